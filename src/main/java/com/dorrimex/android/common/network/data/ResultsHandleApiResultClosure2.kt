@@ -1,0 +1,8 @@
+package com.dorrimex.android.common.network.data
+
+/**
+ * No-op callback that does nothing when invoked, usable as an empty default.
+ */
+object ResultsHandleApiResultClosure2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.dorrimex.android.common.network.data
+
+/**
+ * Failure handler that ignores its argument, so errors pass silently.
+ */
+object ResultsHandleApiUnitResultClosure : (Results.Failure) -> Unit {
+    override fun invoke(it: Results.Failure) {}
+}

@@ -1,0 +1,11 @@
+package com.dorrimex.android.core.model.otp
+
+import com.dorrimex.android.core.model.common.MapWrapper
+
+/**
+ * Exposes its entries as a MapWrapper keyed and valued by plain strings, so it can go wherever a
+ * MapWrapper<String, String> is expected.
+ */
+data class RegisterVCodeIgnoreConfigMap(
+    override val map: Map<String, String>
+) : MapWrapper<String, String>

@@ -1,0 +1,61 @@
+package com.dorrimex.android.core.model.sportysim
+
+import java.math.BigDecimal
+
+data class SimMyGame(
+    var ticketId: String?,
+    var ticketNumber: String?,
+
+    var type: String?,
+    var sportId: String?,
+
+    var totalStake: Long,
+    var totalReturn: Long,
+
+    var createTime: Long?,
+    var roundId: String?,
+
+    var giftId: String?,
+    var giftAmount: Int?,
+    var giftKind: Int?,
+
+    var bets: List<SimBet>?,
+    var events: List<SimEvent>?,
+
+    var markets: Any?,
+    var outcomes: Any?,
+    var betBuilders: Any?,
+
+    val wht: Long,
+    val flexibleMinWinnings: Int?
+){
+
+    /**
+     * Multiplies the odds of every bet detail whose event matches, looped per market of that
+     * event. With no bets or no matches the result stays 1.
+     */
+    fun getTotalOdds():BigDecimal{
+        var result = BigDecimal.ONE
+          bets?.forEach{ bet->
+              bet.betDetails?.forEach { detail ->
+                  events?.forEach { event ->
+                      event.markets?.forEach { market ->
+                          if (event.eventId == detail.eventId) {
+                              // A missing outcome or null odds counts as "0", which makes the
+                              // whole product zero. A non-numeric odds string throws
+                              // NumberFormatException from BigDecimal.
+                              val odd =
+                                  market.outcomes?.find { it.outcomeId == detail.outcomeId }?.odds
+                                      ?: "0"
+                              // The same detail is multiplied once per market holding its outcome,
+                              // so an outcome id shared across markets counts twice.
+                              result = result.multiply(BigDecimal(odd))
+                          }
+                      }
+                  }
+              }
+          }
+        return result
+    }
+
+}

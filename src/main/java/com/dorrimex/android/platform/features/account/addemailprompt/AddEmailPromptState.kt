@@ -1,0 +1,16 @@
+package com.dorrimex.android.platform.features.account.addemailprompt
+
+import androidx.compose.ui.text.input.TextFieldValue
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.ButtonState
+import unnamed.UiTextFactory
+
+/**
+ * Starts on Input with an empty field, no error and the send button disabled.
+ */
+data class AddEmailPromptState(
+    val email: TextFieldValue = TextFieldValue(),
+    val buttonStatus: ButtonState = ButtonState.DISABLE,
+    val textFieldError: UiText = UiTextFactory.EMPTY_TEXT,
+    val step: AddEmailPromptStep = AddEmailPromptStep.Input
+)

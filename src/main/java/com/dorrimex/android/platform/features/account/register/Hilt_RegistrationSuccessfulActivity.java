@@ -1,0 +1,43 @@
+package com.dorrimex.android.platform.features.account.register;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+public abstract class Hilt_RegistrationSuccessfulActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    /**
+     * The listener is registered in the constructor so it is in place before any context becomes
+     * available.
+     */
+    Hilt_RegistrationSuccessfulActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_RegistrationSuccessfulActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Guarded so injection runs once even if the context-available callback fires again, such
+        // as after recreation.
+        if (!injected) {
+            injected = true;
+            ((RegistrationSuccessfulActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectRegistrationSuccessfulActivity((RegistrationSuccessfulActivity) f_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorrimex.android.platform.features.loyalty;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+public abstract class Hilt_LoyaltyActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    /**
+     * The listener is registered here so injection happens when the context first becomes
+     * available, before later lifecycle code.
+     */
+    Hilt_LoyaltyActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_LoyaltyActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag stops a repeated context-available callback from injecting members twice.
+        if (!injected) {
+            injected = true;
+            ((LoyaltyActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectLoyaltyActivity((LoyaltyActivity) f_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorrimex.android.platform.features.loyalty.downgrade;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+public abstract class Hilt_LoyaltyDowngradeDialogActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    /**
+     * The constructor registers the listener so it exists before the activity gets its context.
+     */
+    Hilt_LoyaltyDowngradeDialogActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_LoyaltyDowngradeDialogActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Injection is guarded by the flag, so repeated context-available callbacks leave already
+        // injected members untouched.
+        if (!injected) {
+            injected = true;
+            ((LoyaltyDowngradeDialogActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectLoyaltyDowngradeDialogActivity((LoyaltyDowngradeDialogActivity) f_2.a(this));
+        }
+    }
+}

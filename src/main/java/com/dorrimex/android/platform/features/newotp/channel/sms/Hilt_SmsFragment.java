@@ -1,0 +1,90 @@
+package com.dorrimex.android.platform.features.newotp.channel.sms;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dorrimex.android.platform.features.newotp.BaseOTPFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import smsinjector.SmsComponent;
+
+/**
+ * Injects SmsFragment through SmsComponent, and replaces the base OTP injection by overriding
+ * injectIfNeeded.
+ */
+public abstract class Hilt_SmsFragment extends BaseOTPFragment {
+    /**
+     * Kept apart from the base class's private wrapper and initialised on its own when attaching.
+     */
+    private ContextWrapper componentContext;
+    private boolean hasSuperContext;
+    private boolean injected = false;
+
+    private void initContextWrapper() {
+        if (componentContext == null) {
+            componentContext =
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Caches the getContext-fix flag, which decides whether getContext() may return a
+            // wrapper after detach.
+            hasSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    protected void injectIfNeeded() {
+        // Set first so that re-entry from the base onAttach and this onAttach injects only once.
+        if (!injected) {
+            injected = true;
+            ((SmsComponent) ((GeneratedComponentManagerHolder) UnsafeCasts
+                    .unsafeCast(this))
+                    .generatedComponent())
+                    .injectSms(UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasSuperContext) {
+            return null;
+        }
+        initContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // super.onAttach already reaches injectIfNeeded through the override. The call after it
+        // does nothing because of the flag.
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // Fails if reattached to a different activity than the one the cached wrapper was built
+        // from.
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContextWrapper();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,41 @@
+package com.dorrimex.android.platform.features.userfeedback;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Base for the activity; fields are injected once, when a context first becomes available.
+ */
+public abstract class Hilt_UserFeedbackActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_UserFeedbackActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Stops a second injection if this is reached again.
+        if (injected) {
+            return;
+        }
+        injected = true;
+        ((UserFeedbackActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+                .generatedComponent()).injectUserFeedbackActivity((UserFeedbackActivity) UnsafeCasts.unsafeCast(this));
+    }
+}

@@ -1,0 +1,131 @@
+package com.dorrimex.android.sportynews.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import hiltflags.HiltContextUtils;
+
+import hiltmanagers.FragmentComponentManager;
+
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.Preconditions;
+import hiltinternal.UnsafeCasts;
+
+import hiltlifecycle.ViewModelFactories;
+
+/**
+ * Base for the fragment: lazily creates its component manager, wraps its context and injects
+ * fields once, on first attach.
+ */
+public abstract class Hilt_SportyTagNewsFragment extends Fragment implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+
+    private boolean hasParentContext;
+
+    /**
+     * Volatile so the double-checked creation publishes a fully built manager across threads.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_SportyTagNewsFragment() {}
+
+    Hilt_SportyTagNewsFragment(int contentLayoutId) {
+        // Passes the layout id to the base fragment to inflate.
+        super(contentLayoutId);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A repeat attach must be to the same activity; another one would leave the stale wrapper
+        // and injected objects.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null before attach unless a parent context was recorded.
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    private void ensureContextWrapper() {
+        // Built once and reused afterwards.
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasParentContext = HiltContextUtils.hasParentContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            // Lock taken only on first use; the inner check stops a second manager being made by a
+            // racing thread.
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    protected void injectFragment() {
+        // Reached from both onAttach overloads; the flag prevents double injection.
+        if (injected) {
+            return;
+        }
+        injected = true;
+        ((SportyTagNewsFragment_GeneratedInjector) generatedComponent()).injectSportyTagNewsFragment(
+                (SportyTagNewsFragment) UnsafeCasts.unsafeCast(this));
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context tied to this fragment.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models come through the injection graph, with the default factory as fallback.
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

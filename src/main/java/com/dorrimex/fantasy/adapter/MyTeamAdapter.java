@@ -1,0 +1,26 @@
+package com.dorrimex.fantasy.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dorrimex.fantasy.widgets.viewholder.MyTeamViewHolder;
+
+import items.MyTeamItem;
+
+import res.LayoutIds;
+
+/**
+ * Lists the user's teams with no selection state.
+ */
+public class MyTeamAdapter extends BaseQuickAdapter<MyTeamItem, MyTeamViewHolder> {
+
+	public MyTeamAdapter() {
+		super(LayoutIds.myTeamLayout, null);
+	}
+
+	/**
+	 * Passing the item as its own selection marks every row as selected in the holder.
+	 */
+	@Override
+	public void convert(MyTeamViewHolder holder, MyTeamItem item) {
+		holder.setData(item, item);
+	}
+}

@@ -1,0 +1,40 @@
+package com.dorrimex.fantasy.widgets.viewholder;
+
+import currency.CurrencyProvider;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import formatting.NumberFormatter;
+
+import items.ContestRewardItem;
+
+import res.IdRes;
+import res.StringIds;
+
+public class ContestRewardViewHolder extends BaseViewHolder {
+
+  private final TextView rating;
+  private final TextView reward;
+
+  public ContestRewardViewHolder(View itemView) {
+    super(itemView);
+    rating = itemView.findViewById(IdRes.reward_rating);
+    reward = itemView.findViewById(IdRes.reward_amount);
+  }
+
+  /**
+   * The amount becomes a string before formatting, and the currency symbol goes in front through
+   * the format resource.
+   */
+  public void setData(ContestRewardItem item) {
+    Context context = rating.getContext();
+    rating.setText(context.getString(StringIds.reward_rating_format, item.rank));
+    reward.setText(context.getString(StringIds.reward_amount_format,
+        CurrencyProvider.getInstance().getCurrencySymbol(),
+        NumberFormatter.formatAmount(String.valueOf(item.rewardAmount))));
+  }
+}

@@ -1,0 +1,198 @@
+package com.dorrimex.fantasy.widgets.viewholder;
+
+import currency.CurrencyProvider;
+
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.dorrimex.fantasy.activities.JoinContestActivity.ContestClickHandler;
+import com.dorrimex.fantasy.api.data.Contest;
+
+import formatting.NumberFormatter;
+
+import items.ContestItem;
+
+import res.ColorIds;
+import res.DrawableIds;
+import res.IdRes;
+import res.StringIds;
+
+public class ContestViewHolder extends BaseViewHolder {
+
+  private final TextView winnerHidden;
+
+  private final TextView contestName;
+  private final TextView contestJoined;
+  private final TextView prize;
+  private final TextView winners;
+  private final TextView min;
+  private final TextView pay;
+  private final TextView prizeBreakdown;
+  private final TextView alreadyJoinFlag;
+  private final View disableMask;
+  private final LinearLayout contestLayout;
+  private final ConstraintLayout soccerTeamLayout;
+  private final LinearLayout prizeInfoDetail;
+  private final LinearLayout entryFeePayContainer;
+
+  private final View heightFix;
+
+  public ContestViewHolder(View itemView) {
+    super(itemView);
+    contestName = itemView.findViewById(IdRes.contest_name);
+    contestJoined = itemView.findViewById(IdRes.contest_joined);
+    prize = itemView.findViewById(IdRes.contest_prize);
+    winners = itemView.findViewById(IdRes.contest_winners);
+    winnerHidden = itemView.findViewById(IdRes.contest_winner_hidden);
+    min = itemView.findViewById(IdRes.contest_min);
+    pay = itemView.findViewById(IdRes.contest_pay);
+    prizeBreakdown = itemView.findViewById(IdRes.prize_breakdown);
+    alreadyJoinFlag = itemView.findViewById(IdRes.already_join_flag);
+    disableMask = itemView.findViewById(IdRes.disable_mask);
+    contestLayout = itemView.findViewById(IdRes.contest_layout);
+    soccerTeamLayout = itemView.findViewById(IdRes.soccer_team_layout);
+
+    prizeInfoDetail = itemView.findViewById(IdRes.prize_info_detail);
+    entryFeePayContainer = itemView.findViewById(IdRes.entry_fee_pay_container);
+    heightFix = itemView.findViewById(IdRes.height_fix);
+  }
+
+  /**
+   * Every branch sets visibility, alpha and listeners both ways, because this holder is reused for
+   * contests in other states.
+   */
+  public void setData(ContestItem data) {
+    Contest contest = data.contest;
+    contestName.setText(contest.displayName);
+    contestJoined.setText(itemView.getResources()
+        .getString(StringIds.contest_joined_format,
+            contest.currentAttenders, contest.maxAttenders));
+    prize.setText(itemView.getResources()
+        .getString(StringIds.currency_amount_format,
+            CurrencyProvider.getInstance().getCurrencySymbol(),
+            NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
+    winners.setText(itemView.getResources()
+        .getString(StringIds.contest_winners_format, contest.totalWinners));
+    min.setText(itemView.getResources().getString(StringIds.contest_min_format, contest.minAttenders));
+
+    // Always set to default state.
+    heightFix.setBackgroundColor(0);
+    prizeBreakdown.setVisibility(View.VISIBLE);
+    winners.setVisibility(View.VISIBLE);
+    // Practice contests show a placeholder prize and a fixed pay text. The real prize and winners
+    // views are hidden, while prize stays INVISIBLE so it still takes up space.
+    if (contest.isPractice()) {
+      pay.setText(itemView.getResources().getString(StringIds.practice_pay));
+      prize.setText(itemView.getResources()
+          .getString(StringIds.currency_amount_format, CurrencyProvider.getInstance().getCurrencySymbol(), "--"));
+      winners.setText(itemView.getResources().getString(StringIds.practice_winners));
+
+      // Actual hiding values.
+      winners.setVisibility(View.GONE);
+      prize.setVisibility(View.INVISIBLE);
+
+      /* Processing the field for already Joined Flag. */
+      if (contest.alreadyJoined) {
+        winnerHidden.setVisibility(View.INVISIBLE);
+        heightFix.setVisibility(View.VISIBLE);
+      } else {
+        heightFix.setVisibility(View.GONE);
+        winnerHidden.setVisibility(View.VISIBLE);
+      }
+    } else {
+      // Fixing visibility for real game.
+      prize.setVisibility(View.VISIBLE);
+      pay.setText(itemView.getResources()
+          .getString(StringIds.currency_amount_format,
+              CurrencyProvider.getInstance().getCurrencySymbol(),
+              NumberFormatter.formatAmount(String.valueOf(contest.fee))));
+      prize.setText(itemView.getResources()
+          .getString(StringIds.currency_amount_format,
+              CurrencyProvider.getInstance().getCurrencySymbol(),
+              NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
+      winners.setVisibility(View.VISIBLE);
+      winnerHidden.setVisibility(View.GONE);
+    }
+
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+      itemView.setBackgroundResource(DrawableIds.contest_item_background);
+    }
+
+    // The joined state is checked separately from the practice state, so joined practice and
+    // joined paid contests are both masked and dimmed to alpha 0.4.
+    if (contest.alreadyJoined) {
+      // Mask and disable this button.
+      itemView.setClickable(false);
+      disableMask.setVisibility(View.VISIBLE);
+      alreadyJoinFlag.setVisibility(View.VISIBLE);
+      soccerTeamLayout.setAlpha(0.4f);
+      prizeInfoDetail.setAlpha(0.4f);
+      entryFeePayContainer.setAlpha(0.4f);
+      contestJoined.setVisibility(View.INVISIBLE);
+      // An empty listener replaces any earlier click handler left on this recycled view, so
+      // tapping pay does nothing.
+      pay.setOnClickListener(v -> {
+      });
+    } else {
+      contestJoined.setVisibility(View.VISIBLE);
+      soccerTeamLayout.setAlpha(1.0f);
+      prizeInfoDetail.setAlpha(1.0f);
+      entryFeePayContainer.setAlpha(1.0f);
+      disableMask.setVisibility(View.GONE);
+      itemView.setClickable(true);
+      alreadyJoinFlag.setVisibility(View.GONE);
+
+      // Re-enable button.
+      pay.setOnClickListener(v -> {
+        ContestItem.ContestItemListener listener = data.listener;
+        if (listener != null) {
+          ((ContestClickHandler) listener).onContestClick(pay, data);
+        }
+      });
+    }
+
+    // Practice rows hide the breakdown but keep its space, and their click is emptied. heightFix
+    // gets a background color only when the practice row is joined.
+    if (contest.isPractice()) {
+      prizeBreakdown.setVisibility(View.INVISIBLE);
+      prizeBreakdown.setOnClickListener(l -> {
+      });
+
+      // Special color for heightfix view.
+      if (contest.alreadyJoined) {
+        heightFix.setBackgroundColor(heightFix.getResources().getColor(ColorIds.practice_joined_background));
+      } else {
+        heightFix.setBackgroundColor(0);
+      }
+    } else {
+      prizeBreakdown.setVisibility(View.VISIBLE);
+      prizeBreakdown.setAlpha(1.0f);
+      prizeBreakdown.setOnClickListener(v -> {
+        ContestItem.ContestItemListener listener = data.listener;
+        if (listener != null) {
+          ((ContestClickHandler) listener).onContestClick(prizeBreakdown, data);
+        }
+      });
+    }
+
+    // Enable the marquee, and again after a delay.
+    contestName.setSingleLine(true);
+    contestName.setSelected(true);
+
+    // The marquee is set again after 1000 ms on a Handler built on the calling thread, which needs
+    // a Looper. The Runnable holds contestName even if the holder is rebound in the meantime.
+    new Handler().postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        contestName.setSingleLine(true);
+        contestName.setSelected(true);
+      }
+    }, 1000);
+  }
+}

@@ -1,0 +1,308 @@
+package com.dorrimex.fantasy.widgets.viewholder;
+
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.dorrimex.fantasy.api.data.Player;
+import com.dorrimex.fantasy.api.data.Role;
+import com.dorrimex.fantasy.api.data.Room;
+import com.dorrimex.fantasy.widgets.MyTeamSubItemLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import items.MyTeamItem;
+
+import res.DrawableIds;
+import res.IdRes;
+import res.ImageLoader;
+import res.LayoutIds;
+import res.StringIds;
+
+/**
+ * Binds one saved team: captain, vice-captain, per-side player counts, up to four role counts, and
+ * either a selectable card (itemType 0) or a list of the rooms the team joined.
+ */
+public class MyTeamViewHolder extends BaseViewHolder {
+
+    private final ImageView captainImage;
+    private final TextView captainName;
+    private final ImageView viceCaptainImage;
+    private final TextView viceCaptainName;
+    private final ImageView selectIcon;
+    private final TextView teamName;
+    private final TextView homeTeamPlayerNum;
+    private final TextView awayTeamPlayerNum;
+    private final LinearLayout noJoinStatus;
+    private final TextView noJoinStatusText;
+    /**
+     * Fixed slots filled in the order roles first appear among the players; roles beyond the
+     * fourth are not shown.
+     */
+    private final TextView[] roleViews;
+    private final LinearLayout subItemLayout;
+    private final LinearLayout titleLayout;
+    private final ConstraintLayout previewContainer;
+
+    public MyTeamViewHolder(View itemView) {
+        super(itemView);
+        final ViewGroup captainLayout = itemView.findViewById(IdRes.captain_layout);
+        captainImage =captainLayout.findViewById(IdRes.image);
+        captainName =captainLayout.findViewById(IdRes.name);
+        final ImageView captainIcon = captainLayout.findViewById(IdRes.icon);
+        captainIcon.setImageResource(DrawableIds.txt_captain);
+        final ViewGroup viceCaptainLayout = itemView.findViewById(IdRes.vice_captain_layout);
+        viceCaptainImage = viceCaptainLayout.findViewById(IdRes.image);
+        viceCaptainName = viceCaptainLayout.findViewById(IdRes.name);
+        final ImageView viceCaptainIcon = viceCaptainLayout.findViewById(IdRes.icon);
+        viceCaptainIcon.setImageResource(DrawableIds.txt_vc);
+        selectIcon = itemView.findViewById(IdRes.selector);
+        teamName = itemView.findViewById(IdRes.team_name);
+        homeTeamPlayerNum = itemView.findViewById(IdRes.homeTeamPlayerNum);
+        awayTeamPlayerNum = itemView.findViewById(IdRes.awayTeamPlayerNum);
+        noJoinStatus = itemView.findViewById(IdRes.no_join_status);
+        // Looked up on itemView, not inside noJoinStatus, so the first view with this id in the
+        // whole row is used.
+        noJoinStatusText = itemView.findViewById(IdRes.text);
+        subItemLayout=itemView.findViewById(IdRes.sub_item_layout);
+        titleLayout = itemView.findViewById(IdRes.title_layout);
+        previewContainer = itemView.findViewById(IdRes.preview_container);
+        roleViews = new TextView[4];
+        roleViews[0] = itemView.findViewById(IdRes.captainRole);
+        roleViews[1] = itemView.findViewById(IdRes.viceCaptainRole);
+        roleViews[2] = itemView.findViewById(IdRes.batsmanRole);
+        roleViews[3] = itemView.findViewById(IdRes.bowlerRole);
+    }
+
+    public void setData(final MyTeamItem item,final MyTeamItem selectedItem) {
+        setViewItemType(item);
+        setTeamName(item);
+        setCaptain(item);
+        setViceCaptain(item);
+        setTeamPlayerCounts(item);
+        setRoleCounts(item);
+        setPreview(item);
+
+        // Selection is decided with equals, so it depends on how MyTeamItem defines equality.
+        selectIcon.setImageResource(item.equals(selectedItem) ? DrawableIds.bg_radiobutton_selected : DrawableIds.bg_radiobutton_unselected);
+        int normalResId;
+        if (Build.VERSION.SDK_INT < 21) {
+            normalResId = DrawableIds.abc_list_selector_background_transition_holo_light;
+        } else {
+            normalResId = DrawableIds.card_shadow_normal_to_pressed;
+        }
+
+        // Only selectable cards change background with selection. On API 21+ other item types keep
+        // whatever background the layout or an earlier bind left.
+        if (item.itemType == 0) {
+            itemView.setBackgroundResource(item.equals(selectedItem) ? DrawableIds.btn_t_shape_transition : normalResId);
+        } else {
+            if (Build.VERSION.SDK_INT < 21) {
+                itemView.setBackgroundResource(DrawableIds.abc_list_selector_background_transition_holo_light);
+            }
+        }
+        itemView.setOnClickListener((view) -> {
+            if (item.listener != null) {
+                item.listener.onTeamClick(getAdapterPosition(), item);
+            }
+        });
+    }
+
+    /**
+     * The first player flagged captain is shown. With none, the views keep the previous bind's
+     * image and name.
+     */
+    private void setCaptain(final MyTeamItem item) {
+        List<Player> players = item.myTeam.players;
+        List<Player> captains = new ArrayList<>();
+        if (players != null) {
+            for (Player p : players) {
+                if (p.isCaptain) {
+                    captains.add(p);
+                }
+            }
+        }
+        if (!captains.isEmpty()) {
+            Player captain = captains.get(0);
+            ImageLoader.loadPlayerImage(captainImage, item.event, captain);
+            captainName.setText(captain.name);
+        }
+    }
+
+    private void setViceCaptain(final MyTeamItem item) {
+        List<Player> players = item.myTeam.players;
+        List<Player> viceCaptains = new ArrayList<>();
+        if (players != null) {
+            for (Player p : players) {
+                if (p.isViceCaptain) {
+                    viceCaptains.add(p);
+                }
+            }
+        }
+        if (!viceCaptains.isEmpty()) {
+            Player viceCaptain = viceCaptains.get(0);
+            ImageLoader.loadPlayerImage(viceCaptainImage, item.event, viceCaptain);
+            viceCaptainName.setText(viceCaptain.name);
+        }
+    }
+
+    private void setTeamName(final MyTeamItem item) {
+        teamName.setText(item.myTeam.myTeamName);
+    }
+
+    /**
+     * Counts players per teamId. Unlike setCaptain, players is not null-checked here. Example: 6
+     * home and 5 away players give "HOME  6" and "AWAY  5"; a side with no players shows 0.
+     */
+    private void setTeamPlayerCounts(final MyTeamItem item) {
+        Map<String, Integer> playerCountMap = new HashMap<>();
+        for (Player p : item.myTeam.players) {
+            Integer value = playerCountMap.get(p.teamId);
+            if (value == null) {
+                playerCountMap.put(p.teamId, 1);
+            } else {
+                playerCountMap.put(p.teamId, ++value);
+            }
+        }
+        Integer num = playerCountMap.get(item.event.home.teamId);
+        homeTeamPlayerNum.setText(formatTeamPlayerCounts(item.event.home.abbreviationName, num == null ? 0 : num));
+        num = playerCountMap.get(item.event.away.teamId);
+        awayTeamPlayerNum.setText(formatTeamPlayerCounts(item.event.away.abbreviationName, num == null ? 0 : num));
+    }
+
+    private Spanned formatTeamPlayerCounts(String abbName, int count) {
+        // The team abbreviation is inserted unescaped into HTML and made bold; two spaces separate
+        // it from the count.
+        String htmlStr = "<b>" + abbName + "</b>" + "  " + count;
+        return Html.fromHtml(htmlStr);
+    }
+
+    /**
+     * Roles from gameRule are seeded with count 0, but only roles that appear among the players
+     * get a slot, in first-seen order. A player role missing from gameRule is added with that
+     * player's display name. Example: roles C, C, B, W give slots "C 2", "B 1", "W 1", and the
+     * fourth slot keeps its old text.
+     */
+    private void setRoleCounts(final MyTeamItem item) {
+        List<String> roleIds = new ArrayList<>();
+        Map<String, RoleCount> map = new LinkedHashMap<>();
+        if (item.gameRule != null) {
+            for (Role r : item.gameRule.role) {
+                RoleCount c = new RoleCount();
+                c.roleName = r.displayName;
+                c.count = 0;
+                map.put(r.roleId, c);
+            }
+        }
+
+        for (Player p : item.myTeam.players) {
+            String roleId = p.roleId;
+            if (!roleIds.contains(roleId)) {
+                roleIds.add(roleId);
+            }
+            RoleCount rc = map.get(roleId);
+            if (rc == null) {
+                RoleCount roleCount = new RoleCount();
+                roleCount.roleName = p.roleDisplayName;
+                roleCount.count = 1;
+                map.put(roleId, roleCount);
+            } else {
+                ++rc.count;
+            }
+        }
+        int size = roleIds.size();
+        // Bounded by both the role count and the four available views.
+        for (int i = 0; i < size && i < roleViews.length; ++i) {
+            RoleCount count = map.get(roleIds.get(i));
+            if (count != null) {
+                roleViews[i].setText(formatRoleCounts(count.roleName, count.count));
+            }
+        }
+    }
+
+    private Spanned formatRoleCounts(String name, int count) {
+        // Fixed grey for the name and near-black for the count; the name is inserted unescaped
+        // into HTML.
+        String htmlStr = "<font color='#9ca0ab'>" + name + "</font>" + "<font color='#242424'> " + count + "</font>";
+        return Html.fromHtml(htmlStr);
+    }
+
+    private void setPreview(MyTeamItem item) {
+        previewContainer.setOnClickListener((view) -> {
+            if (item.listener != null) {
+                item.listener.onPreviewClick(getAdapterPosition(),item);
+            }
+        });
+    }
+
+    /**
+     * itemType 0 is the selectable card. Any other type lists joined rooms, or shows the no-join
+     * message when there are none.
+     */
+    private void setViewItemType(MyTeamItem item) {
+        if (item.itemType == 0) {
+            selectIcon.setVisibility(View.VISIBLE);
+            previewContainer.setVisibility(View.VISIBLE);
+            noJoinStatus.setVisibility(View.GONE);
+        } else {
+            selectIcon.setVisibility(View.GONE);
+            previewContainer.setVisibility(View.GONE);
+            if (item.rooms == null || item.rooms.isEmpty()) {
+                noJoinStatus.setVisibility(View.VISIBLE);
+            } else {
+                noJoinStatus.setVisibility(View.GONE);
+                titleLayout.setVisibility(View.VISIBLE);
+                // Clears sub-rows from the previous bind before inflating one row per room.
+                subItemLayout.removeAllViews();
+                for (Room r : item.rooms) {
+                    MyTeamSubItemLayout layout = (MyTeamSubItemLayout) View.inflate(itemView.getContext(), LayoutIds.item_myteam_subitem, null);
+                    String name = r.displayName;
+                    String status = r.status;
+                    // Dereferences item.listener when tapped without a null check, unlike the
+                    // other click handlers.
+                    MyTeamSubItemLayout.RoomClickListener listener = () -> item.listener.onRoomClick(r);
+                    layout.titleText.setText(name);
+                    // Cancelled rooms show a label and no arrow; all other statuses show the
+                    // arrow.
+                    if (!TextUtils.equals(status, "cancelled_event") && !TextUtils.equals(status, "cancelled_attenders")) {
+                        layout.cancelledLabel.setVisibility(View.GONE);
+                        layout.arrowIcon.setImageResource(DrawableIds.ic_room_arrow);
+                    } else {
+                        layout.cancelledLabel.setVisibility(View.VISIBLE);
+                        layout.arrowIcon.setImageDrawable(null);
+                    }
+                    layout.roomClickListener = listener;
+                    subItemLayout.addView(layout);
+                }
+            }
+            // The message is chosen whether or not rooms exist, though it is visible only when
+            // noJoinStatus is shown.
+            if (item.event.isCompleted()) {
+                noJoinStatusText.setText(noJoinStatusText.getContext().getString(StringIds.not_join_the_event));
+            } else {
+                noJoinStatusText.setText(noJoinStatusText.getContext().getString(StringIds.still_time_to_join_your_team_in_this_event));
+            }
+        }
+    }
+
+    /**
+     * Display name and running player count for one role id.
+     */
+    public static class RoleCount {
+        public String roleName;
+        public int count;
+    }
+}

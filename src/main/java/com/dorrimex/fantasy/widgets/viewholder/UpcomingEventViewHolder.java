@@ -1,0 +1,111 @@
+package com.dorrimex.fantasy.widgets.viewholder;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.dorrimex.fantasy.api.data.Event;
+import com.dorrimex.fantasy.widgets.CountDownLayout;
+
+import items.EventItem;
+
+import ui.IdRes;
+import ui.ImageLoader;
+
+/**
+ * 即将开始赛程
+ */
+public class UpcomingEventViewHolder extends BaseViewHolder {
+    private final ImageView homeTeamLogo;
+    private final ImageView awayTeamLogo;
+    private final TextView homeTeamName;
+    private final TextView awayTeamName;
+    private final TextView cupTitle;
+    private final View homeTeamColor;
+    private final View awayTeamColor;
+    private final CountDownLayout countDownLayout;
+    private final TextView comingSoonText;
+    private final View disableMask;
+    private final ConstraintLayout eventListItem;
+    private final View topShadow;
+    private final View bottomShadow;
+
+    public UpcomingEventViewHolder(View itemView) {
+        super(itemView);
+        homeTeamLogo = itemView.findViewById(IdRes.homeTeamLogo);
+        awayTeamLogo = itemView.findViewById(IdRes.awayTeamLogo);
+        homeTeamName = itemView.findViewById(IdRes.homeTeamName);
+        awayTeamName = itemView.findViewById(IdRes.awayTeamName);
+        cupTitle = itemView.findViewById(IdRes.cupTitle);
+        homeTeamColor = itemView.findViewById(IdRes.homeTeamColor);
+        awayTeamColor = itemView.findViewById(IdRes.awayTeamColor);
+        countDownLayout = itemView.findViewById(IdRes.countDownLayout);
+        comingSoonText = itemView.findViewById(IdRes.comingSoonText);
+        disableMask = itemView.findViewById(IdRes.disableMask);
+        eventListItem = itemView.findViewById(IdRes.eventListItem);
+        topShadow = itemView.findViewById(IdRes.topShadow);
+        bottomShadow = itemView.findViewById(IdRes.bottomShadow);
+    }
+
+    public void setData(EventItem data) {
+        // A null item leaves the recycled row showing its previous content.
+        if (data == null) return;
+        Event event = data.event;
+        Context context = homeTeamName.getContext();
+        ImageLoader.loadTeamLogo(event.home.logoUrl,
+                event.home.getJerseyBaseColor(context), event.home.getJerseySleeveColor(context),
+                homeTeamLogo);
+        ImageLoader.loadTeamLogo(event.away.logoUrl,
+                event.away.getJerseyBaseColor(context), event.away.getJerseySleeveColor(context)
+                , awayTeamLogo);
+        homeTeamName.setText(event.home.name);
+        awayTeamName.setText(event.away.name);
+        cupTitle.setText(event.tournamentName);
+
+        homeTeamColor.setBackgroundColor(event.home.getTeamColor(context));
+        awayTeamColor.setBackgroundColor(event.away.getTeamColor(context));
+
+        // INVISIBLE rather than GONE so the row layout does not shift.
+        comingSoonText.setVisibility(event.disabled ? View.VISIBLE : View.INVISIBLE);
+
+        View.OnClickListener onClickListener = view -> {
+            if (data.listener != null) {
+                data.listener.onEventClick(data);
+            }
+        };
+        // A disabled row only turns off clickability; the listener from an earlier bind stays
+        // attached but does not fire while the view is not clickable.
+        if (event.disabled) {
+            itemView.setClickable(false);
+            eventListItem.setAlpha(0.5f);
+            disableMask.setVisibility(View.VISIBLE);
+        } else {
+            eventListItem.setAlpha(1f);
+            itemView.setClickable(true);
+            itemView.setOnClickListener(onClickListener);
+            disableMask.setVisibility(View.GONE);
+        }
+
+        // Shadow views are shown only below API 21, where elevation shadows are not drawn; they
+        // are never hidden here, so the layout default must be hidden.
+        if (Build.VERSION.SDK_INT < 21) {
+            topShadow.setVisibility(View.VISIBLE);
+            bottomShadow.setVisibility(View.VISIBLE);
+        }
+
+        // The countdown starts only for upcoming events and is not stopped here for other events,
+        // so a recycled row may keep an earlier countdown.
+        if (event.isUpcoming()){
+            countDownLayout.startCountDown(data.event.fixtureStartTime, () -> {
+                if (data.listener != null) {
+                    data.listener.onCountDownFinish(data);
+                }
+            });
+        }
+    }
+}

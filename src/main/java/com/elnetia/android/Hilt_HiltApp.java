@@ -1,0 +1,44 @@
+package com.elnetia.android;
+
+import appinjection.AppEntryPoint;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+import injectsupport.PrefixFetcher;
+
+public abstract class Hilt_HiltApp extends App implements PrefixFetcher {
+  private final ApplicationComponentManager componentManagerInstance = new ApplicationComponentManager(new ComponentSupplier() {
+      @Override
+      public Object get() {
+        return PrimaryPhoneEvent.builder()
+            .applicationContextModule(new appmodule.ApplicationContextModule(Hilt_HiltApp.this))
+            .build();
+      }
+    });
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  private boolean injected = false;
+
+  @Override
+  public void onCreate() {
+    inject();
+    super.onCreate();
+  }
+
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManagerInstance;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AppEntryPoint) this.generatedComponent()).injectHiltApp((HiltApp) injectsupport.Preconditions.checkNotNull(this));
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.elnetia.android.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Fragment base that builds its own component context and injects dependencies when attached.
+ */
+public abstract class Hilt_AccountActivationResultFragment extends Fragment implements yl0.c_2 {
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+  private volatile vl0.g_2 componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_AccountActivationResultFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected vl0.g_2 createComponentManager() {
+    return new vl0.g_2(this);
+  }
+
+  @Override
+  public final vl0.g_2 componentManager() {
+    // Lazily created with double-checked locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null as the framework would, unless the fix was disabled for the
+    // current context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Built once and reused for later attaches; the disable flag is read from the same first
+    // context.
+    if (componentContext == null) {
+      componentContext = vl0.g_2.b(super.getContext(), this);
+      disableGetContextFix = rl0.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((GiftViewModel) generatedComponent()).injectAccountActivationResultFragment(((AccountActivationResultFragment) f_2.a(this)));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning the inflater with the component context lets inflated views reach the same
+    // component.
+    return localInflater.cloneInContext(vl0.g_2.c(localInflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A retained fragment reattached to a different activity would keep a stale component context,
+    // so this check fails it.
+    d_2.d(
+            wrapper == null || vl0.g_2.d(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments"
+                    + " should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnetia.android.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dorrimex.android.common.base.BaseFragment;
+
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for the set-password fragment. It resolves its context and injects members when it
+ * attaches.
+ */
+abstract class Hilt_SetPasswordFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+    private boolean hasActivityContext;
+    private boolean injected = false;
+
+    // Lazily wraps the base context so the fragment component can be resolved from it.
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = vl0.g_2.b(super.getContext(), this);
+            this.hasActivityContext = rl0.a_2.a(super.getContext());
+        }
+    }
+
+    // Members are injected only once per instance.
+    @Override
+    protected void injectFragment() {
+        // Both onAttach overloads can run on one attach, so this flag stops a second injection.
+        if (!this.injected) {
+            this.injected = true;
+            ((SetPasswordFragmentComponent) ((yl0.c_2) f_2.a(this)).generatedComponent()).injectSetPasswordFragment((SetPasswordFragment) f_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless the stored flag from the first wrap is set. In that
+        // case the cached wrapper is returned.
+        if (super.getContext() == null && !this.hasActivityContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned around a wrapped context, so views it inflates see that context
+        // and not the bare base one.
+        return onGetLayoutInflater.cloneInContext(vl0.g_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // If a wrapper already exists, it must belong to this same activity. A reattach to another
+        // activity fails here.
+        d_2.d(contextWrapper == null || vl0.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,85 @@
+package com.elnetia.android.account.br.personalinfo.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.base.mvvm.MvvmBaseFragment;
+
+import hiltflags.HiltContextUtils;
+
+import injection.PersonalInfoComponent;
+
+import hiltmanagers.HiltContextHelper;
+
+import hiltinternal.ComponentManagerHelper;
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.HiltPreconditions;
+
+/**
+ * Base class that gives PersonalInfoFragment a Hilt-wrapped context and runs its member injection
+ * once, on first attach.
+ */
+public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFragment<StateCompose> {
+
+    private ContextWrapper componentContext;
+    private boolean contextInjected;
+    private boolean fragmentInjected = false;
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless the context came from a component already injected,
+        // in which case the cached wrapper is kept.
+        return super.getContext() == null && !contextInjected ? null : initComponentContext();
+    }
+    private ContextWrapper initComponentContext() {
+        // The wrapper is built once and reused, so every later getContext call returns the same
+        // object.
+        if (componentContext == null) {
+            componentContext = HiltContextHelper.createContextWrapper(super.getContext(), this);
+            contextInjected = HiltContextUtils.isInjectedContext(super.getContext());
+        }
+        return componentContext;
+    }
+
+    @Override
+    protected void inject() {
+        // Guard makes injection happen once even though both onAttach overloads call it on the
+        // same attach.
+        if (!fragmentInjected) {
+            fragmentInjected = true;
+            ((PersonalInfoComponent) ((GeneratedComponentHolder) ComponentManagerHelper.getComponentHolder(this)).generatedComponent()).inject((PersonalInfoFragment) ComponentManagerHelper.getComponentHolder(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater effectiveLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context tied to this fragment's component, so views can receive
+        // injection too.
+        Context inflaterContext = HiltContextHelper.createInflaterContext(effectiveLayoutInflater, this);
+        return effectiveLayoutInflater.cloneInContext(inflaterContext);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+
+        // A retained fragment re-attached to a new activity would keep a wrapper around the old
+        // one; this fails fast rather than leak it.
+        HiltPreconditions.checkState(contextWrapper == null || HiltContextHelper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,84 @@
+package com.elnetia.android.account.br.signup.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.base.mvvm.MvvmBaseFragment;
+
+import gc0.a_2;
+
+import kc0.g_2;
+
+import li.BRSignUpEmailFragmentComponent;
+
+import nc0.c_2;
+import nc0.d_2;
+import nc0.f_2;
+
+/**
+ * Base for the sign-up email fragment: wraps the host context and runs member injection once, on
+ * first attach.
+ */
+public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseFragment<StateCompose> {
+
+    private ContextWrapper contextWrapper;
+    private boolean hasBaseContext;
+
+    /**
+     * Set before the component call so later lifecycle callbacks never inject twice.
+     */
+    private boolean injected = false;
+
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = g_2.b(super.getContext(), this);
+            this.hasBaseContext = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((BRSignUpEmailFragmentComponent) ((c_2) f_2.a(this)).generatedComponent()).injectFragment((BRSignUpEmailFragment) f_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no base context, so callers get null instead of a wrapper built
+        // on nothing.
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so inflated views see the wrapped context, not the raw activity.
+        return inflater.cloneInContext(g_2.c(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapperContext = contextWrapper;
+        // A second attach is only allowed to the same activity the wrapper already holds.
+        d_2.d(wrapperContext == null || g_2.d(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+}

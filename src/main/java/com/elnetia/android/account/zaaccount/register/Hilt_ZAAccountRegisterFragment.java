@@ -1,0 +1,89 @@
+package com.elnetia.android.account.zaaccount.register;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dorrimex.android.common.base.BaseFragment;
+
+import zaregister.CountryManager;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for the registration fragment: it builds the component context lazily and injects exactly
+ * once.
+ */
+public abstract class Hilt_ZAAccountRegisterFragment extends BaseFragment {
+    private ContextWrapper componentManager;
+
+    private boolean hasHiltContext;
+
+    private boolean injected = false;
+
+    private void initComponentManager() {
+        if (componentManager == null) {
+            componentManager =
+                    g_2.b(super.getContext(), this);
+            hasHiltContext = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    protected void inject() {
+        if (!injected) {
+            // The flag is set before the call, so the two onAttach overloads never inject twice.
+            injected = true;
+            ((CountryManager) ((c_2) f_2.a(this)).generatedComponent()).injectZAAccountRegisterFragment(((ZAAccountRegisterFragment) f_2.a(this)));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // This returns null while unattached unless a component context was recorded earlier.
+        if (super.getContext() == null && !hasHiltContext) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The clone is bound to the component context, so views inflated in this fragment see it.
+        return inflater.cloneInContext(g_2.c(inflater, this));
+    }
+
+    Hilt_ZAAccountRegisterFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentManager;
+        // It passes only when no context exists yet or the existing one unwraps to the same
+        // activity, so retained fragments are rejected.
+        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,42 @@
+package com.elnetia.android.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import c.OnContextAvailableListener;
+
+import nc0.c_2;
+import nc0.f_2;
+
+/**
+ * Base for the betslip prepare screen: injects members once the context is available, before
+ * onCreate code uses them.
+ */
+abstract class Hilt_BetslipPrepareDataActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    Hilt_BetslipPrepareDataActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so it runs at the first context-available event.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Guard keeps injection to one run even if the listener fires again.
+        if (!injected) {
+            injected = true;
+            ((BetslipPrepareDataActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectActivity((BetslipPrepareDataActivity) f_2.a(this));
+        }
+    }
+}

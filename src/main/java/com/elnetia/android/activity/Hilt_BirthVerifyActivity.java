@@ -1,0 +1,41 @@
+package com.elnetia.android.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+/**
+ * It injects the activity once, as soon as its context becomes available.
+ */
+abstract class Hilt_BirthVerifyActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_BirthVerifyActivity() {
+        // The listener is registered in the constructor so that it exists before the first context
+        // callback.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        if (!injected) {
+            // The flag makes later context callbacks skip injection.
+            injected = true;
+            ((BirthVerifyActivityInjector) ((c_2) f_2.a(this)).generatedComponent()).injectBirthVerifyActivity(((BirthVerifyActivity) f_2.a(this)));
+        }
+    }
+}

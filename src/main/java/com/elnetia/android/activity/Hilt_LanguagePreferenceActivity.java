@@ -1,0 +1,41 @@
+package com.elnetia.android.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+/**
+ * It injects the activity once, as soon as its context becomes available.
+ */
+public abstract class Hilt_LanguagePreferenceActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_LanguagePreferenceActivity() {
+        // The listener is registered in the constructor so that it is in place before any context
+        // callback fires.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        if (!injected) {
+            // The flag is set first, so a repeated context callback never injects twice.
+            injected = true;
+            ((LanguagePreferenceActivityInjector) ((c_2) f_2.a(this)).generatedComponent()).injectLanguagePreferenceActivity(((LanguagePreferenceActivity) f_2.a(this)));
+        }
+    }
+}

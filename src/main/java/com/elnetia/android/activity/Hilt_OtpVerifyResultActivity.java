@@ -1,0 +1,41 @@
+package com.elnetia.android.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import c.OnContextAvailableListener;
+
+import nc0.c_2;
+import nc0.f_2;
+
+/**
+ * Base for the OTP result screen: injects members once the context is available.
+ */
+abstract class Hilt_OtpVerifyResultActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    Hilt_OtpVerifyResultActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so injection happens before onCreate code uses fields.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Guard keeps injection to one run even if it is called again.
+        if (!injected) {
+            injected = true;
+            ((OtpVerifyResultActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectActivity((OtpVerifyResultActivity) f_2.a(this));
+        }
+    }
+}

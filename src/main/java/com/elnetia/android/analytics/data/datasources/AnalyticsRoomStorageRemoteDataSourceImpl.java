@@ -1,0 +1,137 @@
+package com.elnetia.android.analytics.data.datasources;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+import com.elnetia.android.analytics.SportyAnalyticsConfig;
+import com.elnetia.android.analytics.api.SportyAnalyticsApiManager;
+import com.elnetia.android.analytics.api.SportyAnalyticsApiService;
+import com.elnetia.android.analytics.api.data.LogEvent;
+import com.elnetia.android.analytics.data.datasources.storage.AnalyticsRoomStorage;
+
+import java.util.List;
+
+import og.b_2;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteDataSource {
+
+    private final AnalyticsRoomStorage storage;
+    /**
+     * Keeps a second upload from starting while a batch request is still in flight.
+     */
+    private boolean isUploading = false;
+    /**
+     * Latest row count from the storage observer; used to decide how much to trim after a failed
+     * upload.
+     */
+    private int storageCount = 0;
+    private final b_2 compositeDisposable = new b_2();
+    private final SportyAnalyticsApiService apiService = SportyAnalyticsApiManager.getInstance().getAPI();
+
+
+    /**
+     * If the context is null, storage is null and the observer subscription fails inside its try
+     * block, so no automatic upload runs.
+     */
+    public AnalyticsRoomStorageRemoteDataSourceImpl(Context context) {
+        storage = AnalyticsRoomStorage.getInstance(context);
+        observerStorageCount();
+    }
+
+    private void clearData(){
+        if(storage != null){
+            storage.deleteByLastId();
+        }
+    }
+
+    private void clearDataByLimit(int count){
+        // Trims only the excess beyond MAX_ROOM_COUNT; e.g. 1200 stored with a limit of 1000
+        // deletes 200 rows.
+        if(count > SportyAnalyticsConfig.MAX_ROOM_COUNT){
+            if(storage != null) {
+                storage.deleteByLimitCount(count - SportyAnalyticsConfig.MAX_ROOM_COUNT);
+            };
+        }
+    }
+
+    // Uploads as soon as the stored event count reaches the batch size
+    private void observerStorageCount(){
+        // A null count stream throws here; the exception is swallowed and auto-upload stays off.
+        try {
+            compositeDisposable.b(storage.getCount().
+                    S(lh.a_2.c())
+                    .C(lh.a_2.c())
+                    .N((count) ->{
+                        storageCount = count;
+                        // A new count arriving during an upload is ignored; that batch clears
+                        // first.
+                        if(storageCount >= SportyAnalyticsConfig.MAX_UPLOAD_COUNT && !isUploading) {
+                            uploadAnalytics();
+                        }
+                    }, (throwable) ->{}));
+        } catch (Exception e){
+        }
+    }
+
+    @Override
+    public void saveAnalytics(LogEvent logEvent) {
+        try {
+            if (storage != null) {
+                storage.saveAnalyticsToRoom(logEvent);
+            }
+        } catch (Exception e){
+
+        }
+    }
+
+    @Override
+    public void uploadAnalytics() {
+        try {
+            // Every exit path below must reset this flag, or uploads would stop permanently.
+            isUploading = true;
+            if (storage != null) {
+                lj.a_2.e("SB_SPORTY_ANALYTICS").f("storageCount = %s", storageCount);
+                // Also records the last id of this batch, which clearData later deletes up to.
+                List<JsonObject> list = storage.getUploadLogEventList(SportyAnalyticsConfig.MAX_UPLOAD_COUNT);
+                if (list != null && !list.isEmpty()) {
+                    apiService.batchPush(list)
+                            .enqueue(new Callback<Void>() {
+                                @Override
+                                public void onResponse(Call<Void> call, Response<Void> response) {
+                                    lj.a_2.e("SB_SPORTY_ANALYTICS").a("uploadAnalyticsRoom, onResponse code = %s", response.code());
+                                    if (response.isSuccessful()) {
+                                        // Deletes rows up to the last id stored when the batch was
+                                        // read, not rows saved after that.
+                                        clearData();
+                                    } else {
+                                        // A non-2xx response is treated the same as a network
+                                        // failure.
+                                        onFailure(call, null);
+                                    }
+                                    isUploading = false;
+                                }
+
+                                @Override
+                                public void onFailure(Call<Void> call, Throwable t) {
+                                    // A failed batch stays stored, so it is retried next time;
+                                    // only the overflow beyond the room limit is dropped.
+                                    clearDataByLimit(storageCount);
+                                    lj.a_2.e("SB_SPORTY_ANALYTICS").a("uploadAnalyticsRoom, onFailure");
+                                    isUploading = false;
+                                }
+                            });
+                } else {
+                    isUploading = false;
+                }
+            }else {
+                isUploading = false;
+            }
+        } catch (Exception e){
+            isUploading = false;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.elnetia.android.analytics.data.datasources.storage;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+import com.elnetia.android.analytics.api.data.LogEvent;
+import com.elnetia.android.analytics.data.datasources.storage.room.LogEventRepository;
+import com.elnetia.android.analytics.data.datasources.storage.room.data.LogEventData;
+import com.elnetia.android.analytics.util.SportyAnalyticsUtil;
+
+import io.reactivex.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lj.a_2;
+
+public class AnalyticsRoomStorage {
+
+    /**
+     * Static, so every instance shares one repository, created only once.
+     */
+    private static LogEventRepository repository;
+    private static AnalyticsRoomStorage instance;
+
+    private AnalyticsRoomStorage(Context context) {
+        if (repository == null) {
+            repository = new LogEventRepository(context);
+        }
+    }
+
+    /**
+     * Returns null for a null context, so callers must check the result.
+     */
+    public static AnalyticsRoomStorage getInstance(Context context){
+        if (context == null) {
+            return null;
+        }
+        // This lazy init is unsynchronized, so concurrent first calls can create two instances.
+        if(instance == null){
+            instance = new AnalyticsRoomStorage(context);
+        }
+
+        return instance;
+    }
+
+
+    public void deleteAll() {
+        if (repository != null) {
+            repository.deleteAll();
+        }
+    }
+
+    public void deleteByLastId() {
+        if (repository != null) {
+            long lastId = SportyAnalyticsUtil.getLastDeleteIdForRoom();
+            a_2.e("SB_SPORTY_ANALYTICS").a("AnalyticsRoomStorage, lastId =%s", lastId);
+            // A non-positive id means no batch was recorded, so nothing is deleted.
+            if(lastId > 0) {
+                repository.deleteByLastId(lastId);
+            }
+        }
+    }
+
+    public void deleteByLimitCount(int count) {
+        if (repository != null) {
+            a_2.e("SB_SPORTY_ANALYTICS").a("AnalyticsRoomStorage, delete count =%s", count);
+            repository.deleteByCount(count);
+        }
+    }
+
+    public g_2<Integer> getCount() {
+        if (repository != null) {
+            return repository.getCount();
+        }
+        // Returns null when there is no repository; callers subscribing to it must handle that.
+        return null;
+    }
+
+
+    public List<JsonObject> getUploadLogEventList(int maxCount) {
+        List<LogEventData> data = new ArrayList<>();
+        List<JsonObject> list = new ArrayList<>();
+        if (repository != null) {
+            // A non-positive maxCount reads every stored event, with no limit.
+            if (maxCount > 0) {
+                data = repository.getLogEventsByCount(maxCount);
+            } else  {
+                data = repository.getLogEvents();
+            }
+        }
+
+        a_2.e("SB_SPORTY_ANALYTICS").a("getUploadLogEventList, max count = %s, db size = %s", maxCount, data.size());
+
+        try {
+            // Remember the last id of this batch so it can be deleted after a successful upload
+            if (data.size() > 0) {
+                // Takes the last element, assuming the query returns rows in ascending id order.
+                LogEventData result = data.get(data.size() - 1);
+                if(result.getId() > 0) {
+                    // Saved before the conversion below, so a parse error still leaves this id
+                    // marked for deletion.
+                    SportyAnalyticsUtil.setLastDeleteIdForRoom(result.getId());
+                }
+            }
+            for (LogEventData logEventData : data) {
+                list.add(SportyAnalyticsUtil.getJsonObject(logEventData.getData()));
+            }
+            a_2.e("SB_SPORTY_ANALYTICS").a("getUploadLogEventList, object size =%s", list.size());
+        } catch (Exception e) {
+            // On an error, the list built up to that point is returned, possibly partial.
+            a_2.e("SB_SPORTY_ANALYTICS").j("getLogEventListByMaxCount%s", e.getMessage());
+        }
+        return list;
+    }
+
+    public void saveAnalyticsToRoom(LogEvent logEvent) {
+        if (repository != null) {
+            repository.insert(logEvent.toJsonString());
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.elnetia.android.analytics.data.datasources.storage.room;
+
+import android.content.Context;
+
+import i5.r_2;
+import i5.s_2;
+
+/**
+ * Room database holding the analytics log event queue; one process-wide instance is shared through
+ * getDatabase.
+ */
+abstract class LogEventRoomDatabase extends s_2 {
+    private static volatile LogEventRoomDatabase instance;
+
+    // Singleton prevents multiple instances of database opening at the same time.
+    static LogEventRoomDatabase getDatabase(final Context context) {
+        if (instance == null) {
+            synchronized (LogEventRoomDatabase.class) {
+                // Second null check under the lock stops two threads that both saw null from
+                // building two databases on the same file.
+                if (instance == null) {
+                    // Built from the application context so the singleton never holds on to an
+                    // activity.
+                    instance = r_2
+                            .a(context.getApplicationContext(), LogEventRoomDatabase.class, "log_event_database")
+                            .c()
+                            .d();
+                }
+            }
+        }
+        return instance;
+    }
+
+    abstract LogEventDao logEventDao();
+}

@@ -1,0 +1,1361 @@
+package com.elnetia.android.auth;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.AccountManagerCallback;
+import android.accounts.AccountManagerFuture;
+import android.accounts.AuthenticatorException;
+import android.accounts.OnAccountsUpdateListener;
+import android.accounts.OperationCanceledException;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.LruCache;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.account.AccountInfo;
+import com.dorrimex.android.core.model.account.MyFavoriteStake;
+import com.dorrimex.android.core.model.account.themes.ThemeConfig;
+import com.dorrimex.android.core.model.cms.CMSLanguage;
+import com.elnetia.android.data.CallbackWrapper;
+import com.elnetia.android.data.SimpleResponseWrapper;
+import com.elnetia.plugin.webcontainer.utils.WebViewActivityUtils;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import okhttp3.ResponseBody;
+
+import unnamed.SetLanguageObserver;
+import unnamed.SimulationBetslipGiftStateManager;
+import unnamed.PreferenceStore;
+import unnamed.LanguageUtil;
+import unnamed.AnalyticsTracker;
+import unnamed.BuildConfiguration;
+import unnamed.ClabeCallback;
+import unnamed.BroadcastSender;
+import unnamed.JsonUtils;
+import unnamed.AccountListener;
+import unnamed.AvatarUseCase;
+import unnamed.LocaleConstants;
+import unnamed.ServiceLocator;
+import unnamed.ArrayUtils;
+import unnamed.CoroutineBuilders;
+import unnamed.TrackingChannel;
+import unnamed.OptionItem;
+import unnamed.AccountRepository;
+import unnamed.MyFavoriteRepository;
+import unnamed.GiftState;
+import unnamed.LoginType;
+import unnamed.AccountChangeListener;
+import unnamed.FirebaseTokenManager;
+import unnamed.AccountAuthenticatorHost;
+import unnamed.IoDispatcher2;
+import unnamed.ServiceKeys;
+import unnamed.Subscription;
+import unnamed.GetPhoneNumberEvent;
+import unnamed.HttpCall;
+import unnamed.BundleBuilder;
+import unnamed.FirebaseTopic;
+import unnamed.BetLimits;
+import unnamed.FavoriteApiProvider;
+import unnamed.DarkModeSettingsUseCase;
+import unnamed.ContentUrlProvider;
+import unnamed.AnalyticsManager;
+import unnamed.PatronApi;
+import unnamed.LoginListener;
+import unnamed.GameUrlResolver;
+import unnamed.AppLogger2;
+import unnamed.ToastHelper;
+import unnamed.IoScheduler;
+import unnamed.LogoutEvent;
+import unnamed.ThemeChangeCallback;
+import unnamed.CountryManager;
+import unnamed.CoroutineScope3;
+import unnamed.StringResources;
+import unnamed.ExecutorHolder;
+import unnamed.ResponseSingle;
+import unnamed.HttpResponse;
+import unnamed.HttpException;
+import unnamed.BundleFactory;
+import unnamed.TopicSubscription;
+import unnamed.AccountsUpdatedListener;
+import unnamed.TimeLimitsControl;
+import unnamed.AccountInfo2;
+import unnamed.LazyProviders;
+import unnamed.PreferenceDataStoreImpl;
+import unnamed.LoginSession;
+import unnamed.AppContext;
+import unnamed.Refreshable;
+import unnamed.UserProfileCache;
+import unnamed.SingleResultObserver;
+import unnamed.UnitAction3;
+import unnamed.FeatureFlags;
+import unnamed.PutIntPreferenceBlock;
+import unnamed.AccountInfoCallback2;
+import unnamed.ClockSource2;
+import unnamed.JsonPayload;
+
+/**
+ * Account facade over the platform AccountManager and the account repository. Login state is
+ * defined only by whether an account of accountType exists, so every isLogin check costs an
+ * AccountManager query on the calling thread.
+ */
+@Deprecated(since = "Anti-Pattern: Access IO On Main. Replace with IAccountPreferencesStore and prefer async methods")
+public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
+
+    private static final String AUTH_TOKEN_TYPE = "access_token";
+
+    private static final Object s_Lock = new Object();
+
+    private final PatronApi patronApiService;
+    private final CountryManager countryManager;
+    private final LanguageUtil languageUtil;
+    private final DarkModeSettingsUseCase themeUtil;
+    private final ContentUrlProvider<AvatarUseCase> avatarUseCase;
+    private final ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository;
+    private final AccountRepository accountHolder;
+    private final AuthLoginListener authLoginListener;
+    private final GiftState singleGiftState;
+    private final GiftState multipleBetGiftState;
+    private final GiftState defaultNoUseBetGiftState;
+    private final GameUrlResolver urlCreator;
+    private final BuildConfiguration buildConfiguration;
+    private final SimulationBetslipGiftStateManager simulationBetslipGiftStateManager;
+    private final BetLimits stakeConfigAgent;
+    private final ContentUrlProvider<ClockSource2> sportyTrackingUseCase;
+
+    private final AccountManager mAccountManager;
+
+    private String accountType;
+    private LoginType mLoginType;
+
+    private final Set<AccountChangeListener> accountChangeListenerSet = new CopyOnWriteArraySet<>();
+    private AccountInfo mAccountInfo;
+    private volatile String mLastAccessToken;
+    private volatile String lastRefreshToken;
+    private boolean isRegister;
+
+    private final List<UnitAction3> mOnRefreshTokenListenerList = new CopyOnWriteArrayList<>();
+
+    private Refreshable onRefreshAssetListener;
+    private AccountsUpdatedListener onAccountsUpdatedListener;
+
+    private final List<LoginListener> logoutEventListeners = new CopyOnWriteArrayList<>();
+    private final List<TimeLimitsControl> loginEventListeners = new CopyOnWriteArrayList<>();
+
+    public AccountHelper(
+            PatronApi patronApiService,
+            CountryManager countryManager,
+            LanguageUtil languageUtil,
+            DarkModeSettingsUseCase themeUtil,
+            ContentUrlProvider<AvatarUseCase> avatarUseCase,
+            ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository,
+            AccountRepository accountHolder,
+            AuthLoginListener authLoginListener,
+            GiftState singleGiftState,
+            GiftState multipleBetGiftState,
+            GiftState defaultNoUseBetGiftState,
+            GameUrlResolver urlCreator,
+            BuildConfiguration buildConfiguration,
+            SimulationBetslipGiftStateManager simulationBetslipGiftStateManager,
+            BetLimits stakeConfigAgent,
+            ContentUrlProvider<ClockSource2> sportyTrackingUseCase
+    ) {
+        this.patronApiService = patronApiService;
+        this.countryManager = countryManager;
+        this.languageUtil = languageUtil;
+        this.themeUtil = themeUtil;
+        this.avatarUseCase = avatarUseCase;
+        this.myFavoriteRepository = myFavoriteRepository;
+        this.accountHolder = accountHolder;
+        this.authLoginListener = authLoginListener;
+        this.singleGiftState = singleGiftState;
+        this.multipleBetGiftState = multipleBetGiftState;
+        this.defaultNoUseBetGiftState = defaultNoUseBetGiftState;
+        this.urlCreator = urlCreator;
+        this.buildConfiguration = buildConfiguration;
+        this.simulationBetslipGiftStateManager = simulationBetslipGiftStateManager;
+        this.stakeConfigAgent = stakeConfigAgent;
+        this.sportyTrackingUseCase = sportyTrackingUseCase;
+
+        Context context = ServiceKeys.instance;
+
+        mAccountManager = AccountManager.get(context);
+
+        init(context);
+    }
+
+    /**
+     * This runs on the constructor thread. The listener registration and the login type lookup
+     * happen synchronously, while the account and userId consistency check is deferred to the
+     * shared executor.
+     */
+    private void init(Context context) {
+        accountHolder.initSync();
+
+        // The last argument is false, so registering does not trigger an immediate
+        // onAccountsUpdated. Startup reconciliation is done by the executor task below instead.
+        mAccountManager.addOnAccountsUpdatedListener(this, null, false);
+
+        String loginType = accountHolder.getLoginType();
+
+        // An unknown or null stored type leaves mLoginType null. That makes logout return early
+        // and getAccessToken stop caching the token.
+        for (LoginType value : LoginType.values()) {
+            if (TextUtils.equals(value.type, loginType)) {
+                mLoginType = value;
+                break;
+            }
+        }
+
+        accountType = StringResources.getString(context, R.string.account_type);
+
+        // Lazily created shared executor (double-checked singleton)
+        ExecutorHolder executorHolder = ExecutorHolder.instance;
+        // Double-checked creation: the second read inside the lock stops two threads from both
+        // creating an ExecutorHolder.
+        if (executorHolder == null) {
+            synchronized (ExecutorHolder.Companion) {
+                executorHolder = ExecutorHolder.instance;
+                if (executorHolder == null) {
+                    executorHolder = new ExecutorHolder();
+                    ExecutorHolder.instance = executorHolder;
+                }
+            }
+        }
+
+        executorHolder.executor.getValue().submit(() -> {
+            Account account = getAccount();
+            String userId = accountHolder.getUserId();
+            // Account storage and the stored userId are reconciled. A userId without an account is
+            // dropped, and an account without a userId is removed, which in turn fires
+            // onAccountsUpdated.
+            if (account == null) {
+                if (userId != null) {
+                    accountHolder.setUserId(null);
+                }
+            } else {
+                if (userId == null || userId.isEmpty()) {
+                    AccountManager.get(context).removeAccount(account, null, null);
+                } else {
+                    if (onRefreshAssetListener != null) {
+                        onRefreshAssetListener.refresh();
+                    }
+                    loadAccountInfo(null);
+                }
+            }
+            bindFCMToken();
+
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_ACCOUNT");
+            logger.debug("account type: %s", accountType);
+        });
+    }
+
+    @Override
+    public void addAccountChangeListener(AccountChangeListener listener) {
+        accountChangeListenerSet.add(listener);
+    }
+
+    @Override
+    public void removeAccountChangeListener(AccountChangeListener listener) {
+        accountChangeListenerSet.remove(listener);
+    }
+
+    @Override
+    public boolean isLogin() {
+        return getAccount() != null;
+    }
+
+    @Override
+    public String getLastNickName() {
+        return accountHolder.getLastNickname();
+    }
+
+    @Override
+    public boolean getNickNameVerified() {
+        if (mAccountInfo != null) {
+            return mAccountInfo.getNicknameVerified();
+        }
+        return false;
+    }
+
+    @Override
+    public String getSelfExclusionType() {
+        return accountHolder.getSelfExclusionType();
+    }
+
+    @Override
+    public boolean isSelfExclusionTimeOut() {
+        if (isLogin() && mAccountInfo != null) {
+            String selfType = accountHolder.getSelfExclusionType();
+            // Assumes the stored exclusion type is non-null whenever account info is loaded.
+            return selfType.equals("self-timeout");
+        }
+        return false;
+    }
+
+    @Override
+    @Deprecated
+    public long getSelfExclusionUTCTimeStamp() {
+        return accountHolder.getSelfExclusionUTCTimeStamp();
+    }
+
+    @Override
+    @Deprecated
+    public int getUserCertStatus() {
+        int status = accountHolder.getUserCertStatus();
+        String className = AccountHelper.class.getName();
+        // Walking the call stack is costly, so it happens only in debug builds.
+        if (buildConfiguration.getEnvironment().isDebug()) {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_ACCOUNT");
+            // Chain of in-app callers, to trace who reads the status
+            StringBuilder callStack = new StringBuilder();
+            try {
+                String packageName = ServiceKeys.instance.getPackageName();
+                String appContextClassName = AppContext.class.getName();
+                StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+                // Index 0 is the getStackTrace frame itself. Frames from this class, from
+                // AppContext, or from outside the app package are skipped.
+                for (int i = 1; i < stackTrace.length; i++) {
+                    StackTraceElement element = stackTrace[i];
+                    String elementClassName = element.getClassName();
+                    if (!TextUtils.isEmpty(elementClassName) && !elementClassName.equals(className)
+                            && !elementClassName.equals(appContextClassName)
+                            && elementClassName.startsWith(packageName)) {
+                        if (callStack.length() > 0) {
+                            callStack.append("<-");
+                        }
+                        callStack.append(elementClassName);
+                        callStack.append("[");
+                        callStack.append(element.getLineNumber());
+                        callStack.append("]");
+                    }
+                }
+            } catch (Exception e) {
+                // ignore
+            }
+            logger.info("<- get account status: %d, %s", status, callStack.toString());
+        }
+        return status;
+    }
+
+    @Override
+    public boolean hasPersonalPage() {
+        return isLogin() && (mAccountInfo != null)
+                && !TextUtils.isEmpty(accountHolder.getLastNickname()) && mAccountInfo.getNicknameVerified();
+    }
+
+    @Override
+    public String getLastAccessToken() {
+        if (getAccount() != null) {
+            return mLastAccessToken;
+        }
+        return null;
+    }
+
+    @Override
+    public String fetchRefreshToken() {
+        if (getAccount() != null) {
+            return lastRefreshToken;
+        }
+        return null;
+    }
+
+    @Override
+    public String refreshAccessToken() {
+        try {
+            String exToken = getLastAccessToken();
+            // An empty or missing cached token returns null without contacting the server. If the
+            // refresh throws, the last known token is returned instead.
+            return TextUtils.isEmpty(exToken) ? null : refreshAccessToken(exToken);
+        } catch (Exception e) {
+            return getLastAccessToken();
+        }
+    }
+
+    @Override
+    public String getAccessToken() {
+        // This shares s_Lock with refreshAccessToken, so a read never sees a token pair that is
+        // only half written.
+        synchronized (s_Lock) {
+            Account account = getAccount();
+            if (account != null) {
+                try {
+                    String accessToken = mAccountManager.blockingGetAuthToken(account, AUTH_TOKEN_TYPE, false);
+                    // The token is cached only while a login type is known. After logout sets
+                    // mLoginType to null, a late read cannot bring a token back.
+                    if (mLoginType != null) {
+                        mLastAccessToken = accessToken;
+                    }
+
+                    return accessToken;
+                } catch (OperationCanceledException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (AuthenticatorException e) {
+                    e.printStackTrace();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                } catch (IllegalArgumentException e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+            // Null covers three cases: no account, a cancelled request, or an authenticator
+            // failure.
+            return null;
+        }
+    }
+
+    @Override
+    public String refreshAccessToken(String exToken) {
+        synchronized (s_Lock) {
+            Account account = getAccount();
+            if (account == null) {
+                return null;
+            }
+            if (TextUtils.isEmpty(mLastAccessToken) ||
+                    TextUtils.equals(mLastAccessToken, exToken)) {
+                // The refresh runs only when no access token is cached yet or when the caller's
+                // expired token is still the current one. If another thread already swapped in a
+                // new token under s_Lock, this is skipped and the newer token is returned.
+                String refreshToken = mAccountManager.getPassword(account);
+                // Set by the observer below when no new token pair was obtained;
+                // an array so the anonymous class can write to it.
+                boolean[] transientError = {false};
+                // The result is read from transientError straight after subscribe, so the code
+                // relies on this request delivering its callback on the calling thread before
+                // subscribe returns. If the request were moved to another scheduler, the flag
+                // would still be false when it is checked.
+                patronApiService.refreshAccessToken(refreshToken)
+                        .subscribe(new SingleResultObserver<BaseResponse<JsonPayload>>() {
+                            @Override
+                            public void onSuccess(BaseResponse<JsonPayload> response) {
+                                if (response == null || !response.hasData()) {
+                                    RefreshTokenLogger.logNoUsableTokenPair(refreshToken);
+                                    transientError[0] = true;
+                                    return;
+                                }
+
+                                JsonPayload jsonObject = response.data;
+                                String accessToken = JsonUtils.getString(jsonObject,
+                                        "accessToken");
+                                String newRefreshToken = JsonUtils.getString(jsonObject,
+                                        "refreshToken");
+                                if (!TextUtils.isEmpty(accessToken)
+                                        && !TextUtils.isEmpty(newRefreshToken)) {
+                                    // An echoed old token would otherwise be stored again and the
+                                    // same expired token invalidated, which would make callers
+                                    // retry with it.
+                                    if (TextUtils.equals(accessToken, exToken)) {
+                                        // Server echoed the old access token without issuing a new
+                                        // pair; keep using the current one.
+                                        RefreshTokenLogger.logSameTokenEchoed(refreshToken);
+                                        transientError[0] = true;
+                                        return;
+                                    }
+                                    // The old token is invalidated before the new pair is saved.
+                                    // That way blockingGetAuthToken never hands back exToken after
+                                    // this point.
+                                    mAccountManager.invalidateAuthToken(accountType, exToken);
+
+                                    String result = saveToken(account.name, accessToken, newRefreshToken);
+                                    RefreshTokenLogger.logTokenRenewed(exToken, result);
+                                    // Listeners run while s_Lock is still held. A listener that
+                                    // calls getAccessToken or refreshAccessToken on another thread
+                                    // will wait until this block finishes.
+                                    for (UnitAction3 f : mOnRefreshTokenListenerList) {
+                                        f.run();
+                                    }
+                                    try {
+                                        // The one-second pause also happens under s_Lock, so every
+                                        // token read and refresh is delayed with it.
+                                        Thread.sleep(1000);
+                                    } catch (InterruptedException e) {
+                                        // ignore
+                                    }
+                                } else {
+                                    RefreshTokenLogger.logNoUsableTokenPair(refreshToken);
+                                    transientError[0] = true;
+                                }
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                // Only an HTTP 403 counts as revocation and leads to logout. Any
+                                // other failure, including network errors, falls through to the
+                                // transient branch and keeps the current session.
+                                boolean is100403 = e instanceof HttpException
+                                        && ((HttpException) e).response != null
+                                        && ((HttpException) e).response.raw.code() == 403;
+                                if (is100403) {
+                                    RefreshTokenLogger.logTokenRevoked(refreshToken);
+                                    // Catch so a failure while removing the account is only logged.
+                                    try {
+                                        onTokenRevoked(refreshToken);
+                                    } catch (Exception ex) {
+                                        AppLogger2.Companion logger = AppLogger2.Companion;
+                                        logger.tag("SB_COMMON");
+                                        logger.error(ex);
+                                    }
+                                } else {
+                                    RefreshTokenLogger.logTransientError(refreshToken, e);
+                                    transientError[0] = true;
+                                }
+                            }
+                        });
+
+                // When the refresh failed for a transient reason, the caller gets its own token
+                // back rather than null, so no logout is triggered.
+                if (transientError[0]) {
+                    return exToken;
+                }
+            }
+
+            // This is reached after a successful refresh, after a revocation (which logout has
+            // cleared to null), or when another thread already refreshed.
+            return mLastAccessToken;
+        }
+    }
+
+    @Override
+    public Account getAccount() {
+        try {
+            Account[] accounts = mAccountManager.getAccountsByType(accountType);
+            // Only the first account of the type is used. saveTokenWithLoginType removes the
+            // others, so there should be at most one.
+            if (accounts.length > 0) {
+                return accounts[0];
+            }
+        } catch (Exception e) {
+            // ignore
+        }
+
+        return null;
+    }
+
+    @Override
+    public AccountInfo getAccountInfo() {
+        return mAccountInfo;
+    }
+
+    @Override
+    public String getAvatarPath() {
+        return accountHolder.getLastAvatarUrl();
+    }
+
+    @Override
+    public String getAvatarUrl() {
+        String lastAvatarUrl = accountHolder.getLastAvatarUrl();
+        if (TextUtils.isEmpty(lastAvatarUrl)) {
+            return null;
+        }
+        return urlCreator.resolve(lastAvatarUrl);
+    }
+
+    @Override
+    @Deprecated
+    public String getLastAccount() {
+        return accountHolder.getLastAccount();
+    }
+
+    /**
+     * Where the phone comes from depends on the country mode: either the loaded account info or
+     * the account name. A logged-out user or missing info gives an empty string, never null.
+     */
+    @Override
+    public String getPhoneNumber() {
+        if (isLogin()) {
+            if (countryManager.isInternational() || countryManager.isPhoneFromAccountInfo()) {
+                if (mAccountInfo != null) {
+                    trackGetPhoneNumberCmEvent(mAccountInfo.getPhone(), true, true);
+                    return mAccountInfo.getPhone();
+                }
+                trackGetPhoneNumberCmEvent(null, true, false);
+            } else {
+                Account account = getAccount();
+                if (account != null) {
+                    return account.name;
+                }
+            }
+        } else {
+            trackGetPhoneNumberCmEvent(null, false, false);
+        }
+        return "";
+    }
+
+    @Override
+    @Deprecated
+    public String getUserId() {
+        return accountHolder.getUserId();
+    }
+
+    @Override
+    @Deprecated
+    public String getLastUserId() {
+        return accountHolder.getLastUserId();
+    }
+
+    @Override
+    public boolean getRegisterStatus() {
+        return isRegister;
+    }
+
+    @Override
+    public void setRegisterStatus(boolean status) {
+        isRegister = status;
+    }
+
+    @Override
+    public void bindFCMToken() {
+        if (isLogin()) {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_FIREBASE");
+            logger.debug("_bindFCMTokenWithUserId");
+            _bindFCMTokenWithUserId(null);
+        }
+    }
+
+    /**
+     * The callback, if given, always receives exactly one result. It gets false immediately when
+     * no FCM token is available yet.
+     */
+    private void _bindFCMTokenWithUserId(final AccountInfo2.BindCallback runnable) {
+        String token = FirebaseTokenManager.token;
+        Object[] os = {token};
+        {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_FIREBASE");
+            logger.debug("_bindFCMTokenWithUserId token %s", os);
+        }
+        if (!TextUtils.isEmpty(token)) {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_ACCOUNT");
+            logger.info("bindFCMToken with user: %s", token);
+
+            ServiceLocator.pushDeviceApi.getValue().registerDevice(token, "1")
+                    .enqueue(new CallbackWrapper<ResponseBody>() {
+                @Override
+                public void onResponseSuccess(ResponseBody response) {
+                    AnalyticsManager.logEvent("Bind FCM by user", Map.of("success", 1), false);
+                    if (runnable != null) {
+                        runnable.onResult(true);
+                    }
+                }
+
+                @Override
+                public void onResponseFailure(Throwable t) {
+                    AnalyticsManager.logEvent("Bind FCM by user", Map.of("success", 0), false);
+                    if (runnable != null) {
+                        runnable.onResult(false);
+                    }
+                }
+            });
+        } else {
+            if (runnable != null) {
+                runnable.onResult(false);
+            }
+        }
+    }
+
+    @Override
+    public String getLanguageCode() {
+        return accountHolder.getLanguageCode();
+    }
+
+    private CMSLanguage getCMSLanguage() {
+        return CMSLanguage.fromCode(accountHolder.getLanguageCode(), CMSLanguage.ENGLISH);
+    }
+
+    @Override
+    public String getLanguageCodeForBetRadar() {
+        return getCMSLanguage().getBetRadarLanguageCode();
+    }
+
+    @Override
+    public String getLanguageSocketSuffix() {
+        return getCMSLanguage().getSocketSuffixLanguageCode();
+    }
+
+    @Override
+    public String getLanguageName() {
+        String code = accountHolder.getLanguageCode();
+        String languageName = "";
+        if (!TextUtils.isEmpty(code)) {
+            int index = languageUtil.getLanguageCodes().indexOf(code);
+            ArrayList<String> names = languageUtil.getLanguageNames();
+            if (index >= 0 && index < names.size()) {
+                languageName = names.get(index);
+            }
+        }
+        return languageName;
+    }
+
+    @Override
+    public void setLanguage(final String code) {
+        AppLogger2.Companion logger = AppLogger2.Companion;
+        logger.tag("SB_LANGUAGE");
+        logger.debug("setLanguage: %s", code);
+
+        CMSLanguage defaultLanguage = countryManager.getDefaultLanguage();
+        // A null code falls back to the country default, and an unknown code maps to the default
+        // through fromCode.
+        String languageCode = (code == null) ? defaultLanguage.getLanguageCode()
+                : CMSLanguage.fromCode(code, defaultLanguage).getLanguageCode();
+
+        ArrayList<String> languageCodes = languageUtil.getLanguageCodes();
+        // On non-international builds, a language outside the supported list is replaced by the
+        // default. The user is shown a hint naming the rejected language when its name can be
+        // found.
+        if (!countryManager.isInternational() && !languageCodes.isEmpty() && !languageCodes.contains(languageCode)) {
+            // Display name of the unsupported language, looked up by index in the parallel code/name arrays
+            ArrayList<String> allLanguageCodes = ArrayUtils.toArrayList(
+                    AppContext.getContext().getResources().getStringArray(2130903065));
+            ArrayList<String> allLanguageNames = ArrayUtils.toArrayList(
+                    AppContext.getContext().getResources().getStringArray(2130903066));
+            // The code and name arrays are parallel, so the name shares the code's index. The
+            // bounds check covers arrays of different lengths.
+            int index = allLanguageCodes.indexOf(languageCode);
+
+            String languageDisplayName = "";
+            if (index >= 0 && index < allLanguageNames.size()) {
+                languageDisplayName = allLanguageNames.get(index);
+            }
+
+            if (!TextUtils.isEmpty(languageDisplayName)) {
+                ToastHelper.show(1, StringResources.getString(AppContext.getContext(),
+                        R.string.plugin_webcontainer_language_hint, languageDisplayName));
+            }
+            languageCode = defaultLanguage.getLanguageCode();
+        }
+
+        if (isLogin()) {
+            // For logged-in users only the part before the first "-" has to match, so "en-GB" is
+            // accepted when "en-US" is supported.
+            if (!languageCodes.isEmpty() && !isAvailableLanguage(languageCode)) {
+                languageCode = defaultLanguage.getLanguageCode();
+            }
+            ResponseSingle<BaseResponse<String>> request = patronApiService.setLanguage(languageCode);
+            if (request != null) {
+                IoScheduler ioScheduler = LazyProviders.ioScheduler;
+                ResponseSingle scheduledRequest = request.subscribeOn(ioScheduler).observeOn(ioScheduler);
+                Subscription subscription = languageUtil.disposables.getValue();
+                SetLanguageObserver observer = new SetLanguageObserver();
+                scheduledRequest.subscribe(observer);
+                subscription.add(observer);
+            }
+        }
+        // The code is stored locally even when the user is logged out or the server call fails
+        // later.
+        accountHolder.setLanguageCode(languageCode);
+    }
+
+    /**
+     * Matches on the primary subtag only, for example "pt" from "pt-BR". A null code returns
+     * false.
+     */
+    private boolean isAvailableLanguage(String languageCode) {
+        if (languageCode != null) {
+            String[] items = languageCode.split("-");
+            if (items.length >= 1) {
+                ArrayList<String> languageCodes = languageUtil.getLanguageCodes();
+                for (String e : languageCodes) {
+                    String[] paths = e.split("-");
+                    if (paths.length >= 1 && TextUtils.equals(paths[0], items[0])) {
+                        return true;
+                    }
+                }
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void saveToken(AccountAuthenticatorHost listener, LoginSession loginSession) {
+        saveToken(listener, loginSession, null);
+    }
+
+    @Override
+    public void saveToken(final AccountAuthenticatorHost listener, LoginSession loginSession,
+            final AccountInfo2.BindCallback runnable) {
+        saveTokenWithLoginType(listener,
+                LoginType.NORMAL,
+                loginSession.phone,
+                loginSession.accessToken,
+                loginSession.refreshToken,
+                loginSession.userId,
+                runnable,
+                loginSession.countryCode,
+                loginSession.currency,
+                loginSession.language,
+                loginSession.phoneCountryCode,
+                loginSession.selfExclusionType,
+                loginSession.selfExclusionUTCTimeStamp,
+                loginSession.userCertStatus,
+                loginSession.loginTime
+        );
+    }
+
+    @Override
+    public void removeLoginEventListener(TimeLimitsControl listener) {
+        loginEventListeners.remove(listener);
+    }
+
+    @Override
+    public void addLoginEventListener(TimeLimitsControl listener) {
+        loginEventListeners.add(listener);
+    }
+
+    @Override
+    public void removeLogoutEventListener(LoginListener listener) {
+        logoutEventListeners.remove(listener);
+    }
+
+    @Override
+    public void addLogoutEventListener(LoginListener listener) {
+        logoutEventListeners.add(listener);
+    }
+
+    @Override
+    public void demandAccount(Activity activity, AccountListener eventListener) {
+        demandAccount(activity, eventListener, null);
+    }
+
+    @Override
+    public void demandNewAccount(Activity activity, AccountListener eventListener) {
+        demandNewAccount(activity, eventListener, null);
+    }
+
+    @Override
+    public void demandAccount(Activity activity, AccountListener eventListener, Bundle options) {
+        demandAccount(activity, eventListener, false, options);
+    }
+
+    @Override
+    public void demandNewAccount(Activity activity, AccountListener eventListener, Bundle options) {
+        demandAccount(activity, eventListener, true, options);
+    }
+
+    /**
+     * With an account already present, the listener gets it with true and no UI is shown.
+     * Otherwise the authenticator flow starts, and every failure path reports null with false.
+     */
+    private void demandAccount(final Activity activity, final AccountListener eventListener, boolean isNewUser, Bundle options) {
+        Account account = getAccount();
+        if (account == null) {
+            Bundle param = BundleFactory.booleanBundle("KEY_IS_SIGN_UP", isNewUser);
+            if (options != null) {
+                param.putAll(options);
+            }
+
+            try {
+                mAccountManager.addAccount(accountType, null, null, param, activity,
+                        new AccountManagerCallback<Bundle>() {
+                            @Override
+                            public void run(AccountManagerFuture<Bundle> future) {
+                                try {
+                                    Bundle result = future.getResult();
+                                    // Throws if the authenticator result has no account name and
+                                    // zero-prefixing is required. That exception is caught below
+                                    // and reported as null.
+                                    String username = addPrefixZeroForPhoneNumber(result.getString("authAccount"));
+                                    String type = result.getString("accountType");
+                                    if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(type)) {
+                                        if (eventListener != null) {
+                                            eventListener.onAccountResult(new Account(username, type), false);
+                                        }
+                                        return;
+                                    }
+                                } catch (Exception e) {
+                                    AppLogger2.Companion logger = AppLogger2.Companion;
+                                    logger.tag("SB_ACCOUNT");
+                                    logger.error(e);
+                                }
+                                if (eventListener != null) {
+                                    eventListener.onAccountResult(null, false);
+                                }
+                            }
+                        },
+                        null);
+            } catch (Exception e) {
+                AppLogger2.Companion logger = AppLogger2.Companion;
+                logger.tag("SB_ACCOUNT");
+                logger.error(e);
+
+                if (eventListener != null) {
+                    eventListener.onAccountResult(null, false);
+                }
+            }
+        } else {
+            if (eventListener != null) {
+                eventListener.onAccountResult(account, true);
+            }
+
+            BroadcastSender.getInstance(activity).sendBroadcast(new Intent("JsPluginAccount"));
+        }
+    }
+
+    /**
+     * Intentionally empty: onAccountsUpdatedListener is never assigned.
+     */
+    public void setOnAccountsUpdatedListener(AccountsUpdatedListener listener) {
+    }
+
+    public void saveAvatarUrl(String avatarUrl) {
+        accountHolder.setLastAvatarUrl(avatarUrl);
+        if (mAccountInfo != null && !TextUtils.equals(avatarUrl, mAccountInfo.getAvatar())) {
+            mAccountInfo.setAvatar(avatarUrl);
+        }
+    }
+
+    @Override
+    public void saveNickName(String nickName) {
+        accountHolder.setLastNickname(nickName);
+        if (mAccountInfo != null && !TextUtils.equals(nickName, mAccountInfo.getNickname())) {
+            mAccountInfo.setNickname(nickName);
+        }
+    }
+
+    @Override
+    public void loadAccountInfo(final AccountInfoCallback2 callback) {
+        patronApiService.getAccountInfo().enqueue(new SimpleResponseWrapper<AccountInfo>() {
+            @Override
+            public void onSuccess(AccountInfo result) {
+                // Account info is cached in memory and persisted. The avatar use case is updated
+                // only while an account still exists, which skips the case where logout happened
+                // while the request was in flight.
+                mAccountInfo = result;
+                accountHolder.setAccountInfo(result);
+                accountHolder.updateAvatarAndNicknameSync(result.getAvatar(),result.getNickname());
+                UserProfileCache.update(result.getNickname(), getAvatarUrl(), true);
+                if (isLogin()) {
+                    avatarUseCase.get().update(
+                            result.getAvatar(),
+                            result.getAvatarFrame(),
+                            result.getLoyaltyCurrentTier(),
+                            result.getLoyaltyHistoryHighestTier()
+                    );
+                }
+            }
+
+            @Override
+            public void onResponseComplete() {
+                // The callback runs on both success and failure. On failure it receives whatever
+                // info was cached earlier, or null values.
+                if (callback != null) {
+                    if (mAccountInfo != null) {
+                        callback.onAccountInfo(mAccountInfo, mAccountInfo.getNickname(), accountHolder.getLastAvatarUrl());
+                    } else {
+                        callback.onAccountInfo(null, null, accountHolder.getLastAvatarUrl());
+                    }
+                }
+            }
+        });
+    }
+
+    public boolean isShowBalance() {
+        return accountHolder.getShowBalance();
+    }
+
+    @Override
+    public void setCustomDefaultStake(BigDecimal stake) {
+        MyFavoriteStake myFavoriteStake = myFavoriteRepository.get().getStake();
+        if (myFavoriteStake == null) {
+            myFavoriteStake = new MyFavoriteStake();
+        }
+        // The stake is stored scaled by 10000, so 1.5 becomes 15000.0. A null stake throws here
+        // before anything is sent.
+        myFavoriteStake.setDefaultStake(stake.multiply(BigDecimal.valueOf(10000)).doubleValue());
+        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new ClabeCallback<BaseResponse>() {
+            @Override
+            public void onResponse(HttpCall<BaseResponse> call, HttpResponse<BaseResponse> response) {
+
+                if (response.raw.isSuccessful()) {
+                    myFavoriteRepository.get().fetch();
+                }
+            }
+
+            @Override
+            public void onFailure(HttpCall<BaseResponse> call, Throwable t) {
+            }
+        });
+        // This runs right away and does not wait for saveStake to finish.
+        stakeConfigAgent.refresh();
+    }
+
+    @Override
+    public void refreshMyFavoriteSelectedSports(ClabeCallback<?> callback) {
+        myFavoriteRepository.get().refreshSelectedSports((ClabeCallback) callback);
+    }
+
+    @Override
+    public void refreshMyFavoriteSelectedSports() {
+        myFavoriteRepository.get().refreshSelectedSports();
+    }
+
+    @Override
+    public void fetchMyFavorite() {
+        refreshMyFavoriteSelectedSports();
+        myFavoriteRepository.get().fetch();
+    }
+
+    @Override
+    public void addOnRefreshTokenListener(UnitAction3 listener) {
+        mOnRefreshTokenListenerList.add(listener);
+    }
+
+    @Override
+    public void setOnRefreshAssetListener(Refreshable listener) {
+        onRefreshAssetListener = listener;
+    }
+
+    /**
+     * Losing the account, including a removal from system settings, triggers a logout before
+     * listeners are told. They then receive null.
+     */
+    @Override
+    public void onAccountsUpdated(Account[] accounts) {
+        Account account = null;
+        if (accounts != null && accounts.length > 0) {
+            for (Account value : accounts) {
+                if (TextUtils.equals(value.type, accountType)) {
+                    account = value;
+                    break;
+                }
+            }
+        }
+        if (account == null) {
+            logout();
+        }
+
+        for (AccountChangeListener listener : accountChangeListenerSet) {
+            listener.onAccountChange(account);
+        }
+
+        String userId = getUserId();
+        for (AnalyticsTracker tracker : AnalyticsManager.trackers) {
+            tracker.setUserId(userId);
+        }
+    }
+
+    /**
+     * The body runs at most once per session, because mLoginType is cleared first and later calls
+     * return early. The avatar is cleared on every call.
+     */
+    @Override
+    public void logout() {
+        avatarUseCase.get().clear();
+
+        if (mLoginType == null) {
+            return;
+        }
+
+        mLoginType = null;
+        String accessToken = mLastAccessToken;
+        String userId = (accountHolder.getUserId() != null) ? accountHolder.getUserId() : "";
+        String phone = (mAccountInfo != null) ? mAccountInfo.getPhone() : null;
+
+        AppLogger2.Companion logger = AppLogger2.Companion;
+        logger.tag("SB_ACCOUNT");
+        // The token is printed only when it is empty. Any real value is masked as "***".
+        logger.debug("logout, phone: %s, userId: %s, accessToken: %s", phone, userId,
+                TextUtils.isEmpty(accessToken) ? accessToken : "***");
+
+        if (countryManager.isTrackingEnabled()) {
+            sportyTrackingUseCase.get().track(new LogoutEvent(phone), TrackingChannel.SportyTracking);
+        }
+
+        // leave every FCM topic of the current subscription
+        TopicSubscription topicSubscription = FirebaseTokenManager.topicSubscription.getValue();
+        if (topicSubscription != null) {
+            ArrayList<FirebaseTopic> topics = topicSubscription.topics;
+            if (topics != null) {
+                for (FirebaseTopic topic : topics) {
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic(topic.name);
+                }
+            }
+        }
+
+        // A server-side logout is requested only when a token was cached and a userId exists.
+        if (!TextUtils.isEmpty(accessToken)) {
+            removeAccessToken(userId);
+        }
+
+        Context context = ServiceKeys.instance;
+        FeatureFlags.getInstance();
+        LocaleConstants.saveOddsFormat(context, OptionItem.DECIMAL);
+
+        // Logout listeners run before removeUserData, so at that point they can still read account
+        // info and the account itself.
+        for (LoginListener listener : logoutEventListeners) {
+            listener.onLogout();
+        }
+
+        removeUserData();
+    }
+
+    /**
+     * Prefixes "0" only when the country requires it and the number is shorter than 18 characters,
+     * so "8012345678" becomes "08012345678". Throws on a null phone.
+     */
+    private String addPrefixZeroForPhoneNumber(String phone) {
+        if (countryManager.isPhoneZeroPrefixRequired()) {
+            if (!phone.startsWith("0") && phone.length() < 18) {
+                phone = "0" + phone;
+            }
+        }
+        return phone;
+    }
+
+    private void clearAndRefreshStakes() {
+        stakeConfigAgent.clearAndRefresh();
+    }
+
+    private void clearMyFavorite() {
+        myFavoriteRepository.get().clear();
+    }
+
+    private void saveTokenWithLoginType(AccountAuthenticatorHost listener, LoginType loginType,
+            String phone, String accessToken, String refreshToken, String userId,
+            AccountInfo2.BindCallback runnable,
+            String countryCode, String currency, String language, String phoneCountryCode,
+            String selfExclusionType, Long selfExclusionUTCTimeStamp, Integer userCertStatus,
+            Long loginTime) {
+        if (!countryManager.isInternational()) {
+            phone = addPrefixZeroForPhoneNumber(phone);
+        }
+        Bundle bundle = BundleBuilder.stringBundle("authAccount", phone);
+        bundle.putString("accountType", accountType);
+
+        // The userId is stored before trackers are updated, so they receive the new id.
+        accountHolder.setUserId(userId);
+        String currentUserId = getUserId();
+        for (AnalyticsTracker tracker : AnalyticsManager.trackers) {
+            tracker.setUserId(currentUserId);
+        }
+
+        mLoginType = loginType;
+        accountHolder.setLoginType(loginType.type);
+
+        if (currency != null) {
+            countryManager.setCurrency(currency);
+        }
+        // Runs after mLoginType is set, but isLogin depends on the account, which is not added
+        // until later. For a first login the server language call is therefore skipped.
+        setLanguage(language);
+
+        Context context = ServiceKeys.instance;
+
+        if (selfExclusionType != null) {
+            accountHolder.setSelfExclusionType(selfExclusionType);
+        }
+
+        if (selfExclusionUTCTimeStamp != null) {
+            accountHolder.setSelfExclusionUTCTimeStamp(selfExclusionUTCTimeStamp);
+        }
+
+        if (userCertStatus != null) {
+            accountHolder.setUserCertStatus(userCertStatus);
+        }
+
+        if (loginTime != null) {
+            accountHolder.setLoginTime(loginTime);
+        }
+
+        Account account = new Account(phone, accountType);
+
+        AccountManager manager = AccountManager.get(context);
+        // Returns false if the account already exists. The auth token is still set below either
+        // way.
+        boolean addResult = manager.addAccountExplicitly(account, refreshToken, null);
+
+        {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_ACCOUNT");
+            logger.debug("add a new account through AccountManager: %b", addResult);
+        }
+
+        manager.setAuthToken(account, AUTH_TOKEN_TYPE, accessToken);
+        accountHolder.updateLastAccountSync(phone, userId);
+        // remove any other account of this type
+        Account[] accounts = manager.getAccountsByType(accountType);
+        for (Account account1 : accounts) {
+            if (!phone.equals(account1.name)) {
+                manager.removeAccount(account1, null, null);
+            }
+        }
+
+        if (listener != null) {
+            listener.setAccountAuthenticatorResult(bundle);
+        }
+
+        if (onRefreshAssetListener != null) {
+            onRefreshAssetListener.refresh();
+        }
+
+        // apply the account's theme and odds format once its info is loaded
+        loadAccountInfo((info, nickName, avatarUrl) -> applyAccountPreferences(context, info, nickName, avatarUrl));
+
+        fetchMyFavorite();
+
+        _bindFCMTokenWithUserId(runnable);
+
+        if (countryManager.isInternational()){
+            clearAndRefreshStakes();
+        }
+
+        // Login listeners run last, after the account, tokens and side requests have been started.
+        for (TimeLimitsControl listener2 : loginEventListeners) {
+            listener2.onLogin();
+        }
+    }
+
+    private void applyAccountPreferences(Context context, AccountInfo info, String nickName, String avatarUrl) {
+        AppLogger2.Companion logger = AppLogger2.Companion;
+        logger.tag("SB_ACCOUNT");
+        logger.debug("account info - nickName: %s, avatarUrl: %s", nickName, avatarUrl);
+        if (info != null) {
+            ThemeConfig config = ThemeConfig.Companion.invoke(info.getTheme());
+            // Skips the write when the theme is unchanged or the server reports it as not set.
+            if (themeUtil.currentTheme.source.getValue() != config
+                    && !Objects.equals(info.getTheme(), ThemeConfig.THEME_CONFIG_NOT_SET.getTheme())) {
+                // persist the theme ordinal in the background, then apply it
+                PreferenceStore preferenceStore = themeUtil.preferenceStore;
+                int ordinal = config.ordinal();
+                ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
+                CoroutineScope3 scope = themeUtil.scope.getValue();
+                PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
+                CoroutineBuilders.launch(scope, IoDispatcher2.INSTANCE, null,
+                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2);
+            }
+            if (info.getOddsFormat() != null) {
+                LocaleConstants.saveOddsFormat(context, OptionItem.Companion.fromValue(info.getOddsFormat()));
+            }
+        }
+    }
+
+    private void trackGetPhoneNumberCmEvent(String phoneNumber, boolean isLoggedIn, boolean isAccountInfoAvailable) {
+        if (countryManager.isTrackingEnabled()) {
+            sportyTrackingUseCase.get().track(new GetPhoneNumberEvent(phoneNumber, isLoggedIn, isAccountInfoAvailable), TrackingChannel.SportyTracking);
+        }
+    }
+
+    private void removeAccessToken(final String userId) {
+        if (!TextUtils.isEmpty(userId)) {
+            patronApiService.logout().enqueue(new ClabeCallback<BaseResponse<Void>>() {
+                @Override
+                public void onResponse(HttpCall<BaseResponse<Void>> call, HttpResponse<BaseResponse<Void>> response) {
+                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    logger.tag("SB_ACCOUNT");
+                    logger.debug("remove accessToken: success");
+                }
+
+                @Override
+                public void onFailure(HttpCall<BaseResponse<Void>> call, Throwable t) {
+                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    logger.tag("SB_ACCOUNT");
+                    logger.warn("remove accessToken: failed");
+                }
+            });
+        }
+    }
+
+    /**
+     * Revocation handler, invoked when the token refresh is answered with 403 (refresh token revoked).
+     * Removes the AccountManager entry if it still holds the revoked refresh token, then logs out.
+     */
+    private void onTokenRevoked(String exToken) {
+        // The account is removed only if it still stores the revoked refresh token. A token saved
+        // in the meantime by a new login is left alone.
+        Account account = getAccount();
+        if (account != null) {
+            String passwordToken = mAccountManager.getPassword(account);
+            if (TextUtils.equals(exToken, passwordToken)) {
+                mAccountManager.removeAccount(account, null, null);
+            }
+        }
+        logout();
+    }
+
+    private void removeUserData() {
+        final Account account = getAccount();
+        if (account != null) {
+            // Removal finishes asynchronously. The result is waited on in a separate thread so the
+            // caller is not blocked, and the open bet count broadcast is sent afterwards.
+            final AccountManagerFuture<Boolean> future = mAccountManager.removeAccount(account, null, null);
+            new Thread(() -> {
+                try {
+                    Boolean result = future.getResult();
+                    Object[] os = {result};
+                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    logger.tag("SB_ACCOUNT");
+                    logger.warn("remove account from AccountManager: %b", os);
+
+                    Intent intent = new Intent();
+                    intent.setAction("update_openbet_count");
+
+                    BroadcastSender.getInstance(ServiceKeys.instance).sendBroadcast(intent);
+                } catch (Exception e) {
+                    // ignore
+                }
+            }).start();
+        }
+
+        mLastAccessToken = null;
+        lastRefreshToken = null;
+
+        accountHolder.clearSync();
+        mAccountInfo = null;
+        accountHolder.setAccountInfo(null); // remove account info from preferences
+        accountHolder.setShowBalance(true);
+
+        clearMyFavorite();
+
+        singleGiftState.setGift(null);
+        singleGiftState.clear();
+        multipleBetGiftState.setGift(null);
+        multipleBetGiftState.clear();
+        defaultNoUseBetGiftState.setGift(null);
+        defaultNoUseBetGiftState.clear();
+
+        simulationBetslipGiftStateManager.clear();
+        simulationBetslipGiftStateManager.reset();
+
+        // Replaces the profile cache with a new empty one, holding at most 10 entries.
+        UserProfileCache.cache = new LruCache<>(10);
+
+        // clear cookies
+        WebViewActivityUtils.removeAllCookies();
+    }
+
+    /**
+     * Updates the in-memory fields before AccountManager, so readers under s_Lock see the new
+     * pair. It returns the access token that was just saved.
+     */
+    private String saveToken(String account, String accessToken, String refreshToken) {
+        mLastAccessToken = accessToken;
+        Account userAccount = new Account(account, accountType);
+
+        lastRefreshToken = refreshToken;
+
+        mAccountManager.setPassword(userAccount, refreshToken);
+        mAccountManager.setAuthToken(userAccount, AUTH_TOKEN_TYPE, accessToken);
+        return mLastAccessToken;
+    }
+}

@@ -1,0 +1,8 @@
+package com.elnetia.android.auth;
+
+/**
+ * Receives updated account info together with the two amounts as strings.
+ */
+public interface AccountInfoListener {
+    void onAccountInfoChanged(AccountInfo info, String regAgreementAmount, String cumulativeBetAmount);
+}

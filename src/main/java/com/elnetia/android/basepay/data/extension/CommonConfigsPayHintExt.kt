@@ -1,0 +1,69 @@
+package com.elnetia.android.basepay.data.extension
+
+import boconfig.BoConfigSource
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.common.network.data.mapResults
+import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
+import com.dorrimex.android.core.model.config.bo.BOConfigParamDto
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigAppId
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigNamespace
+import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData.PayHintEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import log.Logger
+
+/**
+ * Config key looked up in the POCKET application namespace; it must match the key stored in the
+ * common configs backend.
+ */
+private const val COMMON_CONFIGS_KEY_PAY_HINT = "paych.alert.content"
+
+/**
+ * Retrieve [PayHintEntity] data from BoConfigSource (Common Configs)
+ */
+fun BoConfigSource.getPayHint(): Flow<Results<PayHintEntity>> {
+    val key = COMMON_CONFIGS_KEY_PAY_HINT
+    val configParamDto = BOConfigParamDto(
+        appId = BOConfigAppId.POCKET,
+        namespace = BOConfigNamespace.APPLICATION,
+        paramKey = key,
+        deserializeOption = BOConfigDeserializeOption.WithKClass(PayHintEntity::class)
+    )
+    // The returned flow can emit Loading, Success and Failure in turn; every emission passes
+    // through the mapping below.
+    val originFlow = getConfigs(listOf(configParamDto))
+    return originFlow.mapResults { configBundle ->
+        val response = configBundle.getResponse<PayHintEntity>(configParamDto)
+        // A missing response or value yields whatever castToTargetType gives for null, so Success
+        // may carry null data.
+        val value = response?.configValue
+        return@mapResults castToTargetType(value)
+    }.map { value ->
+        when (value) {
+            is Results.Success -> {
+                // Keep only the integer part of each method id
+                value.data?.entityList?.let { entities ->
+                    entities.forEach {
+                        try {
+                            // Ids can arrive as decimal text such as "12.0"; parsing as float and
+                            // truncating turns that into "12", and "12.7" into "12". The entity is
+                            // changed in place.
+                            it.methodId = it.methodId.toFloat().toInt().toString()
+                        } catch (e: Exception) {
+                            // A non-numeric id is logged and left as it was, so one bad entry does
+                            // not fail the whole hint list.
+                            Logger.e(e)
+                        }
+                    }
+                }
+
+                // Wraps the same data again after its ids were normalized in place.
+                Results.Success(value.data)
+            }
+
+            is Results.Loading -> Results.Loading
+
+            is Results.Failure -> Results.Failure(value.throwable)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.elnetia.android.basepay.ui
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Caller-supplied extras win; an owner without default extras yields CreationExtras.Empty, never
+ * null.
+ */
+class OwnerCreationExtrasFallbackProvider(internal val producer: (() -> CreationExtras?)?, internal val viewModelLazy: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras = producer?.invoke() ?: (FragmentViewModelLazyKt.a(viewModelLazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+}

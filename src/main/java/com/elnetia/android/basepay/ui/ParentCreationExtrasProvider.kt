@@ -1,0 +1,18 @@
+package com.elnetia.android.basepay.ui
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ParentCreationExtrasProvider(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val viewModelLazy: Lazy<ViewModelStoreOwner>
+) : Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // Uses producer extras if given, else owner defaults, else empty extras.
+        return extrasProducer?.invoke() ?: viewModelLazy.value.let { owner ->
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.elnetia.android.basepay.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import vf.AmountError
+import vf.AmountState
+
+internal class MultiChannelEnabledUpdater(
+    private val enabled: MutableLiveData<Boolean>
+) : (AmountState) -> Unit {
+    fun updateEnabled(state: AmountState) {
+        // True only when the amount is non-blank and the error is AmountError.Invalid; a blank
+        // amount always gives false.
+        enabled.value = !state.amount.isBlank() && state.error is AmountError.Invalid
+    }
+
+    override fun invoke(state: AmountState) {
+        updateEnabled(state)
+    }
+}

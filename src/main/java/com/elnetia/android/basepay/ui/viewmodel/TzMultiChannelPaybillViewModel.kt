@@ -1,0 +1,100 @@
+package com.elnetia.android.basepay.ui.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ap.FeeType
+import com.elnetia.android.basepay.data.LocalPayChannelDataSource
+import com.elnetia.android.basepay.data.PaybillStepsResources
+import com.elnetia.android.basepay.ui.ExclusiveOffersLayout
+import com.elnetia.android.data.QuickInputItem
+import dh.RegisterConfig
+import kotlinx.coroutines.launch
+import r9.Result
+import sf.DepositBountyConfigRepository
+import tf.BountyConfig
+import vf.PaybillChannelItem
+import vq.MoneyFormat
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class TzMultiChannelPaybillViewModel(
+    private val localPayChannelDataSource: LocalPayChannelDataSource,
+    private val depositBountyConfigRepository: DepositBountyConfigRepository,
+    private val paybillStepsResources: PaybillStepsResources
+) : ViewModel() {
+
+    private val mutableChannels = MutableLiveData<List<PaybillChannelItem>>()
+    val channels: LiveData<List<PaybillChannelItem>> = mutableChannels
+
+    init {
+        viewModelScope.launch {
+            val countryId = "tz"
+            val availableChannels =
+                localPayChannelDataSource.getChannelList(countryId).filter { it.isAvailable() }
+            val depositBountyConfigs =
+                depositBountyConfigRepository.getDepositBountyConfigs() as? Result.Success
+            val bountyConfigs = depositBountyConfigs?.data ?: emptyMap()
+
+            // Falls back to the quick input's own bounty when no range covers the amount or the
+            // range has an unknown fee type.
+            fun getQuickInputBounty(config: BountyConfig, quickInput: QuickInputItem): Long {
+                // Both range bounds are inclusive, so an amount on a shared boundary matches the
+                // first range listed.
+                val range = config.ranges.find { range ->
+                    range.lower <= quickInput.amount && quickInput.amount <= range.upper
+                }
+                if (range == null) return quickInput.bounty
+                val feeBounty = when (range.feeType) {
+                    FeeType.FIXED_AMOUNT.ordinal -> range.amount
+                    FeeType.RATIO.ordinal -> {
+                        // Ratio-based bounty, floored to a multiple of 1000
+                        val divisor = BigDecimal(10000)
+                        // Dividing by 10000 always gives a terminating decimal, so divide()
+                        // without a scale cannot throw. For example, 15370 becomes 1.537, floors
+                        // to 1.5, and returns 15000.
+                        BigDecimal(quickInput.amount * range.ratio)
+                            .divide(divisor)
+                            .setScale(1, RoundingMode.FLOOR)
+                            .multiply(divisor)
+                            .longValue()
+                    }
+                    else -> null
+                }
+                return feeBounty ?: quickInput.bounty
+            }
+
+            // Channels with no bounty config get a null offer but are still listed.
+            mutableChannels.value = availableChannels.map {
+                val bountyConfig = bountyConfigs[it.code]
+                val offer = bountyConfig?.let { config ->
+                    val quickInputs =
+                        config.quickInputs.take(6)
+                            .map { quickInput ->
+                                val bounty = getQuickInputBounty(config, quickInput)
+                                MoneyFormat.long2StringFlexible(quickInput.amount) to
+                                        MoneyFormat.long2StringFlexible(quickInput.amount + bounty)
+                            }
+                    ExclusiveOffersLayout.Offer(
+                        quickInputs = quickInputs,
+                        rewardText = MoneyFormat.long2StringFlexible(
+                            BigDecimal(config.maxBounty).longValue()
+                        ),
+                        currencyText = RegisterConfig.getCurrencyTrim()
+                    )
+                }
+                PaybillChannelItem(
+                    name = it.name,
+                    icon = it.iconUrl,
+                    offer = offer,
+                    stepsResources = paybillStepsResources.getStepsResources(it.code)
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val MAX_ITEMS = 8
+    }
+}

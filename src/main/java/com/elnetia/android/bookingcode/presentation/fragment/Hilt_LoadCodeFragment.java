@@ -1,0 +1,85 @@
+package com.elnetia.android.bookingcode.presentation.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dorrimex.android.common.base.BaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import loadcodeinjection.LoadCodeFragmentInjector;
+
+/**
+ * Base fragment that wraps its Context and injects the subclass on attach, with the component
+ * supplied by the holder cast.
+ */
+public abstract class Hilt_LoadCodeFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+    private boolean inInjectionCallback;
+    private boolean injected = false;
+
+    Hilt_LoadCodeFragment() {
+    }
+
+    private void initContextWrapper() {
+        // The wrapper is built once and reused, so getContext and injection share one wrapped
+        // Context.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.inInjectionCallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    protected void inject() {
+        // Both onAttach overloads may run, and the flag keeps injection to a single pass.
+        if (!this.injected) {
+            this.injected = true;
+            ((LoadCodeFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((LoadCodeFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless the flag read in initContextWrapper keeps the
+        // wrapped Context in use.
+        if (super.getContext() == null && !this.inInjectionCallback) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapped Context so their own injection can find this fragment's
+        // component.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A second attach must come from the same activity, otherwise this fails rather than keep
+        // members bound to an old activity.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+}

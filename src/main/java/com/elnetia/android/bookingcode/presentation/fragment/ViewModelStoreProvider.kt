@@ -1,0 +1,18 @@
+package com.elnetia.android.bookingcode.presentation.fragment
+
+import androidx.fragment.app.u0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class ViewModelStoreProvider(
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelStore> {
+    /**
+     * The owner is resolved from ownerLazy on each call, deferring that until the store is needed.
+     */
+    override fun invoke(): ViewModelStore {
+        return u0_2
+            .a(ownerLazy)
+            .viewModelStore
+    }
+}

@@ -1,0 +1,65 @@
+package com.elnetia.android.cashoutphase3
+
+import unnamed.AppLogger2
+import unnamed.DelayUtils
+
+class CashOutRecoveryCoroutine(
+    private val immediate: Boolean,
+    private val fragment: CashOutFragment,
+) {
+    suspend fun run() {
+        var attempt = 0
+        // Back-off grows with each attempt; the table index is capped at 3.
+        var delayMs = if (immediate && attempt == 0) {
+            0L
+        } else {
+            // For example, attempt 5 still reads index 3, so the last entry repeats for all later
+            // retries.
+            CashOutFragment.RECOVERY_DELAYS_MS[minOf(attempt, 3)]
+        }
+
+        DelayUtils.delayFor(delayMs)
+
+        // Retries without limit; the only exit is a successful, loaded recovery.
+        while (true) {
+            val viewModel = fragment.cashOutViewModel
+            // A FAILED status is kept as is; only other states move to PREPARING.
+            if (viewModel.formulaStatus != CashOutViewModel.FormulaStatus.FAILED) {
+                viewModel.formulaStatus = CashOutViewModel.FormulaStatus.PREPARING
+            }
+
+            fragment.logMessage("initialize source=recovery attempt=${attempt + 1} delayMs=$delayMs")
+            fragment.isRecovering = true
+
+            val recovered = try {
+                // The finally block clears isRecovering even if awaiting throws or is cancelled.
+                fragment.recoveryJob().awaitResult()
+            } finally {
+                fragment.isRecovering = false
+            }
+
+            if (recovered && fragment.cashOutFormulaState.isLoaded) {
+                break
+            }
+
+            // The source is cleared before the next wait and retry.
+            fragment.cashOutViewModel.clearSource()
+            AppLogger2.setTag("SB_CASHOUT_CALC")
+            AppLogger2.warn(
+                "Cashout formula WebView recovery attempt %s failed.",
+                attempt + 1,
+            )
+
+            attempt++
+            delayMs = if (immediate && attempt == 0) 0L else CashOutFragment.RECOVERY_DELAYS_MS[minOf(attempt, 3)]
+            DelayUtils.delayFor(delayMs)
+        }
+
+        AppLogger2.setTag("SB_CASHOUT_CALC")
+        AppLogger2.info(
+            "Cashout formula WebView recovered on attempt %s.",
+            attempt + 1,
+        )
+        fragment.onRecovered()
+    }
+}

@@ -1,0 +1,17 @@
+package com.elnetia.android.cashoutphase3
+
+import kotlin.jvm.functions.Function0
+import unnamed.EmptyCreationExtras
+import unnamed.LambdaBase
+import unnamed.LazyValue
+import unnamed.ViewModelExtrasOwner
+import unnamed.ViewModelStoreOwner
+
+class CreationExtrasProvider1(private val owner: LazyValue) : LambdaBase(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        val value = owner.value as ViewModelStoreOwner
+        // Owners without default creation extras fall back to the shared empty instance, so the
+        // caller never receives null.
+        return if (value is ViewModelExtrasOwner) value.defaultViewModelCreationExtras else EmptyCreationExtras.Empty.INSTANCE
+    }
+}

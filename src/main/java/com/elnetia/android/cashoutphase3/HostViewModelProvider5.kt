@@ -1,0 +1,12 @@
+package com.elnetia.android.cashoutphase3
+
+import kotlin.jvm.functions.Function0
+import unnamed.LambdaBase
+import unnamed.ViewModelStoreOwner
+
+class HostViewModelProvider5(private val provider: FragmentSelfProvider5) : LambdaBase(0), Function0<Any?> {
+    /**
+     * The cast throws if the fragment is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): Any? = provider.invoke() as ViewModelStoreOwner
+}

@@ -1,0 +1,13 @@
+package com.elnetia.android.cashoutphase3
+
+import kotlin.jvm.functions.Function0
+import unnamed.LambdaBase
+import unnamed.LazyValue
+import unnamed.ViewModelStoreOwner
+
+class ViewModelStoreProvider5(private val owner: LazyValue) : LambdaBase(0), Function0<Any?> {
+    /**
+     * Resolves the lazy owner on every call; the cast throws if it is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): Any? = (owner.value as ViewModelStoreOwner).viewModelStore
+}

@@ -1,0 +1,101 @@
+package com.elnetia.android.codehub.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import c.b_2;
+
+import nc0.c_2;
+import nc0.f_2;
+
+/**
+ * Hilt base for HighLiabilityCodeActivity; it injects dependencies and owns the component manager.
+ */
+public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity implements c_2 {
+  private volatile kc0.a_2 componentManager;
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  private kc0.h_2 savedStateHandleHolder;
+
+  Hilt_HighLiabilityCodeActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits until a context is available, which happens before onCreate, so fields are
+    // ready during subclass creation.
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    // The saved-state holder is set up only when the application is a Hilt component holder.
+    if (getApplication() instanceof nc0.b_2) {
+      savedStateHandleHolder = componentManager().b();
+      // Creation extras are attached only when the holder reports it needs them.
+      if (savedStateHandleHolder.b()) {
+        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected kc0.a_2 createComponentManager() {
+    return new kc0.a_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return jc0.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // The flag makes inject idempotent, so repeated context callbacks inject only once.
+    if (!injected) {
+      injected = true;
+      ((HighLiabilityCodeActivity_GeneratedInjector) generatedComponent()).injectHighLiabilityCodeActivity(((HighLiabilityCodeActivity) f_2.a(this)));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate skipped setup for a non-Hilt application, so cleanup is guarded.
+    if (savedStateHandleHolder != null) {
+        savedStateHandleHolder.a();
+    }
+  }
+
+  @Override
+  public final kc0.a_2 componentManager() {
+    if (componentManager == null) {
+      // Double-checked lock so only one component manager is created even across threads.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

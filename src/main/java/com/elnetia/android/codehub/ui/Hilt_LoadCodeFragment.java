@@ -1,0 +1,87 @@
+package com.elnetia.android.codehub.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dorrimex.android.common.base.BaseFragment;
+
+import gc0.a_2;
+
+import kc0.g_2;
+
+import nc0.c_2;
+import nc0.d_2;
+import nc0.f_2;
+
+/**
+ * Hilt base for LoadCodeFragment; it wraps the host context and injects when attached.
+ */
+public abstract class Hilt_LoadCodeFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_LoadCodeFragment() {
+  }
+
+  private void initContextWrapper() {
+    if (hiltContextWrapper == null) {
+      hiltContextWrapper = g_2.b(super.getContext(), this);
+      isHiltContextReady = a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  protected void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      ((LoadCodeFragment_GeneratedInjector) ((c_2) f_2.a(this)).generatedComponent())
+          .injectLoadCodeFragment(((LoadCodeFragment) f_2.a(this)));
+    }
+  }
+
+  private ContextWrapper hiltContextWrapper;
+
+  private boolean isHiltContextReady;
+
+  @Override
+  public Context getContext() {
+    // Returns null only while detached and before the Hilt context has been set up; otherwise the
+    // wrapped context is handed out.
+    if (super.getContext() == null && !isHiltContextReady) {
+      return null;
+    } else {
+      initContextWrapper();
+      return hiltContextWrapper;
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned onto the Hilt context so views inflated by the fragment can be
+    // injected as well.
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = hiltContextWrapper;
+    // A retained fragment re-attached to a different activity would keep a stale wrapper, so a
+    // different base context fails here.
+    d_2.d(
+        wrapper == null || g_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    injectIfNeeded();
+  }
+}

@@ -1,0 +1,24 @@
+package com.elnetia.android.codehub.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.u0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelFactoryProvider(
+    private val fragment: Fragment,
+    private val lazy: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = u0_2.a(lazy)
+        // The owner's own default factory is preferred; the fragment's factory is used only when
+        // the owner supplies none.
+        if (owner is HasDefaultViewModelProviderFactory) {
+            val factory = owner.defaultViewModelProviderFactory
+            factory?.let { return it }
+        }
+
+        return fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,17 @@
+package com.elnetia.android.common.fragment
+
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.fragment.app.FragmentManager
+import logging.Logger
+
+open class BaseDialogFragment : AppCompatDialogFragment() {
+    override fun show(manager: FragmentManager, tag: String?) {
+        // A failed show is logged and not rethrown, so callers get no signal that nothing
+        // appeared.
+        try {
+            super.show(manager, tag)
+        } catch (e: Exception) {
+            Logger.tag("SB_COMMON").error(e)
+        }
+    }
+}

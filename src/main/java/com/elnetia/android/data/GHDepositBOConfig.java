@@ -1,0 +1,11 @@
+package com.elnetia.android.data;
+
+/**
+ * Card deposit settings with the hint shown to the user.
+ */
+public class GHDepositBOConfig {
+
+    public int cardDepositLimit;
+    public String subType;
+    public PayHintData.PayHintEntity hintEntity;
+}

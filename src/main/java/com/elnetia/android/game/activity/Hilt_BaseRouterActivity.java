@@ -1,0 +1,115 @@
+package com.elnetia.android.game.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import hiltlifecycle.ViewModelFactories;
+
+import hiltmanagers.ActivityComponentManager;
+import hiltmanagers.SavedStateHandleHolder;
+
+import hiltinternal.ComponentManagerHolder;
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Base for activities that inject on context availability and hold a SavedStateHandleHolder tied
+ * to the activity lifecycle.
+ */
+public abstract class Hilt_BaseRouterActivity extends AppCompatActivity implements GeneratedComponentHolder {
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private volatile ActivityComponentManager componentManagerInstance;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_BaseRouterActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Only when the application holds the component; an invalid holder is refilled with the
+     * current creation extras so view models can read saved state.
+     */
+    private void initSavedStateHandleHolder() {
+        if (getApplication() instanceof ComponentManagerHolder) {
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((BaseRouterActivityInjector) generatedComponent()).injectBaseRouterActivity(UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    /**
+     * Must follow super.onCreate, since the creation extras depend on the restored state.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    /**
+     * Releases the holder's reference to this activity; null when the application has no component
+     * manager.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+
+    /**
+     * Double-checked lazy creation; the volatile field keeps other threads from seeing a partly
+     * built manager.
+     */
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManagerInstance == null) {
+            synchronized (componentLock) {
+                if (componentManagerInstance == null) {
+                    componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+}

@@ -1,0 +1,60 @@
+package com.elnetia.android.globalpay.allpayments
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.j0_2
+import com.dorrimex.android.common.base.BaseRxViewModel
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.extensions.applySchedulers
+import com.elnetia.model.SportBet
+import logging.AppLogger
+import repository.PocketRepository
+
+class TransactionViewModel(private val repo: PocketRepository) : BaseRxViewModel() {
+    private val mutableResult = j0_2<BaseResponse<SportBet>>()
+    val result: LiveData<BaseResponse<SportBet>> = mutableResult
+    private var loading: Boolean = false
+
+    companion object
+
+    private fun onFetchFinished() {
+        AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list completed")
+        loading = false
+    }
+
+    // Returns false without fetching while a previous request is still running.
+    fun fetchTransactions(
+        page: Int,
+        currency: String? = null,
+        pageSize: Int,
+        showLoading: Boolean,
+    ): Boolean {
+        // Guards against overlapping requests, so only one fetch runs at a time.
+        if (loading) {
+            AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list is in process")
+            return false
+        }
+
+        val single = repo.getTransactions(page, currency, pageSize, showLoading)
+        val disposable =
+            single.applySchedulers(schedulers())
+                .doOnSubscribe {
+                    AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list started")
+                    // The flag is set on subscribe rather than before the call, so it stays false
+                    // if the request is never subscribed.
+                    loading = true
+                }
+                .f { onFetchFinished() }
+                .subscribe({ response ->
+                    AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list success")
+                    mutableResult.n(response)
+                }) { throwable ->
+                    AppLogger.withTag("SB_TRANSACTION").error(throwable, "fetch transaction list failure")
+                    // A failure posts null, which tells observers that nothing was loaded.
+                    mutableResult.n(null)
+                }
+        // Tying the subscription to the view model lets it be disposed when the view model is
+        // cleared.
+        addDisposable(disposable)
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package com.elnetia.android.globalpay.cryptoPay
+
+import androidx.fragment.app.Fragment
+
+class FragmentAltProducer(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Always returns the same fragment given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,12 @@
+package com.elnetia.android.globalpay.cryptoPay
+
+import androidx.fragment.app.Fragment
+
+class FragmentSupplierAlt(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Returns the same fragment instance on every call.
+     */
+    override fun invoke() = fragment
+}

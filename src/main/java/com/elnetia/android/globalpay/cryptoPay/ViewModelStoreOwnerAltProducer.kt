@@ -1,0 +1,10 @@
+package com.elnetia.android.globalpay.cryptoPay
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreOwnerAltProducer(private val producer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    /**
+     * Calls the producer on every invoke; no result is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = producer.invoke()
+}

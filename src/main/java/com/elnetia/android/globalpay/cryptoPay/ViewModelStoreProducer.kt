@@ -1,0 +1,12 @@
+package com.elnetia.android.globalpay.cryptoPay
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProducer(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    /**
+     * Reading the lazy resolves the owner on first use.
+     */
+    override fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
+
+}

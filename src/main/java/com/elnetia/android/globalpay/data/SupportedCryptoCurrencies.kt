@@ -1,0 +1,8 @@
+package com.elnetia.android.globalpay.data
+
+/**
+ * A null list and an empty list are distinct values here, so callers must handle both.
+ */
+data class SupportedCryptoCurrencies(
+    val currencies: List<SupportedCryptoCurrency>?
+)

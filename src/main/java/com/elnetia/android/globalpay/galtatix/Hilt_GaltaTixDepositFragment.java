@@ -1,0 +1,90 @@
+package com.elnetia.android.globalpay.galtatix;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.globalpay.PayBaseFragment;
+
+import injection.WalletDocDepositFragment_GeneratedInjector;
+
+import vl0.g_2;
+
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for the deposit fragment; it wraps the host context and runs member injection once, on the
+ * first attach.
+ */
+public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
+    private ContextWrapper contextWrapper;
+
+    private boolean hasBaseContext;
+
+    private boolean injected;
+
+    Hilt_GaltaTixDepositFragment(int contentLayoutId) {
+    super(contentLayoutId);
+    injected = false;
+  }
+
+    private void initComponentContext() {
+    if (contextWrapper == null) {
+      // Both fields are set together on first use and then kept for the fragment's life.
+      contextWrapper = g_2.b(super.getContext(), this);
+      hasBaseContext = rl0.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  protected void injectFragment() {
+    // The flag makes injection run once even when both onAttach overloads fire.
+    if (!injected) {
+      injected = true;
+      ((WalletDocDepositFragment_GeneratedInjector) ((yl0.c_2) f_2.a(this)).generatedComponent()).
+            injectGaltaTixDepositFragment((GaltaTixDepositFragment) f_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach with no base context this returns null, as a plain fragment would, rather than
+    // building a wrapper.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    initComponentContext();
+    return contextWrapper;
+  }
+
+        @Override
+        public void onAttach(Context context) {
+            super.onAttach(context);
+            initComponentContext();
+            injectFragment();
+        }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned onto the wrapped context so views inflated here see the same wrapper
+    // as getContext.
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // A second attach must come from the same activity; otherwise this check fails with the
+        // message below.
+        d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectFragment();
+    }
+}

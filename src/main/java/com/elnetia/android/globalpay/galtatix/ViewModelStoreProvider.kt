@@ -1,0 +1,14 @@
+package com.elnetia.android.globalpay.galtatix
+
+import androidx.fragment.app.u0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * The store comes from the owner resolved through the lazy, so resolution is deferred to first
+ * use.
+ */
+class ViewModelStoreProvider(private val lazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore =
+        u0_2.a(lazy).viewModelStore
+}

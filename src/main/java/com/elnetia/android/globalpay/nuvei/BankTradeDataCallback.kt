@@ -1,0 +1,18 @@
+package com.elnetia.android.globalpay.nuvei
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BankTradeData
+
+/**
+ * 交易状态结果回调。
+ */
+internal class BankTradeDataCallback(
+    private val fragment: NuveiWithdrawFragment,
+) : (BaseResponse<BankTradeData>) -> Unit {
+    /**
+     * Sends a successful trade status response to the fragment.
+     */
+    override fun invoke(response: BaseResponse<BankTradeData>) {
+        fragment.onTradeStatusResult(response)
+    }
+}

@@ -1,0 +1,96 @@
+package com.elnetia.android.globalpay.nuvei;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.globalpay.PayBaseFragment;
+
+import nuveidi.NuveiWithdrawComponent;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for the withdraw fragment. Injection happens on attach, and getContext returns the wrapped
+ * context instead of the host's.
+ */
+public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
+
+    private ContextWrapper componentContext5;
+    private boolean contextInjected;
+    private boolean injected8 = false;
+
+    Hilt_NuveiWithdrawFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    // Creates the wrapped context once, on first attach or access
+    private void initComponentContext() {
+        if (componentContext5 == null) {
+            this.componentContext5 = g_2.b(super.getContext(), this);
+            this.contextInjected = a_2.a(super.getContext());
+        }
+    }
+
+    // Injects this fragment through its generated component, only once
+    @Override
+    protected void injectFragment() {
+        if (!this.injected8) {
+            // Marked before the component call so that attaching again, or re-entering, never
+            // injects a second time.
+            injected8 = true;
+            ((NuveiWithdrawComponent) ((c_2) f_2.a(this)).generatedComponent()).injectNuveiWithdrawFragment(f_2.<NuveiWithdrawFragment>a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // When not yet attached and the flag from the first wrap is false, null is returned rather
+        // than wrapping a null context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext5;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning keeps views inflated here bound to the wrapped context rather than the plain
+        // one.
+        return inflater
+                .cloneInContext(
+                        g_2.c(inflater, this));
+    }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext5;
+        // The wrapper survives detach, so any later attach has to come from the same activity; a
+        // different one fails this check.
+        d_2.d(wrappedContext == null
+                        || g_2.d(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,12 @@
+package com.elnetia.android.globalpay.ozow
+
+// Dialog action that only dismisses
+internal object DepositFailedNoOpAction : Function0<Unit> {
+    /**
+     * Does nothing; closing the dialog is the only effect.
+     */
+    fun noOp() {
+    }
+
+    override fun invoke() { noOp() }
+}

@@ -1,0 +1,24 @@
+package com.elnetia.android.globalpay.payjeton
+
+import androidx.fragment.app.u0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+@Suppress("UNCHECKED_CAST")
+class CreationExtrasProvider(private val function: (() -> CreationExtras)?, private val lazy: Lazy<ViewModelStoreOwner>) : () -> CreationExtras {
+    /**
+     * A supplied function takes priority over the owner's default extras.
+     */
+    override operator fun invoke(): CreationExtras {
+        return function?.invoke() ?: run {
+            val owner = u0_2.a(lazy)
+            // Owners without a default factory get empty extras instead of failing.
+            if (owner is HasDefaultViewModelProviderFactory) {
+                owner.defaultViewModelCreationExtras
+            } else {
+                CreationExtras.Empty
+            }
+        }
+    }
+}

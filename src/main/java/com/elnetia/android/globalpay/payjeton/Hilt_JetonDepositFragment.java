@@ -1,0 +1,95 @@
+package com.elnetia.android.globalpay.payjeton;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.globalpay.PayBaseFragment;
+
+import payjetondi.JetonDepositComponent;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for the deposit fragment. Injection runs on attach, and getContext returns the wrapped
+ * context instead of the host's own.
+ */
+public abstract class Hilt_JetonDepositFragment extends PayBaseFragment {
+
+    private ContextWrapper componentContext10;
+    private boolean contextInjected;
+    private boolean injected13 = false;
+
+    Hilt_JetonDepositFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    // Creates the wrapped context once, on first attach or access
+    private void initComponentContext() {
+        if (componentContext10 == null) {
+            this.componentContext10 = g_2.b(super.getContext(), this);
+            this.contextInjected = a_2.a(super.getContext());
+        }
+    }
+
+    // Injects this fragment through its generated component, only once
+    @Override
+    protected void injectFragment() {
+        if (!this.injected13) {
+            // The flag is set ahead of the component call, so a second or re-entrant attach never
+            // injects again.
+            injected13 = true;
+            ((JetonDepositComponent) ((c_2) f_2.a(this)).generatedComponent()).injectJetonDepositFragment(f_2.<JetonDepositFragment>a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, and unless the flag from the first wrap is set, null is returned rather
+        // than a wrapper built on a null context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext10;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The clone makes inflated views use the wrapped context, not the plain inflater's.
+        return inflater
+                .cloneInContext(
+                        g_2.c(inflater, this));
+    }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext10;
+        // The wrapper outlives detach, so a later attach must come from the same activity; a
+        // different activity fails this check.
+        d_2.d(wrappedContext == null
+                        || g_2.d(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,95 @@
+package com.elnetia.android.globalpay.payjeton;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.globalpay.PayBaseFragment;
+
+import payjetondi.JetonWithdrawComponent;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for the withdraw fragment. Injection happens on attach, and getContext hands out the
+ * wrapped context rather than the host's.
+ */
+public abstract class Hilt_JetonWithdrawFragment extends PayBaseFragment {
+
+    private ContextWrapper componentContext11;
+    private boolean contextInjected;
+    private boolean injected14 = false;
+
+    Hilt_JetonWithdrawFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    // Creates the wrapped context once, on first attach or access
+    private void initComponentContext() {
+        if (componentContext11 == null) {
+            this.componentContext11 = g_2.b(super.getContext(), this);
+            this.contextInjected = a_2.a(super.getContext());
+        }
+    }
+
+    // Injects this fragment through its generated component, only once
+    @Override
+    protected void injectFragment() {
+        if (!this.injected14) {
+            // Marked before the component call, so attaching again or re-entering never injects
+            // the fragment twice.
+            injected14 = true;
+            ((JetonWithdrawComponent) ((c_2) f_2.a(this)).generatedComponent()).injectJetonWithdrawFragment(f_2.<JetonWithdrawFragment>a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // While unattached, with the flag from the first wrap false, this returns null instead of
+        // wrapping a null context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext11;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning binds views inflated here to the wrapped context rather than the plain one.
+        return inflater
+                .cloneInContext(
+                        g_2.c(inflater, this));
+    }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext11;
+        // The wrapper persists after detach, so a later attach has to come from the same activity;
+        // a different one fails this check.
+        d_2.d(wrappedContext == null
+                        || g_2.d(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,16 @@
+package com.elnetia.android.globalpay.pixBtg.withdraw
+
+import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import unnamed.ErrorLogger
+
+    /**
+     * Failures are only logged and leave the state unchanged; only a success is passed on as an
+     * event.
+     */
+    suspend fun refreshWithdrawInfo(viewModel: PixBtgWithdrawViewModel) {
+        viewModel.withdrawInfoRepository.fetchWithdrawInfo().onFailure { e ->
+            ErrorLogger.DebugLogger.error(e, "Failed to get withdraw info")
+        }.onSuccess { data: WithDrawInfo ->
+            viewModel.handleEvent(PixWithdrawEvent.HandleFetchWithdrawInfo(data))
+        }
+    }

@@ -1,0 +1,16 @@
+package com.elnetia.android.globalpay.pixBtg.withdraw;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ActionFlow;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineScopeHolder;
+
+public final class WithdrawFlowKt {
+    // Launches a coroutine in the given scope that hands the flow's actions to the callback.
+    public static final void launchWithdrawAction(ActionFlow flow, CoroutineScopeHolder scope, Function1 action) {
+        // Each call launches its own coroutine with a new block. A repeated call does not replace
+        // earlier ones.
+        CoroutineBuilders.launch(scope, null, null, new LaunchWithdrawActionBlock(flow, action, null), 3);
+    }
+}

@@ -1,0 +1,20 @@
+package com.elnetia.android.globalpay.pixpay
+
+import com.elnetia.android.globalpay.pixpay.data.PixDepositUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each UI state to its isValidatingBankAccount flag, keeping order and duplicates.
+ */
+class BankAccountValidationFlow(
+    private val flow: Flow<PixDepositUiState>
+) : Flow<Boolean> {
+    override suspend fun collect(
+        collector: FlowCollector<Boolean>
+    ) {
+        flow.collect(
+            BankAccountValidationCollector(collector)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.elnetia.android.globalpay.pixpay
+
+import androidx.compose.ui.text.input.TextFieldValue
+import viewmodel.PixDepositViewModel
+
+/**
+ * Passes each bank branch text edit to the view model.
+ */
+internal class BankBranchChangeRef(
+    private val target: PixDepositViewModel,
+) : (TextFieldValue) -> Unit {
+    override fun invoke(value: TextFieldValue) = target.onBankBranchChange(value)
+}

@@ -1,0 +1,10 @@
+package com.elnetia.android.globalpay.pixpay
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Hands back the same fragment instance on every call.
+ */
+internal class FragmentProvider(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke() = fragment
+}

@@ -1,0 +1,19 @@
+package com.elnetia.android.globalpay.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.elnetia.android.globalpay.data.CPFValidateResult
+import kotlinx.coroutines.flow.FlowCollector
+
+// Unwraps the response data and wraps it in Results.Success.
+class CpfValidateCollector(
+    private val collector: FlowCollector<Results<CPFValidateResult>>
+) : FlowCollector<BaseResponse<CPFValidateResult>> {
+    /**
+     * Only value.data is kept, so any other envelope fields are lost, and a missing data value
+     * still becomes a Success.
+     */
+    override suspend fun emit(value: BaseResponse<CPFValidateResult>) =
+        collector.emit(Results.Success(value.data))
+
+}

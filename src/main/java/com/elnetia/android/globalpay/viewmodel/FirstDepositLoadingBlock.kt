@@ -1,0 +1,16 @@
+package com.elnetia.android.globalpay.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.elnetia.android.globalpay.data.FirstDepositData
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Callable block that emits Results.Loading once, suitable for an onStart-style hook before any
+ * Success arrives.
+ */
+internal class FirstDepositLoadingBlock : suspend (FlowCollector<Results<BaseResponse<FirstDepositData>>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Results<BaseResponse<FirstDepositData>>>) {
+        collector.emit(Results.Loading)
+    }
+}

@@ -1,0 +1,24 @@
+package com.elnetia.android.globalpay.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.globalpay.data.CheckNewDepositData
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+// Logs a failed deposit poll without emitting anything downstream.
+internal class PollNewDepositErrorLogger :
+    suspend (FlowCollector<BaseResponse<CheckNewDepositData>>, Throwable) -> Unit {
+
+    /**
+     * Has the shape of a catch handler, and the collector parameter stays unused so a failed poll
+     * never reaches collectors.
+     */
+    override suspend fun invoke(
+        collector: FlowCollector<BaseResponse<CheckNewDepositData>>,
+        cause: Throwable
+    ) {
+        // The cause is only logged; nothing is emitted, so collectors get no error value and the
+        // flow completes without one.
+        AppLogger.instance.tag("SB_COMMON").error(cause)
+    }
+}

@@ -1,0 +1,17 @@
+package com.elnetia.android.globalpay.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.elnetia.android.globalpay.data.WalletAddressListData
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class WalletAddressListLoadingHandler :
+    suspend (FlowCollector<Results<out BaseResponse<WalletAddressListData>>>) -> Unit {
+    /**
+     * Matches the onStart handler shape; emits Loading once before any upstream value, so
+     * observers can show progress.
+     */
+    override suspend operator fun invoke(
+        collector: FlowCollector<Results<out BaseResponse<WalletAddressListData>>>
+    ) = collector.emit(value = Results.Loading)
+}

@@ -1,0 +1,133 @@
+package com.elnetia.android.instantwin.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import contexts.HiltContextUtils;
+
+import managers.HiltContextHelper;
+
+import components.ComponentManagerHelper;
+import components.GeneratedComponentHolder;
+import components.HiltPreconditions;
+
+import di.TicketDetailFragmentInjector;
+
+abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedComponentHolder {
+
+    private ContextWrapper componentContext;
+    private boolean contextInjected;
+    private volatile HiltContextHelper cachedComponentManager;
+    private final Object componentLock = new Object();
+    private boolean fragmentInjected = false;
+
+    /**
+     * Wraps the base context once; later calls reuse it, and contextInjected decides whether
+     * getContext still answers after detach.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = HiltContextHelper.wrapContext(super.getContext(), this);
+            contextInjected = HiltContextUtils.keepsContextWhenDetached(super.getContext());
+        }
+    }
+
+    /** Returns the component manager for this. */
+    @Override
+    public final HiltContextHelper componentManager() {
+        // Double-checked locking on a volatile field: one manager per fragment, with no lock once
+        // it is set.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = createComponentManager();
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    /** Creates the component manager. */
+    protected HiltContextHelper createComponentManager() {
+        return new HiltContextHelper(this);
+    }
+
+    /** Inject the Fragment when the Fragment is attached to a Context. */
+    protected void injectFragment() {
+        // Guards against the second onAttach overload injecting twice; the flag is set before the
+        // call, so a failed injection is not retried.
+        if (fragmentInjected) {
+            return;
+        }
+        fragmentInjected = true;
+        ((TicketDetailFragmentInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) ComponentManagerHelper.cast(this)));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, as Fragment does, unless the wrapped context is kept after
+        // detach.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    @NonNull
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return factories.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Wrapping has to come before injection, which reads the component through the wrapped
+        // context.
+        ensureComponentContext();
+        injectFragment();
+    }
+
+    @NonNull
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so views inflated here resolve dependencies through this fragment's
+        // component.
+        return inflater.cloneInContext(HiltContextHelper.wrapInflaterContext(inflater, this));
+    }
+
+    @CallSuper
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Check if the ContextWrapper has been initialized yet and that the activity
+        // being attached matches the context in the ContextWrapper
+        // componentContext is null upon creation of the Fragment
+        boolean shouldInject =
+                componentContext == null
+                        || HiltContextHelper.findActivity(componentContext) == activity;
+        HiltPreconditions.checkState(
+                shouldInject,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,38 @@
+package com.elnetia.android.instantwin.presentation.bethistory;
+
+import android.content.Context;
+
+import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+
+/**
+ * Base for the bet history details activity; it injects members when the context is available.
+ */
+public abstract class Hilt_BetHistoryDetailsActivity extends InstantWinBaseActivity {
+    private boolean injected;
+
+  Hilt_BetHistoryDetailsActivity() {
+    super();
+    injected = false;
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Registered in the constructor so injected fields are ready before subclass onCreate.
+    addOnContextAvailableListener(new h.b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+            @Override
+            protected void inject() {
+    // The flag keeps injection to a single run.
+    if (!injected) {
+      injected = true;
+      ((BetHistoryDetailsActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).
+            injectBetHistoryDetailsActivity((BetHistoryDetailsActivity) yl0.f_2.a(this));
+    }
+  }
+    }

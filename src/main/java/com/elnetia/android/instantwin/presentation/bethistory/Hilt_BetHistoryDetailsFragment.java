@@ -1,0 +1,118 @@
+package com.elnetia.android.instantwin.presentation.bethistory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Fragment base that owns its own component manager, so its component comes from this fragment and
+ * not from a lookup.
+ */
+public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements c_2 {
+    private ContextWrapper contextWrapper;
+
+    private boolean hasBaseContext;
+
+    private volatile g_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+  Hilt_BetHistoryDetailsFragment() {
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // Wrapper and flag are set together once and kept afterwards.
+      contextWrapper = g_2.b(super.getContext(), this);
+      hasBaseContext = rl0.a_2.a(super.getContext());
+    }
+  }
+
+  // Lazily creates the component manager once, guarded for concurrent callers.
+  @Override
+  public final g_2 componentManager() {
+    // Double-checked locking; the field is volatile so concurrent callers get one manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Without an attached or base context this returns null instead of creating a wrapper.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models created here can be injected.
+    return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+        @Override
+        public void onAttach(Context context) {
+            // The wrapper must exist before injection so injected members can use the wrapped
+            // context.
+            super.onAttach(context);
+            ensureContextWrapper();
+            injectOnce();
+        }
+
+        protected void injectOnce() {
+    // The flag makes the two onAttach overloads inject only once.
+    if (!injected) {
+      injected = true;
+      ((BetHistoryDetailsFragment_GeneratedInjector) this.generatedComponent()).
+            injectBetHistoryDetailsFragment((BetHistoryDetailsFragment) f_2.a(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflation uses the wrapped context so views match getContext.
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Reattaching to a different activity fails this check; the same activity is allowed.
+    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectOnce();
+  }
+}

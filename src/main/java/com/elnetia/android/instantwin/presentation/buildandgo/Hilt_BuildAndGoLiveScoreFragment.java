@@ -1,0 +1,86 @@
+package com.elnetia.android.instantwin.presentation.buildandgo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.instantwin.presentation.fragment.BaseFragment;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+/**
+ * Base for the live-score fragment; it wraps the host context and injects once on first attach.
+ */
+public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
+    private ContextWrapper contextWrapper;
+
+    private boolean hasBaseContext;
+
+    private boolean injected;
+
+  public Hilt_BuildAndGoLiveScoreFragment() {
+    super();
+    injected = false;
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // Both fields are set together on first use and then kept for the fragment's life.
+      contextWrapper = g_2.b(super.getContext(), this);
+      hasBaseContext = a_2.a(super.getContext());
+    }
+  }
+
+            @Override
+            protected void injectFragment() {
+    // The flag keeps injection to one run, even when both onAttach overloads fire.
+    if (!injected) {
+      injected = true;
+      ((BuildAndGoLiveScoreFragment_GeneratedInjector) ((c_2) f_2.a(this)).generatedComponent()).
+            injectBuildAndGoLiveScoreFragment((BuildAndGoLiveScoreFragment) f_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach with no base context this returns null, as a plain fragment would.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+        @Override
+        public void onAttach(Context context) {
+            super.onAttach(context);
+            ensureContextWrapper();
+            injectFragment();
+        }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned onto the wrapped context so inflated views share it.
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+            @Override
+            public void onAttach(Activity activity) {
+                super.onAttach(activity);
+                ContextWrapper wrapper = contextWrapper;
+                // A repeat attach must be to the same activity; otherwise this check fails with
+                // the message below.
+                yl0.d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+                    "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ensureContextWrapper();
+                injectFragment();
+            }
+}

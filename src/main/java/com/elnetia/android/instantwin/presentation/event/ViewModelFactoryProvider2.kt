@@ -1,0 +1,14 @@
+package com.elnetia.android.instantwin.presentation.event
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Uses the activity's default factory so view models share the activity scope.
+ */
+class ViewModelFactoryProvider2(private val fragment: Fragment) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,71 @@
+package com.elnetia.android.instantwin.presentation.fragment;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+
+import com.elnetia.android.common.fragment.BaseDialogFragment;
+import com.elnetia.android.widget.ProgressButton;
+
+import resources.ViewIds;
+import resources.LayoutIds;
+import resources.StyleIds;
+import resources.StringIds;
+
+/**
+ * Full-screen dialog that cannot be cancelled and shows a button stuck in its loading state while
+ * a submit is in progress.
+ */
+public class SubmittingFragment extends BaseDialogFragment {
+   private void configureButton(Dialog dialog) {
+      ProgressButton button = (ProgressButton)dialog.findViewById(ViewIds.submitButton);
+      button.setButtonText(StringIds.submitText);
+      button.setLoadingText(StringIds.submitText);
+      button.setLoading(true);
+   }
+
+   private void configureWindow(Dialog dialog) {
+      // Feature 1 removes the title bar; it has to be requested before setContentView, or the
+      // dialog throws.
+      dialog.requestWindowFeature(1);
+      if (dialog.getWindow() != null) {
+         // Colour 0 is fully transparent, so only the layout's own background is drawn.
+         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+      }
+
+      dialog.setContentView(LayoutIds.submitting_dialog);
+      Window window = dialog.getWindow();
+      window.setWindowAnimations(StyleIds.dialogAnimation);
+      WindowManager.LayoutParams attributes = window.getAttributes();
+      // -1 is MATCH_PARENT, so the window fills the screen in both directions.
+      attributes.width = -1;
+      attributes.height = -1;
+      window.setAttributes(attributes);
+   }
+
+   public static SubmittingFragment newInstance() {
+      return new SubmittingFragment();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Cannot be dismissed by back press or an outside tap; the caller has to dismiss it.
+      this.setCancelable(false);
+   }
+
+   @Override
+   @NonNull
+   public Dialog onCreateDialog(Bundle savedInstanceState) {
+      Dialog dialog = new Dialog(this.getActivity(), StyleIds.dialogTheme);
+      this.configureWindow(dialog);
+      // The button is looked up in the dialog only after configureWindow has set the content view,
+      // so it is found.
+      this.configureButton(dialog);
+      return dialog;
+   }
+}

@@ -1,0 +1,82 @@
+package com.elnetia.android.instantwin.presentation.kickoff.runningpage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.instantwin.presentation.fragment.BaseFragment;
+
+import runningpageinjection.IbRunningPageComponent;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class for IbRunningPageFragment that wraps its context and performs one-time field
+ * injection on attach.
+ */
+public abstract class Hilt_IbRunningPageFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContext;
+    private boolean injected = false;
+
+    /**
+     * The wrapper is created once and reused, with the fix flag read from the same host context.
+     */
+    private void ensureContextWrapper() {
+        if ((componentContext == null)) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    protected void injectDependencies() {
+        if ((!injected)) {
+            injected = true;
+            ((IbRunningPageComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIbRunningPageFragment((IbRunningPageFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null unless the get-context fix is disabled, in which case
+        // the cached wrapper may be returned.
+        if (((super.getContext() == null) && (!disableGetContext))) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // The superclass attaches first so the host context exists before wrapping and injection.
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectDependencies();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive a context tied to this fragment rather than the bare activity.
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final ContextWrapper contextWrapper = componentContext;
+        // Attaching to a different activity than the cached wrapper's fails here, as it would
+        // otherwise leave a stale wrapper.
+        Preconditions.checkState(((contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectDependencies();
+    }
+}

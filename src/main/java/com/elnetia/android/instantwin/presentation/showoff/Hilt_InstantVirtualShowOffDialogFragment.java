@@ -1,0 +1,128 @@
+package com.elnetia.android.instantwin.presentation.showoff;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elnetia.android.common.fragment.BaseDialogFragment;
+
+import injection.InstantVirtualShowOffComponent;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Supplies a component-scoped context and one-time injection for
+ * InstantVirtualShowOffDialogFragment.
+ */
+public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialogFragment implements c_2 {
+
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    /** Must use volatile here to ensure thread-safe reads in componentManager. */
+    private volatile g_2 componentManagerCache;
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Wraps the host context once; later calls reuse the same wrapper until the fragment is
+     * recreated.
+     */
+    private void ensureContext() {
+        if (componentContext == null) {
+            componentContext = g_2.b(super.getContext(), this
+            );
+            disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final g_2 componentManager() {
+        // Double-checked locking: the volatile field lets the unlocked read skip the lock once
+        // set, and the second check stops two threads both creating a manager.
+        if (componentManagerCache == null) {
+            synchronized (componentManagerLock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = createComponentManager();
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    /**
+     * Guarded by the flag so the two onAttach overloads cannot inject twice.
+     */
+    protected void injectInternal() {
+        if (!injected) {
+            injected = true;
+            ((InstantVirtualShowOffComponent) generatedComponent())
+                    .inject((InstantVirtualShowOffDialogFragment) f_2.a(this));
+        }
+    }
+
+    @Override public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override public Context getContext() {
+        // A detached fragment returns null unless the flag read in ensureContext says to keep
+        // returning the wrapped context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ul0.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectInternal();
+    }
+
+    @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned against the component context so inflated views can reach the
+        // fragment's dependencies.
+        return inflater.cloneInContext(
+                g_2.c(inflater, this
+                ));
+    }
+
+    @Override public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        // A second attach must bring the same activity the wrapper was built on; a different one
+        // means the fragment was retained across activities.
+        d_2.d(
+                wrappedContext == null
+                        || g_2.d(wrappedContext)
+                        == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContext();
+        injectInternal();
+    }
+}

@@ -1,0 +1,12 @@
+package com.elnetia.android.instantwin.presentation.showoff
+
+import android.graphics.Picture
+import com.dorrimex.android.core.model.social.ShareIntentType
+
+/**
+ * Forwards share type and Picture to onShareItemClicked; the cast throws unless the receiver is
+ * this dialog.
+ */
+internal class ShareItemClickFunction(
+    receiver: Any
+) : Function2<ShareIntentType, Picture, Unit> by (receiver as InstantVirtualShowOffDialogFragment)::onShareItemClicked

@@ -1,0 +1,289 @@
+package com.elnetia.android.instantwin.presentation.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.elnetia.android.instantwin.newtork.model.response.EventInRound;
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
+import com.elnetia.android.service.ImageService;
+
+import ad.DrawableUtils;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import h50.ContextUtils;
+import h50.ViewUtils;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import k30.MoneyFormatter;
+
+import kotlin.Unit;
+
+import op.TextResolver;
+
+import q40.BetCodeSource;
+
+import us.ColorIds;
+import us.DrawableIds;
+import us.LayoutIds;
+import us.StringIds;
+import us.ViewIds;
+
+import vt.BetBuilderSharedData;
+
+import yd.DimensionUtils;
+
+/**
+ * Ticket summary card. Fields are bound in onFinishInflate, so bindTicket must not run before
+ * inflation has finished.
+ */
+@AndroidEntryPoint
+public class BetHistoryContent extends Hilt_BetHistoryContent {
+    @Inject BetBuilderSharedData userState;
+    @Inject ImageService imageService;
+    @Inject BetCodeSource betCodeSource;
+
+    private TextView titleText;
+    private TextView statusText;
+    private ImageView statusIcon;
+    private TextView subtitleText;
+    private TextView returnText;
+    private ImageView hitIcon;
+    private TextView stakeText;
+    private TextView eventsText;
+    private RelativeLayout statusBar;
+    private TextView flexText;
+    private Button showOffButton;
+    private ImageView logoImage;
+
+    public BetHistoryContent(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BetHistoryContent(Context context, AttributeSet attrs, int defStyleAttrs) {
+        super(context, attrs, defStyleAttrs);
+        // Inflating here makes the child views exist before onFinishInflate looks them up.
+        inflate(context, LayoutIds.betHistoryContent, this);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        this.titleText = findViewById(ViewIds.historyTitleText);
+        this.statusText = findViewById(ViewIds.historyStatusText);
+        this.statusIcon = findViewById(ViewIds.historyStatusIcon);
+        this.subtitleText = findViewById(ViewIds.historySubtitleText);
+        this.returnText = findViewById(ViewIds.historyReturnText);
+        this.stakeText = findViewById(ViewIds.historyStakeText);
+        this.eventsText = findViewById(ViewIds.historyEventsText);
+        this.hitIcon = findViewById(ViewIds.historyHitIcon);
+        this.statusBar = findViewById(ViewIds.historyStatusBar);
+        this.flexText = findViewById(ViewIds.historyFlexText);
+        this.showOffButton = findViewById(ViewIds.historyShowOffButton);
+        this.logoImage = findViewById(ViewIds.historyLogoImage);
+
+        // The logo, and the 4dp title padding that makes room for it, only show in show-off or bet
+        // history mode; otherwise padding is reset to zero.
+        if (userState.isShowOffEnabled() || userState.isBetHistoryMode()) {
+            logoImage.setVisibility(VISIBLE);
+            imageService.loadImageInto(userState.getLogoUrl(), logoImage);
+
+            ViewUtils.setPadding(titleText, DimensionUtils.dpToPx(4.0F), 0, 0, 0);
+        } else {
+            logoImage.setVisibility(GONE);
+
+            ViewUtils.setPadding(titleText, 0, 0, 0, 0);
+        }
+    }
+
+    /**
+     * Rebinds every status field on each call, so a recycled view carries no state from an earlier
+     * ticket except subtitleText and logo tint.
+     */
+    @SuppressLint("SetTextI18n")
+    public void bindTicket(
+            String titleText,
+            Ticket ticket) {
+        boolean isHit = ticket.isHit();
+        BigDecimal totalReturn = ticket.getTotalReturn();
+        BigDecimal totalStake = ticket.getTotalStake();
+        int flexibleFitSize = ticket.flexibleFitSize;
+
+        this.titleText.setText(titleText);
+        this.stakeText.setText(MoneyFormatter.format(totalStake));
+        String betCode = betCodeSource.getCode();
+        // With an empty bet code the subtitle is left untouched, so it keeps whatever text it had
+        // before.
+        if (!TextUtils.isEmpty(betCode)) {
+            this.subtitleText.setText(TextResolver.resolve(this, StringIds.textSubtitleLabel) + "(" + betCode + ")");
+        }
+
+        if (ticket.isSettled) {
+            int statusTextId;
+            int statusBarColorId;
+            int returnTextColorId;
+
+            if (isHit) {
+                statusTextId = StringIds.textWon;
+            } else {
+                statusTextId = StringIds.textLost;
+            }
+
+            // In show-off or history mode a win uses the special colours; otherwise the return
+            // text reuses the settled bar colour.
+            if (userState.isShowOffEnabled() || userState.isBetHistoryMode()) {
+                statusBarColorId = ColorIds.colorSpecialBg;
+                returnTextColorId = ColorIds.colorSpecialText;
+            } else {
+                statusBarColorId = ColorIds.colorSettledBg;
+                returnTextColorId = statusBarColorId;
+            }
+
+            this.statusText.setText(TextResolver.resolve(this, statusTextId));
+            this.hitIcon.setVisibility(isHit ? View.VISIBLE : View.GONE);
+            this.titleText.setTextColor(
+                    getResources().getColor(isHit ? ColorIds.colorWin : ColorIds.colorLose));
+            this.statusText.setTextColor(
+                    getResources().getColor(isHit ? ColorIds.colorWin : ColorIds.colorLose));
+
+            // Miss bar colour depends on layout direction; a hit always uses statusBarColorId.
+            int missBarColorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorBgAlt : ColorIds.colorBgDefault;
+
+            this.statusBar.setBackgroundColor(getResources().getColor(
+                    isHit ? statusBarColorId : missBarColorId));
+            this.returnText.setText(MoneyFormatter.format(totalReturn));
+            this.returnText.setTextColor(getResources().getColor(
+                    isHit ? returnTextColorId : ColorIds.colorMuted));
+
+            this.statusIcon.setColorFilter(ContextCompat.getColor(getContext(), ColorIds.colorWin), PorterDuff.Mode.MULTIPLY);
+        } else {
+            int statusTextId;
+            int colorId;
+            if (userState.isBetHistoryMode()) {
+                statusTextId = StringIds.textPendingFull;
+            } else {
+                statusTextId = StringIds.textPending;
+            }
+
+            this.statusText.setText(TextResolver.resolve(this, statusTextId));
+            this.hitIcon.setVisibility(View.GONE);
+
+            // Pending colours also switch on layout direction; the same tint goes to the logo,
+            // title, status text and status icon.
+            colorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorWin : ColorIds.colorNeutral;
+            int tintColorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorTintRtl : ColorIds.colorWin;
+
+            this.logoImage.setImageTintList(ContextCompat.getColorStateList(getContext(), tintColorId));
+            this.statusText.setTextColor(getResources().getColor(tintColorId));
+            this.titleText.setTextColor(getResources().getColor(tintColorId));
+            this.statusBar.setBackgroundColor(getResources().getColor(colorId));
+            // A pending ticket has no return yet, so a dash is shown in its place.
+            this.returnText.setText("--");
+            this.returnText.setTextColor(getResources().getColor(ColorIds.colorMuted));
+
+            this.statusIcon.setColorFilter(ContextCompat.getColor(getContext(), tintColorId), PorterDuff.Mode.MULTIPLY);
+        }
+
+        // The flexible text reads the first bet's detail count, so a flexible ticket needs at
+        // least one bet with non-null betDetails. Calling equals on type means type must not be
+        // null.
+        if (ticket.type.equals("flexible")) {
+            this.flexText.setVisibility(View.VISIBLE);
+            String msg = TextResolver.resolve(this,
+                    StringIds.textFlexFit,
+                    String.valueOf(flexibleFitSize),
+                    String.valueOf(ticket.bets.get(0).betDetails.size()));
+            this.flexText.setText(msg);
+            this.flexText.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.iconFlexible, 0, 0, 0);
+        } else if (ticket.type.equals("cutbet")) {
+            Drawable icon = DrawableUtils.getIcon(getContext());
+            this.flexText.setVisibility(View.VISIBLE);
+            // Cut bets show only the icon, with the text cleared.
+            this.flexText.setText("");
+            this.flexText.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+        } else {
+            this.flexText.setVisibility(View.GONE);
+        }
+
+        setEventsText(this.eventsText, ticket.events);
+
+        this.showOffButton.setVisibility(ticket.isShowOffAvailable() && userState.isShowOffEnabled() ? VISIBLE : GONE);
+    }
+
+    /**
+     * Clicks within 350 ms of each other are dropped. Must be called after inflation, because
+     * showOffButton is looked up there.
+     */
+    public void setShowOffButtonClickListener(View.OnClickListener l) {
+        ViewUtils.setDebouncedClick(showOffButton, 350, v -> {
+            l.onClick(v);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * At most three matchups are listed. For example, 5 events gives three lines and then "...("
+     * with the plural text for 2 more and ")". With exactly 4 events the singular text is used.
+     * Events or team names that are null are skipped, yet they still count toward the first three.
+     */
+    private void setEventsText(TextView target, List<EventInRound> events) {
+        if (target == null || events == null) {
+            return;
+        }
+
+        StringBuilder builder = new StringBuilder();
+        int count = events.size();
+        if (count > 3) {
+            for (int i = 0; i < 3; i++) {
+                EventInRound event = events.get(i);
+                if (event != null && event.homeTeamName != null && event.awayTeamName != null) {
+                    builder.append(event.homeTeamName)
+                            .append(" ")
+                            .append(TextResolver.resolve(this, StringIds.textVs))
+                            .append(" ")
+                            .append(event.awayTeamName)
+                            .append("\n");
+                }
+            }
+
+            int extra = count - 3;
+            builder.append("...(");
+            if (extra > 1) {
+                builder.append(TextResolver.resolve(this, StringIds.textMoreEvents, String.valueOf(extra)));
+            } else {
+                builder.append(TextResolver.resolve(this, StringIds.textMoreEvent));
+            }
+            builder.append(")");
+        } else {
+            for (EventInRound event : events) {
+                if (event != null && event.homeTeamName != null && event.awayTeamName != null) {
+                    builder.append(event.homeTeamName)
+                            .append(" ")
+                            .append(TextResolver.resolve(this, StringIds.textVs))
+                            .append(" ")
+                            .append(event.awayTeamName)
+                            .append("\n");
+                }
+            }
+        }
+
+        // The trim drops the newline after the last line.
+        target.setText(builder.toString().trim());
+    }
+}

@@ -1,0 +1,369 @@
+package com.elnetia.android.instantwin.presentation.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
+import com.elnetia.android.service.ImageService;
+
+import common.AppLanguage;
+import common.DrawableUtils;
+
+import dateformat.DateFormatUtils;
+
+import format.MoneyFormatter;
+import format.OddsFormatter;
+
+import java.math.BigDecimal;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+import res.ColorIds;
+import res.DrawableIds;
+import res.LayoutIds;
+import res.StringIds;
+import res.ViewIds;
+
+import shared.BetBuilderSharedData;
+
+import text.TextResolver;
+
+import tickets.GiftLabels;
+import tickets.TicketCallback;
+
+import ui.ContextUtils;
+import ui.ViewUtils;
+
+/**
+ * Ticket info layout
+ */
+public class TicketInfoLayout extends Hilt_TicketInfoLayout {
+
+    /**
+     * Injected in the parent constructor, so it is already set when this class's constructor calls
+     * bindViews.
+     */
+    BetBuilderSharedData ticketUiModel;
+
+    private TextView ticketNumberText;
+    private TextView createTimeText;
+    private TextView ticketTypeText;
+    private TextView statusText;
+    private TextView returnText;
+    private TextView stakeText;
+    private TextView oddsText;
+    private TextView bonusText;
+    private TextView giftText;
+    private TextView usedGiftText;
+    private TextView whTaxText;
+    private TextView subtypeText;
+    private ImageView statusIcon;
+    private ImageView showOffCoinImage;
+    private ImageView logoImage;
+
+    private LinearLayout oddsRow;
+    private LinearLayout bonusRow;
+    private LinearLayout giftRow;
+    private LinearLayout whTaxRow;
+
+    private ConstraintLayout showOffLayout;
+
+    private View headerBackground;
+    private View logoContainer;
+    private Button showOffButton;
+
+    ImageService imageService;
+
+    public TicketInfoLayout(Context context) {
+        this(context, null);
+    }
+
+    public TicketInfoLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TicketInfoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        // The parent constructor injects ticketUiModel and imageService, which bindViews reads.
+        // That is why bindViews must stay after super().
+        super(context, attrs, defStyleAttr);
+        inflate(context, LayoutIds.H0, this);
+        setBackgroundColor(ContextCompat.getColor(context, ColorIds.i));
+        setOrientation(LinearLayout.VERTICAL);
+        bindViews();
+    }
+
+    private String buildTicketTitle(String ticketNumber) {
+        String titleBySportId = getTitleBySportId();
+        String ticketText = TextResolver.resolve(this, StringIds.v, ticketNumber);
+        // The sport title is prefixed with a space only when it is non-empty. Plain tickets get
+        // just the resolved ticket-number text.
+        if (!TextUtils.isEmpty(titleBySportId)) {
+            ticketText = titleBySportId + " " + ticketText;
+        }
+        return ticketText;
+    }
+
+    private String pickLocalized(String enUrl, String ptbrUrl) {
+        AppLanguage lang = AppLanguage.Companion.current(getContext());
+        // Only PT_BR chooses the second URL. Every other language falls back to the default one.
+        return (lang == AppLanguage.PT_BR) ? ptbrUrl : enUrl;
+    }
+
+    private String getTitleBySportId() {
+        // Premier is checked before virtual, so a model flagged as both gets the premier title.
+        if (ticketUiModel.isPremier()) {
+            return TextResolver.resolve(this, StringIds.g0);
+        } else if (ticketUiModel.isVirtual()) {
+            return TextResolver.resolve(this, StringIds.h0);
+        }
+        return "";
+    }
+
+    private static String ticketTypeLabel(
+            Context context,
+            String type,
+            int betCount) {
+        // For "single" and "multiple", a count above 1 appends " (x<count>)". For example, 3 bets
+        // gives the label plus " (x3)". Locale.ENGLISH keeps the digits ASCII. Counts of 1 or
+        // less, including 0, show the bare label.
+        if (TextUtils.equals(type, "single")) {
+            if (betCount <= 1) {
+                return TextResolver.resolve(context, StringIds.s);
+            } else {
+                String betCountTxt = "";
+
+                if (betCount > 1) {
+                    betCountTxt = String.format(Locale.ENGLISH, " (x%d)", betCount);
+                }
+
+                return TextResolver.resolve(context, StringIds.s) + betCountTxt;
+            }
+        } else if (TextUtils.equals(type, "multiple")) {
+            if (betCount <= 1) {
+                return TextResolver.resolve(context, StringIds.o);
+            } else {
+                String betCountTxt = "";
+
+                if (betCount > 1) {
+                    betCountTxt = String.format(Locale.ENGLISH, " (x%d)", betCount);
+                }
+
+                return TextResolver.resolve(context, StringIds.o) + betCountTxt;
+            }
+        } else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
+            return TextResolver.resolve(context, StringIds.o);
+        } else if (TextUtils.equals(type, "system")) {
+            return TextResolver.resolve(context, StringIds.u);
+        } else {
+            return "";
+        }
+    }
+
+    private void bindViews() {
+        ticketNumberText = findViewById(ViewIds.W3);
+        createTimeText = findViewById(ViewIds.T3);
+        ticketTypeText = findViewById(ViewIds.K);
+        statusText = findViewById(ViewIds.Y3);
+        returnText = findViewById(ViewIds.o4);
+        stakeText = findViewById(ViewIds.s4);
+        oddsText = findViewById(ViewIds.n4);
+        statusIcon = findViewById(ViewIds.Z3);
+        oddsRow = findViewById(ViewIds.m4);
+        bonusRow = findViewById(ViewIds.k4);
+        bonusText = findViewById(ViewIds.l4);
+        giftRow = findViewById(ViewIds.P0);
+        giftText = findViewById(ViewIds.Q0);
+        usedGiftText = findViewById(ViewIds.R0);
+        whTaxRow = findViewById(ViewIds.D3);
+        whTaxText = findViewById(ViewIds.S4);
+        subtypeText = findViewById(ViewIds.H0);
+        headerBackground = findViewById(ViewIds.u0);
+        showOffLayout = findViewById(ViewIds.e3);
+        showOffCoinImage = findViewById(ViewIds.a3);
+        showOffButton = findViewById(ViewIds.Z2);
+        logoImage = findViewById(ViewIds.X3);
+        logoContainer = findViewById(ViewIds.L4);
+
+        // The sport icon is set once here from the injected model, not per ticket. An empty URL
+        // hides it.
+        ImageView sportIcon = findViewById(ViewIds.o3);
+        if (TextUtils.isEmpty(ticketUiModel.getSportIconUrl())) {
+            sportIcon.setVisibility(GONE);
+        } else {
+            imageService.loadImageInto(ticketUiModel.getSportIconUrl(), sportIcon);
+            sportIcon.setVisibility(VISIBLE);
+        }
+    }
+
+    private void updateLogo() {
+        // The logo is shown only for premier or virtual tickets. Premier wins when both flags are
+        // set.
+        if (!(ticketUiModel.isPremier() || ticketUiModel.isVirtual())) {
+            logoContainer.setVisibility(GONE);
+            logoImage.setVisibility(GONE);
+            return;
+        }
+        logoContainer.setVisibility(VISIBLE);
+        logoImage.setVisibility(VISIBLE);
+
+        boolean isPremier = ticketUiModel.isPremier();
+
+        String LOGO_PREMIER_DEFAULT =
+                "https://static.example/cms/ib_logo_cbf553b205.png";
+        String LOGO_PREMIER_PTBR =
+                "https://static.example/cms/ib_logo_pt_BR_702808fb00.png";
+        String LOGO_VIRTUAL_DEFAULT =
+                "https://static.example/cms/instant_virtual_logo_en_sw_c221206b54.png";
+        String LOGO_VIRTUAL_PTBR =
+                "https://static.example/cms/instant_virtual_logo_ptbr_905fa031cb.png";
+
+        String logoUrl = isPremier
+                ? pickLocalized(LOGO_PREMIER_DEFAULT, LOGO_PREMIER_PTBR)
+                : pickLocalized(LOGO_VIRTUAL_DEFAULT, LOGO_VIRTUAL_PTBR);
+
+        imageService.loadImageInto(logoUrl, logoImage);
+    }
+
+    public void bindTicket(Ticket ticket, TicketCallback clickEventCallback) {
+        updateLogo();
+        // Computed up front because it drives both the odds row visibility and its text.
+        BigDecimal totalOdds = ticket.getTotalOdds(getContext(), clickEventCallback::getOdds);
+        String giftText = GiftLabels.giftKindLabel(getContext(), ticket.giftKind, null);
+
+        ticketNumberText.setText(buildTicketTitle(ticket.ticketNumber));
+        createTimeText.setText(DateFormatUtils.Companion.formatTime(ticket.createTime, true));
+
+        int bgColor = ContextUtils.isDarkTheme(getContext()) ? ColorIds.T : ColorIds.S;
+        headerBackground.setBackgroundColor(getResources().getColor(bgColor));
+
+        // A settled ticket shows hit or miss with colored return. Premier and virtual use a
+        // different hit color. An unsettled ticket shows a pending label and "--" for the return.
+        if (ticket.isSettled) {
+            int hitTextColor = ColorIds.n0;
+            if (ticketUiModel.isVirtual() || ticketUiModel.isPremier()) {
+                hitTextColor = ColorIds.H;
+            }
+            statusIcon.setVisibility(ticket.isHit() ? VISIBLE : GONE);
+            statusIcon.setImageTintList(
+                    ContextCompat.getColorStateList(getContext(),
+                            hitTextColor));
+
+            statusText.setText(TextResolver.resolve(this,
+                    ticket.isHit() ? StringIds.B : StringIds.m));
+
+            statusText.setTextColor(
+                    ticket.isHit()
+                            ? getResources().getColor(hitTextColor)
+                            : getResources().getColor(ColorIds.j0));
+            returnText.setText(MoneyFormatter.format(ticket.getTotalReturn()));
+            returnText.setTextColor(
+                    ticket.isHit()
+                            ? getResources().getColor(hitTextColor)
+                            : getResources().getColor(ColorIds.l0));
+        } else {
+            int stringId = ticketUiModel.isPremier()
+                    ? StringIds.A
+                    : StringIds.z;
+            statusIcon.setVisibility(GONE);
+            statusText.setText(TextResolver.resolve(this, stringId));
+            statusText.setTextColor(getResources().getColor(ColorIds.j0));
+
+            returnText.setText("--");
+            returnText.setTextColor(getResources().getColor(ColorIds.k0));
+        }
+
+        stakeText.setText(MoneyFormatter.format(ticket.getTotalStake()));
+        // The odds row is hidden when total odds are zero or negative, but its text is still set.
+        oddsRow.setVisibility(
+                totalOdds
+                        .compareTo(BigDecimal.ZERO) > 0
+                        ? VISIBLE
+                        : GONE);
+        oddsText.setText(OddsFormatter.formatOdds(
+                MoneyFormatter.format(totalOdds)));
+
+        ticketTypeText.setText(ticketTypeLabel(
+                getContext(),
+                ticket.type,
+                ticket.bets.size()));
+
+        bonusRow.setVisibility(ticket.getTotalBonus()
+                .compareTo(BigDecimal.ZERO) > 0
+                ? VISIBLE : GONE);
+        bonusText.setText(MoneyFormatter.format(ticket.getTotalBonus()));
+
+        // The gift row needs both a non-empty label for the gift kind and a used amount above
+        // zero.
+        if (!TextUtils.isEmpty(giftText)
+                && ticket.getUsedGiftAmount()
+                .compareTo(BigDecimal.ZERO) > 0) {
+            giftRow.setVisibility(VISIBLE);
+            this.giftText.setText(giftText);
+            usedGiftText.setText(TextResolver.resolve(this, StringIds.C2, MoneyFormatter.format(ticket.getUsedGiftAmount())));
+        } else {
+            giftRow.setVisibility(GONE);
+        }
+
+        // The tax text is always filled in. Only the row visibility depends on the tax being
+        // positive.
+        whTaxRow.setVisibility(ticket.getWhTax()
+                .compareTo(BigDecimal.ZERO) > 0 ? VISIBLE : GONE);
+        whTaxText.setText(TextResolver.resolve(this, StringIds.C2, MoneyFormatter.format(ticket.getWhTax())));
+
+        // Show flexible sub type
+        if (ticket.type.equals("flexible")) {
+            subtypeText.setVisibility(VISIBLE);
+
+            String flexibleText = TextResolver.resolve(this, StringIds.i1,
+                    String.valueOf(ticket.flexibleFitSize),
+                    String.valueOf(ticket.bets.get(0).betDetails.size()));
+
+            subtypeText.setText(flexibleText);
+            subtypeText.setCompoundDrawablesWithIntrinsicBounds(
+                    DrawableIds.w, 0, 0, 0);
+        } else if (ticket.type.equals("cutbet")) {
+            subtypeText.setVisibility(VISIBLE);
+            subtypeText.setText("");
+            Drawable cutbetIcon = DrawableUtils.getCutbetIcon(getContext());
+            subtypeText.setCompoundDrawablesWithIntrinsicBounds(cutbetIcon, null, null, null);
+        } else {
+            subtypeText.setVisibility(GONE);
+        }
+
+        // Show-off needs both availability on the ticket and a virtual model. In every other case
+        // the layout is hidden.
+        if (ticket.isShowOffAvailable() && ticketUiModel.isVirtual()) {
+            String URL_SHOW_OFF_COIN =
+                    "https://static.example/cms/iv_show_off_coin_b5057df082.png";
+            imageService.loadImageInto(URL_SHOW_OFF_COIN, showOffCoinImage);
+            showOffLayout.setVisibility(VISIBLE);
+        } else {
+            showOffLayout.setVisibility(GONE);
+        }
+    }
+
+    public void setShowOffOnClickListener(View.OnClickListener listener) {
+        // The layout and the button share one listener, each debounced at 350 ms, so rapid taps do
+        // not fire it repeatedly.
+        ViewUtils.setDebouncedClickListener(showOffLayout, 350L, (v) -> {
+            listener.onClick(v);
+            return Unit.INSTANCE;
+        });
+
+        ViewUtils.setDebouncedClickListener(showOffButton, 350L, (v) -> {
+            listener.onClick(v);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package com.elnetia.android.instantwin.presentation.widget.viewholder.ticket;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import fu.TicketTitleItem;
+
+import h50.ContextUtils;
+
+import op.TextResolver;
+
+import us.Colors;
+import us.Drawables;
+import us.Strings;
+import us.ViewIds;
+
+/**
+ * Binds a ticket title row with won/lost status, expand arrow and divider.
+ */
+public class TicketTitleViewHolder extends BaseViewHolder {
+
+    private View line;
+    private ImageView statusIcon;
+    private ImageView arrow;
+    private TextView status;
+    private TextView title;
+    private View titleLayout;
+
+    public TicketTitleViewHolder(View view) {
+        super(view);
+        status = view.findViewById(ViewIds.status);
+        title = view.findViewById(ViewIds.title);
+        statusIcon = view.findViewById(ViewIds.status_icon);
+        arrow = view.findViewById(ViewIds.arrow);
+        line = view.findViewById(ViewIds.line);
+        titleLayout = view.findViewById(ViewIds.title_layout);
+    }
+
+    public void setData(@NonNull MultiItemEntity item) {
+        if (item instanceof TicketTitleItem) {
+            TicketTitleItem data = (TicketTitleItem) item;
+            if (data.isSettled()) {
+                int statusTextId = data.isWon() ? Strings.status_won : Strings.status_lost;
+                status.setText(TextResolver.getStringFromContext(itemView.getContext(), statusTextId));
+            } else {
+                // Text is cleared for unsettled tickets so recycled rows drop the old status.
+                status.setText("");
+            }
+
+            // The icon and color follow isWon alone, not isSettled.
+            statusIcon.setVisibility(data.isWon() ? View.VISIBLE : View.GONE);
+            status.setTextColor(itemView.getResources().getColor(
+                    data.isWon() ? Colors.status_won : Colors.status_default
+            ));
+
+            title.setText(data.getTitle());
+            arrow.setImageResource(data.isExpanded() ? Drawables.ic_arrow_expanded : Drawables.ic_arrow_collapsed);
+            // The divider hides while expanded, since the expanded content follows directly below.
+            line.setVisibility(data.isExpanded() ? View.GONE : View.VISIBLE);
+            int colorRes = ContextUtils.isDarkMode(itemView.getContext()) ? Colors.background_dark : Colors.background_light;
+            titleLayout.setBackgroundColor(itemView.getContext().getResources().getColor(colorRes));
+        }
+    }
+
+}

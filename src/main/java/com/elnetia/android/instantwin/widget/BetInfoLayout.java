@@ -1,0 +1,171 @@
+package com.elnetia.android.instantwin.widget;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import com.elnetia.android.instantwin.adapter.ticket.round.RoundBetEntity;
+import com.elnetia.android.instantwin.adapter.ticket.round.RoundSettledTicketEntity;
+import com.elnetia.android.instantwin.api.data.EventInRound;
+import com.elnetia.android.instantwin.api.data.OutcomeInRound;
+
+import lo.ColorIds;
+import lo.DrawableIds;
+import lo.LayoutIds;
+import lo.ResultParser;
+import lo.StringIds;
+import lo.ViewIdRes;
+
+import mo.BaseBetEntity;
+import mo.TicketRoundBetEntity;
+import mo.TicketUnsettledEntity;
+
+import mz.ThemeUtils;
+
+import sb.DimensionUtils;
+
+import xk.ResourceUtils;
+
+/**
+ * Round bet row: teams, score, result icon and badge, then the details built by the base class.
+ */
+public class BetInfoLayout extends BaseBetInfoLayout {
+
+    private PopupWindow detailPopup;
+
+    public BetInfoLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /**
+     * Padding and gravity are set in code after inflating the layout into this view.
+     */
+    public BetInfoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        inflate(getContext(), LayoutIds.e, this);
+        setPadding(
+                DimensionUtils.dpToPx(18.0F),
+                DimensionUtils.dpToPx(10.0F),
+                DimensionUtils.dpToPx(30.0F),
+                DimensionUtils.dpToPx(10.0F));
+        setGravity(Gravity.NO_GRAVITY); // clear gravity
+    }
+
+    @Override
+    public void setData(@NonNull BaseBetEntity item) {
+        EventInRound event = item.getEvent();
+        if (event != null) {
+            awayTeamText.setText(event.awayTeamName);
+            homeTeamText.setText(event.homeTeamName);
+            // The first two parsed values and both team scores fill the score string.
+            int[] result = ResultParser.parseSequence(event.resultSequence);
+
+            scoreText.setText(
+                    ResourceUtils.getViewString(
+                            this,
+                            StringIds.b,
+                            String.valueOf(result[0]),
+                            String.valueOf(result[1]),
+                            event.homeTeamScore,
+                            event.awayTeamScore));
+        }
+        // Each entity type has its own badge getter; any other type hides the badge.
+        if (item instanceof RoundBetEntity) {
+            RoundBetEntity betEntity = ((RoundBetEntity) item);
+            badgeText.setVisibility(betEntity.isBadgeVisible() ? VISIBLE : GONE);
+            badgeText.setText(String.valueOf(betEntity.getBadgeCount()));
+        } else if (item instanceof RoundSettledTicketEntity) {
+            RoundSettledTicketEntity ticketEntity = ((RoundSettledTicketEntity) item);
+            badgeText.setVisibility(ticketEntity.isBadgeVisible() ? VISIBLE : GONE);
+            badgeText.setText(String.valueOf(ticketEntity.getBadgeCount()));
+        } else if (item instanceof TicketRoundBetEntity) {
+            TicketRoundBetEntity ticketEntity = ((TicketRoundBetEntity) item);
+            badgeText.setVisibility(ticketEntity.isBadgeVisible() ? VISIBLE : GONE);
+            badgeText.setText(String.valueOf(ticketEntity.getBadgeCount()));
+        } else if (item instanceof TicketUnsettledEntity) {
+            TicketUnsettledEntity ticketEntity = ((TicketUnsettledEntity) item);
+            badgeText.setVisibility(ticketEntity.isBadgeVisible() ? VISIBLE : GONE);
+            badgeText.setText(String.valueOf(ticketEntity.getBadgeCount()));
+        } else {
+            badgeText.setVisibility(GONE);
+        }
+        OutcomeInRound outcome = item.getOutcome(getContext());
+        if (item.isResultVisible() && null != outcome) {
+            int image;
+            int text;
+            if (outcome.hit) {
+                image = DrawableIds.o;
+                text = StringIds.v;
+            } else {
+                image = DrawableIds.n;
+                text = StringIds.i;
+            }
+            iconView.setImageResource(image);
+            // The tag holds the status text that the popup shows when the icon is tapped.
+            iconView.setTag(ResourceUtils.getViewString(this, text));
+            scoreText.setVisibility(VISIBLE);
+            statusView.setVisibility(VISIBLE);
+        } else {
+            int gray;
+            if (ThemeUtils.isDarkTheme(getContext())) {
+                gray = ColorIds.F;
+            } else {
+                gray = ColorIds.D;
+            }
+            iconView.setImageResource(DrawableIds.A);
+            // The grey filter is set only on this branch and never cleared on the hit or miss
+            // branch, so a reused row can keep it.
+            iconView.setColorFilter(ContextCompat.getColor(getContext(), gray), PorterDuff.Mode.MULTIPLY);
+            iconView.setTag(ResourceUtils.getViewString(this, StringIds.u));
+            scoreText.setVisibility(GONE);
+            statusView.setVisibility(GONE);
+        }
+        // The listener is re-set on every bind so the popup reads the current tag.
+        iconView.setOnClickListener(
+                v -> {
+                    showTagPopup(v);
+                });
+        fillDetails(item);
+    }
+
+    /**
+     * Creates one popup lazily and reuses it for every tap, changing only its text.
+     */
+    private PopupWindow getPopup(String text) {
+        if (detailPopup != null) {
+            TextView content = detailPopup.getContentView().findViewById(ViewIdRes.Y1);
+            content.setText(text);
+            return detailPopup;
+        } else {
+            View tagLayout = LayoutInflater.from(getContext()).inflate(LayoutIds.l0, null);
+            TextView content = tagLayout.findViewById(ViewIdRes.Y1);
+            content.setText(text);
+            detailPopup =
+                    new PopupWindow(
+                            tagLayout,
+                            ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT);
+            // A touch outside the popup dismisses it.
+            detailPopup.setOutsideTouchable(true);
+            return detailPopup;
+        }
+    }
+
+    private void showTagPopup(View v) {
+        Object obj = v.getTag();
+        // Icons without a String tag open no popup.
+        if (obj instanceof String) {
+            PopupWindow popup = getPopup((String) obj);
+            popup.showAsDropDown(v);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.elnetia.android.instantwin.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import injection.ComponentManager;
+
+import components.ComponentManagerHelper;
+import components.GeneratedComponentHolder;
+
+/**
+ * Injection base for EmptyView. It has only the three-argument constructor, which EmptyView
+ * reaches through its chain.
+ */
+abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedComponentHolder {
+
+    private ComponentManager componentManagerHolder;
+    private boolean injected;
+
+    Hilt_EmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Injection is skipped in edit mode, where no component is available.
+        if (!isInEditMode()) {
+            inject();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentManagerHolder == null) {
+            componentManagerHolder = createComponentManager();
+        }
+        return componentManagerHolder;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this, false);
+    }
+
+    protected void inject() {
+        // Fields are injected only once, even if inject is called again.
+        if (!injected) {
+            injected = true;
+            ((EmptyViewComponent) generatedComponent())
+                    .injectEmptyView(((EmptyView) ComponentManagerHelper.unsafeCast(this)));
+        }
+    }
+}

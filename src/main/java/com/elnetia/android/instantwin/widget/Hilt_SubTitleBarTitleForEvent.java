@@ -1,0 +1,62 @@
+package com.elnetia.android.instantwin.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import injection.ComponentManager;
+
+import components.ComponentManagerHelper;
+import components.GeneratedComponentHolder;
+
+/**
+ * Injection base for SubTitleBarTitleForEvent. Both constructors inject right after super(), so
+ * fields exist before the subclass constructor body runs.
+ */
+abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements GeneratedComponentHolder {
+
+    private ComponentManager componentManagerHolder;
+    private boolean injected;
+
+    Hilt_SubTitleBarTitleForEvent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Injection is skipped in edit mode, where no component is available.
+        if (!isInEditMode()) {
+            inject();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // The component manager is created lazily on first use and then reused.
+        if (componentManagerHolder == null) {
+            componentManagerHolder = createComponentManager();
+        }
+        return componentManagerHolder;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this, false);
+    }
+
+    protected void inject() {
+        // Fields are injected only once, even if inject is called again.
+        if (!injected) {
+            injected = true;
+            ((SubTitleBarTitleForEventComponent) generatedComponent())
+                    .injectSubTitleBarTitleForEvent(((SubTitleBarTitleForEvent) ComponentManagerHelper.unsafeCast(this)));
+        }
+    }
+
+    Hilt_SubTitleBarTitleForEvent(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (!isInEditMode()) {
+            inject();
+        }
+    }
+}

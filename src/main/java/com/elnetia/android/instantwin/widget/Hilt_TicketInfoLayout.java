@@ -1,0 +1,53 @@
+package com.elnetia.android.instantwin.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import injection.ComponentManager;
+
+import components.ComponentManagerHelper;
+import components.GeneratedComponentHolder;
+
+/**
+ * Injection base for TicketInfoLayout, with a single three-argument constructor.
+ */
+abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedComponentHolder {
+
+    private ComponentManager componentManagerHolder;
+    private boolean injected;
+
+    Hilt_TicketInfoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Injection is skipped in edit mode, where no component is available.
+        if (!isInEditMode()) {
+            inject();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentManagerHolder == null) {
+            componentManagerHolder = createComponentManager();
+        }
+        return componentManagerHolder;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this, false);
+    }
+
+    protected void inject() {
+        // The guard keeps the injection to a single run however often inject is called.
+        if (!injected) {
+            injected = true;
+            ((TicketInfoLayoutComponent) generatedComponent())
+                    .injectTicketInfoLayout(((TicketInfoLayout) ComponentManagerHelper.unsafeCast(this)));
+        }
+    }
+}

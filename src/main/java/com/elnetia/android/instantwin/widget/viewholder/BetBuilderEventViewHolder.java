@@ -1,0 +1,128 @@
+package com.elnetia.android.instantwin.widget.viewholder;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.r3_2;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.elnetia.android.instantwin.api.data.BetBuilderConfig;
+import com.elnetia.android.instantwin.widget.StrengthBarBinder;
+import com.elnetia.android.service.ImageService;
+
+import lo.DrawableIds;
+import lo.ViewIdRes;
+import lo.StringIds;
+
+import mo.MatchEventItem;
+
+import xk.ResourceUtils;
+
+/**
+ * Binds one match event row of the bet builder list: team names and logos, the supported market
+ * count, a click listener and the two strength bars.
+ */
+public class BetBuilderEventViewHolder extends BaseViewHolder {
+
+    private View root;
+
+    private ImageView homeTeamLogo;
+
+    private TextView homeTeamName;
+
+    private ImageView awayTeamLogo;
+
+    private TextView awayTeamName;
+
+    private TextView marketCount;
+
+    private final ImageService imageService;
+
+    private ComposeView homeRating;
+
+    private ComposeView awayRating;
+
+    public BetBuilderEventViewHolder(View itemView, ImageService imageService) {
+        super(itemView);
+        root = itemView.findViewById(ViewIdRes.root);
+        homeTeamLogo = itemView.findViewById(ViewIdRes.home_team_logo);
+        homeTeamName = itemView.findViewById(ViewIdRes.home_team_name);
+        awayTeamLogo = itemView.findViewById(ViewIdRes.away_team_logo);
+        awayTeamName = itemView.findViewById(ViewIdRes.away_team_name);
+        marketCount = itemView.findViewById(ViewIdRes.market_count);
+        this.imageService = imageService;
+        homeRating = itemView.findViewById(ViewIdRes.home_rating);
+        awayRating = itemView.findViewById(ViewIdRes.away_rating);
+        // Both rating bars get the same composition strategy, set once here because the holder is
+        // reused across binds.
+        homeRating.setViewCompositionStrategy(r3_2.b_2.b);
+        awayRating.setViewCompositionStrategy(r3_2.b_2.b);
+    }
+
+    /**
+     * The same drawable serves as both placeholder and error image, so a missing or failing logo
+     * URL still shows the side's default logo.
+     */
+    private void loadLogo(ImageView logoView,
+                          String logoUrl,
+                          @DrawableRes int placeholderImageId) {
+        imageService.loadImageInto(
+                logoUrl,
+                logoView,
+                placeholderImageId,
+                placeholderImageId
+        );
+    }
+
+    /**
+     * Needs at least two values, home first and away second; null or shorter arrays hide both bars
+     * together so one side never shows alone. Extra values are ignored.
+     */
+    private void updateRating(float[] rating) {
+        if (rating == null || rating.length < 2) {
+            homeRating.setVisibility(View.GONE);
+            awayRating.setVisibility(View.GONE);
+        } else {
+            homeRating.setVisibility(View.VISIBLE);
+            awayRating.setVisibility(View.VISIBLE);
+            StrengthBarBinder.setRating(homeRating, rating[0]);
+            StrengthBarBinder.setRating(awayRating, rating[1]);
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void setData(@NonNull MultiItemEntity item, BetBuilderConfig config) {
+        // Items of any other type leave the row untouched, so a reused holder keeps whatever it
+        // showed before.
+        if (item instanceof MatchEventItem) {
+            MatchEventItem matchEventItem = ((MatchEventItem) item);
+
+            homeTeamName.setText(matchEventItem.homeTeamName);
+            loadLogo(homeTeamLogo, matchEventItem.homeTeamLogo, DrawableIds.home_team_placeholder);
+
+            awayTeamName.setText(matchEventItem.awayTeamName);
+            loadLogo(awayTeamLogo, matchEventItem.awayTeamLogo, DrawableIds.away_team_placeholder);
+
+            // The count comes from the shared config, not the event, so every row shows the same
+            // number, e.g. "Markets +12" for twelve supported markets.
+            marketCount.setText(ResourceUtils.getStringFromView(itemView, StringIds.markets) + " +" + config.supportMarkets.size());
+
+            // The listener is read at click time, so a listener set on the item after binding is
+            // still used; a null listener makes the click do nothing.
+            root.setOnClickListener(v -> {
+                MatchEventItem.OnEventClickListener listener = matchEventItem.listener;
+                if (listener != null) {
+                    listener.onEventClick(matchEventItem);
+                }
+            });
+
+            updateRating(matchEventItem.rating);
+        }
+    }
+}

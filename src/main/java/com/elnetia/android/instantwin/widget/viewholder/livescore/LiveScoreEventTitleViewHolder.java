@@ -1,0 +1,42 @@
+package com.elnetia.android.instantwin.widget.viewholder.livescore;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import lo.LayoutIds;
+import lo.StringIds;
+import lo.ViewIdRes;
+
+import mo.LiveEventItem;
+
+import qo.LiveEvent;
+
+import xk.ResourceUtils;
+
+/**
+ * Title row for a live event.
+ */
+public class LiveScoreEventTitleViewHolder extends BaseViewHolder {
+    private final TextView eventTitle;
+
+    public LiveScoreEventTitleViewHolder(LayoutInflater inflater, @NonNull ViewGroup parent) {
+        super(inflater.inflate(LayoutIds.liveScoreEventTitle, parent, false));
+        this.eventTitle = itemView.findViewById(ViewIdRes.eventTitle);
+    }
+
+    public void setData(Context context, @NonNull LiveEventItem item) {
+        LiveEvent event = item.getEvent();
+        // User-selected events show the fixed noTitle string instead of the event's own title.
+        if (event.isUserSelected) {
+            eventTitle.setText(ResourceUtils.getString(context, StringIds.noTitle));
+        } else {
+            eventTitle.setText(event.title);
+        }
+    }
+}

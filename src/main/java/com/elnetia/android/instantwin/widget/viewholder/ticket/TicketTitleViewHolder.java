@@ -1,0 +1,70 @@
+package com.elnetia.android.instantwin.widget.viewholder.ticket;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import lo.DrawableIds;
+import lo.ViewIdRes;
+import lo.StringIds;
+import lo.ColorIds;
+
+import mo.TicketTitleEntity;
+
+import mz.ThemeUtils;
+
+import xk.ResourceUtils;
+
+/**
+ * Binds the collapsible title row of a ticket; other entity types are ignored.
+ */
+public class TicketTitleViewHolder extends BaseViewHolder {
+
+    private View titleLayout;
+    private ImageView arrow;
+    private TextView status;
+    private TextView title;
+    private ImageView statusIcon;
+    private View line;
+
+    public TicketTitleViewHolder(View itemView) {
+        super(itemView);
+        status = itemView.findViewById(ViewIdRes.ticket_title_status);
+        title = itemView.findViewById(ViewIdRes.ticket_title_text);
+        statusIcon = itemView.findViewById(ViewIdRes.ticket_title_status_icon);
+        arrow = itemView.findViewById(ViewIdRes.ticket_title_arrow);
+        line = itemView.findViewById(ViewIdRes.line);
+        titleLayout = itemView.findViewById(ViewIdRes.ticket_title_layout);
+    }
+
+    public void setData(@NonNull MultiItemEntity bean) {
+        if (bean instanceof TicketTitleEntity) {
+            TicketTitleEntity entity = ((TicketTitleEntity) bean);
+            if (entity.hasStatus()) {
+                int str = entity.isHighlighted() ? StringIds.ticket_status_highlighted : StringIds.ticket_status_default;
+                status.setText(ResourceUtils.getContextString(itemView.getContext(), str));
+            } else {
+                // Without a status the text is cleared rather than left as it was, so a recycled
+                // row does not keep an old label.
+                status.setText("");
+            }
+            // The icon and text colour depend only on isHighlighted, even when there is no status
+            // and the text is empty.
+            statusIcon.setVisibility(entity.isHighlighted() ? View.VISIBLE : View.GONE);
+            status.setTextColor(entity.isHighlighted() ? itemView.getResources().getColor(ColorIds.ticket_status_highlighted) : itemView.getResources().getColor(ColorIds.ticket_status_default));
+            title.setText(entity.getTitle());
+            arrow.setImageResource(entity.isExpanded() ? DrawableIds.ic_arrow_expanded : DrawableIds.ic_arrow_collapsed);
+            // The divider shows only while collapsed; when expanded, the detail rows below take
+            // its place.
+            line.setVisibility(entity.isExpanded() ? View.GONE : View.VISIBLE);
+            // Rebound every time, so unlike the detail rows this background follows the current
+            // night mode.
+            titleLayout.setBackgroundColor(itemView.getContext().getResources().getColor(ThemeUtils.isNightMode(itemView.getContext()) ? ColorIds.details_background_night : ColorIds.details_background_day));
+        }
+    }
+}

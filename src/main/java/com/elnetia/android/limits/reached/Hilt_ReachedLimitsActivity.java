@@ -1,0 +1,37 @@
+package com.elnetia.android.limits.reached;
+
+import android.content.Context;
+
+import com.elnetia.android.limits.BaseLimitsActivity;
+
+/**
+ * Base activity that injects this activity's dependencies once, as soon as a context becomes
+ * available, so injected fields are ready before subclass code uses them.
+ */
+public abstract class Hilt_ReachedLimitsActivity extends BaseLimitsActivity {
+    private boolean injected = false;
+
+    Hilt_ReachedLimitsActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new h.b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Repeat calls do nothing. The flag is set before injecting, so a failed injection is not
+        // retried.
+        if (!injected) {
+            injected = true;
+            ((ReachedLimitsActivityComponent) ((yl0.c_2)
+                    yl0.f_2.a(this)).generatedComponent()).injectReachedLimitsActivity(yl0.f_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.elnetia.android.luckywheel
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.dorrimex.android.common.base.BaseActivity
+import com.elnetia.android.R
+import com.elnetia.android.databinding.ActivityLuckyWheelBinding
+import download.FileDownloader
+import navigation.Destination
+import routing.Routes
+import services.ImageLoader
+import ui.PageListener
+import ui.TextResolver
+import viewmodel.LuckyWheelViewModel
+
+class LuckyWheelActivity : BaseActivity(), PageListener {
+
+    private lateinit var binding: ActivityLuckyWheelBinding
+
+    private val luckyWheelViewModel by viewModels<LuckyWheelViewModel>()
+
+    private val fileDownloader by viewModels<FileDownloader>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLuckyWheelBinding.inflate(layoutInflater).also { setContentView(it.root) }
+
+        // getInt returns 0 when KEY_LW_TYPE is absent, so the type is set only if extras exist at
+        // all.
+        intent.extras?.let { extras ->
+            extras.getInt(KEY_LW_TYPE)
+                .also { luckyWheelViewModel.setType(it) }
+        }
+
+        // The type must be set before fetching so the fetch uses it.
+        loadLuckyWheel()
+
+        downloadAssets()
+
+        setupActionBar()
+    }
+
+    private fun loadLuckyWheel() {
+        luckyWheelViewModel.fetchLuckyWheel()
+    }
+
+    /**
+     * Skips the downloader when the list is empty; any exception it throws is swallowed so the
+     * screen still opens.
+     */
+    private fun downloadAssets() {
+        luckyWheelViewModel.getDownloadList(this).takeIf { it.isNotEmpty() }?.let {
+            runCatching {
+                fileDownloader.downloadToExternalFilesDir(this, null, it)
+            }
+        }
+    }
+
+    private fun setupActionBar() {
+        binding.actionBar.root.apply {
+            setTitle(TextResolver.viewString(this, R.string.common_functions__lucky_wheel))
+            setBackButton { finish() }
+            // Home goes through the router to the HOME destination instead of finishing this
+            // screen.
+            setHomeButton { ImageLoader.router().navigate(Routes.forDestination(Destination.HOME)) }
+        }
+    }
+
+    companion object {
+        private const val KEY_LW_TYPE = "KEY_LW_TYPE"
+    }
+}

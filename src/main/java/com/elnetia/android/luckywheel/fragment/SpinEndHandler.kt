@@ -1,0 +1,57 @@
+package com.elnetia.android.luckywheel.fragment
+
+import bq.LuckyWheelFragmentBinding
+import com.dorrimex.android.core.model.luckywheel.LuckyWheelColor
+import com.elnetia.android.luckywheel.LuckyWheelActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class SpinEndHandler(
+    private val fragment: LuckyWheelFragment,
+    private val binding: LuckyWheelFragmentBinding,
+    private val hasGiftPrize: Boolean,
+    private val color: LuckyWheelColor,
+    private val prizeId: Int
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Runs after the wheel stops; onSpinEnd is called before the dialog checks, so it happens even
+     * when nothing is shown.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.playLightAnimation(binding.wheelBg, "wheel_lights_on.json")
+        fragment.playLightAnimation(binding.wheelBg, "wheel_lights_random.json")
+        fragment.viewModel.onSpinEnd()
+        // Nothing more to show while another dialog is already on screen
+        val dialog = fragment.dialog
+        if (dialog != null && dialog.isShowing) {
+            return
+        }
+        // A dialog owned by the activity also suppresses the result.
+        val activity = fragment.activity as? LuckyWheelActivity
+        if (activity != null && activity.isDialogShowing) {
+            return
+        }
+        if (hasGiftPrize) {
+            fragment.showGiftDialog()
+        } else {
+            // BLACK adds the big-win sound and waits 6000 ms before the normal winning sound
+            // plays.
+            if (color == LuckyWheelColor.BLACK) {
+                fragment.playSound("lucky_wheel/big_win.mp3")
+                delay(6000L)
+            }
+            fragment.playSound("lucky_wheel/winning.mp3")
+            binding.lightsView.stopAnimation()
+            binding.wheelBg.u()
+            // The result is built from prizeId plus the view model's spin result, and
+            // onWinningShown is called only after it is handled.
+            fragment.resultHandler.handleResult(
+                LuckyWheelResult.create(
+                    prizeId,
+                    fragment.viewModel.spinResult()
+                )
+            )
+            fragment.viewModel.onWinningShown()
+        }
+    }
+}

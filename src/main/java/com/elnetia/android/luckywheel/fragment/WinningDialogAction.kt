@@ -1,0 +1,36 @@
+package com.elnetia.android.luckywheel.fragment
+
+import bq.LuckyWheelFragmentBinding
+import com.elnetia.feature.gift.GiftDetailActivity
+import ew.WinningDialogChoice
+import k30.ActivityLaunchUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class WinningDialogAction(
+    private val fragment: LuckyWheelFragment,
+    private val binding: LuckyWheelFragmentBinding,
+    private val choice: Int?
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The sound plays first and the 200 ms pause lets it start before the lights resume and the
+     * choice is acted on.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.playSound("lucky_wheel/winning_dialog_clicked.mp3")
+        delay(200L)
+        binding.lightsView.startAnimation()
+        binding.wheelBg.x()
+        // A null or unmatched choice only restarts the lights and does nothing else.
+        when (choice) {
+            WinningDialogChoice.GO_TO_GIFT.code -> {
+                ActivityLaunchUtils.launch(fragment.requireContext(), GiftDetailActivity::class.java)
+            }
+
+            WinningDialogChoice.NEXT_SPIN.code -> {
+                // Reuses the spin button's own click path instead of starting a spin directly.
+                binding.spinButton.performClick()
+            }
+        }
+    }
+}

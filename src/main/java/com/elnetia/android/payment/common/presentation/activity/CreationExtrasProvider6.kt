@@ -1,0 +1,25 @@
+package com.elnetia.android.payment.common.presentation.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Yields the caller's extras when present, otherwise the activity's default creation extras, so
+ * creation never gets null extras.
+ */
+class CreationExtrasProvider6(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val activity: ComponentActivity,
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        var extras = extrasProducer?.invoke()
+        // A missing producer and a null result are treated alike: both use the activity defaults.
+        return if (extras == null) {
+            activity.defaultViewModelCreationExtras
+        } else {
+            extras
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.elnetia.android.payment.common.presentation.activity
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import trade.TradeItem
+
+/**
+ * Forwards upstream trade items except the one matching the current selection held in the shared
+ * reference.
+ */
+class FilterNotFlow(
+    private val upstream: Flow<TradeItem>,
+    private val selected: AtomicReference<TradeItem?>
+) : Flow<TradeItem> {
+
+    override suspend fun collect(collector: FlowCollector<TradeItem>) {
+        upstream.collect(FilterNotFlowCollector(collector, selected))
+    }
+
+    // Drops items that match the currently selected one.
+    private class FilterNotFlowCollector(
+        private val downstream: FlowCollector<TradeItem>,
+        private val selected: AtomicReference<TradeItem?>
+    ) : FlowCollector<TradeItem> {
+
+        override suspend fun emit(value: TradeItem) {
+            // The selection is read afresh for each item, so changes made elsewhere apply to the
+            // next emission; a null selection is passed to isSameAs as is.
+            if (!value.isSameAs(selected.get())) {
+                downstream.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.elnetia.android.payment.common.presentation.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the activity's default factory, used to create view models for the activity's
+ * ViewModelStore.
+ */
+class ViewModelFactoryProvider7(private val activity: ComponentActivity) :
+    Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

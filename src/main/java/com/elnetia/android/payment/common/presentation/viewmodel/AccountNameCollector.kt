@@ -1,0 +1,14 @@
+package com.elnetia.android.payment.common.presentation.viewmodel
+
+import com.elnetia.android.auth.AccountInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Joins first and last name with one space; a null part prints as the text "null".
+ */
+class AccountNameCollector(private val collector: FlowCollector<String>) : FlowCollector<AccountInfo> {
+
+    override suspend fun emit(value: AccountInfo) {
+        collector.emit("${value.firstName} ${value.lastName}")
+    }
+}

@@ -1,0 +1,12 @@
+package com.elnetia.android.payment.deposit.presentation.viewmodel
+
+import com.elnetia.android.data.ChannelAsset
+
+/**
+ * Passes through the asset's entityList unchanged, without filtering or copying.
+ */
+internal object ChannelListMapper : (ChannelAsset) -> List<ChannelAsset.Channel> {
+    override fun invoke(it: ChannelAsset): List<ChannelAsset.Channel> {
+        return it.entityList
+    }
+}

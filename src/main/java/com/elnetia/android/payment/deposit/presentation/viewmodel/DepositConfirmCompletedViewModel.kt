@@ -1,0 +1,43 @@
+package com.elnetia.android.payment.deposit.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import confirm.DepositConfirmEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import request.RequestState
+import uievent.UiEventChannel
+
+class DepositConfirmCompletedViewModel : ViewModel() {
+    private val mutableEvents = UiEventChannel<DepositConfirmEvent>()
+    val events: Flow<DepositConfirmEvent> = mutableEvents
+    private val mutableDismissals = UiEventChannel<Unit>()
+    val dismissals: Flow<Unit> = mutableDismissals
+
+    fun dismiss() {
+        mutableDismissals.send(Unit)
+    }
+
+    fun handleEvent(event: DepositConfirmEvent) {
+        // The event is forwarded before any dismissal, so collectors of events see Done or Close
+        // ahead of the matching dismissal signal.
+        mutableEvents.send(event)
+        // Only Done and Close close the screen; every other event is forwarded without dismissing.
+        if (
+            event == DepositConfirmEvent.Done ||
+            event == DepositConfirmEvent.Close
+        ) {
+            dismiss()
+        }
+    }
+
+    /**
+     * Starts as LoadingIdle until setState is first called; being a StateFlow, repeated equal
+     * values are not re-emitted.
+     */
+    private val mutableState: MutableStateFlow<RequestState> = MutableStateFlow(RequestState.LoadingIdle)
+    val state: Flow<RequestState> = mutableState
+
+    fun setState(state: RequestState) {
+        mutableState.value = state
+    }
+}

@@ -1,0 +1,49 @@
+package com.elnetia.android.payment.deposit.presentation.viewmodel
+
+import account.AccountHelper
+import ads.AdsRepository
+import amount.NormalizeAmountUseCase
+import channel.PaymentDataModule.Channel
+import country.CountryManager
+import patron.PatronRepository
+import paymentconfig.PaymentBoConfigRepository
+import pocket.PocketRepository
+import uiprocess.DepositUiProcess
+import validation.ValidateDepositAmountUseCase
+
+class DepositEWalletOPayViewModel(
+    depositUiProcess: DepositUiProcess,
+    normalizeAmountUseCase: NormalizeAmountUseCase,
+    validateDepositAmountUseCase: ValidateDepositAmountUseCase,
+    pocketRepo: PocketRepository,
+    paymentBOConfigRepository: PaymentBoConfigRepository,
+    patronRepository: PatronRepository,
+    adsRepository: AdsRepository,
+    countryManager: CountryManager,
+    accountHelper: AccountHelper,
+) : BaseWalletDepositViewModel(
+    depositUiProcess,
+    normalizeAmountUseCase,
+    validateDepositAmountUseCase,
+    pocketRepo,
+    paymentBOConfigRepository,
+    patronRepository,
+    adsRepository,
+    countryManager,
+    accountHelper,
+) {
+    /**
+     * Country code is read once at construction; the OPay channel keeps that value for the life of
+     * the ViewModel.
+     */
+    override val countryConfig = Channel.Wallet.OPay(
+        countryCode = countryManager.countryCode
+    )
+
+    /**
+     * Returns the same OPay channel as countryConfig, so the wallet logic and the country config
+     * always refer to one object.
+     */
+    override val walletConfig: Channel.Wallet
+        get() = countryConfig
+}

@@ -1,0 +1,19 @@
+package com.elnetia.android.payment.deposit.presentation.viewmodel
+
+import com.elnetia.android.data.ChannelAsset
+import gm.AvailabilityState
+
+/**
+ * Deposits are allowed only when the availability state is exactly Available and a channel has
+ * been resolved; a null channel always blocks.
+ */
+internal class DepositableStateFunction : suspend (AvailabilityState, ChannelAsset.Channel?) -> Boolean {
+    override suspend fun invoke(
+        availabilityState: AvailabilityState,
+        channel: ChannelAsset.Channel?
+    ): Boolean {
+        val isAvailable =
+            availabilityState == AvailabilityState.Available && channel != null
+        return isAvailable
+    }
+}

@@ -1,0 +1,47 @@
+package com.elnetia.android.payment.security.nameupdate.presentation.activity
+
+import analytics.AnalyticsEvents
+import android.os.Bundle
+import com.dorrimex.android.common.base.ActivityCallbacks
+import com.dorrimex.android.common.base.BaseActivity
+import com.elnetia.android.R
+import compose.setContent
+import destination.Destination
+import dialog.NamedDialog
+import navigation.ImageLoader
+import scaffold.DialogScaffold
+import screen.NameMismatchScreen
+import support.ContactSupportHost
+
+class NameMismatchCSActivity : BaseActivity(), NamedDialog, ContactSupportHost, ActivityCallbacks {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The extra holds a string resource id; when the intent lacks it, or the intent is null,
+        // the generic withdrawal name-mismatch message is used.
+        val messageRes = intent?.getIntExtra(
+            "name_mismatch",
+            R.string.identity_verification__unable_to_withdraw_due_to_a_name_mismatch // default
+        ) ?: R.string.identity_verification__unable_to_withdraw_due_to_a_name_mismatch // default
+        setContent {
+            DialogScaffold {
+                NameMismatchScreen(
+                    messageRes = messageRes,
+                    onFinish = {
+                        finish()
+                    },
+                    onGoHome = {
+                        ImageLoader.getInstance().navigate(AnalyticsEvents.routeFor(Destination.HOME))
+                        finish()
+                    },
+                    onOpenWebView = {
+                        NameUpdateWebViewActivity.show(this@NameMismatchCSActivity)
+                        finish()
+                    },
+                )
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,43 @@
+package com.elnetia.android.payment.security.sportypin.presentation.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Base activity that injects its dependencies as soon as a context becomes available, which is
+ * before the subclass can use any injected field.
+ */
+abstract class Hilt_TransferPinActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_TransferPinActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // This is registered in the constructor so that the listener is in place before the
+        // context becomes available.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_TransferPinActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag keeps injection to a single run, even if inject is also called from somewhere
+        // else.
+        if (!this.injected) {
+            this.injected = true;
+            ((TransferPinActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((TransferPinActivity) UnsafeCasts.cast(this));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.elnetia.android.payment.security.sportypin.presentation.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import captcha.CaptchaUseCase
+import com.google.gson.JsonObject
+import com.dorrimex.android.common.base.BaseViewModel
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.captcha.CaptchaData
+import country.CountryManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.d_2
+import otp.OtpPurpose
+import patron.AccountService
+import viewstate.ViewState
+
+class TransferPinViewModel(
+    private val useCase: CaptchaUseCase,
+    private val patronApiService: AccountService,
+    private val countryManager: CountryManager
+) : BaseViewModel() {
+
+    private val mutableResult =
+        MutableLiveData<ViewState<BaseResponse<JsonObject>>>()
+    val result: LiveData<ViewState<BaseResponse<JsonObject>>> = mutableResult
+    fun enableTransfer(phone: String?, type: String, status: String?) {
+        // Clearing drops any request still in flight, so only the latest call can publish to
+        // result and a stale reply cannot overwrite a newer state.
+        compositeDisposable.clear()
+        compositeDisposable.add(
+            useCase.requestWithCaptcha(
+                purpose = OtpPurpose.TRANSFER_ENABLE,
+                captchaData = CaptchaData.Phone(phone, countryManager.getCountryCode()),
+                action = { captchaHeader ->
+                    patronApiService.enableTransfer(
+                        phone,
+                        type,
+                        status,
+                        captchaHeader.uuid,
+                        captchaHeader.token
+                    )
+                }
+            ).doOnSubscribe {
+                    // Loading is posted on subscribe, before the captcha step runs, so the screen
+                    // shows progress for the whole captcha-plus-enable sequence.
+                    mutableResult.q(ViewState.Loading)
+            }.n(AndroidSchedulers.mainThread()).subscribeWith(object :
+                    d_2<BaseResponse<JsonObject>>() {
+                    // Failures from either the captcha request or the enable call arrive here as
+                    // one error state.
+                    override fun onError(e: Throwable) {
+                        mutableResult.q(ViewState.Error(e))
+                    }
+
+                    override fun onSuccess(t: BaseResponse<JsonObject>) {
+                        mutableResult.q(ViewState.Success(t))
+                    }
+
+                }
+                )
+        )
+    }
+}

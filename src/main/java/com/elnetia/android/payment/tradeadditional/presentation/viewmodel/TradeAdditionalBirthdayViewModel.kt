@@ -1,0 +1,117 @@
+package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import buttonstate.DepositState
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import errormessage.ErrorMessage
+import errormessage.defaultErrorMessage
+import errormessage.errorMessageOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import pocket.PocketRepository
+import resultmapper.toTradeAdditionalResult
+import uievent.UiEventChannel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.GregorianCalendar
+import java.util.Locale
+
+class TradeAdditionalBirthdayViewModel(
+    private val pocketRepo: PocketRepository
+) : ViewModel() {
+
+    private var tradeId: String? = null
+    private var birthDate: Date? = null
+
+    private val mutableBirthdayText = MutableStateFlow("")
+    val birthdayText: Flow<String> =
+        mutableBirthdayText.onEach {
+            // While a submit is running, edits to the text must not re-enable the button; Loading
+            // stays until next() finishes.
+            if (mutableButtonState.value !is DepositState.Loading) {
+                mutableButtonState.value = DepositState.UnavailableStatus(it.isNotBlank())
+            }
+        }
+
+    private val mutableBirthdayError = MutableStateFlow<ErrorMessage?>(null)
+    val birthdayError: Flow<ErrorMessage?> = mutableBirthdayError
+
+    private val mutableButtonState =
+        MutableStateFlow<DepositState>(value = DepositState.UnavailableStatus(false))
+    val buttonState: Flow<DepositState> = mutableButtonState
+
+    private val mutableResult = UiEventChannel<TradeAdditionalResult>()
+    val result: Flow<TradeAdditionalResult> = mutableResult
+
+    fun setTradeId(tradeId: String?) {
+        this.tradeId = tradeId
+    }
+
+    @Suppress("TooGenericExceptionCaught")
+    fun next() {
+        // Copied into a local so the null check and the request use the same value even if
+        // setTradeId runs after launch.
+        val tradeId = tradeId
+        viewModelScope.launch {
+            if (tradeId == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                // An empty result is still emitted so the screen is not left waiting when no trade
+                // id was set.
+                mutableResult.emit(TradeAdditionalResult())
+                return@launch
+            }
+
+            mutableButtonState.value = DepositState.Loading
+
+            try {
+                // Sent as yyyyMMdd, e.g. 1990-03-05 becomes "19900305"; null if no date was picked
+                // yet.
+                val birthDateFormatted =
+                    birthDate?.let { SimpleDateFormat("yyyyMMdd", Locale.US).format(it) }
+                val request = TradeAdditionalRequest(
+                    type = 6,
+                    tradeId = tradeId,
+                    additionalTwd = birthDateFormatted
+                )
+                val response = pocketRepo.submitTradeAdditional(request)
+                when (response.bizCode) {
+                    // These codes keep the user on this screen: the entry is cleared, the button
+                    // disabled, and the server message shown, or a default message when it has
+                    // none.
+                    11700, 11701, 11702 -> {
+                        mutableButtonState.value = DepositState.UnavailableStatus(false)
+                        mutableBirthdayText.value = ""
+                        mutableBirthdayError.value = response.message?.let { errorMessageOf(it) }
+                            ?: defaultErrorMessage()
+                    }
+                    else -> {
+                        mutableResult.emit(response.toTradeAdditionalResult())
+                    }
+                }
+            } catch (throwable: Throwable) {
+                AppLogger.e(throwable)
+                // On failure the button returns to the state the current text implies instead of
+                // staying in Loading.
+                mutableButtonState.value = DepositState.UnavailableStatus(
+                    mutableBirthdayText.value.isNotBlank()
+                )
+                mutableBirthdayError.value = defaultErrorMessage()
+            }
+        }
+    }
+
+    fun setBirthDate(year: Int, month: Int, day: Int) {
+        // GregorianCalendar months are zero-based, so month must already be 0 to 11, as date
+        // pickers supply; e.g. (1990, 2, 5) is 5 March and shows as "05/03/1990".
+        val cal = GregorianCalendar(year, month, day)
+        birthDate = cal.time
+        mutableBirthdayText.value = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(birthDate)
+        // A new pick clears any earlier server error.
+        mutableBirthdayError.value = null
+    }
+}

@@ -1,0 +1,105 @@
+package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import deposit.DepositState
+import deposit.DepositState.Loading
+import deposit.DepositState.UnavailableStatus
+import event.UiEventChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import mapper.ResponseMapper
+import message.ErrorMessage
+import message.ErrorMessageFactory
+import repository.PocketRepository
+
+class TradeAdditionalDialOtpViewModel(
+    private val pocketRepo: PocketRepository
+) : ViewModel() {
+
+    private val otpCodeState = MutableStateFlow("")
+    /**
+     * Each OTP edit sets whether the button is enabled, but only when no request is in flight, so
+     * typing never clears Loading.
+     */
+    val otpCodeTextStateFlow: Flow<String> = otpCodeState.onEach { smsCode ->
+        if (buttonState.value !is Loading) {
+            // enable the button only when the otp is not blank.
+            buttonState.value = UnavailableStatus(smsCode.isNotBlank())
+        }
+    }
+
+    private val messageState = MutableStateFlow<ErrorMessage?>(null)
+    val messageFlow: Flow<ErrorMessage?> = messageState
+
+
+    fun updateOtpCode(smsCodeText: String) {
+        otpCodeState.value = smsCodeText
+        messageState.value = null
+    }
+
+    private var tradeId: String? = null
+
+    /**
+     * Starts disabled until a non-blank code is typed.
+     */
+    private val buttonState =
+        MutableStateFlow<DepositState>(UnavailableStatus(false))
+    val buttonStateFlow: Flow<DepositState> = buttonState
+
+    private val resultChannel = UiEventChannel<TradeAdditionalResult>()
+    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+
+    fun setTradeId(tradeId: String?) {
+        this.tradeId = tradeId
+    }
+
+    /**
+     * The id is read before launching, so a later setTradeId does not affect this request.
+     */
+    fun next() {
+        val tradeId = tradeId
+        viewModelScope.launch {
+            if (tradeId == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                resultChannel.emit(TradeAdditionalResult())
+                return@launch
+            }
+            // Set only after the null check, so a missing id never leaves the button stuck
+            // loading.
+            buttonState.value = Loading
+            try {
+                val response = pocketRepo.tradeAdditional(
+                    TradeAdditionalRequest(
+                        action = 9,
+                        tradeId = tradeId,
+                        smsCode = otpCodeState.value
+                    )
+                )
+                when (response.bizCode) {
+                    // these codes reset the otp input and show the message; any other code ends the flow
+                    11700, 11701, 11702 -> {
+                        buttonState.value = UnavailableStatus(false)
+                        otpCodeState.value = ""
+                        messageState.value = response.message?.let {
+                            ErrorMessageFactory.fromMessage(
+                                it
+                            )
+                        } ?: ErrorMessageFactory.unknown()
+                    }
+
+                    else -> resultChannel.emit(ResponseMapper.map(response))
+                }
+            } catch (e: Throwable) {
+                AppLogger.e(e)
+                buttonState.value = UnavailableStatus(otpCodeState.value.isNotBlank())
+                messageState.value = ErrorMessageFactory.unknown()
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import mapper.ResponseMapper
+import pocket.PocketRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import deposit.DepositState
+import errormessage.ErrorMessage
+import errormessage.ErrorMessageFactory
+import logging.AppLogger
+import uievent.UiEventChannel
+
+class TradeAdditionalOtpViewModel(
+    private val pocketRepo: PocketRepository
+) : ViewModel() {
+
+    private var tradeId: String? = null
+
+    private val otpCodeTextState = MutableStateFlow("")
+    /**
+     * Runs only while collected. It keeps the button enabled only when the code is not blank, and
+     * skips updates during Loading so typing cannot re-enable it mid-request.
+     */
+    val otpCodeTextStateFlow: Flow<String> = otpCodeTextState.onEach { input ->
+        if (loadingState.value !is DepositState.Loading) {
+            loadingState.value = DepositState.UnavailableStatus(enabled = input.isNotBlank())
+        }
+    }
+
+    private val errorState = MutableStateFlow<ErrorMessage?>(null)
+    val errorStateFlow: Flow<ErrorMessage?> = errorState
+
+    private val loadingState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val loadingStateFlow: Flow<DepositState> = loadingState
+
+    private val resultEvent = UiEventChannel<TradeAdditionalResult>()
+    val resultEventFlow: Flow<TradeAdditionalResult> = resultEvent
+
+    fun updateOtpCode(smsCodeText: String) {
+        otpCodeTextState.value = smsCodeText
+        // Any edit hides the previous error.
+        errorState.value = null
+    }
+
+    fun setTradeId(tradeId: String?) {
+        this.tradeId = tradeId
+    }
+
+    fun next() {
+        // Captured before launching, so a later setTradeId does not change the request already in
+        // flight.
+        val id = tradeId
+        viewModelScope.launch {
+            if (id == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                // With no trade id, an empty result is emitted without calling the server or
+                // entering Loading.
+                return@launch resultEvent.emit(TradeAdditionalResult())
+            }
+            loadingState.value = DepositState.Loading
+            try {
+                val request = TradeAdditionalRequest(
+                    type = 4,
+                    transId = id,
+                    code = otpCodeTextState.value,
+                )
+                val response = pocketRepo.postTradeAdditional(request)
+                when (response.bizCode) {
+                    // Rejected codes: clear the input and show the server message
+                    11700,
+                    11701,
+                    11702 -> {
+                        loadingState.value = DepositState.UnavailableStatus(false)
+                        // Loading is reset before the input is cleared, so the input observer's
+                        // guard passes and the blank text keeps the button disabled.
+                        otpCodeTextState.value = ""
+                        errorState.value =
+                            response.message?.let { ErrorMessageFactory.fromMessage(it) } ?: ErrorMessageFactory.generic()
+                    }
+                    else -> {
+                        val result = ResponseMapper.toTradeAdditionalResult(response)
+                        resultEvent.emit(result)
+                    }
+                }
+            } catch (e: Throwable) {
+                AppLogger.e(e)
+                // Re-enables the button only if the current code is still non-blank, so the user
+                // can retry.
+                loadingState.value = DepositState.UnavailableStatus(otpCodeTextState.value.isNotBlank())
+                errorState.value = ErrorMessageFactory.generic()
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elnetia.android.R
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import mapper.ResponseMapper
+import pocket.PocketRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import deposit.DepositState
+import errormessage.ErrorMessage
+import errormessage.ErrorMessageFactory
+import errormessage.ResourceErrorMessage
+import logging.AppLogger
+import uievent.UiEventChannel
+
+class TradeAdditionalPhoneViewModel(
+    private val pocketRepo: PocketRepository
+) : ViewModel() {
+
+    companion object {
+        private const val MIN_LENGTH = 10
+    }
+
+    private var tradeId: String? = null
+
+    private val phoneTextState = MutableStateFlow("")
+    /**
+     * Runs only while collected. Enablement follows non-blank input, but is left alone during
+     * Loading so edits cannot re-enable submission mid-request.
+     */
+    val phoneTextStateFlow: Flow<String> = phoneTextState.onEach { input ->
+        if (loadingState.value !is DepositState.Loading) {
+            loadingState.value = DepositState.UnavailableStatus(enabled = input.isNotBlank())
+        }
+    }
+
+    private val errorState = MutableStateFlow<ErrorMessage?>(null)
+    val errorStateFlow: Flow<ErrorMessage?> = errorState
+
+    private val loadingState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val loadingStateFlow: Flow<DepositState> = loadingState
+
+    private val resultEvent = UiEventChannel<TradeAdditionalResult>()
+    val resultEventFlow: Flow<TradeAdditionalResult> = resultEvent
+
+    fun updatePhone(phoneText: String) {
+        phoneTextState.value = phoneText
+        // Editing the number dismisses the previous error, including the length message.
+        errorState.value = null
+    }
+
+    fun setTradeId(tradeId: String?) {
+        this.tradeId = tradeId
+    }
+
+    fun next() {
+        // Counts characters, not digits. A 10-character entry passes even with spaces. Failing
+        // here never reaches the server or enters Loading.
+        if (phoneTextState.value.length < MIN_LENGTH) {
+            errorState.value =
+                ResourceErrorMessage(R.string.page_payment__please_enter_at_least_vnum_digit_number, MIN_LENGTH)
+            // The button is disabled after a too-short entry until the next edit re-enables it
+            // through the input observer.
+            loadingState.value = DepositState.UnavailableStatus(false)
+            return
+        }
+        // Captured synchronously, so the launched request keeps this id even if setTradeId is
+        // called again.
+        val id = tradeId
+        viewModelScope.launch {
+            if (id == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                // A missing trade id ends the flow with an empty result instead of sending a
+                // request.
+                return@launch resultEvent.emit(TradeAdditionalResult())
+            }
+            loadingState.value = DepositState.Loading
+            try {
+                val request = TradeAdditionalRequest(
+                    type = 5,
+                    transId = id,
+                    phone = phoneTextState.value,
+                )
+                val response = pocketRepo.postTradeAdditional(request)
+                when (response.bizCode) {
+                    // Rejected numbers: clear the input and show the server message
+                    11700,
+                    11701,
+                    11702 -> {
+                        loadingState.value = DepositState.UnavailableStatus(false)
+                        // Loading was cleared first, so the observer's guard passes and disables
+                        // the button for the now-empty field.
+                        phoneTextState.value = ""
+                        errorState.value =
+                            response.message?.let { ErrorMessageFactory.fromMessage(it) } ?: ErrorMessageFactory.generic()
+                    }
+                    else -> {
+                        val result = ResponseMapper.toTradeAdditionalResult(response)
+                        resultEvent.emit(result)
+                    }
+                }
+            } catch (e: Throwable) {
+                AppLogger.e(e)
+                // After a failure, the button stays usable when the entered number is non-blank,
+                // allowing a retry.
+                loadingState.value = DepositState.UnavailableStatus(phoneTextState.value.isNotBlank())
+                errorState.value = ErrorMessageFactory.generic()
+            }
+        }
+    }
+}

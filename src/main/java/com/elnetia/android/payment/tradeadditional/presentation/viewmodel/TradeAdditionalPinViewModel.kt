@@ -1,0 +1,97 @@
+package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import event.UiEventChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import mapper.ResponseMapper
+import message.ErrorMessage
+import message.ErrorMessageFactory
+import repository.PocketRepository
+import state.DepositState
+
+class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : ViewModel() {
+
+    private val pinText = MutableStateFlow("")
+    private val pinErrorState = MutableStateFlow<ErrorMessage?>(null)
+    val pinErrorStateFlow: Flow<ErrorMessage?> = pinErrorState
+
+    private val buttonState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val buttonStateFlow: Flow<DepositState> = buttonState
+
+    /**
+     * The button state is only recomputed while this flow is collected, because onEach runs per
+     * collected value, not on each write to pinText.
+     */
+    val pinTextStateFlow: Flow<String> = pinText.onEach {
+        // pin 变化后，按钮状态也跟着变化
+        if (buttonState.value is DepositState.Loading) {
+            return@onEach
+        }
+        buttonState.value = DepositState.UnavailableStatus(it.isNotBlank())
+    }
+
+    var tradeId: String? = null
+
+    private val resultChannel = UiEventChannel<TradeAdditionalResult>()
+    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+
+    fun inputPin(pinText: String) {
+        this.pinText.value = pinText
+        // Any edit clears the previous error.
+        pinErrorState.value = null
+    }
+
+    fun next() {
+        // tradeId is read once before launching, so a later change to the property does not affect
+        // this submission.
+        val tradeId = this.tradeId
+        viewModelScope.launch {
+            if (tradeId == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                // A null tradeId still emits a default result, so the screen is never left
+                // waiting.
+                resultChannel.emit(TradeAdditionalResult())
+                return@launch
+            }
+            buttonState.value = DepositState.Loading
+            try {
+                val result = pocketRepo.submit(
+                    TradeAdditionalRequest(
+                        currentStep = 3,
+                        tradeId = tradeId,
+                        firstOtpCode = pinText.value,
+                    ),
+                )
+                when (result.bizCode) {
+                    // rejected input: clear it and show the error
+                    11700,
+                    11701,
+                    11702, -> {
+                        buttonState.value = DepositState.UnavailableStatus(false)
+                        // The blank text keeps the button disabled after Loading ends.
+                        pinText.value = ""
+                        pinErrorState.value = result.message?.let {
+                            ErrorMessageFactory.fromMessage(it)
+                        } ?: ErrorMessageFactory.default()
+                    }
+                    else -> {
+                        resultChannel.emit(ResponseMapper.map(result))
+                    }
+                }
+            } catch (e: Throwable) {
+                AppLogger.e(e)
+                // On failure the entered PIN is kept, so the button is re-enabled only if it is
+                // non-blank.
+                buttonState.value = DepositState.UnavailableStatus(pinText.value.isNotBlank())
+                pinErrorState.value = ErrorMessageFactory.default()
+            }
+        }
+    }
+}

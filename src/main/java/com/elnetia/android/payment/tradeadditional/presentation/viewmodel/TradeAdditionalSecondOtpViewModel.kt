@@ -1,0 +1,96 @@
+package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import event.UiEventChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import mapper.ResponseMapper
+import message.ErrorMessage
+import message.ErrorMessageFactory
+import repository.PocketRepository
+import state.DepositState
+
+class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository) : ViewModel() {
+
+    private val secondOtpCodeText = MutableStateFlow("")
+    private val errorState = MutableStateFlow<ErrorMessage?>(null)
+    val errorStateFlow: Flow<ErrorMessage?> = errorState
+
+    private val buttonState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val buttonStateFlow: Flow<DepositState> = buttonState
+
+    /**
+     * Runs only while collected, so the button follows the code only when a collector is attached.
+     */
+    val secondOtpCodeTextStateFlow: Flow<String> = secondOtpCodeText.onEach {
+        // Typing during a submit must not override Loading.
+        if (buttonState.value is DepositState.Loading) {
+            return@onEach
+        }
+        buttonState.value = DepositState.UnavailableStatus(it.isNotBlank())
+    }
+
+    var tradeId: String? = null
+
+    private val resultChannel = UiEventChannel<TradeAdditionalResult>()
+    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+
+    fun inputSecondOtp(secondOtpCodeText: String) {
+        this.secondOtpCodeText.value = secondOtpCodeText
+        errorState.value = null
+    }
+
+    fun next() {
+        // The current tradeId is captured before the coroutine starts, so later changes don't
+        // reach this request.
+        val tradeId = this.tradeId
+        viewModelScope.launch {
+            if (tradeId == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                // A default result is emitted even without a tradeId, so observers always receive
+                // an outcome.
+                resultChannel.emit(TradeAdditionalResult())
+                return@launch
+            }
+            buttonState.value = DepositState.Loading
+            try {
+                val result = pocketRepo.submit(
+                    TradeAdditionalRequest(
+                        currentStep = 8,
+                        tradeId = tradeId,
+                        secondOtpCode = secondOtpCodeText.value,
+                    ),
+                )
+                when (result.bizCode) {
+                    // rejected input: clear it and show the error
+                    11700,
+                    11701,
+                    11702, -> {
+                        buttonState.value = DepositState.UnavailableStatus(false)
+                        // Clearing the code keeps the button disabled until new input arrives.
+                        secondOtpCodeText.value = ""
+                        // Falls back to the default error when the response carries no message.
+                        errorState.value = result.message?.let {
+                            ErrorMessageFactory.fromMessage(it)
+                        } ?: ErrorMessageFactory.default()
+                    }
+                    else -> {
+                        resultChannel.emit(ResponseMapper.map(result))
+                    }
+                }
+            } catch (e: Throwable) {
+                AppLogger.e(e)
+                // A thrown error keeps the typed code, and the button is enabled again if that
+                // code is non-blank.
+                buttonState.value = DepositState.UnavailableStatus(secondOtpCodeText.value.isNotBlank())
+                errorState.value = ErrorMessageFactory.default()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.elnetia.android.payment.transaction.presentation.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import internal.GeneratedComponentHolder;
+import internal.UnsafeCasts;
+
+abstract class Hilt_TxDetailsActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_TxDetailsActivity() {
+        // Registering in the constructor makes injection happen once a context exists, before the
+        // subclass's onCreate body uses injected fields.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Guards against a second injection, whether from the listener or a direct call.
+        if (!injected) {
+            injected = true;
+            ((TxDetailsActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).
+                    generatedComponent()).
+                    injectTxDetailsActivity(UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.elnetia.android.payment.transaction.presentation.activity;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import internal.GeneratedComponentHolder;
+import internal.UnsafeCasts;
+
+public abstract class Hilt_TxSuccessActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    Hilt_TxSuccessActivity() {
+        // Registering in the constructor makes injection happen once a context exists, before the
+        // subclass's onCreate body uses injected fields.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Guards against a second injection, whether from the listener or a direct call.
+        if (!injected) {
+            injected = true;
+            ((TxSuccessActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxSuccessActivity(UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

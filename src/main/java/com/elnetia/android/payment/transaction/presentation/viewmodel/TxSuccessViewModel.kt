@@ -1,0 +1,19 @@
+package com.elnetia.android.payment.transaction.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.dorrimex.android.common.network.data.filterSuccess
+import com.elnetia.android.data.WhTaxData
+import kotlinx.coroutines.flow.Flow
+import repository.PaymentBoConfigRepository
+
+/**
+ * Exposes the successfully loaded [WhTaxData] from the payment config repository.
+ */
+internal class TxSuccessViewModel(
+    private val paymentBOConfigRepository: PaymentBoConfigRepository
+) : ViewModel() {
+    /**
+     * Only success results pass through, so loading and error results never reach collectors.
+     */
+    val whTaxFlow: Flow<WhTaxData> = paymentBOConfigRepository.getWhTaxData().filterSuccess()
+}

@@ -1,0 +1,12 @@
+package com.elnetia.android.payment.withdraw.presentation.viewmodel
+
+import com.elnetia.android.data.ChannelAsset
+
+/**
+ * Stateless selector that returns the channel's entity list as is.
+ */
+internal object ChannelListSelector : (ChannelAsset) -> List<ChannelAsset.Channel> {
+    override fun invoke(data: ChannelAsset): List<ChannelAsset.Channel> {
+        return data.entityList
+    }
+}

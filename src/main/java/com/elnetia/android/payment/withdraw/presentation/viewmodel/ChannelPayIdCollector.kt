@@ -1,0 +1,18 @@
+package com.elnetia.android.payment.withdraw.presentation.viewmodel
+
+import com.elnetia.android.data.ChannelAsset
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChannelPayIdCollector(
+    private val collector: FlowCollector<Int>
+) : FlowCollector<ChannelAsset.Channel?> {
+    /**
+     * Null channels are dropped rather than mapped, so downstream only sees ids for a selected
+     * channel.
+     */
+    override suspend fun emit(value: ChannelAsset.Channel?) {
+        if (value != null) {
+            collector.emit(value.payChId)
+        }
+    }
+}

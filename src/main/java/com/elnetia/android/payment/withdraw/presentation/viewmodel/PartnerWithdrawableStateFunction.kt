@@ -1,0 +1,17 @@
+package com.elnetia.android.payment.withdraw.presentation.viewmodel
+
+import so.PartnerCodeState
+import so.WithdrawValidationResult
+
+internal class PartnerWithdrawableStateFunction :
+    suspend (WithdrawValidationResult, PartnerCodeState) -> Boolean {
+    override suspend fun invoke(
+        state: WithdrawValidationResult,
+        partnerStatus: PartnerCodeState
+    ): Boolean {
+        // Withdraw is enabled only when validation passed and the partner code is valid; any other
+        // partner state disables it.
+        return state == WithdrawValidationResult.ValidationPassed &&
+            partnerStatus == PartnerCodeState.PartnerCodeValid
+    }
+}

@@ -1,0 +1,19 @@
+package com.elnetia.android.service
+
+import analytics.AnalyticsLogger
+
+/**
+ * Sends each failure as an "image_cdn_status" analytics event carrying the path and the exception
+ * text.
+ */
+object ImageLoadFailedReporterImpl : ImageLoadFailedReporter {
+    override fun onLoadFailed(path: String, exception: String) {
+        AnalyticsLogger.logEvent(
+            "image_cdn_status",
+            mapOf(
+                "path" to path,
+                "exception" to exception
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.elnetia.android.social.data.local
+
+import androidx.annotation.Keep
+
+@Keep
+data class SocialFollowerCursorEntity(
+    val account: String,
+    val pageNo: Int,
+    val pageSize: Int
+)

@@ -1,0 +1,16 @@
+package com.elnetia.android.social.domain.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow adapter: each collect re-collects the source once, turning every response into an Int
+ * result carrying its bizCode.
+ */
+class ShareCodeFlow(private val source: Flow<BaseResponse<*>>) : Flow<Results<Int>> {
+    override suspend fun collect(collector: FlowCollector<Results<Int>>) {
+        source.collect(ShareCodeResultCollector(collector))
+    }
+}

@@ -1,0 +1,21 @@
+package com.elnetia.android.social.domain.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import kotlinx.coroutines.flow.FlowCollector
+
+class ShareCodeResultCollector(
+    private val collector: FlowCollector<Results<Int>>
+) : FlowCollector<BaseResponse<*>> {
+    override suspend fun emit(value: BaseResponse<*>) {
+            collector.emit(
+                // bizCode 4756 is reported as a success as well
+                if (value.isSuccessful() || value.bizCode == 4756) {
+                    Results.Success(value.bizCode)
+                } else {
+                    Results.Failure(Throwable(value.message))
+                }
+            )
+
+    }
+}

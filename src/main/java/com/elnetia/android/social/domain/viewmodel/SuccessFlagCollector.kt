@@ -1,0 +1,18 @@
+package com.elnetia.android.social.domain.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import j9.ResponseMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+class SuccessFlagCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<BaseResponse<*>> {
+    override suspend fun emit(value: BaseResponse<*>) {
+        // The cast assumes successful data holds a Boolean; any other payload type throws
+        // ClassCastException here.
+        val flag = if (value.isSuccessful && value.hasData()) {
+            ResponseMapper.extract(value) as Boolean
+        } else {
+            false
+        }
+        downstream.emit(flag)
+    }
+}

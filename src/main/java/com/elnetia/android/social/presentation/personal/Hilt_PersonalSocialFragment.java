@@ -1,0 +1,119 @@
+package com.elnetia.android.social.presentation.personal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import di.PersonalSocialFragment_GeneratedInjector;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for PersonalSocialFragment that supplies a wrapped context, a wrapped layout inflater and
+ * field injection; the subclass must be a PersonalSocialFragment, as inject casts to it.
+ */
+public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_2 {
+    private ContextWrapper hiltContext;
+    private boolean hasFallbackContext;
+    private volatile g_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    Hilt_PersonalSocialFragment() {}
+
+    @Override
+    public final g_2 componentManager() {
+       // Double-checked locking: the volatile field lets the unlocked read see a fully built
+       // manager, and the lock makes sure only one is created.
+       if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+       }
+       return componentManager;
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    protected void inject() {
+        // onAttach can run more than once (both overloads, or a re-attach), so the flag keeps
+        // fields from being injected twice.
+        if (!injected) {
+            injected = true;
+            PersonalSocialFragment_GeneratedInjector injector = ((PersonalSocialFragment_GeneratedInjector) generatedComponent());
+            PersonalSocialFragment fragment = (PersonalSocialFragment) f_2.a(this);
+            injector.inject(fragment);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    private void ensureContext() {
+        if (hiltContext == null) {
+            hiltContext = g_2.b(super.getContext(), this);
+            hasFallbackContext = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no base context; null is returned unless a fallback context was
+        // recorded, rather than wrapping null.
+        if (super.getContext() == null && !hasFallbackContext) {
+            return null;
+        }
+        ensureContext();
+        return hiltContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is rebuilt on the wrapped context so views inflated by this fragment see it
+        // too.
+        return result.cloneInContext(g_2.c(result, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = hiltContext;
+        // The stored wrapper belongs to the first activity; attaching to a different one fails
+        // here instead of keeping a stale context.
+        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+}

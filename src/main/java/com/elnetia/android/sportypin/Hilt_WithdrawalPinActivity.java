@@ -1,0 +1,41 @@
+package com.elnetia.android.sportypin;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Base for WithdrawalPinActivity that injects its members once a context is available.
+ */
+abstract class Hilt_WithdrawalPinActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_WithdrawalPinActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so injection runs before any lifecycle callback that needs
+        // injected fields.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_WithdrawalPinActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        if (!this.injected) {
+            // Set first, so repeated calls after the first do nothing.
+            this.injected = true;
+            ((WithdrawalPinActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WithdrawalPinActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

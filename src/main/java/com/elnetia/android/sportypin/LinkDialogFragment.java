@@ -1,0 +1,176 @@
+package com.elnetia.android.sportypin;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+
+import com.elnetia.android.R;
+import com.elnetia.android.common.fragment.BaseDialogFragment;
+
+import strings.TextResolver;
+
+/**
+ * Non-cancelable info dialog whose message can hold one clickable link span, with a single OK
+ * button.
+ */
+public class LinkDialogFragment extends BaseDialogFragment {
+    private Context context;
+    private String title;
+    private String info;
+    private String linkText;
+    private Listener listener;
+
+    public void setTitle(String title2) {
+        this.title = title2;
+    }
+
+    public void setInfo(String info2) {
+        this.info = info2;
+    }
+
+    public void setLinkText(String linkText2) {
+        this.linkText = linkText2;
+    }
+
+    public void setListener(Listener listener2) {
+        this.listener = listener2;
+    }
+
+    @Override
+    public void onAttach(Context context2) {
+        super.onAttach(context2);
+        // Kept for building the dialog and cleared in onDetach, so it is only non-null while
+        // attached.
+        this.context = context2;
+        setCancelable(false);
+    }
+
+    @Override
+    @NonNull
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        builder.setView(R.layout.dialog_basic_info);
+        builder.setCancelable(false);
+        Dialog dialog = builder.create();
+        // Shown before binding because findViewById on an AlertDialog only finds views once its
+        // content is installed.
+        dialog.show();
+        bindViews(dialog);
+        return dialog;
+    }
+
+    private void bindViews(Dialog dialog) {
+        TextView titleView = (TextView) dialog.findViewById(R.id.dbi_tv_title);
+        TextView infoView = (TextView) dialog.findViewById(R.id.dbi_tv_info);
+        TextView confirmView = (TextView) dialog.findViewById(R.id.dbi_tv_conform);
+        TextView cancelView = (TextView) dialog.findViewById(R.id.dbi_tv_cancel);
+        ClickableSpan clickableSpan = new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                if (LinkDialogFragment.this.listener != null) {
+                    LinkDialogFragment.this.listener.onLinkClick();
+                }
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                // Sets only the color, so the link text is drawn without the usual underline.
+                ds.setColor(Color.parseColor("#0d9737"));
+            }
+        };
+        // Plain text is used when there is no info, no link text, or the link text is absent; an
+        // empty link text would give a zero-length span.
+        if (this.info == null || TextUtils.isEmpty(this.linkText) || !this.info.contains(this.linkText)) {
+            infoView.setText(this.info);
+        } else {
+            // Only the first occurrence becomes clickable. For example, with info "Read terms
+            // here" and link text "terms", the span covers indices 5 to 10.
+            int linkTextStartIndex = this.info.indexOf(this.linkText);
+            SpannableString spannableString = new SpannableString(this.info);
+            // 17 is SPAN_INCLUSIVE_EXCLUSIVE.
+            spannableString.setSpan(clickableSpan, linkTextStartIndex, this.linkText.length() + linkTextStartIndex, 17);
+            infoView.setText(spannableString);
+            // Without a link movement method the span would not receive clicks.
+            infoView.setMovementMethod(LinkMovementMethod.getInstance());
+            // Color 0 is transparent, so tapping the link leaves no highlight behind.
+            infoView.setHighlightColor(0);
+        }
+        titleView.setText(this.title);
+        // 8 is GONE and 0 is VISIBLE; an empty or null title hides the title row.
+        titleView.setVisibility(TextUtils.isEmpty(this.title) ? 8 : 0);
+        cancelView.setVisibility(8);
+        confirmView.setText(TextResolver.getString(this, R.string.common_functions__ok));
+        confirmView.setTypeface((Typeface) null, 0);
+        confirmView.setOnClickListener(v -> onConfirmClick(v));
+    }
+
+    private void onConfirmClick(View v) {
+        Listener currentListener = this.listener;
+        if (currentListener != null) {
+            // The listener is told before dismiss runs; with no listener the dialog still closes.
+            currentListener.onDismiss();
+        }
+        dismiss();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.context = null;
+    }
+
+    public interface Listener {
+        void onDismiss();
+
+        void onLinkClick();
+    }
+
+    public static class Builder {
+        private String info;
+        private String linkText;
+        private Listener listener;
+        private String title;
+
+        public Builder(String linkText2, String info2) {
+            // Argument order is swapped here: the first parameter is the link text and the second
+            // is the info, and no title is set.
+            this((String) null, info2, linkText2);
+        }
+
+        public Builder(String title2, String info2, String linkText2) {
+            this.title = title2;
+            this.info = info2;
+            this.linkText = linkText2;
+        }
+
+        public Builder withListener(Listener listener2) {
+            this.listener = listener2;
+            return this;
+        }
+
+        public LinkDialogFragment build() {
+            return newInstance(this);
+        }
+    }
+
+    public static LinkDialogFragment newInstance(Builder builder) {
+        LinkDialogFragment fragment = new LinkDialogFragment();
+        fragment.setTitle(builder.title);
+        fragment.setInfo(builder.info);
+        fragment.setLinkText(builder.linkText);
+        fragment.setListener(builder.listener);
+        return fragment;
+    }
+}

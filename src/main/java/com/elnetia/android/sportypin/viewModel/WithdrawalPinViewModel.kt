@@ -1,0 +1,51 @@
+package com.elnetia.android.sportypin.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.j0_2
+import api.AccountService
+import captcha.CaptchaUseCase
+import com.google.gson.JsonObject
+import com.dorrimex.android.common.base.BaseViewModel
+import com.dorrimex.android.common.network.data.BaseResponse
+import io.reactivex.observers.d_2
+import otp.OtpPurpose
+import retrofit2.Response
+
+/**
+ * Holds the outcome of a withdrawal-PIN request; observers get a successful response or null on
+ * failure.
+ */
+class WithdrawalPinViewModel(
+    private val useCase: CaptchaUseCase,
+    val patronApiService: AccountService
+) : BaseViewModel() {
+    private val mutableResult = j0_2<Response<BaseResponse<JsonObject>>>()
+    val result: LiveData<Response<BaseResponse<JsonObject>>> = mutableResult
+
+    /**
+     * Verifies through the reset-PIN captcha purpose and endpoint, like the reset screen.
+     */
+    fun requestWithdrawalPin(pin: String?) {
+        getDisposables().c(useCase
+            .executeWithCaptcha(OtpPurpose.RESET_PIN, null) { captcha ->
+                patronApiService.verifyResetPin(pin, captcha.uuid, captcha.token)
+            }
+            .s(d40.a_2.b()).n(f30.a_2.a())
+            .t(object : d_2<BaseResponse<JsonObject>>() {
+                override fun onError(e: Throwable) {
+                    // A null response signals the failure to observers
+                    mutableResult.q(null)
+                }
+
+                // A response with an error code in its body still arrives here and is wrapped as a
+                // successful Retrofit response.
+                override fun onSuccess(jsonObjectBaseResponse: BaseResponse<JsonObject>) {
+                    mutableResult.q(
+                        Response.success(jsonObjectBaseResponse)
+                    )
+                }
+
+            }))
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.elnetia.android.transaction.ui.txlist.viewmodel
+
+import data.TxListItem
+import kotlinx.coroutines.flow.FlowCollector
+
+class TransformFlowEmitter(
+    private val collector: FlowCollector<TxListItem>,
+    private val viewModel: TxListViewModel
+) : FlowCollector<TxListViewModel.PrimaryPhoneEvent> {
+    override suspend fun emit(value: TxListViewModel.PrimaryPhoneEvent) {
+        // The inner collect suspends until the repository flow ends, so later events wait until it
+        // completes.
+        viewModel.txRepository.observe(value.txFilter.query).collect(MappedValueCollector(collector))
+    }
+}

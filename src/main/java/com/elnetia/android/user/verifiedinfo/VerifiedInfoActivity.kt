@@ -1,0 +1,91 @@
+package com.elnetia.android.user.verifiedinfo
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import unnamed.ActionHandler5
+import unnamed.ActionRef
+import unnamed.ActivityInjectorBase
+import unnamed.BackClickListener
+import unnamed.ListenerKey
+import unnamed.VerifiedInfoAdapter
+import unnamed.VerifiedInfoBinding
+import unnamed.VerifiedInfoClickListener
+import unnamed.VerifiedInfoClickListener2
+import unnamed.VerifiedInfoObserverLambda
+import unnamed.VerifiedInfoViewModel
+
+class VerifiedInfoActivity : ActivityInjectorBase(8) {
+
+    private val viewModel by viewModels<VerifiedInfoViewModel>()
+
+    private lateinit var binding: VerifiedInfoBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = VerifiedInfoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.titleBar.backBtn.setOnClickListener(BackClickListener(this, 1))
+        binding.imageView.setOnClickListener(VerifiedInfoClickListener())
+
+        when {
+            // A missing or blank token skips the request. The loading view is hidden, the group is
+            // shown, and no observer or adapter is set up.
+            intent.getStringExtra("EXTRA_VERIFY_TOKEN").orEmpty().isBlank() -> {
+                binding.loadingView.hide()
+                binding.group.isVisible = true
+            }
+            else -> {
+                binding.loadingView.setOnClickListener(
+                    VerifiedInfoClickListener2(binding,this)
+                )
+                setupAdapter()
+                viewModel.submissions.observe(
+                    this, ViewModelObserver(VerifiedInfoObserverLambda(binding)))
+                // This branch runs only for a non-blank token, so the empty-string fallback is
+                // never used here.
+                viewModel.getUserSubmissions(
+                    intent.getStringExtra("EXTRA_VERIFY_TOKEN") ?: ""
+                )
+            }
+        }
+    }
+
+    private fun setupAdapter() {
+        binding.recyclerView.run {
+            adapter = VerifiedInfoAdapter(VerifiedInfoAdapter.VerifiedInfoItemSource())
+        }
+    }
+
+    /**
+     * Equality and hash come from the wrapped lambda. Two wrappers around the same lambda compare
+     * equal, and wrappers compare equal to any ActionHandler5 that is also a ListenerKey with an
+     * equal content.
+     */
+    private class ViewModelObserver(
+        private val observer: VerifiedInfoObserverLambda
+    ): ActionHandler5, ListenerKey {
+        override fun onChanged(value: Any?) {
+            observer.invoke(value)
+        }
+
+        override fun equals(other: Any?): Boolean {
+            return if (other is ActionHandler5 && other is ListenerKey) {
+                // Only createContent() is compared, so a different wrapper type holding the same
+                // lambda also counts as equal.
+                createContent() == other.createContent()
+            } else {
+                false
+            }
+        }
+
+        override fun hashCode(): Int {
+            return createContent().hashCode()
+        }
+
+        override fun createContent(): ActionRef<*> {
+            return observer
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.elnetia.android.user.viewmodel
+
+import account.AccountService
+import androidx.lifecycle.LiveData
+import captcha.CaptchaUseCase
+import com.dorrimex.android.common.base.BaseViewModel
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.captcha.CaptchaData
+import io.reactivex.observers.d_2
+import liveevent.MutableLiveEvent
+import otp.OtpPurpose
+import rxscheduler.MainSchedulers
+import viewstate.ViewState
+
+class ChangeUserInfoViewModel(
+    private val captchaUseCase: CaptchaUseCase,
+    private val apiService: AccountService,
+) : BaseViewModel() {
+    /**
+     * Posted as a one-off event so an observer that resubscribes does not replay an old outcome.
+     */
+    private val mutableResult = MutableLiveEvent<ViewState<BaseResponse<String>>>()
+    val result: LiveData<ViewState<BaseResponse<String>>> = mutableResult
+
+    fun sendCaptchaVerification(action: OtpPurpose, value: String?) {
+        // Clearing first disposes any captcha request still running, so only the latest send can
+        // post a result; clear keeps the container usable for the add that follows.
+        disposables.clear()
+        disposables.add(
+            captchaUseCase.request(action = action, data = CaptchaData.Email(value)) {
+                // Runs only after the captcha step yields a uuid and token, which are passed with
+                // the email as proof.
+                apiService.updateUserInfo(
+                    email = value,
+                    uuid = it.uuid,
+                    captcha = it.token,
+                )
+            }
+                .n(MainSchedulers.mainThread())
+                .h { mutableResult.post(ViewState.Loading) }
+                .t(object : d_2<BaseResponse<String>>() {
+                    // Success means the call completed; the response body may still carry a
+                    // business failure for the observer to check.
+                    override fun onSuccess(result: BaseResponse<String>) {
+                        mutableResult.post(ViewState.Success(result))
+                    }
+
+                    override fun onError(e: Throwable) {
+                        mutableResult.post(ViewState.Error(e))
+                    }
+                })
+        )
+    }
+}

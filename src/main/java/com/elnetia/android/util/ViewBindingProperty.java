@@ -1,0 +1,97 @@
+package com.elnetia.android.util;
+
+import android.view.View;
+
+import ci.l_2;
+
+/**
+ * Caches a Fragment's view binding for the life of its view, creating it on first read and
+ * clearing it once the view is destroyed.
+ */
+public final class ViewBindingProperty<T extends u1.a_2> implements fi.a_2<androidx.fragment.app.Fragment, T> {
+    private final bi.l_2<View, T> viewBindingFactory;
+    private final BindingLifecycleObserver lifecycleObserver;
+
+    private T binding;
+
+    public ViewBindingProperty(bi.l_2<? super View, ? extends T> viewBindingFactory) {
+        super();
+
+        l_2.f(viewBindingFactory, "viewBindingFactory");
+
+        this.viewBindingFactory = (bi.l_2<View, T>) (bi.l_2) viewBindingFactory;
+        this.lifecycleObserver = new BindingLifecycleObserver();
+    }
+
+    @Override
+    public T a(androidx.fragment.app.Fragment thisRef, ji.i_2<?> property) {
+        l_2.f(thisRef, "thisRef");
+        l_2.f(property, "property");
+
+        // The cache and the lifecycle observer are not synchronised, so every read must happen on
+        // the main thread.
+        if (!MainThreadUtils.isMainThread()) {
+            String message = "Expected to be called on the main thread but was " + Thread.currentThread().getName();
+            throw new IllegalStateException(message.toString());
+        }
+
+        T viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+
+        androidx.fragment.app.Fragment fragment = thisRef;
+        androidx.lifecycle.Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+        // Every lifecycle state is at least INITIALIZED, so this branch always runs;
+        // getViewLifecycleOwner() and requireView() throw earlier if there is no view.
+        if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.INITIALIZED)) {
+            lifecycle.a(this.lifecycleObserver);
+            return this.binding = viewBindingFactory.invoke(fragment.requireView());
+        } else {
+            throw new IllegalStateException(("Should not attempt to get bindings when Fragment views are destroyed.").toString());
+        }
+    }
+
+    private final class BindingLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserver {
+        public BindingLifecycleObserver() {
+            super();
+        }
+
+        @Override
+        public void g(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.h_2.a(this, owner);
+        }
+
+        @Override
+        public void e(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.h_2.d(this, owner);
+        }
+
+        @Override
+        public void l(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.h_2.c(this, owner);
+        }
+
+        @Override
+        public void o(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.h_2.f(this, owner);
+        }
+
+        @Override
+        public void r(androidx.lifecycle.LifecycleOwner owner) {
+            l_2.f(owner, "owner");
+
+            // The observer removes itself, so the next binding after a view is recreated registers
+            // it again on the new view lifecycle.
+            owner.getLifecycle().c(this);
+            // Clearing is posted, not done at once, so code running during the view's own destroy
+            // callbacks can still read the old binding.
+            MainThreadUtils.post(() -> binding = null);
+        }
+
+        @Override
+        public void t(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.h_2.e(this, owner);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.elnetia.android.verifybet;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+/**
+ * Base class that runs this activity's field injection once, when a context first becomes
+ * available.
+ */
+public abstract class Hilt_VerifyBetActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    Hilt_VerifyBetActivity() {
+        // Registering in the constructor means the listener is in place before onCreate supplies a
+        // context.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new h.b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Guard so a second context-available event never injects twice.
+        if (!injected) {
+            injected = true;
+            ((VerifyBetActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent())
+                    .injectVerifyBetActivity(((VerifyBetActivity) yl0.f_2.a(this)));
+        }
+    }
+}

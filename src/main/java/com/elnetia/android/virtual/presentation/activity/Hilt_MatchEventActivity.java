@@ -1,0 +1,42 @@
+package com.elnetia.android.virtual.presentation.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for MatchEventActivity; registers the injection listener in the constructor so it is in
+ * place before any context becomes available.
+ */
+public abstract class Hilt_MatchEventActivity extends InstantWinBaseActivity {
+
+    private boolean injected = false;
+
+    Hilt_MatchEventActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag is set before injecting, so later calls return immediately even if injection is
+        // triggered again.
+        if (!injected) {
+            injected = true;
+            ((MatchEventActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventActivity((MatchEventActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.elnetia.android.virtual.presentation.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for MatchEventDetailActivity; fields are injected from the context-available callback,
+ * before the subclass's onCreate body.
+ */
+abstract class Hilt_MatchEventDetailActivity extends InstantWinBaseActivity {
+
+    private boolean injected = false;
+
+    Hilt_MatchEventDetailActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // Once set, this flag stops any second injection from the listener or a direct call to
+        // inject().
+        if (!injected) {
+            injected = true;
+            ((MatchEventDetailActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

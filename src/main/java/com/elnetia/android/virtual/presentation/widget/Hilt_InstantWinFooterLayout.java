@@ -1,0 +1,40 @@
+package com.elnetia.android.virtual.presentation.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentManager;
+import unnamed.ComponentProvider;
+
+/**
+ * Lazily builds one component manager that both accessors share, so the component and the manager
+ * always come from the same instance.
+ */
+public abstract class Hilt_InstantWinFooterLayout extends RelativeLayout implements ComponentProvider {
+    public ComponentContextWrapper componentManager;
+    public boolean injected = false;
+
+    public Hilt_InstantWinFooterLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Whichever accessor runs first creates the wrapper, and later calls from either accessor
+        // reuse it.
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(this);
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(this);
+        }
+        return this.componentManager;
+    }
+}

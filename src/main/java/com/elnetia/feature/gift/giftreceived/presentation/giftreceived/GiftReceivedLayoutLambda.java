@@ -1,0 +1,39 @@
+package com.elnetia.feature.gift.giftreceived.presentation.giftreceived;
+
+import androidx.compose.ui.layout.y;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.BindCallback;
+import unnamed.i1s;
+
+/**
+ * Placement callback that passes the placement scope to $itemLayout with the measurables and
+ * params captured at construction.
+ */
+public final class GiftReceivedLayoutLambda extends i1s implements Function1 {
+    public final BindCallback $itemLayout;
+    public final List $itemMeasurables;
+    public final LinkedHashMap $paramsMap;
+
+    public GiftReceivedLayoutLambda(BindCallback bindCallback, List list, LinkedHashMap map) {
+        // Passes arity 1, matching invoke's single argument.
+        super(1);
+        this.$itemLayout = bindCallback;
+        this.$itemMeasurables = list;
+        this.$paramsMap = map;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        y.a layout = (y.a) o;
+        // The list and map are the instances given to the constructor, so changes made to them
+        // before placement show up here.
+        this.$itemLayout.bind(layout, this.$itemMeasurables, this.$paramsMap);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.elnetia.feature.gift.giftreceived.presentation.giftreceived;
+
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.BindCallback;
+import unnamed.LambdaBase;
+
+/**
+ * Placement step for one measure pass. It must be built with the same list and map that
+ * performMeasure filled, because performLayout reads both.
+ */
+public final class GiftReceivedPlacement extends LambdaBase implements Function1 {
+    public final BindCallback bindCallback;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    public GiftReceivedPlacement(BindCallback bindCallback, List list, LinkedHashMap linkedHashMap) {
+        super(1);
+        this.bindCallback = bindCallback;
+        this.measurables = list;
+        this.placeables = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        List list = measurables;
+        LinkedHashMap map = placeables;
+        bindCallback.performLayout(scope, list, map);
+        return Unit.INSTANCE;
+    }
+}

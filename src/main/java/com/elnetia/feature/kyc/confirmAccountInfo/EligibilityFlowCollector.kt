@@ -1,0 +1,30 @@
+package com.elnetia.feature.kyc.confirmAccountInfo
+
+import unnamed.Flow
+import unnamed.FlowCollector
+import unnamed.StateFlowHolder
+
+/**
+ * Emits one Boolean per VerificationState from the holder; Loading and Error always map to false.
+ */
+class EligibilityFlowCollector(
+    private val holder: StateFlowHolder
+) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        holder.stateFlow.collect(EligibilityEmitter(collector))
+    }
+
+    class EligibilityEmitter(
+        private val downstream: FlowCollector<Boolean>
+    ) : FlowCollector<VerificationState> {
+        override suspend fun emit(value: VerificationState) {
+            // Eligible only if successfully verified and the data source is neither 530 nor 540
+            val eligible = value is VerificationState.Success &&
+                value.payload.dataSource != 530 &&
+                value.payload.dataSource != 540
+            // A repeated state re-emits the same value; no deduplication happens here.
+            downstream.emit(eligible)
+        }
+    }
+}

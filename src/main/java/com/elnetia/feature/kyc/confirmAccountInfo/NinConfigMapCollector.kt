@@ -1,0 +1,19 @@
+package com.elnetia.feature.kyc.confirmAccountInfo
+
+import com.elnetia.feature.kyc.model.NINConfigResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each NIN config response to an updated UI state and emits it downstream.
+ */
+class NinConfigMapCollector(
+    private val collector: FlowCollector<ConfirmAccountInfoUiState>,
+    private val model: ConfirmAccountInfoViewModel,
+) : FlowCollector<NINConfigResponse> {
+    override suspend fun emit(value: NINConfigResponse) {
+        // updateState applies the mapping to the current state; the result, not the raw response,
+        // is sent downstream.
+        val newState = model.updateState(NinConfigUpdate(value))
+        collector.emit(newState)
+    }
+}

@@ -1,0 +1,65 @@
+package com.elnetia.feature.kyc.confirmAccountInfo
+
+import com.dorrimex.android.core.model.patron.UserCertInfo
+import unnamed.Flow
+import unnamed.FlowCollector
+import unnamed.Result
+import unnamed.ResultFlow
+import unnamed.TextFieldValue
+import unnamed.UserCertChecked
+
+/**
+ * Maps each UserCertInfo result to a VerificationState and, on success, writes the name fields and
+ * editability into the view model before emitting.
+ */
+class UserCertFlowCollector(
+    private val source: ResultFlow<UserCertInfo>,
+    private val viewModel: ConfirmAccountInfoViewModel
+) : Flow<VerificationState> {
+
+    override suspend fun collect(collector: FlowCollector<VerificationState>) {
+        source.collect(UserCertEmitter(collector))
+    }
+
+    inner class UserCertEmitter(
+        private val downstream: FlowCollector<VerificationState>
+    ) : FlowCollector<Result<UserCertInfo>> {
+
+        override suspend fun emit(value: Result<UserCertInfo>) {
+            val state = when (value) {
+                is Result.Success -> {
+                    val cert = value.payload
+                    val hasName =
+                        !cert.firstName.isNullOrBlank() || !cert.lastName.isNullOrBlank()
+
+                    // lastName goes into the account number field, not a second name field; null
+                    // names become empty text.
+                    viewModel.nameFieldState.value.text = TextFieldValue(cert.firstName.orEmpty())
+                    viewModel.accountNumberState.value.text = TextFieldValue(cert.lastName.orEmpty())
+                    // Editable when either name is non-blank; both null or blank gives false.
+                    viewModel.isNameEditable = hasName
+
+                    // The isSubmitting flag makes tracking fire at most once per view model, even
+                    // if Success repeats; with no sourceTrigger the flag is still set and nothing
+                    // is tracked.
+                    if (!viewModel.isSubmitting) {
+                        viewModel.isSubmitting = true
+                        viewModel.sourceTrigger?.let { trigger ->
+                            viewModel.trackAndEmit(
+                                UserCertChecked(hasName, trigger),
+                                true
+                            )
+                        }
+                    }
+                    VerificationState.Success(cert)
+                }
+
+                is Result.ErrorState -> VerificationState.Error
+
+                is Result.LoadingState -> VerificationState.Loading
+            }
+            // Exactly one state is emitted per upstream value, loading and error included.
+            downstream.emit(state)
+        }
+    }
+}

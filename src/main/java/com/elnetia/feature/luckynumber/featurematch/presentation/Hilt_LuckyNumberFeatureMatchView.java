@@ -1,0 +1,47 @@
+package com.elnetia.feature.luckynumber.featurematch.presentation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.dorrimex.android.compose.ui.component.RevivableComposeView;
+
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentManager;
+import unnamed.ComponentProvider;
+import unnamed.LuckyNumberFeatureMatchViewComponent;
+
+public abstract class Hilt_LuckyNumberFeatureMatchView extends RevivableComposeView implements ComponentProvider {
+
+    public ComponentContextWrapper componentManager;
+
+    public boolean injected;
+
+    public Hilt_LuckyNumberFeatureMatchView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        // Injection is skipped in edit mode (design-tool previews), and the flag keeps it to one
+        // run per view. The cast below requires every subclass to be a
+        // LuckyNumberFeatureMatchView, or it throws ClassCastException.
+        if (!isInEditMode() && !this.injected) {
+            this.injected = true;
+            ((LuckyNumberFeatureMatchViewComponent) generatedComponent()).injectLuckyNumberFeatureMatchView((LuckyNumberFeatureMatchView) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Both accessors create the wrapper on first use and reuse it after that, whichever one is
+        // called first.
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(this);
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(this);
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,14 @@
+package com.elnetia.feature.me.givefeedback.feedbackscreen
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+import response.ResponseMapper
+
+class SubmitResultCollector(private val collector: FlowCollector<Unit>) : FlowCollector<BaseResponse<Unit>> {
+
+    override suspend fun emit(value: BaseResponse<Unit>) {
+        // Must run before the emit so Unit is only sent once the response has been validated.
+        ResponseMapper.validate(value)
+        collector.emit(Unit)
+    }
+}

@@ -1,0 +1,40 @@
+package com.elnetia.feature.notificationcenter
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import javax.inject.Inject
+import unnamed.BaseActivity
+import unnamed.ComposeHost
+import unnamed.ComposeStateProvider
+import unnamed.FeatureFlags2
+import unnamed.SettingsViewModel
+import unnamed.ViewStateOwner
+
+class NotificationCenterActivity : BaseActivity(), ViewStateOwner, ComposeHost {
+    private val viewModel: SettingsViewModel by viewModels()
+
+    @Inject
+    lateinit var router: ComposeStateProvider
+
+    @Inject
+    lateinit var tracker: FeatureFlags2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            ElneTiaTheme {
+                // Collection pauses while the activity is below STARTED, so theme changes made
+                // elsewhere appear on return.
+                val state by viewModel.state.collectAsStateWithLifecycle()
+                NotificationCenterScreen(
+                    state = state,
+                    onBackButtonClick = { finish() },
+                    onThemeOptionClick = viewModel::setTheme
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.elnetia.feature.otp.smsVoiceOtp
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import bl.AccountService
+import com.google.gson.JsonObject
+import com.dorrimex.android.common.base.BaseViewModel
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.core.model.captcha.CaptchaData
+import com.dorrimex.android.core.model.captcha.OTPCodeRequest
+import com.dorrimex.android.core.model.otp.OTPSessionResult
+import com.dorrimex.android.core.model.otp.OTPUpdateNameResult
+import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.core.model.otp.OtpResultV2
+import com.elnetia.android.otp.OtpUnify.Data
+import cf.OtpPurposeFactory
+import g9.MsgApiService
+import gz.PatronRepository
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import mb.ResetPasswordRepository
+import mc.CaptchaUseCase
+import mh.MutableLiveEvent
+import on.NameUpdateUseCase
+import r8.OtpPurpose
+import r9.ViewState
+import retrofit2.Response
+import u8.CountryManager2
+
+class SmsVoiceOTPViewModel(
+    private val useCase: CaptchaUseCase,
+    private val patronApiService: AccountService,
+    private val msgApiService: MsgApiService,
+    private val resetPasswordRepo: ResetPasswordRepository,
+    private val patronRepository: PatronRepository,
+    private val nameUpdateUseCase: NameUpdateUseCase,
+    private val countryManager: CountryManager2
+) : BaseViewModel() {
+
+    /**
+     * Results are posted as one-shot events, so a verify result is not delivered again to a
+     * re-attached observer.
+     */
+    private val otpResultSource: MutableLiveEvent<ViewState<BaseResponse<OtpResultV2>>> =
+        MutableLiveEvent()
+    val otpResults: LiveData<ViewState<BaseResponse<OtpResultV2>>> = otpResultSource
+
+    /**
+     * Plain LiveData keeps the last resend response, so a new observer receives it again.
+     */
+    private val captchaResponseSource =
+        MutableLiveData<Response<BaseResponse<JsonObject>>>()
+    val captchaResponses: LiveData<Response<BaseResponse<JsonObject>>> = captchaResponseSource
+
+    private val jsonResultSource: MutableLiveEvent<ViewState<BaseResponse<JsonObject>>> =
+        MutableLiveEvent()
+    val jsonResults: LiveData<ViewState<BaseResponse<JsonObject>>> = jsonResultSource
+
+    private var nameUpdateJob: Job? = null
+    private val updateNameResultSource: MutableLiveEvent<Results<OTPUpdateNameResult>> =
+        MutableLiveEvent()
+    val updateNameResults: LiveData<Results<OTPUpdateNameResult>> = updateNameResultSource
+
+    fun resetPwdOTPVerify(
+        otpToken: String,
+        otpCode: String,
+        phoneCountryCode: String,
+        phone: String
+    ): LiveData<Results<BaseResponse<OTPSessionResult>>> {
+        // Loading is emitted before the first response; any exception from the repository flow
+        // becomes Failure instead of reaching the LiveData.
+        return VerifyResultFlow(
+            resetPasswordRepo.verifyOtp(
+                OTPVerificationRequest(otpToken, otpCode, phoneCountryCode, phone)
+            )
+        )
+            .onStart { emit(Results.Loading) }
+            .catch { emit(Results.Failure(it)) }
+            .asLiveData(viewModelScope.coroutineContext)
+    }
+
+    fun sendPhoneOtp(phone: String?, type: String, extra: String?) {
+        // Clearing first disposes any send or verify still in flight, so an earlier request cannot
+        // post a late result after this one starts.
+        disposables.clear()
+        disposables.add(
+            useCase.withCaptcha(
+                OtpPurposeFactory.fromType(type),
+                CaptchaData.Phone(phone, countryManager.countryCode())
+            ) {
+                // Runs with the uuid and token that withCaptcha supplies for this purpose and
+                // phone.
+                patronApiService.sendPhoneOtp(phone, type, extra, it.uuid, it.token)
+            }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<BaseResponse<JsonObject>>() {
+                    override fun onSuccess(jsonObjectBaseResponse: BaseResponse<JsonObject>) {
+                        jsonResultSource.q(ViewState.Success(jsonObjectBaseResponse))
+                    }
+
+                    override fun onError(e1: Throwable) {
+                        jsonResultSource.q(ViewState.Error(e1))
+                    }
+                })
+        )
+    }
+
+
+    fun resendPhoneOtp(phone: String?, type: String?, extra: String?) {
+        // A null or empty phone means no request is made and nothing is posted to
+        // captchaResponses.
+        if (phone.isNullOrEmpty()) return
+        // A null type is passed to the factory as an empty string, while the raw nullable type
+        // still goes to resendPhoneOtp.
+        val purpose = OtpPurposeFactory.fromType(type ?: "")
+        // Unlike sendPhoneOtp, this does not clear disposables, so a resend runs alongside any
+        // request already pending.
+        disposables.add(
+            useCase.withCaptcha(
+                purpose,
+                CaptchaData.Phone(phone, countryManager.countryCode())
+            ) {
+                patronApiService.resendPhoneOtp(phone, type, extra, it.uuid, it.token)
+            }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<BaseResponse<JsonObject>>() {
+                    override fun onSuccess(jsonObjectBaseResponse: BaseResponse<JsonObject>) {
+                        // Success is wrapped in a Retrofit Response so that captchaResponses
+                        // carries the same type as a raw API call.
+                        captchaResponseSource.q(Response.success(jsonObjectBaseResponse))
+                    }
+
+                    override fun onError(e1: Throwable) {
+                        // Errors are reported as a null value rather than an error Response, so
+                        // observers must treat null as failure.
+                        captchaResponseSource.q(null)
+                    }
+                })
+        )
+
+
+    }
+
+    fun updateName(otpToken: String, otpCode: String, phoneCountryCode: String, phone: String) {
+        // The previous job is not cancelled, so a second call overwrites the reference while the
+        // earlier flow keeps posting results.
+        nameUpdateJob = nameUpdateUseCase
+            .updateName(otpToken, otpCode, phoneCountryCode, phone)
+            .onEach { updateNameResultSource.q(it) }
+            .launchIn(viewModelScope)
+    }
+
+    fun verifyOtp(action: OtpPurpose, otpData: Data) {
+        // Also disposes any pending sendPhoneOtp or resendPhoneOtp subscription, since all of them
+        // share one disposables container.
+        disposables.clear()
+        val input = OTPCodeRequest(
+            otpData.code,
+            otpData.cellphone,
+            otpData.nationalId,
+            otpData.email,
+            otpData.emailToken
+        )
+        disposables.add(
+            useCase.withCaptcha(
+                action,
+                CaptchaData.Phone(otpData.cellphone, countryManager.countryCode())
+            ) {
+                // The captcha check is keyed on the cellphone from otpData, while the request body
+                // also carries nationalId and email fields.
+                msgApiService.verifyOtpCode(input, it.uuid, it.token)
+            }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<BaseResponse<OtpResultV2>>() {
+                    override fun onSuccess(baseResponse: BaseResponse<OtpResultV2>) {
+                        otpResultSource.q(ViewState.Success(baseResponse))
+                    }
+
+                    override fun onError(e1: Throwable) {
+                        otpResultSource.q(ViewState.Error(e1))
+                    }
+                })
+        )
+    }
+
+
+    // Wraps every response of the source flow in Results.Success.
+    private class VerifyResultFlow(
+        private val source: Flow<BaseResponse<OTPSessionResult>>,
+    ) : Flow<Results<BaseResponse<OTPSessionResult>>> {
+        /**
+         * Implementing Flow directly instead of using map; each upstream value is wrapped, and
+         * completion or an exception from the source passes straight through to the caller of
+         * collect.
+         */
+        override suspend fun collect(collector: FlowCollector<Results<BaseResponse<OTPSessionResult>>>) {
+            source.collect(VerifyResultCollector(collector))
+        }
+    }
+
+    private class VerifyResultCollector(
+        private val collector: FlowCollector<Results<BaseResponse<OTPSessionResult>>>,
+    ) : FlowCollector<BaseResponse<OTPSessionResult>> {
+
+        override suspend fun emit(value: BaseResponse<OTPSessionResult>) {
+            collector.emit(Results.Success(value))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.elnetia.feature.registration
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
+import patron.PatronRepository
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import darkmode.ConfigureDarkModeSettingsUseCase
+import darkmode.ThemeConfig
+import t60.a_2
+
+class AccRegistrationSuccessViewModel(
+  configureDarkModeSettingsUseCase: ConfigureDarkModeSettingsUseCase,
+  private val patronRepository: PatronRepository,
+) : ViewModel() {
+  /**
+   * Built once per ViewModel, so screen rotation reuses the same theme stream.
+   */
+  val themeConfig = configureDarkModeSettingsUseCase.execute().asLiveData()
+
+  fun putDarkModeSettings(themeConfig: ThemeConfig) =
+    viewModelScope.launch {
+      // The body is a JSON object with a single "theme" field, e.g. {"theme":"dark"} when theme is
+      // "dark".
+      val jsonObject = JsonObject().apply {
+        addProperty("theme", themeConfig.theme)
+      }
+
+      // The collect runs in viewModelScope, so clearing this ViewModel cancels the request and any
+      // further emissions.
+      patronRepository.putTheme(jsonObject.toString())
+        .convertBaseResponseAsResults()
+        .collect(ThemeUpdateCollector)
+    }
+
+  /**
+   * Every emission only writes a line under the "SB_PUT_THEME" tag; no state is updated, so a
+   * failed put leaves the local theme unchanged and the user is not told.
+   */
+  private object ThemeUpdateCollector : FlowCollector<Results<Void>> {
+    override suspend fun emit(value: Results<Void>) {
+      when (value) {
+        is Results.Success<*> -> a_2.a.o("SB_PUT_THEME").a("Put theme Success")
+        is Results.Failure -> a_2.a.o("SB_PUT_THEME").a("Put theme Error: ${value.throwable}")
+        else -> a_2.a.o("SB_PUT_THEME").a("Put theme Loading...")
+      }
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.elnetia.feature.settings
+
+import android.view.View
+import com.elnetia.android.databinding.FragmentSettingsBinding
+
+/**
+ * Function form of [FragmentSettingsBinding.bind].
+ */
+internal object FragmentSettingsBinder : (View) -> FragmentSettingsBinding {
+    /**
+     * Binds an already inflated view; it does not inflate, so the view must contain the settings
+     * layout.
+     */
+    override fun invoke(view: View): FragmentSettingsBinding = FragmentSettingsBinding.bind(view)
+}

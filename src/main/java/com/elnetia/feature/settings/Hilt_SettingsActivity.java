@@ -1,0 +1,40 @@
+package com.elnetia.feature.settings;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+/**
+ * Injects SettingsActivity once its context is available, before any injected field is read.
+ */
+public abstract class Hilt_SettingsActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_SettingsActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag keeps injection to one pass even if the listener and a subclass both call
+        // inject().
+        if (!injected) {
+            injected = true;
+            ((SettingsActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectSettingsActivity((SettingsActivity) f_2.a(this));
+        }
+    }
+}

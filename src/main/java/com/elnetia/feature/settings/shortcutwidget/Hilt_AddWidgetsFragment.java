@@ -1,0 +1,111 @@
+package com.elnetia.feature.settings.shortcutwidget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Gives AddWidgetsFragment its own component and wraps its context and inflater so injected
+ * members resolve from it.
+ */
+public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private volatile vl0.g_2 componentManagerCache;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    Hilt_AddWidgetsFragment() {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // A fragment reattached to a different activity would keep members injected from the old
+        // one, so this check fails instead.
+        d_2.d(contextWrapper == null || vl0.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // Runs after ensureComponentContext so the component is built against the wrapped context.
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment see the wrapped context rather than the bare activity.
+        return result.cloneInContext(vl0.g_2.c(result, this));
+    }
+
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = vl0.g_2.b(super.getContext(), this);
+            // Read once, together with the wrapper, so getContext() keeps one behaviour for the
+            // fragment's whole life.
+            disableGetContextFix = rl0.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null after detach, matching Fragment.getContext(), unless the flag read at
+        // attach says otherwise.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    protected void injectOnce() {
+        if (!injected) {
+            injected = true;
+            ((AddWidgetsFragmentComponent) generatedComponent()).injectAddWidgetsFragment((AddWidgetsFragment) f_2.a(this));
+        }
+    }
+
+    @Override
+    public final vl0.g_2 componentManager() {
+        // Double-checked locking: the volatile field lets later callers skip the lock once the
+        // manager exists.
+        if (componentManagerCache == null) {
+            synchronized (componentManagerLock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = createComponentManager();
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    protected vl0.g_2 createComponentManager() {
+        return new vl0.g_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so ViewModels created here can draw on the component.
+        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

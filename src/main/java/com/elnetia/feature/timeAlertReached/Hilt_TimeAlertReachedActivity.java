@@ -1,0 +1,39 @@
+package com.elnetia.feature.timeAlertReached;
+
+import android.content.Context;
+
+import com.elnetia.plugin.jackpot.activities.BaseActivity;
+
+import yl0.c_2;
+import yl0.f_2;
+
+/**
+ * Injects TimeAlertReachedActivity once its context is available; it extends the jackpot
+ * BaseActivity, not the common one.
+ */
+public abstract class Hilt_TimeAlertReachedActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_TimeAlertReachedActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new h.b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag keeps injection to one pass even if the listener and a subclass both call
+        // inject().
+        if (!injected) {
+            injected = true;
+            ((TimeAlertReachedActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectTimeAlertReachedActivity((TimeAlertReachedActivity) f_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.elnetia.model.commonconfigs
+
+import config.RegisterConfig
+
+/**
+ * deserializeOption is Transient, so it stays out of serialization; operId defaults to the value
+ * registered at construction time.
+ */
+data class CommonConfigsParameter(
+    val appId: CommonConfigsAppId,
+    val namespace: CommonConfigsNamespace,
+    val configKey: String,
+    @Transient
+    val deserializeOption: CommonConfigsDeserializeOption = CommonConfigsDeserializeOption.Primitive,
+    val operId: String = RegisterConfig.getOperId()
+)

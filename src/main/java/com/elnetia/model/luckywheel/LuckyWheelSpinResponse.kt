@@ -1,0 +1,12 @@
+package com.elnetia.model.luckywheel
+
+import androidx.annotation.Keep
+import com.elnetia.android.luckywheel.LuckyWheelColor
+
+@Keep
+data class LuckyWheelSpinResponse(
+    val colorName: LuckyWheelColor,
+    val areaAmount: Int,
+    val prizeAmount: Int,
+    val prizeType: Int,
+)

@@ -1,0 +1,11 @@
+package com.elnetia.ntespm.socket
+
+/**
+ * SUBSCRIBING and UNSUBSCRIBING are in-flight states between the two settled ones.
+ */
+enum class TopicSubscriptionState {
+    NOT_SUBSCRIBED,
+    SUBSCRIBING,
+    UNSUBSCRIBING,
+    SUBSCRIBED
+}

@@ -1,0 +1,37 @@
+package com.elnetia.plugin.instantwin.activities;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import nc0.f_2;
+
+/**
+ * Base class that injects dependencies into BetBuilderTutorialActivity once a context is
+ * available.
+ */
+abstract class Hilt_BetBuilderTutorialActivity extends InstantWinBaseActivity {
+    private boolean injected = false;
+
+    Hilt_BetBuilderTutorialActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_BetBuilderTutorialActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag makes injection run once even if the context listener fires again.
+        if (!this.injected) {
+            this.injected = true;
+            ((BetBuilderTutorialComponent) ((nc0.c_2) f_2.a(this)).generatedComponent()).inject((BetBuilderTutorialActivity) f_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.elnetia.plugin.instantwin.activities;
+
+import android.util.Pair;
+
+import instantwin.DialogHelper;
+import instantwin.InstantWinConfirmListener;
+
+class MatchEventCallback implements InstantWinConfirmListener {
+    final MatchEventActivity matchEventActivity;
+
+    MatchEventCallback(MatchEventActivity activity) {
+        this.matchEventActivity = activity;
+    }
+
+    @Override
+    public void onResult(boolean yes) {
+        if (yes) {
+            if (matchEventActivity.eventSource.getSelectionCount() > 0) {
+                MatchEventActivity.getPresenter(matchEventActivity).launch(new Pair<>(MatchEventActivity.getMatchId(matchEventActivity), matchEventActivity.eventSource.getSelections()));
+            } else {
+                DialogHelper.showNoSelectionDialog(matchEventActivity);
+            }
+        } else {
+            matchEventActivity.intentLauncher.open(matchEventActivity, "android.intent.action.VIEW", false);
+        }
+    }
+
+    @Override
+    public void onClose() {
+        // Closing the dialog reloads the match so the screen does not stay on stale data.
+        MatchEventActivity.retryLoad(matchEventActivity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.elnetia.plugin.instantwin.api.data;
+
+public class OutcomeInRound {
+
+    public String outcomeId;
+    public String marketId;
+    public String desc;
+    public String odds;
+    public boolean hit;
+
+    /**
+     * Arguments go in the order id, market, description, odds, hit.
+     */
+    public OutcomeInRound(String outcomeId, String marketId, String desc, String odds, boolean hit) {
+        this.outcomeId = outcomeId;
+        this.marketId = marketId;
+        this.desc = desc;
+        this.odds = odds;
+        this.hit = hit;
+    }
+
+}

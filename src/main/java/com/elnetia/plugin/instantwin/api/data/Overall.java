@@ -1,0 +1,44 @@
+package com.elnetia.plugin.instantwin.api.data;
+
+import java.util.List;
+
+public class Overall {
+
+    public boolean active;
+    /**
+     * Stake and payout limits arrive here as strings. CreateEvent carries them as longs.
+     */
+    public String maxPayout;
+    public String maxStake;
+    public String minStake;
+
+    public MultiBetBonus multiBetBonus;
+    public List<Sport> sports;
+
+    public static class Type {
+        public String type;
+    }
+
+    public static class MarketCategory {
+        public String id;
+        public String name;
+        public List<Type> marketTypes;
+    }
+
+    /**
+     * This nested GameType has fewer fields than the top-level GameType class.
+     */
+    public static class GameType {
+        public String id;
+        public String type;
+        public String name;
+    }
+
+    public static class Sport {
+        public String sportId;
+        public String name;
+        public List<GameType> gameTypes;
+        public List<MarketCategory> marketCategories;
+    }
+
+}

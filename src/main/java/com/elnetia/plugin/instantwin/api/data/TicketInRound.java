@@ -1,0 +1,50 @@
+package com.elnetia.plugin.instantwin.api.data;
+
+import android.text.TextUtils;
+
+import com.elnetia.android.App;
+import com.elnetia.plugin.realsports.data.Gift;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import common.BetConstants;
+
+public class TicketInRound {
+    public String type;
+    public String ticketId;
+    public String ticketNumber;
+    public long totalStake;
+    public long totalReturn;
+
+    public long giftAmount;
+    public int giftKind;
+    public String giftId;
+
+    public long createTime;
+
+    public List<Ticket.Bet> bets;
+
+    /**
+     * A gift applies only with a non-empty id, a positive amount and a kind Gift supports;
+     * otherwise the used amount is zero.
+     */
+    private boolean useGift() {
+        return !TextUtils.isEmpty(giftId) && giftAmount > 0
+                && Gift.isKindSupported(giftKind);
+    }
+
+    public String getGiftKindStr() {
+        return Gift.getKindStr(App.getInstance(), giftKind, null);
+    }
+
+    public BigDecimal getUsedGiftAmount() {
+        if (useGift()) {
+            // Only the part of the stake the gift covers counts, so a gift larger than the stake
+            // is capped at the stake before scaling by BetConstants.DIVISOR.
+            return new BigDecimal(Math.min(totalStake, giftAmount)).divide(BetConstants.DIVISOR);
+        } else {
+            return BigDecimal.ZERO;
+        }
+    }
+}

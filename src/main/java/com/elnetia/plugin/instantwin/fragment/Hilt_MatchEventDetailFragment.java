@@ -1,0 +1,78 @@
+package com.elnetia.plugin.instantwin.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.instantwin.fragment.BaseFragment;
+
+import managers.FragmentComponentManager;
+
+import internal.GeneratedComponentManagerHolder;
+
+import injection.MatchEventDetailFragment_GeneratedInjector;
+
+public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean isHiltContext;
+
+  private boolean injected = false;
+
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // The flag is read once, alongside the wrapper.
+      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set first so both onAttach overloads inject only once; the cast relies on this
+      // fragment implementing the holder interface.
+      injected = true;
+      ((MatchEventDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailFragment((MatchEventDetailFragment) internal.UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With the fix enabled this returns null before attach; otherwise the wrapper is built lazily.
+    if (super.getContext() == null && !isHiltContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Attaching again to another activity fails, because the injected component belongs to the
+    // first.
+    internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+}

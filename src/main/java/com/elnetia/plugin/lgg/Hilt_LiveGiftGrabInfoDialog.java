@@ -1,0 +1,116 @@
+package com.elnetia.plugin.lgg;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for LiveGiftGrabInfoDialog. It supplies the context, inflater and view-model factory the
+ * dialog sees, and injects the dialog once it is attached.
+ */
+public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragment implements c_2 {
+    private ContextWrapper contextWrapper;
+
+    private volatile g_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean wrapperNeeded;
+
+    private boolean injected = false;
+
+    /**
+     * Runs its body once per instance, so contextWrapper and wrapperNeeded always come from the
+     * same super context.
+     */
+    private void initContextWrapper() {
+        if(contextWrapper == null) {
+            contextWrapper = g_2.b(super.getContext(), this);
+            wrapperNeeded = rl0.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final g_2 componentManager() {
+        // Double-checked locking. The volatile field lets the unlocked first read see a fully
+        // built manager, and the lock stops racing threads from creating two.
+        if(componentManager == null) {
+            Object componentManagerLock = this.componentManagerLock;
+            synchronized(componentManagerLock) {
+                if(componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call this, and the flag keeps injection to a single run.
+        if(!injected) {
+            injected = true;
+            ((GiftViewModel) (generatedComponent())).inject((LiveGiftGrabInfoDialog) f_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only before a wrapper exists and while none is marked as needed. Otherwise
+        // every call returns the same wrapper instance.
+        if(super.getContext() == null && !wrapperNeeded) {
+            return null;
+        } else {
+            initContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(g_2.c(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before initContextWrapper so the check sees the wrapper from any earlier attach.
+        ContextWrapper wrapper = contextWrapper;
+        d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+}

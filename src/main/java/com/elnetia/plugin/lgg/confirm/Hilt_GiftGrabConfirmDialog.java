@@ -1,0 +1,121 @@
+package com.elnetia.plugin.lgg.confirm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment;
+
+import di.GiftGrabConfirmComponent;
+
+import rl0.a_2;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Base for GiftGrabConfirmDialog. It wraps the context and inflater, wraps the default view-model
+ * factory, and injects the dialog through GiftGrabConfirmComponent on attach.
+ */
+public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragment implements c_2 {
+    private ContextWrapper contextWrapper;
+
+    private volatile g_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean wrapperNeeded;
+
+    private boolean injected = false;
+
+    /**
+     * Only the first call assigns the fields. Later calls keep the wrapper and the wrapperNeeded
+     * flag from that first super context.
+     */
+    private void initContextWrapper() {
+        if(contextWrapper == null) {
+            contextWrapper = g_2.b(super.getContext(), this);
+            wrapperNeeded = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final g_2 componentManager() {
+        // The volatile field plus a second null check inside the lock means createComponentManager
+        // runs at most once, even under concurrent calls.
+        if(componentManager == null) {
+            Object componentManagerLock = this.componentManagerLock;
+            synchronized(componentManagerLock) {
+                if(componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    protected void inject() {
+        // The flag is set before injecting, so a repeated onAttach does not inject a second time.
+        if(!injected) {
+            injected = true;
+            ((GiftGrabConfirmComponent) (generatedComponent())).inject((GiftGrabConfirmDialog) f_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        if(super.getContext() == null && !wrapperNeeded) {
+            return null;
+        } else {
+            initContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this dialog use the cloned inflater's context, not the plain host
+        // one.
+        return inflater.cloneInContext(g_2.c(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Captured before initContextWrapper runs. This lets a second attach be compared against
+        // the first attach's activity.
+        final ContextWrapper wrapper = contextWrapper;
+        d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+}

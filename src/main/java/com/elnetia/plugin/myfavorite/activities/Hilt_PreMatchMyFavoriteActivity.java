@@ -1,0 +1,37 @@
+package com.elnetia.plugin.myfavorite.activities;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import h.b_2;
+
+import yl0.c_2;
+import yl0.f_2;
+
+abstract class Hilt_PreMatchMyFavoriteActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_PreMatchMyFavoriteActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Injection waits until a context is available instead of running in the constructor. The
+        // injected flag keeps it to one run.
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        if(!injected) {
+            injected = true;
+            ((PreMatchMyFavoriteComponent) (((c_2) f_2.a(this)).generatedComponent())).inject((PreMatchMyFavoriteActivity) f_2.a(this));
+        }
+    }
+}

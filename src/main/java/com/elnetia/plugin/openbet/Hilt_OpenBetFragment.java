@@ -1,0 +1,83 @@
+package com.elnetia.plugin.openbet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dorrimex.android.common.base.BaseFragment;
+
+import contextfix.HiltContextUtils;
+
+import injection.OpenBetFragmentComponent;
+
+import fragmentcontext.HiltContextHelper;
+
+import components.GeneratedComponentHolder;
+import components.HiltPreconditions;
+import components.ComponentManagerHelper;
+
+abstract class Hilt_OpenBetFragment extends BaseFragment {
+
+    private ContextWrapper componentContext;
+    private boolean getContextFixDisabled;
+    private boolean injected = false;
+
+    private void ensureComponentContext() {
+        // The wrapper and the fix flag are computed only on first use, so later calls reuse the
+        // first host's context.
+        if (this.componentContext == null) {
+            this.componentContext = HiltContextHelper.createContextWrapper(super.getContext(), this);
+            this.getContextFixDisabled = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    // Injects the fragment's dependencies once through the generated component.
+    @Override
+    protected void inject() {
+        // The flag is set before the injection call, so the two onAttach overloads never inject
+        // twice.
+        if (!this.injected) {
+            this.injected = true;
+            ((OpenBetFragmentComponent) ((GeneratedComponentHolder) ComponentManagerHelper.cast(this)).generatedComponent()).injectOpenBetFragment((OpenBetFragment) ComponentManagerHelper.cast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With the fix enabled, a detached fragment returns null rather than a stale wrapper
+        // around the previous host.
+        if (super.getContext() == null && !this.getContextFixDisabled) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context tied to this fragment rather than the bare activity
+        // inflater.
+        return layoutInflater.cloneInContext(HiltContextHelper.createInflaterContext(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A fragment reattached to a different activity would keep a wrapper around the old one,
+        // so a second attach must see the same activity or none yet.
+        HiltPreconditions.checkState(contextWrapper == null || HiltContextHelper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,25 @@
+package com.elnetia.plugin.realsports.activities;
+
+import android.accounts.Account;
+
+import com.elnetia.android.service.LoginResultListener;
+
+class HeaderLoginListener implements LoginResultListener {
+
+    final HeaderListener headerListener;
+
+    HeaderLoginListener(HeaderListener listener) {
+        this.headerListener = listener;
+    }
+
+    /**
+     * Streaming is turned on only when an account comes back; if the login is cancelled, nothing
+     * changes.
+     */
+    @Override
+    public void onLoginResult(Account account, boolean isLoggedIn) {
+        if (account != null) {
+            HeaderListener.activateStreamingFor(headerListener);
+        }
+    }
+}

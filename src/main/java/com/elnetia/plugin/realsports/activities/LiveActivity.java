@@ -1,0 +1,142 @@
+package com.elnetia.plugin.realsports.activities;
+
+import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.elnetia.plugin.realsports.fragment.LiveEventFragment;
+import com.elnetia.plugin.realsports.manager.TabIndexManager;
+
+import com.elnetia.android.App;
+import com.elnetia.android.R;
+import com.elnetia.android.activity.BaseActivity;
+import com.elnetia.android.deeplink.DeepLinkFactory;
+import com.elnetia.android.service.IRequireBetslipBtn;
+import com.elnetia.android.ui.ThemedPage;
+import com.elnetia.android.util.ActivityNavigator;
+import com.elnetia.android.widget.SimpleActionBar;
+
+public class LiveActivity extends BaseActivity implements
+		IRequireBetslipBtn, ThemedPage {
+
+	public static String sportIdExtra = "EXTRA_SPORT_ID";
+
+	private SimpleActionBar actionBar;
+	private Fragment fragment;
+
+	@SuppressLint("SourceLockedOrientationActivity")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		try {
+		    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		} catch (Exception ignore) {
+        }
+		
+		setContentView(R.layout.spr_activity_live);
+		setStatusBarMode(true);
+
+		actionBar = (SimpleActionBar) findViewById(R.id.action_bar_container);
+		
+		actionBar.setTitle(getString(R.string.live));
+		
+		actionBar.setBackButton(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+		actionBar.setHomeButton((v) -> App.getInstance().getDeepLinkRouter().open(DeepLinkFactory.create("home")));
+
+		actionBar.setPrimaryActionButton(getString(R.string.spr_schedule),
+				new OnClickListener() {
+
+					@Override
+					public void onClick(View v) {
+						ActivityNavigator.start(getApplicationContext(), ScheduleActivity.class);
+
+					}
+				});
+		actionBar.setPrimaryActionButtonVisible(View.VISIBLE);
+
+
+		// Only on a fresh start: after recreation the fragment manager restores the fragment, and
+		// adding another would stack a second copy in the frame.
+		if (savedInstanceState == null) {
+			FragmentManager fm = getSupportFragmentManager();
+			fragment = new LiveEventFragment();
+			Bundle args = new Bundle();
+			args.putString(LiveEventFragment.KEY_SOURCE,
+					"from_live_activity");
+			// The sport id comes from sportIdExtra and may be null when the caller didn't set it.
+			args.putString(LiveEventFragment.KEY_SPORT_ID, getIntent().getStringExtra(LiveActivity.sportIdExtra));
+			fragment.setArguments(args);
+			fm.n().b(R.id.frame, fragment).j();
+		}
+	}
+
+	@Override
+	public boolean isDarkTheme() {
+		return false;
+	}
+
+	@Override
+	public boolean disableQuickPlace() {
+		return false;
+	}
+
+	@Override
+	public boolean hideMiniBtn() {
+		return false;
+	}
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+		// Clears the listener while paused so tab changes never reach a fragment that isn't in the
+		// foreground.
+		TabIndexManager.getInstance().setListener(null);
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The listener is installed again on every resume, because onPause drops it.
+		TabIndexManager.getInstance().setListener(new TabIndexManager.Listener() {
+
+			@Override
+			public void onIndexChanged(int position) {
+				tabIndex = position;
+				// After recreation fragment stays null, since only the fresh-start branch assigns
+				// it, so tab changes are then ignored.
+				if (fragment != null && fragment instanceof LiveEventFragment) {
+					LiveEventFragment event = (LiveEventFragment) fragment;
+					event.setTabIndex(tabIndex);
+				}
+			}
+
+			@Override
+			public void onReset() {
+				// A reset always sends the fragment back to the first tab.
+				tabIndex = 0;
+				if (fragment != null && fragment instanceof LiveEventFragment) {
+					LiveEventFragment event = (LiveEventFragment) fragment;
+					event.setTabIndex(tabIndex);
+				}
+			}
+		});
+		TabIndexManager.getInstance().register(this, true);
+	}
+	
+	/**
+	 * Last tab position reported by TabIndexManager; starts at the first tab.
+	 */
+	private int tabIndex = 0;
+}

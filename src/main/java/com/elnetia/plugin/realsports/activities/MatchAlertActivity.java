@@ -1,0 +1,87 @@
+package com.elnetia.plugin.realsports.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.dorrimex.android.common.base.BaseActivity;
+import com.elnetia.android.R;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import account.LoginHelper;
+import sportsapi.RealSportsApi;
+
+public class MatchAlertActivity extends BaseActivity implements View.OnClickListener {
+
+    private final RealSportsApi alertApi = LoginHelper.realSports.getApi();
+
+    private SwitchCompat toggle;
+
+    private String orderId;
+    private boolean alertEnabled;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spr_match_alert);
+
+        findViewById(R.id.close).setOnClickListener(this);
+
+        toggle = findViewById(R.id.toggle);
+        toggle.setOnClickListener(this);
+
+        // Defaults to disabled when the caller passes no "alert" extra; orderId may be null if
+        // absent.
+        alertEnabled = getIntent().getBooleanExtra("alert", false);
+        orderId = getIntent().getStringExtra("orderId");
+
+        updateSwitch();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+
+        if (id == R.id.close) {
+            finish();
+        } else if (id == R.id.toggle) {
+            // The flag is flipped and the switch redrawn before the request runs, so a failed
+            // update leaves the UI showing the new state.
+            alertEnabled = !alertEnabled;
+            updateSwitch();
+            sendAlertUpdate();
+        }
+    }
+
+    private void updateSwitch() {
+        toggle.setChecked(alertEnabled);
+    }
+
+    private void sendAlertUpdate() {
+        // The result code reflects only the local toggle; it is set before the request and does
+        // not wait for the server's answer.
+        setResult(alertEnabled ? RESULT_OK : RESULT_FIRST_USER);
+
+        // The server receives 1 for enabled and 0 for disabled.
+        alertApi.updateAlert(orderId, alertEnabled ? 1 : 0).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(@NonNull Call<ResponseBody> call,
+                                   @NonNull Response<ResponseBody> response) {
+                // ignore
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                // ignore
+            }
+        });
+    }
+
+}

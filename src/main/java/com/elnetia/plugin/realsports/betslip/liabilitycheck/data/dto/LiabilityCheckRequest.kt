@@ -1,0 +1,14 @@
+package com.elnetia.plugin.realsports.betslip.liabilitycheck.data.dto
+
+import androidx.annotation.Keep
+import processor.LiabilityCheckProcessor
+
+/**
+ * Processors default to the shared set when the caller passes none.
+ */
+@Keep
+data class LiabilityCheckRequest(
+    val selections: Collection<LiabilityCheckSelection>,
+    val liabilityCheckProcessors: Collection<LiabilityCheckProcessor> =
+        LiabilityCheckProcessor.defaults(),
+)

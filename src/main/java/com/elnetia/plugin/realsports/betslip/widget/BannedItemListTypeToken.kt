@@ -1,0 +1,9 @@
+package com.elnetia.plugin.realsports.betslip.widget
+
+import com.google.gson.reflect.TypeToken
+import com.elnetia.android.data.BannedItemSocket
+
+/**
+ * The anonymous subclass keeps the generic element type for Gson at runtime.
+ */
+internal fun BannedItemListTypeToken() = object : TypeToken<List<BannedItemSocket>>() {}

@@ -1,0 +1,42 @@
+package com.elnetia.plugin.realsports.betslip.widget;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+
+import generatedcomponents.GeneratedComponentHolder;
+import generatedcomponents.UnsafeCasts;
+
+/**
+ * Injects the activity once, as soon as a context is available and before subclass code can use
+ * its fields.
+ */
+abstract class Hilt_BetslipActivity extends BaseBetSlipActivity {
+  private boolean injected = false;
+
+  Hilt_BetslipActivity() {
+    super();
+    // The listener must be registered in the constructor so it runs before onCreate delivers the
+    // context.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    this.addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  @Override
+  protected void inject() {
+    // Guards against double injection if inject() is also called by the base class.
+    if (!injected) {
+      injected = true;
+      ((BetslipActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((BetslipActivity) UnsafeCasts.cast(this));
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package com.elnetia.plugin.realsports.betslip.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import hiltviews.ComponentManager;
+
+import hiltsupport.GeneratedComponentHolder;
+import hiltsupport.UnsafeCasts;
+
+abstract class Hilt_BookingCodePanel extends ConstraintLayout implements GeneratedComponentHolder {
+
+    private ComponentManager componentManager;
+
+    private boolean injected;
+
+    Hilt_BookingCodePanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Injection is skipped in the layout editor, where no application component exists.
+        if (!isInEditMode()) {
+            injectIfNeeded();
+        }
+    }
+
+    Hilt_BookingCodePanel(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (!isInEditMode()) {
+            injectIfNeeded();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // The component manager is created lazily on first use and then reused.
+        if (componentManager == null) {
+            componentManager = createComponentManager();
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this, false);
+    }
+
+    protected void injectIfNeeded() {
+        // Both constructors call this; the flag keeps injection to a single run.
+        if (!injected) {
+            injected = true;
+            BookingCodePanelInjector injector = ((BookingCodePanelInjector) generatedComponent());
+            injector.injectBookingCodePanel((BookingCodePanel) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

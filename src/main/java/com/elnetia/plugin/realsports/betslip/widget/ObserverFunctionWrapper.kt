@@ -1,0 +1,30 @@
+package com.elnetia.plugin.realsports.betslip.widget
+
+import unnamed.ActionHandler5
+import unnamed.ActionRef
+import unnamed.ListenerKey
+import unnamed.ViewActionHandler4
+
+/** Observer adapter whose equality is that of the wrapped function. */
+internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) :
+    ActionHandler5, ListenerKey {
+
+    override fun onEvent(event: Any?) = handler(event)
+
+    override fun createContent() = handler
+
+    override fun equals(other: Any?): Boolean {
+        // A fresh wrapper of the same handler compares equal, so it can match a registered one.
+        if (other is ActionHandler5 && other is ListenerKey) {
+            return createContent() == other.createContent()
+        }
+        return false
+    }
+
+    /**
+     * The hash follows equals by using the handler's hash.
+     */
+    override fun hashCode(): Int {
+        return createContent().hashCode()
+    }
+}

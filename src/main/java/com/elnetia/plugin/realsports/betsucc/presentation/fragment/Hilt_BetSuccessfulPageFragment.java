@@ -1,0 +1,114 @@
+package com.elnetia.plugin.realsports.betsucc.presentation.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elnetia.android.common.fragment.BaseDialogFragment;
+
+import injection.BetSuccessfulPageFragmentComponent;
+
+import vl0.g_2;
+
+import yl0.c_2;
+import yl0.d_2;
+import yl0.f_2;
+
+/**
+ * Injection base for the fragment: builds a wrapped context and injects fields once the fragment
+ * is attached.
+ */
+abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment implements c_2 {
+    private ContextWrapper componentContext;
+    private volatile g_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean hasParentContext;
+    private boolean injected = false;
+
+    /**
+     * Built lazily on first use; hasParentContext is recorded at the same time so getContext can
+     * tell detached from never attached.
+     */
+    private void initializeContext() {
+        if (componentContext == null) {
+            componentContext = g_2.b(super.getContext(), this);
+            hasParentContext = rl0.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final g_2 componentManager() {
+        // Double-checked locking; the field is volatile so a second thread never sees a half-built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    protected void inject() {
+        // The flag keeps both onAttach overloads from injecting twice.
+        if (!injected) {
+            injected = true;
+            ((BetSuccessfulPageFragmentComponent) generatedComponent()).injectFragment((BetSuccessfulPageFragment) f_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach with no parent context, return null as the base fragment would, instead of
+        // wrapping a missing context.
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        initializeContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned onto the wrapped context so inflated views see the same component
+        // context.
+        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment reattached to a new activity would keep the old wrapped context, so
+        // this asserts the activity matches.
+        d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        inject();
+    }
+}

@@ -1,0 +1,14 @@
+package com.elnetia.plugin.realsports.data;
+
+import java.util.List;
+
+/**
+ * Deadline is a long timestamp.
+ */
+public class JackpotData {
+    public List<Winnings> winnings;
+    public List<JackpotElement> elements;
+    public long deadline;
+    public String periodNumber;
+    public int status;
+}

@@ -1,0 +1,11 @@
+package com.elnetia.plugin.realsports.data;
+
+/**
+ * Live stream response naming the platform and its data.
+ */
+public class LiveStreamResp {
+
+    public String platform;
+    public String data;
+
+}

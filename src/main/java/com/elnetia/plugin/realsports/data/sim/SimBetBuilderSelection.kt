@@ -1,0 +1,13 @@
+package com.elnetia.plugin.realsports.data.sim
+
+/**
+ * Data class: equals and hashCode include all five mutable properties.
+ */
+data class SimBetBuilderSelection(
+    @JvmField var outcomeId: String,
+    @JvmField var marketId: String,
+    var simMatchMarket: SimMatchMarket,
+    var outcomes: SimMatchOutcome,
+    var simMatchOutcomes: List<SimMatchOutcome>
+) {
+}

@@ -1,0 +1,11 @@
+package com.elnetia.plugin.realsports.fragments
+
+/**
+ * Callable that shows the fragment's loading indicator each time it is invoked.
+ */
+class ShowLoadingAction(private val fragment: BetHistoryFragment): Function0<Unit> {
+
+    override fun invoke() {
+        fragment.showLoading()
+    }
+}

@@ -1,0 +1,17 @@
+package com.elnetia.plugin.realsports.home
+
+import com.elnetia.android.auth.AccountInfo
+import kotlinx.coroutines.flow.FlowCollector
+import mn.NameUpdateStatusMapper
+import nn.NameUpdateStatus
+
+class AccountStatusCollector(
+    private val collector: FlowCollector<NameUpdateStatus>,
+) : FlowCollector<AccountInfo> {
+    /**
+     * Emits a status for every account value, including repeats of the same value.
+     */
+    override suspend fun emit(value: AccountInfo) {
+        collector.emit(NameUpdateStatusMapper.fromAccountInfo(value))
+    }
+}

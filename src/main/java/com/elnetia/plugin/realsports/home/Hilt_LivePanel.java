@@ -1,0 +1,46 @@
+package com.elnetia.plugin.realsports.home;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+abstract class Hilt_LivePanel extends LinearLayout implements hiltinternal.GeneratedComponentHolder {
+
+  private hiltmanagers.ComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_LivePanel(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    // Layout previews run in edit mode without a component, so injection is skipped there.
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final hiltmanagers.ComponentManager componentManager() {
+    // The component manager is created lazily on first use and then reused for every later call.
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected hiltmanagers.ComponentManager createComponentManager() {
+    return new hiltmanagers.ComponentManager(this, false);
+  }
+
+  protected void inject() {
+    // The flag keeps injection to one run even if a subclass or caller invokes this again.
+    if (!injected) {
+      injected = true;
+      ((LivePanelComponent) generatedComponent()).injectLivePanel(((LivePanel) hiltinternal.UnsafeCasts.unsafeCast(this)));
+    }
+  }
+}

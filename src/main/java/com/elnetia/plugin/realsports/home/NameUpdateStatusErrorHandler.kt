@@ -1,0 +1,15 @@
+package com.elnetia.plugin.realsports.home
+
+import kotlinx.coroutines.flow.FlowCollector
+import nn.NameUpdateStatus
+import t60.AppLogger
+
+internal class NameUpdateStatusErrorHandler : suspend (FlowCollector<NameUpdateStatus>, Throwable) -> Unit {
+
+    /**
+     * Only logs the failure; nothing is emitted, so the flow completes with no status value.
+     */
+    override suspend operator fun invoke(collector: FlowCollector<NameUpdateStatus>, e: Throwable) {
+        AppLogger.d("fetchNameUpdateStatus error: $e")
+    }
+}

@@ -1,0 +1,10 @@
+package com.elnetia.plugin.realsports.livepage
+
+import com.google.gson.Gson
+
+internal object GsonProvider : () -> Gson {
+    /**
+     * Returns a new Gson instance on every call.
+     */
+    override fun invoke(): Gson = Gson()
+}

@@ -1,0 +1,35 @@
+package com.elnetia.plugin.realsports.outrights.detail;
+
+import android.content.Context;
+
+import com.dorrimex.android.common.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+public abstract class Hilt_OutrightsActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_OutrightsActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection runs when a context becomes available, not in the constructor, where no component
+    // is reachable.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag guards against injecting twice if the context becomes available again.
+    if (!injected) {
+      injected = true;
+      ((OutrightsComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOutrightsActivity(((OutrightsActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.elnetia.plugin.realsports.search
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.elnetia.plugin.realsports.data.Event
+import com.elnetia.plugin.realsports.data.SearchData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps the live search request so each response is emitted as a Success holding its events.
+ */
+class LiveSearchFlow(
+    private val upstream: Flow<BaseResponse<SearchData>>,
+): Flow<Results<List<Event>>> {
+
+    override suspend fun collect(collector: FlowCollector<Results<List<Event>>>) {
+        upstream.collect(LiveSearchMapper(collector))
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.elnetia.plugin.realsports.search
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.elnetia.plugin.realsports.data.BoostInfo
+import com.elnetia.plugin.realsports.data.BoostResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps the boost request so each response becomes one Success, even when its data is null.
+ */
+class OddsBoostFlow(
+    private val upstream: Flow<BaseResponse<BoostInfo?>>
+): Flow<Results<BoostResult>> {
+
+    override suspend fun collect(collector: FlowCollector<Results<BoostResult>>) {
+        upstream.collect(OddsBoostMapper(collector))
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.elnetia.plugin.realsports.search
+
+import boost.toBoostResult
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.data.Results
+import com.elnetia.plugin.realsports.data.BoostInfo
+import com.elnetia.plugin.realsports.data.BoostResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class OddsBoostMapper(
+    private val collector: FlowCollector<Results<BoostResult>>
+): FlowCollector<BaseResponse<BoostInfo?>> {
+
+    /**
+     * Every response yields a Success here; only exceptions thrown upstream become a Failure, via
+     * the error handler.
+     */
+    override suspend fun emit(value: BaseResponse<BoostInfo?>) {
+        // Missing data or a failed conversion falls back to a default result
+        val boostResult = value.data?.let {
+            it.toBoostResult()
+        } ?: BoostResult()
+        collector.emit(Results.Success(boostResult))
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.elnetia.plugin.realsports.search
+
+import unnamed.EmptyCreationExtras
+import unnamed.LambdaBase
+import unnamed.LazyValue
+import unnamed.ViewModelExtrasOwner
+import unnamed.ViewModelStoreOwner
+
+class SearchViewModelExtras0(
+    @JvmField val lazyOwner: LazyValue<*>
+) : LambdaBase<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // Reads the lazy owner on every call; the cast throws ClassCastException if the value is
+        // not a ViewModelStoreOwner.
+        val value = lazyOwner.value as ViewModelStoreOwner
+        val extrasOwner = if (value is ViewModelExtrasOwner) value else null
+        if (extrasOwner != null) {
+            return extrasOwner.defaultViewModelCreationExtras
+        }
+        // The owner provides no default extras, so fall back to empty ones
+        return EmptyCreationExtras.Empty
+    }
+}

@@ -1,0 +1,24 @@
+package com.elnetia.plugin.realsports.search
+
+import unnamed.EmptyCreationExtras
+import unnamed.LambdaBase
+import unnamed.LazyValue
+import unnamed.ViewModelExtrasOwner
+import unnamed.ViewModelStoreOwner
+
+class SearchViewModelExtras1(
+    @JvmField val lazyOwner: LazyValue<*>
+) : LambdaBase<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // The lazy value must be a ViewModelStoreOwner, otherwise this cast throws before the
+        // extras fallback is reached.
+        val value = lazyOwner.value as ViewModelStoreOwner
+        val extrasOwner = if (value is ViewModelExtrasOwner) value else null
+        if (extrasOwner != null) {
+            return extrasOwner.defaultViewModelCreationExtras
+        }
+        // The owner provides no default extras, so fall back to empty ones
+        return EmptyCreationExtras.Empty
+    }
+}

@@ -1,0 +1,14 @@
+package com.elnetia.plugin.realsports.search
+
+import unnamed.LambdaBase
+import unnamed.ViewModelStoreOwner
+
+class SearchViewModelStoreOwner0(
+    @JvmField val fragmentProvider: SearchFragmentProvider
+) : LambdaBase<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // SearchFragment must be a ViewModelStoreOwner, or this cast throws.
+        return fragmentProvider.invoke() as ViewModelStoreOwner
+    }
+}

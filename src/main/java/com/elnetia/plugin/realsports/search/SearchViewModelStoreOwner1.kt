@@ -1,0 +1,14 @@
+package com.elnetia.plugin.realsports.search
+
+import unnamed.LambdaBase
+import unnamed.ViewModelStoreOwner
+
+class SearchViewModelStoreOwner1(
+    @JvmField val ownerProducer: SearchOwnerProducer
+) : LambdaBase<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // The producer's result must be a ViewModelStoreOwner, or this cast throws.
+        return ownerProducer.invoke() as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,12 @@
+package com.elnetia.plugin.realsports.search.newsearch
+
+import androidx.fragment.app.Fragment
+
+class SearchParentFragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,17 @@
+package com.elnetia.plugin.realsports.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.BoostInfo
+import kotlinx.coroutines.flow.FlowCollector
+import state.ViewState
+
+/**
+ * Terminal collector for boost details. Each response overwrites ads with success.
+ */
+internal class BoostDetailsCollector(private val viewModel: BetHistoryViewModel) : FlowCollector<BaseResponse<BoostInfo>> {
+    override suspend fun emit(response: BaseResponse<BoostInfo>) {
+        // The BoostInfo response is wrapped unchecked, so an empty payload still counts as
+        // success.
+        viewModel.ads.value = ViewState.Success(response)
+    }
+}

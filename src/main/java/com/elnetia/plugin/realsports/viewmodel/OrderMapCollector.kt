@@ -1,0 +1,16 @@
+package com.elnetia.plugin.realsports.viewmodel
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.OrderWithFailUpdate
+import kotlinx.coroutines.flow.FlowCollector
+import responses.ResponseMapper
+
+class OrderMapCollector(
+    private val downstream: FlowCollector<OrderWithFailUpdate>
+) : FlowCollector<BaseResponse<*>> {
+
+    override suspend fun emit(value: BaseResponse<*>) {
+        // Throws ClassCastException if the mapped value is not an OrderWithFailUpdate.
+        downstream.emit(ResponseMapper.map(value) as OrderWithFailUpdate)
+    }
+}

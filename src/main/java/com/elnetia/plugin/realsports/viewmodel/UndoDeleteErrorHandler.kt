@@ -1,0 +1,18 @@
+package com.elnetia.plugin.realsports.viewmodel
+
+import com.google.gson.JsonObject
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+import state.ViewState
+
+/**
+ * Error step of the undo delete flow. The failure is published to undoDelete instead of being
+ * rethrown.
+ */
+internal class UndoDeleteErrorHandler(private val viewModel: BetHistoryViewModel) :
+    suspend (FlowCollector<BaseResponse<JsonObject>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<BaseResponse<JsonObject>>, error: Throwable) {
+        // The collector goes unused, so no value follows the failure downstream.
+        viewModel.undoDelete.value = ViewState.Error(error)
+    }
+}

@@ -1,0 +1,89 @@
+package com.elnetia.plugin.webcontainer.security
+
+import unnamed.HostUtils
+import unnamed.JsPermissions
+import unnamed.RefreshableState
+import unnamed.TierResolver
+import unnamed.WebViewTier
+import unnamed.WebViewTierConfig
+
+class WebViewTierResolverImpl(
+    private val environmentManager: RefreshableState,
+) : TierResolver {
+
+    // ✅ Cached lazily — not rebuilt on every resolve() call
+    private val tier1ExactHosts: Set<String> by lazy {
+        val environment = environmentManager.currentEnvironment()
+        buildSet {
+            listOf(environment.primary.trim(), environment.secondary.trim())
+                .forEach { entry ->
+                    HostUtils.extractHost(entry)?.let { host -> add(host) }
+                }
+        }
+    }
+
+    override fun resolve(url: String): WebViewTierConfig {
+        val trustedSuffixes = HostUtils.trustedSuffixes
+
+        // ✅ Internal schemes (about:, data:, file:) are trusted without a host
+        if (!url.isBlank()) {
+            val normalized = url.lowercase()
+            if (normalized.startsWith("about:") ||
+                normalized.startsWith("data:") ||
+                normalized.startsWith("file:")
+            ) {
+                return WebViewTierConfig(
+                    tier = WebViewTier.TIER_1_TRUSTED,
+                    host = null,
+                    jsEnabled = true,
+                    jsPermissions = JsPermissions.DEFAULT,
+                    isTrustedSource = false,
+                    isSecure = true
+                )
+            }
+        }
+
+        val host = HostUtils.extractHost(url)
+        val exactHosts = tier1ExactHosts
+
+        if (!host.isNullOrBlank()) {
+            val normalizedHost = host.lowercase()
+
+            if (normalizedHost in exactHosts ||
+                trustedSuffixes.any { suffix ->
+                    HostUtils.matchesSuffix(normalizedHost, "*.$suffix")
+                }
+            ) {
+                return WebViewTierConfig(
+                    tier = WebViewTier.TIER_1_TRUSTED,
+                    host = host,
+                    jsEnabled = true,
+                    jsPermissions = JsPermissions.DEFAULT,
+                    isTrustedSource = true,
+                    isSecure = true
+                )
+            }
+        }
+
+        // Tier 2
+        WebViewTier2Whitelist.findMatching(url)?.let { allowedOrigin ->
+            return WebViewTierConfig(
+                tier = WebViewTier.TIER_2_WHITELISTED,
+                host = host,
+                jsEnabled = allowedOrigin.jsEnabled,
+                jsPermissions = allowedOrigin.jsPermissions,
+                isTrustedSource = false,
+                isSecure = true
+            )
+        }
+
+        return WebViewTierConfig(
+            tier = WebViewTier.TIER_3_UNTRUSTED,
+            host = host,
+            jsEnabled = false,
+            jsPermissions = JsPermissions.DEFAULT,
+            isTrustedSource = false,
+            isSecure = false
+        )
+    }
+}

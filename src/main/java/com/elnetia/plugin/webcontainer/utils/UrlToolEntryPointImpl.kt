@@ -1,0 +1,19 @@
+package com.elnetia.plugin.webcontainer.utils
+
+import app.GlobalDepositActivityComponent
+import entrypoint.OnUseListener
+import urltool.UrlTool
+
+class UrlToolEntryPointImpl: UrlToolEntryPoint {
+    interface ProviderEntryPoint {
+        fun getUrlTool(): UrlTool
+    }
+
+    /**
+     * Resolved on first read rather than at construction, so the component is only looked up once
+     * the tool is used.
+     */
+    override val urlTool: UrlTool by lazy {
+        OnUseListener.get(GlobalDepositActivityComponent.getInstance(), ProviderEntryPoint::class.java).getUrlTool()
+    }
+}

@@ -1,0 +1,34 @@
+package com.elnetia.plugin.yyg.activities;
+
+import android.content.Context;
+
+import com.elnetia.plugin.jackpot.activities.BaseActivity;
+
+/**
+ * Same one-shot injection as the bingo base, for the purchase activity.
+ */
+abstract class Hilt_PurchaseActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_PurchaseActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new h.b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Guards against the listener and any direct call injecting twice.
+    if (!injected) {
+      injected = true;
+      ((PurchaseActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectPurchaseActivity((PurchaseActivity) yl0.f_2.a(this));
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.elnetia.plugin.yyg.data;
+
+/**
+ * Order creation result.
+ */
+public class Order {
+    public String orderId;
+}

@@ -1,0 +1,102 @@
+package com.velravio.chat.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.velravio.chat.remote.models.NextRainResponse
+import com.velravio.chat.remote.models.RainClaimInfoResponse
+import com.velravio.chat.remote.models.RainDetailInfoResponse
+import com.velravio.commons.chat.repositories.ChatRepository
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingStateChat
+
+import vs0.d
+
+/**
+ * Each request variant posts to its own LiveData, so observers must subscribe to the matching
+ * observe method.
+ */
+internal class RainViewModel : ViewModel() {
+
+    private val repository = ChatRepository()
+    /**
+     * The V1 and V2 next-rain LiveData hold the same type but are filled by different load
+     * functions.
+     */
+    private val nextRainLiveData: MutableLiveData<LoadingStateChat<HTTPResponse<NextRainResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<NextRainResponse>>>()
+    private val rainClaimInfoLiveData: MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>>()
+    private val rainDetailInfoLiveData: MutableLiveData<LoadingStateChat<HTTPResponse<RainDetailInfoResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<RainDetailInfoResponse>>>()
+    private val nextRainLiveDataV2: MutableLiveData<LoadingStateChat<HTTPResponse<NextRainResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<NextRainResponse>>>()
+    /**
+     * The V2, V3 and V4 claim-info LiveData share a type, and each is fed by its own getter.
+     */
+    private val rainClaimInfoLiveDataV2: MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>>()
+
+    private val rainClaimInfoLiveDataV3: MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>>()
+    private val rainClaimInfoLiveDataV4: MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>>()
+
+    /**
+     * Calls are fire-and-forget on viewModelScope and are cancelled when the ViewModel is cleared.
+     */
+    fun getNextRain(country: String, gameBizId: String) {
+        viewModelScope.d {
+            loadNextRain(repository, country, gameBizId)
+        }
+    }
+
+    fun getNextRainV2(country: String, gameBizId: String) {
+        viewModelScope.d {
+            loadNextRainV2(repository, country, gameBizId)
+        }
+    }
+
+    /**
+     * The country and rainId values are forwarded without checks; empty values reach the request
+     * unchanged.
+     */
+    fun getRainClaimInfo(country: String, rainId: String) {
+        viewModelScope.d {
+            loadRainClaimInfo(repository, country, rainId)
+        }
+    }
+
+    fun getRainClaimInfoV3(country: String, rainId: String) {
+        viewModelScope.d {
+            loadRainClaimInfoV3(repository, country, rainId)
+        }
+    }
+    fun getRainClaimInfoV4(country: String, rainId: String) {
+        viewModelScope.d {
+            loadRainClaimInfoV4(repository, country, rainId)
+        }
+    }
+
+    fun getRainClaimInfoV2(country: String, rainId: String) {
+        viewModelScope.d {
+            loadRainClaimInfoV2(repository, country, rainId)
+        }
+    }
+
+    /**
+     * Takes only a rainId; unlike the other rain calls, no country is sent.
+     */
+    fun getRainDetailInfo(rainId: String) {
+        viewModelScope.d {
+            loadRainDetailInfo(repository, rainId)
+        }
+    }
+
+    /**
+     * The LiveData are returned as mutable instances, so callers share and could overwrite the
+     * state.
+     */
+    fun observeNextRainLiveData(): MutableLiveData<LoadingStateChat<HTTPResponse<NextRainResponse>>> = nextRainLiveData
+    fun observeNextRainLiveDataV2(): MutableLiveData<LoadingStateChat<HTTPResponse<NextRainResponse>>> = nextRainLiveDataV2
+    fun observeRainClaimInfoLiveData(): MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = rainClaimInfoLiveData
+    fun observeRainClaimInfoLiveDataV2(): MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = rainClaimInfoLiveDataV2
+    fun observeRainClaimInfoLiveDataV3(): MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = rainClaimInfoLiveDataV3
+    fun observeRainClaimInfoLiveDataV4(): MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = rainClaimInfoLiveDataV4
+    fun observeRainDetailInfoLiveData(): MutableLiveData<LoadingStateChat<HTTPResponse<RainDetailInfoResponse>>> = rainDetailInfoLiveData
+
+}

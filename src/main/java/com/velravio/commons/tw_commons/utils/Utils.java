@@ -1,0 +1,15 @@
+package com.velravio.commons.tw_commons.utils;
+
+import android.text.InputFilter;
+
+public class Utils {
+
+    /**
+     * Returns a new filter on every call, so each field gets its own instance.
+     */
+    public static InputFilter getNumericInputFilter(){
+        InputFilter filter=new NumericInputFilter();
+        return filter;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.velravio.commons.view.adapters.viewholders
+
+/**
+ * Empty base type with no members.
+ */
+abstract class BetHistoryItemViewHolderBase

@@ -1,0 +1,1 @@
+package com.velravio.commons.views.adapters

@@ -1,0 +1,28 @@
+package com.velravio.compose.lobbyv2.viewmodels;
+
+import unnamed.ContinuationImpl;
+import unnamed.DebugMetadata;
+
+/**
+ * Holds the state of load between suspensions. result receives the value that load resumes with.
+ */
+@DebugMetadata(c = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$TopWinsPagingSource", f = "LobbyV2ViewModel.kt", l = {1861}, m = "load", v = 1)
+public final class TopWinsPagingLoadContinuation extends ContinuationImpl {
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final LobbyV2ViewModel.TopWinsPagingSource source;
+
+    public TopWinsPagingLoadContinuation(LobbyV2ViewModel.TopWinsPagingSource source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label lets load tell this resumption apart from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return source.load(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package com.velravio.crash
+
+import androidx.fragment.app.u0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import runtime.Lazy
+
+/**
+ * Reads the store from the lazily resolved owner, so the owner is first resolved when the store is
+ * requested.
+ */
+class CrashFragmentSpecialInlinedViewModelsDefaultClosure3(
+    val owner: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore = u0_2.a(owner).viewModelStore
+}

@@ -1,0 +1,18 @@
+package com.velravio.crash.components
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.z_2
+
+/**
+ * Disposal result for a composable effect that holds a lifecycle observer.
+ */
+class ComposeBetContainerComposeBetContainerLambdaLambdaInlinedOnDisposeClosure15x14x1(
+	val owner: LifecycleOwner,
+	val observer: z_2,
+) : DisposableEffectResult {
+	override fun dispose() {
+		// Detaches the observer from the owner's lifecycle when the effect is disposed.
+		owner.lifecycle.d(observer)
+	}
+}

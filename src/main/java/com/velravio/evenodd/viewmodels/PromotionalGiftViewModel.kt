@@ -1,0 +1,47 @@
+package com.velravio.evenodd.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velravio.commons.models.PromotionGiftsResponse
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.evenodd.repositories.EvenOddRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Loads promotional gifts through two separate fetches, each with its own live data, so their
+ * results never overwrite each other.
+ */
+class PromotionalGiftViewModel : ViewModel() {
+
+    private val repository: EvenOddRepository = EvenOddRepository
+    private val promotionalGiftLiveData =
+        MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
+    private val promotionalGiftV2LiveData =
+        MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
+
+    fun observePromotionalGift(): MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> {
+        return promotionalGiftLiveData
+    }
+
+    fun observePromotionalGiftV2(): MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> {
+        return promotionalGiftV2LiveData
+    }
+
+    fun getPromotionalGifts() {
+        viewModelScope.launch {
+            repository.fetchPromotionalGifts(this@PromotionalGiftViewModel)
+        }
+    }
+
+    /**
+     * Uses the V2 fetch, whose result goes to promotionalGiftV2LiveData rather than
+     * promotionalGiftLiveData.
+     */
+    fun getPromotionalGiftsV2() {
+        viewModelScope.launch {
+            repository.fetchPromotionalGiftsV2(this@PromotionalGiftViewModel)
+        }
+    }
+}

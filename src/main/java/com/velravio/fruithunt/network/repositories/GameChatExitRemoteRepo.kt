@@ -1,0 +1,30 @@
+package com.velravio.fruithunt.network.repositories
+
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.repositories.BaseRepository
+import com.velravio.evenodd.remote.models.ChatRoomResponse
+import com.velravio.lobby.remote.models.GameDetails
+import vs0.e1_2
+
+/**
+ * Both calls use the lobby client, even though this object lives in the Fruit Hunt package.
+ */
+object GameChatExitRemoteRepo {
+
+    /**
+     * Errors are wrapped by safeApiCall, so callers inspect the ResultWrapper instead of catching
+     * exceptions.
+     */
+    suspend fun getChatRoom(gameName: String): ResultWrapper<HTTPResponse<MutableList<ChatRoomResponse>>> {
+        return BaseRepository.safeApiCall(e1_2.b()) {
+            RetrofitBuilder.lobbyInstance().getChatRoom(gameName)
+        }
+    }
+
+    suspend fun getExitRecommendation(game: String): ResultWrapper<HTTPResponse<MutableList<GameDetails>>> {
+        return BaseRepository.safeApiCall(e1_2.b()) {
+            RetrofitBuilder.lobbyInstance().exitRecommendation(game)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.velravio.lobby.views.activity
+
+import java.util.TimerTask
+
+class LobbyActivitySetBindingAdapterTtClosure(private val activity: LobbyActivity) : TimerTask() {
+    override fun run() {
+        // Skips the tick while the window lacks focus; otherwise the update runs on the handler's
+        // thread.
+        if (activity.hasWindowFocus()) {
+            activity.update?.let { activity.handler.post(it) }
+        }
+    }
+}

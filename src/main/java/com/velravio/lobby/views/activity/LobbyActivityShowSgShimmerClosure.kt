@@ -1,0 +1,17 @@
+package com.velravio.lobby.views.activity
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+/**
+ * Two-column grid with scrolling off in both directions, so shimmer placeholders stay still.
+ */
+class LobbyActivityShowSgShimmerClosure(activity: LobbyActivity?) :
+    GridLayoutManager(activity, 2) {
+    override fun canScrollVertically(): Boolean {
+        return false
+    }
+
+    override fun canScrollHorizontally(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,12 @@
+package com.velravio.newcms
+
+/**
+ * languageCode is the lowercase form, while cmsApiLanguageCode uses the uppercase region form the
+ * CMS API expects.
+ */
+enum class CMSLanguage(val languageCode: String, val cmsApiLanguageCode: String) {
+    ENGLISH("en", "en"),
+    PORTUGUESE_BRAZIL("pt-br", "pt-BR"),
+    SW("sw", "sw"),
+    SPANISH_MX("es-mx", "es-MX");
+}

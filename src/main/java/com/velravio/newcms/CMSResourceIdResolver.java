@@ -1,0 +1,42 @@
+package com.velravio.newcms;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import unnamed.AssetType;
+import unnamed.CmsResourceProvider;
+import unnamed.DelegatingCmsSource;
+import unnamed.EmptyList;
+
+/**
+ * Returns ids instead of real content. Repeated calls for the same resource id get indexes 0, 1, 2
+ * and so on, counted per instance.
+ */
+public final class CMSResourceIdResolver implements CmsResourceProvider {
+    /**
+     * Keyed by resource id. Nothing in this class clears it, so indexes keep growing.
+     */
+    public final LinkedHashMap counts = new LinkedHashMap();
+
+    @Override
+    public final List<CMSRes> getResources() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final CMSRes getResource(DelegatingCmsSource delegatingCmsSource, String key, String fallback, AssetType assetType, Integer defaultResId) {
+        delegatingCmsSource.getClass();
+        assetType.getClass();
+        CMSRes cmsResource = null;
+        Integer storedCount = (Integer) this.counts.get(delegatingCmsSource.getResourceId());
+        int index = storedCount != null ? storedCount : 0;
+        this.counts.put(delegatingCmsSource.getResourceId(), index + 1);
+        // Keeps the default id so that lookups can fall back to it.
+        if (defaultResId != null) {
+            cmsResource = new CMSRes.IdWithDefault(delegatingCmsSource.getResourceId(), index, defaultResId);
+        } else {
+            cmsResource = new CMSRes.Id(delegatingCmsSource.getResourceId(), index);
+        }
+        return cmsResource;
+    }
+}

@@ -1,0 +1,275 @@
+package com.velravio.newcms;
+
+import android.content.Context;
+
+import androidx.compose.runtime.m;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import unnamed.CmsResComposable;
+import unnamed.CmsResourceBlockComposable;
+import unnamed.ComposableContent;
+import unnamed.ComposableLambdas;
+import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocalProviders;
+import unnamed.ContentLambda;
+import unnamed.EffectHelper;
+import unnamed.ErrorReporter;
+import unnamed.LifecycleLocals;
+import unnamed.MusicLifecycleEffect;
+import unnamed.MutableState;
+import unnamed.NewCmsFactory;
+import unnamed.PageCache;
+import unnamed.PageCacheImpl;
+import unnamed.SafeResult;
+import unnamed.StringResources;
+
+public final class CmsStrings {
+    public static final CompositionLocalKey CMS_RESOURCE_LOCAL;
+
+    static {
+        NewCmsFactory defaultFactory = new NewCmsFactory();
+        // This key is created with a NewCmsFactory as its default value.
+        CMS_RESOURCE_LOCAL = new CompositionLocalKey<>(defaultFactory);
+    }
+
+    /**
+     * Provides loadResult to content through CMS_RESOURCE_LOCAL, so the lookups below inside
+     * content resolve against it.
+     */
+    public static final void CMSResourceBlock(CMSLoadResult loadResult, ComposableContent content, androidx.compose.runtime.a composer, int changed) {
+        loadResult.getClass();
+        androidx.compose.runtime.b restartComposer = composer.i(-800445580);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // dirty uses two flag bits per parameter. loadResult sets 4 or 2, and content sets 32
+            // or 16.
+            dirty = (restartComposer.M(loadResult) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.A(content) ? 32 : 16;
+        }
+        // (dirty & 0x13) != 18 is false only when bit 0 is clear and both parameters carry the 2
+        // and 16 flags.
+        if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionLocalProviders.provide(CMS_RESOURCE_LOCAL.provides(loadResult),
+                    ComposableLambdas.remember(-1604493644, new ContentLambda(content), restartComposer), restartComposer, 56);
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            // The restart lambda captures the caller's original changed value, not dirty.
+            scope.d = new CmsResourceBlockComposable(loadResult, content, changed);
+        }
+    }
+
+    /**
+     * Plays looping background music. The asset's CMS string is used as a key into the cachedUris
+     * of the first PageCacheImpl in loadResult.caches.
+     */
+    public static final void PlayBackgroundMusic(CMSRes asset, androidx.compose.runtime.a composer, int changed) {
+        asset.getClass();
+        androidx.compose.runtime.b restartComposer = composer.i(1609149143);
+        int dirty = (restartComposer.M(asset) ? 4 : 2) | changed;
+        if (restartComposer.q(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) restartComposer.O(AndroidCompositionLocals_androidKt.b_4);
+            CMSLoadResult loadResult = (CMSLoadResult) restartComposer.O(CMS_RESOURCE_LOCAL);
+            MutableState lifecycleOwnerState = m.c(restartComposer.O(LifecycleLocals.LOCAL_LIFECYCLE_OWNER), restartComposer);
+            // The url is recomputed when loadResult changes or when the asset's flag bits equal 4.
+            boolean urlInvalid = restartComposer.M(loadResult) | ((dirty & 0xe) == 4);
+            Object url = restartComposer.y();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            if (urlInvalid || url == empty) {
+                loadResult.getClass();
+                // looks the asset's text up in the first PageCacheImpl of the loaded caches
+                Iterator<PageCache> iterator = loadResult.caches.iterator();
+                PageCache found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!(found instanceof PageCacheImpl));
+                if (found != null) {
+                    PageCacheImpl impl;
+                    if (found instanceof PageCacheImpl) {
+                        impl = (PageCacheImpl) found;
+                    } else {
+                        impl = null;
+                    }
+                    if (impl != null) {
+                        // A blank or missing string, or a key absent from cachedUris, leaves url
+                        // null. In that case no music starts.
+                        String key = loadResult.getString(asset, "");
+                        if (StringsKt.isBlank(key)) {
+                            key = null;
+                        }
+                        if (key != null) {
+                            url = (String) impl.cachedUris.get(key);
+                        } else {
+                            url = null;
+                        }
+                    } else {
+                        url = null;
+                    }
+                } else {
+                    url = null;
+                }
+                restartComposer.r(url);
+            }
+            String musicUrl = (String) url;
+            // The player state is remembered once across recompositions and starts as null.
+            Object playerHolder = restartComposer.y();
+            if (playerHolder == empty) {
+                playerHolder = m.b(null);
+                restartComposer.r(playerHolder);
+            }
+            MutableState playerState = (MutableState) playerHolder;
+            boolean effectInvalid = restartComposer.M(musicUrl) | restartComposer.A(context);
+            Object effect = restartComposer.y();
+            // The effect is rebuilt when musicUrl or context changes. Each run stops and releases
+            // the previous player before starting a new one.
+            if (effectInvalid || effect == empty) {
+                effect = new PlayBackgroundMusicEffect(null, playerState, context, musicUrl);
+                restartComposer.r(effect);
+            }
+            EffectHelper.launchedEffect(restartComposer, musicUrl, (Function2) effect);
+            Object lifecycleOwner = lifecycleOwnerState.getValue();
+            boolean disposableInvalid = restartComposer.M(lifecycleOwnerState);
+            Object disposable = restartComposer.y();
+            // This is rebuilt only when lifecycleOwnerState itself changes, not when the owner it
+            // holds changes.
+            if (disposableInvalid || disposable == empty) {
+                disposable = new MusicLifecycleEffect(lifecycleOwnerState, playerState);
+                restartComposer.r(disposable);
+            }
+            EffectHelper.disposableEffect(lifecycleOwner, (Function1) disposable, restartComposer);
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new CmsResComposable(asset, changed);
+        }
+    }
+
+    /**
+     * Resolution order: the CMS string formatted with array, then the defaultResId Android string
+     * of Data or IdWithDefault, then "". A plain Id has no fallback.
+     */
+    public static final String stringResource(CMSRes cmsRes, String[] array, androidx.compose.runtime.a composer) {
+        cmsRes.getClass();
+        String s = resolveFormatted((CMSLoadResult) composer.O(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
+        if (s == null) {
+            composer.N(-261497755);
+            Number defaultResId;
+            if (cmsRes instanceof CMSRes.Data) {
+                defaultResId = ((CMSRes.Data) cmsRes).defaultResId;
+            } else if (cmsRes instanceof CMSRes.Id) {
+                defaultResId = null;
+            } else {
+                if (!(cmsRes instanceof CMSRes.IdWithDefault)) {
+                    ErrorReporter.noWhenBranchMatched();
+                    return null;
+                }
+                defaultResId = ((CMSRes.IdWithDefault) cmsRes).defaultResId;
+            }
+            if (defaultResId == null) {
+                composer.N(-261497756);
+            } else {
+                composer.N(-261497755);
+                int intValue = defaultResId.intValue();
+                composer.N(545754089);
+                Object result;
+                try {
+                    SafeResult.Companion companion = SafeResult.Companion;
+                    result = StringResources.stringResource(intValue, Arrays.copyOf(array, array.length), composer);
+                } catch (Throwable e) {
+                    SafeResult.Companion companion = SafeResult.Companion;
+                    result = new SafeResult.Failure(e);
+                }
+                composer.H();
+                if (result instanceof SafeResult.Failure) {
+                    s = null;
+                } else {
+                    s = (String) result;
+                }
+            }
+            composer.H();
+            composer.H();
+        } else {
+            composer.N(545748895);
+            composer.H();
+        }
+        return s == null ? "" : s;
+    }
+
+    /**
+     * s must be non-null. It is returned when there is no CMS string. No format arguments are
+     * applied.
+     */
+    public static final String stringResourceOrDefault(CMSRes cmsRes, String s, androidx.compose.runtime.a composer) {
+        cmsRes.getClass();
+        s.getClass();
+        final String resolveFormatted = resolveFormatted((CMSLoadResult) composer.O(CMS_RESOURCE_LOCAL), cmsRes);
+        if (resolveFormatted == null) {
+            return s;
+        }
+        return resolveFormatted;
+    }
+
+    public static final String resolveFormatted(CMSLoadResult cmsLoadResult, CMSRes cmsRes, String... array) {
+        cmsLoadResult.getClass();
+        cmsRes.getClass();
+        CMSRes.Id id;
+        // Data and IdWithDefault are reduced to a plain Id, so the lookup matches on id and index
+        // only. IdWithDefault(id, 2, default) looks up Id(id, 2).
+        if (cmsRes instanceof CMSRes.Data) {
+            final CMSRes.Data data = (CMSRes.Data) cmsRes;
+            id = new CMSRes.Id(data.id, data.index);
+        } else if (cmsRes instanceof CMSRes.Id) {
+            id = (CMSRes.Id) cmsRes;
+        } else {
+            if (!(cmsRes instanceof CMSRes.IdWithDefault)) {
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+            }
+            final CMSRes.IdWithDefault idWithDefault = (CMSRes.IdWithDefault) cmsRes;
+            id = new CMSRes.Id(idWithDefault.id, idWithDefault.index);
+        }
+        final String template = cmsLoadResult.strings.get(id);
+        String result = null;
+        if (template != null) {
+            // With no arguments the template is returned unformatted, so a % in it is kept
+            // literally.
+            if (array.length == 0) {
+                return template;
+            }
+            Object formatted;
+            try {
+                SafeResult.Companion companion = SafeResult.Companion;
+                Object[] args = Arrays.copyOf(array, array.length);
+                // This uses the default locale. A format error makes the result null, which sends
+                // callers to their fallback.
+                formatted = String.format(template, Arrays.copyOf(args, args.length));
+            } catch (Throwable e) {
+                SafeResult.Companion companion = SafeResult.Companion;
+                formatted = new SafeResult.Failure(e);
+            }
+            if (!(formatted instanceof SafeResult.Failure)) {
+                result = (String) formatted;
+            }
+        }
+        return result;
+    }
+}

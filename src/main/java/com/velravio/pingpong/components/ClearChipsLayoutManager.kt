@@ -1,0 +1,17 @@
+package com.velravio.pingpong.components
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+
+/**
+ * Same two overrides as SetChipsLayoutManager; both always return false.
+ */
+class ClearChipsLayoutManager(context: Context?, orientation: Int, reverseLayout: Boolean) : LinearLayoutManager(context, orientation, reverseLayout) {
+    override fun s(): Boolean {
+        return false
+    }
+
+    override fun t(): Boolean {
+        return false
+    }
+}

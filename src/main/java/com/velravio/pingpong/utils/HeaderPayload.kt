@@ -1,0 +1,11 @@
+package com.velravio.pingpong.utils
+
+/**
+ * All fields are nullable, so a header that lacks some of them still builds an instance.
+ */
+data class HeaderPayload(val id : Int?,val puid : String?,val phone : String?,val email : String?,
+                         val nickName : String?,val avatar : String?,val countryCode : String?,val userCountryCode : String?,
+                         val currency : String?,val isBlocked : Boolean?,val patronToken : String?,val platformType : String?,val patronId : String?
+) {
+
+}

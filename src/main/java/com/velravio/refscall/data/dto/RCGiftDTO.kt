@@ -1,0 +1,8 @@
+package com.velravio.refscall.data.dto
+
+import com.velravio.common.ui.model.GiftItem
+
+/**
+ * Wraps the gift list; entityList holds the GiftItem entries as received.
+ */
+data class RCGiftDTO(val entityList: List<GiftItem>)

@@ -1,0 +1,140 @@
+package com.velravio.sglibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.velravio.aggregator.R;
+import com.velravio.aggregator.R.ResourceIds;
+import com.velravio.commons.components.SGToggle;
+
+import z6.a_2;
+import z6.b_2;
+
+/**
+ * Holds the views of a left menu row. All six children are required, and bind fails on the first
+ * one it cannot find.
+ */
+public final class SgLeftMenuItemBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final SGToggle chkState;
+
+  @NonNull
+  public final AppCompatImageView iconMenu;
+
+  @NonNull
+  public final LinearLayoutCompat iconMenuLayout;
+
+  @NonNull
+  public final TextView menuSubTitle;
+
+  @NonNull
+  public final TextView menuTxt;
+
+  @NonNull
+  public final SpinKitView spinKit;
+
+  public SgLeftMenuItemBinding(@NonNull ConstraintLayout rootView, @NonNull SGToggle chkState,
+      @NonNull AppCompatImageView iconMenu, @NonNull LinearLayoutCompat iconMenuLayout,
+      @NonNull TextView menuSubTitle, @NonNull TextView menuTxt, @NonNull SpinKitView spinKit) {
+    this.rootView = rootView;
+    this.chkState = chkState;
+    this.iconMenu = iconMenu;
+    this.iconMenuLayout = iconMenuLayout;
+    this.menuSubTitle = menuSubTitle;
+    this.menuTxt = menuTxt;
+    this.spinKit = spinKit;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgLeftMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The view is added to the parent after inflating rather than by the inflater. With
+   * attachToParent true, a null parent throws NullPointerException.
+   */
+  @NonNull
+  public static SgLeftMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sg_left_menu_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the children in declaration order, so the error names the first missing id even if
+   * later ones are missing too. The root must be a ConstraintLayout for the final cast to succeed.
+   */
+  @NonNull
+  public static SgLeftMenuItemBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first one missing breaks out with its id.
+    int id;
+    missingId: {
+      id = ResourceIds.chkState;
+      SGToggle chkState = (SGToggle) b_2.a(rootView, id);
+      if (chkState == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.icon_menu;
+      AppCompatImageView iconMenu = (AppCompatImageView) b_2.a(rootView, id);
+      if (iconMenu == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.icon_menu_layout;
+      LinearLayoutCompat iconMenuLayout = (LinearLayoutCompat) b_2.a(rootView, id);
+      if (iconMenuLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.menu_sub_title;
+      TextView menuSubTitle = (TextView) b_2.a(rootView, id);
+      if (menuSubTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.menu_txt;
+      TextView menuTxt = (TextView) b_2.a(rootView, id);
+      if (menuTxt == null) {
+        break missingId;
+      }
+
+      // The loading indicator is required like the others, so a layout variant without it cannot
+      // be bound.
+      id = ResourceIds.spin_kit;
+      SpinKitView spinKit = (SpinKitView) b_2.a(rootView, id);
+      if (spinKit == null) {
+        break missingId;
+      }
+
+      return new SgLeftMenuItemBinding((ConstraintLayout) rootView, chkState, iconMenu,
+          iconMenuLayout, menuSubTitle, menuTxt, spinKit);
+    }
+    // Resolving the name needs the id to exist in the view's resources. The message then carries
+    // the readable name instead of the raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.velravio.spin2win.view
+
+/**
+ * Declared with no body or constructor parameters.
+ */
+class TopWinsAdapter

@@ -1,0 +1,1 @@
+package com.velravio.spin2win.view.adapters

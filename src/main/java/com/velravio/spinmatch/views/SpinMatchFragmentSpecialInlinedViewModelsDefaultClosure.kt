@@ -1,0 +1,10 @@
+package com.velravio.spinmatch.views
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment itself as the default store owner.
+ */
+class SpinMatchFragmentSpecialInlinedViewModelsDefaultClosure(val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

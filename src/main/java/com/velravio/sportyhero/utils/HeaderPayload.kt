@@ -1,0 +1,20 @@
+package com.velravio.sportyhero.utils
+
+import androidx.annotation.Keep
+
+@Keep
+data class HeaderPayload(
+    val id: Int?,
+    val puid: String?,
+    val phone: String?,
+    val email: String?,
+    val nickName : String?,
+    val avatar: String?,
+    val countryCode: String?,
+    val userCountryCode: String?,
+    val currency: String?,
+    val isBlocked: Boolean?,
+    val patronToken: String?,
+    val platformType: String?,
+    val patronId: String?,
+)

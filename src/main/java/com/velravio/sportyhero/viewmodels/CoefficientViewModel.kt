@@ -1,0 +1,106 @@
+package com.velravio.sportyhero.viewmodels
+
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.Status
+import com.velravio.sportyhero.remote.models.BiggestResponse
+import com.velravio.sportyhero.remote.models.FairnessResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.ProvablySettingRequest
+import com.velravio.sportyhero.remote.models.TopWinResponse
+import com.velravio.sportyhero.repositories.SportyHeroRepository
+
+import vs0.d
+
+class CoefficientViewModel : ViewModel() {
+
+    private val repository = SportyHeroRepository
+
+    private val coefficientLiveData: p0_2<LoadingState<HTTPResponse<PreviousMultiplierResponse>>> = p0_2()
+    private val topWinsLiveData: p0_2<LoadingState<HTTPResponse<List<TopWinResponse>>>> = p0_2()
+    /**
+     * Unlike the other holders, this one is a public var. If it is reassigned after observers
+     * attach, they stay on the old holder while later getTopWinsDetail results go to the new one.
+     */
+    var topWinDetailLiveData: p0_2<LoadingState<HTTPResponse<TopWinResponse>>> = p0_2()
+    private val biggestCoeffLiveData: p0_2<LoadingState<HTTPResponse<List<BiggestResponse>>>> = p0_2()
+    private val fairnessLiveData: p0_2<LoadingState<HTTPResponse<FairnessResponse>>> = p0_2()
+    /**
+     * The settings update result is carried as a plain String body.
+     */
+    private val provablySettingLiveData: p0_2<LoadingState<HTTPResponse<String>>> = p0_2()
+
+    /**
+     * Fetch coefficient data
+     */
+    fun getPreviousMultiplier() {
+        viewModelScope.d {
+            repository.getPreviousMultiplier(coefficientLiveData)
+        }
+    }
+
+    /**
+     * Fetch top wins data
+     */
+    fun getTopWins(sortBy:String,page:Int, pageSize:Int, timeRange:String) {
+        viewModelScope.d {
+            repository.getTopWins(sortBy,page,pageSize, timeRange, topWinsLiveData)
+        }
+    }
+
+    /**
+     * Fetch top wins detail data
+     */
+    fun getTopWinsDetail(id: String, tag: String?, response: TopWinResponse?) {
+        // tag and response may be null. They are passed to the repository unchanged along with the
+        // id.
+        viewModelScope.d {
+            repository.getTopWinsDetail(id, tag, response, topWinDetailLiveData)
+        }
+    }
+
+    fun getBiggestCoeff(page:Int, pageSize:Int, timeRange:String) {
+        viewModelScope.d {
+            repository.getBiggestCoeff(page,pageSize,timeRange,biggestCoeffLiveData, )
+        }
+    }
+
+    fun getFairness(roundId: String) {
+        viewModelScope.d {
+            repository.getFairness(roundId, fairnessLiveData)
+        }
+    }
+
+    fun userSettings(provablySettingRequest: ProvablySettingRequest) {
+        viewModelScope.d {
+            repository.userSettings(provablySettingRequest, provablySettingLiveData)
+        }
+    }
+
+    /**
+     * observe coefficient live data
+     */
+    fun observeCoefficient() = coefficientLiveData
+
+    fun observeTopWins() = topWinsLiveData
+
+    fun observeTopWinDetail() = topWinDetailLiveData
+
+    fun observeBiggestCoeff() = biggestCoeffLiveData
+
+    fun observeFairness() = fairnessLiveData
+
+    /**
+     * This replaces the last fairness result with a RUNNING state that has no data, so the next
+     * observer does not see an earlier round's response.
+     */
+    fun resetFairnessLiveData() {
+        this.fairnessLiveData.n(LoadingState(Status.RUNNING, null, null, null))
+    }
+
+    fun observeProvablySetting() = provablySettingLiveData
+}

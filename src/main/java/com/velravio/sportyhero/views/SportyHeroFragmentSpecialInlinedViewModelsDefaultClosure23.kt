@@ -1,0 +1,17 @@
+package com.velravio.sportyhero.views
+
+import androidx.fragment.app.ViewModelDelegateFactory
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Gives the ViewModelStore of the owner resolved from the lazy.
+ */
+class SportyHeroFragmentSpecialInlinedViewModelsDefaultClosure23(private val lazy: Lazy<*>) : Lambda<ViewModelStore>(0),
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // Any ViewModel kept here lives as long as that owner's store.
+        return ViewModelDelegateFactory.ownerOf(lazy).viewModelStore
+    }
+}

@@ -1,0 +1,13 @@
+package com.velravio.sportyhero.views
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the producer on each invoke, so the owner is not cached here.
+ */
+class SportyHeroFragmentSpecialInlinedViewModelsDefaultClosure27(private val ownerProducer: () -> ViewModelStoreOwner) :
+    kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

@@ -1,0 +1,28 @@
+package com.velravio.sportyhero.views
+
+import android.os.CountDownTimer
+import com.velravio.commons.utils.RainToastType
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * The reference must hold a non-null value when constructed, or the constructor throws.
+ */
+class SportyHeroFragmentStartRainStatusTimerTimerClosure(millisInFuture: AtomicReference<Long?>, private val fragment: SportyHeroFragment) :
+    CountDownTimer(millisInFuture.get()!!, 1000) {
+    override fun onTick(millisUntilFinished: Long) {
+        // Shows the active toast again on every one-second tick, keeping it visible while the
+        // timer runs.
+        fragment.toggleRainToast(true, RainToastType.ACTIVE.type)
+    }
+
+    override fun onFinish() {
+        // Hide the rain toast unless the current rain message is an upcoming one
+        if(fragment.rainTopicResponse!= null){
+            if (fragment.rainTopicResponse?.messageType?.lowercase(
+                    Locale.ROOT) != RainToastType.UPCOMING.type){
+                fragment.toggleRainToast(false,"")
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.velravio.viewmodels;
+
+import android.content.Context;
+
+import androidx.lifecycle.g0;
+import androidx.lifecycle.r0;
+import androidx.lifecycle.w;
+
+import com.velravio.models.LobbyResponse;
+import com.velravio.repositories.LobbyRepository;
+
+public class LobbyViewModel extends r0 {
+
+    private final LobbyRepository lobbyRepository;
+    private g0<LobbyResponse> data;
+
+    public LobbyViewModel(){
+        lobbyRepository = new LobbyRepository();
+    }
+
+    public g0<LobbyResponse> getLobby() {
+        return data;
+    }
+
+    public void init(Context mContext) {
+        // Loads only once; later calls keep the first LiveData so observers stay attached to it.
+        if (data != null) {
+            return;
+        }
+        data = lobbyRepository.getLobby(mContext);
+    }
+
+    public g0<LobbyResponse> refreshLobby(Context mContext) {
+        g0<LobbyResponse> oldData = lobbyRepository.getLobby(mContext);
+        // Copies each new value into the held LiveData; mContext must be a LifecycleOwner, and
+        // init must have run first or data is null.
+        oldData.h((w) mContext, data-> this.data.o(data));
+        return oldData;
+    }
+
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Reads and writes A/B override rows. Table names here must match the adapters' SQL.
+ */
+public final class AbTestOverrideDao implements AbTestOverrideSource {
+    public final QueryProvider database;
+    public final SettingInsertAdapter __insertAdapterOfOverrideSettingEntity;
+    public final VariantInsertAdapter __insertAdapterOfVariantOverrideEntity;
+
+    public AbTestOverrideDao(QueryProvider queryProvider) {
+        this.database = queryProvider;
+        this.__insertAdapterOfOverrideSettingEntity = new SettingInsertAdapter();
+        this.__insertAdapterOfVariantOverrideEntity = new VariantInsertAdapter();
+    }
+
+    @Override
+    public final QueryFlow observeVariantOverrides() {
+        // Watches the variant table, the same one VariantInsertAdapter writes into.
+        return QueryFlowKt.createQueryFlow(this.database, new String[]{"an_test_variant_override"}, new VariantOverrideLoader(1));
+    }
+
+    @Override
+    public final Object saveOverrideSetting(OverrideSettingEntity overrideSettingEntity, SaveSettingContinuation continuation) {
+        InsertSettingTask task = new InsertSettingTask(this, overrideSettingEntity);
+        // A suspension marker is passed straight back. Any other result means the write finished,
+        // and Unit is returned.
+        Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Object saveVariantOverride(VariantOverrideEntity variantOverrideEntity, SaveVariantContinuation continuation) {
+        InsertVariantTask task = new InsertVariantTask(this, variantOverrideEntity);
+        Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final QueryFlow observeVariantOverride(String str) {
+        // A null key throws NullPointerException here, before any query is built.
+        str.getClass();
+        return QueryFlowKt.createQueryFlow(this.database, new String[]{"an_test_variant_override"}, new VariantOverrideLoader2(str));
+    }
+
+    @Override
+    public final QueryFlow observeOverrideSetting() {
+        // Reads the single settings table that SettingInsertAdapter writes.
+        return QueryFlowKt.createQueryFlow(this.database, new String[]{"an_test_override_setting"}, new TestOverrideSettingReader());
+    }
+
+    @Override
+    public final Object deleteVariantOverride(String str, DeleteVariantContinuation continuation) {
+        // Same suspension handling as the save methods.
+        DeleteVariantTask task = new DeleteVariantTask(str);
+        Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+}

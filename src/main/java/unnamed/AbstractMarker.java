@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.captcha.CaptchaHeader;
+import com.dorrimex.android.core.model.patron.LoginResponse;
+import com.elnetia.android.account.international.data.model.AccountActivationResponse;
+import com.elnetia.android.account.international.data.model.FacialRecognitionSessionResponse;
+import com.elnetia.android.account.international.data.model.FacialRecognitionStatusResponse;
+import com.elnetia.android.account.international.data.model.INTRegisterRequest;
+import com.elnetia.android.account.international.data.model.INTRegisterResendResponse;
+import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse;
+import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse;
+import com.elnetia.android.account.international.data.model.PostalCodeResponse;
+import com.elnetia.android.account.international.data.model.RegistrationStatusResponse;
+
+/**
+ * Account endpoints. Most methods take the request path first and return an ApiCall wrapping a
+ * BaseResponse.
+ */
+public interface AccountApi {
+    ApiCall<BaseResponse<INTRegisterResendResponse>> resendRegisterCode(String api, CaptchaHeader captchaHeader);
+
+    /**
+     * Unlike the others, this takes a continuation and returns its result as Object.
+     */
+    Object checkRegisterCode(String api, String combinedToken, SuspendContinuation continuation);
+
+    ApiCall<BaseResponse<INTResetPwdCheckResponse>> checkResetPassword(String api, String id);
+
+    ApiCall<BaseResponse<PostalCodeResponse>> getPostalCode(String api);
+
+    /**
+     * The username and password are passed as plain String parameters.
+     */
+    ApiCall<BaseResponse<RegistrationStatusResponse>> getRegistrationStatus(String api, String username, String password);
+
+    ApiCall<BaseResponse<AccountActivationResponse>> activateAccount(String api);
+
+    ApiCall<BaseResponse<LoginResponse>> login(String api, String combinedToken);
+
+    ApiCall<BaseResponse<INTResetPwdCheckResponse>> checkResetPasswordCaptcha(String api, CaptchaHeader captchaHeader);
+
+    ApiCall<BaseResponse<FacialRecognitionStatusResponse>> getFacialRecognitionStatus(String api);
+
+    /**
+     * register takes no path. The request body and the captcha header are its only inputs, and it
+     * returns a flow builder.
+     */
+    FlowBuilder3 register(INTRegisterRequest iNTRegisterRequest, CaptchaHeader captchaHeader);
+
+    ApiCall<BaseResponse<INTResetPwdCompleteResponse>> completeResetPassword(String api, String combinedToken);
+
+    ApiCall<BaseResponse<FacialRecognitionSessionResponse>> createFacialRecognitionSession(String api, FacialRecognitionSessionRequest facialRecognitionSessionRequest);
+
+    ApiCall<BaseResponse<VerificationResult>> getVerificationResult(String api, String orderId);
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Box content, 90% of the screen height minus 22dp, that hosts [HowToPlayContent].
+ */
+internal class AccountHeaderContent(
+    val scope: CoroutineScope,
+    val messageSource: ChatMessageSource,
+    val onDismiss: () -> Unit
+): TriFunction<ComposeScope, Composer, Int, Unit> {
+    override fun invoke(
+        receiver: ComposeScope,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Skips all work when nothing changed and recomposition may be skipped.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            // Example: a 800dp tall screen gives 800 * 0.9 - 22 = 698dp.
+            val height = composer.consume(LocalConfiguration).screenHeightDp * 0.9 - 22.0
+            val modifier = aqw.c(androidx.compose.foundation.layout.j.i(Modifier, height.toFloat()))
+            val measurePolicy = ee5.c(tt.a.a, false)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val factory = h4b.a.b_4
+            // The layout must be emitted inside a composition with an applier; otherwise this
+            // errors.
+            if (composer.k() == null) {
+                zla.b()
+            }
+            composer.D()
+            // New node on first composition, otherwise reuse the existing one.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            s3j0.a(composer, measurePolicy, h4b.a.f)
+            s3j0.a(composer, localMap, h4b.a.e_3)
+            val setKeyHash = h4b.a.g
+            // Stores the key hash only on insert or when it differs from the remembered one.
+            if (composer.g() || composer.y() != keyHash) {
+                knc.a(keyHash, composer, keyHash, setKeyHash)
+            }
+            s3j0.a(composer, materialized, h4b.a.d_3)
+
+            // Recreate the dismiss action only when one of its captured values changed
+            var argsChanged = composer.A(scope)
+            argsChanged = argsChanged or composer.M(messageSource)
+            argsChanged = argsChanged or composer.M(onDismiss)
+            var dismissAction = composer.y()
+            // Empty means nothing was remembered yet, so the action is built on first composition.
+            if (argsChanged || dismissAction === Composer.Empty) {
+                dismissAction = AccountHeaderDismiss(scope, messageSource, onDismiss)
+                composer.r(dismissAction)
+            }
+            @Suppress("UNCHECKED_CAST")
+            HowToPlayContent(
+                dismissAction as () -> Unit,
+                composer,
+                0
+            )
+            composer.s()
+        } else {
+            // Skipped path keeps the previously emitted content.
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class AccountListenerDisposable(
+    val accountContract: AccountContract,
+    val accountChangedListener: AccountChangedListener
+) : EffectDisposable {
+    /**
+     * Removes this exact listener instance, so no account changes reach it after disposal.
+     */
+    override fun dispose() {
+        accountContract.removeAccountUpdatedListener(accountChangedListener)
+    }
+}

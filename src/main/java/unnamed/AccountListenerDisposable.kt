@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class AccountListenerDisposable(
+    private val tracker: AnalyticsTracker,
+    private val listener: LoginStatusListener,
+) : DisposableEffectResult {
+    /**
+     * Detaches the listener when the effect leaves composition, so the tracker stops holding it.
+     */
+    override fun dispose() {
+        tracker.removeAccountUpdatedListener(listener)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Effect body that subscribes to account updates and returns the registration used to unsubscribe.
+ */
+public final class AccountListenerSubscriber implements Function1 {
+    public final AnalyticsTracker accountClient;
+    public final CoroutineScope3 listenerFactory;
+    public final FlagState loadingState;
+    public final Function0 onAccountUpdated;
+
+    public AccountListenerSubscriber(AnalyticsTracker accountClient, CoroutineScope3 listenerFactory,
+                                      FlagState loadingState, Function0 onAccountUpdated) {
+        this.accountClient = accountClient;
+        this.listenerFactory = listenerFactory;
+        this.loadingState = loadingState;
+        this.onAccountUpdated = onAccountUpdated;
+    }
+
+    @Override
+    public final Object invoke(Object launchedEffectScope) {
+        ((ProvidableCompositionLocal2) launchedEffectScope).getClass();
+        AccountListenerEffect.Listener observer = new AccountListenerEffect.Listener(this.listenerFactory,
+                this.loadingState, this.onAccountUpdated);
+        AnalyticsTracker client = this.accountClient;
+        // With no access token yet, the loading flag is raised before the listener is attached so
+        // the state reads loading until an update arrives.
+        boolean hasToken = client.getAccessToken() != null;
+        if (!hasToken) {
+            FlagState state = this.loadingState;
+            state.setValue(true);
+        }
+        client.addAccountUpdatedListener(observer);
+        // The returned registration holds the same client and observer, so disposal removes
+        // exactly this listener.
+        return new AccountListenerEffect.Registration(client, observer);
+    }
+}

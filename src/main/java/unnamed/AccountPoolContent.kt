@@ -1,0 +1,142 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+class AccountPoolContent(
+    @JvmField val verticalPadding: Float,
+    @JvmField val contentPadding: ComposeModifier,
+    @JvmField val accountPoolState: ManageAccountUiStatus,
+    @JvmField val onBack: () -> Unit,
+    @JvmField val poolState: ManageAccountUiState,
+    @JvmField val itemContent: Function2<*, *, *>,
+    @JvmField val onAccountSelected: Function1<*, *>,
+    @JvmField val onSelectOption: Function1<*, *>,
+    @JvmField val onAddNewAccount: () -> Unit,
+) : (androidx.compose.runtime.a, Int) -> Unit {
+    /**
+     * Composes a full-width box holding a column of back title, weighted account list and
+     * add-account button, with a loading overlay on top when the block state asks for it.
+     */
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Skips all work and reuses the previous output when the changed bits say nothing needs
+        // recomposing.
+        if (composer.q(changed and 1, changed and 3 != 2)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1f)
+            val boxModifier = androidx.compose.foundation.layout.h.e(
+                androidx.compose.foundation.layout.j.k(0f, verticalPadding, 1, fillWidth),
+                contentPadding,
+            )
+
+            // Outer box node
+            val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
+            val boxKeyHash = composer.m().hashCode()
+            val boxLocals = composer.o()
+            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val nodeConstructor = ComposeUiNodes.Ops.nodeConstructor
+            // Nodes can only be emitted under a UI applier; without one this fails instead of
+            // building a detached tree.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new node is created; on recomposition the existing node is reused
+            // and only updated.
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = ComposeUiNodes.Ops.setMeasurePolicy
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNodes.Ops.setCompositionLocals
+            NodeUpdater.set(composer, boxLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNodes.Ops.setCompositeKeyHash
+            // The key hash is written on insert or when it differs, so unchanged nodes skip the
+            // update.
+            if (composer.g() || composer.y() != boxKeyHash) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = ComposeUiNodes.Ops.setModifier
+            NodeUpdater.set(composer, boxMaterialized, setModifier)
+
+            // Inner column node
+            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutAlignment.Defaults.start, composer, 0)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            // The column gets the bare modifier; width and padding are already applied by the
+            // enclosing box.
+            val columnMaterialized = androidx.compose.ui.c.c(composer, modifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, columnLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, columnMaterialized, setModifier)
+
+            StringResources.LossLimitBackTitle(
+                null,
+                ResourceStrings.stringResource(2132022769, arrayOf<Any>(), composer),
+                null,
+                onBack,
+                false,
+                true,
+                true,
+                composer,
+                1769472,
+                21
+            )
+            // Weight 1 lets the list take the space left between the title and the button, so the
+            // button stays at the bottom.
+            val listModifier = ComposeUtils.withTestTag(
+                LayoutWeightElement(1f, false),
+                UiTestTag.MANAGE_ACCOUNT_POOL
+            )
+            val state = poolState
+            ManageAccountItemsKt.AccountList(
+                listModifier,
+                state.accounts,
+                itemContent,
+                onAccountSelected,
+                onSelectOption,
+                composer,
+                0
+            )
+            val buttonModifier = ComposeUtils.withTestTag(modifier, UiTestTag.NAVIGATE_ADD_NEW_ACCOUNT_BUTTON)
+            val addAccountEnabled = state.addAccountEnabled
+            ManageAccountItemsKt.AddNewAccountButton(0, composer, buttonModifier, onAddNewAccount, addAccountEnabled)
+            // Closes the column before the overlay, so the overlay becomes a box child layered
+            // over the column instead of a row in it.
+            composer.s()
+            // Both branches open a group with a distinct key so toggling the overlay keeps the
+            // group structure stable.
+            if (accountPoolState.processUiBlockState == ProcessUiBlockState.LoadingState2.instance) {
+                composer.N(1974121464)
+                StringResources.LoadingOverlay(
+                    androidx.compose.foundation.layout.d.a.f(modifier),
+                    composer,
+                    0
+                )
+                composer.H()
+            } else {
+                composer.N(1974212759)
+                composer.H()
+            }
+            // Closes the outer box node.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,572 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.dorrimex.android.common_ui.uitext.UiText
+import com.dorrimex.android.core.model.account.themes.ThemeConfig
+
+object AccountSettingsComposables {
+    @JvmStatic
+    fun HeaderActions(
+        settings: MeHeaderState,
+        k1wState: MeHint?,
+        onThemeSelected: (ThemeConfig) -> Unit,
+        onSettingsClick: () -> Unit,
+        onHelpClick: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val impl = composer.i(357263520)
+        // Each parameter has a 3-bit field in dirty: 4 or its shifted form means changed, 2 means
+        // unchanged. A field already set in changed is taken from the caller without comparing
+        // again.
+        var dirty = if ((changed and 6) == 0) (if (impl.M(settings)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            // k1wState is compared by ordinal, with null mapped to -1 so it stays distinct from
+            // every enum entry.
+            dirty = dirty or (if (impl.d(k1wState?.ordinal ?: -1)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.A(onThemeSelected)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.A(onSettingsClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (impl.A(onHelpClick)) 16384 else 8192)
+        }
+        // Skipping is allowed only when every field reads unchanged: 0x2493 masks the low bit of
+        // each field, and 9362 is that pattern for all five fields.
+        if (impl.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+            var remembered = impl.y()
+            val empty = Composer.a_2.a
+            // The semantics handler is remembered once because it captures nothing.
+            if (remembered === empty) {
+                remembered = MeHeaderSemantics(0)
+                impl.r(remembered)
+            }
+            val semanticsAction = remembered as (Any?) -> Unit
+            val rememberRipple = SemanticsExt.withSemantics(
+                Modifier.a.b,
+                false,
+                semanticsAction,
+            )
+            // 48 is the packed changed flags passed on for the row's arrangement and alignment.
+            val compositionLocalMap = RowPolicies.rowPolicy(
+                Arrangements.start,
+                Alignments.Companion.centerVertically,
+                impl,
+                48,
+            )
+            val hashCode = impl.T.hashCode()
+            val currentCompositionLocalMap = impl.S()
+            val materializeModifier = androidx.compose.ui.c.c(impl, rememberRipple)
+            val emit = NodeOps.Companion.constructor
+            impl.D()
+            if (impl.S) {
+                impl.F(emit)
+            } else {
+                impl.p()
+            }
+            NodeUpdater.set(impl, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
+            NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
+            val function2 = NodeOps.Companion.setKeyHash
+            if (impl.S || impl.y() != hashCode) {
+                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function2)
+            }
+            NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
+            if (settings.showThemeSwitch) {
+                impl.N(2071908777)
+                val theme = settings.themeConfig
+                // A value of 256 in the onThemeSelected field means the callback changed, so the
+                // cached ForwardingAction is rebuilt.
+                val onClickThrottle = (dirty and 0x380) == 256
+                var themeAction = impl.y()
+                if (onClickThrottle || themeAction === empty) {
+                    themeAction = ForwardingAction(onThemeSelected, 1)
+                    impl.r(themeAction)
+                }
+                ThemeSwitch.render(theme, false, themeAction as (Any?) -> Unit, impl, 0, 2)
+                impl.X(false)
+            } else {
+                impl.N(2072021214)
+                impl.X(false)
+            }
+            if (settings.showActions) {
+                impl.N(2072067094)
+                val shifted = dirty shr 6
+                HintOrSettings(
+                    k1wState,
+                    onSettingsClick,
+                    onHelpClick,
+                    impl,
+                    (shifted and 0x380) or (((dirty shr 3) and 0xe) or (shifted and 0x70)),
+                )
+                impl.X(false)
+            } else {
+                impl.N(2072259294)
+                impl.X(false)
+            }
+            impl.X(true)
+        } else {
+            impl.G()
+        }
+        // The restart scope re-invokes this function with the original changed flags when state it
+        // read is invalidated.
+        val scope = impl.Z()
+        if (scope != null) {
+            scope.d = HeaderActionsRestart(
+                settings,
+                k1wState,
+                onThemeSelected,
+                onSettingsClick,
+                onHelpClick,
+                changed,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun MeHeader(
+        settings: MeHeaderState,
+        state: MeHeaderConfig,
+        k1wState: MeHint?,
+        onBackClick: () -> Unit,
+        onThemeSelected: (ThemeConfig) -> Unit,
+        onSettingsClick: () -> Unit,
+        onHelpClick: () -> Unit,
+        onTabClick: (MeDestination) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val status = state.status
+        val impl = composer.i(-2119296110)
+        var dirty = if ((changed and 6) == 0) (if (impl.M(settings)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.M(state)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.d(k1wState?.ordinal ?: -1)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.A(onBackClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (impl.A(onThemeSelected)) 16384 else 8192)
+        }
+        // onHelpClick is always compared, whatever changed says, while the other callbacks are
+        // skipped when the caller supplied their fields.
+        var dirtyAll = (if ((0x30000 and changed) == 0) dirty or (if (impl.A(onSettingsClick)) 131072 else 65536) else dirty) or
+            (if (impl.A(onHelpClick)) 1048576 else 524288)
+        if ((0xc00000 and changed) == 0) {
+            dirtyAll = dirtyAll or (if (impl.A(onTabClick)) 8388608 else 4194304)
+        }
+        // 0x492493 covers the low bits of all eight fields, and 4793490 is the all-unchanged
+        // pattern.
+        if (impl.q(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
+            val topAligned = status is HeaderStatus.TopAligned
+            var innerAlignment = Alignments.Companion.centerVertically
+            val outerAlignment: LayoutAlignment.Vertical
+            // With TopAligned the outer row aligns to the top and the inner row centers; otherwise
+            // both center.
+            if (topAligned) {
+                outerAlignment = Alignments.Companion.top
+            } else {
+                outerAlignment = innerAlignment
+                innerAlignment = outerAlignment
+            }
+            val base = Modifier.a.b
+            val taggedModifier = ModifierExt.withTestTag(j.g(base, 1.0f), "me_header")
+            // The onBackClick field equals 2048 only when it changed, which forces a new header
+            // click action.
+            val onClickThrottle = (dirtyAll and 0x1c00) == 2048
+            var headerClick = impl.y()
+            val empty = Composer.a_2.a
+            if (onClickThrottle || headerClick === empty) {
+                headerClick = HeaderClickAction(onBackClick)
+                impl.r(headerClick)
+            }
+            val materializeModifier = ModifierExt.clickable(taggedModifier, true, headerClick as () -> Unit)
+            val compositionLocalMap = RowPolicies.rowPolicy(
+                Arrangements.start,
+                outerAlignment,
+                impl,
+                0,
+            )
+            val hashCode = impl.T.hashCode()
+            val currentCompositionLocalMap = impl.S()
+            val materializeModifier2 = androidx.compose.ui.c.c(impl, materializeModifier)
+            val emit = NodeOps.Companion.constructor
+            impl.D()
+            if (impl.S) {
+                impl.F(emit)
+            } else {
+                impl.p()
+            }
+            val function2 = NodeOps.Companion.setMeasurePolicy
+            NodeUpdater.set(impl, compositionLocalMap, function2)
+            val function22 = NodeOps.Companion.setLocalMap
+            NodeUpdater.set(impl, currentCompositionLocalMap, function22)
+            val function23 = NodeOps.Companion.setKeyHash
+            if (impl.S || impl.y() != hashCode) {
+                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
+            }
+            val function32 = NodeOps.Companion.setModifier
+            NodeUpdater.set(impl, materializeModifier2, function32)
+            Avatar.render(
+                settings.avatar,
+                true,
+                j.r(base, 48f),
+                impl,
+                432,
+                0,
+            )
+            Spacers.spacer(
+                impl,
+                j.w(base, 16f),
+            )
+            val gap = (impl.O(Spacings.local) as Spacing).medium
+            val arrangement = Arrangements.Spaced(gap, true, SpacingAlignment())
+            val element = LayoutWeightElement(1.0f, true)
+            // The column gets weight 1 so it fills the width left after the 48 dp avatar and 16 dp
+            // spacer.
+            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.Companion.start, impl, 0)
+            val hashCode2 = impl.T.hashCode()
+            val currentCompositionLocalMap2 = impl.S()
+            val materializeModifier3 = androidx.compose.ui.c.c(impl, element)
+            impl.D()
+            if (impl.S) {
+                impl.F(emit)
+            } else {
+                impl.p()
+            }
+            NodeUpdater.set(impl, columnPolicy, function2)
+            NodeUpdater.set(impl, currentCompositionLocalMap2, function22)
+            if (impl.S || impl.y() != hashCode2) {
+                ImplKeyHashUpdater.update(hashCode2, impl, hashCode2, function23)
+            }
+            NodeUpdater.set(impl, materializeModifier3, function32)
+            val rowModifier = j.g(base, 1.0f)
+            val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
+            val hashCode3 = impl.T.hashCode()
+            val currentCompositionLocalMap3 = impl.S()
+            val materializeModifier4 = androidx.compose.ui.c.c(impl, rowModifier)
+            impl.D()
+            if (impl.S) {
+                impl.F(emit)
+            } else {
+                impl.p()
+            }
+            NodeUpdater.set(impl, rowPolicy, function2)
+            NodeUpdater.set(impl, currentCompositionLocalMap3, function22)
+            if (impl.S || impl.y() != hashCode3) {
+                ImplKeyHashUpdater.update(hashCode3, impl, hashCode3, function23)
+            }
+            NodeUpdater.set(impl, materializeModifier4, function32)
+            UsernameRow(
+                settings.username,
+                impl,
+                0,
+            )
+            val shifted = dirtyAll shr 6
+            HeaderActions(
+                settings,
+                k1wState,
+                onThemeSelected,
+                onSettingsClick,
+                onHelpClick,
+                impl,
+                (dirtyAll and 0xe) or ((dirtyAll shr 3) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000),
+            )
+            impl.X(true)
+            // The banner is drawn only when progress is enabled and the status really is Progress;
+            // both are required for the cast.
+            if (state.showProgress && status is HeaderStatus.Progress) {
+                impl.N(2109176968)
+                val progress = status as HeaderStatus.Progress
+                val label = progress.label()
+                val value = progress.progress()
+                val color = progress.color()
+                val text: UiText = progress.description()
+                val highlighted = progress.highlighted()
+                val tabClickChanged = (dirtyAll and 0x1c00000) == 8388608
+                var tabClick = impl.y()
+                if (tabClickChanged || tabClick === empty) {
+                    tabClick = TabClickAction(onTabClick, 1)
+                    impl.r(tabClick)
+                }
+                ProgressBanner.render(
+                    label,
+                    value,
+                    color,
+                    text,
+                    highlighted,
+                    tabClick as () -> Unit,
+                    null,
+                    impl,
+                    0,
+                )
+                impl.X(false)
+            } else {
+                impl.N(2109670922)
+                impl.X(false)
+            }
+            // Closes the inner row and then the column; the header row was already closed before
+            // the banner.
+            impl.X(true)
+            impl.X(true)
+        } else {
+            impl.G()
+        }
+        val scope = impl.Z()
+        if (scope != null) {
+            scope.d = MeHeaderRestart(
+                settings,
+                state,
+                k1wState,
+                onBackClick,
+                onThemeSelected,
+                onSettingsClick,
+                onHelpClick,
+                onTabClick,
+                changed,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun SettingsButton(
+        onClick: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val impl = composer.i(-856408229)
+        val dirty = if ((changed and 6) == 0) (if (impl.A(onClick)) 4 else 2) or changed else changed
+        if (impl.q(dirty and 1, (dirty and 3) != 2)) {
+            val sizeModifier = j.r(
+                Modifier.a.b,
+                24f,
+            )
+            // 4 in the onClick field means it changed, so the cached SettingsClickAction is
+            // replaced.
+            val onClickThrottle = (dirty and 0xe) == 4
+            var settingsClick = impl.y()
+            if (onClickThrottle || settingsClick === Composer.a_2.a) {
+                settingsClick = SettingsClickAction(onClick)
+                impl.r(settingsClick)
+            }
+            val painter = ModifierExt.withTestTag(
+                ModifierExt.onTap(sizeModifier, settingsClick as () -> Unit),
+                "settings",
+            )
+            IconView.render(
+                VectorPainters.load(
+                    2131231775,
+                    0,
+                    impl,
+                ),
+                "Settings",
+                painter,
+                (impl.O(PaletteLocal.local) as Palette).iconTint,
+                impl,
+                0x30,
+                0,
+            )
+        } else {
+            impl.G()
+        }
+        val scope = impl.Z()
+        if (scope != null) {
+            scope.d = SettingsButtonRestart(changed, onClick)
+        }
+    }
+
+    @JvmStatic
+    fun HintOrSettings(
+        k1wState: MeHint?,
+        onBackClick: () -> Unit,
+        onClick: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val impl = composer.i(1535782124)
+        var dirty = if ((changed and 6) == 0) (if (impl.d(k1wState?.ordinal ?: -1)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.A(onBackClick)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.A(onClick)) 256 else 128)
+        }
+        if (impl.q(dirty and 1, (dirty and 0x93) != 146)) {
+            // Only the TWO_FA and DEVICE_MANAGEMENT_HINT hints show a bubble; null or any other
+            // hint shows the plain settings button.
+            if (k1wState != MeHint.TWO_FA && k1wState != MeHint.DEVICE_MANAGEMENT_HINT) {
+                impl.N(-1800580921)
+                SettingsButton(
+                    onBackClick,
+                    impl,
+                    (dirty shr 3) and 0xe,
+                )
+                impl.X(false)
+            } else {
+                impl.N(-1801073821)
+                HintBubble.render(
+                    "header_hint",
+                    Strings.resolve(k1wState!!.messageRes, arrayOf<Any>(), impl),
+                    HintAnchor.TopEnd,
+                    true,
+                    false,
+                    12f,
+                    8f,
+                    0f,
+                    true,
+                    0L,
+                    0f,
+                    0f,
+                    0f,
+                    onClick,
+                    Lambdas.remember(
+                        -639984131,
+                        HintContent(onBackClick),
+                        impl,
+                    ),
+                    impl,
+                    115019142,
+                    ((dirty shl 3) and 0x1c00) or 0x6000,
+                    7696,
+                )
+                impl.X(false)
+            }
+        } else {
+            impl.G()
+        }
+        val scope = impl.Z()
+        if (scope != null) {
+            scope.d = HintOrSettingsRestart(k1wState, onBackClick, onClick, changed)
+        }
+    }
+
+    @JvmStatic
+    fun UsernameRow(
+        s: String?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        var name = s
+        val impl = composer.i(-1896420709)
+        // s is always compared, so any changed value for it from the caller is not relied on.
+        val dirty = (if (impl.M(s)) 4 else 2) or changed
+        if (impl.q(dirty and 1, (dirty and 3) != 2)) {
+            val gap = (impl.O(Spacings.local) as Spacing).small
+            val compositionLocalMap2 = RowPolicies.rowPolicy(
+                Arrangements.Spaced(gap, true, SpacingAlignment()),
+                Alignments.Companion.centerVertically,
+                impl,
+                48,
+            )
+            val hashCode = impl.T.hashCode()
+            val currentCompositionLocalMap = impl.S()
+            val base = Modifier.a.b
+            val materializeModifier = androidx.compose.ui.c.c(impl, base)
+            val emit = NodeOps.Companion.constructor
+            impl.D()
+            if (impl.S) {
+                impl.F(emit)
+            } else {
+                impl.p()
+            }
+            NodeUpdater.set(impl, compositionLocalMap2, NodeOps.Companion.setMeasurePolicy)
+            NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
+            val function23 = NodeOps.Companion.setKeyHash
+            if (impl.S || impl.y() != hashCode) {
+                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
+            }
+            NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
+            // fall back to a default label when no user name is known
+            if (s == null) {
+                impl.N(922147845)
+                name = Strings.resolve(
+                    2132025084,
+                    arrayOf<Any>(),
+                    impl,
+                )
+                impl.X(false)
+            } else {
+                impl.N(922147473)
+                impl.X(false)
+            }
+            // The name takes the remaining row width without filling it, leaving room for the
+            // arrow icon.
+            val nameModifier = ModifierExt.withTestTag(
+                Modifiers.chain(LayoutWeightElement(1.0f, false)),
+                "username",
+            )
+            val bodyStyle = (impl.O(TypeScaleLocal.local) as TypeScale).body
+            val paletteLocal = PaletteLocal.local
+            Texts.render(
+                name,
+                nameModifier,
+                0L,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                1,
+                0,
+                null,
+                TextStyling.copyWith(
+                    bodyStyle,
+                    (impl.O(paletteLocal) as Palette).textPrimary,
+                    0L,
+                    FontWeights.medium,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    null,
+                    null,
+                    16777210,
+                ),
+                impl,
+                0,
+                24960,
+                110588,
+            )
+            val arrowPainter = ImagePainters.load(
+                2131232144,
+                0,
+                impl,
+            )
+            val arrowTint = (impl.O(paletteLocal) as Palette).iconSecondary
+            IconView.render(
+                arrowPainter,
+                "Arrow",
+                j.r(base, 16f),
+                arrowTint,
+                impl,
+                432,
+                0,
+            )
+            impl.X(true)
+        } else {
+            impl.G()
+        }
+        val scope = impl.Z()
+        if (scope != null) {
+            scope.d = UsernameRowRestart(s, changed)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.common.AssetData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Derives an account-type index from a StateFlow and a provider reference.
+ */
+class AccountTypeIndexFlowAdapter(
+    private val source: MutableStateFlow<AssetData.AccountsBean?>,
+    private val viewModel: WithdrawBankViewModel
+) : Flow<Int> {
+
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        source.collect(AccountTypeIndexMapCollector<AssetData.AccountsBean?>(collector, viewModel))
+    }
+
+    class AccountTypeIndexMapCollector<T>(
+        private val target: FlowCollector<Int>,
+        private val viewModel: WithdrawBankViewModel
+    ) : FlowCollector<T> {
+        override suspend fun emit(value: T) {
+            // When an account is selected, the default index is used; without one, the provider
+            // supplies the current index.
+            val index = if ((value as AssetData.AccountsBean?) != null) {
+                WithdrawBankViewModel.DEFAULT_ACCOUNT_TYPE_INDEX
+            } else {
+                // The provider is read on each null emission, so the index tracks its state at
+                // that moment.
+                viewModel.accountTypeIndexProvider.currentIndex()
+            }
+            target.emit(index)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActionBinder3 implements Function1 {
+    public final Lifecycle2 handler;
+    public final LifecycleListener request;
+
+    public ActionBinder3(Lifecycle2 lifecycle2, LifecycleListener lifecycleListener) {
+        this.handler = lifecycle2;
+        this.request = lifecycleListener;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Lifecycle2 handler = this.handler;
+        LifecycleListener request = this.request;
+        handler.addObserver(request);
+        return new ObserverDisposer(handler, request);
+    }
+}

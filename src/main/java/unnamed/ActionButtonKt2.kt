@@ -1,0 +1,102 @@
+package unnamed
+
+public fun ActionButton(
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val group = composer.i(-168895163)
+    var dirty = changed
+    // When the caller has not set onClick's bits, they are computed here: 4 means changed, 2 means
+    // unchanged.
+    if (changed and 6 == 0) {
+        dirty = (if (group.A(onClick)) 4 else 2) or changed
+    }
+
+    // The body is skipped unless bit 1 forces recomposition or some argument is not known to be
+    // unchanged.
+    if (group.q(dirty and 1, dirty and 3 != 2)) {
+        val modifier = androidx.compose.ui.d.a.b
+        val columnModifier = androidx.compose.foundation.layout.h.f(
+            androidx.compose.foundation.layout.j.e(modifier, 1f),
+            72f,
+        )
+        val measurePolicy = ColumnPolicies.policy(
+            Arrangements.vertical,
+            Alignments.ThemeDefaults.columnHorizontal,
+            group,
+            48,
+        )
+        val hashCode = group.T.hashCode()
+        val locals = group.S()
+        val materialized = androidx.compose.ui.c.c(group, columnModifier)
+
+        val factory = ComposeNodes.Ops.ROOT_FACTORY
+
+        group.D()
+
+        if (group.S) {
+            group.F(factory)
+        } else {
+            group.p()
+        }
+
+        ComposeUpdater.set(group, measurePolicy, ComposeNodes.Ops.SET_MEASURE_POLICY)
+        ComposeUpdater.set(group, locals, ComposeNodes.Ops.SET_LOCALS)
+
+        val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
+        if (group.S || group.y() != hashCode) {
+            ComposeHashUpdater.update(hashCode, group, hashCode, setKeyHash)
+        }
+        ComposeUpdater.set(group, materialized, ComposeNodes.Ops.SET_MODIFIER)
+
+        val stringResource = StringResources.get(2132018158, arrayOf<Any>(), group)
+        val colorResource = ColorRes.get(2131101792, group)
+        val textStyle = ComposeUtils.styleOf(2132082721, group)
+        TextBasics.text(
+            stringResource,
+            null,
+            colorResource,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            group,
+            0,
+            0,
+            131066,
+        )
+        ActionButtons.button(
+            androidx.compose.foundation.layout.j.w(
+                androidx.compose.foundation.layout.h.j(modifier, 0f, 12f, 0f, 0f, 13),
+                54f,
+            ),
+            false, null, null, onClick,
+            null, ButtonStyles.standard, null, null, ComposableConstants.buttonContent, group,
+            dirty shl 12 and 0xE000 or 0x30000006, 430,
+        )
+
+        group.X(true)
+    } else {
+        group.G()
+    }
+
+    // Lets the runtime re-invoke this function when the scope is recomposed.
+    val scope = group.Z()
+    if (scope != null) {
+        // The restart keeps the caller's changed, not dirty, so onClick's bits are worked out
+        // again on the next pass.
+        scope.d = ActionButtonRestart(changed, onClick)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionButtonLambda implements SuspendFunction3 {
+    public final Function0 onClick;
+
+    public ActionButtonLambda(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object integer) {
+        ItemScope scope = (ItemScope) itemScope;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int $changed = (Integer) integer;
+        scope.getClass();
+        if (composer2.q($changed & 1, ($changed & 0x11) != 16)) {
+            ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer2);
+            ActionButtonKt.ActionButton(onClick, composer2, 0);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument callback hook.
+ */
+public interface ActionCallback {
+    void onAction();
+}

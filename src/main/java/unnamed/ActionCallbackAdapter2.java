@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallbackAdapter2 implements ActionListener2 {
+    public final Function0 f$0;
+
+    public ActionCallbackAdapter2(Function0 function0) {
+        this.f$0 = function0;
+    }
+
+    @Override
+    public final void onInput(LinkAnnotation linkAnnotation) {
+        // The annotation is only checked for null; the callback receives nothing from it.
+        linkAnnotation.getClass();
+        this.f$0.invoke();
+    }
+}

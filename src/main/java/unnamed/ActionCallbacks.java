@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Lifecycle hooks for an action: start, stop and cancel.
+ */
+public interface ActionCallbacks {
+    public abstract void onStart();
+
+    public abstract void onStop();
+
+    public abstract void onCancel();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCompletionCallback implements Function0 {
+    public final Function0 onStart;
+    public final MutableState gameStartedState;
+    public final MutableIntState countState;
+    public final Function0 onDone;
+
+    public ActionCompletionCallback(Function0 function0, MutableState mutableState, MutableIntState mutableIntState, Function0 function02) {
+        this.onStart = function0;
+        this.gameStartedState = mutableState;
+        this.countState = mutableIntState;
+        this.onDone = function02;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onStart.invoke();
+        MutableState mutableState = this.gameStartedState;
+        Boolean isGameStart = Boolean.TRUE;
+        mutableState.setValue(isGameStart);
+        this.countState.m(1);
+        this.onDone.invoke();
+        return Unit.a;
+    }
+}

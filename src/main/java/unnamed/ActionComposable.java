@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionComposable implements SuspendFunction3 {
+
+    public final String label;
+    public final long timestamp;
+    public final Function1 onAction;
+    public ActionComposable(Function1 function1, long timestamp, String label) {
+        this.onAction = function1;
+        this.timestamp = timestamp;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeInstance = (ScopeReceiver)obj;
+        Composer composer = (Composer)obj2;
+        int i = (Integer)obj3;
+        scopeInstance.getClass();
+        // The 0x6 bits are filled with 4 or 2 from the check on scopeInstance only when they are
+        // still clear.
+        if((i & 6) == 0) {
+            i |= (composer.M(scopeInstance) ? 4 : 2);
+        }
+        // Uses bit 1 and the 0x13 bits to decide whether to compose or skip.
+        if(composer.q(i & 1, (i & 0x13) != 18)) {
+            Function1 function1 = this.onAction;
+            // Bitwise | rather than || so both checks always run.
+            boolean z = composer.M(function1) | composer.e(this.timestamp);
+            Object object1 = composer.y();
+            if(z || object1 == Composer.Companion.a) {
+                object1 = new DelayedBlockLambda(function1, this.timestamp);
+                composer.r(object1);
+            }
+            // Only the 0xe bits of the flags are passed on to ActionIcon.
+            DialogButtons.ActionIcon(scopeInstance, ((Function0)object1), composer, (i & 0xe));
+            String title = StringResources2.stringResource(2132022049, new Object[0], composer);
+            Modifier modifier = scopeInstance.weight(1.0f, Modifier.Companion.b, true);
+            boolean z1 = composer.M(function1);
+            String labelCopy = this.label;
+            // The second lambda is rebuilt when onAction or label changes; the timestamp does not
+            // affect it.
+            boolean z2 = z1 | composer.M(labelCopy);
+            Object object2 = composer.y();
+            if(z2 || object2 == Composer.Companion.a) {
+                object2 = new ActionLambda(labelCopy, function1);
+                composer.r(object2);
+            }
+            int changed = 0;
+            // ActionButton takes the flags first and the click lambda last, unlike ActionIcon.
+            DialogButtons.ActionButton(changed, composer, modifier, title, ((Function0)object2));
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionConsumer4 implements Function1 {
+    public ActionConsumer4() {
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // A null or mistyped target throws before dispatch.
+        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        actionTarget2.getClass();
+        CallbackDispatcher7.dispatch(actionTarget2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionDispatcher18 implements Function1 {
+
+    public final int kind;
+
+    public ActionDispatcher18(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                // draw the content shifted up by half its height
+                float offset = -Float.intBitsToFloat((int) (graphicsLayer.getSize() & 0xffffffffL)) / 2.0F;
+                graphicsLayer.getDrawContext().transform.translate(0.0F, offset);
+                try {
+                    graphicsLayer.drawContent();
+                } finally {
+                    // Undone in finally so a throwing drawContent cannot leave later drawing
+                    // shifted.
+                    graphicsLayer.getDrawContext().transform.translate(-0.0F, -offset);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Logs the app instance id and stores it in FirebaseIds.appInstanceId for later
+                // reads.
+                String it = (String) obj;
+                AppLogger.Companion companion = AppLogger.Companion;
+                companion.logInfo(LogUtil.concatLogged(companion, "SB_FIREBASE", "getAppInstanceId: ", it));
+                FirebaseIds.appInstanceId = it;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

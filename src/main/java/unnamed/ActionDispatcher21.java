@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionDispatcher21 implements Function1 {
+    public final int $switchingField;
+
+    public ActionDispatcher21(int i) {
+        this.$switchingField = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$switchingField;
+        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        // Every switch value leads to the same dispatch call on the given target.
+        switch (i) {
+            case 0:
+                CallbackDispatcher7.dispatch(actionTarget2);
+                return Unit.INSTANCE;
+            default:
+                CallbackDispatcher7.dispatch(actionTarget2);
+                return Unit.INSTANCE;
+        }
+    }
+}

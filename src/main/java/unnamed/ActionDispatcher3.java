@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionDispatcher3 implements Function0 {
+    public final Function1 callback;
+
+    public ActionDispatcher3(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(PromotionEvent.PromotionDetailDismiss.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Link listener that ignores which link was clicked and always runs the same action.
+ */
+public final class ActionEventListener implements ActionListener2 {
+    public final Function0 action;
+
+    public void onEvent(ClickedLink link) {
+        // Fails fast if the link is null.
+        link.getClass();
+        this.action.invoke();
+    }
+
+    public ActionEventListener(Function0 function0) {
+        this.action = function0;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity
+
+class ActionFunction0(
+    val instance: Any?,
+    val type: Int
+
+) : Function0<Any> {
+    /**
+     * The type picks how instance is cast; a mismatched instance throws ClassCastException.
+     */
+    override fun invoke(): Any {
+        return when (type) {
+            0 -> {
+                (instance as Function0<*>)()
+                Unit
+            }
+            1 -> {
+                val name = (instance as GameDetailsHolder).gameDetails.name
+                // A null game name becomes an empty text argument.
+                ServiceParams(2, listOf(TextArgument(name ?: "")))
+            }
+            else -> {
+                // Every type other than 0 and 1 takes this branch.
+                with((instance as OpenBetsActivity)) {
+                    viewModel.events.refresh.trigger(Unit)
+                }
+                Unit
+            }
+        }
+    }
+}

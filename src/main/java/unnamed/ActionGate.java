@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionGate {
+    boolean canRetry();
+
+    boolean canSubmit();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler14 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        // A null target throws NullPointerException here, before the dispatch.
+        actionTarget2.getClass();
+        CallbackDispatcher7.dispatch(actionTarget2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActionHandler17 {
+
+    /**
+     * Receives the deposit voucher fragment to act on.
+     */
+    void handle(DepositVoucherFragment controller);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls the wrapped action and always returns Unit, dropping the action's own result.
+ */
+public final class ActionInvoker implements Function0 {
+    public final Function0 action;
+
+    public ActionInvoker(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

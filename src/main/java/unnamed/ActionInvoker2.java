@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call that starts event collection on the view model with the captured states.
+ */
+public final class ActionInvoker2 implements Function0 {
+    public final VirtualHomeViewModel owner;
+    public final CoroutineScopeHolder session;
+    public final StateFlowHolder stateA;
+    public final StateFlowHolder stateB;
+    public final ize0 event;
+    public final StateFlowHolder stateC;
+
+    public ActionInvoker2(VirtualHomeViewModel owner, CoroutineScopeHolder session, StateFlowHolder stateA, StateFlowHolder stateB, ize0 event, StateFlowHolder stateC) {
+        this.owner = owner;
+        this.session = session;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.event = event;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object invoke() {
+        ize0 event = this.event;
+        StateFlowHolder stateC = this.stateC;
+        // Runs on each invocation, so calling it twice collects twice.
+        owner.collectUiEvents(session, stateA, stateB, event, stateC);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionInvoker22 implements Function1 {
+    public ActionInvoker22() {
+    }
+
+    /**
+     * A null argument fails the parameter check before dispatch. The call always returns Unit.
+     */
+    @Override
+    public Object invoke(Object p0) {
+        ActionTarget2 target = (ActionTarget2) p0;
+        Intrinsics.checkNotNullParameter(target, "p0");
+        CallbackDispatcher7.dispatch(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.newcms.CmsStrings
+
+class ActionItemContent(
+    @JvmField val onAction: Function1<*, *>
+) : ScopeContent {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        val scope = o as ContentScope
+        val a1 = o1 as Composer
+        val flags = o2 as Int
+        // The body is skipped only when the scope is unchanged, flags and 17 equal 16, or when the
+        // skip is refused through bit 1.
+        if (a1.q(flags and 1, flags and 17 != 16)) {
+            val b1: Modifier = Modifier
+            val d1: Modifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(b1, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13
+            )
+            val k = Alignments.ThemeDefaults.verticalAlignment
+            val b2 = RowLayout.measurePolicy(Arrangements.rowAlternate, k, a1, 54)
+            val hashCode: Int = java.lang.Long.hashCode(a1.m())
+            val j1 = a1.o()
+            val d2: Modifier = androidx.compose.ui.c.c(a1, d1)
+            val b4 = ComposeNodes.ComposeColorKeys.constructor
+            // a node can only be emitted while an applier is attached
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            if (a1.g()) {
+                a1.F(b4)
+            } else {
+                a1.p()
+            }
+            ComposeUpdater.set(a1, b2, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+            ComposeUpdater.set(a1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+            val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+            if (a1.g() || a1.y() != hashCode) {
+                ComposeItemKey.updateKeyHash(hashCode, a1, hashCode, g)
+            }
+            ComposeUpdater.set(a1, d2, ComposeNodes.ComposeColorKeys.SetModifier)
+            val s: String = CmsStrings.getString(StringsHolder.Keys.actionLabel, arrayOf<String>(), a1)
+            val d3: Long = ColorFactory.fromArgb(4288454827L)
+            val ght = ColorStyle.fontFamily(a1)
+            TextComposable4.text(
+                s,
+                null,
+                d3,
+                DpUtils.scaledSp(12.0f, a1),
+                null,
+                ColorPalette(400),
+                ght,
+                0L,
+                null,
+                null,
+                DpUtils.scaledSp(12.0f, a1),
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                a1,
+                196992,
+                0,
+                129938
+            )
+            SpacerBox.place(a1, androidx.compose.foundation.layout.j.w(b1, 8.0f))
+            val onAction = this.onAction
+            // The click wrapper is rebuilt only when onAction changes or the slot is empty, so a
+            // stable handler keeps the same lambda across recompositions.
+            val z: Boolean = a1.M(onAction)
+            var o3: Any? = a1.y()
+            if (z || o3 == Composer.Empty) {
+                o3 = SwitchedFunction02(onAction, 0)
+                a1.r(o3)
+            }
+            val function = o3 as Function0<*>
+            val ha: ChipBorder = StrokeBorder.of(1.0f, ColorFactory.fromArgb(4279080759L))
+            val ig = androidx.compose.foundation.layout.h.a(20.0f, 0.0f, 2)
+            ChipComposable.chip(
+                function,
+                null,
+                false,
+                ButtonShapes.rectangle,
+                null,
+                ha,
+                ig,
+                null,
+                ActionItemSingletons.buttonContent,
+                a1,
+                819465216,
+                310
+            )
+            // This closes the row node opened by a1.D() above; the two calls must stay paired.
+            a1.s()
+        } else {
+            a1.G()
+        }
+        return Unit
+    }
+}

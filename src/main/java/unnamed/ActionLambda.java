@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class serving two call sites; kind selects the behaviour, and any kind other than 0
+ * builds the animation.
+ */
+public final class ActionLambda implements Function1 {
+
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ConfigHolder holder = (ConfigHolder) obj;
+                // Null check on the argument before it is handed on.
+                holder.getClass();
+                ModelProcessor.process(holder);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.animation.d scope = (androidx.compose.animation.d) obj;
+                // A 700 ms tween; the scope argument is cast but otherwise unused.
+                return androidx.compose.animation.f.f(AnimationFactory.createTween(700, 0, null, 6), 2);
+        }
+    }
+}

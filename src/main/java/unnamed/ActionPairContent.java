@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionPairContent implements Function2 {
+
+    public final Function0 primaryAction;
+
+    public final Function0 secondaryAction;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ActionPairContent(int i, Function0 primaryAction, Function0 secondaryAction) {
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored, and LoginActions always gets ChangedFlags.update(1). obj
+        // must be an androidx.compose.runtime.a.
+        int changed = ChangedFlags.update(1);
+        TGLoginDialogKt.LoginActions(this.primaryAction, this.secondaryAction, (androidx.compose.runtime.a) obj, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+/**
+ * Row layouts built from the Compose runtime's lower-level composer calls, with skipping and
+ * restart registration written out by hand.
+ */
+object ActionRowComposables {
+    @JvmStatic
+    fun twoWeightLabels(
+        index: Int,
+        obj: androidx.compose.runtime.a,
+        modifier: androidx.compose.ui.d,
+        startLabel: String,
+        endLabel: String
+    ) {
+        val composer = obj.i(1377882105)
+        // Change flags: bit pattern 4 or 2 marks whether startLabel changed, 32 or 16 whether
+        // endLabel changed, merged with the caller's flags in index.
+        val component1 = index or
+            (if (composer.M(startLabel)) 4 else 2) or
+            (if (composer.M(endLabel)) 32 else 16)
+        // Masking with 147 and comparing to 146 means both labels are unchanged and the call is
+        // not forced, so the body may be skipped.
+        if (composer.q(component1 and 1, (component1 and 147) != 146)) {
+            // Fills the width and pads 28 horizontally with no vertical padding.
+            val col = androidx.compose.foundation.layout.j.k(
+                28f,
+                0f,
+                2,
+                androidx.compose.foundation.layout.j.g(modifier, 1f)
+            )
+            val arrangement = Alignments.Defaults.rowAlignment
+            val rowMeasureP = RowPolicies.measurePolicy(
+                Arrangements.horizontal,
+                arrangement,
+                composer,
+                48
+            )
+            val hashCode = composer.T.hashCode()
+            val map = composer.S()
+            val default2 = androidx.compose.ui.c.c(composer, col)
+            val startRestartGroup = UiNodeOps.Setters.nodeFactory
+            composer.D()
+            // The first composition inserts a new layout node; later ones reuse the existing node
+            // and only update it.
+            if (composer.S) {
+                composer.F(startRestartGroup)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(
+                composer,
+                rowMeasureP,
+                UiNodeOps.Setters.setMeasurePolicy
+            )
+            NodeUpdater.set(composer, map, UiNodeOps.Setters.setLocalMap)
+            val keyHashSetter = UiNodeOps.Setters.setKeyHash
+            // The composite key hash is written only on insert or when it differs from the stored
+            // slot, which avoids a redundant node update.
+            if (composer.S || composer.y() != hashCode) {
+                CompositeHashWriter.write(hashCode, composer, hashCode, keyHashSetter)
+            }
+            NodeUpdater.set(composer, default2, UiNodeOps.Setters.setModifier)
+            var invoke1 = ColorResources.color(2131101794, composer)
+            val default3 = TextSizes.fontSize(14f, composer)
+            val text = AppFonts.primary
+            // The start label takes 0.4 of the row width and the end label takes 0.6, so the two
+            // weights together cover the full row.
+            var f = 0.4f
+            // Layout weights must be strictly positive, and the check runs before the weight
+            // element is built.
+            if (!(f > 0.0f)) {
+                PreconditionErrors.illegalArgument("invalid weight; must be greater than zero")
+            }
+            TextComposables.text(
+                startLabel,
+                LayoutWeightElement(if (f > Float.MAX_VALUE) Float.MAX_VALUE else f, true),
+                invoke1,
+                null,
+                default3,
+                null,
+                null,
+                text,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                component1 and 14,
+                0,
+                261992
+            )
+            invoke1 = ColorResources.color(2131101794, composer)
+            val default4 = TextSizes.fontSize(14f, composer)
+            val weight = FontWeights.strong
+            f = 0.6f
+            if (!(f > 0.0f)) {
+                PreconditionErrors.illegalArgument("invalid weight; must be greater than zero")
+            }
+            TextComposables.text(
+                endLabel,
+                LayoutWeightElement(if (f > Float.MAX_VALUE) Float.MAX_VALUE else f, true),
+                invoke1,
+                null,
+                default4,
+                null,
+                weight,
+                text,
+                0L,
+                null,
+                TextAlignment(6),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                component1 shr 3 and 14 or 1572864,
+                0,
+                260904
+            )
+            // Closes the node group opened by D(). It must pair with that call even though the
+            // contents are emitted between.
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        // When a restart scope exists, it is given a lambda that re-runs this function with the
+        // same arguments on invalidation.
+        val o0 = composer.Z()
+        if (o0 != null) {
+            o0.d = TwoWeightLabelsUpdate(startLabel, endLabel, modifier, index)
+        }
+    }
+
+    @JvmStatic
+    fun confirmDialog(
+        dialog: ConfirmAmountDialogState,
+        onConfirm: Function0<Unit>,
+        onDismiss: Function0<Unit>,
+        obj: androidx.compose.runtime.a,
+        index: Int
+    ) {
+        val composer = obj.i(-2097232599)
+        // Change flags for dialog (4/2), onConfirm (32/16) and onDismiss (256/128), merged with
+        // the caller's flags.
+        val information = (if (composer.M(dialog)) 4 else 2) or
+            index or
+            (if (composer.A(onConfirm)) 32 else 16) or
+            (if (composer.A(onDismiss)) 256 else 128)
+        if (composer.q(information and 1, (information and 147) != 146)) {
+            // The Android Context is read from the composition locals and captured by the dialog
+            // content.
+            val context = composer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+            UtilsTopUpMapper.dialog(
+                onDismiss,
+                DisplayOptions(false, false, false),
+                ComposableCache2.rememberContent(
+                    1945600690,
+                    ConfirmDialogContent(dialog, context, onDismiss, onConfirm),
+                    composer
+                ),
+                composer,
+                information shr 6 and 14 or 432,
+                0
+            )
+        } else {
+            composer.G()
+        }
+        val o0 = composer.Z()
+        if (o0 != null) {
+            o0.d = ConfirmDialogUpdate(dialog, onConfirm, onDismiss, index, 0)
+        }
+    }
+}

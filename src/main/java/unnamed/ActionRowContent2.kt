@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Function1
+import kotlin.Unit
+
+/**
+ * Column with a titled header and a chip row built from rowState; chip clicks go to onClick.
+ */
+class ActionRowContent2(
+    @JvmField val item: ActionItem,
+    @JvmField val rowState: BetListState,
+    @JvmField val onClick: Function1<Any, Unit>
+) : ScopedComposable {
+
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        scopeArg as ColumnScope
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        // 0x11 keeps bit 0 and the composer's changed bit; 16 means unchanged, so recomposition
+        // can be skipped.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val columnPolicy =
+                    ColumnLayout.measurePolicy(
+                            BaseSpacing.top,
+                            Alignments.Presets.start,
+                            composer,
+                            0
+                    )
+            val keyHash = java.lang.Long.hashCode(composer.m())
+            val localMap = composer.o()
+            val base = Modifier.Companion
+            val materialized = androidx.compose.ui.c.c(composer, base)
+            val nodeConstructor = LayoutNode.Appliers.nodeConstructor
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(
+                    composer,
+                    columnPolicy,
+                    LayoutNode.Appliers.setMeasurePolicy
+            )
+            ComposeUpdater.set(
+                    composer,
+                    localMap,
+                    LayoutNode.Appliers.setCompositionLocalMap
+            )
+            val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                ComposeItemKey.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+            }
+            ComposeUpdater.set(
+                    composer,
+                    materialized,
+                    LayoutNode.Appliers.setModifier
+            )
+            PopupContentRow.render(
+                    6,
+                    8,
+                    composer,
+                    androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
+                    StringResources.stringResource(
+                            2132019931,
+                            arrayOf(),
+                            composer
+                    ),
+                    this.item
+            )
+            val listModifier = TextFieldSizes.withTopGap(base, (composer.O(SpacingLocals.localSpacing) as SpacingTokens).sectionGap,
+                    composer, base, 1.0f)
+            val arrangement =
+                    BaseSpacing.SpacedAligned(
+                            (composer.O(SpacingLocals.localSpacing) as SpacingTokens).itemGap,
+                            true,
+                            StartAlignment()
+                    )
+            val contentPadding =
+                    androidx.compose.foundation.layout.h.a(
+                            (composer.O(SpacingLocals.localSpacing) as SpacingTokens).edgePadding,
+                            0.0f,
+                            2
+                    )
+            val betListState = this.rowState
+            val onClick = this.onClick
+            // Uses the non-short-circuit or so both inputs are always recorded in the slot table;
+            // skipping one comparison would misalign the stored slots.
+            val inputsChanged = composer.A(betListState) or composer.M(onClick)
+            var itemsBlock = composer.y()
+            if (inputsChanged || itemsBlock == Composer.a_2.a) {
+                itemsBlock = ClickableRowLambda(betListState, onClick)
+                composer.r(itemsBlock)
+            }
+            // The trailing 6 and 490 are the change and default flags for the chip row, so they
+            // must stay in step with its parameter list.
+            ChipSelectorRow.row(
+                    listModifier,
+                    null,
+                    contentPadding,
+                    arrangement,
+                    null,
+                    null,
+                    false,
+                    null,
+                    itemsBlock as Function1<*, *>,
+                    composer,
+                    6,
+                    490
+            )
+            SpacerBox.spacer(
+                    composer,
+                    androidx.compose.foundation.layout.j.i(base, (composer.O(SpacingLocals.localSpacing) as SpacingTokens).edgePadding)
+            )
+            // Closes the node started by D() above; it must pair with it even when content is
+            // added or removed.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

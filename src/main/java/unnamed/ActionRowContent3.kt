@@ -1,0 +1,89 @@
+package unnamed
+
+class ActionRowContent3(
+    @JvmField val imagePainter: ImagePainter?,
+    @JvmField val imageTestTag: String,
+    @JvmField val onImageClick: () -> Unit,
+    @JvmField val titleText: String,
+    @JvmField val content: RowSlot?
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+    /**
+     * Builds the row: a leading icon button or spacer, then a weighted title, then optional
+     * trailing content.
+     */
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Two bits per slot here. A value of 2 means unchanged, and then the row is skipped when
+        // allowed.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val rowModifier = androidx.compose.ui.d.a.b
+
+            val painter = imagePainter
+            // With no image, a 16dp spacer takes the icon's place, so the title keeps a left
+            // inset.
+            if (painter != null) {
+                composer.N(-585134412)
+                val imageModifier = TestTags.tag(
+                    androidx.compose.foundation.layout.h.j(rowModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+                    imageTestTag
+                )
+                val icon = ComposableLambdas.create(-2052190294, ActionRowIcon(painter), composer)
+                IconButtons.iconButton(onImageClick, imageModifier, false, null, null, icon, composer, 1572864, 60)
+                composer.H()
+            } else {
+                composer.N(-584653943)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(rowModifier, 16.0f))
+                composer.H()
+            }
+
+            val rowScope = RowWeights.scope
+            // The title gets weight 1, so it takes the space left between the icon and the
+            // trailing content.
+            val textModifier = TestTags.tag(rowScope.weight(1.0f, rowModifier, true), "title")
+            val titleColor = ColorResources.color(2131101784, composer)
+            val titleStyle = TextStyleResources.style(2132083100, composer)
+            TextComposables.styledText(
+                titleText, textModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0,
+                null, titleStyle, composer, 0, 384, 126968
+            )
+
+            val trailing = content
+            if (trailing != null) {
+                composer.N(-584137328)
+                val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, Alignments.Defaults.centerVertically, composer, 54)
+                val keyHash = composer.m().hashCode()
+                val localMap = composer.o()
+                val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+                val nodeFactory = NodeOps.Defaults.nodeFactory
+                // The node can only be emitted when the composer has an applier. Otherwise this
+                // fails before any node work starts.
+                if (composer.k() == null) {
+                    ComposerErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
+                val setKeyHash = NodeOps.Defaults.setKeyHash
+                if (composer.g() || composer.y() != keyHash) {
+                    KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
+                // 6 marks the row scope as static for the trailing slot.
+                trailing.invoke(rowScope, composer, 6)
+                // Ends the node started by D and must stay before H closes the group.
+                composer.s()
+                composer.H()
+            } else {
+                composer.N(-583921103)
+                composer.H()
+            }
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.foundation.a
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.j
+import androidx.compose.ui.c
+import androidx.compose.ui.d
+
+/**
+ * Column content for one ranking row; the captured values are fixed per instance, so a changed row
+ * needs a new instance.
+ */
+class ActionRowContent4(
+    val toggleState: UserRankingUiModel,
+    val onClick: () -> Unit,
+    val onLongPress: () -> Unit,
+    val enabled: Boolean
+) : ComposableFunction4 {
+
+    override fun invoke(
+        columnScope: Any?,
+        unused: Any?,
+        composerArg: Any?,
+        flagsArg: Any?
+    ): Any? {
+        val composer = composerArg as androidx.compose.runtime.a
+        val flags = flagsArg as Int
+        // 0x81 masks the force bit and bit 7; 128 alone means nothing relevant changed, so the
+        // content is skipped.
+        if (composer.q(flags and 1, (flags and 0x81) != 128)) {
+            val modifier = d.a.b
+            val spacingKey = DimensLocal
+            // Mask 13 marks start, end and bottom as defaults, so only the top padding is applied.
+            h.j(
+                // Modifier chain for background + top padding
+                a.b(
+                    j.g(modifier, 1.0f),
+                    (composer.O(MaterialThemeColorKey) as ColorScheme).rowBackground,
+                    RectangleShape.shape
+                ),
+                0f,
+                (composer.O(DimensLocal) as ComposeSpacing).topPadding,
+                0f, 0f, 13
+            )
+                .let { modifier2 ->
+                    val measurePolicy =
+                        ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 0)
+
+                    // Hash and locals are read before the node starts so they belong to its group.
+                    val hashcode = composer.m().hashCode()
+                    val localMap = composer.o()
+                    val composed = c.c(composer, modifier2)
+                    val constructor = LayoutNode.Companion.createNode
+                    // A missing applier means the composer cannot build nodes; this fails before
+                    // any node is started.
+                    if (composer.k() == null) {
+                        ComposeError.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    // g() is true while inserting: a fresh node is created, otherwise the current
+                    // one is reused.
+                    if (composer.g()) {
+                        composer.F(constructor)
+                    } else {
+                        composer.p()
+                    }
+                    ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
+                    ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
+                    val setter = LayoutNode.Companion.setCompositeKeyHash
+                    // Writes the key hash only when inserting or when the stored one differs.
+                    if (composer.g() || composer.y() != hashcode) {
+                        ComposeItemKey.update(hashcode, composer, hashcode, setter)
+                    }
+                    ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+                    // Mask 2 leaves vertical padding at default; only horizontal contentPadding is
+                    // set.
+                    val padded = h.h(
+                        (composer.O(spacingKey) as ComposeSpacing).contentPadding,
+                        0f, 2, modifier
+                    )
+                    UserRankingRow.content(
+                        toggleState,
+                        onClick,
+                        onLongPress,
+                        padded,
+                        enabled,
+                        composer,
+                        0
+                    )
+
+                    // Trailing gap of contentPadding height after the row.
+                    ComposeSpacer.spacer(
+                        composer,
+                        j.i(modifier, (composer.O(spacingKey) as ComposeSpacing).contentPadding)
+                    )
+                    // Ends the node begun by D; every D must be matched before returning.
+                    composer.s()
+                }
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

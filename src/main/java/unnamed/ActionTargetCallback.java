@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards each action target to the state helper and returns Unit.
+ */
+public final class ActionTargetCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        StateHelper.update((ActionTarget2) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTargetFunctions implements Function1 {
+    public final int kind;
+
+    public ActionTargetFunctions(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // kind picks the branch. Kinds 0 and 1 pass an ActionTarget2 on and return Unit; any other
+        // kind returns TRUE.
+        switch (this.kind) {
+            case 0:
+                StateHelper.handle((ActionTarget2) obj);
+                return Unit.INSTANCE;
+            case 1:
+                ActionTarget2 target = (ActionTarget2) obj;
+                // Throws NullPointerException on a null target before dispatch.
+                target.getClass();
+                CallbackDispatcher7.dispatch(target);
+                return Unit.INSTANCE;
+            default:
+                ((CountryManager) obj).getClass();
+                return Boolean.TRUE;
+        }
+    }
+}

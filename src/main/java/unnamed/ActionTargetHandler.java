@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTargetHandler implements Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        ActionTarget2 target = (ActionTarget2)object;
+        // Throws a NullPointerException on a null target before dispatching.
+        target.getClass();
+        CallbackDispatcher7.dispatch(target);
+        return Unit.INSTANCE;
+    }
+}

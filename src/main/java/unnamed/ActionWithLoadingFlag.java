@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionWithLoadingFlag implements Function0 {
+    public final Function0 action;
+    public final ObservableState loading;
+
+
+    public ActionWithLoadingFlag(ObservableState state, Function0 function0) {
+        this.action = function0;
+        this.loading = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // loading is set before the action runs, so the action already sees true. It is never
+        // reset here.
+        this.loading.setValue(Boolean.TRUE);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

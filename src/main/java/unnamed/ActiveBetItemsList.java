@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable body that emits nothing and returns Unit.
+ */
+public final class ActiveBetItemsList implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

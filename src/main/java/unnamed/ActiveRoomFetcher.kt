@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Returns null when the rocket repository reports no active room.
+ */
+internal suspend fun fetchActiveRoom(): ActiveRoom? =
+    ServiceLocator.getRocketRepository().activeRoom()

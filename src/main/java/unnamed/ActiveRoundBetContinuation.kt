@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Requests the user's bet in the active round.
+ */
+val activeRoundBetCall = suspend {
+    // Runs on each invocation; nothing is cached between calls.
+    ServiceLocator4.sportyHeroService().getActiveRoundBet()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Fetches the active round bet through the app-wide ping-pong API.
+ */
+internal suspend fun fetchActiveRoundBet() = AppContainer.getPingPongApi().activeRoundBet()

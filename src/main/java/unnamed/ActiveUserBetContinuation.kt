@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Fetches the active bets. The result is returned untyped.
+ */
+class ActiveUserBetContinuation : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        val api = ServiceLocator4.sportyHeroService()
+        return api.activeUserBets()
+    }
+}

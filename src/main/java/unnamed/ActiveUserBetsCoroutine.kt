@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Suspends until the active-bets call returns; the result is not mapped.
+ */
+internal suspend fun ActiveUserBetsCoroutine(repository: CrashRepository) =
+    repository.apiProvider.getCrashHistoryApi().activeUserBets()

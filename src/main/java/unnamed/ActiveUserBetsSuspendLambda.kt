@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Asks the ping-pong service for active user bets on each invocation.
+ */
+class ActiveUserBetsSuspendLambda : suspend () -> Any? {
+    override suspend fun invoke(): Any? = ServiceLocator.pingPongService().activeUserBets()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+public interface ActivityCallbacks {
+    void onAttached(Activity activity);
+
+    void onDetached(Activity activity);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityContent implements Function2 {
+    public final DedicatedTeamPageActivity activity;
+
+    public ActivityContent(DedicatedTeamPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        int stable = DedicatedTeamPageActivity.$stable;
+        // Skips the body only when bit 1 of the changed flags is clear and the low two bits equal
+        // 2, meaning nothing changed and the composer allows skipping.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            boolean activityChanged = composer.A(this.activity);
+            Object callback = composer.y();
+            // The callback is rebuilt only when the activity instance changes or nothing is
+            // remembered yet, so recompositions reuse one object.
+            if (activityChanged || callback == Composer.Companion.a) {
+                callback = new ActivityCallback(this.activity);
+                composer.r(callback);
+            }
+            Function2 function2 = (Function2) callback;
+            // Both locals are provided before the screen content runs, so the content can read the
+            // web view provider and the activity callback.
+            CompositionLocalProviders.provide(new ProvidedLocalValue[]{WebViewLocals.LocalWebViewProvider.provides(this.activity.getWebViewProvider()), CallbackLocals.LocalActivityCallback.provides(function2)}, ComposableLambdas.remember(610600768, new ActivityScreenContent(this.activity), composer), composer, 48);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

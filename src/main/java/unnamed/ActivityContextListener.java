@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.bookingcode.presentation.activity.HighLiabilityCodeActivity;
+
+public final class ActivityContextListener implements ContextListener {
+    public final HighLiabilityCodeActivity activity;
+
+    public ActivityContextListener(HighLiabilityCodeActivity highLiabilityCodeActivity) {
+        this.activity = highLiabilityCodeActivity;
+    }
+
+    @Override // unnamed.ContextListener
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

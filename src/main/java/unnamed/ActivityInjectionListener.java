@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.payment.impl.common.presentation.activity.PaymentWebViewActivity;
+
+public final class ActivityInjectionListener implements ContextListener {
+    public final PaymentWebViewActivity activity;
+
+    public ActivityInjectionListener(PaymentWebViewActivity paymentWebViewActivity) {
+        this.activity = paymentWebViewActivity;
+    }
+
+    /**
+     * The Context argument is ignored. Availability of a context only triggers injection of the
+     * activity.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+final public class ActivityResultCallback3 implements ResultCallback9 {
+
+    public final SettingsFragment owner;
+
+    public ActivityResultCallback3(SettingsFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        PropertyReference<Object>[] props = SettingsFragment.delegatedProperties;
+        // The result is only null-checked. handleActivityResult runs for every result, whatever
+        // its code or data.
+        result.getClass();
+        this.owner.handleActivityResult();
+    }
+}

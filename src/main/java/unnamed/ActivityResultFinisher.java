@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
+
+public final class ActivityResultFinisher implements ResultCallback9 {
+    public final ChatFragment fragment;
+
+    public ActivityResultFinisher(ChatFragment chatFragment) {
+        this.fragment = chatFragment;
+    }
+
+    @Override // unnamed.ResultCallback9
+    public final void onResult(Object res) {
+        ActivityResult it = (ActivityResult) res;
+        // Only RESULT_OK (-1) and result code 107 close the host activity; every other result
+        // leaves it open.
+        if (it.getResultCode() != -1 && it.getResultCode() != 107) {
+            return;
+        }
+        Activity activity = this.fragment.getActivity();
+        // The fragment may already be detached, in which case there is no activity to finish.
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

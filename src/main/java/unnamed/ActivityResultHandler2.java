@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+public final class ActivityResultHandler2 implements ResultCallback9 {
+    public final ViewStateMapper viewModel;
+
+    public ActivityResultHandler2(ViewStateMapper viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * On any result, clears the pending flag. The sheet is shown again only if its state still
+     * reports it as visible.
+     */
+    @Override
+    public final void onActivityResult(Object obj) {
+        ((ActivityResult) obj).getClass();
+        ViewStateMapper viewStateMapper = this.viewModel;
+        ((MutableStateHolder) viewStateMapper.resultPending).setValue(false);
+        if ((Boolean) ((MutableStateHolder) viewStateMapper.getSheetState().visible).getValue()) {
+            ((MutableStateHolder) viewStateMapper.showSheet).setValue(true);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActivityResultHandler6 implements ResultCallback9 {
+	public final InjectableFragment12 fragment;
+
+	public ActivityResultHandler6(InjectableFragment12 fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onResult(Object obj) {
+		StoredProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
+		MfaViewModel viewModel = this.fragment.getViewModel();
+		CoroutineBuilders.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new TwoFactorAuthInfoFetch(viewModel, null), 3);
+	}
+}

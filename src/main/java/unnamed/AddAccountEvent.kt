@@ -1,0 +1,10 @@
+package unnamed
+
+sealed class AddAccountEvent: BaseEvent {
+    data object OnDismissAddNewAccountDialog: AddAccountEvent()
+    /**
+     * The bankId carries the selected bank's identifier into the add-account handler.
+     */
+    data class OnBankSelected(val bankId: Int) : AddAccountEvent()
+    data class OnAccountTextChanged(val text: syg0) : AddAccountEvent()
+}

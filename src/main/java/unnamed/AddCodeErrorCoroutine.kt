@@ -1,0 +1,15 @@
+package unnamed
+
+class AddCodeErrorCoroutine(
+    private val viewModel: PersonalCodeViewModel,
+    private val request: BookingRequest,
+    private val isPublic: Boolean,
+) {
+    suspend operator fun invoke() {
+        viewModel.updateShareCodeIcon(
+            code = request.shareCode,
+            isPublic = isPublic,
+            state = ButtonState.ButtonStateDefault
+        )
+    }
+}

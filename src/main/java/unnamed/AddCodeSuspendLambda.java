@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.plugin.realsports.data.Event;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a booking-code action from the liability state and sends it on the view model's action
+ * channel.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AddCodeSuspendLambda extends CoroutineLambda implements Function2 {
+    public Object state;
+    public final BookingRequest bookingRequest;
+    public final PersonalCodeViewModel viewModel;
+
+    public AddCodeSuspendLambda(Continuation2 continuation2, PersonalCodeViewModel viewModel, BookingRequest bookingRequest) {
+        super(2, continuation2);
+        this.bookingRequest = bookingRequest;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
+        BookingRequest bookingRequest = this.bookingRequest;
+        AddCodeSuspendLambda addCodeSuspendLambda = new AddCodeSuspendLambda(continuation2, this.viewModel, bookingRequest);
+        // The input value is stored here and read back in invokeSuspend as a
+        // SocialCodeLiabilityState.
+        addCodeSuspendLambda.state = object;
+        return (Continuation2<Unit>) (Continuation2) addCodeSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((AddCodeSuspendLambda) (Object) create((SocialCodeLiabilityState) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        final SocialCodeLiabilityState state2 = (SocialCodeLiabilityState) this.state;
+        final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A resume with a failure rethrows here, before any action is built.
+        ResultChecks.throwOnFailure(object);
+        final boolean highLiability = state2.highLiability;
+        final BookingData state = state2.bookingData;
+        Object action;
+        // High liability produces HighLiabilityCode, which carries the request's selection count,
+        // total odds and the confirmed flag. Otherwise a plain AddCode is built from the share
+        // code and outcomes only.
+        if (highLiability) {
+            final String shareCode = state.shareCode;
+            // shareCode must be non-null; getClass throws NullPointerException otherwise.
+            shareCode.getClass();
+            final List<Event> events = state.outcomes;
+            final BetslipTag betslipTag = BetslipTag.UNKNOWN;
+            final BookingRequest request = this.bookingRequest;
+            final int selectionCount = request.selectionCount;
+            final double totalOdds = request.totalOdds;
+            final boolean confirmed = state2.confirmed;
+            action = new BookingCodeAction.HighLiabilityCode(shareCode, events, new Integer(selectionCount), new Double(totalOdds), confirmed, new Integer(10000), 770);
+        }
+        else {
+            final String shareCode = state.shareCode;
+            shareCode.getClass();
+            final List<Event> events = state.outcomes;
+            final BetslipTag betslipTag = BetslipTag.UNKNOWN;
+            action = new BookingCodeAction.AddCode(shareCode, events, new Integer(10000), null, null, null, 226);
+        }
+        final ChannelBridge flow = this.viewModel.actionBridge;
+        flow.getClass();
+        // The action is sent only after it is fully built, and no view model field changes here.
+        flow.channel.send(action);
+        return Unit.INSTANCE;
+    }
+}

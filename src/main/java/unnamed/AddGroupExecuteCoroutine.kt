@@ -1,0 +1,19 @@
+package unnamed
+
+class AddGroupExecuteCoroutine(
+    val useCase: AddGroupUseCase,
+    val name: String,
+    val description: String
+) : suspend (ValueCollector) -> Unit {
+    override suspend fun invoke(collector: ValueCollector) {
+        val groupRepository = this.useCase.groupRepository
+        val apiHandler = groupRepository.apiHandler
+        val addGroupBlock = AddGroupBlock(apiHandler, null, AddGroupRequest(groupRepository, name, description))
+        // The request runs on the background dispatcher, and only its result comes back here to be
+        // emitted.
+        val result = ContextSwitcher.withContext(BackgroundDispatcher.instance, addGroupBlock)
+        // One value per invocation; a failure thrown by the request propagates instead of being
+        // emitted.
+        collector.emit(result)
+    }
+}

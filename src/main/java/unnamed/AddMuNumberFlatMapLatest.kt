@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+suspend fun addMuNumberFlatMapLatest(
+  holder: Holder,
+  key: String,
+  items: ItemList,
+  collector: FlowCollector<Any?>,
+  result: Result2<*>,
+) {
+  val nextFlow = holder.repository.load(items, key)
+  // Each value from the repository flow is wrapped by MappedFlow3 together with the given result
+  // before it is emitted.
+  collector.emitAll(MappedFlow3(nextFlow, result))
+}

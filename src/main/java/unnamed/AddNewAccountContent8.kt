@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.State
+
+private suspend fun AddNewAccountContent8(inputState: CardColors2, shouldScroll: State<Boolean>) {
+    // Checked once per call; false at call time means no scroll.
+    if (shouldScroll.value) {
+        inputState.animateScrollTo(inputState.maxValue)
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+@dkd(c = "com.elnetia.plugin.realsports.searchv2.data.local.RecentSearchQueriesDataStore$addRecentQuery$2", f = "RecentSearchQueriesDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AddRecentQueryLambda extends izf0 implements Function2 {
+    public Object scope;
+    public final QueryListParser store;
+
+    public final String query;
+
+    // Carries the store and the query into each run; create builds a fresh instance per run and
+    // attaches the scope it receives.
+    public AddRecentQueryLambda(final QueryListParser store, final String query, final qlb<? super AddRecentQueryLambda> completion) {
+        super(2, (qlb) completion);
+        this.store = store;
+        this.query = query;
+    }
+
+    @Override
+    public final qlb<Unit> create(final Object value, final qlb<?> completion) {
+        final AddRecentQueryLambda lambda = new AddRecentQueryLambda(this.store, this.query, (qlb) completion);
+        lambda.scope = value;
+        return (qlb<Unit>) (qlb) lambda;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (qlb) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final ConfigBuilder2 scope = (ConfigBuilder2) this.scope;
+        final upb suspended = upb.COROUTINE_SUSPENDED;
+        ni60.b(result);
+        // The list is read from and written back under this same key, so the stored entry always
+        // holds the whole updated list.
+        final String saved = scope.getString(QueryListParser.RECENT_QUERIES_KEY);
+        final QueryListParser store = this.store;
+        final Iterable queries = store.parseQueries(saved);
+        // The new query goes first, followed by the older ones that differ from it ignoring case.
+        final mzs recent = kotlin.collections.a.b();
+        final String query = this.query;
+        recent.add(query);
+        final ArrayList list = new ArrayList<>();
+        for (Object item : queries) {
+            if (!kotlin.text.c.l((String) item, query, true)) {
+                list.add(item);
+            }
+        }
+        recent.addAll(list);
+        // Example: saved [b, a, c] with new query a gives [a, b, c] here, before the 10 is applied
+        // and the result is written.
+        final List limited = CollectionsKt.v0(kotlin.collections.a.a(recent), 10);
+        scope.putString(QueryListParser.RECENT_QUERIES_KEY, store.gson.toJson(limited));
+        return Unit.a;
+    }
+}

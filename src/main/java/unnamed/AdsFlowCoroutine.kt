@@ -1,0 +1,11 @@
+package unnamed
+
+import com.dorrimex.android.core.model.ads.AdsConfig
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: ads are fetched once per collection, using config.id.
+ */
+internal fun AdsRepositoryImpl.adsFlow(config: AdsConfig) = flow {
+  emit(fetchAds(config.id))
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.ads.RealSportsAdsData
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Unwraps each response before passing it on; any error thrown while unwrapping ends the
+ * collection.
+ */
+internal class AdsListMappingCollector(private val collector: FlowCollector<RealSportsAdsData>) : FlowCollector<BaseResponse<RealSportsAdsData>> {
+    override suspend fun emit(value: BaseResponse<RealSportsAdsData>) {
+        collector.emit(value.unwrapData())
+    }
+}

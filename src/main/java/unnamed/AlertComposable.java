@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class AlertComposable implements TriFunction {
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Skips the body when no flag asks for recomposition and the composer permits skipping.
+      if(composer.q(changed & 1, (changed & 0x11) != 16)) {
+         String label = StringResources2.stringResource(2132018535, new Object[0], composer);
+         long textColor = ColorRes.colorResource(2131101753, composer);
+         Object style = ComposeUtils.styleResource(2132082720, composer);
+         // The final mask tells the text call which of its parameters to treat as defaults; only
+         // label, color, style and composer are passed explicitly.
+         TextComposable4.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

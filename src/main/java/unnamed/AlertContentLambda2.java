@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Shows the string resource named by variant, with no format arguments.
+ */
+public final class AlertContentLambda2 implements ContentFunction3 {
+
+    public final int variant;
+
+    public AlertContentLambda2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopereceiver = (ScopeReceiver) obj;
+        Composer composer  = (Composer) obj2;
+        int i  = (Integer) obj3;
+        // A null scope receiver throws before anything is drawn.
+        scopereceiver.getClass();
+        // The second argument is false only when bit 16 is set and bit 1 is clear, as with i = 16.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            Object[] args = new Object[0];
+            TextComposable4.text(
+                StringResources2.getString(variant, args, composer),
+                null,
+                0L,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                1,
+                0,
+                null,
+                ComposeUtils.resolveTextStyleFromAttr(2132082716, composer),
+                composer,
+                0,
+                24960,
+                110590
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

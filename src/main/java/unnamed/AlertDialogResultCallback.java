@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlertDialogResultCallback implements Function1 {
+    public final ActionHandler continuation;
+
+    public AlertDialogResultCallback(ActionHandler continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AlertDialogCallbackType alertDialogCallbackType = (AlertDialogCallbackType) obj;
+        ActionHandler cancellableContinuationImpl = this.continuation;
+        // Resumes only while the state is EmptyMarker31. In any other state the dialog result is
+        // logged under "SB_COMMON" and dropped.
+        if (cancellableContinuationImpl.getState() instanceof EmptyMarker31) {
+            SafeResult.Companion companion = SafeResult.companion;
+            cancellableContinuationImpl.resumeWith(alertDialogCallbackType);
+        } else {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.setTag("SB_COMMON");
+            logger.log("Continuation not active, resume not perform.");
+        }
+        return Unit.INSTANCE;
+    }
+}

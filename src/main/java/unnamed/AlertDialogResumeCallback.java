@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlertDialogResumeCallback implements Function1 {
+    public final ActionHandler continuation;
+
+    public AlertDialogResumeCallback(ActionHandler actionHandler) {
+        this.continuation = actionHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        AlertDialogCallbackType alertDialogCallbackType = (AlertDialogCallbackType) obj;
+        // A null callback type throws here, before the state check.
+        alertDialogCallbackType.getClass();
+        ActionHandler actionHandler = this.continuation;
+        // Resumes only while the state is EmptyMarker31. In any other state the result is dropped
+        // and a line is logged under SB_COMMON, so a second resume is never attempted.
+        if (actionHandler.getState() instanceof EmptyMarker31) {
+            SafeResult.Companion companion = SafeResult.Companion;
+            actionHandler.resumeWith(alertDialogCallbackType);
+        } else {
+            AppLogger2.Companion logger = AppLogger2.Companion;
+            logger.tag("SB_COMMON");
+            logger.log("Continuation not active, resume not perform.");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Passes 0L and the holder's eventId to alignOffset with the given direction, and wraps the packed
+ * result in OffsetValue.
+ */
+public final class AlignmentOffsetFunction implements Function2 {
+    public final Alignments $alignment;
+
+    public AlignmentOffsetFunction(final Alignments $alignment) {
+        this.$alignment = $alignment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(final Object o, final Object o2) {
+        final long intSize = ((EventIdHolder)o).eventId;
+        final long alignOffset = this.$alignment.alignOffset(0L, intSize, (LayoutDirection)o2);
+        return new OffsetValue(alignOffset);
+    }
+}

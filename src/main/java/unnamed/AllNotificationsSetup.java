@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AllNotificationsSetup implements Function1 {
+	public AllNotificationsSetup() {
+	}
+
+	/**
+	 * Sets a fixed title and type 2. A null target throws at getClass.
+	 */
+	@Override
+	 public final Object invoke(final Object o) {
+		ActionTarget2 actionTarget2 = (ActionTarget2) o;
+		actionTarget2.getClass();
+		StateHelper.setTitle(actionTarget2, "All Notifications");
+		StateHelper.setType(actionTarget2, 2);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AlphaConstants {
+    public static final float DisabledAlpha;
+
+    static {
+        // Reading ColorRole.Error forces ColorRole to initialize before DisabledAlpha is set to
+        // 38% opacity.
+        ColorRole alpha = ColorRole.Error;
+        DisabledAlpha = 0.38f;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+private fun DepositNewCardDialogFragment.applyAmountError(hasError: Boolean) {
+        if (hasError) {
+            // Passing null to setError clears the message.
+            binding.cardForm.inputLayout.setError(resolveString(2132022842))
+        } else {
+            binding.cardForm.inputLayout.setError(null)
+        }
+    }

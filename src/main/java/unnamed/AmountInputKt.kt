@@ -1,0 +1,231 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * @param arrowColor defaults to the container background colour
+ * @param onClear callback when the clear icon is clicked
+ */
+fun AmountInput(
+    modifier: androidx.compose.ui.d,
+    arrowColor: Long,
+    arrowSize: Float,
+    onClear: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    i: Int
+) {
+    val composerImpl = composer.i(1265321030)
+    // The 0x190 bits mark arrowColor and arrowSize as always changed, so defaults are recomputed
+    // on every run.
+    val dirty = i or (if (composerImpl.M(modifier)) 4 else 2) or 0x190 or (if (composerImpl.A(onClear)) 2048 else 1024)
+    var color = arrowColor
+    var size = arrowSize
+    if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        composerImpl.A0()
+        val dirtyWithDefaults: Int
+        // With bit 1 set during a skippable recomposition, the previously provided values are
+        // kept. Otherwise the defaults are applied: the container colour resource and a 20dp
+        // arrow.
+        if ((i and 1) != 0 && !composerImpl.h0()) {
+            composerImpl.G()
+            dirtyWithDefaults = dirty and 0x70.inv()
+        } else {
+            color = ColorResources.colorResource(2131100346, composerImpl)
+            dirtyWithDefaults = dirty and 0x70.inv()
+            size = 20.0f
+        }
+        composerImpl.Y()
+        // Both the outer box and the message row are fixed at 260dp wide, so the arrow row and the
+        // content line up.
+        val boxModifier = androidx.compose.foundation.layout.j.A(
+            androidx.compose.foundation.layout.j.w(modifier, 260.0f),
+            null,
+            3
+        )
+        val boxPolicy = AlignmentLayout.boxMeasurePolicy(Alignments.topStart, false)
+        val boxHash = composerImpl.T.hashCode()
+        val boxLocals = composerImpl.S()
+        val boxMaterialized = androidx.compose.ui.c.c(composerImpl, boxModifier)
+        val constructor = ComposeNodes.Constructor
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(constructor)
+        } else {
+            composerImpl.p()
+        }
+        val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
+        val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
+        ComposeUpdater.set(composerImpl, boxLocals, setCompositionLocalMap)
+        val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+        if (composerImpl.S || composerImpl.y() != boxHash) {
+            ComposeHashUpdater.update(boxHash, composerImpl, boxHash, setCompositeKeyHash)
+        }
+        val setModifier = ComposeNodes.SetModifier
+        ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnHash = composerImpl.T.hashCode()
+        val columnLocals = composerImpl.S()
+        val companion = androidx.compose.ui.d.a.b
+        val columnMaterialized = androidx.compose.ui.c.c(composerImpl, companion)
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(constructor)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
+        if (composerImpl.S || composerImpl.y() != columnHash) {
+            ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
+        val arrowRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, Alignments.top, composerImpl, 6)
+        val arrowRowHash = composerImpl.T.hashCode()
+        val arrowRowLocals = composerImpl.S()
+        val arrowRowMaterialized = androidx.compose.ui.c.c(composerImpl, arrowRowModifier)
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(constructor)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, arrowRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, arrowRowLocals, setCompositionLocalMap)
+        if (composerImpl.S || composerImpl.y() != arrowRowHash) {
+            ComposeHashUpdater.update(arrowRowHash, composerImpl, arrowRowHash, setCompositeKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, arrowRowMaterialized, setModifier)
+        // The -20dp horizontal offset pulls the arrow left from the end-aligned row.
+        val arrowModifier = androidx.compose.foundation.layout.g.a(
+            androidx.compose.foundation.layout.j.r(companion, size),
+            -20.0f,
+            0.0f
+        )
+        // The draw lambda is cached by colour only, so a change in size alone reuses the old
+        // lambda with the old size.
+        val colorChanged = composerImpl.e(color)
+        var onDraw = composerImpl.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        if (colorChanged || onDraw === empty) {
+            onDraw = ArrowDrawer(size, color)
+            composerImpl.r(onDraw)
+        }
+        Canvases.draw(arrowModifier, onDraw as Function1<Any?, Unit>, composerImpl, 0)
+        composerImpl.X(true)
+        val contentRowModifier = androidx.compose.foundation.layout.j.w(
+            androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.layout.j.A(
+                    androidx.compose.foundation.a.b(
+                        companion,
+                        ColorResources.colorResource(2131100346, composerImpl),
+                        RectangleShape.instance
+                    ),
+                    null,
+                    3
+                ),
+                6.0f
+            ),
+            260.0f
+        )
+        val centerVertically = Alignments.centerVertically
+        val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
+        val contentRowHash = composerImpl.T.hashCode()
+        val contentRowLocals = composerImpl.S()
+        val contentRowMaterialized = androidx.compose.ui.c.c(composerImpl, contentRowModifier)
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(constructor)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, contentRowLocals, setCompositionLocalMap)
+        if (composerImpl.S || composerImpl.y() != contentRowHash) {
+            ComposeHashUpdater.update(contentRowHash, composerImpl, contentRowHash, setCompositeKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, contentRowMaterialized, setModifier)
+        val message = StringResources.stringResource(2132021937, arrayOf(), composerImpl)
+        val textColor = ColorResources.colorResource(2131101797, composerImpl)
+        val textWeight = 0.8f
+        // Weights must be greater than zero. The text takes 0.8 and the icon 0.1 of the row, so
+        // about 8/9 of the free space goes to the message.
+        if (!(0.8f > 0.0)) {
+            ArgumentErrors.fail("invalid weight; must be greater than zero")
+        }
+        TextBasics.text(
+            message,
+            androidx.compose.foundation.layout.h.j(
+                LayoutWeightElement(
+                    if (0.8f > Float.MAX_VALUE) Float.MAX_VALUE else textWeight,
+                    true
+                ), 8.0f, 0.0f, 0.0f, 0.0f, 14
+            ),
+            textColor,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyles.fromResource(2132082721, composerImpl),
+            composerImpl,
+            0,
+            0,
+            131064
+        )
+        val clearPainter = IconResolver.painterResource(2131233463, 0, composerImpl)
+        val iconTint = ColorResources.colorResource(2131101797, composerImpl)
+        val iconWeight = 0.1f
+        if (!(0.1f > 0.0)) {
+            ArgumentErrors.fail("invalid weight; must be greater than zero")
+        }
+        val iconModifier = androidx.compose.foundation.layout.h.j(
+            LayoutWeightElement(
+                if (0.1f > Float.MAX_VALUE) Float.MAX_VALUE else iconWeight,
+                true
+            ), 4.0f, 0.0f, 0.0f, 0.0f, 14
+        )
+        // The clear handler is rebuilt only when onClear has changed, as shown by 2048 in bits
+        // 0x1c00.
+        val clearInvalid = (dirtyWithDefaults and 0x1c00) == 2048
+        var onClearClick = composerImpl.y()
+        if (clearInvalid || onClearClick === empty) {
+            onClearClick = ClickForwarder(onClear, 0)
+            composerImpl.r(onClearClick)
+        }
+        ImageContentKt.ImagePainterContent(
+            clearPainter,
+            "clear text",
+            androidx.compose.foundation.d.d(
+                iconModifier,
+                false,
+                null,
+                null,
+                onClearClick as () -> Unit,
+                15
+            ),
+            iconTint,
+            composerImpl,
+            48,
+            0
+        )
+        // Closes the content row, the column and the box that were opened above, in that order.
+        NodeEnds.endNodes(composerImpl, true, true, true)
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = AmountInputRecompose(modifier, color, size, onClear, i)
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AmountLabelContent
+implements Function2 {
+    public final String $label;
+
+    public AmountLabelContent(String string) {
+        this.$label = string;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        int n = (Integer)object2;
+        // Skips the body when the parent reports no change and the composer allows skipping;
+        // otherwise draws the label.
+        if (composer.q(n & 1, (n & 0x3) != 2)) {
+            androidx.compose.ui.d modifier = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "amount_label");
+            long l = ColorRes.colorResource(2131101794, composer);
+            TextStyleHolder textStyleHolder = TextStyleRes.textStyleResource(2132082716, composer);
+            // The final mask tells the text call which trailing parameters take their defaults.
+            TextComposable4.text(this.$label, modifier, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0x30, 0, 131064);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+
+public final class AmountTextContent implements SuspendFunction3 {
+    public final BigDecimal amount;
+
+    public AmountTextContent(BigDecimal bigDecimal) {
+        this.amount = bigDecimal;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Skips the body when bit 0 is clear and the changed bits equal 16, meaning nothing
+        // changed.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            SportyBankWithdrawKt.AmountSummary(this.amount, composer, 0);
+            // Adds a fixed 16 dp gap below the summary.
+            ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 16.0f));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+
+import java.math.BigDecimal;
+
+public final class AmountUiTextFactory {
+
+    public static ActionState buildAmountTexts(String currency, BigDecimal firstAmount, BigDecimal secondAmount) {
+        // A null amount is shown as 0.0 rather than left out.
+        return UiTextLists.of(new ResourceUiText[]{UiTextFactory.formattedResourceText(2132021917, currency, firstAmount != null ? firstAmount.doubleValue() : 0.0d),
+                UiTextFactory.formattedResourceText(2132021916, currency, secondAmount != null ? secondAmount.doubleValue() : 0.0d), new ResourceUiText(2132021886)});
+    }
+
+    /**
+     * Two texts without amounts, ending with the same final text as buildAmountTexts.
+     */
+    public static ActionState buildDefaultTexts() {
+        StringUiText stringUIText = UiTextFactory.STRING_UI_TEXT;
+        return UiTextLists.of(new ResourceUiText[]{new ResourceUiText(2132021895), new ResourceUiText(2132021886)});
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.antest.CampaignVariantVO;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine step that ignores the fetched variant.
+ */
+@DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl$fetchAndCacheRemoteVariant$2", f = "AnTestRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AnTestVariantFetchContinuation extends SuspendLambda implements Function2 {
+
+    public AnTestVariantFetchContinuation(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // The received variant is not stored; every call makes a fresh instance.
+        return (Continuation2<Unit>) (Continuation2) new AnTestVariantFetchContinuation(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnTestVariantFetchContinuation) (Object) create((CampaignVariantVO) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here. Otherwise the step finishes with Unit at once and
+        // never suspends.
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

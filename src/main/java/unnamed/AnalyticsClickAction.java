@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 logs a bet-step click with the given string; any other kind processes a ConfigHolder.
+ */
+public final class AnalyticsClickAction implements Function1 {
+    public final int kind;
+
+    public AnalyticsClickAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((String) obj).getClass();
+                Analytics2.log("BetStepClicked", "Ping Pong", "2", (String) obj);
+                return Unit.a;
+            default:
+                ((ConfigHolder) obj).getClass();
+                ModelProcessor.process((ConfigHolder) obj);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.security.biometric.BiometricAuthStatus;
+import com.dorrimex.android.core.model.security.biometric.CryptoPurpose;
+
+/**
+ * Every Object-returning method takes a continuation and yields either its result or a suspension
+ * marker.
+ */
+public interface AnalyticsTracker2 {
+    Object encryptData(String str, CryptoPurpose cryptoPurpose, ContinuationImpl continuationImpl);
+
+    Object decryptData(String str, ViewModelLookup.CryptoObject cryptoObject, SuspendLambda continuation);
+
+    Object removeKey(String str, ContinuationImpl continuationImpl);
+
+    BiometricAuthStatus getBiometricAuthStatus();
+
+    Object signData(String str, ViewModelLookup.CryptoObject cryptoObject, String str2, BiometricEnrollmentContinuation continuation);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Descendant visitor. It clears scope.value and stops the walk at the first PopupTrackingNode with
+ * pendingDismiss set; otherwise the walk goes on.
+ */
+public final class AncestorDismissCheck extends LambdaBase implements Function1 {
+
+    public final GameScope scope;
+
+    public AncestorDismissCheck(GameScope gameScope) {
+        super(1);
+        this.scope = gameScope;
+    }
+
+    @Override
+    public final Object invoke(Object node) {
+        if (((PopupTrackingNode) node).pendingDismiss) {
+            this.scope.value = false;
+            return TraversalAction.CancelTraversal;
+        }
+        return TraversalAction.ContinueTraversal;
+    }
+}

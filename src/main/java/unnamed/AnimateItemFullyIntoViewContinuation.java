@@ -1,0 +1,27 @@
+package unnamed;
+
+@ContinuationMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNGroupTabKt", f = "LNGroupTab.kt", l = {272, 278, 294}, m = "animateItemFullyIntoView", v = 2)
+public final class AnimateItemFullyIntoViewContinuation extends ContinuationBase {
+    public Object result;
+
+    public ListController listController;
+
+    public int index;
+
+    public int offset;
+
+    public int label;
+
+    public AnimateItemFullyIntoViewContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, so the call below
+        // continues from the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return LNGroupTabKt.animateItemFullyIntoView(null, 0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnimateToValueAction implements Function1 {
+    public final Animatable2 state;
+    public final float targetValue;
+    public final CoroutineScope3 scope;
+
+    public AnimateToValueAction(Animatable2 state, float targetValue, CoroutineScope3 scope) {
+        this.state = state;
+        this.targetValue = targetValue;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((ComposeHostSettings) obj).getClass();
+        Animatable2 animatable2 = this.state;
+        // The animation starts only when the current value differs, so repeated calls at the
+        // target launch nothing.
+        if (((Number) ((MutableStateHolder) animatable2.valueState).getValue()).floatValue() != this.targetValue) {
+            SportySwitchM2Effect sportySwitchM2Effect = new SportySwitchM2Effect(animatable2, this.targetValue, null);
+            CoroutineScope3 coroutineScope3 = this.scope;
+            CoroutineBuilders.launch(coroutineScope3, null, null, sportySwitchM2Effect, 3);
+        }
+        // A new EmptyDisposable is returned on every call, whether or not anything was launched.
+        return new EmptyDisposable();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedBanner {
+    public static final void showBanner(final String text, final long backgroundColor, final long textColor, final boolean visible, final Function0 onDismissed, Composer composer, final int i) {
+        androidx.compose.runtime.b composerImpl = ComposableWrapper.wrap(1442951002, composer, text, onDismissed);
+        
+        // Each argument adds a bit pair: the higher bit when its value changed, the lower when it
+        // did not. textColor is not compared.
+        int changed = i | (composerImpl.M(text) ? 4 : 2) | (composerImpl.e(backgroundColor) ? 256 : 128) | (composerImpl.b(visible) ? 16384 : 8192) | (composerImpl.A(onDismissed) ? 1048576 : 524288);
+        
+        // 599171 masks the pairs in use plus bit 0. When all of them report unchanged (599170) and
+        // skipping is allowed, the body is skipped.
+        if (composerImpl.q(changed & 1, (599171 & changed) != 599170)) {
+            Object objY = composerImpl.y();
+
+            // The state is seeded with the first visible value and remembered across
+            // recompositions.
+            MutableState state = (MutableState) (objY == Composer.a_2.a ? MutableStateFactory.create(visible, composerImpl) : objY);
+
+            Boolean isVisible = visible;
+
+            // Recreate the effect lambda only when visible or onDismissed changed, so the
+            // coroutine sees the current values.
+            int remember_i_flag = ((changed & 57344) == 16384 ? 1 : 0) | ((changed & 3670016) == 1048576 ? 1 : 0);
+
+            Object launch = composerImpl.y();
+
+            if (remember_i_flag != 0 || launch == Composer.a_2.a) {
+                launch = new CrashToastCoroutine(null, state, onDismissed, visible);
+
+                composerImpl.r(launch);
+            }
+            
+            EffectHelper.effect(composerImpl, isVisible, (Function2) launch);
+            
+            Boolean showState = (Boolean) state.getValue();
+    
+            ComposeSheet.show(showState, null, null, androidx.compose.animation.f.g(null, 3), null,
+                    ComposableCache2.create(1063203202, new TextBadgeContent(backgroundColor, text, textColor), composerImpl),
+                    composerImpl, 199680, 22);
+        } else {
+            composerImpl.G();
+        }
+        
+        // Registers a restart lambda with the same arguments, so this function can recompose on
+        // its own.
+        final androidx.compose.runtime.e scopeUpdate = composerImpl.Z();
+        
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AnimatedBannerUpdater(text, backgroundColor, textColor, visible, onDismissed, i);
+        }
+    }
+}

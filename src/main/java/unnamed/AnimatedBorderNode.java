@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AnimatedBorderNode extends FocusPropertiesNode implements TargetNode {
+    public BorderCache animationState;
+    public float cornerRadius;
+    public BrushFactory border;
+    public final Dismissible node;
+    public CardColors theme;
+
+    public AnimatedBorderNode(float f, BrushFactory brushFactory, CardColors cardColors) {
+        this.cornerRadius = f;
+        this.border = brushFactory;
+        this.theme = cardColors;
+        // The renderer is given this node. The draw node built from it is delegated to before
+        // being kept in node.
+        ImageBorderRenderer imageBorderRenderer = new ImageBorderRenderer(this, 0);
+        CachedDrawModifierNode cachedDrawModifierNode = new CachedDrawModifierNode(new DrawScopeBuilder(), imageBorderRenderer);
+        delegate(cachedDrawModifierNode);
+        this.node = cachedDrawModifierNode;
+    }
+
+    @Override
+    public final boolean mergesDescendants() {
+        return false;
+    }
+
+    /**
+     * Intentionally adds no properties to the target.
+     */
+    @Override
+    public final void applyTo(ActionTarget2 target) {
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+}

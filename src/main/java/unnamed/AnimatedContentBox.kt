@@ -1,0 +1,76 @@
+package unnamed
+
+class ColumnScope_SubcomposeDialogContentCallbackDecorator(
+    val section: MarketUiState.Section,
+    val transition: androidx.compose.animation.l,
+    val onAction: Function1<*, *>
+) : ComposableBlock3<LayoutScope, androidx.compose.runtime.a, Int, Unit> {
+
+    /**
+     * Content of a section whose visibility is animated, offset horizontally by a remembered pixel
+     * value.
+     */
+    override fun invoke(scope: LayoutScope, composer: androidx.compose.runtime.a, changed: Int) {
+        // Skips all work when the changed bits say nothing relevant changed and the composer
+        // allows skipping.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            var stored = composer.y()
+            // The offset holder is created once with 0 and kept across recompositions, so the box
+            // starts unshifted.
+            if (stored === androidx.compose.runtime.a.a.a) {
+                stored = androidx.compose.runtime.k.a(0)
+                composer.r(stored)
+            }
+            val offsetState = stored as IntStateHolder
+            // Full width after the horizontal padding from the dimension locals is applied.
+            val fullWidth = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.h(
+                    (composer.O(DimensionLocals.dimensions) as Dimensions).horizontalPadding,
+                    0.0f, 2, androidx.compose.ui.d.a.b
+                ), 1.0f
+            )
+            // The box is shifted by the stored pixel value converted to dp
+            val offsetModifier = androidx.compose.foundation.layout.j.k(
+                DensityUnits.pxToDp(offsetState.current(), composer), 0.0f, 2, fullWidth
+            )
+            val measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val modifier = androidx.compose.ui.c.c(composer, offsetModifier)
+            val create = UiNodeOps.Setters.create
+            // Emitting a layout node requires an applier; without one this fails before any node
+            // is created.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // only changed properties are set.
+            if (composer.g()) {
+                composer.F(create)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNodeOps.Setters.setLocalMap)
+            val setKeyHash = UiNodeOps.Setters.setKeyHash
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashSetter.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, modifier, UiNodeOps.Setters.setModifier)
+            VisibilityAnimations.animatedVisibility(
+                section.visible, null,
+                androidx.compose.animation.f.f(null, 3),
+                androidx.compose.animation.f.g(null, 3),
+                null,
+                ComposableLambdas.remember(978108927, AnimatedSectionContent(section, transition, onAction, offsetState), composer),
+                composer, 200064, 18
+            )
+            // Closes the node opened above; removing it would unbalance the composer's groups.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AnimatedContentLayoutLambda extends LambdaBase implements ComposeFunction3 {
+    public final androidx.compose.animation.n animatedVisibilityScope;
+
+    public AnimatedContentLayoutLambda(androidx.compose.animation.n nVar) {
+        super(3);
+        this.animatedVisibilityScope = nVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t MeasurePolicy = (androidx.compose.ui.layout.t) obj;
+        Measurable measurable = (Measurable) obj2;
+        // Measures the child with the constraints passed in. The result and the visibility scope
+        // are handed to PlacementBlock for placement.
+        androidx.compose.ui.layout.y layoutResult = measurable.measure(((SizeUtils) obj3).value);
+        return androidx.compose.ui.layout.t.z1(MeasurePolicy, layoutResult.a_4, layoutResult.b, new PlacementBlock(MeasurePolicy, this.animatedVisibilityScope, layoutResult));
+    }
+}

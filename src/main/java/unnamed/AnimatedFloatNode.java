@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AnimatedFloatNode extends androidx.compose.ui.d.c implements ValueMapper6 {
+    public AnimationSpec3<Float> startAlpha;
+    public AnimationSpec2 animationSpec;
+    public AnimationSpec3<Float> endAlpha;
+
+    /**
+     * Returns the node itself as parent data and ignores both density and the incoming parentData.
+     */
+    @Override
+    public final Object map(Density density, Object parentData) {
+        return this;
+    }
+
+    public AnimatedFloatNode() {
+        super();
+        throw null;
+    }
+
+    public AnimatedFloatNode(int flags) {}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class AnimatedLabelContent implements SuspendFunction3 {
+    public final ResultState9.SuccessState holder;
+
+    public AnimatedLabelContent(ResultState9.SuccessState successState) {
+        this.holder = successState;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // When the caller left bits 1–2 unset, compare columnScope and record 4 if it changed or 2
+        // if not. Example: 0 with a changed scope becomes 4.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(columnScope) ? 4 : 2;
+        }
+        // Mask 19 covers the scope bits and bit 4. Equal to 18 means nothing changed, so the group
+        // is skipped.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // Both tweens use 300, and the spring passes 200 as its second argument.
+            FloatStateHolder startTween = AnimationFactory.createTween(300, 0, null, 6);
+            FloatStateHolder endTween = AnimationFactory.createTween(300, 0, null, 6);
+            SpringConfig spring = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
+            Modifier modifier = Modifier.Companion.b;
+
+            Modifier modifier2 = columnScope.animateSize(modifier, startTween, spring, endTween);
+            modifier2 = PaddingKt.j(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            modifier2 = SizeKt.g(modifier2, 1.0f);
+            // maxNumber from the success state is formatted into the label.
+            String text = StringResources2.getString(R.string.game_rainbowkicks_round_multipliers_more_than_countdwon_talent, new Object[]{this.holder.maxNumber}, composer);
+            TextStyleHolder textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+            TextComposable4.Text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            return Unit.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedLabelContent2 implements Function2 {
+    public final TextStyleHolder startStyle;
+    public final TextStyleHolder endStyle;
+    public final State<Float> fraction;
+    public final State<ColorValue> contentColor;
+    public final boolean overrideTextColor;
+    public final State<ColorValue> textColor;
+    public final SuspendFunction3<LabelScope, Composer, Integer, Unit> content;
+    public final NoOpLabelScope scope;
+
+    public AnimatedLabelContent2(TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2, boolean z, TransitionHost.TransitionValue transitionValue3, SuspendFunction3 suspendFunction3, NoOpLabelScope noOpLabelScope) {
+        this.startStyle = textStyleHolder;
+        this.endStyle = textStyleHolder2;
+        this.fraction = transitionValue;
+        this.contentColor = transitionValue2;
+        this.overrideTextColor = z;
+        this.textColor = transitionValue3;
+        this.content = suspendFunction3;
+        this.scope = noOpLabelScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // If changed & 3 equals 2, false is passed. When q returns false, the body is skipped and
+        // G is called instead.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The style is interpolated from the current fraction, so every run reflects the
+            // latest animation value.
+            TextStyleHolder textStyle = TextStyleResolver.interpolate(this.startStyle, this.endStyle, ((Number) this.fraction.getValue()).floatValue());
+            if (this.overrideTextColor) {
+                // Only the text color is replaced, and only when overrideTextColor is set. The
+                // other style values come from the interpolation.
+                textStyle = TextStyleHolder.copy(textStyle, this.textColor.getValue().value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            }
+            // The content color is provided separately from any text color override.
+            ContentStyleProvider.provide(this.contentColor.getValue().value, textStyle, ComposableCache2.remember(1157484991, new ScopedLabelContent(this.content, this.scope), composer), composer, 384);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedOffsetLambda implements Function2 {
+  public final long initialFontSize;
+  
+  public final long minFontSize;
+  
+  public final TextStyleHolder style;
+  
+  public final String text;
+  
+  public final long color;
+  
+  public final int alignment;
+  
+  public AnimatedOffsetLambda(long initialFontSize, long minFontSize, TextStyleHolder style, String text, long color, int alignment) {
+    this.initialFontSize = initialFontSize;
+    this.minFontSize = minFontSize;
+    this.style = style;
+    this.text = text;
+    this.color = color;
+    this.alignment = alignment;
+  }
+  
+  @Override
+  public final Object invoke(Object $this$SubcomposeLayout, Object constraints) {
+    MeasureScope measureScope = (MeasureScope)$this$SubcomposeLayout;
+    SizeUtils sizeConstraints = (SizeUtils)constraints;
+    ClickTimestamp clickTimestamp = new ClickTimestamp();
+    clickTimestamp.value = this.initialFontSize;
+    DialogHolder dialogHolder1 = new DialogHolder<>();
+    DialogHolder dialogHolder2 = new DialogHolder<>();
+    int placedAlignment;
+    long constraintsValue;
+    androidx.compose.ui.layout.y placeable;
+    // Shrinks the font size by 10% per pass until the text fits or the minimum size is reached.
+    while (true) {
+      // Each font size gets its own subcomposition slot key.
+      Float fontSizeKey = TextUnit.getRawValue(clickTimestamp.value);
+      TextComposable5 content = new TextComposable5(this.style, clickTimestamp, this.text, this.color, placedAlignment = this.alignment, dialogHolder2);
+      MeasurableChild measurable = (MeasurableChild)measureScope.measureContent(fontSizeKey, new ComposableLambda4(47130776, content, true)).get(0);
+      constraintsValue = sizeConstraints.value;
+      placeable = measurable.measure(constraintsValue);
+      TextLayoutResult textLayoutResult = (TextLayoutResult)dialogHolder2.value;
+      if (textLayoutResult == null || (!textLayoutResult.didOverflowWidth() && !textLayoutResult.didOverflowHeight()))
+        break; 
+      long l1 = clickTimestamp.value;
+      long l2 = this.minFontSize;
+      // Raw values are only comparable within one unit type, so both sizes must match.
+      MarketUtilsKt.checkSameUnitType(l1, l2);
+      if (Float.compare(TextUnit.getRawValue(l1), TextUnit.getRawValue(l2)) <= 0)
+        break; 
+      clickTimestamp.value = TextUnitMath.lerp(0.9F, clickTimestamp.value, 4294967296L);
+    } 
+    dialogHolder1.value = placeable;
+    // The layout always takes the full constraint width.
+    int i = SizeUtils.widthOf(constraintsValue);
+    androidx.compose.ui.layout.y y1 = (androidx.compose.ui.layout.y)dialogHolder1.value;
+    int j = (y1 != null) ? y1.b : SizeUtils.heightOf(constraintsValue);
+    // Placement uses the alignment from the last pass.
+    return androidx.compose.ui.layout.t.z1(measureScope, i, j, new AlignedPlacement(placedAlignment, sizeConstraints, dialogHolder1));
+  }
+}

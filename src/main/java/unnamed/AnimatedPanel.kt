@@ -1,0 +1,159 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+class AnimatedPanel(
+	@JvmField val state: PanelState,
+	@JvmField val expanded: Boolean,
+	@JvmField val onDismiss: Function1<*, *>,
+	@JvmField val actions: PanelActions,
+	@JvmField val onAction: Function1<*, *>,
+	@JvmField val options: PanelOptions
+) : TriFunction {
+	/**
+	 * Receives the animation scope, the composer and the change flags; the return value is always
+	 * Unit.
+	 */
+	override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
+		val scope = o as androidx.compose.animation.l
+		val composer = o1 as androidx.compose.runtime.a
+		val changed = o2 as Int
+		// If neither bit of 6 is set in changed, 4 or 2 is added depending on composer.M(scope).
+		// For example, changed 0 with M true gives flags 4. Otherwise changed is kept unchanged.
+		val flags = if ((changed and 6) == 0) changed or (if (composer.M(scope)) 4 else 2) else changed
+		// When q returns false, the whole body is skipped and only G() runs.
+		if (composer.q(flags and 1, (flags and 0x13) != 18)) {
+			val colorScheme2 = composer.O(ThemeColors2.localColors) as ColorScheme2
+			val primaryColor = colorScheme2.primary
+			val shape = Shapes.rectangle
+			val modifierCompanion = androidx.compose.ui.d.a.b
+			val backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, primaryColor, shape)
+			val weight = 1.0f
+			val fillModifier = androidx.compose.foundation.layout.j.e(backgroundModifier, 1.0f)
+			val columnAlignment = ColumnLayout.rememberAlignment(
+				ArrangementSpec.vertical,
+				Alignments.Companion.horizontal,
+				composer,
+				0
+			)
+			val currentCompositeKeyHash = composer.m().hashCode()
+			val localMap = composer.o()
+			val rootModifier = androidx.compose.ui.c.c(composer, fillModifier)
+			val factory = ComposeNodes.Companion.ROOT_FACTORY
+			// Emitting the column requires k() to be non-null; otherwise this reports an error and
+			// throws.
+			if (composer.k() == null) {
+				ComposeErrors.error()
+				throw NullPointerException()
+			}
+			// Emit the column's layout node and apply its setters
+			composer.D()
+			if (composer.g()) {
+				composer.F(factory)
+			} else {
+				composer.p()
+			}
+			ComposeUpdater.set(composer, columnAlignment, ComposeNodes.Companion.setMeasurePolicy)
+			ComposeUpdater.set(composer, localMap, ComposeNodes.Companion.setLocals)
+			val setKeyHash = ComposeNodes.Companion.setKeyHash
+			// The key hash is set again only when g() is true or the stored value differs from the
+			// current hash.
+			if (composer.g() || composer.y() != currentCompositeKeyHash) {
+				ComposeItemKey.emitGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash)
+			}
+			ComposeUpdater.set(composer, rootModifier, ComposeNodes.Companion.setModifier)
+
+			val brush = BrushFactory.Companion.linearGradient(
+				0f,
+				0f,
+				14,
+				arrayOf(
+					ColorValue(ColorFactory.fromLong(4280625199L)),
+					ColorValue(ColorFactory.fromLong(4278651409L))
+				).toList()
+			)
+
+			val onDismiss = this.onDismiss
+			val dismissChanged = composer.M(onDismiss)
+			var dismissLambda = composer.y()
+			val empty = androidx.compose.runtime.a.a_2.a
+			// The dismiss handler is rebuilt only when onDismiss changed or nothing is stored yet.
+			// Otherwise the button receives the same cached instance.
+			if (dismissChanged || dismissLambda === empty) {
+				dismissLambda = DismissClickHandler(onDismiss)
+				composer.r(dismissLambda)
+			}
+
+			val state = this.state
+			GradientButtons.gradientButton(
+				null,
+				brush,
+				"",
+				dismissLambda as Function0<*>,
+				ComposableLambdas.rememberLambda(1738860867, HeaderContent(state, onDismiss), composer),
+				composer,
+				25008,
+				1
+			)
+
+			val widthModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+			// The weight must be positive and is capped at Float.MAX_VALUE. The constant 1.0
+			// passes both checks unchanged.
+			if (!(1.0f > 0.0)) {
+				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+			}
+			val contentModifier = widthModifier.n(
+				LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+			)
+			val page = state.page
+
+			var transitionSpec = composer.y()
+			// The transition spec and the content key read no inputs, so each is created once and
+			// then reused.
+			if (transitionSpec === empty) {
+				transitionSpec = PageTransitionSpec()
+				composer.r(transitionSpec)
+			}
+			val transition = transitionSpec as Function1<*, *>
+
+			var contentKey = composer.y()
+			if (contentKey === empty) {
+				contentKey = PageContentKey()
+				composer.r(contentKey)
+			}
+
+			androidx.compose.animation.a.b(
+				page,
+				contentModifier,
+				transition,
+				null,
+				null,
+				contentKey as Function1<*, *>,
+				ComposableLambdas.rememberLambda(
+					-1171309806,
+					PanelPageContent(onDismiss, state, scope, actions, onAction, this.options),
+					composer
+				),
+				composer,
+				1769856,
+				24
+			)
+
+			composer.s()
+
+			// The two scope bits move up three places. For example, flags 4 becomes 32 and flags 2
+			// becomes 16.
+			MarketTabsContent.invoke(
+				state.loading,
+				scope,
+				expanded,
+				onDismiss,
+				composer,
+				(flags shl 3) and 0x70
+			)
+		} else {
+			composer.G()
+		}
+		return Unit
+	}
+}

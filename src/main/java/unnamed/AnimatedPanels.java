@@ -1,0 +1,287 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedPanels {
+
+    /**
+     * Used whenever the caller leaves the properties argument at its default.
+     */
+    public static final i030 DefaultPanelStyle = new i030(14, true);
+
+    public static final void AnimatedPanel(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.d modifier, long offset,
+            wq80 shape, i030 properties, wy90 blockShape, long containerColor, float elevation, n79 content,
+            androidx.compose.runtime.a composer, int changed, int defaults) {
+        // Each parameter owns a bit group in the dirty mask, and defaults marks which parameters
+        // fall back to their default values.
+        androidx.compose.runtime.b restartComposer = composer.i(1725609375);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.b(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.A(onDismissRequest) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.d panelModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            panelModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            panelModifier = modifier;
+            dirty |= restartComposer.M(modifier) ? 256 : 128;
+        } else {
+            panelModifier = modifier;
+        }
+        int offsetDefault = defaults & 8;
+        if (offsetDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.e(offset) ? 2048 : 1024;
+        }
+        wq80 panelShape;
+        if ((changed & 0x6000) == 0) {
+            int shapeFlag;
+            if ((defaults & 0x10) == 0) {
+                panelShape = shape;
+                if (restartComposer.M(shape)) {
+                    shapeFlag = 16384;
+                } else {
+                    shapeFlag = 8192;
+                }
+            } else {
+                panelShape = shape;
+                shapeFlag = 8192;
+            }
+            dirty |= shapeFlag;
+        } else {
+            panelShape = shape;
+        }
+        int propertiesDefault = defaults & 0x20;
+        i030 panelProperties;
+        if (propertiesDefault != 0) {
+            dirty |= 0x30000;
+            panelProperties = properties;
+        } else if ((0x30000 & changed) == 0) {
+            panelProperties = properties;
+            dirty |= restartComposer.M(properties) ? 131072 : 65536;
+        } else {
+            panelProperties = properties;
+        }
+        wy90 panelBorder;
+        if ((changed & 0x180000) == 0) {
+            panelBorder = blockShape;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.M(blockShape) ? 1048576 : 524288;
+        } else {
+            panelBorder = blockShape;
+        }
+        if ((changed & 0xc00000) == 0) {
+            int colorFlag;
+            if ((defaults & 0x80) == 0 && restartComposer.e(containerColor)) {
+                colorFlag = 8388608;
+            } else {
+                colorFlag = 4194304;
+            }
+            dirty |= colorFlag;
+        }
+        int flags = dirty | 0x36000000;
+        if (restartComposer.q(flags & 1, (flags & 0x12492493) != 306783378)) {
+            restartComposer.A0();
+            // When restarting with unchanged defaults, defaulted values are kept as they are and
+            // their dirty bits are cleared so they count as static.
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.G();
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    flags &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    flags &= 0xfe3fffff;
+                }
+            } else {
+                panelModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : panelModifier;
+                // Default offset packs two 0f floats into one long, upper 32 bits x and lower 32
+                // bits y, so the result is zero.
+                offset = offsetDefault != 0
+                        ? (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL
+                        : offset;
+                if ((defaults & 0x10) != 0) {
+                    panelShape = lq80.b(restartComposer);
+                    flags &= ~0xe000;
+                }
+                panelProperties = propertiesDefault != 0 ? DefaultPanelStyle : panelProperties;
+                if ((defaults & 0x40) != 0) {
+                    panelBorder = d0a0.b(e9w.c, restartComposer);
+                    flags &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    containerColor = wn8.d(e9w.a, restartComposer);
+                    flags = 0xfe3fffff & flags;
+                }
+                // Elevation is always replaced by e8w.a on this path, whatever the caller passed.
+                elevation = e8w.a;
+            }
+            restartComposer.Y();
+            Object transitionSlot = restartComposer.y();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            // The transition state is created once per call site and survives recomposition
+            // through the slot table.
+            if (transitionSlot == empty) {
+                transitionSlot = new nhx<>(Boolean.FALSE);
+                restartComposer.r(transitionSlot);
+            }
+            nhx transitionState = (nhx) transitionSlot;
+            transitionState.m0(expanded);
+            // Nothing is composed once the panel is fully collapsed and no transition is running.
+            if (!(Boolean) ((m7b0) transitionState.c).getValue() && !(Boolean) ((m7b0) transitionState.d).getValue()) {
+                restartComposer.N(1166965571);
+                restartComposer.X(false);
+            } else {
+                restartComposer.N(1165905588);
+                Object originSlot = restartComposer.y();
+                if (originSlot == empty) {
+                    long initialOrigin = m9i0.b;
+                    originSlot = androidx.compose.runtime.m.b(new m9i0(initialOrigin));
+                    restartComposer.r(originSlot);
+                }
+                jhx originState = (jhx) originSlot;
+                k7e density = (k7e) restartComposer.O(s6b.h_2);
+                // The position provider is rebuilt only when offset or density changes; otherwise
+                // the remembered one is reused.
+                boolean invalid = ((flags & 0x1c00) == 2048) | restartComposer.M(density);
+                Object providerSlot = restartComposer.y();
+                if (invalid || providerSlot == empty) {
+                    providerSlot = new c0g(offset, density, new v80(originState));
+                    restartComposer.r(providerSlot);
+                }
+                u90.a((c0g) providerSlot, onDismissRequest, panelProperties,
+                        o79.b(-917492520, new y80(panelModifier, transitionState, originState, panelShape, panelBorder, containerColor, elevation, content), restartComposer),
+                        restartComposer, flags & 0x70 | 0xc00 | flags >> 9 & 0x380, 0);
+                restartComposer.X(false);
+            }
+        } else {
+            restartComposer.G();
+        }
+        // Restart lambda that re-invokes this function with the same arguments when its scope is
+        // invalidated.
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new w80(expanded, onDismissRequest, panelModifier, offset, panelShape, panelProperties, panelBorder, containerColor, elevation, content, changed, defaults);
+        }
+    }
+
+    public static final void AnimatedPanelWithHeader(n79 header, Function0 onDismissRequest, androidx.compose.ui.d modifier,
+            Function2 leadingIcon, Function2 trailingIcon, boolean expanded, j8w textStyle, hg00 paddingValues,
+            androidx.compose.runtime.a composer, int changed, int defaults) {
+        androidx.compose.runtime.b restartComposer = composer.i(-532959117);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (restartComposer.A(onDismissRequest) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.d itemModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            itemModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            itemModifier = modifier;
+            dirty |= restartComposer.M(modifier) ? 256 : 128;
+        } else {
+            itemModifier = modifier;
+        }
+        int leadingDefault = defaults & 8;
+        Function2 leading;
+        if (leadingDefault != 0) {
+            dirty |= 0xc00;
+            leading = leadingIcon;
+        } else if ((changed & 0xc00) == 0) {
+            leading = leadingIcon;
+            dirty |= restartComposer.A(leadingIcon) ? 2048 : 1024;
+        } else {
+            leading = leadingIcon;
+        }
+        int trailingDefault = defaults & 0x10;
+        Function2 trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000;
+            trailing = trailingIcon;
+        } else if ((changed & 0x6000) == 0) {
+            trailing = trailingIcon;
+            dirty |= restartComposer.A(trailingIcon) ? 16384 : 8192;
+        } else {
+            trailing = trailingIcon;
+        }
+        int expandedDefault = defaults & 0x20;
+        int withExpanded;
+        if (expandedDefault != 0) {
+            withExpanded = dirty | 0x30000;
+        } else {
+            withExpanded = dirty | (restartComposer.b(expanded) ? 131072 : 65536);
+        }
+        int textStyleFlag;
+        j8w itemTextStyle;
+        if ((defaults & 0x40) == 0) {
+            itemTextStyle = textStyle;
+            if (restartComposer.M(textStyle)) {
+                textStyleFlag = 1048576;
+            } else {
+                textStyleFlag = 524288;
+            }
+        } else {
+            itemTextStyle = textStyle;
+            textStyleFlag = 524288;
+        }
+        int withTextStyle = withExpanded | textStyleFlag;
+        int paddingDefault = defaults & 0x80;
+        int withPadding;
+        hg00 itemPadding;
+        if (paddingDefault != 0) {
+            withPadding = withTextStyle | 0xc00000;
+            itemPadding = paddingValues;
+        } else {
+            itemPadding = paddingValues;
+            withPadding = withTextStyle | (restartComposer.M(paddingValues) ? 8388608 : 4194304);
+        }
+        int flags = withPadding | 0x6000000;
+        if (restartComposer.q(flags & 1, (flags & 0x2492493) != 38347922)) {
+            restartComposer.A0();
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.G();
+                flags = (defaults & 0x40) != 0 ? flags & ~0x380000 : flags;
+            } else {
+                itemModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : itemModifier;
+                if (leadingDefault != 0) {
+                    leading = null;
+                }
+                if (trailingDefault != 0) {
+                    trailing = null;
+                }
+                if (expandedDefault != 0) {
+                    // expanded defaults to true when the caller omits it.
+                    expanded = true;
+                }
+                if ((defaults & 0x40) != 0) {
+                    itemTextStyle = e8w.a((tn8) restartComposer.O(wn8.a));
+                    flags &= ~0x380000;
+                }
+                itemPadding = paddingDefault != 0 ? e8w.b : itemPadding;
+            }
+            restartComposer.Y();
+            // The mask keeps only bits below 28 when it is passed on to v8w.b.
+            v8w.b(header, onDismissRequest, itemModifier, leading, trailing, expanded, itemTextStyle, itemPadding, restartComposer, flags & 0xffffffe);
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new x80(header, onDismissRequest, itemModifier, leading, trailing, expanded, itemTextStyle, itemPadding, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Measure policy that lowers the text size until the label fits. It then lays out at the incoming
+ * constraint width.
+ */
+public final class AnimatedSizeLambda implements Function2 {
+    public final long startOffset;
+    public final long targetOffset;
+    public final String label;
+    public final TextStyleHolder textStyle;
+    public final long padding;
+
+    public AnimatedSizeLambda(long startOffset, long targetOffset, String label, TextStyleHolder textStyle,
+            long padding) {
+        this.startOffset = startOffset;
+        this.targetOffset = targetOffset;
+        this.label = label;
+        this.textStyle = textStyle;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MeasureScope measureScope = (MeasureScope) obj;
+        SizeUtils sizeUtils = (SizeUtils) obj2;
+        measureScope.getClass();
+        ClickTimestamp size = new ClickTimestamp();
+        size.value = startOffset;
+        DialogHolder placeableRef = new DialogHolder();
+        DialogHolder layoutResultRef = new DialogHolder();
+        androidx.compose.ui.layout.y placeable;
+        // Scale the size down by 0.9 per pass while the layout overflows and the minimum is not reached.
+        while (true) {
+            Float currentSize = TextUnit.getRawValue(size.value);
+            LabelContent3 labelContent3 = new LabelContent3(label, textStyle, size, padding, layoutResultRef);
+            List measureContent = measureScope.measureContent(currentSize,
+                    new ComposableLambda4(-301795156, labelContent3, true));
+            placeable = ((Measurable) measureContent.get(0)).measure(sizeUtils.value);
+            LayoutResult2 result = (LayoutResult2) layoutResultRef.value;
+            // A missing layout result counts as fitting, so the loop stops after a single pass.
+            if ((result == null) || (!result.didOverflowWidth() && !result.didOverflowHeight())) {
+                break;
+            }
+
+            long current = size.value;
+            long minimum = targetOffset;
+            MarketUtilsKt.checkSameUnitType(current, minimum);
+            // Stops once the size is at or below targetOffset, so a label that never fits still
+            // ends the loop. Both values must use the same unit.
+            if (Float.compare(TextUnit.getRawValue(current), TextUnit.getRawValue(minimum)) <= 0) {
+                break;
+            } else {
+                // Each pass multiplies the size by 0.9: 20 becomes 18, then 16.2.
+                size.value = TextUnitOps.scale(0.9f, size.value, 4294967296L);
+            }
+        }
+
+        placeableRef.value = placeable;
+        // Width always comes from the constraints. Height follows the last placeable and falls
+        // back to the constraint height.
+        return androidx.compose.ui.layout.t.z1(measureScope,
+                SizeUtils.widthOf(sizeUtils.value),
+                ((androidx.compose.ui.layout.y) placeableRef.value) != null
+                        ? ((androidx.compose.ui.layout.y) placeableRef.value).b
+                        : SizeUtils.heightOf(sizeUtils.value),
+                new PlaceMeasuredContent(placeableRef, sizeUtils));
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedSlideInPanel {
+    public static final void AnimatedSlideInPanel(final String title, final boolean selected, final boolean enabled, final Function0 onConfirm, final ConfirmClickListener onToggle, androidx.compose.runtime.a composer, final int i) {
+        androidx.compose.runtime.b restartComposer = composer.i(-1971668119);
+        // Each parameter sets a pair of bits: the high bit if it changed and the low bit if not,
+        // so title uses 4 or 2 and selected uses 32 or 16.
+        int t = i | (restartComposer.M(title) ? 4 : 2) | (restartComposer.b(selected) ? 32 : 16) | (restartComposer.b(enabled) ? 256 : 128) | (restartComposer.A(onConfirm) ? 2048 : 1024) | (restartComposer.A(onToggle) ? 16384 : 8192);
+        androidx.compose.runtime.e scope;
+        // The mask 9363 is checked against 9362 so the body is skipped only when every parameter
+        // is unchanged and bit 0 is clear.
+        if (restartComposer.q(t & 1, (t & 9363) != 9362)) {
+            // When not selected, nothing is drawn, and a restart is still registered before the
+            // early return.
+            if (!selected) {
+                scope = restartComposer.Z();
+                if (scope != null) {
+                    scope.d = new PanelSkipRestart(title, selected, enabled, onConfirm, onToggle, i);
+                }
+                return;
+            }
+            Object cachedState = restartComposer.y();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            if (cachedState == empty) {
+                cachedState = androidx.compose.runtime.m.b(Boolean.FALSE);
+                restartComposer.r(cachedState);
+            }
+            MutableState mutableState = (MutableState) cachedState;
+            Object cachedClock = restartComposer.y();
+            if (cachedClock == empty) {
+                // The clock starts at 0 and is remembered across recompositions.
+                cachedClock = androidx.compose.runtime.l.a(0L);
+                restartComposer.r(cachedClock);
+            }
+            final ClockSource clockSource = (ClockSource) cachedClock;
+            Object cachedDraw = restartComposer.y();
+            if (cachedDraw == empty) {
+                cachedDraw = new PanelDrawBlock(1);
+                restartComposer.r(cachedDraw);
+            }
+            androidx.compose.ui.d modifier = androidx.compose.ui.draw.a.a(androidx.compose.ui.d.a.b, (Function1) cachedDraw);
+            // The confirm action is rebuilt only when onConfirm changed or nothing is cached yet.
+            boolean confirmChanged = (t & 7168) == 2048;
+            Object cachedConfirm = restartComposer.y();
+            // The action keeps the shared state and clock, so a stale lambda would hold an old
+            // callback.
+            if (confirmChanged || cachedConfirm == empty) {
+                cachedConfirm = new FirstTimeAction(onConfirm, mutableState, clockSource);
+                restartComposer.r(cachedConfirm);
+            }
+            PanelHeaderKt.PanelHeader((t >> 3) & 112, 4, restartComposer, modifier, (Function0) cachedConfirm, enabled, false);
+            // The body is drawn only once the shared state is true; until then a restart is
+            // registered and the method returns.
+            if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                scope = restartComposer.Z();
+                if (scope != null) {
+                    scope.d = new PanelCollapsedRestart(title, selected, enabled, onConfirm, onToggle, i);
+                }
+                return;
+            }
+            // The toggle action is recreated only when onToggle's changed bit is set.
+            boolean toggleChanged = (57344 & t) == 16384;
+            Object cachedToggle = restartComposer.y();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new ResetTimerAction(onToggle, clockSource, mutableState);
+                restartComposer.r(cachedToggle);
+            }
+            // Only title's changed bits are forwarded to the body.
+            PanelBodyKt.PanelBody(t & 14, restartComposer, title, (Function0) cachedToggle);
+        } else {
+            restartComposer.G();
+        }
+        scope = restartComposer.Z();
+        if (scope == null) {
+            return;
+        }
+        // Every path that does not return early must register a restart scope, or the panel will
+        // not recompose.
+        scope.d = new PanelRestart(title, selected, enabled, onConfirm, onToggle, i);
+    }
+}

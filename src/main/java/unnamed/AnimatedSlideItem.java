@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renders one animated lottery item inside a lazy list item scope.
+ */
+public final class AnimatedSlideItem implements SuspendFunction3 {
+    public final LotteryUiState itemState;
+    public final Function1 onEnter;
+    public final Function1 onExit;
+
+    public AnimatedSlideItem(LotteryUiState lotteryUiState, Function1 function1, Function1 function12) {
+        this.itemState = lotteryUiState;
+        this.onEnter = function1;
+        this.onExit = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedItemScope itemScope = (AnimatedItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        // When bits 6 are unset, bit 4 or 2 is set from composer.M(itemScope).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(itemScope) ? 4 : 2;
+        }
+        // Mask 19 covers bits 1, 2 and 16; the value 18 means bits 2 and 16 are set with bit 1
+        // clear.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // Enter and exit use identical tweens, so appearing and removal animate symmetrically.
+            TweenAnimationSpec enterSpec = AnimationFactory.createTween(300, 0, null, 6);
+            TweenAnimationSpec exitSpec = AnimationFactory.createTween(300, 0, null, 6);
+            SpringAnimationSpec placementSpec = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
+            Modifier exitModifier = itemScope.animateItem(Modifier.Companion.b, enterSpec, placementSpec, exitSpec);
+
+            Function1 onEnter = this.onEnter;
+            boolean changed = composer.M(onEnter) | composer.A(this.itemState);
+            Object value = composer.y();
+            // A new ItemClickAction is built only if onEnter or itemState changed, or the stored
+            // value is Composer.a_2.a; otherwise the value read back is reused.
+            if (changed || value == Composer.a_2.a) {
+                value = new ItemClickAction(onEnter, this.itemState);
+                composer.r(value);
+            }
+
+            OddsPanelKt.FavoriteOddsCard(
+                    exitModifier,
+                    this.itemState,
+                    (Function0) value,
+                    this.onExit,
+                    null,
+                    null,
+                    composer,
+                    0
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+
+/**
+ * Animated content slot that shows a loading box padded by status and navigation bar insets on all
+ * sides.
+ */
+public final class AnimatedSlot implements SuspendFunction3 {
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Only when both scope bits under mask 6 are clear are they filled, with 4 or 2 depending
+        // on the composer's check of scope.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(scope) ? 4 : 2;
+        }
+        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+            // Enter and exit share the same 300 ms tween, and the offset uses a spring instead.
+            TimedAnimation enterSpec = AnimationSpecs.tween(300, 0, null, 6);
+            TimedAnimation exitSpec = AnimationSpecs.tween(300, 0, null, 6);
+            SpringAnimation offsetSpec = AnimationSpecs.spring(0.0F, 200.0F, null, 5);
+            Modifier animated = scope.animateEnterExit(Modifier.Companion.b, enterSpec, offsetSpec, exitSpec);
+            WeakHashMap<View, InsetsRegistry> viewInstances = InsetsRegistry.viewInstances;
+            InsetsValue statusInsets = InsetsRegistry.Factory.current(composer).statusBars;
+            InsetsValue navigationInsets = InsetsRegistry.Factory.current(composer).navigationBars;
+            // Status and navigation insets are combined so the box clears both bars.
+            CombinedInsets insets = new CombinedInsets(statusInsets, navigationInsets);
+            LoadingBoxKt.LoadingBox(composer, animated.then(new InsetsModifier(insets, InsetsSides.ALL)));
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

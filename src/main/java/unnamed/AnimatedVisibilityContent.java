@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts an animated-visibility call with the captured state. The changed argument is not
+ * stored.
+ */
+public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
+    public final ComposableLambda4 state;
+
+    public AnimatedVisibilityContent(int changed, ComposableLambda4 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object flag) {
+        Composer composer = (Composer) o;
+        ((Number) flag).intValue();
+        // Fixed flags of 7 are used in place of the caller's flags.
+        androidx.compose.animation.u.b(FlagUtils.updateChangedFlags(7), state, composer);
+        return Unit.INSTANCE;
+    }
+}

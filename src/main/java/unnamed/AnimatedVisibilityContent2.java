@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedVisibilityContent2 implements SuspendFunction3 {
+    public final Function1 onClick;
+    public final LotterySearchResultState state;
+
+    public AnimatedVisibilityContent2(LotterySearchResultState state, Function1 onClick) {
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    public final Object invoke(Object animatedVisibilityScope, Object composerArg, Object changed) {
+        ColumnScope columnScope;
+        ColumnScope receivedScope = (ColumnScope) animatedVisibilityScope;
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changed;
+        receivedScope.getClass();
+        // The scope is checked for changes only when the caller has not already given its state in
+        // the low bits.
+        if ((dirty & 6) == 0) {
+            columnScope = receivedScope;
+            dirty |= composer.M(columnScope) ? 4 : 2;
+        } else {
+            columnScope = receivedScope;
+        }
+        // Content is skipped when nothing changed and the composer allows skipping; 19 masks the
+        // scope and changed bits, and 18 means all unchanged.
+        if (composer.q(dirty & 1, (dirty & 19) != 18)) {
+            // Entry uses 300 ms tweens for the slide and the fade, while exit uses a spring with a
+            // stiffness of 200.
+            FlowBufferConfig slideInVertically = AnimationFactory.createTween(300, 0, null, 6);
+            FlowBufferConfig fadeIn = AnimationFactory.createTween(300, 0, null, 6);
+            FloatStateHolder slideOutVertically = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
+            Modifier buttonModifier = columnScope.animateItem(
+                    Modifier.a.b,
+                    slideInVertically,
+                    slideOutVertically,
+                    fadeIn);
+            Function1 onClick = this.onClick;
+            boolean onClickChanged = composer.M(onClick);
+            LotterySearchResultState state = this.state;
+            boolean inputsChanged = onClickChanged | composer.A(state);
+            Object objectValue = composer.y();
+            // The click handler is rebuilt only when onClick or state changes, or on first
+            // composition, so recompositions keep the same lambda.
+            if (inputsChanged || objectValue == Composer.a_2.a) {
+                objectValue = new ClickHandler(1, state, onClick);
+                composer.r(objectValue);
+            }
+            FavoriteItemComposables.TextActionButton(0, composer, buttonModifier, (Function0) objectValue);
+        } else {
+            // Skipped recomposition reuses the previous output.
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

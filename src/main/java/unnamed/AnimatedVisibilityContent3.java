@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AnimatedVisibilityContent3 implements Function4 {
+    public final BetSliderState content;
+
+    public AnimatedVisibilityContent3(BetSliderState betSliderState) {
+        this.content = betSliderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean bZ = ((Boolean) obj).booleanValue();
+        ((Float) obj2).getClass();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        int i = ((Integer) obj4).intValue();
+        // When the caller left bits 1-2 unset, they get 4 or 2 from the check on bZ.
+        if ((i & 6) == 0) {
+            i |= true != composer.b(bZ) ? 2 : 4;
+        }
+        // Only bits 0-7 of i feed this check. Both branches return Unit.
+        if (composer.q(i & 1, (i & 131) != 130)) {
+            // Enter and exit transforms both pivot at horizontal centre, bottom edge (0.5, 1.0).
+            // The bZ change bits (i & 14) pass through.
+            ComposeSheet.animatedVisibility(bZ, androidx.compose.foundation.layout.g.d(0.0f, -32.0f, 1, androidx.compose.ui.d.a.b), androidx.compose.animation.f.f(null, 3).b(androidx.compose.animation.f.h(null, 0.0f, TransformOrigins.of(0.5f, 1.0f), 3)), androidx.compose.animation.f.g(null, 3).b(androidx.compose.animation.f.i(3, TransformOrigins.of(0.5f, 1.0f))), null, ComposableLambdaFactory.rememberLambda(2106959687, new CampaignTextContent(this.content), composer), composer, (i & 14) | 196656, 16);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

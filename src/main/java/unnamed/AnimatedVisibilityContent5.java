@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedVisibilityContent5 implements Function2 {
+    public final ColumnScope animationScope;
+    public final Function1 onDismiss;
+
+    public AnimatedVisibilityContent5(ColumnScope columnScope, Function1 function1) {
+        this.animationScope = columnScope;
+        this.onDismiss = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+            FlowBufferConfig enterSpec = AnimationFactory.tween(300, 0, null, 6);
+            FlowBufferConfig exitSpec = AnimationFactory.tween(300, 0, null, 6);
+            FloatStateHolder sizeSpec = AnimationFactory.spring(0.0f, 200.0f, null, 5);
+            androidx.compose.ui.d modifierAnimateSize = this.animationScope.animateSize(androidx.compose.ui.d.a.b, enterSpec, sizeSpec, exitSpec);
+            Function1 function1 = this.onDismiss;
+            boolean changed = composer2.M(function1);
+            Object remembered = composer2.y();
+            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                remembered = new ClickActionFunction0(function1, 0);
+                composer2.r(remembered);
+            }
+            AnimatedSlotRenderer.render(0, composer2, modifierAnimateSize, (Function0) remembered);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

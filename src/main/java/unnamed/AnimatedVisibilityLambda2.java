@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
+    public final ObservableState visibleState;
+    public final LuckyNumberBetPanelState transitionSpec;
+    public final Function1 onAnimate;
+    public final Function1 onChange;
+    public final Function0 onStart;
+    public final Function0 onEnd;
+    public final Function1 onUpdate;
+
+    public AnimatedVisibilityLambda2(ObservableState visibleState, LuckyNumberBetPanelState transitionSpec, Function1 onAnimate, Function1 onChange, Function0 onStart, Function0 onEnd, Function1 onUpdate) {
+        this.visibleState = visibleState;
+        this.transitionSpec = transitionSpec;
+        this.onAnimate = onAnimate;
+        this.onChange = onChange;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object width, Object height, Object composer, Object changedMask) {
+        float floatValue2 = ((Float) height).floatValue();
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int intValue = ((Number) changedMask).intValue();
+        // Mask 0x30 holds height's bits. They are set to 0x20 or 0x10 from c only when the caller
+        // left both unset.
+        if ((intValue & 0x30) == 0) {
+            intValue |= composer2.c(floatValue2) ? 0x20 : 0x10;
+        }
+        // (mask & 0x91) != 0x90 is false only when bits 0x80 and 0x10 are set and bit 1 is clear,
+        // for example 0x90 or 0xB0. Then the else branch runs.
+        if (composer2.q(intValue & 1, (intValue & 0x91) != 0x90)) {
+            androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f);
+            ObservableState visibleState = this.visibleState;
+            // Visibility is read from the state during composition, so a change to it drives the
+            // animation.
+            boolean visible = (Boolean) visibleState.getValue();
+            EasingCurve animationSpec = CubicBezierEasings.EaseOutQuart;
+            // Enter and exit use separate tweens with the same 500 and EaseOutQuart arguments,
+            // both aligned at HorizontalStart.
+            final FlowBufferConfig tweenSpec = AnimationFactory.createTween(500, 0, animationSpec, 2);
+            Vertical shrinkAlignment = Alignments.Defaults.HorizontalStart;
+            // height and visibleState are captured into the content lambda together with the
+            // callbacks.
+            ComposeSheet.animatedVisibility(visible, fillModifier, androidx.compose.animation.f.e(tweenSpec, shrinkAlignment, 12),
+                    androidx.compose.animation.f.m(AnimationFactory.createTween(500, 0, animationSpec, 2), shrinkAlignment, 12), null,
+                    ComposableCache2.remember(688182402, new PanelContentLambda(this.transitionSpec, this.onAnimate, this.onChange, this.onStart, this.onEnd, this.onUpdate, floatValue2, visibleState), composer2),
+                    composer2, 0x30030, 16);
+        } else {
+            composer2.G();
+        }
+        return Unit.a;
+    }
+}

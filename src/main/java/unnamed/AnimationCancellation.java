@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation that carries a code and the animation to where it is caught.
+ */
+public final class AnimationCancellation extends CancellationException {
+    public final int code;
+    public final ScrollScope<Float, AnimationVector> animation;
+
+    public AnimationCancellation(int code, ScrollScope<Float, AnimationVector> animation) {
+        this.code = code;
+        this.animation = animation;
+    }
+}

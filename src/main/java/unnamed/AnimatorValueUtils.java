@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+public final class AnimatorValueUtils {
+    /**
+     * Returns the animator's current value unchanged.
+     */
+    public static Object getAnimatedValueOrThrow(ValueAnimator valueAnimator) {
+        Object animatedValue = valueAnimator.getAnimatedValue();
+        return animatedValue;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AnnotationMapper implements Function2 {
+    public AnnotationMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object rangeArg) {
+        AnnotatedText.Range range = (AnnotatedText.Range) rangeArg;
+
+        Object item = range.item;
+        AnnotationType type;
+        if (item instanceof ParagraphStyle) {
+            type = AnnotationType.Paragraph;
+        } else if (item instanceof TextLayoutConfig) {
+            type = AnnotationType.Span;
+        } else if (item instanceof VerbatimTtsAnnotation) {
+            type = AnnotationType.VerbatimTts;
+        } else if (item instanceof UrlAnnotation) {
+            type = AnnotationType.Url;
+        } else if (item instanceof LinkAnnotation.LinkAnnotationUrl) {
+            type = AnnotationType.Link;
+        } else if (item instanceof LinkAnnotation.LinkAnnotationClickable) {
+            type = AnnotationType.Clickable;
+        } else {
+            // An item of any other type calls DebugGuard.fail and yields null.
+            if (!(item instanceof StringAnnotation)) {
+                DebugGuard.fail();
+                return null;
+            }
+
+            type = AnnotationType.String;
+        }
+
+        // The case numbers must follow the declaration order of AnnotationType: Paragraph 0, Span
+        // 1, VerbatimTts 2, Url 3, Link 4, Clickable 5, String 6. The casts depend on that order.
+        // Reordering the enum would throw ClassCastException.
+        switch (type.ordinal()) {
+            case 1:
+                item = ConverterRegistry3.encodeOrFalse((TextLayoutConfig) item, ConverterRegistry3.charCodec, (Matcher3) scopeArg);
+                break;
+            case 2:
+                item = ConverterRegistry3.encodeOrFalse((VerbatimTtsAnnotation) item, ConverterRegistry3.floatCodec, (Matcher3) scopeArg);
+                break;
+            case 3:
+                item = ConverterRegistry3.encodeOrFalse((UrlAnnotation) item, ConverterRegistry3.doubleCodec, (Matcher3) scopeArg);
+                break;
+            case 4:
+                item = ConverterRegistry3.encodeOrFalse((LinkAnnotation.LinkAnnotationUrl) item, ConverterRegistry3.longCodec, (Matcher3) scopeArg);
+                break;
+            case 5:
+                item = ConverterRegistry3.encodeOrFalse((LinkAnnotation.LinkAnnotationClickable) item, ConverterRegistry3.shortCodec, (Matcher3) scopeArg);
+                break;
+            case 6:
+                // A string annotation carries its raw value, with no codec.
+                item = ((StringAnnotation) item).value;
+                break;
+            default:
+                ErrorReporter.fail();
+                return null;
+            case 0:
+                item = ConverterRegistry3.encodeOrFalse((ParagraphStyle) item, ConverterRegistry3.byteCodec, (Matcher3) scopeArg);
+        }
+
+        return kotlin.collections.b.f(type, item, range.start, range.end, range.tag);
+    }
+}

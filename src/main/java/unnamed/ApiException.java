@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message, with no cause.
+ */
+public final class ApiException extends Exception {
+    public ApiException(String str) {
+        super(str);
+    }
+}

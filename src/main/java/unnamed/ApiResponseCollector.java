@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once without suspending and registers a LoadingStateObserver10 on the view model's
+ * apiResponses.
+ */
+@CoroutineDebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$6", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
+final public class ApiResponseCollector extends SuspendLambdaBase implements Function2 {
+
+    public final FruitHuntBase owner;
+
+    public ApiResponseCollector(FruitHuntBase owner, CoroutineContinuation cont) {
+        super(2, cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation cont) {
+        // Each create returns a new instance for the same owner. invoke runs it immediately.
+        return new ApiResponseCollector(this.owner, cont);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ApiResponseCollector collector = (ApiResponseCollector) create((CoroutineScopeRef) p0,
+                (CoroutineContinuation) p1);
+        return collector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coro = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        FruitHuntBase fragment = this.owner;
+        ApiObserver observer = fragment.getViewModel().apiResponses;
+        // Registration uses the fragment's view lifecycle owner, not the fragment itself.
+        LifecycleHolder lifecycleOwner = fragment.getViewLifecycleOwner();
+        LoadingStateObserver10 lambda = new LoadingStateObserver10(fragment);
+        // The function-style observer is wrapped in FunctionObserverAdapter before observe is
+        // called.
+        FruitHuntBase.FunctionObserverAdapter interfaceObs = new FruitHuntBase.FunctionObserverAdapter(lambda);
+        observer.observe(lifecycleOwner, interfaceObs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A FlowCollector that logs Result emissions from a source flow and emits Unit to a downstream collector.
+ * Emits Unit for every result, whatever its state.
+ *
+ * @param downstream The collector to emit Unit to.
+ */
+class ApiResultCollector<T>(
+    private val downstream: FlowCollector<Unit>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Every value must be a Result, or the cast throws.
+        when (val result = value as Result<*>) {
+            is Result.Success -> {
+                AppLogger.debug("fetchGifts success: ${result.value}")
+                downstream.emit(Unit)
+            }
+            is Result.ErrorState -> {
+                AppLogger.error("fetchGifts error: $result")
+                downstream.emit(Unit)
+            }
+            is Result.LoadingState -> {
+                // Loading is not logged but still emits, so downstream receives one Unit per value
+                // of any state.
+                downstream.emit(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class ApiUnitResultEmitter(
+    private val downstream: FlowCollector<Unit>,
+    private val viewModel: TelegramBindingViewModel
+) : FlowCollector<Result<Unit>> {
+    /**
+     * Success marks the ui as loading and clears bot info; error and loading only change bot info.
+     * Every result then emits one Unit downstream.
+     */
+    override suspend fun emit(value: Result<Unit>) {
+        when (value) {
+            is Result.Success -> {
+                viewModel._uiState.update { it.copy(isLoading = true) }
+                viewModel._botInfo.update { null }
+            }
+
+            is Result.ErrorState -> {
+                viewModel._botInfo.update { BotInfoState.Error(value.error) }
+            }
+
+            is Result.LoadingState -> {
+                viewModel._botInfo.update { BotInfoState.Loading }
+            }
+        }
+
+        // Runs after the state update for every branch, so downstream sees each result only once
+        // the view model already reflects it.
+        downstream.emit(Unit)
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppBarContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // composer.q decides from the low flag bits whether to draw. When it returns false, the
+        // group is skipped.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            // The corner radius and background colour come from theme values read through
+            // composer.O, not from constants in this file.
+            Modifier small2 = ClipModifierFactory.clip(
+                    androidx.compose.foundation.layout.j.t(
+                            androidx.compose.foundation.layout.h.j(Modifier.a.b, 0.0f, 12.0f, 0.0f, 8.0f, 5), 32.0f, 4.0f),
+                    DimensionUtils.roundedCorner(((ElneTiaRadius) composer.O(SpacingLocal.localRadius)).large));
+            Modifier modifier5 = androidx.compose.foundation.a.b(small2,
+                    ((ColorScheme2) composer.O(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
+            AlignmentLayout.AlignmentLayoutContent(modifier5, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

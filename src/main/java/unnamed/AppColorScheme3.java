@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * A fixed color set. Every getter returns a value computed once, when the instance is built.
+ */
+public final class AppColorScheme3 extends BetButtonColors {
+    /**
+     * green, greenSecondary and greenTertiary come from the same value and are equal, so changing
+     * one leaves the others as they are.
+     */
+    public final long green = ColorFactory.fromLong(4280789514L);
+    public final long translucentGray = ColorFactory.fromInt(787344877);
+    public final long brightGreen = ColorFactory.fromLong(4278249774L);
+    public final long darkGreen = ColorFactory.fromLong(4278228001L);
+    public final long mediumGreen = ColorFactory.fromLong(4278376497L);
+    public final long deepGreen = ColorFactory.fromLong(4278679561L);
+    public final long grassGreen = ColorFactory.fromLong(4281514552L);
+    public final long translucentGreen = ColorFactory.fromLong(3111774816L);
+    public final long transparentGreen = ColorFactory.fromInt(6594635);
+    public final long red = ColorFactory.fromLong(4293345609L);
+    public final long brightRed = ColorFactory.fromLong(4294908699L);
+    public final long greenSecondary = ColorFactory.fromLong(4280789514L);
+    public final long darkGray = ColorFactory.fromLong(4282400832L);
+    public final long greenTertiary = ColorFactory.fromLong(4280789514L);
+    public final long darkRed = ColorFactory.fromLong(4292164668L);
+    public final long leafGreen = ColorFactory.fromLong(4282357800L);
+    public final long forestGreen = ColorFactory.fromLong(4279659776L);
+    public final long translucentWhite = ColorFactory.fromInt(1728053247);
+    public final long semiWhite = ColorFactory.fromLong(2583691263L);
+    public final long defaultColor;
+    public final long pink;
+    public final long lightGreen;
+    public final long translucentBlack;
+    
+    public AppColorScheme3() {
+        // defaultColor copies ColorValue.defaultColor as it stands at construction; later changes
+        // there are not seen.
+        this.defaultColor = ColorValue.defaultColor;
+        this.pink = ColorFactory.fromLong(4292691598L);
+        this.lightGreen = ColorFactory.fromLong(4285657951L);
+        this.translucentBlack = ColorFactory.fromInt(1711276032);
+    }
+    
+    @Override
+    public final long pink() {
+        return this.pink;
+    }
+    
+    @Override
+    public final long lightGreen() {
+        return this.lightGreen;
+    }
+    
+    @Override
+    public final long translucentWhite() {
+        return this.translucentWhite;
+    }
+    
+    @Override
+    public final long brightGreen() {
+        return this.brightGreen;
+    }
+    
+    @Override
+    public final long darkGreen() {
+        return this.darkGreen;
+    }
+    
+    @Override
+    public final long mediumGreen() {
+        return this.mediumGreen;
+    }
+    
+    @Override
+    public final long translucentGreen() {
+        return this.translucentGreen;
+    }
+    
+    @Override
+    public final long transparentGreen() {
+        return this.transparentGreen;
+    }
+    
+    @Override
+    public final long translucentBlack() {
+        return this.translucentBlack;
+    }
+    
+    @Override
+    public final long deepGreen() {
+        return this.deepGreen;
+    }
+    
+    @Override
+    public final long grassGreen() {
+        return this.grassGreen;
+    }
+    
+    @Override
+    public final long darkRed() {
+        return this.darkRed;
+    }
+    
+    @Override
+    public final long forestGreen() {
+        return this.forestGreen;
+    }
+    
+    @Override
+    public final long leafGreen() {
+        return this.leafGreen;
+    }
+    
+    @Override
+    public final long greenTertiary() {
+        return this.greenTertiary;
+    }
+    
+    @Override
+    public final long red() {
+        return this.red;
+    }
+    
+    @Override
+    public final long brightRed() {
+        return this.brightRed;
+    }
+    
+    @Override
+    public final long greenSecondary() {
+        return this.greenSecondary;
+    }
+    
+    @Override
+    public final long darkGray() {
+        return this.darkGray;
+    }
+    
+    @Override
+    public final long green() {
+        return this.green;
+    }
+    
+    @Override
+    public final long translucentGray() {
+        return this.translucentGray;
+    }
+    
+    @Override
+    public final long semiWhite() {
+        return this.semiWhite;
+    }
+    
+    @Override
+    public final long defaultColor() {
+        return this.defaultColor;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AppConfigProvider implements Function0 {
+    public AppConfigProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        ServiceKeys keys = ServiceKeys.instance;
+        Class providerClass = LazyHolder.Provider.class;
+        return ((LazyHolder.Provider) EntryPointAccessor.get(keys, providerClass)).provide();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppHolder {
+
+    /**
+     * Mutable, process-wide and null until something assigns it. Readers must handle null.
+     */
+    public static IconVector cachedIcon;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that builds the recommend use case from scope dependencies.
+ */
+public final class AppServiceFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ServiceParams serviceParams = (ServiceParams) obj2;
+        // getClass() serves as a null check on both arguments.
+        koinScope.getClass();
+        serviceParams.getClass();
+        // The dispatcher is looked up with a qualifier; the other two dependencies are
+        // unqualified.
+        return new NNDRecommendUseCaseImpl(
+            (KeyLookup) koinScope.get(Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null), 
+            (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), 
+            (IoDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, QualifierHolder.INSTANCE));
+    }
+}

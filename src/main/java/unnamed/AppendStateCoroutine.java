@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.dorrimex.android.common.network.data.AppendStateStrategyKt$appendState$2", f = "AppendStateStrategy.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AppendStateCoroutine extends SuspendLambda implements Function2 {
+    public Object data;
+    public final MutableStateFlow strategy;
+
+    public AppendStateCoroutine(MutableStateFlow strategy, Continuation c) {
+        super(2, c);
+        this.strategy = strategy;
+    }
+
+    // data receives the Result2 passed to invoke, so each run works on its own instance.
+    @Override
+    public final Continuation<Unit> create(Object data, Continuation<?> c) {
+        AppendStateCoroutine AppendStateCoroutine = new AppendStateCoroutine(this.strategy, c);
+        AppendStateCoroutine.data = data;
+        return (Continuation<Unit>) (Continuation) AppendStateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object c) {
+        return ((AppendStateCoroutine) (Object) create((Result2) result, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Result2 result3 = (Result2) this.data;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure from the resume value. The body never suspends and only writes the
+        // Result2 into the strategy flow.
+        ResultChecks.throwOnFailure($result);
+        AppendStateStrategyKt.setAppendState(strategy, result3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Applicable {
+    void apply();
+}

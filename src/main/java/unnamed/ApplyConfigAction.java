@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs the model processor on the given config holder and returns Unit.
+ */
+public final class ApplyConfigAction implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ConfigHolder configHolder = (ConfigHolder) obj;
+        ModelProcessor.process(configHolder);
+        return Unit.a;
+    }
+}

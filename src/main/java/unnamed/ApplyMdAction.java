@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyMdAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object value) {
+        ActionTarget2 target = (ActionTarget2) value;
+        // A null target throws at getClass before apply is reached.
+        target.getClass();
+        CallbackDispatcher7.apply(target);
+        return Unit.INSTANCE;
+    }
+}

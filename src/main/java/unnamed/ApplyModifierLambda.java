@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the target to CallbackDispatcher7.
+ */
+public final class ApplyModifierLambda implements Function1 {
+    @Override
+    public final Object invoke(Object target) {
+        ActionTarget2 context = (ActionTarget2) target;
+        // Fails with NullPointerException on a null target before dispatch.
+        context.getClass();
+        CallbackDispatcher7.dispatch(context);
+        return Unit.INSTANCE;
+    }
+}

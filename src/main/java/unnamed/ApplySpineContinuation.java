@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the locals of applySpineSingleDataSuspend across suspension.
+ */
+@dkd(c = "com.velravio.multilevel.sportycar.views.SportyCarFragment", f = "SportyCarFragment.kt", l = 1983, m = "applySpineSingleDataSuspend", v = 1)
+public final class ApplySpineContinuation extends slb {
+    public jhx firstData;
+    public jhx secondData;
+    public jhx thirdData;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final UserLevelViewModel outer;
+
+    public ApplySpineContinuation(UserLevelViewModel sportyCarFragment, slb continuation) {
+        super(continuation);
+        this.outer = sportyCarFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so the callee continues from label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.applySpineSingleDataSuspend(null, null, null, null, null, null, false, this);
+    }
+}

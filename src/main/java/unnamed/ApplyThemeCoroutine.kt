@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.applyThemeCoroutine(
+    handler: BetslipCustomizationStateHandler,
+    tokenId: Long,
+) {
+    // Marks this token as being applied only if no other apply is in progress; it is cleared at
+    // the end whatever the result.
+    handler.applyingThemeId.compareAndSet(null, tokenId)
+    val result = handler.repository.applyTheme(tokenId)
+    if (result is Result2.Success<*>) {
+        // The count is incremented with a compare-and-set retry so concurrent increments are not
+        // lost.
+        while (true) {
+            val current = handler.appliedCount.value
+            val updated = current + 1
+            if (handler.appliedCount.compareAndSet(current, updated)) break
+        }
+        handler.themeApplied.sink.post(Unit)
+    } else if (result is Result2.ErrorState) {
+        handler.applyError.value = result.error
+    } else if (result != Result2.LoadingState2) {
+        throw NoWhenBranchMatchedException()
+    }
+    handler.applyingThemeId.value = null
+}

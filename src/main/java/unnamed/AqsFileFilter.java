@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class AqsFileFilter implements FilenameFilter {
+    @Override
+    public final boolean accept(File dir, String name) {
+        // Case-sensitive prefix match on the name; dir is ignored.
+        return name.startsWith("aqs.");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velravio.commons.models.enums.PagingFetchType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ArchiveFetchInvoker implements Function2 {
+
+    public final BetFragment viewModel;
+
+    public ArchiveFetchInvoker(BetFragment betFragment) {
+        this.viewModel = betFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Integer) obj).intValue();
+        int intValue2 = ((Integer) obj2).intValue();
+        BetHistoryViewModel12 historyViewModel = this.viewModel.getHistoryViewModel();
+        PagingFetchType pagingFetchType = PagingFetchType.ARCHIVE_MORE;
+        pagingFetchType.getClass();
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(historyViewModel),
+                null,
+                null,
+                new BetHistoryListLoader(
+                        historyViewModel, pagingFetchType, intValue, intValue2, null),
+                3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda that forwards a Modifier and two Strings to DoubleOrNothingWonTextKt.DoubleOrNothingWonText.
+public final class ArgsLambdaWrapper implements Function2 {
+    public final Modifier modifier;
+
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * amount and targetCurrency become title and subtitle. $changed is not kept.
+     */
+    public ArgsLambdaWrapper(Modifier modifier, String amount, String targetCurrency, int $changed) {
+        this.modifier = modifier;
+        this.title = amount;
+        this.subtitle = targetCurrency;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object $changed) {
+        Composer $composer = (Composer) composerObj;
+
+        // Flags and composer come first, unlike the constructor order. The invoke $changed is
+        // ignored.
+        DoubleOrNothingWonTextKt.DoubleOrNothingWonText(
+                ChangedFlags.update(1),
+                $composer,
+                modifier,
+                title,
+                subtitle
+        );
+
+        return Unit.INSTANCE;
+    }
+}

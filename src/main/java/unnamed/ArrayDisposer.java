@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ArrayDisposer implements LifecycleListener {
+    public final Disposable[] disposables;
+
+    public ArrayDisposer(Disposable[] disposables) {
+        this.disposables = disposables;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
+        // Each disposable is disposed twice on every lifecycle event, so dispose must tolerate
+        // repeated calls.
+        new HashMap<>();
+        Disposable[] local = this.disposables;
+        for (Disposable disposable : local) {
+            disposable.dispose();
+        }
+        for (Disposable disposable : local) {
+            disposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ArrowAnimations {
+    // Packs the cartesian x (high 32 bits) and y (low 32 bits) of a point given by radius and angle in degrees.
+    public static final long toPolar(float f, float f2) {
+        double radians = Math.toRadians((double) f2);
+        double d = (double) f;
+        // The mask keeps a negative y's sign extension from overwriting x. For example, toPolar(1,
+        // 0) gives 0x3F80000000000000L.
+        return (((long) Float.floatToRawIntBits((float) (Math.cos(radians) * d))) << 32) | (((long) Float.floatToRawIntBits((float) (d * Math.sin(radians)))) & 0xffffffffL);
+    }
+
+    public static final void drawArrow(boolean expanded, androidx.compose.ui.d modifier, float strokeWidth, float headRatio, androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.b scopeComposer = composer.i(1776489179);
+        int flags = changed | (scopeComposer.b(expanded) ? 4 : 2) | (scopeComposer.M(modifier) ? 32 : 16) | 0xd80;
+        if (scopeComposer.q(flags & 1, (flags & 0x493) != 1170)) {
+            // Progress 0 gives 45 degrees, 1 gives -45 and 0.5 gives 0; the spring animates
+            // between them when expanded flips.
+            float angle = FloatMathKt.lerp(45.0f, -45.0f, ((Number) AnimateAsState.animateFloat(expanded ? 1.0f : 0.0f, AnimationFactory.createSpring(1.0f, 1500.0f, null, 4), "arrowProgress", null, scopeComposer, 3120, 20).getValue()).floatValue());
+            float strokePx = ((DensityScale) scopeComposer.O(LocalDensityKey.DENSITY)).toPx(2.0f);
+            androidx.compose.ui.d then = modifier.n(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0f));
+            // ArcDrawer is rebuilt only when the angle or the stroke width in pixels changes.
+            boolean invalid = scopeComposer.c(angle) | scopeComposer.c(strokePx);
+            Object y = scopeComposer.y();
+            if (invalid || y == androidx.compose.runtime.a.a_2.a) {
+                y = new ArcDrawer(0.36f, angle, strokePx);
+                scopeComposer.r(y);
+            }
+            ValueSliderKt.drawCanvas(then, (Function1) y, scopeComposer, 0);
+            // Drawing always uses 2 dp and 0.36, whatever was passed; these values go to the
+            // restart below.
+            strokeWidth = 2.0f;
+            headRatio = 0.36f;
+        } else {
+            scopeComposer.G();
+        }
+        androidx.compose.runtime.e scope = scopeComposer.Z();
+        if (scope != null) {
+            scope.d = new DrawArrowRestart(expanded, modifier, strokeWidth, headRatio, changed);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.sportynews.data.ArticleItem;
+import com.dorrimex.android.sportynews.data.SubArticleList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies one paged load result: it ends refreshing on success or error and publishes the new page
+ * together with articles already held in a Success state.
+ */
+public final class ArticleListResultHandler implements Function1 {
+    public final SportyNewsViewModel this$0;
+    public final String $query;
+
+    public ArticleListResultHandler(SportyNewsViewModel sportyNewsViewModel, String query) {
+        this.this$0 = sportyNewsViewModel;
+        this.$query = query;
+    }
+
+    @Override
+    public final Object invoke(Object resultArg) {
+        SportyNewsViewModel sportyNewsViewModel = this.this$0;
+        MutableStateFlow articlesFlow = sportyNewsViewModel.articlesFlow;
+        MutableStateFlow refreshingState = sportyNewsViewModel.refreshingState;
+        Result2 result = (Result2) resultArg;
+        result.getClass();
+        List<ArticleItem> previousArticles = null;
+        if (result instanceof Result2.Success) {
+            BaseResponse baseResponse = (BaseResponse) ((Result2.Success) result).value;
+            Object refreshing;
+            // The CAS loop sets refreshing to false whatever the current value is, retrying if
+            // another writer races.
+            do {
+                refreshing = refreshingState.getValue();
+            } while (!refreshingState.compareAndSet(refreshing, Boolean.FALSE));
+            // Only bizCode 10000 counts as a usable payload; any other code shows Empty.
+            if (baseResponse.bizCode == 10000) {
+                Collection articleList2 = ((SubArticleList) baseResponse.data).getArticleList();
+                // A successful response with a null or empty article list shows Loading, not
+                // Empty.
+                if (articleList2 != null && !articleList2.isEmpty()) {
+                    String nextCursor = ((SubArticleList) baseResponse.data).getNextCursor();
+                    // A null cursor becomes an empty string, so currentQuery is never null.
+                    sportyNewsViewModel.currentQuery = nextCursor == null ? "" : nextCursor;
+                    sportyNewsViewModel.hasMore = ((SubArticleList) baseResponse.data).getHasNextPage();
+                    Object currentState = articlesFlow.getValue();
+                    ArticleUiState.Success success;
+                    if (currentState instanceof ArticleUiState.Success) {
+                        success = (ArticleUiState.Success) currentState;
+                    } else {
+                        success = null;
+                    }
+                    // Previous articles are taken only from a current Success state. From Loading
+                    // or Empty, the merge starts from an empty list.
+                    if (success != null) {
+                        SubArticleList articles = success.articles;
+                        if (articles != null) {
+                            previousArticles = articles.getArticleList();
+                        }
+                    }
+                    List itemList = previousArticles == null ? EmptyList.INSTANCE : previousArticles;
+                    List<ArticleItem> articleList3 = ((SubArticleList) baseResponse.data).getArticleList();
+                    ArrayList mergedList = CollectionsKt.k0(articleList3 == null ? EmptyList.INSTANCE : articleList3, itemList);
+                    SubArticleList subArticleList = new SubArticleList(sportyNewsViewModel.currentQuery, sportyNewsViewModel.hasMore, mergedList,
+                            ((SubArticleList) baseResponse.data).getArticleQueryItem());
+                    Object value;
+                    do {
+                        value = articlesFlow.getValue();
+                    } while (!articlesFlow.compareAndSet(value, new ArticleUiState.Success(subArticleList)));
+                } else {
+                    Object value;
+                    do {
+                        value = articlesFlow.getValue();
+                    } while (!articlesFlow.compareAndSet(value, ArticleUiState.Loading.INSTANCE));
+                }
+            } else {
+                Object value;
+                do {
+                    value = articlesFlow.getValue();
+                } while (!articlesFlow.compareAndSet(value, ArticleUiState.Empty.INSTANCE));
+            }
+        } else if (result instanceof Result2.ErrorState) {
+            // An error ends refreshing and shows Empty, discarding any articles listed so far.
+            Object refreshing;
+            do {
+                refreshing = refreshingState.getValue();
+            } while (!refreshingState.compareAndSet(refreshing, Boolean.FALSE));
+            Object value;
+            do {
+                value = articlesFlow.getValue();
+            } while (!articlesFlow.compareAndSet(value, ArticleUiState.Empty.INSTANCE));
+        } else {
+            // Any other result type is reported, and the handler then returns null instead of
+            // Unit.
+            if (!(result instanceof Result2.LoadingState2)) {
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+            }
+            // While loading, refreshing is true only when the query string is empty.
+            Object refreshing;
+            do {
+                refreshing = refreshingState.getValue();
+                ((Boolean) refreshing).getClass();
+            } while (!refreshingState.compareAndSet(refreshing, Boolean.valueOf(this.$query.length() == 0)));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps every upstream value as BetHistoryStateLoaded; upstream exceptions are not converted and
+ * propagate to the collector.
+ */
+class AsResultsFlow<T>(
+    private val upstream: Flow<T>
+) : Flow<BetHistoryState<T>> {
+
+    override suspend fun collect(collector: FlowCollector<BetHistoryState<T>>) {
+        upstream.collect(
+            AsResultsCollector(collector)
+        )
+    }
+
+    class AsResultsCollector<T>(
+        private val downstream: FlowCollector<BetHistoryState<T>>
+    ) : FlowCollector<T> {
+
+        override suspend fun emit(value: T) {
+            downstream.emit(BetHistoryStateLoaded(value))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
+import com.elnetia.android.virtual.presentation.activity.VirtualGameActivity;
+
+public final class AssetsInfoObserver implements ActionHandler5 {
+
+    public final VirtualGameActivity activity;
+
+    public AssetsInfoObserver(VirtualGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        LoadResult state = (LoadResult) value;
+        int flag = VirtualGameActivity.INIT_FLAG;
+        // Only Success changes the view; every other load result leaves the current game view as
+        // it is.
+        if (state instanceof LoadResult.Success) {
+            AssetsInfo assetsInfo = (AssetsInfo) ((LoadResult.Success) state).data;
+            VirtualGameActivity target = this.activity;
+            // Reset runs before each load, and a fresh feature flag snapshot is taken for every
+            // new asset set.
+            target.gameView.reset();
+            target.gameView.loadAssets(assetsInfo, FeatureFlags.snapshot());
+        }
+    }
+}

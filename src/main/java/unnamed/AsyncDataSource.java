@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Fetch calls returning Object, some taking a continuation.
+ */
+public interface AsyncDataSource {
+    Object fetchByKey(Double offset, String tag, ContinuationImpl continuation);
+
+    Object fetchFirst(PageConfig pageConfig);
+
+    Object fetchAll(FetchAllRequest scrollId);
+
+    Object fetchPage(PageCursor scrollId, ContinuationImpl continuation);
+}

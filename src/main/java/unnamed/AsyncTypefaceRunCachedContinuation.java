@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugMetadata(c = "androidx.compose.ui.text.font.AsyncTypefaceCache", f = "FontListFontFamilyTypefaceAdapter.kt", l = {412}, m = "runCached")
+public final class AsyncTypefaceRunCachedContinuation extends ContinuationFrame {
+  // Holds the state of runCached across its suspension in loadTypeface.
+  public final AsyncTypefaceLoader cache;
+
+  public int label;
+  public AsyncTypefaceLoader.TypefaceKey cacheKey;
+  public Object result;
+
+  public AsyncTypefaceRunCachedContinuation(AsyncTypefaceLoader cache, ContinuationFrame continuation) {
+    super(continuation);
+    this.cache = cache;
+  }
+
+  @Override public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit tells loadTypeface to continue from this frame, which is why it is
+    // called with null arguments.
+    this.label |= Integer.MIN_VALUE;
+    return this.cache.loadTypeface(null, null, null, this);
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AuthSucceededHandler implements Function1 {
+    public final LoginViewModel viewModel;
+    public final String fallbackName;
+
+    public AuthSucceededHandler(LoginViewModel viewModel, String fallbackName) {
+        this.viewModel = viewModel;
+        this.fallbackName = fallbackName;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        ViewModelLookup.CryptoObject auth = (ViewModelLookup.CryptoObject) result;
+
+        // A null fallback name becomes an empty string before it is passed on.
+        String safeName = this.fallbackName == null ? "" : this.fallbackName;
+
+        LoginViewModel viewModel = this.viewModel;
+        Logger.INSTANCE.debug("On Auth Succeeded " + auth);
+        // Runs the follow-up in the view model's scope, so it is cancelled when the view model is
+        // cleared.
+        CoroutineBuilders.launch(ViewModelScope.get(viewModel), null, null, new AuthSucceededTask(viewModel, safeName, auth, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

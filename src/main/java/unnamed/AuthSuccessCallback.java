@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AuthSuccessCallback extends FunctionReferenceAdapter implements Function0 {
+    public AuthSuccessCallback(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
+        super(arity, boundReceiver, owner, name, signature, flags);
+    }
+
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((ViewModelHolder2)this.receiver).getClass();
+        AppLogger2.Companion.log("on Auth Success");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.runtime.a
+
+/**
+ * minHeight and maxHeight bound the content column. A spacer below the message fills the window
+ * height minus 250.
+ */
+fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
+    val restartComposer = composer.i(-1538010925)
+    var dirty: Int
+    // minHeight is compared only when the caller left its slot bits clear. The result is 4 if it
+    // changed, 2 if it did not.
+    if ((i and 6) == 0) {
+        dirty = (if (restartComposer.c(minHeight)) 4 else 2) or i
+    } else {
+        dirty = i
+    }
+    if ((i and 0x30) == 0) {
+        dirty = dirty or if (restartComposer.c(maxHeight)) {
+            32
+        } else {
+            16
+        }
+    }
+    // The body is skipped only when both heights report unchanged, so that (dirty and 0x13) equals
+    // 18.
+    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        // This group covers only the window-size lookup and must stay paired with X(false).
+        restartComposer.N(-559746287)
+        // Window height converted from pixels
+        val windowHeight = (restartComposer.O(UiLocals.densityLocal) as ScreenDensity).toDp(
+            ((restartComposer.O(UiLocals.windowInfoLocal) as WindowSizeInfo).containerSize() and 0xffffffffL).toInt()
+        )
+        restartComposer.X(false)
+        // The result is clamped at zero. For example, 700 gives 450, and 200 gives 0.
+        val finalHeight = DpValue(windowHeight - 250.0f)
+        var height = DpValue(0.0f)
+        if (finalHeight.compareTo(height) >= 0) {
+            height = finalHeight
+        }
+        val companion = androidx.compose.ui.d.a.b
+        val contentModifier = TestTags.testTag(
+            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight), 1.0f),
+            "auto_bet_list_empty_content"
+        )
+        val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
+        val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
+        val hashCode = restartComposer.T.hashCode()
+        val locals = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, contentModifier)
+        // Emits the column layout node
+        val constructor = UiNode.Ops.Constructor
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        ComposeUpdater.set(restartComposer, measurePolicy, UiNode.Ops.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, UiNode.Ops.SetCompositionLocals)
+        val setKeyHash = UiNode.Ops.SetCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != hashCode) {
+            CompositeKeyUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+        }
+        ComposeUpdater.set(restartComposer, materialized, UiNode.Ops.SetModifier)
+        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 40.0f))
+        val iconModifier = TestTags.testTag(androidx.compose.foundation.layout.j.r(companion, 32.0f), "auto_bet_list_empty_icon")
+        IconViews.icon(
+            Painters.fromResource(2131231742, 0, restartComposer),
+            null,
+            iconModifier,
+            ColorResources.color(R.color.empty_content_icn, restartComposer),
+            restartComposer,
+            432,
+            0
+        )
+        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 8.0f))
+        val message = StringResources.string(2132019472, arrayOf<Any>(), restartComposer)
+        val textStyle = TextAppearances.fromStyle(2132082717, restartComposer)
+        val textColor = ColorResources.color(2131101792, restartComposer)
+        TextViews.text(
+            message, TestTags.testTag(companion, "auto_bet_list_empty_message"), textColor, null, 0L, null, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 131064
+        )
+        ColumnSpacers.heightSpacer(companion, height.value, restartComposer, true)
+    } else {
+        restartComposer.G()
+    }
+    val endRestartGroup = restartComposer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = AutoBetEmptyStateRestart(minHeight, maxHeight, i)
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class AutoBetRemoveCollector(
+    private val flow: Flow2<Result2>,
+    private val viewModel: AutoBetViewModel,
+    private val betId: String,
+    private val errorMessage: String,
+    private val fallbackMessage: String
+) : Flow<Unit> {
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        flow.collect(AutoBetResultCollector(collector, viewModel, betId, errorMessage, fallbackMessage))
+    }
+
+    private class AutoBetResultCollector(
+        private val collector: FlowCollector<Unit>,
+        private val viewModel: AutoBetViewModel,
+        private val betId: String,
+        private val errorMessage: String,
+        private val fallbackMessage: String
+    ) : FlowCollector<Result2> {
+        override suspend fun emit(value: Result2) {
+            // Every result, including errors and loading, still ends with one Unit emitted
+            // downstream.
+            when (value) {
+                is Result2.Success -> {
+                    // Reapplies the current filter using the entry id, or 1 when the state is not
+                    // an Entry.
+                    viewModel.applyFilter(
+                        viewModel.filter,
+                        (viewModel.autoBetState.value as? AutoBetInfo.Entry)?.id ?: 1
+                    )
+                    val state = viewModel.betSlipStateHolder.state.value
+                    // Auto bets are refreshed only when the open bet slip belongs to this betId.
+                    if (state is BetSlipState.Success && state.settingId == betId) {
+                        viewModel.refreshAutoBets()
+                    }
+                }
+                is Result2.ErrorState -> {
+                    viewModel.sendEvent(HighlightItemMapper(errorMessage))
+                    viewModel.viewModelScope.launch(block = AutoBetRemoveErrorTask(viewModel, null))
+                }
+                is Result2.LoadingState2 -> {
+                    // The loading state sends fallbackMessage, not errorMessage.
+                    viewModel.sendEvent(SelectItemMapper(fallbackMessage))
+                }
+            }
+            collector.emit(Unit)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorrimex.android.common.network.data.SprThrowable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Flow behind [AutoBetViewModel.onRemoveAutoBet]: applies each removal result
+ * to the view model state and emits [Unit] downstream.
+ */
+class AutoBetRemoveCollector2(
+    private val flow: CatchFlow<Result2<IdempotentData>>,
+    private val viewModel: AutoBetViewModel,
+    private val baseState: BetState4.BetSuccess
+) : Flow<Unit> {
+
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        // The emitter is typed Any and casts each value itself, so the flow's element type is
+        // checked only at runtime.
+        flow.collect(AutoBetRemoveEmitter<Any>(collector, viewModel, baseState))
+    }
+    class AutoBetRemoveEmitter<T>(
+        private val collector: FlowCollector<Unit>,
+        private val viewModel: AutoBetViewModel,
+        private val baseState: BetState4.BetSuccess,
+    ) : FlowCollector<T> {
+        override suspend fun emit(value: T) {
+            // Unchecked cast; a value that is not a Result2 fails here with a ClassCastException.
+            val type = value as Result2<IdempotentData>
+
+            when (type) {
+                is Result2.Success -> {
+                    viewModel.onAutoBetRemoved()
+
+                    // Notify that the auto bet list was updated
+                    viewModel.autoBetListState.value =
+                        AutoBetListState.Updated
+                }
+
+                is Result2.ErrorState -> {
+                    val error = type.throwable
+                    if (error is SprThrowable) {
+                        val errorCode = error.code
+                        // The error is shown in a separate coroutine so this emit does not wait
+                        // for it.
+                        viewModel.viewModelScope.launch {
+                            viewModel.showRemoveError(errorCode)
+                        }
+                        // Re-enable the editing form
+                        viewModel.betState.update { state ->
+                            if (state is BetState4.Editing) {
+                                // Only an Editing state is re-enabled; any other state is left
+                                // unchanged.
+                                state.copy(buttonState = ButtonState.ENABLE)
+                            } else {
+                                state
+                            }
+                        }
+                    } else {
+                        // Non-SprThrowable errors replace the whole bet state, keeping only the
+                        // order bet type from the state captured at start.
+                        viewModel.betState.value =
+                            BetState4.BetError(baseState.orderBetType)
+                    }
+                }
+
+                is Result2.LoadingState2 -> {
+                    // Loading is applied only while the state is still BetSuccess, so a concurrent
+                    // change is not overwritten.
+                    viewModel.betState.update { state ->
+                        if (state is BetState4.BetSuccess) {
+                            state.copy(buttonState = ButtonState.LOADING)
+                        } else {
+                            state
+                        }
+                    }
+                }
+            }
+            // Unit is emitted for every result, including errors and loading, so downstream sees
+            // each step.
+            collector.emit(value = Unit)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+data class AutoBetToastLinkClickEvent(
+    private val status: String
+) : AnalyticsEvent {
+    /**
+     * This name is the analytics event key; changing it splits reporting for this click.
+     */
+    override val name: String
+        get() = "autobet__autobet_toast_link__click"
+
+    override fun createCustomMetrics(): HashMap<String, Any> =
+        hashMapOf(
+            "status" to status
+        )
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.autobet.AutoBetSelection;
+import com.elnetia.ntespm.socket.TopicInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AutoBetTopicConfigurator implements Function1 {
+    public final AutoBetSelection $selection;
+    public final String $specifiers;
+
+    public AutoBetTopicConfigurator(AutoBetSelection autoBetSelection, String str) {
+        this.$selection = autoBetSelection;
+        this.$specifiers = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TopicInfo receiver = (TopicInfo) obj;
+        AutoBetSelection autoBetSelection = this.$selection;
+        // Sport and category ids pass through LastSegmentExtractor while the tournament id is
+        // stored as is; a null category or tournament leaves the receiver's value untouched.
+        receiver.setSportId(LastSegmentExtractor.extract(autoBetSelection.getSportId()));
+        String categoryId2 = autoBetSelection.getCategoryId();
+        if (categoryId2 != null) {
+            receiver.setCategoryId(LastSegmentExtractor.extract(categoryId2));
+        }
+        String tournamentId2 = autoBetSelection.getTournamentId();
+        if (tournamentId2 != null) {
+            receiver.setTournamentId(tournamentId2);
+        }
+        // Event, product, market and specifiers are set even when null.
+        receiver.setEventId(autoBetSelection.getEventId());
+        receiver.setProductId(autoBetSelection.getProductId());
+        receiver.setMarketId(autoBetSelection.getMarketId());
+        receiver.setMarketSpecifiers(this.$specifiers);
+        return Unit.a;
+    }
+}

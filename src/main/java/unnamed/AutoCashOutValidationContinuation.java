@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.velravio.crash.remote.models.DetailResponse;
+
+import java.util.List;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Runs once when launched. It normalises the auto cash-out multiplier text, then caps it so that
+ * stake times multiplier stays within the maximum payout.
+ */
+@DebugMetadata(c = "com.velravio.crash.components.bet.generic.AutoCashOutKeypadGenericComponentKt$AutoCashOutKeypadGenericComponent$1$1$1", f = "AutoCashOutKeypadGenericComponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class AutoCashOutValidationContinuation extends SuspendLambda implements Function2 {
+    public final boolean $withAutoCashout;
+    public final int $validator;
+    public final MutableStateHolder<String> $stringBetAmount;
+    public final BetAmountHolder $betAmountHolder;
+    public final DetailResponse $uiModel;
+
+    public AutoCashOutValidationContinuation(int validator, Continuation2 continuation, BetAmountHolder betAmountHolder, MutableStateHolder stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
+        super(2, continuation);
+        this.$withAutoCashout = withAutoCashout;
+        this.$validator = validator;
+        this.$stringBetAmount = stringBetAmount;
+        this.$betAmountHolder = betAmountHolder;
+        this.$uiModel = uiModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new AutoCashOutValidationContinuation(this.$validator, continuation, this.$betAmountHolder, this.$stringBetAmount, this.$uiModel, this.$withAutoCashout);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AutoCashOutValidationContinuation) (Object) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
+        // With auto cash-out enabled and validator 1, the text is left exactly as typed.
+        boolean skipValidation = this.$withAutoCashout && this.$validator == 1;
+        MutableStateHolder<String> betAmountText = this.$stringBetAmount;
+        String s = StringsKt.u0((String) betAmountText.getValue()).toString();
+        Double parsed = kotlin.text.b.h(s);
+        // Input counts as invalid when the text is empty, parsed is null, or the value is 1.0 or
+        // below.
+        boolean invalid = s.length() == 0 || parsed == null || parsed.doubleValue() <= 1.0;
+        if (!skipValidation) {
+            if (invalid) {
+                // Invalid input is replaced by 1.01, the lowest value this code accepts.
+                s = "1.01";
+            }
+            else if (kotlin.text.c.k(s, ".", false)) {
+                s = StringTrimmer.dropLastChar(s);
+            }
+            else if (StringsKt.M(s, ".", false)) {
+                List parts = StringsKt.g0(s, new String[]{"."}, 0, 6);
+                s = (String) parts.get(0);
+                String fraction = StringsKt.w0((String) parts.get(1), '0');
+                if (fraction.length() != 0) {
+                    s = StringConcat.concat(s, ".", fraction);
+                }
+            }
+            // The normalised text is written back before the payout check, so the check reads this
+            // value.
+            betAmountText.setValue(s);
+            Double parsedValue = kotlin.text.b.h(betAmountText.getValue());
+            // Falls back to 1.01 when the stored text yields no number.
+            double d = parsedValue == null ? 1.01 : ((double) parsedValue);
+            // Example: stake 50, multiplier 10 and max payout 200 give 500 > 200, so the
+            // multiplier becomes 200 / 50 = 4, rounded down. A stake above maxAmount is replaced
+            // by maxAmount before dividing.
+            if (this.$betAmountHolder.getDoubleValue() * d > this.$uiModel.getMaxPayoutAmount()) {
+                double amount = this.$betAmountHolder.getDoubleValue() > this.$uiModel.getMaxAmount() ? this.$uiModel.getMaxAmount() : this.$betAmountHolder.getDoubleValue();
+                TreeMap table = CurrencyFormatter2.table;
+                betAmountText.setValue(CurrencyFormatter2.formatRoundedDown(this.$uiModel.getMaxPayoutAmount() / amount));
+            }
+            else {
+                TreeMap table = CurrencyFormatter2.table;
+                betAmountText.setValue(CurrencyFormatter2.formatOdds(d));
+            }
+            // This cleanup works on the formatted text, not on s.
+            if (StringsKt.M(betAmountText.getValue(), ".0", false)) {
+                betAmountText.setValue(CurrencyFormatter2.formatInteger(Double.parseDouble(betAmountText.getValue())));
+            }
+            if (kotlin.text.c.k(betAmountText.getValue(), ".", false)) {
+                betAmountText.setValue(StringTrimmer.dropLastChar(betAmountText.getValue()));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

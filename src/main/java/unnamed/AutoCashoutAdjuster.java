@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.velravio.crash.remote.models.DetailResponse;
+
+import java.util.List;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+@DebugMetadata(c = "com.velravio.crash.components.bet.AutoCashoutKeypadComponentKt$AutoCashoutKeypadComponent$1$1$1", f = "AutoCashoutKeypadComponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class AutoCashoutAdjuster extends SuspendLambda implements Function2 {
+    public final boolean $autoCashoutEnabled;
+    public final int $betMode;
+    public final MutableState<String> $amountState;
+    public final BetAmountHolder $betAmountState;
+    public final DetailResponse $detailResponse;
+
+    public AutoCashoutAdjuster(int betMode, Continuation2 continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
+        super(2, continuation);
+        this.$autoCashoutEnabled = autoCashoutEnabled;
+        this.$betMode = betMode;
+        this.$amountState = mutableState;
+        this.$betAmountState = betAmountHolder;
+        this.$detailResponse = detailResponse;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoCashoutAdjuster) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // In bet mode 1 with auto cashout enabled, the text is left exactly as typed.
+        boolean skipAdjust = this.$autoCashoutEnabled && this.$betMode == 1;
+        MutableState<String> mutableState = this.$amountState;
+        boolean useDefault = true;
+        // Blank, unparsable or at-most-1.0 input falls back to "1.01"; for example "1" and "0.5"
+        // both become "1.01".
+        String trimmed = StringsKt.u0(mutableState.getValue()).toString();
+        Double doubleOrNull = kotlin.text.b.h(trimmed);
+        if ((trimmed.length() != 0 && doubleOrNull != null) && !(doubleOrNull.doubleValue() <= 1.0d)) {
+            useDefault = false;
+        }
+        String value = useDefault ? "1.01" : trimmed;
+        if (!skipAdjust) {
+            // Normalize the typed multiplier, then cap it so the payout stays within the allowed maximum
+            if (!useDefault) {
+                // A trailing dot is dropped, so "2." becomes "2".
+                if (kotlin.text.c.k(trimmed, ".", false)) {
+                    value = CharUtils.dropLast(trimmed);
+                } else if (StringsKt.M(trimmed, ".", false)) {
+                    // Trailing zeros of the fraction are stripped, so "2.50" becomes "2.5" and
+                    // "3.00" becomes "3".
+                    List parts = StringsKt.g0(trimmed, new String[]{"."}, 0, 6);
+                    String integerPart = (String) parts.get(0);
+                    String fraction = StringsKt.w0((String) parts.get(1), '0');
+                    if (fraction.length() != 0) {
+                        integerPart = StringConcatUtil.concat(integerPart, ".", fraction);
+                    }
+                    value = integerPart;
+                } else {
+                    value = trimmed;
+                }
+            }
+            mutableState.setValue(value);
+            Double parsed = kotlin.text.b.h(mutableState.getValue());
+            // If the stored text no longer parses, 1.01 is used so the payout check still runs.
+            double multiplier = parsed != null ? parsed.doubleValue() : 1.01d;
+            BetAmountHolder betAmountHolder = this.$betAmountState;
+            double payout = betAmountHolder.getDoubleValue() * multiplier;
+            DetailResponse detailResponse = this.$detailResponse;
+            // Over the cap, the multiplier becomes maxPayout divided by the stake, with the stake
+            // clamped to maxAmount. For example, maxPayout 1000 with stake 200 gives 5.
+            if (payout > detailResponse.getMaxPayoutAmount()) {
+                double stake = betAmountHolder.getDoubleValue() > detailResponse.getMaxAmount() ? detailResponse.getMaxAmount() : betAmountHolder.getDoubleValue();
+                TreeMap treeMap = NumberFormatter3.table;
+                mutableState.setValue(NumberFormatter3.formatRatio(detailResponse.getMaxPayoutAmount() / stake));
+            } else {
+                TreeMap treeMap2 = NumberFormatter3.table;
+                mutableState.setValue(NumberFormatter3.formatValue(multiplier));
+            }
+            // The formatted value is reformatted plainly when it contains ".0", so a whole number
+            // does not keep a redundant zero fraction.
+            if (StringsKt.M(mutableState.getValue(), ".0", false)) {
+                mutableState.setValue(NumberFormatter3.formatPlain(Double.parseDouble(mutableState.getValue())));
+            }
+            // A final trailing dot left by the formatting is removed.
+            if (kotlin.text.c.k(mutableState.getValue(), ".", false)) {
+                mutableState.setValue(CharUtils.dropLast(mutableState.getValue()));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class AutoSizeTextLayoutListener implements View.OnLayoutChangeListener {
+    public final TextView textView;
+
+    public AutoSizeTextLayoutListener(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        TextView textView = this.textView;
+        textView.removeOnLayoutChangeListener(this);
+        if (textView.getLayout() != null && textView.getLayout().getLineCount() > 1) {
+            textView.setTextSize(2, (float) ((textView.getTextSize() / textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
+        }
+    }
+}

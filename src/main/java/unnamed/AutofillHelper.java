@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillHelper {
+    /**
+     * Forwards a virtual child's visibility change to the autofill manager.
+     */
+    public static void notifyVisibilityChanged(View view, AutofillManager autofillManager, int i11, boolean z11) {
+        autofillManager.notifyViewVisibilityChanged(view, i11, z11);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.nightnday.data.dto.NNDAvailableDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each availability response into a Unit signal, or fails the whole flow.
+ */
+class AvailabilityGate(val source: Flow<HTTPResponse<NNDAvailableDTO>>) : Flow<Unit> {
+
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        source.collect { response ->
+            // The fetch fails when the game reports itself as unavailable
+            if (!requireBody(response).isAvailable) {
+                throw NNDFetchException.Unavailable
+            }
+            collector.emit(Unit)
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : TriFunction {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        // The lambda receives its arguments untyped, so the casts fix the contract: a
+        // ScrollMetrics scope, a Composer and an Int bit mask of change flags.
+        val metrics = scope as ScrollMetrics
+        val composer = composerArg as Composer
+        var changed = changedArg as Int
+        // Bits 1–2 clear means no change state is known yet for metrics, so the mask gets 4 or 2
+        // depending on what composer.M reports for it.
+        if (changed and 6 == 0)
+            changed =
+                changed or if (composer.M(metrics)) 4 else 2
+        // When q returns false, the whole body is skipped and G() is called instead.
+        if (composer.q(changed and 1, changed and 0x13 != 18)) {
+            // This is the width-to-height ratio of the available space. 0.9231213 is 64 / 69.33,
+            // the frame box's own ratio.
+            val value = metrics.startFraction / metrics.endFraction
+            val size = AvatarSize.Large
+            // Fit a 64 x 69.33 box into the available space, keeping its aspect ratio
+            val scale: Float = if (value > 0.9231213F) {
+                metrics.endFraction / 69.33F
+            } else {
+                metrics.startFraction / 64.0F
+            }
+            // The limiting side keeps its full length and the other side is scaled, so the box
+            // never exceeds either bound.
+            val l = if (value > 0.9231213F)
+                FloatPairPacker.pack(64.0F * scale, metrics.endFraction)
+            else
+                FloatPairPacker.pack(metrics.startFraction, 69.33F * scale)
+            // The inset grows with the scale, so the avatar keeps the same proportion inside the
+            // frame at any size.
+            val padding = 2.0F * scale
+            val avatarUrl = avatarData.avatarUrl
+            val frame = avatarData.frame
+            val modifier = Modifier
+            val sizedModifier = androidx.compose.foundation.layout.j.s(l, modifier)
+            val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
+            val hashCode = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, sizedModifier)
+            val constructor = ComposeNodes.Constructor
+            // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
+            // before any node work starts.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeNodes.SetLocalMap)
+            val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+            // The composite key hash is written only when g() is true or the stored value differs
+            // from the current hash.
+            if (composer.g() || composer.y() != hashCode) ComposeItemKey.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composer, materializedModifier, ComposeNodes.SetModifier)
+            // The avatar is drawn first, and the frame image below is drawn over it at the same
+            // full size.
+            NetworkImage.imageWithPlaceholder(
+                avatarUrl,
+                "avatar",
+                ClipModifierFactory.wrap(
+                    androidx.compose.foundation.layout.j.g(
+                        androidx.compose.foundation.layout.h.f(
+                            androidx.compose.foundation.layout.d.a_4.b(modifier, BoxAlignment.avatarAlignment),
+                            padding
+                        ),
+                        1.0F
+                    ),
+                    ClipShapes.avatarShape
+                ),
+                IconResources.resolve(2131231420, 0, composer),
+                IconResources.resolve(2131231420, 0, composer),
+                null,
+                null,
+                null,
+                ImageScaling.Crop,
+                0.0F,
+                composer,
+                48,
+                6,
+                31712
+            )
+            NetworkImage.image(
+                frame,
+                "frame",
+                androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+                null,
+                null,
+                ImageScaling.Fit,
+                null,
+                composer,
+                1573296,
+                1976
+            )
+            composer.s()
+        } else composer.G()
+        return Unit
+    }
+}

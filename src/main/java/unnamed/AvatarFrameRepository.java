@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.account.AvatarFrame;
+
+/**
+ * Source of avatar frame data for an account.
+ */
+public interface AvatarFrameRepository {
+
+    @ApiEndpoint
+    void updateFrame(String str, AvatarFrame avatarFrame, int i, int i2);
+
+    /**
+     * Suspending fetch; the last argument is the coroutine continuation.
+     */
+    Object fetchFrame(String str, AvatarFrame avatarFrame, Integer num, Integer num2, slb continuation);
+
+    void clear();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.elnetia.android.user.LoadingView;
+import com.elnetia.android.user.avatar.AvatarAdapter;
+import com.elnetia.android.user.avatar.ChangeAvatarActivity;
+
+import java.net.ConnectException;
+import java.util.ArrayList;
+
+public final class AvatarUpdateObserver implements ActionHandler5 {
+
+    public final ChangeAvatarActivity activity;
+
+    public AvatarUpdateObserver(ChangeAvatarActivity changeAvatarActivity) {
+        this.activity = changeAvatarActivity;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        Result2 result = (Result2) object;
+        int marker = ChangeAvatarActivity.CLASS_MARKER;
+        boolean loading = result instanceof Result2.LoadingState2;
+        ChangeAvatarActivity changeAvatarActivity = this.activity;
+        LoadingView loadingView = changeAvatarActivity.loadingView;
+        // Loading shows the spinner and hides the message, then returns before the view is hidden
+        // below.
+        if (loading) {
+            loadingView.setVisibility(0);
+            loadingView.progressView.setVisibility(0);
+            loadingView.messageView.setVisibility(8);
+            return;
+        }
+        // Any other result hides the loading view first. Result types besides success and error
+        // stop here.
+        loadingView.setVisibility(8);
+        if (result instanceof Result2.Success) {
+            Avatars avatars = (Avatars) ((Result2.Success) result).data;
+            AvatarAdapter adapter = changeAvatarActivity.adapter;
+            ArrayList list = avatars.avatars;
+            String current = avatars.current;
+            // The adapter's own list is replaced in place rather than swapped for avatars.avatars.
+            ArrayList items = adapter.items;
+            items.clear();
+            items.addAll(list);
+            // Set before notifyDataSetChanged so rebound rows read the current avatar.
+            adapter.selectedAvatar = current;
+            adapter.notifyDataSetChanged();
+            return;
+        }
+        if (result instanceof Result2.ErrorState) {
+            // ConnectException gets its own CMS string; every other error gets a different one.
+            boolean connectionError = ((Result2.ErrorState) result).error instanceof ConnectException;
+            LoadingView errorView = changeAvatarActivity.loadingView;
+            if (connectionError) {
+                errorView.showError(changeAvatarActivity.getCMSString(2132018133));
+                return;
+            }
+            errorView.showError(changeAvatarActivity.getCMSString(2132021326));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@DebugMetadata(c = "kotlinx.coroutines.DelayKt", f = "Delay.kt", l = {160}, m = "awaitCancellation")
+public final class AwaitCancellationContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public AwaitCancellationContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        DelayUtils.awaitCancellation(this);
+        // Always reports suspension; the coroutine leaves only by cancellation.
+        return SuspensionMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1092}, m = "awaitDragOrCancellation-rnUCldI")
+public final class AwaitDragOrCancellationContinuation extends ContinuationFrame {
+    public AwaitPointerScope pointerChange;
+    public ClickTimestamp pointerRef;
+    public Object result;
+    public int label;
+
+    public AwaitDragOrCancellationContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the frame as resumed, so the call continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return DragGestures.awaitDragOrCancellation(null, 0L, this);
+    }
+}

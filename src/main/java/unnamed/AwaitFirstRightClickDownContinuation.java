@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend state for awaitFirstRightClickDown; the scope survives across suspension.
+ */
+@CoroutineDebugInfo(className = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", sourceFile = "RightClickGestures.kt", lineNumbers = {45}, methodName = "awaitFirstRightClickDown")
+public final class AwaitFirstRightClickDownContinuation extends ContinuationBase {
+    public AwaitPointerScope scope;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume so the real call restores its state.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the scope comes from this continuation.
+        return RightClickGestures.awaitFirstRightClickDown(null, this);
+    }
+
+    public AwaitFirstRightClickDownContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

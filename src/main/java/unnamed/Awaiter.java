@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Awaiter {
+    /**
+     * Takes the caller's continuation, so the result may arrive after suspension.
+     */
+    Object await(slb continuation);
+}

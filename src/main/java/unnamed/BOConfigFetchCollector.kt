@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.core.model.config.bo.IBOConfigParam
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches once per call with the params fixed at construction.
+ */
+internal class BOConfigFetchCollector(
+    private val source: BOConfigSourceImpl,
+    private val params: Collection<IBOConfigParam>,
+) {
+    /**
+     * Emits a single map per call, keyed by the requested params.
+     */
+    suspend fun emitConfigs(collector: FlowCollector<Map<IBOConfigParam, Any>>) {
+        collector.emit(source.fetchConfigs(params))
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * Verification starts disabled with an empty field.
+ */
+data class BVNUiState(
+    val bvn: TextFieldValue = TextFieldValue(),
+    val verifiable: LoadingState4 = LoadingState4.DISABLE,
+    val isBVNVerified: Boolean = false,
+)

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonContent implements Function2 {
+    public final Function0 onBackClick;
+
+    public BackButtonContent(Function0 onBackClick) {
+        this.onBackClick = onBackClick;
+    }
+
+    /**
+     * Draws the back icon button unless recomposition can be skipped.
+     */
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o2;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The "back_button" tag lets UI tests find this button.
+            Modifier testTag = ModifierUtils.withTestTag(Modifier.Companion.b, "back_button");
+            IconButtonHelper.create(this.onBackClick, testTag, false, null, null,
+                    ScreenDefaults.iconContent,
+                    composer, 1572912, 60);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonContent implements Function2 {
+    public final Function0 onBack;
+
+    public BackButtonContent(Function0 function) {
+        this.onBack = function;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Flags 2 make the second argument false; other low-bit values make it true.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
+            // The modifier is tagged "back_button"; any lookup by that tag depends on the exact
+            // string.
+            BackIconButton.render(this.onBack, ModifierUtils.withTag(modifier, "back_button"), false, null, null, com.elnetia.feature.gift.gift.presentation.GiftComposables.backIcon, composer, 1572912, 60);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonContent2 implements Function2 {
+    public final int kind;
+
+    public BackButtonContent2() {
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Skips drawing when nothing changed and skipping is allowed.
+                if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
+                    composer.G();
+                } else {
+                    ImageContentKt.ImagePainterContent(PainterRes.load(2131231703, 0, composer), "back", null, ((AppColors) composer.O(AppColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 4);
+                }
+                return unit;
+            default:
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                DefaultContentKt.DefaultContent(FlagUtils.updateFlags(1), composer2);
+                return unit;
+        }
+    }
+
+    /**
+     * Its argument is ignored; this constructor only selects the default-content branch.
+     */
+    public BackButtonContent2(int i) {
+        this.kind = 1;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class BackClickListener6 implements View.OnClickListener {
+    public final BindingHost fragment;
+
+    public BackClickListener6(BindingHost dialogFragment) {
+        fragment = dialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WithdrawTransferViewModel viewModel = fragment.getViewModel();
+        // Each click launches a new WithdrawClickCoroutine, so repeated clicks start several.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new WithdrawClickCoroutine(viewModel, null), 3);
+    }
+}

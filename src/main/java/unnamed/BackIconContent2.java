@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the 20 dp back icon tinted from the theme colors, with "Back" as its content description.
+ */
+public final class BackIconContent2 implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier modifierR = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 20.0f);
+            // The constant 432 passes changed flags for the arguments that are fixed here.
+            ImageContentKt.ImagePainterContent(PainterRes.a(2131231703, 0, composer), "Back", modifierR, ((ColorScheme2) composer.O(ThemeColors2.localColors)).a0, composer, 432, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

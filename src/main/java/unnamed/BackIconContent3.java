@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the back icon at size 20 with the content description "back", unless the composer skips
+ * the scope.
+ */
+public final class BackIconContent3 implements Function2 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int n = (Integer) p2;
+        // (n & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example n = 2 or n
+        // = 6.
+        if (composer.q(n & 0x1, (n & 0x3) != 0x2)) {
+            Modifier modifier = Modifier.Companion.b;
+            float size = 20.0F;
+            Modifier sizedModifier = androidx.compose.foundation.layout.j.r(modifier, size);
+            ImageContentKt.ImagePainterContent(
+                    PainterRes.painterResource(0x7F0803D7, 0, composer),
+                    "back",
+                    sizedModifier,
+                    0L,
+                    composer,
+                    0x1B0,
+                    0x8
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two lambdas chosen by variant. 0 draws the back icon; any other value builds a
+ * JoinGateHelper from the scope.
+ */
+public final class BackIconOrDependencyFactory implements Function2 {
+    public final int variant;
+
+    public BackIconOrDependencyFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                    // The content description "back" identifies the icon for accessibility and
+                    // tests.
+                    ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 20.0F), 0L, composer, 432, 8);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            default:
+                KoinScope scopedWith = (KoinScope) obj;
+                ServiceParams it = (ServiceParams) obj2;
+                scopedWith.getClass();
+                it.getClass();
+                // Both dependencies are looked up in the scope on every call, with no qualifier or
+                // parameters.
+                return new JoinGateHelper((JoinGate) scopedWith.get(Reflection.classOf(JoinGate.class), null, null), (AnalyticsTracker) scopedWith.get(Reflection.classOf(AnalyticsTracker.class), null, null));
+        }
+    }
+}

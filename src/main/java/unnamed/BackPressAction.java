@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressAction extends Lambda implements Function0 {
+    public final BackDispatcher $backPressDispatcher;
+
+    public BackPressAction(BackDispatcher backDispatcher) {
+        super(0);
+        this.$backPressDispatcher = backDispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call triggers one back press on the captured dispatcher.
+        this.$backPressDispatcher.onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Throws ClassCastException if the fragment is not a ViewModelStoreOwner.
+ */
+class BackStackOwnerCast(private val owner: BackStackOwnerSelf) : LambdaBase(0), () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return owner.invoke() as ViewModelStoreOwner
+    }
+}

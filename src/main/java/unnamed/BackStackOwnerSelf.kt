@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Always returns the same held fragment instance.
+ */
+class BackStackOwnerSelf(private val fragment: Spin2WinFragment) : LambdaBase(0), () -> Any {
+    override fun invoke(): Any = fragment
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * The first call resolves the lazy owner, and later calls reuse it.
+ */
+class BackStackStoreGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : LambdaBase(0), () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return ownerLazy.value.viewModelStore
+    }
+}

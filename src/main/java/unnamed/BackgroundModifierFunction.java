@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundModifierFunction implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        // This opens a keyed group that H() closes, so keep them paired. The background uses the
+        // theme's background color with a rectangle shape.
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1449876592);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifier, ((ColorScheme2) composer.O(ThemeColors2.localColors)).background, RectangleShapes.rectangle);
+        composer.H();
+        return modifierB;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BackspaceHandler implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
+        ConfigHolder configHolder = (ConfigHolder) p1;
+        // Sets the label of the given holder to "backspace" and returns Unit.
+        ConfigHolderExt.setLabel(configHolder, "backspace");
+        return Unit.INSTANCE;
+    }
+}

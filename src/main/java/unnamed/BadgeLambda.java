@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class BadgeLambda implements SuspendFunction3 {
+   public final String label;
+   public final float scale;
+   public final float size;
+
+
+   public BadgeLambda(String label, float scale, float size) {
+      this.label = label;
+      this.scale = scale;
+      this.size = size;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      ScrollMetrics metrics = (ScrollMetrics)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)flagsArg;
+      int changed;
+      // When bits 2 and 4 (mask 6) are both unset, one is recorded from composer.M(metrics): 4 if
+      // true, 2 if false.
+      if((flags & 6) == 0) {
+         if(composer.M(metrics)) {
+            changed = 4;
+         } else {
+            changed = 2;
+         }
+
+         flags |= changed;
+      }
+
+      if(composer.q(flags & 1, (flags & 19) != 18)) {
+         DensityConverter density = (DensityConverter)composer.O(LocalDensityKey.LOCAL_DENSITY);
+         // Font size is 32% of the end fraction times scale, with a floor of size * 10. For end
+         // fraction 100, scale 1 and size 4: 32 is raised to 40.
+         ImageSize2 scaledSize = new ImageSize2(metrics.getEndFraction() * 0.32F * this.scale);
+         ImageSize2 minimumSize = new ImageSize2(this.size * 10.0F);
+         if(scaledSize.compareTo(minimumSize) < 0) {
+            scaledSize = minimumSize;
+         }
+
+         long fontSize = density.toSp(scaledSize.value);
+         long color = ColorFactory.create(4294818183L);
+         TextStyleHolder baseStyle = ((Typography)composer.O(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
+         ColorPalette palette = ColorPalette.NormalAlias;
+         TextUnits.check(fontSize);
+         // Line height is 1.2 times the font size and keeps fontSize's high unit bits.
+         long lineHeight = TextUnitMath.scale(1.2F, fontSize, 0xff00000000L & fontSize);
+         TextStyleHolder style = TextStyleHolder.copy(baseStyle, 0L, fontSize, palette, null, null, 0L, null, null, null, 0, lineHeight, null, null, 16646137);
+         TextComposable4.Text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55282);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

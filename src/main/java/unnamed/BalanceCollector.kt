@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BalanceCollector(
+    val collector: FlowCollector<String>,
+    val currency: LNBalanceViewModel,
+) : FlowCollector<PlainDecimal> {
+
+    override suspend fun emit(value: PlainDecimal) {
+        // Format the balance and prefix it with the currency code
+        val formatted = AmountFormatter.format(2, value.value, true, true)
+
+        // For example, a code of "NGN" with a formatted "1,250.00" produces "NGN 1,250.00".
+        val output = "${currency.code} $formatted"
+
+        collector.emit(output)
+    }
+}

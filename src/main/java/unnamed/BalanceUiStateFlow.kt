@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: each collection collects upstream again and maps every BalanceModel to a
+ * BalanceUiState.
+ */
+class BalanceUiStateFlow(
+    private val upstream: Flow<BalanceModel>,
+    private val resourceMapper: ResourceMapper,
+) : Flow<BalanceUiState> {
+    override suspend fun collect(collector: FlowCollector<BalanceUiState>) {
+        upstream.collect(BalanceUiStateCollector(collector, resourceMapper))
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tag 0 adds one lazy list item per id; any other tag toggles the deposit views. The type of the
+ * captured object must match the tag.
+ */
+public final class BallsVisibilityLambda implements Function1 {
+
+    public final int tag;
+    public final Object captured;
+
+    public BallsVisibilityLambda(Object captured, int tag) {
+        this.tag = tag;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int tag = this.tag;
+        Object captured = this.captured;
+        switch (tag) {
+            case 0: {
+                ItemList ids = (ItemList) captured;
+                LazyListBuilder scope = (LazyListBuilder) input;
+                Iterator iterator = ids.iterator();
+                while (iterator.hasNext()) {
+                    int id = ((Number) iterator.next()).intValue();
+                    // Each key has the "ball_" prefix plus the id, so ids must not repeat; for id
+                    // 7 the key is "ball_7".
+                    scope.item(StringJoins.withPrefix(id, "ball_"), "ball", new ComposableBlock(664744288, new BallItemLambda(id), true));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PixBtgDepositBinding binding = (PixBtgDepositBinding) captured;
+                boolean visible = (Boolean) input;
+                DelegatedProperty<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
+                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two views is shown
+                // at any time.
+                binding.inactiveView.setVisibility(!visible ? 0 : 8);
+                binding.activeView.setVisibility(visible ? 0 : 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

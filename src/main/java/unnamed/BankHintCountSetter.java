@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setSportyBankHintRemainCount$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BankHintCountSetter extends SuspendBlock implements Function2 {
+    public final int $count;
+    public final String $key;
+    public Object result$delegate;
+
+    public BankHintCountSetter(String key, int count, Continuation2<? super BankHintCountSetter> continuation) {
+        super(2, (Continuation2) continuation);
+        this.$key = key;
+        this.$count = count;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object receiver, Continuation2<?> continuation) {
+        BankHintCountSetter setter = new BankHintCountSetter(this.$key, this.$count, (Continuation2) continuation);
+        setter.result$delegate = receiver;
+        return (Continuation2) setter;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        // Every invocation builds a fresh instance, so no state carries over between calls.
+        return ((BankHintCountSetter) create((ConfigBuilder2) receiver, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ConfigBuilder2 preferences = (ConfigBuilder2) this.result$delegate;
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result holds a failure, before anything is written.
+        ResultChecks.throwOnFailure(result);
+        // Clamps at zero: a count of -3 is stored as 0.
+        preferences.put(new PreferenceKeys.ConfigKey(this.$key), Integer.valueOf(this.$count <= 0 ? 0 : this.$count));
+        return Unit.INSTANCE;
+    }
+}

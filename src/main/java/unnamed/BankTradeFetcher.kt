@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+
+class BankTradeFetcher(private val api: SportyDepositApi) {
+    /**
+     * Any thrown exception, including one from unwrapping, becomes a failed Result.
+     */
+    suspend  fun fetchBankTrade(batchId: String): Result<BankTradeData> = runCatching {
+        api.getBankTrade(batchId).unwrapData<BankTradeData>()
+    }
+}

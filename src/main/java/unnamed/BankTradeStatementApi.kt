@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
+
+@ApiEndpoint
+interface BankTradeStatementApi {
+
+    /**
+     * Both uid and tradeId are sent as query parameters even though this is a POST.
+     */
+    @POST("pocket/v1/statements/getByTradeId")
+    suspend fun getStatementByTradeId(
+        @Query("uid") uid: String,
+        @Query("tradeId") tradeId: String,
+    ) : BaseResponse<BankTradeResponse>
+}

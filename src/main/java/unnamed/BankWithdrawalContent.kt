@@ -1,0 +1,194 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.elnetia.feature.payment.impl.withdraw.presentation.model.WithdrawConfirmation
+
+/**
+ * Renders one withdrawal confirmation row for a bank payout: a weighted column of two texts on the
+ * left, a spacer, then the net amount on the right.
+ */
+class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips recomposition when the low changed bits report nothing new; the shown code then
+        // only calls G and returns without emitting nodes.
+        if (!composer.q(changed and 1, (changed and 3) != 2) ) {
+            composer.G()
+            return
+        }
+        // Full width (fraction 1.0) so the weighted column and the amount can split the row
+        // between them.
+        val modifier1 = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+        val skippedValue = PaymentLocals.localDimensions
+        val skippedValue2 = androidx.compose.foundation.layout.h.g(
+            modifier1,
+            (composer.O(skippedValue) as PaymentDimensions).spacing.horizontal(),
+            (composer.O(skippedValue) as PaymentDimensions).spacing.vertical()
+        )
+        // The row measure policy centres its children vertically, so texts of different heights
+        // line up.
+        val rememberedValue = RowLayout.measurePolicy(
+            Arrangements.rowHorizontal,
+            Alignments.ThemeDefaults.centerVertically,
+            composer,
+            54
+        )
+        val skippedValue3 = composer.m().hashCode()
+        val rememberedValue2 = composer.o()
+        val rememberedValue3 = androidx.compose.ui.c.c(composer, skippedValue2)
+        var updater = ComposeNodes.ComposeColorKeys.nodeFactory
+        // Emitting a layout node needs an applier; without one the code fails fast with a
+        // NullPointerException instead of building a broken tree.
+        if (composer.k() == null) {
+            ComposeError.invalidApplier()
+            throw NullPointerException()
+        }
+        composer.D()
+        // When inserting for the first time a new node is created from the factory; otherwise the
+        // existing node is reused.
+        if (composer.g()) {
+            composer.F(updater)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, rememberedValue, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+        ComposeUpdater.set(composer, rememberedValue2, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+        val copiedValue3 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        // The composite key hash is written only on insert or when it differs from the stored
+        // value, which avoids redundant node updates.
+        if (composer.g() || composer.y() != skippedValue3) {
+            ComposeItemKey.update(skippedValue3, composer, skippedValue3, copiedValue3)
+        }
+        ComposeUpdater.set(composer, rememberedValue3, ComposeNodes.ComposeColorKeys.setModifier)
+        // Weight 1.0 with fill = true lets the text column take all width the amount text does not
+        // claim.
+        val rememberedValue5 = androidx.compose.foundation.layout.j.A(
+            LayoutWeightElement(
+                1.0f,
+                true
+            ), null, 3
+        )
+        val rememberedValue6 = ColumnLayout.measurePolicy(
+            Arrangements.columnVertical,
+            Alignments.ThemeDefaults.start,
+            composer,
+            0
+        )
+        val skippedValue5 = composer.m().hashCode()
+        val rememberedValue7 = composer.o()
+        val rememberedValue8 = androidx.compose.ui.c.c(composer, rememberedValue5)
+        if (composer.k() == null) {
+            ComposeError.invalidApplier()
+            throw NullPointerException()
+        }
+        composer.D()
+        if (composer.g()) {
+            composer.F(updater)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, rememberedValue6, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+        ComposeUpdater.set(composer, rememberedValue7, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+        if (composer.g() || composer.y() != skippedValue5) {
+            ComposeItemKey.update(skippedValue5, composer, skippedValue5, copiedValue3)
+        }
+        ComposeUpdater.set(composer, rememberedValue8, ComposeNodes.ComposeColorKeys.setModifier)
+        val stringResource = StringResources2.load(
+                2132022798,
+            arrayOf<Any>(),
+            composer
+        )
+        val rememberedValue4 = ComposeUtils.textStyle(2132083104, composer)
+        TextComposable4.render(
+            stringResource,
+            null,
+            ColorRes.load(2131101794, composer),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            rememberedValue4,
+            composer,
+            0,
+            0,
+            131066
+        )
+        // The label takes its single format argument from PaymentLocals.localLabelArgument, so the
+        // caller must provide that local.
+        val amountText = StringResources2.load(
+            2132023507,
+            arrayOf(composer.O(PaymentLocals.localLabelArgument)),
+            composer
+        )
+        val rememberedValue9 = ComposeUtils.textStyle(2132082717, composer)
+        TextComposable4.render(
+                amountText,
+            null,
+            ColorRes.load(2131101794, composer),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            rememberedValue9,
+            composer,
+            0,
+            0,
+            131066
+        )
+        // Closes the inner column node; the matching s at the end closes the outer row.
+        composer.s()
+        ComposeSpacer.show(composer, androidx.compose.foundation.layout.j.w(Modifier, (composer.O(skippedValue) as PaymentDimensions).spacing.horizontal()))
+        val modifier2 =
+                androidx.compose.foundation.layout.j.D(Modifier, null, 3)
+        // Shows the net payout, withdrawAmount minus whTax; for example 1000 with a tax of 50
+        // shows the formatted value of 950.
+        val amountText2 = AmountFormatter.format(bank.withdrawAmount.subtract(bank.whTax))
+        val valueStyle = ComposeUtils.textStyle(2132083098, composer)
+        TextComposable4.render(
+            amountText2,
+            modifier2,
+            ColorRes.load(2131101794, composer),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            null,
+            valueStyle,
+            composer,
+            48,
+            24576,
+            114680
+        )
+        composer.s()
+    }
+}

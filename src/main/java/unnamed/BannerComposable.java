@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a button whose padding and optional height come from the size.
+ */
+public final class BannerComposable implements Function2 {
+    public final SportyButtonSize state;
+    public final androidx.compose.ui.Modifier modifier;
+    public final String label;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final ButtonColorSet colors;
+    public final ShapeHolder border;
+    public final SuspendFunction3 content;
+
+    public BannerComposable(SportyButtonSize sportyButtonSize, androidx.compose.ui.Modifier modifier, String label, Function0 function0, boolean enabled, ButtonColorSet buttonColorSet, ShapeHolder shapeHolder, SuspendFunction3 suspendFunction3) {
+        this.state = sportyButtonSize;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = function0;
+        this.enabled = enabled;
+        this.colors = buttonColorSet;
+        this.border = shapeHolder;
+        this.content = suspendFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            SportyButtonSize sportyButtonSize = this.state;
+            ComposeModifier composeModifier = sportyButtonSize.buttonPadding;
+            androidx.compose.ui.Modifier modifier = this.modifier;
+            // The result is discarded; only the original modifier is used below.
+            androidx.compose.foundation.layout.j.a(modifier, 1.0f, 1.0f);
+            ImageSize2 imageSize2 = sportyButtonSize.buttonHeight;
+            // With no button height the modifier is used unchanged.
+            androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? androidx.compose.foundation.layout.j.i(modifier, imageSize2.value) : modifier;
+            // The label becomes the tag on the modifier; 352 marks the defaulted optional
+            // parameters.
+            ChipComposable.render(this.onClick, ModifierUtils.withTag(sizedModifier, this.label), this.enabled, this.colors, this.border, null, null, composeModifier, null, this.content, composer, 0, 352);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

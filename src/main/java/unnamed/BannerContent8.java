@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Arguments are a box scope, a non-null image string, the composer and flag bits.
+ */
+public final class BannerContent8 implements Function4 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BoxScope boxScope = (BoxScope) obj;
+        String str = (String) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        boxScope.getClass();
+        str.getClass();
+        // When neither bit of 48 is set, bit 32 or bit 16 is added depending on composer.M(str).
+        if ((intValue & 48) == 0) {
+            intValue |= composer.M(str) ? 32 : 16;
+        }
+        // The chip is emitted only when composer.q returns true; otherwise composer.G() runs.
+        if (composer.q(intValue & 1, (intValue & 145) != 144)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.h.j(Modifier.a.b, 8.0f, 16.0f, 8.0f, 0.0f, 8);
+            CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
+            // (intValue >> 3) & 14 turns bit 16 into 2 and bit 32 into 4. Clip and border share
+            // the 8-unit corners so their outlines line up.
+            ImageBuilder.ContextChip(str, "banner", BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.c.a(2.9913044f, androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(paddedModifier, ((ColorScheme2) composer.O(compositionLocalKey)).backgroundColor, RectangleShapes.rectangle), 1.0f), false), DimensionUtils.roundedCorners(8.0f)), 1.0f, ((ColorScheme2) composer.O(compositionLocalKey)).borderColor, DimensionUtils.roundedCorners(8.0f)), null, null, Colors.Presets.DEFAULT, null, composer, (intValue >> 3) & 14 | 1572912, 1976);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

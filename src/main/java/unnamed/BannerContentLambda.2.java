@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda that renders a Banner around a remembered BannerContent built from the
+ * captured label, flags and state.
+ */
+public final class BannerContentLambda implements Function2 {
+    public final String label;
+    public final boolean selected;
+    public final boolean compact;
+    public final BannerState state;
+
+    public BannerContentLambda(String label, boolean selected, boolean compact, BannerState state) {
+        this.label = label;
+        this.selected = selected;
+        this.compact = compact;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int flags = (Integer) num;
+        PropertyRef<Object>[] properties = BannerState.properties;
+        // Composition is skipped when the low flag bits show nothing changed, in which case G() is
+        // called instead of drawing.
+        if (composer2.q(flags & 1, (flags & 3) != 2)) {
+            BannerState bannerState = this.state;
+            // The remember key keeps the BannerContent instance stable across recompositions that
+            // reuse the same slot.
+            BannerKt.Banner(null, null, null, null, null, ComposableCache2.remember(-359000094, new BannerContent(this.label, this.selected, this.compact, bannerState), composer2), composer2, 196608);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
+
+public final class BannerPageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public boolean userDragging;
+    public final GamesLobbyMainFragment fragment;
+    public final int pageCount;
+
+    public BannerPageChangeCallback(GamesLobbyMainFragment fragment, int pageCount) {
+        this.fragment = fragment;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        // In ViewPager2 states, 1 is dragging and 2 is settling. The flag is cleared on drag and
+        // set on settle.
+        if (state == 1) {
+            this.userDragging = false;
+        }
+
+        if (state == 2) {
+            this.userDragging = true;
+        }
+
+        // When the pager comes to rest on the first or last page, jump to the opposite end
+        if (state == 0 && !this.userDragging) {
+            LobbyBinding2 binding;
+            GamesLobbyMainFragment fragment;
+            if (this.fragment.currentPosition == this.pageCount - 1) {
+                fragment = this.fragment;
+                binding = (LobbyBinding2)fragment.binding;
+                // The jump is skipped when the fragment has no binding.
+                if (binding != null) {
+                    // false jumps without animation.
+                    binding.pager.setCurrentItem(0, false);
+                }
+            } else if (this.fragment.currentPosition == 0) {
+                fragment = this.fragment;
+                binding = (LobbyBinding2)fragment.binding;
+                if (binding != null) {
+                    binding.pager.setCurrentItem(this.pageCount - 1, false);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // Both fields get the same position. The idle check above reads currentPosition.
+        this.fragment.selectedPosition = position;
+        this.fragment.currentPosition = position;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BannerRecomposeBlock implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final float spacing;
+    public final String text;
+
+    /**
+     * The trailing int is discarded; note that text comes first here while the target call takes
+     * it first too.
+     */
+    public BannerRecomposeBlock(String str, float f, Modifier modifier, Function0 function0, int i) {
+        this.text = str;
+        this.spacing = f;
+        this.modifier = modifier;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // changed is ignored and flags are fixed at changedFlags(1); parameters are forwarded in
+        // their original order.
+        AnimationComposables.LottieWithLoading(text, spacing, modifier, onClick, (Composer) composer, FlagUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BannerText implements Function2 {
+    public final boolean highlighted;
+    public final String text;
+
+    public BannerText(boolean highlighted, String text) {
+        this.highlighted = highlighted;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            boolean highlighted = this.highlighted;
+            TextStyle style;
+            // Highlighted text uses the highlight style and HIGHLIGHT color; otherwise it uses the
+            // default style and REGULAR color.
+            if (highlighted) {
+                composer.N(-1289914155);
+                // Both styles load the same font resource; only the base typography style differs.
+                style = TextStyleKt.fontTextStyle(2131165209, ((AppTypography) composer.O(TextStyleKt.LOCAL_TYPOGRAPHY)).highlightStyle, composer);
+                composer.H();
+            }
+            else {
+                composer.N(-1289908779);
+                style = TextStyleKt.fontTextStyle(2131165209, ((AppTypography) composer.O(TextStyleKt.LOCAL_TYPOGRAPHY)).defaultStyle, composer);
+                composer.H();
+            }
+
+            // The color follows the same flag as the style, so the two always agree.
+            long color = highlighted ? Palette.HIGHLIGHT : ColorValue.REGULAR;
+            TextComposable4.styledText(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        }
+        else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

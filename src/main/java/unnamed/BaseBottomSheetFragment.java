@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment implements ComponentProvider {
+    public ComponentContexts.ContextWrapper componentContext;
+
+    public boolean hiltContext = false;
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public BaseBottomSheetFragment() {
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field lets the unlocked read skip the lock once the
+        // manager exists, and the second check stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attachment there is no context to wrap, unless the context check allows it
+        if (super.getContext() == null && !hiltContext) {
+            return null;
+        }
+        // Creates the wrapper on first use if onAttach has not done so yet.
+        initContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        ComponentContexts.ContextWrapper contextWrapper = componentContext;
+        // A retained fragment reattached to a different activity would keep a wrapper bound to the
+        // old one, so this fails fast instead.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        // Both onAttach overloads can run for one attachment; the flag keeps injection to a single
+        // pass.
+        if (!injected) {
+            injected = true;
+            ((BaseBottomSheetFragment_GeneratedInjector) generatedComponent()).injectBaseBottomSheetFragment((BottomSheetFragments.InjectedBottomSheetFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped with this fragment rather than the plain inflater's
+        // context.
+        return superLayoutInflater.cloneInContext(new ComponentContexts.ContextWrapper(superLayoutInflater, this));
+    }
+
+    public final void initContext() {
+        // Built once from the first attached context and reused on later calls, so getContext
+        // keeps returning the same wrapper.
+        if (componentContext == null) {
+            componentContext = new ComponentContexts.ContextWrapper(super.getContext(), this);
+            hiltContext = ContextInjectionChecker.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        initContext();
+        if (!injected) {
+            injected = true;
+            ((BaseBottomSheetFragment_GeneratedInjector) generatedComponent()).injectBaseBottomSheetFragment((BottomSheetFragments.InjectedBottomSheetFragment) this);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Base bottom sheet that creates its component manager lazily and injects itself at most once, on
+ * the first attach.
+ */
+public abstract class BaseBottomSheetFragment3 extends BottomSheetDialogFragment implements ComponentProvider {
+    public ViewComponents.ViewContextWrapper contextWrapper;
+    public volatile ComponentManager componentManagerCache;
+    public boolean hasHiltContext = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field makes a manager built by one thread visible
+        // to the others, and the lock ensures only one manager is built.
+        if (this.componentManagerCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only while there is no host context and no ready context was recorded.
+        // Otherwise it always returns the single wrapper.
+        if (super.getContext() == null && !this.hasHiltContext) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponents.ViewContextWrapper viewContextWrapper = this.contextWrapper;
+        // A second attach to a different activity fails this check, so the fragment cannot be kept
+        // across activities.
+        FragmentAssertions.checkState(viewContextWrapper == null || ComponentManager.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        // Both onAttach overloads can run for one attach, and this flag keeps injection to a
+        // single call.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((ItemActionListener) generatedComponent()).onAction((FragmentOwner) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment see a context wrapped around the inflater and this
+        // fragment.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponents.ViewContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is built once; later attaches keep the first context.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ViewComponents.ViewContextWrapper(context, this);
+            this.hasHiltContext = ContextReadyChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((ItemActionListener) generatedComponent()).onAction((FragmentOwner) this);
+    }
+}

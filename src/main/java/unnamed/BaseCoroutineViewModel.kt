@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+
+abstract class BaseCoroutineViewModel : ViewModel() {
+
+    /**
+     * Uncaught coroutine exceptions are logged instead of crashing the app.
+     */
+    private val exceptionHandler: CoroutineExceptionHandler = CoroutineExceptionLogger(CoroutineExceptionHandler.Key)
+
+    private val job = ConfirmDialogs2.createState()
+    /**
+     * Both scopes share job, so cancelling it in onCleared stops the work in either scope.
+     */
+    private val scopeContext = job + exceptionHandler
+
+    private val scope = CoroutineScope(context = scopeContext + CoroutineScopes.lazyOption)
+
+    private val jobWithMain = CoroutineScope(context = scopeContext + DefaultStart.mainDispatcher.immediate)
+
+    private val subscription = LazyFactory.create(SubscriptionInitializer())
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel(null)
+        // The isDisposed check prevents a second dispose.
+        if (!subscription.value.isDisposed) subscription.value.dispose();
+    }
+
+    private class CoroutineExceptionLogger(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Logged at debug level only; nothing is rethrown.
+            AppLogger2.d("Coroutine Exception Handler", exception)
+        }
+
+    }
+
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment whose context, layout inflater and view-model factory are all routed through a lazily
+ * built component manager.
+ */
+public abstract class BaseHiltFragment11 extends LayoutFragment implements ComponentManagerHolder {
+    public ViewComponents.ViewContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+
+    public boolean injected;
+    public final Object componentLock;
+    public boolean injectedOnAttach;
+
+    public BaseHiltFragment11() {
+        super(2131558574);
+        this.injected = false;
+        this.componentLock = new Object();
+        this.injectedOnAttach = false;
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The volatile field lets later calls skip the lock, and the
+        // second check stops two threads from each building a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with nothing injected, there is no base context to wrap, so null is
+        // returned instead of a wrapper around null.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        this.initializeContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final ViewComponents.ViewContextWrapper componentContext = this.componentContext;
+        boolean b = true;
+        // A wrapper already bound to a different activity means the fragment outlived its
+        // activity, and the state check fails.
+        if (componentContext != null && ComponentManager.getActivity(componentContext) != activity) {
+            b = false;
+        }
+        PreconditionChecker.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeContext();
+        // The flag makes injection run once, even when both onAttach overloads are called.
+        if (!this.injectedOnAttach) {
+            this.injectedOnAttach = true;
+            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
+            InjectedFragment fragment = (InjectedFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ViewComponents.ViewContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void initializeContext() {
+        // Built only once. Later calls keep the first wrapper and the injected flag set alongside
+        // it.
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponents.ViewContextWrapper(super.getContext(), this);
+            this.injected = ContextReadyChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.initializeContext();
+        if (!this.injectedOnAttach) {
+            this.injectedOnAttach = true;
+            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
+            InjectedFragment fragment = (InjectedFragment) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base that wraps its context and injects itself once, on whichever onAttach overload
+ * runs first.
+ */
+public abstract class BaseHiltFragment2 extends Fragment implements ComponentManagerHolder {
+    public ViewComponents.QuickBetHost contextWrapper;
+
+    public boolean contextReady = false;
+
+    public volatile FragmentComponentHolder componentManagerInstance;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final FragmentComponentHolder componentManager() {
+        // Double-checked lazy creation of the component manager.
+        if (componentManagerInstance == null) {
+            synchronized (componentLock) {
+                if (componentManagerInstance == null) {
+                    componentManagerInstance = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attachment, unless contextReady was set earlier, so callers must
+        // handle a detached fragment.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponents.QuickBetHost wrapper = contextWrapper;
+        // A wrapper built for one activity must not be reused with another; reattaching to a
+        // different activity fails this check.
+        StateChecks.check(wrapper == null
+                        || FragmentComponentHolder.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag makes injection happen once even though both onAttach overloads try
+        // it.
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapped context that refers back to this fragment.
+        return baseLayoutInflater.cloneInContext(
+                new ViewComponents.QuickBetHost(baseLayoutInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponents.QuickBetHost(super.getContext(), this);
+            // contextReady is set only when the wrapper is first created and is not recomputed on
+            // later attaches.
+            contextReady = ContextFixes.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+        }
+    }
+}

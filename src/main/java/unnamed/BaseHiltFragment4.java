@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base that wraps its context and injects itself once through the generated component.
+ */
+public abstract class BaseHiltFragment4 extends Fragment implements ComponentProvider {
+    public ViewComponentHolder.QuickBetHost componentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock;
+    public boolean contextReady;
+    public boolean hiltInjected;
+
+    public BaseHiltFragment4() {
+        super(2131558657);
+        this.componentLock = new Object();
+        this.contextReady = false;
+        this.hiltInjected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking; the volatile field makes the fast path see a fully built
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach, unless the wrapper was marked ready.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentHolder.QuickBetHost quickBetHost = this.componentContext;
+        // A second attach is allowed only to the same activity; a retained fragment moving to
+        // another activity fails here.
+        PreconditionChecker.check(quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The flag makes injection run only once, even if both onAttach variants are called.
+        if (!this.hiltInjected) {
+            this.hiltInjected = true;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            InjectedFragment injectedFragment = (InjectedFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive the wrapped context, so they can reach this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentHolder.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        // Created only once; later attaches reuse the first wrapper.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ViewComponentHolder.QuickBetHost(context, this);
+            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.hiltInjected) {
+            this.hiltInjected = true;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            InjectedFragment injectedFragment = (InjectedFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base that creates its ComponentManager lazily and injects itself at most once on
+ * attach.
+ */
+public abstract class BaseHiltFragment6 extends Fragment implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public boolean disableGetContext = false;
+    public volatile ComponentManager componentManagerInstance;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseHiltFragment6() {
+        Object obj = new Object();
+        componentLock = obj;
+        injected = false;
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The volatile field is re-read under componentLock, so only one
+        // ComponentManager is ever created.
+        if (componentManagerInstance == null) {
+            Object obj = componentLock;
+            synchronized (obj) {
+                Object obj2 = this.componentManagerInstance;
+                if (obj2 == null) {
+                    componentManagerInstance = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        ComponentContextWrapper.QuickBetHost contextWrapper;
+        // Returns null before the fragment has a context unless disableGetContext is set.
+        // Otherwise it returns the wrapper.
+        if (super.getContext() == null && !this.disableGetContext) {
+            contextWrapper = null;
+        } else {
+            initContextWrapper();
+            contextWrapper = this.contextWrapper;
+        }
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.hiltFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // The injected flag keeps injection to one run even when both onAttach overloads are
+        // called.
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) this.generatedComponent()).injectFragment((InjectableFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails when the fragment is attached again to a different activity than the existing
+        // wrapper's.
+        StateChecks.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) this.generatedComponent()).injectFragment((InjectableFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context wrapping this fragment.
+        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper is built once, and disableGetContext is computed from the base context at
+        // the same moment.
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            disableGetContext = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+}

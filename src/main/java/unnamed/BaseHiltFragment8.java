@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base for a Hilt-injected fragment: supplies a wrapped context and
+ * injects itself on the first attach.
+ */
+public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implements ComponentProvider {
+
+    public ViewComponents.ViewContextWrapper contextWrapper;
+    public volatile ActivityResolver componentManagerCache;
+    public boolean contextReady = false;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final ActivityResolver componentManager() {
+        // Double-checked locking; the volatile field ensures only one ActivityResolver is built
+        // and other threads see it fully built.
+        if (this.componentManagerCache == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new ActivityResolver(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no base context and contextReady is false; otherwise the wrapper
+        // is returned, built on first use.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelSupport.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactoryHelper.wrap(this, factory);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponents.ViewContextWrapper wrapper = this.contextWrapper;
+        // A repeated attach must resolve to the same activity as the existing wrapper, or this
+        // check fails.
+        FragmentAssertions.checkState(
+                wrapper == null || ActivityResolver.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        // Both onAttach overloads inject, so this flag limits injection to the first attach.
+        if (!injected) {
+            injected = true;
+            UpdateListener listener = (UpdateListener) generatedComponent();
+            // The cast requires this instance to be a ConfirmDialogFragment.
+            listener.onUpdate((ConfirmDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call wraps a fresh clone of the inflater rather than caching one.
+        ViewComponents.ViewContextWrapper wrapper = new ViewComponents.ViewContextWrapper(inflater, this);
+        return inflater.cloneInContext(wrapper);
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context baseContext = super.getContext();
+            contextWrapper = new ViewComponents.ViewContextWrapper(baseContext, this);
+            // contextReady is computed once, from the context present when the wrapper is first
+            // built.
+            contextReady = ContextReadyChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            UpdateListener listener = (UpdateListener) generatedComponent();
+            listener.onUpdate((ConfirmDialogFragment) this);
+        }
+    }
+}

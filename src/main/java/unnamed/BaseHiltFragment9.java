@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class BaseHiltFragment9 extends BaseFragment implements ComponentProvider {
+
+    public ViewComponents.QuickBetHost componentContext;
+    public volatile ComponentManager componentHolder;
+    public boolean contextReady;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseHiltFragment9() {
+        super();
+        componentLock = new Object();
+        injected = false;
+        contextReady = false;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponents.QuickBetHost context = componentContext;
+        // Reattaching to a different activity is rejected. The first attach always passes, because
+        // no context exists yet.
+        PreconditionChecker.checkState(
+                context == null ||
+                        ComponentManager.getActivity(context) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained."
+        );
+        ensureContext();
+        // Injection runs once per instance, whichever onAttach overload comes first.
+        if (!this.injected) {
+            this.injected = true;
+            ((Consumer4) generatedComponent()).onEvent((Event2) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((Consumer4) generatedComponent()).onEvent((Event2) this);
+        }
+    }
+
+    /**
+     * The wrapped context is built only once. contextReady records the state of the base context
+     * at that moment.
+     */
+    public final void ensureContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponents.QuickBetHost(
+                    super.getContext(), this
+            );
+            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater base = super.onGetLayoutInflater(bundle);
+        // Each call wraps the inflater in a new QuickBetHost tied to this fragment.
+        return base.cloneInContext(new ViewComponents.QuickBetHost(base, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // componentHolder is volatile, and the second check under componentLock ensures only one
+        // ComponentManager is ever created.
+        if (this.componentHolder == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Once the base context is gone, the wrapper is still returned only if contextReady was
+        // set.
+        if ((super.getContext() == null && !this.contextReady)) {
+            return null;
+        }
+        ensureContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

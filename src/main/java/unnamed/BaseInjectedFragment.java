@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.account.international.verify.INTVerifyFragment;
+
+/**
+ * Fragment that wraps its context and injects itself once, on first attach.
+ */
+public abstract class BaseInjectedFragment extends idn implements ilk {
+    public ksj0.QuickBetHost contextWrapper;
+    public volatile ffj cachedComponentManager;
+    public boolean contextWrapped = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public BaseInjectedFragment() {
+        // The constant is a layout resource id passed to the base class.
+        super(2131558751);
+    }
+
+    @Override
+    public final ffj componentManager() {
+        // Double-checked locking; the field is volatile so the instance is fully built before
+        // other threads see it.
+        if (this.cachedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.cachedComponentManager == null) {
+                    this.cachedComponentManager = new ffj(this);
+                }
+            }
+        }
+        return this.cachedComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless a wrapper was already made.
+        if (super.getContext() == null && !contextWrapped) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final luj0.c getDefaultViewModelProviderFactory() {
+        return b4e.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ksj0.QuickBetHost contextWrapper = this.contextWrapper;
+        // Fails if the fragment is re-attached to a different activity.
+        vzp.a(contextWrapper == null || ffj.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag keeps injection to once, whichever onAttach overload runs first.
+        if (!this.injected) {
+            this.injected = true;
+            ((INTVerifyFragmentInjector) generatedComponent()).injectINTVerifyFragment((INTVerifyFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive the wrapped context tied to this fragment.
+        return inflater.cloneInContext(new ksj0.QuickBetHost(inflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        // Made only once; later calls keep the first wrapper even if the base context changes.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ksj0.QuickBetHost(context, this);
+            this.contextWrapped = wfj.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((INTVerifyFragmentInjector) generatedComponent()).injectINTVerifyFragment((INTVerifyFragment) this);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class BaseInjectedFragment2 extends BaseFragment implements ComponentProvider {
+    public QuickBetHost contextWrapper;
+    public boolean hasBaseContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseInjectedFragment2() {
+        this.hasBaseContext = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && this.hasBaseContext == false) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactories.getFragmentFactory(this, defaultFactory);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        QuickBetHost wrapper = this.contextWrapper;
+        boolean hasContextPermission;
+        if (wrapper == null) {
+            hasContextPermission = true;
+        } else {
+            hasContextPermission = ComponentManager.findActivity(wrapper) == activity;
+        }
+        PreconditionChecker.checkState(hasContextPermission, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        if (this.injected == false) {
+            this.injected = true;
+            FragmentInjector component = (FragmentInjector) generatedComponent();
+            component.inject((InjectableFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater cloned = baseInflater.cloneInContext(new QuickBetHost(baseInflater, this));
+        return cloned;
+    }
+
+    public final void ensureContext() {
+        if (this.contextWrapper == null) {
+            Context ctx = super.getContext();
+            this.contextWrapper = new QuickBetHost(ctx, this);
+            this.hasBaseContext = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (this.injected == false) {
+            this.injected = true;
+            FragmentInjector component = (FragmentInjector) generatedComponent();
+            component.inject((InjectableFragment) this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity;
+
+public abstract class BaseLiveTournamentActivity extends InjectingActivity {
+    public boolean injected;
+
+    @Override
+    public final void inject() {
+        // The flag is set before the call, so a throwing call is never retried.
+        if (injected) return;
+        injected = true;
+        ((LiveTournamentListener) (generatedComponent()))
+                .onTournamentReady((LiveTournamentActivity) this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+
+/**
+ * Both callbacks only reject null. Results and errors are otherwise not acted on.
+ */
+public final class BaseResponseCallback extends AbstractSubscriber {
+    @Override
+    public final void onError(Throwable throwable) {
+        throwable.getClass();
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        BaseResponse data = (BaseResponse) response;
+        data.getClass();
+    }
+}

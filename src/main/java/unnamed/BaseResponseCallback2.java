@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+
+/**
+ * Posts the withdrawal PIN submit result. A network failure and an empty body both set null, so
+ * observers see null for either kind of failure.
+ */
+public final class BaseResponseCallback2 implements ApiCallback<BaseResponse<JsonObjectElement>> {
+    public final WithdrawalPinViewModel presenter;
+
+    @Override
+    public final void onFailure(final HttpCall<BaseResponse<JsonObjectElement>> httpCall, final Throwable t) {
+        presenter.submitResult.setValue(null);
+    }
+
+    @Override
+    public final void onResponse(final HttpCall<BaseResponse<JsonObjectElement>> httpCall, final HttpResponse<BaseResponse<JsonObjectElement>> httpResponse) {
+        final Object b = httpResponse.body;
+        final WithdrawalPinViewModel presenter = this.presenter;
+        if (b != null) {
+            presenter.submitResult.setValue((BaseResponse) b);
+            return;
+        }
+        presenter.submitResult.setValue(null);
+    }
+
+    public BaseResponseCallback2(final WithdrawalPinViewModel presenter) {
+        this.presenter = presenter;
+    }
+}

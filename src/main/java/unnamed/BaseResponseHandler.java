@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BaseResponseHandler implements Function1 {
+    public final MfaViewModel viewModel;
+
+    public BaseResponseHandler(MfaViewModel mfaViewModel) {
+        this.viewModel = mfaViewModel;
+    }
+
+    @Override  // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        MfaViewModel mfaViewModel = this.viewModel;
+        // A null response is handled as a network error; a non-null one goes to the verify
+        // handler. Both run in the view model scope.
+        if (baseResponse != null) {
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(mfaViewModel), null, null, new Verify2FALoginResponseLambda(baseResponse, mfaViewModel, (Continuation2) null), 3);
+        } else {
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(mfaViewModel), null, null, new Verify2FALoginNetworkErrorLambda(mfaViewModel, (Continuation2) null), 3);
+            Unit unused = Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

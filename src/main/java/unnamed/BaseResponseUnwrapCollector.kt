@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class BaseResponseUnwrapCollector<T>(
+    private val collector: FlowCollector<Unit>
+) : FlowCollector<BaseResponse<out T>> {
+
+    /**
+     * Unit goes downstream only after the check on the response returns normally.
+     */
+    override suspend fun emit(value: BaseResponse<out T>) {
+        ensureSuccessful(value)
+        collector.emit(Unit)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+abstract class BaseResultActivity : BaseActivity() {
+    /**
+     * Registered at construction, before the activity starts, as activity result registration
+     * requires.
+     */
+    val resultLauncher =
+        registerForActivityResult(ResultContract(), ResultCallback(this))
+
+    fun handleResult(giftGrabRepo: GiftGrabRepo) {
+        when (giftGrabRepo) {
+            GiftGrabRepo.Launch -> {
+                resultLauncher.launch(LaunchInput.Default)
+            }
+
+            else -> {
+                ErrorReporter.report()
+            }
+        }
+    }
+
+    abstract fun createViewModel(): BaseWithdrawViewModel
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final subclass that adds no members to BaseStateHolder.
+ */
+public final class BaseStateHolder2 extends BaseStateHolder {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatusLegacy;
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
+import com.dorrimex.android.core.model.security.otp.PreRegisterResponse;
+
+import java.lang.ref.WeakReference;
+
+@Deprecated
+public class BaseTransferViewModel extends ViewModel {
+    public HttpCall<BaseResponse<TransferResult>> pendingResponseA;
+    public HttpCall<BaseResponse<TransferResult>> pendingResponseB;
+    public HttpCall<BaseResponse<TransferStatusLegacy>> pendingTransferStatus;
+    public HttpCall<BaseResponse<PreRegisterResponse>> pendingPreRegister;
+    public HttpCall<BaseResponse<OTPCompleteResult>> pendingOtpComplete;
+    public final MutableLiveData<HttpResponse<BaseResponse<TransferResult>>> responseLiveDataA;
+    public final MutableLiveData<HttpResponse<BaseResponse<TransferResult>>> responseLiveDataB;
+    public final MutableLiveData<HttpResponse<BaseResponse<TransferStatusLegacy>>> transferStatusLiveData;
+    public final DialogLiveData dialogLiveData;
+    public final DialogLiveData dialogEventLiveData;
+    public final PatronRegisterApi patronRegisterApi;
+    public final PatronApi patronApi;
+    public final PocketApi2 pocketApi;
+    public final CountryManager countryManager;
+    public final ClockSource2 clockSource;
+
+    public abstract static class WeakLiveDataCallback<T> implements ClabeCallback<T> {
+        public final WeakReference<MutableLiveData<HttpResponse<T>>> liveDataRef;
+
+        public WeakLiveDataCallback(MutableLiveData<HttpResponse<T>> liveData) {
+            // A weak reference lets the LiveData be collected without this callback keeping it
+            // alive.
+            liveDataRef = new WeakReference<>(liveData);
+        }
+
+        @Override
+        public final void onFailure(HttpCall<T> call, Throwable t) {
+            // Cancelled calls post nothing, but onCallbackDone still runs.
+            if (!call.isCanceled()) {
+                LiveData liveData = this.liveDataRef.get();
+                if (liveData != null) {
+                    // A failure is posted as null, so observers must treat null as an error.
+                    liveData.m(null);
+                }
+            }
+            onCallbackDone();
+        }
+
+        @Override
+        public void onResponse(HttpCall<T> call, HttpResponse<T> response) {
+            if (!call.isCanceled()) {
+                LiveData liveData = this.liveDataRef.get();
+                if (liveData != null) {
+                    liveData.m(response);
+                }
+            }
+            // onCallbackDone runs in every case, cancelled or not, so cleanup always happens.
+            onCallbackDone();
+        }
+
+        public abstract void onCallbackDone();
+    }
+
+    public BaseTransferViewModel(PatronRegisterApi patronRegisterApi, PatronApi patronApi, PocketApi2 pocketApi, CountryManager countryManager, ClockSource2 clockSource) {
+        this.responseLiveDataA = new MutableLiveData<>();
+        this.responseLiveDataB = new MutableLiveData<>();
+        this.transferStatusLiveData = new MutableLiveData<>();
+        this.dialogLiveData = new DialogLiveData<>();
+        this.dialogEventLiveData = new DialogLiveData<>();
+        this.patronRegisterApi = patronRegisterApi;
+        this.patronApi = patronApi;
+        this.pocketApi = pocketApi;
+        this.countryManager = countryManager;
+        this.clockSource = clockSource;
+    }
+}

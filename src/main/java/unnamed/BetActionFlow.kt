@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Turns the event stream into bet actions; viewModel is read when Finish arrives.
+ */
+class BetActionFlow(
+    private val source: MutableStateFlow<RcEvent>,
+    private val viewModel: RefsCallViewModel
+) : Flow<BetAction> {
+
+    override suspend fun collect(collector: FlowCollector<BetAction>) {
+        source.collect(
+            BetActionMapper(collector, viewModel)
+        )
+    }
+}

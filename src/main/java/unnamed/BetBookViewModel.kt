@@ -1,0 +1,13 @@
+package unnamed
+
+import com.dorrimex.android.book.domain.entity.UIState
+
+class BetBookViewModel(val bookingInteractor: BookingInteractor, val navigator: EventCallback) : BaseViewModel() {
+    /**
+     * Loading state is kept separately from uiState, which starts as Idle. Only the read-only view
+     * is meant for outside readers.
+     */
+    val isLoading = androidx.compose.runtime.m.b(false)
+    val uiState = StateFlows.mutableOf(UIState.Idle)
+    val uiStateFlow = StateFlowAdapter.asReadOnly(uiState)
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Takes each BetBuilderConfig value it receives and stores it on the handler.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsBetBuilderHandlerImpl$init$1", f = "SportyLegendsBetBuilderHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetBuilderConfigSuspendLambda extends SuspendLambda2 implements Function2 {
+    public Object config;
+    public final BetBuilderHandler2 this$0;
+
+    public BetBuilderConfigSuspendLambda(BetBuilderHandler2 betBuilderHandler2, Continuation2<? super BetBuilderConfigSuspendLambda> continuation) {
+        super(2, (Continuation2) continuation);
+        this.this$0 = betBuilderHandler2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        BetBuilderConfigSuspendLambda betBuilderConfigSuspendLambda = new BetBuilderConfigSuspendLambda(this.this$0, (Continuation2) continuation2);
+        // The received value is kept on the new instance, because invokeSuspend reads it from this
+        // field and not from its argument.
+        betBuilderConfigSuspendLambda.config = obj;
+        return (Continuation2<Unit>) (Continuation2) betBuilderConfigSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((BetBuilderConfigSuspendLambda) (Object) create((BetBuilderConfig) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BetBuilderConfig betBuilderConfig = (BetBuilderConfig) this.config;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in as the resume value before the config is stored.
+        ResultKt.throwOnFailure(obj);
+        // Stores the config without suspending, so the body always runs to completion in a single
+        // step.
+        this.this$0.config = betBuilderConfig;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract {
+    public final MutableStateFlow outcomeStates;
+
+    public BetBuilderOutcomeSource() {
+        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        defaultModifier.getClass();
+        this.outcomeStates = StateFlowFactory.create(defaultModifier);
+    }
+
+    /**
+     * A null list on either side gives an empty result rather than an error.
+     */
+    public static List intersect(List list, List list2) {
+        if (list == null || list2 == null) {
+            return EmptyList.INSTANCE;
+        }
+        // Works on a mutable copy, so neither input list is changed; the result keeps the order of
+        // the first list.
+        AbstractCollection collectionA0 = CollectionsKt.A0(list);
+        collectionA0.retainAll(CollectionsKt.A0(list2));
+        return CollectionsKt.C0(collectionA0);
+    }
+
+    /**
+     * A null first list gives false; a null second list with a non-null first would throw.
+     */
+    public static boolean sameContent(List list, List list2) {
+        // The size check comes first as a quick reject before the full comparison.
+        return list != null && list.size() == list2.size() && CollectionsKt.A0(list).equals(CollectionsKt.A0(list2));
+    }
+
+    @Override
+    public final void collectOutcomes(CoroutineScopeHolder scope, Flow configFlow, Flow selectionsFlow, BetBuilderOutcome2 source) {
+        configFlow.getClass();
+        selectionsFlow.getClass();
+        source.getClass();
+
+        // Combine the config and selection flows with the outcome into outcome states
+        CombinedFlow2 combined = GroupFactory.combine(
+            configFlow,
+            selectionsFlow,
+            source,
+            new BuildOutcomeStatesReference(4, this, BetBuilderOutcomeSource.class,
+                "buildOutcomeStates",
+                "buildOutcomeStates(Lcom/elnetia/android/instantwin/newtork/model/response/BetBuilderConfig;Ljava/util/List;Lcom/elnetia/android/instantwin/newtork/model/response/BetBuilderOutcome;)Ljava/util/Map;",
+                4)
+        );
+
+        // Each outcome state map from the combined flow goes to the collector, and the flow runs
+        // in the given scope until that scope is cancelled.
+        FlowMap finalFlow = new FlowMap(combined, new BetBuilderOutcomeCollector(this, null));
+
+        FlowKt.launchIn(finalFlow, scope);
+    }
+
+    @Override
+    public final StateFlowHolder getOutcomeStates() {
+        // Callers get a read-only view; only this class writes the states.
+        return StateFlows.readOnly(this.outcomeStates);
+    }
+}

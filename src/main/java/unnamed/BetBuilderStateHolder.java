@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
+
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+public final class BetBuilderStateHolder {
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow pricesState;
+    public final MutableStateFlow oddsState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow selectionsState;
+    public Map<String, BetBuilderSelection> cache;
+    public String currentQuery;
+    public SportyLegendsSessionData selectedConfig;
+    public SportyLegendsEvent event;
+    public BetBuilderConfig betBuilderConfig;
+    public final SessionState repository;
+    public final BetBuilderScope scope;
+
+    /**
+     * Every flow starts empty: a blank query, empty price, odds and selection lists, and no error.
+     * currentQuery, selectedConfig, event and betBuilderConfig start null.
+     */
+    public BetBuilderStateHolder(SessionState repository, BetBuilderScope scope) {
+        this.repository = repository;
+        this.scope = scope;
+        this.queryState = StateFlowFactory.create("");
+        this.pricesState = StateFlowFactory.create(EmptyLists.INSTANCE);
+        this.oddsState = StateFlowFactory.create(EmptyLists.INSTANCE);
+        this.errorState = StateFlowFactory.create(null);
+        this.selectionsState = StateFlowFactory.create(CollectionsKt.emptyList());
+        // emptyMap is read-only, so cache must be replaced with a new map rather than modified in
+        // place.
+        this.cache = MapsKt.emptyMap();
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.velravio.crash.remote.models.DetailResponse;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Bet button box content. It draws a gradient background, then either the locked image or the bet
+ * index, then optional football and turbo icons.
+ */
+public final class BetButtonContent implements ContentFunction3 {
+    public final BackgroundShape background;
+    public final boolean isLocked;
+    public final DetailResponse detail;
+    public final boolean showMultiplier;
+    public final boolean showFootball;
+    public final boolean showTurbo;
+    public final BetButtonColors theme;
+
+    public BetButtonContent(BetButtonColors betButtonColors, BackgroundShape backgroundShape, boolean z, boolean z2, DetailResponse detailResponse, boolean z3, boolean z4) {
+        this.theme = betButtonColors;
+        this.background = backgroundShape;
+        this.showMultiplier = z;
+        this.isLocked = z2;
+        this.detail = detailResponse;
+        this.showFootball = z3;
+        this.showTurbo = z4;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ScrollMetrics boxScope = (ScrollMetrics) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int i = (Integer) o2;
+        int i2;
+        // The check fills bits 1–2 only when the caller left both clear. A value the caller
+        // already set there wins.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.M(boxScope) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits
+        // equal 18, meaning bit 0 is clear and bits 1 and 4 are set.
+        if (composer.q(i2 & 1, (i2 & 19) != 18)) {
+            // Width and height are both read from the same getDuration() value.
+            float f = LayoutConstraints.width(boxScope.getDuration());
+            float f1 = LayoutConstraints.height(boxScope.getDuration());
+            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f);
+            ColorValue[] colorValueArr = new ColorValue[2];
+            BetButtonColors theme = this.theme;
+            long startColor = theme.startColor();
+            colorValueArr[0] = new ColorValue(startColor);
+            long endColor = theme.endColor();
+            colorValueArr[1] = new ColorValue(endColor);
+            List list = kotlin.collections.b.k(colorValueArr);
+            // Packs (f / 2, 0) into one long: x in the high 32 bits, y in the low 32 bits.
+            long center = (long) Float.floatToRawIntBits(f / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+            // The gradient goes from startColor to endColor. Its centre is at half the width on
+            // the top edge, with 0.7 × height as its last value. For example, 200×100 gives centre
+            // x 100 and 70.
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.a(fillModifier, new BrushStyle(list, null, center, f1 * 0.7f), this.background, 0.0f, 4), composer, 0);
+            // Every branch makes exactly one composer.N call, and each is matched by the
+            // composer.H that follows the if. The inner branches add their own pairs.
+            if (this.showMultiplier) {
+                composer.N(346223071);
+                // When locked, a full-size image at 0.4 alpha is shown and detail is never read.
+                // detail is only dereferenced when the button is not locked.
+                if (this.isLocked) {
+                    composer.N(346261294);
+                    BetButtonsKt.BetImage(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.e(companion, 1.0f), 0.4f), composer, 6);
+                    composer.H();
+                } else {
+                    composer.N(346502164);
+                    BetIndexIndicator.show(f, f1, this.detail.getBetIndex(), composer, 0);
+                    composer.H();
+                }
+            } else {
+                composer.N(323713723);
+            }
+            composer.H();
+            boolean showFootball = this.showFootball;
+            Colors splitRatio = Colors.FloatPairOperators.splitRatio;
+            // Both icons share splitRatio and the same flag values 3120 and 2032.
+            if (showFootball) {
+                composer.N(346800322);
+                CountryFlagImage.draw(LeaderboardColumn.FOOTBALL_WEBP.resource(), "football", TestTagModifierKt.testTag(boxScope.align(companion, Alignments.ThemeDefaults.BottomEnd), "bet_button_football_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+            } else {
+                composer.N(323713723);
+            }
+            composer.H();
+            if (this.showTurbo) {
+                composer.N(347276544);
+                // The turbo icon is aligned CenterEnd, with end padding and width taken from
+                // dimension resources.
+                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.j(boxScope.align(companion, Alignments.ThemeDefaults.CenterEnd), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f, 11), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+            } else {
+                composer.N(323713723);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed
+
+import androidx.compose.runtime.a
+import androidx.compose.ui.d
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * Renders chipSelector as a pill-shaped chip row with a dark shadow. Selection and more-options
+ * taps go straight to the given callbacks.
+ */
+public fun ChoiceCard(
+    modifier: androidx.compose.ui.d,
+    chipSelector: ChipSelector,
+    onValueSelected: Function1<Amount2, Unit>,
+    onShowMoreOptions: Function0<Unit>,
+    composer: a,
+    i: Int
+): Unit {
+    val restartComposer = composer.i(1952606727)
+    // Two bits per parameter are set here: the higher one (32, 256, 2048) when the value changed,
+    // the lower one (16, 128, 1024) when it did not. The modifier's bits come only from i.
+    val dirty = i or (if (restartComposer.M(chipSelector)) 32 else 16) or
+        (if (restartComposer.A(onValueSelected)) 256 else 128) or
+        (if (restartComposer.A(onShowMoreOptions)) 2048 else 1024)
+    // The body is skipped only when all checked parameters report unchanged, so that (dirty and
+    // 0x493) equals 1170. Otherwise the else branch runs.
+    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val darkColor = ColorValue.Black
+        val labelBackground = LabelBackground.Solid(darkColor)
+        val typography = (restartComposer.O(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
+        val weight = ColorPalette.Strong
+        val labelStyle = LayoutDefaultsKt.createDefault(
+            TextStyleHolder.copyDefault(
+                typography, ColorValue.White, ScaledSize.sp(10.0f, restartComposer), weight, null, null, 0L,
+                null, null, null, 0, ScaledSize.sp(10.0f, restartComposer), null, null, 16646136
+            ),
+            labelBackground, null, restartComposer, 4
+        )
+        val variant = ChipVariant.Standard
+        val cardColor = ColorFactory.fromArgb(4279838030L)
+        // The same radius is used for the background, the clip and the shadow so their outlines
+        // coincide.
+        val cardShape = RoundedShapes.of(100.0f)
+        val cardModifier = ShadowModifier.shadow(
+            ClipModifier.clip(androidx.compose.foundation.a.b(d.a.b, cardColor, cardShape), RoundedShapes.of(100.0f)),
+            darkColor, 0.16f, 4.0f, 4.0f, RoundedShapes.of(100.0f), 72
+        )
+        // A shift of 9 moves each change flag three parameter slots up, to match ChipSelectorRow's
+        // argument order. For example, a changed chipSelector sets 32, which becomes 0x4000 inside
+        // the 0xe000 mask.
+        val shifted = dirty shl 9
+        ChipSelectorComposables.ChipSelectorRow(
+            modifier, cardModifier, darkColor, labelStyle, chipSelector, onValueSelected, onShowMoreOptions,
+            variant, ComposableSingletons27.chipSelectorContent, restartComposer,
+            (0xe000 and shifted) or 0x6c00186 or (0x70000 and shifted) or (shifted and 0x380000)
+        )
+    } else {
+        restartComposer.G()
+    }
+    // When a scope is returned, it stores the same arguments so this card can later be re-run on
+    // its own.
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = ChoiceCardRestart(modifier, chipSelector, onValueSelected, onShowMoreOptions, i)
+    }
+}
+
+/**
+ * Stacks InfoBanner above ChoiceCard in a full-width, centered column. Every value change from
+ * either one reaches onValueChange.
+ */
+public fun BetResultsColumn(
+    sliderState: BetCardState.DisplayState,
+    onValueChange: Function1<Amount2, Unit>,
+    composer: a,
+    i: Int
+): Unit {
+    val restartComposer = composer.i(-513509571)
+    val dirty = (if (restartComposer.M(sliderState)) 32 else 16) or i or
+        (if (restartComposer.A(onValueChange)) 256 else 128)
+    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val companion = d.a.b
+        val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
+        val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
+        // This is read before the node is emitted so the key hash is rewritten only when
+        // restartComposer.S is set or the stored value differs.
+        val hashCode = restartComposer.T.hashCode()
+        val locals = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, columnModifier)
+        // Emits the column layout node
+        val constructor = UiNode.Ops.Constructor
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        ComposeUpdater.set(restartComposer, measurePolicy, UiNode.Ops.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, UiNode.Ops.SetCompositionLocals)
+        val setKeyHash = UiNode.Ops.SetCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != hashCode) {
+            CompositeKeyUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+        }
+        ComposeUpdater.set(restartComposer, materialized, UiNode.Ops.SetModifier)
+        val sliderModifier = androidx.compose.foundation.layout.j.y(
+            0.0f, 320.0f, 1,
+            androidx.compose.foundation.layout.h.h(40.0f, 0.0f, 2, companion)
+        )
+        val betSliderState = sliderState.sliderState
+        // Callbacks are re-created only when onValueChange changed
+        val callbackFlags = dirty and 0x380
+        // Each y()/r() pair reads and writes the next stored slot in order. All four handler
+        // lookups must keep this order and must not be skipped conditionally, or the cached
+        // handlers get mixed up.
+        var sliderValueChange = restartComposer.y()
+        val empty = a.a_2.a
+        // The empty marker means nothing is cached yet, so the first pass builds a handler even
+        // when onValueChange is unchanged.
+        if (callbackFlags == 256 || sliderValueChange === empty) {
+            sliderValueChange = SliderValueChangeHandler(onValueChange)
+            restartComposer.r(sliderValueChange)
+        }
+        var sliderMoreOptions = restartComposer.y()
+        if (callbackFlags == 256 || sliderMoreOptions === empty) {
+            sliderMoreOptions = SliderMoreOptionsHandler(onValueChange, 0)
+            restartComposer.r(sliderMoreOptions)
+        }
+        InfoBanner(
+            sliderModifier, betSliderState, sliderValueChange as Function1<Amount2, Unit>,
+            sliderMoreOptions as Function0<Unit>, restartComposer, 6
+        )
+        val chipModifier = androidx.compose.foundation.layout.j.y(
+            0.0f, 336.0f, 1,
+            androidx.compose.foundation.layout.h.h(48.0f, 0.0f, 2, companion)
+        )
+        val chipSelector = sliderState.chipSelector
+        var chipValueChange = restartComposer.y()
+        if (callbackFlags == 256 || chipValueChange === empty) {
+            chipValueChange = ChipValueChangeHandler(onValueChange)
+            restartComposer.r(chipValueChange)
+        }
+        var chipMoreOptions = restartComposer.y()
+        if (callbackFlags == 256 || chipMoreOptions === empty) {
+            chipMoreOptions = ChipMoreOptionsHandler(0, onValueChange)
+            restartComposer.r(chipMoreOptions)
+        }
+        ChoiceCard(
+            chipModifier, chipSelector, chipValueChange as Function1<Amount2, Unit>,
+            chipMoreOptions as Function0<Unit>, restartComposer, 6
+        )
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = BetResultsColumnRestart(sliderState, onValueChange, i, 0)
+    }
+}
+
+/**
+ * Draws the slider on a rectangular background with a white border of width 1. It uses white 14sp
+ * labels.
+ */
+public fun InfoBanner(
+    modifier: androidx.compose.ui.d,
+    sliderState: BetSliderState,
+    onValueChange: Function1<Amount2, Unit>,
+    onShowMoreOptions: Function0<Unit>,
+    composer: a,
+    i: Int
+): Unit {
+    val restartComposer = composer.i(-1555525748)
+    val dirty = i or (if (restartComposer.M(sliderState)) 32 else 16) or
+        (if (restartComposer.A(onValueChange)) 256 else 128) or
+        (if (restartComposer.A(onShowMoreOptions)) 2048 else 1024)
+    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val background = ColorFactory.fromArgb(3843695444L)
+        val companion = d.a.b
+        val rectangle = ShapeDefaults.Rectangle
+        val backgroundModifier = androidx.compose.foundation.a.b(companion, background, rectangle)
+        val white = ColorValue.White
+        val sliderModifier = BorderModifier.border(backgroundModifier, 1.0f, white, rectangle)
+        val variant = ChipVariant.Standard
+        val labelBackground = LabelBackground.Solid(ColorFactory.fromArgb(2986344448L))
+        val typography = (restartComposer.O(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
+        val weight = ColorPalette.Strong
+        val labelStyle = LayoutDefaultsKt.createDefault(
+            TextStyleHolder.copyDefault(
+                typography, white, ScaledSize.sp(14.0f, restartComposer), weight, null, null, 0L,
+                null, null, null, 0, ScaledSize.sp(14.0f, restartComposer), null, null, 16646136
+            ),
+            labelBackground, null, restartComposer, 4
+        )
+        // The value label content is built from sliderState and kept under a fixed key.
+        val valueLabel = ComposableLambdas.remember(-974329233, SliderLabelContent(sliderState), restartComposer)
+        // The shifts move each change flag to its slot in BetSlider. sliderState moves from slot 1
+        // to 3 (shl 6), onShowMoreOptions from 3 to 8 (shl 15), and onValueChange from 2 to 9 (shl
+        // 21).
+        BetSliderComposables.BetSlider(
+            modifier, sliderModifier, white, sliderState, labelStyle, ComposableSingletons27.sliderContent,
+            valueLabel, variant, onShowMoreOptions, onValueChange, restartComposer,
+            ((dirty shl 6) and 0x1c00) or 0xdb01b6 or ((dirty shl 15) and 0xe000000) or ((dirty shl 21) and 0x70000000)
+        )
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = InfoBannerRestart(modifier, sliderState, onValueChange, onShowMoreOptions, i)
+    }
+}

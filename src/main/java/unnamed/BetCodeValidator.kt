@@ -1,0 +1,23 @@
+package unnamed
+
+class BetCodeValidator(
+    val prefix: String,
+    val code: String,
+    val resultState: jhx<syg0>,
+    val wasLengthValid: jhx<Boolean>,
+    val wasPatternValid: jhx<Boolean>,
+    val wasCodeValid: jhx<Boolean>,
+    val wasTextValid: jhx<Boolean>,
+) : Function1<syg0, Unit> {
+    
+    override fun invoke(input: syg0) {
+        resultState.value = input
+        // The limit counts the prefix too: a 20-character prefix leaves 5 characters for the code.
+        wasLengthValid.value = (prefix + input.a.b).length <= 25
+        wasPatternValid.value = Regex("^[a-z0-9]*$").matches(input.a.b)
+        // This is true whenever length or pattern fails, so a mismatch is flagged only for
+        // well-formed input.
+        wasCodeValid.value = !wasLengthValid.value || !wasPatternValid.value || input.a.b == code
+        wasTextValid.value = false
+    }
+}

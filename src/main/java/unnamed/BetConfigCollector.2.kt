@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.speedybingo.data.dto.SBBetConfigDTO
+
+/**
+ * Stores the bet configuration in its holder for the loaded state.
+ */
+class BetConfigCollector(
+    private val job: b49<SBBetConfigDTO>
+) : suspend (SBBetConfigDTO) -> Unit {
+    override suspend fun invoke(value: SBBetConfigDTO) {
+        job.S(value)
+    }
+}

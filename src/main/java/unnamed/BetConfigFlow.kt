@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.feature.luckynumber.historydetail.data.LNBetOrderDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// 解包 BaseResponse，向下游发送 LNBetOrderDTO 的 Flow
+class BetConfigFlow(val upstream: Flow<BaseResponse<LNBetOrderDTO>>) : Flow<LNBetOrderDTO> {
+    /**
+     * Each collection collects the upstream again, so the upstream's work is repeated for every
+     * collector.
+     */
+    override suspend fun collect(collector: FlowCollector<LNBetOrderDTO>) {
+        upstream.collect(BetConfigCollector(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Any?>.betConfigFlowLambda(
+    repository: SpeedyBingoRepositoryImpl,
+) {
+    repository
+        .dataSource
+        .getBetConfig().also {
+            // Emits exactly one value, the bet config, then the flow completes.
+            emit(it)
+        }
+}

@@ -1,0 +1,271 @@
+package unnamed
+
+import androidx.compose.ui.platform.ComposeView
+
+/**
+ * Root content of the bet ComposeView. It reads view-model state and passes it, together with
+ * remembered callbacks, to BetContainerPanel.
+ */
+class BetContainerContent(
+    val viewModel: BetViewModel2,
+    val composeView: ComposeView
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // The body is skipped when the parent reports no change and the call is not forced.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            // Collecting StateFlow as State in Compose
+            val betContainer = FlowStates.observe(
+                viewModel.betContainerViewModel().containerState,
+                composer,
+                0,
+                7
+            ).value
+            val miniGameContainer = FlowStates.observe(
+                viewModel.miniGameViewModel().containerState,
+                composer,
+                0,
+                7
+            ).value
+
+            // View container
+            val container = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1f),
+                AppColors.background,
+                BoxShapes.rectangle
+            )
+            val enabled = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+            val key = composer.m().hashCode()
+            val position = composer.o()
+            val middleware = androidx.compose.ui.c.c(composer, container)
+            val baseComposer = UiNodeOps.Setters.nodeFactory
+            // Emitting a layout node needs a compatible applier, so composition fails early
+            // without one.
+            if (composer.k() == null) {
+                ApplierChecks.failInvalidApplier()
+            }
+            composer.D()
+            // Inserting on the first composition and updating on later ones keeps a single node
+            // across recompositions.
+            if (composer.g()) {
+                composer.F(baseComposer)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, enabled, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, position, UiNodeOps.Setters.setLocalMap)
+            val default2 = UiNodeOps.Setters.setKeyHash
+            // The key hash is rewritten only on insert or when it changes.
+            if (composer.g() || composer.y() != key) {
+                CompositeHashUpdater.update(key, composer, key, default2)
+            }
+            // Set original modifier
+            NodeUpdater.set(composer, middleware, UiNodeOps.Setters.setModifier)
+
+            // Whether chips are selected for this round
+            val areEqual = viewModel.betContainerViewModel().chipsSelected.value[betContainer.roundId]
+            val chipsSelected2 = areEqual != null && areEqual
+
+            // The round bet was placed
+            val roundBetPlaced = viewModel.roundViewModel().roundBetPlaced
+
+            val betContainerUiState = BetContainerUiState(
+                betContainer.resetWholeContainer,
+                viewModel.gameViewModel().instantMode.value,
+                viewModel.gameViewModel().betSettings.value,
+                viewModel.gameViewModel().betOptions.value
+            )
+
+            // A null multiplier is shown as 0.
+            val roundMultiplier = viewModel.roundMultiplier.value ?: 0
+            val playerResponse = viewModel.betContainerViewModel().multiplier.value
+            val roundBetCancelReceived = viewModel.gameViewModel().roundBetCancelReceived.value
+            val currentRoundBetCancelled = viewModel.currentRoundBetCancelled.value
+            val onBlurTapGesture = betContainer.resetChips
+            val cardActions = viewModel.cardActions()
+            val roundBetPlaced2 = roundBetPlaced.value
+            val phoneNumber = viewModel.gameViewModel().phoneNumber.value
+            // The mini-game stats flag is true only when at least one chip is counted.
+            val betStatsChips = BetGiftUtils.chipCount(miniGameContainer) > 0
+            val miniGameBetContainerUiState = viewModel.miniGameUiState()
+            val roundAdapterPromotions = viewModel.betContainerViewModel().roundPromotions
+
+            // Each callback is remembered in its own slot and rebuilt only when viewModel changes
+            // or the slot is empty. This keeps the lambda identities stable so the panel can skip
+            // recomposition.
+            val changedViewModel = composer.A(viewModel)
+            // The slots are read in a fixed order, so reordering or conditionally skipping these
+            // blocks would misalign the stored values.
+            var value = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            if (changedViewModel || value === empty) {
+                value = BetAmountCallback(viewModel)
+                composer.r(value)
+            }
+            val betAmountCallback = value as Function1<Any?, Unit>
+
+            val changedViewModel2 = composer.A(viewModel)
+            var value2 = composer.y()
+            if (changedViewModel2 || value2 === empty) {
+                value2 = InputCallback(viewModel, 1)
+                composer.r(value2)
+            }
+            val inputCallback = value2 as Function1<Any?, Unit>
+
+            val changedViewModel3 = composer.A(viewModel)
+            var value3 = composer.y()
+            if (changedViewModel3 || value3 === empty) {
+                value3 = ClickCallback(viewModel, 2)
+                composer.r(value3)
+            }
+            val clickCallback = value3 as Function0<Unit>
+
+            val changedViewModel4 = composer.A(viewModel)
+            var value4 = composer.y()
+            if (changedViewModel4 || value4 === empty) {
+                value4 = DismissCallback(viewModel, 1)
+                composer.r(value4)
+            }
+            val dismissCallback = value4 as Function0<Unit>
+
+            val changedViewModel5 = composer.A(viewModel)
+            var value5 = composer.y()
+            if (changedViewModel5 || value5 === empty) {
+                value5 = ConfirmCallback(viewModel, 1)
+                composer.r(value5)
+            }
+            val confirmCallback = value5 as Function0<Unit>
+
+            // These two callbacks capture betContainer as well, so they must also be rebuilt
+            // whenever the observed container state changes.
+            val changedState = composer.A(viewModel) or composer.A(betContainer)
+            var value6 = composer.y()
+            if (changedState || value6 === empty) {
+                value6 = ContainerUpdateCallback(viewModel, betContainer)
+                composer.r(value6)
+            }
+            val containerUpdateCallback = value6 as Function1<Any?, Unit>
+
+            val changedState2 = composer.A(viewModel) or composer.A(betContainer)
+            var value7 = composer.y()
+            if (changedState2 || value7 === empty) {
+                value7 = ContainerChangeCallback(viewModel, betContainer)
+                composer.r(value7)
+            }
+            val containerChangeCallback = value7 as Function2<Any?, Any?, Unit>
+
+            val changedVm8 = composer.A(viewModel)
+            var value8 = composer.y()
+            if (changedVm8 || value8 === empty) {
+                value8 = SelectCallback(viewModel, 2)
+                composer.r(value8)
+            }
+            val selectCallback = value8 as Function1<Any?, Unit>
+
+            val changedVm9 = composer.A(viewModel)
+            var value9 = composer.y()
+            if (changedVm9 || value9 === empty) {
+                value9 = ResetCallback(viewModel)
+                composer.r(value9)
+            }
+            val resetCallback = value9 as Function0<Unit>
+
+            val changedVm10 = composer.A(viewModel)
+            var value10 = composer.y()
+            if (changedVm10 || value10 === empty) {
+                value10 = RoundResultHandler(viewModel)
+                composer.r(value10)
+            }
+            val roundResultHandler = value10 as Function2<Any?, Any?, Unit>
+
+            val changedVm11 = composer.A(viewModel)
+            val composeView = composeView
+            // This callback also captures composeView, so a different view invalidates the
+            // remembered instance.
+            val changedCompose = changedVm11 or composer.A(composeView)
+            var value11 = composer.y()
+            if (changedCompose || value11 === empty) {
+                value11 = ViewCallback(1, viewModel, composeView)
+                composer.r(value11)
+            }
+            val viewCallback = value11 as Function1<Any?, Unit>
+
+            val changedVm12 = composer.A(viewModel)
+            var value12 = composer.y()
+            if (changedVm12 || value12 === empty) {
+                value12 = PromotionCallback(viewModel, 0)
+                composer.r(value12)
+            }
+            val promotionCallback = value12 as Function1<Any?, Unit>
+
+            val changedVm13 = composer.A(viewModel)
+            var value13 = composer.y()
+            if (changedVm13 || value13 === empty) {
+                value13 = OpenCallback(viewModel, 1)
+                composer.r(value13)
+            }
+            val openCallback = value13 as Function0<Unit>
+
+            val changedVm14 = composer.A(viewModel)
+            var value14 = composer.y()
+            if (changedVm14 || value14 === empty) {
+                value14 = HistoryCallback(viewModel)
+                composer.r(value14)
+            }
+            val historyCallback = value14 as Function0<Unit>
+
+            val changedVm15 = composer.A(viewModel)
+            var value15 = composer.y()
+            if (changedVm15 || value15 === empty) {
+                value15 = ToggleCallback(viewModel, 2)
+                composer.r(value15)
+            }
+            BetContainerPanel.render(
+                roundMultiplier,
+                betContainerUiState,
+                betContainer,
+                cardActions,
+                playerResponse,
+                betAmountCallback,
+                inputCallback,
+                clickCallback,
+                dismissCallback,
+                onBlurTapGesture,
+                confirmCallback,
+                containerUpdateCallback,
+                containerChangeCallback,
+                selectCallback,
+                resetCallback,
+                roundBetCancelReceived,
+                chipsSelected2,
+                currentRoundBetCancelled,
+                roundResultHandler,
+                viewCallback,
+                promotionCallback,
+                roundBetPlaced2,
+                phoneNumber,
+                openCallback,
+                historyCallback,
+                value15 as Function1<Any?, Unit>,
+                miniGameBetContainerUiState,
+                betStatsChips,
+                roundAdapterPromotions,
+                null,
+                false,
+                0,
+                false,
+                0f,
+                0f,
+                null,
+                composer,
+                0,
+                254
+            )
+            // Closes the layout node opened by D().
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import com.velravio.crash.models.bet.BetContainerState
+
+class BetContainerContent2(
+    val viewModel: BetViewModel2,
+    val composeView: ComposeView,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Bit 0 and the "changed and 3 != 2" test decide whether to compose; otherwise the group
+        // is skipped below.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            // Both containers' states are collected here so a change in either recomposes this
+            // panel.
+            val selectedBetState =
+                StateCollectors
+                    .collect(
+                        viewModel.firstBetContainer().state,
+                        composer, 0, 7,
+                    ).value
+                    as BetContainerState
+            val btn2State =
+                StateCollectors
+                    .collect(
+                        viewModel.secondBetContainer().state,
+                        composer, 0, 7,
+                    ).value
+                    as BetContainerState
+
+            // Full-width box node that hosts the bet panel.
+            val boxModifier =
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                    Colors.containerBackground,
+                    Shapes.rectangle,
+                )
+            val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
+            // The composite key hash ties saved state to this position in the composition.
+            val compositeKeyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val createNode = ComposeNodes.createNode
+            // The node can only be emitted when the composer has an applier; otherwise an error is
+            // raised.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is created; on recomposition the existing node is
+            // reused.
+            if (composer.g()) {
+                composer.F(createNode)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeNodes.setLocalMap)
+            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            // The key hash is written only for a new node or when it differs from the stored one.
+            if (composer.g() || composer.y() != compositeKeyHash) {
+                CompositeKeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            }
+            ComposeUpdater.set(composer, materializedModifier, ComposeNodes.setModifier)
+
+            // A missing entry for the round id counts as not selected.
+            val roundSelected = viewModel.secondBetContainer().roundSelections.value[btn2State.roundId]
+            val isRoundSelected = roundSelected ?: false
+            val giftState =
+                BetContainerUiState(
+                    selectedBetState.resetWholeContainer,
+                    viewModel
+                        .gameState()
+                        .giftEnabled
+                        .value,
+                    viewModel
+                        .gameState()
+                        .theme
+                        .value,
+                    viewModel
+                        .gameState()
+                        .buttonColors
+                        .value,
+                )
+            val playerBalanceVisible = viewModel.balanceState().playerBalanceVisible
+            // A null selected amount is passed as 0.
+            val amount = viewModel.selectedAmount.value ?: 0
+            val multiplierResponse =
+                viewModel
+                    .secondBetContainer()
+                    .multiplier.value
+            val selectedPlayers = viewModel.betSettings()
+            val preAuto =
+                viewModel
+                    .gameState()
+                    .preAuto.value
+            val autoBtnAnimation = viewModel.autoBetAnimating.value
+            val resetChips = btn2State.resetChips
+            val selectedPlayerBalance = playerBalanceVisible.value
+            val imageUrl = viewModel.gameState().imageUrl.value
+            // A gift counts as selected only when its amount is above zero.
+            val isGiftSelected = BetGiftUtils.giftAmount(selectedBetState) > 0
+            val giftStickers = viewModel.giftStickers()
+            val stickerEvents = viewModel.secondBetContainer().stickerEvents
+
+            // Callbacks are remembered until the view model or the captured values change.
+            val empty = Composer.Empty
+
+            // Each callback below is stored in the next slot; reads and writes must stay in this
+            // order, because the slots are positional.
+            val betActionChanged = composer.A(viewModel)
+            var betActionSlot = composer.y()
+            if (betActionChanged || betActionSlot == empty) {
+                betActionSlot = BetActionCallback(viewModel, 2)
+                composer.r(betActionSlot)
+            }
+            val betAction = betActionSlot as (Any?) -> Unit
+
+            val betChipChanged = composer.A(viewModel)
+            var betChipSlot = composer.y()
+            if (betChipChanged || betChipSlot == empty) {
+                betChipSlot = BetChipCallback(viewModel)
+                composer.r(betChipSlot)
+            }
+            val betChip = betChipSlot as (Any?) -> Unit
+
+            val betScreenChanged = composer.A(viewModel)
+            var betScreenSlot = composer.y()
+            if (betScreenChanged || betScreenSlot == empty) {
+                betScreenSlot = BetScreenAction(viewModel, 1)
+                composer.r(betScreenSlot)
+            }
+            val betScreen = betScreenSlot as () -> Unit
+
+            val betCancelChanged = composer.A(viewModel)
+            var betCancelSlot = composer.y()
+            if (betCancelChanged || betCancelSlot == empty) {
+                betCancelSlot = BetCancelAction(viewModel)
+                composer.r(betCancelSlot)
+            }
+            val betCancel = betCancelSlot as () -> Unit
+
+            val betPanelChanged = composer.A(viewModel)
+            var betPanelSlot = composer.y()
+            if (betPanelChanged || betPanelSlot == empty) {
+                betPanelSlot = BetPanelAction(viewModel, 1)
+                composer.r(betPanelSlot)
+            }
+            val betPanel = betPanelSlot as () -> Unit
+
+            // This callback also captures the second container state, so a new state rebuilds it.
+            val betContainerChanged = composer.A(viewModel) or composer.A(btn2State)
+            var betContainerSlot = composer.y()
+            if (betContainerChanged || betContainerSlot == empty) {
+                betContainerSlot = BetContainerCallback(viewModel, btn2State)
+                composer.r(betContainerSlot)
+            }
+            val betContainer = betContainerSlot as (Any?) -> Unit
+
+            // Same keys as the callback above; it is rebuilt whenever the view model or second
+            // container state changes.
+            val betContainerUpdateChanged = composer.A(viewModel) or composer.A(btn2State)
+            var betContainerUpdateSlot = composer.y()
+            if (betContainerUpdateChanged || betContainerUpdateSlot == empty) {
+                betContainerUpdateSlot = BetContainerChangeCallback(viewModel, btn2State)
+                composer.r(betContainerUpdateSlot)
+            }
+            val betContainerUpdate = betContainerUpdateSlot as (Any?, Any?) -> Unit
+
+            val betValueChanged = composer.A(viewModel)
+            var betValueSlot = composer.y()
+            if (betValueChanged || betValueSlot == empty) {
+                betValueSlot = BetValueCallback(viewModel, 1)
+                composer.r(betValueSlot)
+            }
+            val betValue = betValueSlot as (Any?) -> Unit
+
+            val betToggleChanged = composer.A(viewModel)
+            var betToggleSlot = composer.y()
+            if (betToggleChanged || betToggleSlot == empty) {
+                betToggleSlot = BetToggleAction(viewModel)
+                composer.r(betToggleSlot)
+            }
+            val betToggle = betToggleSlot as () -> Unit
+
+            val roundResultChanged = composer.A(viewModel)
+            var roundResultSlot = composer.y()
+            if (roundResultChanged || roundResultSlot == empty) {
+                roundResultSlot = RoundResultHandlerAlt(viewModel)
+                composer.r(roundResultSlot)
+            }
+            val roundResult = roundResultSlot as (Any?, Any?) -> Unit
+
+            val viewModelChanged = composer.A(viewModel)
+            // Rebuilt when either the view model or the host view changes.
+            val composeViewChanged = viewModelChanged or composer.A(composeView)
+            var composeViewSlot = composer.y()
+            if (composeViewChanged || composeViewSlot == empty) {
+                composeViewSlot = ComposeViewCallback(viewModel, composeView)
+                composer.r(composeViewSlot)
+            }
+            val composeViewAction = composeViewSlot as (Any?) -> Unit
+
+            val betGiftChanged = composer.A(viewModel)
+            var betGiftSlot = composer.y()
+            if (betGiftChanged || betGiftSlot == empty) {
+                betGiftSlot = BetGiftCallback(viewModel)
+                composer.r(betGiftSlot)
+            }
+            val betGift = betGiftSlot as (Any?) -> Unit
+
+            val betDialogChanged = composer.A(viewModel)
+            var betDialogSlot = composer.y()
+            if (betDialogChanged || betDialogSlot == empty) {
+                betDialogSlot = BetDialogAction(viewModel, 1)
+                composer.r(betDialogSlot)
+            }
+            val betDialog = betDialogSlot as () -> Unit
+
+            val betInfoChanged = composer.A(viewModel)
+            var betInfoSlot = composer.y()
+            if (betInfoChanged || betInfoSlot == empty) {
+                betInfoSlot = BetInfoAction(viewModel, 1)
+                composer.r(betInfoSlot)
+            }
+            val betInfo = betInfoSlot as () -> Unit
+
+            val betInfoCallbackChanged = composer.A(viewModel)
+            var betInfoCallbackSlot = composer.y()
+            if (betInfoCallbackChanged || betInfoCallbackSlot == empty) {
+                betInfoCallbackSlot = BetInfoCallback(viewModel, 1)
+                composer.r(betInfoCallbackSlot)
+            }
+
+            // The trailing null, false, 0 and 0.0f arguments are left to the panel's defaults by
+            // the 254 mask.
+            BetPanel.render(
+                amount,
+                giftState,
+                btn2State,
+                selectedPlayers,
+                multiplierResponse,
+                betAction,
+                betChip,
+                betScreen,
+                betCancel,
+                resetChips,
+                betPanel,
+                betContainer,
+                betContainerUpdate,
+                betValue,
+                betToggle,
+                preAuto,
+                isRoundSelected,
+                autoBtnAnimation,
+                roundResult,
+                composeViewAction,
+                betGift,
+                selectedPlayerBalance,
+                imageUrl,
+                betDialog,
+                betInfo,
+                betInfoCallbackSlot as (Any?) -> Unit,
+                giftStickers,
+                isGiftSelected,
+                stickerEvents,
+                null,
+                false,
+                0,
+                false,
+                0.0f,
+                0.0f,
+                null,
+                composer,
+                0,
+                254,
+            )
+            // Closes the box node opened above; must pair with the earlier node start.
+            composer.s()
+        } else {
+            // Nothing changed, so the rest of the group is skipped.
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import com.velravio.crash.models.bet.BetContainerState
+import com.velravio.crash.remote.models.MultiplierResponse
+import java.util.HashMap
+
+class BetContainerContent4(
+    val viewModel: BetContainerViewModel,
+    val composeView: ComposeView
+): Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bit 0 of changed forces composition; when bits 0-1 equal 2 the caller reports nothing
+        // changed and this may skip, jumping to the else branch.
+        if (composer.q(changed and 0x1, (changed and 0x3) != 0x2)) {
+            // Both flows are collected with the same flags, so a new emission from either
+            // controller recomposes this whole body.
+            val betContainerState = FlowStates.collectAsState(viewModel.betContainerController().state, composer, 0, 7).value as BetContainerState
+            val betPanelState = FlowStates.collectAsState(viewModel.betPanelController().state, composer, 0, 7).value as BetContainerState
+
+            val modifier = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.e(Modifier, 1f),
+                ColorValue.background,
+                RectangleShapes.rectangle
+            )
+            val alignment = ThemeDefaults.boxAlignment
+
+            val measurePolicy = AlignmentLayout.alignmentFor(
+                alignment,
+                false
+            )
+
+            val currentCompositeKeyHash = composer.m().hashCode()
+            val compositionLocalMap = composer.o()
+            val modifier2 = androidx.compose.ui.c.c(
+                composer,
+                modifier
+            )
+            val factory = UiNodeOps.nodeFactory
+            // Node emission requires an applier; without one this aborts before any node is
+            // created.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+
+            // Emits the container layout node
+            composer.D()
+
+            // On first insertion a new node is built from the factory; on recomposition the
+            // existing node is reused.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+
+            // Measure policy, locals, key hash and modifier are written to the node in this order
+            // before its children are emitted.
+            ComposeUpdater.set(
+                composer,
+                measurePolicy,
+                UiNodeOps.measurePolicySetter
+            )
+
+            ComposeUpdater.set(
+                composer,
+                compositionLocalMap,
+                UiNodeOps.localsSetter
+            )
+
+            val setKeyHash = UiNodeOps.keyHashSetter
+            // The key hash is written only on insertion or when the stored value differs, so
+            // unchanged recompositions skip the write.
+            if (
+                composer.g() || composer.y() != currentCompositeKeyHash
+            ) {
+                ComposeItemKey.updateKeyHash(
+                    currentCompositeKeyHash,
+                    composer,
+                    currentCompositeKeyHash,
+                    setKeyHash
+                )
+            }
+
+            ComposeUpdater.set(
+                composer,
+                modifier2,
+                UiNodeOps.modifierSetter
+            )
+
+            // The single-bet map is keyed by round id; a round with no entry, or a null entry,
+            // reads as false rather than failing.
+            val isSingleBetEnables = ((viewModel.betPanelController().singleBetStates as MutableStateHolder).value as HashMap<*, *>).get(
+                betPanelState.roundId
+            ) as Boolean? ?: false
+            val isSelected = viewModel.requestController().inProgress
+
+            val betPanelUiState = BetContainerUiState(
+                isFinished = betContainerState.resetWholeContainer,
+                gamePreferences = (viewModel.settings().gamePreferences as MutableStateHolder).value as Boolean,
+                theme = (viewModel.settings().theme as MutableStateHolder).value as AppTheme,
+                betColor = (viewModel.settings().betColors as MutableStateHolder).value as BetButtonColors,
+            )
+
+            // A null selected-bet count renders as zero bets.
+            val countOfSelectedBets = (viewModel.selectedBetCount as MutableStateHolder).value as Int? ?: 0
+            // Left nullable on purpose, so the panel can render before any multiplier has arrived.
+            val betPanelRenderedData = (viewModel.betPanelController().multiplier as MutableStateHolder).value as MultiplierResponse?
+            val instructionProvider = viewModel.instructionProvider()
+            val autoplayAmounts = (viewModel.settings().autoplayAmounts as MutableStateHolder).value as Boolean
+            val isChipsDisabled = (viewModel.chipsDisabled as MutableStateHolder).value as Boolean
+            val resetChips = betPanelState.resetChips
+            // Only the holder's current value is read here, so the panel sees whether a request is
+            // in flight at this recomposition.
+            val isChangeRequestInProgress = (isSelected as MutableStateHolder).value as Boolean
+            val currency = (viewModel.settings().currency as MutableStateHolder).value as String?
+            val isGiftUserFlowEnabled = (BetGiftUtils.giftIdLength(betContainerState)) > 0
+            val roundState = viewModel.roundState()
+            val bettingFlowState = viewModel.betPanelController().bettingFlowState
+
+            // Callbacks are remembered and only recreated when their captured values change
+            val onSelectBetChanged = composer.A(viewModel)
+            var onSelectBet = composer.y()
+            if (onSelectBetChanged || onSelectBet === Composer.Empty) {
+                onSelectBet = SelectBetAction(viewModel, 0)
+                composer.r(onSelectBet)
+            }
+
+            val onSelectBetNumberChanged = composer.A(viewModel)
+            var onSelectBetNumber = composer.y()
+            if (onSelectBetNumberChanged || onSelectBetNumber === Composer.Empty) {
+                onSelectBetNumber = SelectBetNumberAction(viewModel, 0)
+                composer.r(onSelectBetNumber)
+            }
+
+            val onBetOrSellChanged = composer.A(viewModel)
+            var onBetOrSell = composer.y()
+            if (onBetOrSellChanged || onBetOrSell === Composer.Empty) {
+                onBetOrSell = BetOrSellAction(viewModel, 0)
+                composer.r(onBetOrSell)
+            }
+
+            val onSellBetOrCancelChanged = composer.A(viewModel)
+            var onSellBetOrCancel = composer.y()
+            if (onSellBetOrCancelChanged || onSellBetOrCancel === Composer.Empty) {
+                onSellBetOrCancel = SellBetOrCancelAction(viewModel, 0)
+                composer.r(onSellBetOrCancel)
+            }
+
+            val onMovedToSellModeChanged = composer.A(viewModel)
+            var onMovedToSellMode = composer.y()
+            if (onMovedToSellModeChanged || onMovedToSellMode === Composer.Empty) {
+                onMovedToSellMode = SellModeAction(viewModel, 0)
+                composer.r(onMovedToSellMode)
+            }
+
+            // Rebuilt when either the view model or the panel state changes, because both are
+            // captured and a stale state would select chips against an old round.
+            val onChipSelectedChanged = composer.A(viewModel) or composer.A(betPanelState)
+            var onChipSelected = composer.y()
+            if (onChipSelectedChanged || onChipSelected === Composer.Empty) {
+                onChipSelected = ChipSelectedAction(viewModel, betPanelState)
+                composer.r(onChipSelected)
+            }
+
+            // Captures betPanelState like the chip-selected callback and is invalidated on the
+            // same two inputs.
+            val clearChipsHandlerChanged = composer.A(viewModel) or composer.A(betPanelState)
+            var clearChipsHandler = composer.y()
+            if (clearChipsHandlerChanged || clearChipsHandler === Composer.Empty) {
+                clearChipsHandler = ChipsClearAction(viewModel, betPanelState)
+                composer.r(clearChipsHandler)
+            }
+
+            val consumeUndoEventChanged = composer.A(viewModel)
+            var consumeUndoEvent = composer.y()
+            if (consumeUndoEventChanged || consumeUndoEvent === Composer.Empty) {
+                consumeUndoEvent = UndoEventAction(viewModel, 1)
+                composer.r(consumeUndoEvent)
+            }
+
+            val onBackPressedChanged = composer.A(viewModel)
+            var onBackPressed = composer.y()
+            if (onBackPressedChanged || onBackPressed === Composer.Empty) {
+                onBackPressed = BackPressAction(viewModel, 1)
+                composer.r(onBackPressed)
+            }
+
+            val selectBetOptionChanged = composer.A(viewModel)
+            var selectBetOption = composer.y()
+            if (selectBetOptionChanged || selectBetOption === Composer.Empty) {
+                selectBetOption = BetContainerViewModel.BetOptionSelector(viewModel)
+                composer.r(selectBetOption)
+            }
+
+            // Also keyed on composeView, since the action captures the view itself.
+            val onEnterMultiSelectModeClickChanged = composer.A(viewModel) or composer.A(composeView)
+            var onEnterMultiSelectModeClick = composer.y()
+            if (onEnterMultiSelectModeClickChanged || onEnterMultiSelectModeClick === Composer.Empty) {
+                onEnterMultiSelectModeClick = MultiSelectModeAction(viewModel, composeView)
+                composer.r(onEnterMultiSelectModeClick)
+            }
+
+            val onItemSelectChanged = composer.A(viewModel)
+            var onItemSelect = composer.y()
+            if (onItemSelectChanged || onItemSelect === Composer.Empty) {
+                onItemSelect = ItemSelectAction(viewModel, 0)
+                composer.r(onItemSelect)
+            }
+
+            val onPlaceBetForTransactionClickChanged = composer.A(viewModel)
+            var onPlaceBetForTransactionClick = composer.y()
+            if (onPlaceBetForTransactionClickChanged || onPlaceBetForTransactionClick === Composer.Empty) {
+                onPlaceBetForTransactionClick = PlaceBetAction(viewModel, 0)
+                composer.r(onPlaceBetForTransactionClick)
+            }
+
+            val clearAllSelectionsChanged = composer.A(viewModel)
+            var clearAllSelections = composer.y()
+            if (clearAllSelectionsChanged || clearAllSelections === Composer.Empty) {
+                clearAllSelections = ClearSelectionsAction(viewModel, 0)
+                composer.r(clearAllSelections)
+            }
+
+            val onSelectionChangedChanged = composer.A(viewModel)
+            var onSelectionChanged = composer.y()
+            if (onSelectionChangedChanged || onSelectionChanged === Composer.Empty) {
+                onSelectionChanged = SelectionChangeAction(viewModel, 0)
+                composer.r(onSelectionChanged)
+            }
+
+            // Argument order must match the panel's parameter list exactly; the trailing values
+            // are defaults, the composer and change masks.
+            BetPanel.renderBetPanel(
+                countOfSelectedBets,
+                betPanelUiState,
+                betPanelState,
+                instructionProvider,
+                betPanelRenderedData,
+                onSelectBet as Function1<Any?, Unit>,
+                onSelectBetNumber as Function1<Any?, Unit>,
+                onBetOrSell as Function0<Unit>,
+                onSellBetOrCancel as Function0<Unit>,
+                resetChips,
+                onMovedToSellMode as Function0<Unit>,
+                onChipSelected as Function1<Any?, Unit>,
+                clearChipsHandler as Function2<Any?, Any?, Unit>,
+                consumeUndoEvent as Function1<Any?, Unit>,
+                onBackPressed as Function0<Unit>,
+                autoplayAmounts,
+                isSingleBetEnables,
+                isChipsDisabled,
+                selectBetOption as Function2<Any?, Any?, Unit>,
+                onEnterMultiSelectModeClick as Function1<Any?, Unit>,
+                onItemSelect as Function1<Any?, Unit>,
+                isChangeRequestInProgress,
+                currency,
+                onPlaceBetForTransactionClick as Function0<Unit>,
+                clearAllSelections as Function0<Unit>,
+                onSelectionChanged as Function1<Any?, Unit>,
+                roundState,
+                isGiftUserFlowEnabled,
+                bettingFlowState,
+                null,
+                false,
+                0,
+                false,
+                0f,
+                0f,
+                null,
+                composer,
+                0,
+                254
+            )
+            // Closes the node group opened above; leaving it out would leave the slot table
+            // unbalanced.
+            composer.s()
+        } else {
+            // Skipped recomposition: the previous output is kept as is.
+            composer.G()
+        }
+    }
+}

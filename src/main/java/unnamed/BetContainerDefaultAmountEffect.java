@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.velravio.commons.VelraVioManager;
+import com.velravio.crash.models.bet.BetContainerState;
+import com.velravio.crash.remote.models.DetailResponse;
+
+import java.text.DecimalFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$4$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class BetContainerDefaultAmountEffect extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final BetContainerState state;
+    public final MutableIntState appliedEpoch;
+    public final MutableState<Boolean> amountState;
+    public final BetAmountHolder amount;
+    public final DetailResponse response;
+    public final MutableState<String> amountText;
+    public final BetAmountHolder confirmedAmount;
+    public final Function0<Unit> onDefaultApplied;
+
+    public BetContainerDefaultAmountEffect(
+            boolean z,
+            BetContainerState betContainerState,
+            MutableIntState mutableIntState,
+            MutableState<Boolean> mutableState,
+            BetAmountHolder betAmountHolder,
+            DetailResponse detailResponse,
+            MutableState<String> mutableState2,
+            BetAmountHolder betAmountHolder2,
+            Function0<Unit> function0,
+            Continuation2<? super BetContainerDefaultAmountEffect> continuation
+    ) {
+        super(2, (Continuation2) continuation);
+        this.enabled = z;
+        this.state = betContainerState;
+        this.appliedEpoch = mutableIntState;
+        this.amountState = mutableState;
+        this.amount = betAmountHolder;
+        this.response = detailResponse;
+        this.amountText = mutableState2;
+        this.confirmedAmount = betAmountHolder2;
+        this.onDefaultApplied = function0;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new BetContainerDefaultAmountEffect(
+                enabled,
+                state,
+                appliedEpoch,
+                amountState,
+                amount,
+                response,
+                amountText,
+                confirmedAmount,
+                onDefaultApplied,
+                (Continuation2) continuation
+        );
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (!enabled) {
+            return Unit.a;
+        }
+        BetContainerState betContainerState = state;
+        int levelGameDetailsApplyEpoch = betContainerState.getLevelGameDetailsApplyEpoch();
+        // An epoch of 0 or less means nothing has been applied yet. Each positive epoch is handled
+        // once, because appliedEpoch is updated first.
+        if (levelGameDetailsApplyEpoch > 0) {
+            MutableIntState mutableIntState = appliedEpoch;
+            if (levelGameDetailsApplyEpoch != mutableIntState.getIntValue()) {
+                // The epoch is marked as consumed before the bet checks, so a placed or
+                // in-progress bet drops that epoch rather than waiting to retry it.
+                mutableIntState.setIntValue(levelGameDetailsApplyEpoch);
+                if (!betContainerState.getBetPlaced() && !betContainerState.getBetInProgress()) {
+                    // The default is applied only when the free bet gift is available and a gift
+                    // id is present.
+                    if (betContainerState.getFbgAvailable() && BetGiftUtils.giftIdLength(betContainerState) > 0) {
+                        amountState.setValue(Boolean.FALSE);
+                        // The amount, its text and the confirmed amount all get the same default
+                        // so they stay consistent. For example, 5 is shown as "5.00" under the
+                        // manager's symbols.
+                        amount.setAmount(response.getDefaultAmount());
+                        double defaultAmount = response.getDefaultAmount();
+                        // Falls back to "0.00" when formatting fails
+                        String formattedAmount = "0.00";
+                        try {
+                            DecimalFormat decimalFormat = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols);
+                            formattedAmount = decimalFormat.format(defaultAmount);
+                        } catch (Exception unused) {
+                        }
+                        amountText.setValue(formattedAmount);
+                        confirmedAmount.setAmount(response.getDefaultAmount());
+                        onDefaultApplied.invoke();
+                        return Unit.a;
+                    }
+                    return Unit.a;
+                }
+                return Unit.a;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.RBet
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: each collect re-collects the source and maps every response through a fresh
+ * collector, so nothing is shared between collectors.
+ */
+class BetDetailMappingFlow(
+    private val source: Flow<BaseResponse<List<RBet>>>,
+    private val useAlternateTitle: Boolean,
+) : Flow<EditHistoryDetailData> {
+    override suspend fun collect(collector: FlowCollector<EditHistoryDetailData>) {
+        source.collect(BetDetailMappingCollector(collector, useAlternateTitle))
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.velravio.crash.remote.models.DetailResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content for the bet details panel: AutoBetSection, then a ComposeSpacer element, then
+ * BetDetailsBody, all sharing the captured states and callbacks.
+ */
+public final class BetDetailsContent implements Function2 {
+    public final MutableState autoBetState;
+    public final boolean isSecondary;
+    public final MutableState balance;
+    public final MutableState selection;
+    public final AppTheme2 appTheme;
+    public final BetButtonColors colors;
+    public final MutableState expandedState;
+    public final ThrottleClickGuard clickGuard;
+    public final BetAmountHolder amountHolder;
+    public final MutableState overlay;
+    public final MutableState closeState;
+    public final DetailResponse response;
+    public final Function2 onChange;
+    public final Function1 onSelect;
+    public final Function2 onConfirm;
+    public final Function1 onToggle;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final String currency;
+    public final int selectedIndex;
+    public final MutableIntState countState;
+    public final boolean isPrimary;
+    public final boolean isCompact;
+    public final boolean isExpanded;
+    public final boolean isVisible;
+    public final Function1 onStateChange;
+
+    /**
+     * Every value is fixed at construction; showing different arguments needs a new instance,
+     * since all fields are final.
+     */
+    public BetDetailsContent(MutableState autoBetState, boolean isSecondary, MutableState balance, MutableState selection,
+            AppTheme2 appTheme, BetButtonColors colors, MutableState expandedState, ThrottleClickGuard clickGuard,
+            BetAmountHolder amountHolder, MutableState overlay, MutableState closeState, DetailResponse response,
+            Function2 onChange, Function1 onSelect, Function2 onConfirm, Function1 onToggle, Function0 onRetry,
+            Function0 onDismiss, String currency, int selectedIndex, MutableIntState countState, boolean isPrimary,
+            boolean isCompact, boolean isExpanded, boolean isVisible, Function1 onStateChange) {
+        this.autoBetState = autoBetState;
+        this.isSecondary = isSecondary;
+        this.balance = balance;
+        this.selection = selection;
+        this.appTheme = appTheme;
+        this.colors = colors;
+        this.expandedState = expandedState;
+        this.clickGuard = clickGuard;
+        this.amountHolder = amountHolder;
+        this.overlay = overlay;
+        this.closeState = closeState;
+        this.response = response;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.onToggle = onToggle;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.currency = currency;
+        this.selectedIndex = selectedIndex;
+        this.countState = countState;
+        this.isPrimary = isPrimary;
+        this.isCompact = isCompact;
+        this.isExpanded = isExpanded;
+        this.isVisible = isVisible;
+        this.onStateChange = onStateChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Body runs only when composer.q returns true for bit 0 of changed and whether the low two
+        // bits differ from 2; otherwise the else branch runs instead.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // Fields go to locals in the order AutoBetSection takes them; many arguments share a
+            // type, so a swapped pair still compiles but wires the wrong state or callback.
+            MutableState autoBetState = this.autoBetState;
+            boolean isSecondary = this.isSecondary;
+            MutableState balance = this.balance;
+            MutableState selection = this.selection;
+            AppTheme2 appTheme = this.appTheme;
+            BetButtonColors colors = this.colors;
+            MutableState expandedState = this.expandedState;
+            ThrottleClickGuard clickGuard = this.clickGuard;
+            BetAmountHolder amountHolder = this.amountHolder;
+            MutableState overlay = this.overlay;
+            MutableState closeState = this.closeState;
+            DetailResponse response = this.response;
+            Function2 onChange = this.onChange;
+            Function1 onSelect = this.onSelect;
+            Function2 onConfirm = this.onConfirm;
+            Function1 onToggle = this.onToggle;
+            Function0 onRetry = this.onRetry;
+            Function0 onDismiss = this.onDismiss;
+            String currency = this.currency;
+            int selectedIndex = this.selectedIndex;
+            MutableIntState countState = this.countState;
+            boolean isPrimary = this.isPrimary;
+            boolean isCompact = this.isCompact;
+            AutoBetSection.AutoBetSection(autoBetState, isSecondary, balance, selection, appTheme, colors, expandedState,
+                    clickGuard, amountHolder, overlay, closeState, response, onChange, onSelect, onConfirm, onToggle,
+                    onRetry, onDismiss, currency, selectedIndex, countState, isPrimary, isCompact, composer, 0);
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion.b, 4.0F));
+            // expandedState is read during composition, so a change to it recomposes this block;
+            // BetDetailsBody gets a plain Boolean while AutoBetSection gets the state object.
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+            // Only BetDetailsBody gets isExpanded, isVisible and onStateChange; only
+            // AutoBetSection gets onSelect, onConfirm, onToggle, onRetry, onDismiss and
+            // countState.
+            BetDetailsBody.BetDetailsBody(this.isExpanded, this.isVisible, expanded, autoBetState, balance, selection,
+                    appTheme, colors, clickGuard, amountHolder, overlay, closeState, response, onChange,
+                    this.onStateChange, currency, selectedIndex, isPrimary, isCompact, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class BetGiftIconComposable implements SuspendFunction3 {
+    public final boolean disabled;
+    public final boolean busy;
+
+    public BetGiftIconComposable(boolean disabled, boolean busy) {
+        this.disabled = disabled;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ImageSize2 imageSize = (ImageSize2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // When bits 1 and 2 are both clear, they are set from c on the size: 4 if true, 2 if
+        // false.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.c(imageSize.size) ? 4 : 2;
+        }
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // Alpha drops to 0.65 while disabled or busy, else full opacity.
+            Modifier modifier = TestTagModifierKt.testTag(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.r(Modifier.a.b, imageSize.size), !this.disabled && !this.busy ? 1.0f : 0.65f), "bet_gift");
+            ImageIcon.show(IconResolver.resolve(2131231661, 0, composer), "bet_gift", modifier, null, null, 0.0f, null, composer, 48, 120);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

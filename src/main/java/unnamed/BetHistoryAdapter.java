@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velravio.commons.components.DeckCard;
+import com.velravio.commons.components.UnderLineTextView;
+import com.velravio.redblack.remote.models.BetHistoryItem;
+
+/**
+ * Adapter for the bet history list; view type 0 is the button row, 1 a bet history row and 2 the
+ * action row.
+ */
+public final class BetHistoryAdapter extends ListAdapterBase {
+    public FragmentActivity activity;
+
+    /**
+     * Binds by holder class, not by view type, so each branch must match the holder created for
+     * that type in onCreateViewHolder.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        final FragmentActivity currentActivity = this.activity;
+        if (holder instanceof BetHistoryViewHolder) {
+            // The item at this position must be a RedBlackItem whenever the holder is a
+            // BetHistoryViewHolder, or the cast throws.
+            final BetHistoryItem element = ((BetHistoryKey.RedBlackItem) getItem(i)).betHistoryItem;
+            BetHistoryViewHolder betHistoryViewHolder = (BetHistoryViewHolder) holder;
+            BetHistoryItemBinding betHistoryItemBinding = betHistoryViewHolder.binding;
+            // These getClass calls throw a NullPointerException early if the item or the activity
+            // is null, before any view is touched.
+            element.getClass();
+            currentActivity.getClass();
+            // The item is stored on the holder so the click listener, created once per bind, reads
+            // the row currently shown.
+            betHistoryViewHolder.boundItem = element;
+            betHistoryItemBinding.clickTarget.setOnClickListener(new BetHistoryItemClickListener(betHistoryViewHolder, currentActivity));
+            TextView tvTime = betHistoryItemBinding.timeText;
+            View viewTvPayout = betHistoryItemBinding.payoutView;
+            TextView tvPayout = betHistoryItemBinding.payoutText;
+            tvTime.setText(BetFormatter.formatTime(element.getCreateTime()));
+            betHistoryItemBinding.stakeText.setText(BetFormatter.formatAmount(element.getStakeAmount()));
+            // A payout of zero or below is shown as "Lost" and hides the payout view; only a
+            // positive payout shows the formatted amount.
+            if (element.getPayoutAmount() <= 0.0d) {
+                tvPayout.setText("Lost");
+                // The trailing 4 is passed as given to applyStyle along with a null argument, same
+                // as the other two branches.
+                BetTextFormatter.applyStyle(BetTextFormatter.DEFAULT_STYLE, kotlin.collections.b.f(new TextView[]{tvPayout}), null, 4);
+                // Visibility 8 is View.GONE and 0 is View.VISIBLE; both branches set it because a
+                // recycled holder may keep the other state.
+                viewTvPayout.setVisibility(8);
+            } else {
+                viewTvPayout.setVisibility(0);
+                tvPayout.setText(BetFormatter.formatAmount(element.getPayoutAmount()));
+            }
+            // The gift view is GONE unless the gift amount is strictly positive, so zero and
+            // negative gifts both hide it.
+            betHistoryItemBinding.giftView.setVisibility(!(element.getGiftAmount() > 0.0d) ? 8 : 0);
+            // Runs after the fields above are set, so anything bind changes overrides those
+            // values.
+            betHistoryViewHolder.bind(element, currentActivity);
+            return;
+        }
+        // Recycled holders may have been disabled or dimmed, so enabled, alpha and clickable are
+        // reset on every bind.
+        if (holder instanceof ButtonViewHolder) {
+            final ButtonViewHolder buttonViewHolder = (ButtonViewHolder) holder;
+            TextView tvViewDeckAndResult = buttonViewHolder.binding.button;
+            tvViewDeckAndResult.setEnabled(true);
+            tvViewDeckAndResult.setAlpha(1.0f);
+            tvViewDeckAndResult.setClickable(true);
+            BetTextFormatter.applyStyle(BetTextFormatter.DEFAULT_STYLE, kotlin.collections.b.f(new TextView[]{tvViewDeckAndResult}), null, 4);
+            tvViewDeckAndResult.setOnClickListener(new ButtonClickListener(this, buttonViewHolder));
+            return;
+        }
+        // Same reset as the button row, plus a red background on the label taken from the current
+        // activity.
+        if (holder instanceof ActionViewHolder) {
+            final ActionViewHolder actionViewHolder = (ActionViewHolder) holder;
+            final View viewTvRedBlackViewDeck = actionViewHolder.binding.actionView;
+            TextView tvSkySportyViewDeck = actionViewHolder.binding.actionLabel;
+            viewTvRedBlackViewDeck.setEnabled(true);
+            viewTvRedBlackViewDeck.setAlpha(1.0f);
+            viewTvRedBlackViewDeck.setClickable(true);
+            BetTextFormatter.applyStyle(BetTextFormatter.DEFAULT_STYLE, kotlin.collections.b.f(new TextView[]{tvSkySportyViewDeck}), null, 4);
+            tvSkySportyViewDeck.setBackgroundColor(currentActivity.getColor(R.color.ss_red));
+            viewTvRedBlackViewDeck.setOnClickListener(new ActionClickListener(this, actionViewHolder));
+        }
+    }
+
+    /**
+     * Maps view type 0 to ButtonViewHolder, 1 to BetHistoryViewHolder and 2 to ActionViewHolder;
+     * any other type throws ClassCastException.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        viewGroup.getClass();
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new ClassCastException(ViewTypeErrors.format(i, "Unknown viewType "));
+                }
+                int stability = ActionViewHolder.STABILITY;
+                // Calls create on a null Companion reference as written;
+                // ActionViewHolder.STABILITY is read only for its side effect of loading the
+                // class.
+                return ((ActionViewHolder.Companion) null).create(viewGroup);
+            }
+            int stability = BetHistoryViewHolder.STABILITY;
+            // Inflates without attaching to the parent, as RecyclerView attaches the row itself.
+            View root = ViewInflater.inflate(viewGroup, 2131559073, viewGroup, false);
+            // id of the child view checked last, reported when it is missing
+            int missingId = 2131362668;
+            // Each required child is looked up in turn and missingId is updated before the lookup,
+            // so on the first null it names that view.
+            AppCompatTextView betIdText = (AppCompatTextView) ViewFinder.find(2131362668, root);
+            if (betIdText != null) {
+                missingId = 2131362719;
+                // Several views, such as this layout, the barriers and guidelines, are only
+                // checked for presence and not kept in the binding.
+                if ((ConstraintLayout) ViewFinder.find(2131362719, root) != null) {
+                    missingId = 2131363410;
+                    LinearLayoutCompat detailsLayout = (LinearLayoutCompat) ViewFinder.find(2131363410, root);
+                    if (detailsLayout != null) {
+                        missingId = 2131363736;
+                        TextView dealerCardLabel = (TextView) ViewFinder.find(2131363736, root);
+                        if (dealerCardLabel != null) {
+                            missingId = 2131363751;
+                            TextView dealerCardValue = (TextView) ViewFinder.find(2131363751, root);
+                            if (dealerCardValue != null) {
+                                missingId = 2131363899;
+                                TextView drawLabel = (TextView) ViewFinder.find(2131363899, root);
+                                if (drawLabel != null) {
+                                    missingId = 2131363900;
+                                    TextView drawValue = (TextView) ViewFinder.find(2131363900, root);
+                                    if (drawValue != null) {
+                                        missingId = 2131363972;
+                                        ConstraintLayout expandedLayout = (ConstraintLayout) ViewFinder.find(2131363972, root);
+                                        if (expandedLayout != null) {
+                                            missingId = 2131363982;
+                                            AppCompatImageView expandArrow = (AppCompatImageView) ViewFinder.find(2131363982, root);
+                                            if (expandArrow != null) {
+                                                missingId = 2131363994;
+                                                if ((Group) ViewFinder.find(2131363994, root) != null) {
+                                                    missingId = 2131363996;
+                                                    View expandedDivider = ViewFinder.find(2131363996, root);
+                                                    if (expandedDivider != null) {
+                                                        missingId = 2131364011;
+                                                        Group giftGroup = (Group) ViewFinder.find(2131364011, root);
+                                                        if (giftGroup != null) {
+                                                            missingId = 2131364013;
+                                                            View giftDivider = ViewFinder.find(2131364013, root);
+                                                            if (giftDivider != null) {
+                                                                missingId = 2131364190;
+                                                                if ((Barrier) ViewFinder.find(2131364190, root) != null) {
+                                                                    missingId = 2131364191;
+                                                                    if ((Barrier) ViewFinder.find(2131364191, root) != null) {
+                                                                        missingId = 2131364193;
+                                                                        if ((Guideline) ViewFinder.find(2131364193, root) != null) {
+                                                                            missingId = 2131364194;
+                                                                            if ((Guideline) ViewFinder.find(2131364194, root) != null) {
+                                                                                missingId = 2131364195;
+                                                                                if ((Guideline) ViewFinder.find(2131364195, root) != null) {
+                                                                                    missingId = 2131364347;
+                                                                                    AppCompatImageView leftCardImage = (AppCompatImageView) ViewFinder.find(2131364347,
+                                                                                            root);
+                                                                                    if (leftCardImage != null) {
+                                                                                        missingId = 2131364348;
+                                                                                        AppCompatImageView rightCardImage = (AppCompatImageView) ViewFinder.find(2131364348,
+                                                                                                root);
+                                                                                        if (rightCardImage != null) {
+                                                                                            missingId = 2131365296;
+                                                                                            ConstraintLayout summaryLayout = (ConstraintLayout) ViewFinder.find(2131365296,
+                                                                                                    root);
+                                                                                            if (summaryLayout != null) {
+                                                                                                missingId = 2131367153;
+                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131367153,
+                                                                                                        root) != null) {
+                                                                                                missingId = 2131367160;
+                                                                                                TextView roundLabel = (TextView) ViewFinder.find(2131367160,
+                                                                                                        root);
+                                                                                                if (roundLabel != null) {
+                                                                                                missingId = 2131367186;
+                                                                                                TextView roundValue = (TextView) ViewFinder.find(2131367186,
+                                                                                                        root);
+                                                                                                if (roundValue != null) {
+                                                                                                missingId = 2131367187;
+                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131367187,
+                                                                                                        root) != null) {
+                                                                                                missingId = 2131367522;
+                                                                                                UnderLineTextView viewDetailsLink = (UnderLineTextView) ViewFinder.find(2131367522,
+                                                                                                        root);
+                                                                                                if (viewDetailsLink != null) {
+                                                                                                missingId = 2131367523;
+                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131367523,
+                                                                                                        root) != null) {
+                                                                                                missingId = 2131367535;
+                                                                                                TextView selectionText = (TextView) ViewFinder.find(2131367535,
+                                                                                                        root);
+                                                                                                if (selectionText != null) {
+                                                                                                missingId = 2131367689;
+                                                                                                TextView stakeLabel = (TextView) ViewFinder.find(2131367689,
+                                                                                                        root);
+                                                                                                if (stakeLabel != null) {
+                                                                                                missingId = 2131367694;
+                                                                                                TextView stakeValue = (TextView) ViewFinder.find(2131367694,
+                                                                                                        root);
+                                                                                                if (stakeValue != null) {
+                                                                                                missingId = 2131367698;
+                                                                                                TextView payoutLabel = (TextView) ViewFinder.find(2131367698,
+                                                                                                        root);
+                                                                                                if (payoutLabel != null) {
+                                                                                                missingId = 2131367700;
+                                                                                                TextView payoutValue = (TextView) ViewFinder.find(2131367700,
+                                                                                                        root);
+                                                                                                if (payoutValue != null) {
+                                                                                                missingId = 2131368152;
+                                                                                                DeckCard deckCard = (DeckCard) ViewFinder.find(2131368152,
+                                                                                                        root);
+                                                                                                if (deckCard != null) {
+                                                                                                missingId = 2131368431;
+                                                                                                AppCompatImageView giftIcon = (AppCompatImageView) ViewFinder.find(2131368431,
+                                                                                                        root);
+                                                                                                if (giftIcon != null) {
+                                                                                                missingId = 2131368508;
+                                                                                                TextView timeLabel = (TextView) ViewFinder.find(2131368508,
+                                                                                                        root);
+                                                                                                if (timeLabel != null) {
+                                                                                                missingId = 2131368509;
+                                                                                                TextView timeValue = (TextView) ViewFinder.find(2131368509,
+                                                                                                        root);
+                                                                                                if (timeValue != null) {
+                                                                                                missingId = 2131368510;
+                                                                                                TextView ticketLabel = (TextView) ViewFinder.find(2131368510,
+                                                                                                        root);
+                                                                                                if (ticketLabel != null) {
+                                                                                                missingId = 2131368514;
+                                                                                                TextView ticketValue = (TextView) ViewFinder.find(2131368514,
+                                                                                                        root);
+                                                                                                if (ticketValue != null) {
+                                                                                                missingId = 2131368515;
+                                                                                                TextView giftLabel = (TextView) ViewFinder.find(2131368515,
+                                                                                                        root);
+                                                                                                if (giftLabel != null) {
+                                                                                                missingId = 2131368518;
+                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131368518,
+                                                                                                        root) != null) {
+                                                                                                missingId = 2131368519;
+                                                                                                TextView giftValue = (TextView) ViewFinder.find(2131368519,
+                                                                                                        root);
+                                                                                                if (giftValue != null) {
+                                                                                                missingId = 2131368520;
+                                                                                                TextView resultText = (TextView) ViewFinder.find(2131368520,
+                                                                                                        root);
+                                                                                                if (resultText != null) {
+                                                                                                // The root is cast to LinearLayoutCompat, so the
+                                                                                                // inflated layout's top view must be one.
+                                                                                                BetHistoryItemBinding binding = new BetHistoryItemBinding((LinearLayoutCompat) root,
+                                                                                                        betIdText, detailsLayout, dealerCardLabel, dealerCardValue, drawLabel,
+                                                                                                        drawValue, expandedLayout, expandArrow, expandedDivider, giftGroup,
+                                                                                                        giftDivider, leftCardImage, rightCardImage, summaryLayout, roundLabel,
+                                                                                                        roundValue, viewDetailsLink, selectionText, stakeLabel, stakeValue,
+                                                                                                        payoutLabel, payoutValue, deckCard, giftIcon, timeLabel,
+                                                                                                        timeValue, ticketLabel, ticketValue, giftLabel, giftValue,
+                                                                                                        resultText);
+                                                                                                return new BetHistoryViewHolder(binding);
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when a required child is absent; the message carries the resource name
+            // of the first missing id.
+            ErrorUtils.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+            return null;
+        }
+        int stability = ButtonViewHolder.STABILITY;
+        // Type 0 reaches here, with the same null Companion call pattern as the action row.
+        return ((ButtonViewHolder.Companion) null).create(viewGroup);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * Emits a single Close event on the calendar view model's events flow and then finishes.
+ */
+class BetHistoryCalendarCloseCoroutine(
+    val viewModel: BetHistoryCalendarViewModel,
+    completion: Continuation2<in BetHistoryCalendarCloseCoroutine>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+        return BetHistoryCalendarCloseCoroutine(this.viewModel, completion as Continuation2<in BetHistoryCalendarCloseCoroutine>?) as Continuation2<Unit>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val scope = p1 as CoroutineScope3?
+        val continuation = p2 as Continuation2<*>?
+        val instance: BetHistoryCalendarCloseCoroutine = this.create(p1, continuation) as BetHistoryCalendarCloseCoroutine
+        return instance.invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val events = this.viewModel.events
+                val state = FlowState.Close
+                this.label = 1
+                // The emit may suspend until collectors take the event; label 1 resumes after it
+                // with nothing more to do.
+                if (events.emit(state, this) === suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> {
+                ResultKt.throwOnFailure(result)
+            }
+
+            else -> {
+                // Any other label means the state machine was resumed without being started.
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return Unit
+    }
+}

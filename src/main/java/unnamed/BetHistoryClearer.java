@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Database action that deletes every row of the bet history order table.
+ */
+public final class BetHistoryClearer implements Function1 {
+    @Override
+    public final Object invoke(Object db) {
+        try {
+            String sql = "DELETE FROM real_bet_history_order_table ";
+            ((SupportDatabase) db).getClass();
+            ConfigScope stmt = ((SupportDatabase) db).compileStatement(sql);
+            try {
+                stmt.step();
+                return Unit.INSTANCE;
+            } finally {
+                // The statement is closed even when step throws.
+                stmt.close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the statement without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.goldmine.bethistory.TGBetHistoryModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BetHistoryFlowMapper(
+    private val baseFlow: Flow<HTTPResponse<TGBetHistoryModel>>,
+    private val viewModel: TGBetHistoryViewModel,
+) : Flow<ListState.Success> {
+
+    /**
+     * Every collect collects baseFlow again and maps each response into one Success page.
+     */
+    override suspend fun collect(collector: FlowCollector<ListState.Success>) {
+        baseFlow.collect(BetHistoryMappingCollector(collector, viewModel))
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+public interface BetHistoryHandler {
+    MutableStateFlow getState();
+
+    boolean isActive();
+
+    EventChannel getSettings();
+
+    boolean isReady();
+
+    boolean isPaused();
+
+    /**
+     * Suspends until the reset completes.
+     */
+    Object reset(Continuation2<? super Unit> continuation);
+
+    /**
+     * Returns string pairs looked up by the given key.
+     */
+    List<Pair<String, String>> getPairs(String key);
+
+    void apply(CoroutineScopeHolder coroutineScopeHolder, String str, SharedEventFlow sharedEventFlow);
+
+    void stop();
+
+    boolean isConnected();
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Fetches one page of bet history; page and pageSize pass through unchanged.
+ */
+internal class BetHistoryLoader(private val page: Int, private val pageSize: Int) {
+
+    suspend operator fun invoke(): Any {
+
+        return AppContainer.rocketRepository().getBetHistory(page, pageSize)
+    }
+}

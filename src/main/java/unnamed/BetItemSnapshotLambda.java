@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.betslip.Selection;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that builds a copied snapshot of the bet item's selections, so later changes to the
+ * originals don't reach the result.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl$createJsonString$snapshot$1", f = "BetItemImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetItemSnapshotLambda extends SuspendLambda implements Function2 {
+    public final BetItemImpl betItem;
+
+    public BetItemSnapshotLambda(BetItemImpl betItem, Continuation2<? super BetItemSnapshotLambda> continuation) {
+        super(2, (Continuation2) continuation);
+        this.betItem = betItem;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new BetItemSnapshotLambda(this.betItem, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        var object = (BetItemSnapshotLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2);
+        return object.invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Iterable iterable = this.betItem.selections;
+        // Pre-sizes the list from the source collection's size, with 10 as the default when the
+        // size is unknown.
+        Collection collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        var it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            var selection = (Selection) next;
+            Object copy = SelectionCopier.copy(selection);
+            collection.add(copy);
+        }
+        // Returns the list of copies directly; this body never suspends.
+        return collection;
+    }
+}

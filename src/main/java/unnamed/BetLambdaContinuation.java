@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.velravio.wheelanddeal.WDViewModel$bet$5", f = "WDViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class BetLambdaContinuation extends SuspendLambda implements SuspendFunction3 {
+    public BetUpdateData data;
+
+    public BetLambdaContinuation(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+
+    // p2 is not read; each call builds a new lambda holding p1 and runs it at once.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        BetUpdateData betUpdateData = (BetUpdateData) p1;
+        Continuation2 continuation = (Continuation2) p3;
+        BetLambdaContinuation lambda = new BetLambdaContinuation(3, continuation);
+        lambda.data = betUpdateData;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        BetUpdateData it = this.data;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Returns the bet data unchanged after rethrowing any failure; this step never suspends.
+        return it;
+    }
+}

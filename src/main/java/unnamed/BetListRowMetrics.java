@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Immutable set of seven row dimensions, with value equality over all of them.
+ */
+public final class BetListRowMetrics {
+    public final float minHeight;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final float avatarSize;
+    public final float avatarEndSpacing;
+    public final float leadingTextStartPadding;
+    public final float itemSpacing;
+
+    public BetListRowMetrics(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
+        this.minHeight = f;
+        this.horizontalPadding = f2;
+        this.verticalPadding = f3;
+        this.avatarSize = f4;
+        this.avatarEndSpacing = f5;
+        this.leadingTextStartPadding = f6;
+        this.itemSpacing = f7;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BetListRowMetrics)) {
+            return false;
+        }
+        BetListRowMetrics betListRowMetrics = (BetListRowMetrics) obj;
+        // Must compare the same seven fields that hashCode folds in, or equal objects could hash
+        // differently.
+        return ImageSize2.areEqual(this.minHeight, betListRowMetrics.minHeight) && ImageSize2.areEqual(this.horizontalPadding, betListRowMetrics.horizontalPadding) && ImageSize2.areEqual(this.verticalPadding, betListRowMetrics.verticalPadding) && ImageSize2.areEqual(this.avatarSize, betListRowMetrics.avatarSize) && ImageSize2.areEqual(this.avatarEndSpacing, betListRowMetrics.avatarEndSpacing) && ImageSize2.areEqual(this.leadingTextStartPadding, betListRowMetrics.leadingTextStartPadding) && ImageSize2.areEqual(this.itemSpacing, betListRowMetrics.itemSpacing);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in with multiplier 31, starting from minHeight and adding itemSpacing last
+        // without a multiplier. Any field added to equals must also feed this hash.
+        return Float.hashCode(this.itemSpacing) + HashHelper.combine(this.leadingTextStartPadding, HashHelper.combine(this.avatarEndSpacing, HashHelper.combine(this.avatarSize, HashHelper.combine(this.verticalPadding, HashHelper.combine(this.horizontalPadding, Float.hashCode(this.minHeight) * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String strC = ImageSize2.format(this.minHeight);
+        String strC2 = ImageSize2.format(this.horizontalPadding);
+        String strC3 = ImageSize2.format(this.verticalPadding);
+        String strC4 = ImageSize2.format(this.avatarSize);
+        String strC5 = ImageSize2.format(this.avatarEndSpacing);
+        String strC6 = ImageSize2.format(this.leadingTextStartPadding);
+        String strC7 = ImageSize2.format(this.itemSpacing);
+        // Produces "BetListRowMetrics(minHeight=…, …, itemSpacing=…)". Each label is appended just
+        // before the value that follows it, so keep the pairs in step.
+        StringBuilder sbA2 = StringBuilderFactory2.create("BetListRowMetrics(minHeight=", strC, ", horizontalPadding=", strC2, ", verticalPadding=");
+        StringBuilderUtil3.appendPairs(sbA2, strC3, ", avatarSize=", strC4, ", avatarEndSpacing=");
+        StringBuilderUtil3.appendPairs(sbA2, strC5, ", leadingTextStartPadding=", strC6, ", itemSpacing=");
+        return StringBuilderFinisher.finish(sbA2, strC7, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class BetOverUnderHistoryFetcher(
+    private val owner: CrashRepository,
+    private val pageNumber: Int,
+    private val pageSize: Int
+) {
+    suspend operator fun invoke(): Any? {
+        // Looks up the API on every call; page number and size stay fixed per instance.
+        return owner.apiHolder.get().getBetOverUnderHistory(pageNumber, pageSize)
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BetPanelContent2 implements SuspendFunction3 {
+    public final BetPanelViewModel viewModel;
+    public final Function1 onEvent;
+    public final State uiState;
+
+    public BetPanelContent2(BetPanelViewModel betPanelViewModel, Function1 function1, MutableState mutableState) {
+        this.viewModel = betPanelViewModel;
+        this.onEvent = function1;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BetPanelInput input = (BetPanelInput) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        input.getClass();
+        // With no caller change info, input is compared directly: 4 means changed, 2 unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(input) ? 4 : 2;
+        }
+        // The body is skipped only when input is unchanged and no recomposition is forced.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            BetPanelViewModel viewModel = this.viewModel;
+            // The input effect restarts when the view model or input changes; masked bits 4 mean
+            // input changed.
+            boolean inputChanged = composer.A(viewModel) | ((intValue & 14) == 4);
+            Object inputEffect = composer.y();
+            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            if (inputChanged || inputEffect == empty) {
+                inputEffect = new BetPanelScreen.InputEffect(viewModel, input, null);
+                composer.r(inputEffect);
+            }
+            EffectHelper.launchedEffect(composer, input, (Function2) inputEffect);
+            Unit unit = Unit.INSTANCE;
+            boolean handlerChanged = composer.A(viewModel) | composer.M(this.onEvent);
+            Object eventCollector = composer.y();
+            if (handlerChanged || eventCollector == empty) {
+                eventCollector = new BetPanelScreen.EventCollector(viewModel, this.onEvent, null);
+                composer.r(eventCollector);
+            }
+            // Keyed on Unit, so event collection starts once and lives as long as the composition.
+            EffectHelper.launchedEffect(composer, unit, (Function2) eventCollector);
+            boolean viewModelChanged = composer.A(viewModel);
+            Object disposer = composer.y();
+            if (viewModelChanged || disposer == empty) {
+                disposer = new BetPanelDisposer(viewModel, 0);
+                composer.r(disposer);
+            }
+            // The disposer runs its cleanup when this content leaves the composition.
+            EffectHelper.disposableEffect(unit, (Function1) disposer, composer);
+            BetPanelUIState betPanelUIState = (BetPanelUIState) this.uiState.getValue();
+            boolean referenceChanged = composer.A(viewModel);
+            Object eventHandler = composer.y();
+            // The method reference is remembered per view model so betPanel gets a stable handler
+            // across recompositions.
+            if (referenceChanged || eventHandler == empty) {
+                BetPanelScreen.HandleEventReference reference = new BetPanelScreen.HandleEventReference(1, viewModel, BetPanelViewModel.class, "handelEvent", "handelEvent(Lcom/velravio/speedybingo/presentation/betpanel/BetPanelEvent;)V", 0);
+                composer.r(reference);
+                eventHandler = reference;
+            }
+            BetPanelScreen.betPanel(betPanelUIState, (Function1) (FunctionRef) eventHandler, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.c
+
+class BetSettingsSheetContent(
+    reservedHeight: Float,
+    modifier: Modifier,
+    layoutState: GoldmineBetInfo,
+    onValueChange: Function1<Float, Unit>,
+    sheetState: TGControlPanelState
+) : ScopedContent {
+    val reservedHeight: Float = reservedHeight
+    val modifier: Modifier = modifier
+    val layoutState: GoldmineBetInfo = layoutState
+    val onValueChange: Function1<Float, Unit> = onValueChange
+    val sheetState: TGControlPanelState = sheetState
+
+    override fun invoke(scrollMetrics: Any?, composer: Any?, changed: Any?): Any? {
+        val scrollMetrics2: ScrollMetrics = scrollMetrics as ScrollMetrics
+        val composer2: Composer = composer as Composer
+        var changed2: Int = changed as Int
+        // scrollMetrics takes slot 0 (bits 1-3). A mask of 19 with 18 means it is unchanged and
+        // nothing is forced.
+        if (changed2 and 6 == 0) {
+            changed2 = changed2 or if (composer2.M(scrollMetrics2)) 4 else 2
+        }
+        if (composer2.q(changed2 and 1, (changed2 and 19) != 18)) {
+            // Height left for the overlay once the reserved space and the tab are taken off
+            val contentHeight: Float = kotlin.math.min(scrollMetrics2.getEndFraction() - this.reservedHeight - 274.0f, scrollMetrics2.getDuration())
+            val fillMaxSize = j.e(modifier, 1.0f)
+            val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignments.start, composer2, 0)
+            val compositeKeyHash = composer2.m().hashCode()
+            val currentCompositionLocalMap = composer2.o()
+            val materialized = c.c(composer2, fillMaxSize)
+            val createNode = UiNode.createNode
+            if (composer2.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer2.D()
+            if (composer2.g()) {
+                composer2.F(createNode)
+            } else {
+                composer2.p()
+            }
+            ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
+            ComposerSetter.set(composer2, currentCompositionLocalMap, UiNode.setLocals)
+            val setKeyHash = UiNode.setKeyHash
+            if (composer2.g() || composer2.y() != compositeKeyHash) {
+                KeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+            }
+            ComposerSetter.set(composer2, materialized, UiNode.setModifier)
+            // The overlay gets the fixed computed height. The tab below takes whatever the weight
+            // leaves.
+            AnimationOverlay(j.i(j.g(Modifier, 1.0f), contentHeight), layoutState, onValueChange, composer2, 0)
+            BetSettingsSheetTab(LayoutWeights.weight(1.0f, j.g(modifier, 1.0f), true), sheetState, onValueChange, composer2, 0)
+            // This fills the reserved height at the bottom, so the overlay calculation above
+            // subtracts the same amount.
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(j.i(j.g(Modifier, 1.0f), reservedHeight), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
+            composer2.s()
+            return Unit
+        }
+        composer2.G()
+        return Unit
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body with no suspension points that pushes the current slider state to the view model
+ * once.
+ */
+@DebugMetadata(c = "com.velravio.component.chip.betslider.BetSliderKt$BetSlider$1$1", f = "BetSlider.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class BetSliderCollectorLambda extends SuspendLambda implements Function2 {
+    public final BetSliderViewModel viewModel;
+    public final BetSliderState state;
+
+    public BetSliderCollectorLambda(BetSliderViewModel betSliderViewModel, BetSliderState betSliderState, Continuation2<? super BetSliderCollectorLambda> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = betSliderViewModel;
+        this.state = betSliderState;
+    }
+
+    // Each launch gets a fresh instance carrying the same view model and state.
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new BetSliderCollectorLambda(this.viewModel, this.state, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BetSliderCollectorLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UpdateEvent.UpdateState updateState;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value before doing any work.
+        ResultKt.throwOnFailure(obj);
+        // Wraps the captured state, not a live read, so the value sent is the one present when the
+        // lambda was created.
+        updateState = new UpdateEvent.UpdateState(this.state);
+        this.viewModel.onEvent(updateState);
+        return Unit.INSTANCE;
+    }
+}

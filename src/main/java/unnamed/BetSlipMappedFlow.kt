@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 將來源 Flow 的結果映射為 BetSlip 的狀態
+ */
+class BetSlipMappedFlow(
+    private val source: Flow<Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>>,
+    private val viewModel: BetSlipViewModel,
+) : Flow<BetSlipMappedState?> {
+
+    /**
+     * Each collect starts a fresh collection of source, so every collector gets its own mapping
+     * pass and nothing is shared between collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<BetSlipMappedState?>) {
+        source.collect(
+            MappingCollector<Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>>(
+                collector = collector,
+                viewModel = viewModel,
+            )
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.tax.TaxConfigs;
+
+import kotlin.Unit;
+
+@DebugMetadata(
+   c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$12",
+   f = "BetSlipViewModel.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class BetSlipTaxConfigLambda extends SuspendLambda implements FiveArgFunction {
+   @Override
+public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Rethrows a failed previous result; otherwise finishes at once with Unit.
+    ResultKt.throwOnFailure($result);
+    return Unit.INSTANCE;
+}
+
+   @Override
+   public final Object invoke(Object insureArg, Object snapshotArg, Object detailsArg, Object configsArg, Object continuationArg) {
+      BetSlipInsureState insureState = (BetSlipInsureState)insureArg;
+      BetSlipSnapshot snapshot = (BetSlipSnapshot)snapshotArg;
+      BetSlipDetails details = (BetSlipDetails)detailsArg;
+      TaxConfigs configs = (TaxConfigs)configsArg;
+      Continuation2 continuation = (Continuation2)continuationArg;
+      // All four inputs are ignored; a fresh instance runs with the given continuation.
+      return (new BetSlipTaxConfigLambda(5, continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public BetSlipTaxConfigLambda(int arity, Continuation2 completion) {
+      super(arity, completion);
+   }
+}

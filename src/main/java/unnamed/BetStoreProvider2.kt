@@ -1,0 +1,12 @@
+package unnamed
+
+class BetStoreProvider2(
+    private val betStoreHolder: DialogHolder
+) : ValueProvider2<BetslipStakeApi> {
+    /**
+     * Reads betStore from the holder on every call instead of caching it.
+     */
+    override fun get(): BetslipStakeApi {
+        return betStoreHolder.betStore
+    }
+}

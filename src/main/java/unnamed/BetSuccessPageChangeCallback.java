@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
+
+public final class BetSuccessPageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public final BetSuccessfulPageFragment fragment;
+
+    public BetSuccessPageChangeCallback(BetSuccessfulPageFragment betSuccessfulPageFragment) {
+        this.fragment = betSuccessfulPageFragment;
+    }
+
+    @Override
+    public final void b(float f, int i, int i2) {
+        // Jumps only when the scroll has settled, so it never interrupts a drag.
+        if (i2 == 0) {
+            BetSuccessfulPageFragment betSuccessfulPageFragment = this.fragment;
+            // With zero or one page there is nothing to wrap.
+            if (betSuccessfulPageFragment.adapter.getItemCount() <= 1) {
+                return;
+            }
+            // Wrap around between the duplicated edge pages
+            if (i == 0) {
+                betSuccessfulPageFragment.binding.viewPager.setCurrentItem(betSuccessfulPageFragment.adapter.getItemCount() - 2, false);
+            } else if (i == betSuccessfulPageFragment.adapter.getItemCount() - 1) {
+                betSuccessfulPageFragment.binding.viewPager.setCurrentItem(1, false);
+            }
+        }
+    }
+}

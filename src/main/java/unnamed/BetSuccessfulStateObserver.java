@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
+
+public final class BetSuccessfulStateObserver implements ActionHandler5 {
+
+    public final BetSuccessfulPageFragment fragment;
+
+    public BetSuccessfulStateObserver(BetSuccessfulPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        LoadState9 loadState = (LoadState9) obj;
+        BetSuccessfulPageFragment fragment = this.fragment;
+        // The loading and content views are mutually exclusive: 0 is VISIBLE and 8 is GONE. Any
+        // non-loading state, including null, shows the content.
+        fragment.binding.loadingView.setVisibility(
+            loadState instanceof LoadState9.LoadingState2 ? 0 : 8
+        );
+        fragment.binding.contentView.setVisibility(
+            !(loadState instanceof LoadState9.LoadingState2) ? 0 : 8
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+
+import java.util.List;
+
+public final class BetTaxConfig {
+    /**
+     * Lifetime of 30 minutes, held as a kotlin.time encoded long rather than milliseconds.
+     */
+    public static final long timeout;
+    public static final List<BOConfigParam> taxConfigParams;
+
+    static {
+        kotlin.time.b.a durationCompanion = kotlin.time.b.b_4;
+        timeout = kotlin.time.c.h(30, DurationUnit.MINUTES);
+        // Fixed ordered list of ten parameters: five for sports tax settings and five matching
+        // Virtual ones.
+        taxConfigParams = kotlin.collections.b.k(new BOConfigParam[]{BOConfigParam.WinningTaxType, BOConfigParam.WinningTaxRate, BOConfigParam.ExciseTaxRateToShow, BOConfigParam.ExciseTaxRateToCharge, BOConfigParam.ExciseTaxRateStakeBonus, BOConfigParam.VirtualWinningTaxType, BOConfigParam.VirtualWinningTaxRate, BOConfigParam.VirtualExciseTaxRateToShow, BOConfigParam.VirtualExciseTaxRateToCharge, BOConfigParam.VirtualExciseTaxRateStakeBonus});
+    }
+}

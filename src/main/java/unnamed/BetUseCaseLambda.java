@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@dkd(c = "com.velravio.goldmine.usecase.TGBetUseCase$invoke$3", f = "TGBetUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class BetUseCaseLambda extends izf0 implements SuspendFunction3 {
+    public BetResponse.Result result;
+
+    public BetUseCaseLambda(int arity, qlb continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BetResponse.Result value = (BetResponse.Result) obj;
+        Unit unit = (Unit) obj2;
+        qlb continuation = (qlb) obj3;
+        // Each invoke builds a new instance that carries the value, so one instance is never
+        // shared between calls.
+        BetUseCaseLambda lambda = new BetUseCaseLambda(3, continuation);
+        lambda.result = value;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object finished) {
+        BetResponse.Result rsp = this.result;
+        upb suspended = upb.COROUTINE_SUSPENDED;
+        // The resume value goes to ni60.b first; the body then returns result unchanged and never
+        // suspends.
+        ni60.b(finished);
+        return rsp;
+    }
+}

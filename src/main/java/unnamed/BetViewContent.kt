@@ -1,0 +1,303 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.velravio.crashInitiated.model.response.DetailResponse
+import kotlin.Boolean
+import kotlin.Float
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Int
+import kotlin.Unit
+
+/**
+ * Bet view body. The column holds the amount panel, the header (only when isExpanded), a spacer,
+ * the controls panel, another spacer and the action box. Each part's height is its weight's share
+ * of the column.
+ */
+class BetViewContent(
+    val viewModel: BetViewModel,
+    val showLoading: MutableValue,
+    val titleSpacing: Float,
+    val isExpanded: Boolean,
+    val contentHeight: Float,
+    val bottomSpacing: Float,
+    val midSpacing: Float,
+    val footerSpacing: Float,
+    val sectionSpacing: Float,
+    val padding: Float,
+    val style: BetViewStyle,
+    val isLocked: Boolean,
+    val rowCount: Int,
+    val columnCount: Int,
+    val detail: DetailResponse,
+    val colors: ValueStream<*>,
+    val selectionState: MutableValue,
+    val iconSize: Float,
+    val labelSize: Float,
+    val valueSize: MutableValue,
+    val expandedState: MutableValue,
+    val cornerSize: Float,
+    val onSelect: Function2<*, *, *>,
+    val onClick: MutableValue,
+    val onValueChange: Function1<*, *>,
+    val hasBadge: Boolean,
+    val ticketCount: Int,
+    val itemHeight: Float,
+    val totalWeight: PanelOptions,
+    val itemWidth: Float,
+    val startPadding: Float,
+    val onLongPress: Function1<*, *>,
+    val onHover: Function2<*, *, *>,
+    val onFocus: Function0<*>,
+    val selectedState: MutableValue,
+    val isAnimated: Boolean,
+    val onToggle: Function1<*, *>,
+    val isHighlighted: Boolean,
+    val onDismiss: Function1<*, *>,
+    val onVisibilityChange: Function1<*, *>,
+    val itemSpacing: Float,
+    val onRetry: Function0<*>,
+    val onCancel: Function0<*>,
+    val onConfirm: Function0<*>,
+    val shape: ShapeSpec,
+    val onOpen: Function0<*>,
+    val onClose: Function0<*>
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            // The view dims when either bets or input are disabled. dimmed sets alpha 0.5 on every
+            // panel and is also passed into each section.
+            val dimmed = (viewModel.isBetDisabled as SnapshotValue).value as Boolean ||
+                (viewModel.isInputDisabled as SnapshotValue).value as Boolean
+
+            val noIndLaunch = Modifier
+
+            val fillMaxWidth = androidx.compose.foundation.layout.j.g(noIndLaunch, 1.0f)
+            // Installs the pointer handler on the bet view while loading
+            val betViewNoIndicationLaunch: Modifier = if (showLoading.value as Boolean) {
+                composer.N(-1350510664)
+                val key1 = Unit
+                var testNoIndLaunch = composer.y()
+                if (testNoIndLaunch == Composer.Empty) {
+                    testNoIndLaunch = BlockingPointerHandler.instance
+                    composer.r(testNoIndLaunch)
+                }
+                val result = PointerInputs.pointerInput(
+                    noIndLaunch,
+                    key1,  // key
+                    testNoIndLaunch as PointerInputEventHandler
+                )
+                composer.H()
+                result
+            } else {
+                composer.N(-1350509813)
+                composer.H()
+                noIndLaunch
+            }
+            // Tagged "bet_view" so tests can find it by that tag.
+            val betViewModifier = TestTags.testTag(fillMaxWidth.then(betViewNoIndicationLaunch), "bet_view")
+
+            // Column holding the amount panel, the optional header, the controls panel and the action box
+            val columnPolicy = ColumnPolicies.columnPolicy(
+                Arrangements.columnArrangement,
+                Alignments.Values.columnAlignment,
+                composer,
+                48
+            )
+            val hashCode = composer.m().hashCode()
+            val locals = composer.o()
+            val columnModifier = androidx.compose.ui.c.c(composer, betViewModifier)
+            val constructor = LayoutNodes.Setters.constructor
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = LayoutNodes.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = LayoutNodes.Setters.setLocals
+            NodeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = LayoutNodes.Setters.setKeyHash
+            if (composer.g() || composer.y() != hashCode) {
+                KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash)
+            }
+            val setModifier = LayoutNodes.Setters.setModifier
+            NodeUpdater.set(composer, columnModifier, setModifier)
+
+            val columnScope = ColumnItems.instance
+            // titleSpacing is used as a weight, not a fixed height. The box gets titleSpacing
+            // divided by the sum of all section weights.
+            val amountModifier = androidx.compose.foundation.layout.j.g(
+                columnScope.weight(titleSpacing, noIndLaunch, true),
+                1.0f
+            )
+            val boxAlignment = Alignments.Values.boxAlignment
+            val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val amountHashCode = composer.m().hashCode()
+            val amountLocals = composer.o()
+            val amountBoxModifier = androidx.compose.ui.c.c(composer, amountModifier)
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, amountPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, amountLocals, setLocals)
+            if (composer.g() || composer.y() != amountHashCode) {
+                KeyHashUpdater.update(amountHashCode, composer, amountHashCode, setKeyHash)
+            }
+            NodeUpdater.set(composer, amountBoxModifier, setModifier)
+            // Panel alpha is 0.5 when dimmed, otherwise fully opaque.
+            val amountPanelModifier = AlphaModifiers.alpha(
+                androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(noIndLaunch, 0.96f), 1.0f),
+                if (dimmed) 0.5f else 1.0f
+            )
+            val amountSection = BetAmountSection(
+                isLocked, rowCount, columnCount, detail, viewModel, colors, selectionState, iconSize,
+                labelSize, midSpacing, dimmed, valueSize, expandedState, cornerSize, style, onSelect,
+                onClick, onValueChange, hasBadge
+            )
+            BetViewParts.panel(
+                midSpacing,
+                style,
+                amountPanelModifier,
+                ComposableLambdas.remember(763354328, amountSection, composer),
+                composer,
+                3072
+            )
+            composer.s()
+
+            // The header exists only when isExpanded. When it is absent, its contentHeight weight
+            // drops out and the other weighted sections share the freed height.
+            if (isExpanded) {
+                composer.N(151286791)
+                val label = LabelFormatter.format(
+                    LabelFormatter.instance,
+                    StringResources.string(2132025201, composer),
+                    StringResources.string(2132024351, composer)
+                )
+                val headerModifier = AlphaModifiers.alpha(
+                    androidx.compose.foundation.layout.j.g(columnScope.weight(contentHeight, noIndLaunch, true), 1.0f),
+                    if (dimmed) 0.5f else 1.0f
+                )
+                val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val headerHashCode = composer.m().hashCode()
+                val headerLocals = composer.o()
+                val headerBoxModifier = androidx.compose.ui.c.c(composer, headerModifier)
+                if (composer.k() == null) {
+                    ComposeChecks.invalidApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(constructor)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, headerLocals, setLocals)
+                if (composer.g() || composer.y() != headerHashCode) {
+                    KeyHashUpdater.update(headerHashCode, composer, headerHashCode, setKeyHash)
+                }
+                NodeUpdater.set(composer, headerBoxModifier, setModifier)
+                // Int divided by Float gives a Float. For example, 3 tickets with itemHeight 2.0
+                // gives 1.5. itemHeight 0 yields Infinity, or NaN for 0 tickets, rather than an
+                // exception.
+                val ratio = ticketCount / itemHeight
+                // expandedState must hold a String here, or the cast throws.
+                BetViewParts.header(label, expandedState.value as String, midSpacing, contentHeight, ratio, composer, 0)
+                composer.s()
+            } else {
+                composer.N(114983125)
+            }
+            composer.H()
+
+            // bottomSpacing and sectionSpacing are weights for the gaps between sections, not
+            // fixed sizes.
+            Spacers.spacer(composer, columnScope.weight(bottomSpacing, noIndLaunch, true))
+            // Corner radius for the optional outline. For example, midSpacing 10 gives 0.22 × 10 /
+            // 5 = 0.44 before scaledSize is applied.
+            val borderWidth = BetViewParts.scaledSize(0.22f * midSpacing / 5.0f, composer)
+            val controlsModifier = columnScope.weight(footerSpacing, noIndLaunch, true)
+            val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val controlsHashCode = composer.m().hashCode()
+            val controlsLocals = composer.o()
+            val controlsBoxModifier = androidx.compose.ui.c.c(composer, controlsModifier)
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, controlsPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, controlsLocals, setLocals)
+            if (composer.g() || composer.y() != controlsHashCode) {
+                KeyHashUpdater.update(controlsHashCode, composer, controlsHashCode, setKeyHash)
+            }
+            NodeUpdater.set(composer, controlsBoxModifier, setModifier)
+            val controlsBase = androidx.compose.foundation.layout.j.c(
+                androidx.compose.foundation.layout.j.g(noIndLaunch, 0.96f),
+                1.0f
+            )
+            val options = totalWeight
+            val controlsSection = BetControlSection(
+                options, itemWidth, startPadding, midSpacing, detail, dimmed, onClick, viewModel,
+                cornerSize, style, onLongPress, isLocked, rowCount, columnCount, selectionState, onHover,
+                valueSize, hasBadge, labelSize, onFocus, selectedState
+            )
+            BetViewParts.panel(
+                midSpacing,
+                style,
+                AlphaModifiers.alpha(
+                    controlsBase.then(
+                        if (options.bordered) {
+                            Borders.border(noIndLaunch, 1.0f, style.outline(), CornerShapes.rounded(borderWidth))
+                        } else {
+                            noIndLaunch
+                        }
+                    ),
+                    if (dimmed) 0.5f else 1.0f
+                ),
+                ComposableLambdas.remember(-1296596735, controlsSection, composer),
+                composer,
+                3072
+            )
+            composer.s()
+
+            Spacers.spacer(composer, columnScope.weight(sectionSpacing, noIndLaunch, true))
+            // The action box takes padding as its weight. The same value is also passed into
+            // BetActionSection.
+            val actionsModifier = columnScope.weight(
+                padding,
+                androidx.compose.foundation.layout.j.g(noIndLaunch, 1.0f),
+                true
+            )
+            val actions = ComposableLambdas.remember(
+                -1962106025,
+                BetActionSection(
+                    isAnimated, onClick, selectionState, detail, onToggle, isHighlighted, onDismiss,
+                    onVisibilityChange, hasBadge, viewModel, itemSpacing, padding, dimmed, onRetry,
+                    onCancel, onConfirm, shape, onOpen, onClose, showLoading
+                ),
+                composer
+            )
+            Boxes.box(actionsModifier, Alignments.Values.contentAlignment, false, actions, composer, 3120, 4)
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

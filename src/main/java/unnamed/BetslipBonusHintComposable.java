@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+/**
+ * Draws the bonus hint badge from bonusHintState, with "betslip_bonus_hint" as its tag.
+ */
+public final class BetslipBonusHintComposable implements SuspendFunction3 {
+    public final BetslipMultipleContentState $component;
+
+    public BetslipBonusHintComposable(BetslipMultipleContentState betslipMultipleContentState) {
+        this.$component = betslipMultipleContentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final ColumnScope this_Badge = (ColumnScope) obj;
+        final Composer composer = (Composer) obj2;
+        final int changedFlags = (Integer) obj3;
+        this_Badge.getClass();
+        // Skips when composer.q rejects the flags. changedFlags & 0x11 equals 16 only with bit 4
+        // set and bit 0 clear.
+        if (!composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        final Modifier.Companion companion = Modifier.Companion;
+        BadgeTextKt.Badge(ModifierUtils.withTag(androidx.compose.foundation.layout.h.f(companion, 12.0f), "betslip_bonus_hint"), this.$component.bonusHintState, composer, 6);
+
+        return Unit.INSTANCE;
+    }
+}

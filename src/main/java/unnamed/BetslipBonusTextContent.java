@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composable lambda showing the bonus label next to the given title.
+ */
+public final class BetslipBonusTextContent implements SuspendFunction3 {
+    public final String title;
+
+    public BetslipBonusTextContent(String str) {
+        this.title = str;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        contentScope.getClass();
+        // Skips drawing when the changed flags show no input changed and the composer can skip;
+        // G() then leaves the group as it was.
+        if (composer.q(intValue & 1, ((intValue & 17) ^ 16) != 0)) {
+            LabeledTextKt2.LabeledText(StringResources2.stringResource(R.string.gamecenter_bonus, new Object[0], composer), this.title, "betslip_bonus_text", composer, 384);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

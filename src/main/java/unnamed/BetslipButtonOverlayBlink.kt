@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class BetslipButtonOverlayBlink(
+    private val visibleState: MutableState<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        visibleState.value = true
+        // The overlay stays visible for 250 ms, then hides; cancellation during the delay leaves
+        // it shown.
+        DelayUtils.delayFor(250)
+        visibleState.value = false
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.BetslipActivity$initViewModel$16", f = "BetslipActivity.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetslipInitSuspendFunction extends SuspendLambda2 implements SuspendFunction3 {
+    public BetslipState first;
+    public BetslipSettings second;
+
+    public BetslipInitSuspendFunction(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    // Each call builds a new instance holding the two inputs, so concurrent combines never share
+    // fields.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BetslipInitSuspendFunction betslipInitSuspendFunction = new BetslipInitSuspendFunction(3, (Continuation2) obj3);
+        betslipInitSuspendFunction.first = (BetslipState) obj;
+        betslipInitSuspendFunction.second = (BetslipSettings) obj2;
+        return betslipInitSuspendFunction.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BetslipState it = this.first;
+        BetslipSettings second = this.second;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return new Pair<>(it, second);
+    }
+}

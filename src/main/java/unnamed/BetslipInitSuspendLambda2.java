@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Copies the incoming betslip state into the controller's state flow.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingBetslipHandlerImpl$init$3", f = "InstantRacingBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetslipInitSuspendLambda2 extends SuspendLambda implements Function2 {
+    public Object state;
+    public final VisibilityController3 controller;
+
+    public BetslipInitSuspendLambda2(VisibilityController3 suspendLambdaOld, Continuation2<? super BetslipInitSuspendLambda2> continuation) {
+        super(2, (Continuation2) continuation);
+        this.controller = suspendLambdaOld;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object state, Continuation2<?> continuation) {
+        BetslipInitSuspendLambda2 suspendLambda = new BetslipInitSuspendLambda2(this.controller, (Continuation2) continuation);
+        suspendLambda.state = state;
+        return (Continuation2<Unit>) (Continuation2) suspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BetslipInitSuspendLambda2) (Object) create((BetslipState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BetslipState3 betslipState3;
+        MutableStateFlow mutableStateFlow;
+        Object current;
+
+        // create stores the argument here before invokeSuspend runs, because invoke always goes
+        // through create.
+        betslipState3 = (BetslipState3) this.state;
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure; this lambda never suspends, so the value is
+        // otherwise unused.
+        ResultKt.throwOnFailure(obj);
+        mutableStateFlow = this.controller.state;
+        // The value read is never used, so the incoming state always wins. The loop repeats only
+        // if another writer changes the flow between the read and the set.
+        do {
+            Object value;
+            current = value = mutableStateFlow.getValue();
+            BetslipState3 newState = (BetslipState3) value;
+        } while (!mutableStateFlow.compareAndSet(current, betslipState3));
+        return Unit.INSTANCE;
+    }
+}

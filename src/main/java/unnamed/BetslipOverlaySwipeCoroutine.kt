@@ -1,0 +1,103 @@
+package unnamed
+
+/**
+ * Moves the swipe overlay to the slot for startOffset, animating only while visible.
+ */
+class BetslipOverlaySwipeCoroutine(
+    val viewModel: BetslipOverlayState,
+    val startOffset: Float,
+    val containerWidth: Float,
+    val itemWidth: Float,
+    val overlayState: Animatable<Float, AnimationVector1D>,
+    val isVisibleState: MutableState<Boolean>,
+    val visibleFraction: MutableState<VisibilityState>,
+    val overlayController: InstantRacingHandler,
+    val offsetAnimatable: ClockSource,
+    completion: Continuation2<in BetslipOverlaySwipeCoroutine>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+        return BetslipOverlaySwipeCoroutine(
+            viewModel = this.viewModel,
+            startOffset = this.startOffset,
+            containerWidth = this.containerWidth,
+            itemWidth = this.itemWidth,
+            overlayState = this.overlayState,
+            isVisibleState = this.isVisibleState,
+            visibleFraction = this.visibleFraction,
+            overlayController = this.overlayController,
+            offsetAnimatable = this.offsetAnimatable,
+            completion as Continuation2<in BetslipOverlaySwipeCoroutine>?
+        ) as Continuation2<Unit>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val scope = p1 as CoroutineScope3?
+        val continuation = p2 as Continuation2<*>?
+        val instance = create(p1, continuation) as BetslipOverlaySwipeCoroutine
+        return instance.invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                var target: Float = this.startOffset
+                // Mirrors the position when the overlay is not docked on the left
+                if (this.viewModel.side() != SwipeSide.Left) {
+                    // For a container 400 wide, item 100 and start 20, the mirrored target is 400
+                    // - 100 - 20 = 280.
+                    target = this.containerWidth - this.itemWidth - target
+                }
+                val visible: Boolean = this.isVisibleState.value
+                if (visible) {
+                    val difference: Float = Math.abs((this.overlayState.currentValue() as Number).toFloat() - target)
+                    // Gaps of half a pixel or less snap instead of animating, avoiding a needless
+                    // 180 ms animation.
+                    if (difference > 0.5f) {
+                        this.label = 2
+                        if (AnimationProgress.animateOffset(this.overlayState, this.offsetAnimatable, this.overlayController, this.visibleFraction, target, 180, this) === suspended) {
+                            return suspended
+                        }
+                        // The animated path returns early and skips the visibility reset at the
+                        // end.
+                        return Unit
+                    }
+                    this.label = 3
+                    if (this.overlayState.snapTo(this, target) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    this.label = 1
+                    if (this.overlayState.snapTo(this, target) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+
+            1 -> {
+                ResultKt.throwOnFailure(result)
+            }
+
+            2 -> {
+                ResultKt.throwOnFailure(result)
+                return Unit
+            }
+
+            3 -> {
+                ResultKt.throwOnFailure(result)
+            }
+
+            else -> {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Both snap paths reset the visible fraction and controller to zero after moving.
+        this.visibleFraction.value = VisibilityState(0.0f)
+        this.overlayController.update(0.0f)
+        return Unit
+    }
+}

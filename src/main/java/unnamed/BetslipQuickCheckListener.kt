@@ -1,0 +1,23 @@
+package unnamed
+
+import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
+
+class BetslipQuickCheckListener(val activity: BetslipActivity) : ActionHandler5 {
+    /**
+     * Hides the liability result and the loading indicator only for a Blocked item, when
+     * skipQuickLiabilityResult is false and validation returns VALID.
+     */
+    override fun handle(value: Any?) {
+        // A value of another type throws here rather than reaching the checks below.
+        val betslipItem = value as BetSelectionState2
+
+        if (betslipItem !is BetSelectionState2.Blocked ||
+            activity.skipQuickLiabilityResult ||
+            activity.quickLiabilityCheckResultValidationUseCase.validate(betslipItem) != ValidationStatus.VALID
+        ) {
+            return
+        }
+        activity.showLiabilityCheckResult(false)
+        activity.showLoading(false)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
+
+import java.util.Set;
+
+/**
+ * Any result refreshes the view model. The bundle and key are ignored.
+ */
+public final class BetslipRestoreListener implements ResultListener {
+    public final BetslipActivity activity;
+
+    public BetslipRestoreListener(BetslipActivity betslipActivity) {
+        this.activity = betslipActivity;
+    }
+
+    @Override
+    public final void onResult(Bundle bundle, String str) {
+        Set<BetslipTag> set = BetslipActivity.TAGS;
+        this.activity.getViewModel().refresh();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * Maps each route action to exactly one side effect, with Save opening the dialog tagged by
+ * sourceTag.
+ */
+class BetslipRouteActionCollector(
+    private val settingsHandler: DialogController2,
+    private val sourceTag: String,
+    private val onCloseClick: () -> Unit,
+    private val onResetClick: () -> Unit
+) : FlowCollector2<BetslipRouteAction> {
+
+    override suspend fun emit(route: BetslipRouteAction) {
+        handleRouteEvent(route)
+    }
+
+    private suspend fun handleRouteEvent(route: BetslipRouteAction) {
+       // The when has no else branch, so a new BetslipRouteAction value must get a branch here.
+       when(route) {
+           BetslipRouteAction.Close -> {
+               onCloseClick()
+           }
+           BetslipRouteAction.Reset -> {
+               onResetClick()
+           }
+           BetslipRouteAction.Save -> {
+               settingsHandler.show(sourceTag)
+           }
+       }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BetslipSectionFlow(private val source: ThemeListStateFlow) : Flow<BetslipSection.BetslipSectionState> {
+
+    /**
+     * Every list emitted by the source becomes one section state.
+     */
+    override suspend fun collect(collector: FlowCollector<BetslipSection.BetslipSectionState>) {
+        source.collect(SectionMapper(collector))
+    }
+
+}

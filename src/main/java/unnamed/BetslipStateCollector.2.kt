@@ -1,0 +1,14 @@
+package unnamed
+
+import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each call to collectInto creates a new handler, so no state carries over between collections.
+ */
+class BetslipStateCollector(private val flow: Flow<BvnVerifyState>, private val activity: BetslipActivity) {
+    suspend fun collectInto(scope: CoroutineScope) {
+        flow.collect(BetslipUiEventHandler<BetslipStateCollector>(scope, activity))
+    }
+}

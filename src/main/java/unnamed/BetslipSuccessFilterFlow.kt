@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BetslipSuccessFilterFlow(source: BetslipEventFlow) : Flow<Any?> {
+    private val sourceFlow: Flow<Any?> = source
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Forwards only successful results
+        sourceFlow.collect { value ->
+            if (value is BetslipResult.Success<*>) {
+                // Every other value, including failures, is dropped without being emitted.
+                collector.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BetslipThemeCollector(
+	private val betslipManager: BetslipManager,
+) : FlowCollector<String> {
+	override suspend fun emit(value: String) {
+        val holder = betslipManager.themeHolder
+		// With no theme holder the value is dropped and the theme stays unchanged.
+		if (holder != null) {
+			val mutableStateHolder = holder.theme as MutableStateHolder<String>
+			mutableStateHolder.setValue(value)
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.core.model.account.AccountInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BetslipThemeFlowMapper(
+	private val upstream: Flow<AccountInfo?>,
+	private val betslipManager: BetslipManager,
+) : Flow<String> {
+	/**
+	 * Each collection wraps the given collector, so every account emission becomes one resolved
+	 * theme emission.
+	 */
+	override suspend fun collect(collector: FlowCollector<String>) {
+		val mapCollector = BetslipThemeMapCollector<Any?>(collector, betslipManager)
+		upstream.collect(mapCollector)
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.core.model.account.AccountInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BetslipThemeMapCollector<T>(
+	private val downstream: FlowCollector<String>,
+	private val betslipManager: BetslipManager,
+) : FlowCollector<AccountInfo?> {
+	override suspend fun emit(value: AccountInfo?) {
+		val accountInfo = value
+		// A null account yields a null theme string, which is still resolved and emitted
+		// downstream.
+		val themeString = accountInfo?.betslipTheme
+		val theme = betslipManager.resolveBetslipTheme(themeString)
+		downstream.emit(theme)
+	}
+}

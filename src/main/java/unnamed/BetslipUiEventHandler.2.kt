@@ -1,0 +1,20 @@
+package unnamed
+
+import com.dorrimex.android.common.uievent.UiEvent
+import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
+
+class BetslipUiEventHandler(
+    private val activity: BetslipActivity,
+) : ActionHandler5 {
+
+    override fun handle(event: Any) {
+        // Non-UiEvent arguments throw ClassCastException; events render against the activity's
+        // root view.
+        activity.commonUiEventProcessor.process(
+            event as UiEvent,
+            activity,
+            activity.binding.root,
+            null
+        )
+    }
+}

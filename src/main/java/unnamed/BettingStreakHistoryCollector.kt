@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BettingStreakHistoryCollector(
+    private val repository: BettingStreakRepositoryImpl
+) {
+    /**
+     * Emits exactly one StreakHistory per collection, built from the unwrapped history response.
+     */
+    suspend fun FlowCollector<StreakHistory>.invoke() {
+        val response = repository.remoteApi.fetchBettingStreakHistory()
+        val historyDto = unwrapData(response)
+
+        val history = StreakHistory(
+            currentStreakDays = historyDto.currentStreakDays,
+            currentMilestone = StreakLevel.fromLevel(historyDto.currentStreakLevel),
+            longestBettingStreakDays = historyDto.longestStreakDays,
+            records = historyDto.streakJourney.map { record ->
+                StreakRecord(
+                    date = record.date,
+                    milestone = Milestone(
+                        milestone = StreakLevel.fromLevel(record.level),
+                        requiredDailyBetAmount = record.threshold,
+                        reward = record.boost,
+                    ),
+                    status = if (record.repaired) StreakStatus.Repaired else StreakStatus.Achieved,
+                )
+            },
+        )
+        emit(history)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Screen starts in Loading with the bottom sheet Hidden.
+ */
+data class BettingStreakHistoryUiState(
+    val contentState: PicksScreenState = PicksScreenState.Loading,
+    val bottomSheetState: BetPlacingPlaceholder = BetPlacingPlaceholder.Hidden,
+)

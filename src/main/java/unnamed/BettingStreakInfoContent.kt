@@ -1,0 +1,311 @@
+package unnamed
+
+import androidx.compose.foundation.a
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.c
+
+/**
+ * Draws the streak info card as a composable body: an optional title and a rich-text message
+ * stacked above a row of action buttons. The secondary button is drawn only when subtitle is
+ * non-null, and subtitle is its label.
+ */
+class BettingStreakInfoContent(
+    val title: String?,
+    val message: String,
+    val subtitle: String?,
+    val primaryLabel: String,
+    val secondaryAction: Function0<Unit>?,
+    val primaryAction: Function0<Unit>?
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, num: Int) {
+        // Skips all drawing and only calls G when the bits of num show nothing changed and the
+        // composer reports that skipping is allowed.
+        if (composer.q(num and 1, (num and 3) != 2)) {
+            // The outer container fills the full width, with a 12f horizontal inset, and is filled
+            // with the resolved background color in the default surface shape.
+            val modifierForBgAndPadding = a.b(
+                h.h(
+                    12f,
+                    0f,
+                    2,
+                    j.g(Modifier, 1f)
+                ), ColorResolver.resolve(2131099728, composer), SurfaceShape.DEFAULT
+            )
+            val columnArrangement = LayoutArrangement.columnDefault
+            val columnAlignment = LayoutAlignment.presets.columnHorizontal
+            val rememberBoxMeasurePolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+            // The composition key hash, locals and materialized modifier are all read before the
+            // node is started, so they belong to the parent's position and not to the new node.
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = c.c(
+                composer,
+                modifierForBgAndPadding
+            )
+            val nodeConstructor = UiNodeFactory.constructor
+            // A missing applier is a hard failure, because a layout node cannot be emitted without
+            // one.
+            if (composer.k() == null) ComposerErrors.failMissingApplier()
+            composer.D()
+            // A new node is built only on the first composition; on later passes the existing node
+            // is reused.
+            if (composer.g()) composer.F(nodeConstructor) else composer.p()
+            NodeUpdater.set(composer, rememberBoxMeasurePolicy, UiNodeFactory.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNodeFactory.setLocalMap)
+            // The key hash is written on first creation or when the stored value differs, so an
+            // unchanged hash costs no node update.
+            if (composer.g() || !composer.y()
+                    .equals(keyHash)
+            ) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, UiNodeFactory.setKeyHash)
+            }
+            NodeUpdater.set(composer, materializedModifier, UiNodeFactory.setModifier)
+            // Inner column holding the title and message
+            val weightedModifier = ColumnWeight.of(
+                1f,
+                h.j(j.g(Modifier, 1f), 24f, 20f, 24f, 0f, 8),
+                false
+            )
+            // Children of the inner column are spaced 11f apart, so the title and message are
+            // separated without extra padding.
+            val spacedArrangement = LayoutArrangement.SpacedArrangement(
+                11f,
+                true,
+                SpacedItemsAlignment()
+            )
+            // The weight of 1f lets this column take the height left over once the button row is
+            // measured.
+            val innerColumnPolicy = ColumnPolicies.measurePolicy(
+                spacedArrangement,
+                columnAlignment,
+                composer,
+                6
+            )
+            val innerKeyHash = composer.m().hashCode()
+            val innerLocalMap = composer.o()
+            val innerMaterializedModifier = c.c(composer, weightedModifier)
+            if (composer.k() == null) ComposerErrors.failMissingApplier()
+            composer.D()
+            if (composer.g()) composer.F(nodeConstructor) else composer.p()
+            NodeUpdater.set(composer, innerColumnPolicy, UiNodeFactory.setMeasurePolicy)
+            NodeUpdater.set(composer, innerLocalMap, UiNodeFactory.setLocalMap)
+            if (composer.g() || !composer.y()
+                    .equals(innerKeyHash)
+            ) {
+                KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, UiNodeFactory.setKeyHash)
+            }
+            NodeUpdater.set(composer, innerMaterializedModifier, UiNodeFactory.setModifier)
+            // A null title and an empty title both skip the title text, so no empty line takes up
+            // space. The two branches open groups with different keys so the slot table stays
+            // consistent when the title appears or disappears.
+            if (title.isNullOrEmpty().not()) {
+                composer.N(-734548670)
+                val titleStyle = TypographyResolver.styleOf(2132083100, composer)
+                StyledText.render(
+                    title,
+                    null,
+                    ColorResolver.resolve(
+                        2131101794,
+                        composer
+                    ),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    0,
+                    0,
+                    131066
+                )
+                composer.H()
+            } else {
+                // The empty group keeps the group structure the same on both branches.
+                composer.N(-734318433)
+                composer.H()
+            }
+            // The message uses a base typography style with its color overridden to match the
+            // title color.
+            val messageStyle = TextAppearance.withOverrides(
+                TypographyResolver.styleOf(2132083105, composer),
+                ColorResolver.resolve(
+                    2131101794,
+                    composer
+                ),
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0,
+                0L,
+                null,
+                null,
+                16777182
+            )
+            val richTextConfig = RichTextConfig(0L, null, null, TextLinkMode.Presets.standard, null, 479)
+            RichText.render(
+                message,
+                null,
+                null,
+                messageStyle,
+                richTextConfig,
+                composer,
+                0,
+                6
+            )
+            // Closes the inner column node; this must run before the row starts so the row becomes
+            // a sibling and not a child.
+            composer.s()
+            // Row holding the secondary and primary buttons
+            val buttonRowModifier = h.i(
+                j.g(Modifier, 1f),
+                12f,
+                15f,
+                12f,
+                8f
+            )
+            val rowAlignment = LayoutAlignment.presets.rowVertical
+            val rowMeasurePolicy = RowPolicies.measurePolicy(
+                LayoutArrangement.rowDefault,
+                rowAlignment,
+                composer,
+                6
+            )
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocalMap = composer.o()
+            val rowMaterializedModifier = c.c(
+                composer,
+                buttonRowModifier
+            )
+            if (composer.k() == null) ComposerErrors.failMissingApplier()
+            composer.D()
+            if (composer.g()) composer.F(nodeConstructor) else composer.p()
+            NodeUpdater.set(composer, rowMeasurePolicy, UiNodeFactory.setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocalMap, UiNodeFactory.setLocalMap)
+            if (composer.g() || !composer.y()
+                    .equals(rowKeyHash)
+            ) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, UiNodeFactory.setKeyHash)
+            }
+            NodeUpdater.set(composer, rowMaterializedModifier, UiNodeFactory.setModifier)
+            val emptySlot = Composer.Empty
+            // The secondary button exists only when subtitle is non-null. An empty string still
+            // shows a button with an empty label.
+            if (subtitle != null) {
+                composer.N(-384391865)
+                val secondaryModifier = h.j(
+                    j.b(
+                        1f,
+                        0f,
+                        2,
+                        Modifier
+                    ),
+                    0.0f,
+                    0.0f,
+                    12f,
+                    0.0f,
+                    11
+                )
+                // When no action is given, a default click handler is stored in the slot table on
+                // first composition, so later compositions reuse the same instance.
+                var onSecondaryClick = secondaryAction
+                if (onSecondaryClick == null) {
+                    composer.N(-384186769)
+                    var remembered = composer.y()
+                    // The identity check against the empty marker means the handler is only
+                    // created when the slot has never been filled.
+                    if (remembered === emptySlot) {
+                        remembered = DefaultSecondaryClick()
+                        composer.r(remembered)
+                    }
+                    onSecondaryClick = remembered as Function0<Unit>
+                } else {
+                    composer.N(680342981)
+                }
+                composer.H()
+                ActionButton.render(
+                    secondaryModifier,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    onSecondaryClick,
+                    ComposableLambdas.remember(
+                        1391875854,
+                        SecondaryButtonContent(subtitle),
+                        composer
+                    ),
+                    composer,
+                    805502982,
+                    222
+                )
+                composer.H()
+            } else {
+                composer.N(-383780111)
+                composer.H()
+            }
+            // Both buttons use weight 1f, so they share the row width equally; when the secondary
+            // button is absent, the primary one takes the whole row.
+            val primaryModifier = j.b(1f, 0f, 2, Modifier)
+            var onPrimaryClick = primaryAction
+            if (onPrimaryClick == null) {
+                composer.N(-383625297)
+                var remembered = composer.y()
+                if (remembered === emptySlot) {
+                    remembered = DefaultPrimaryClick()
+                    composer.r(remembered)
+                }
+                onPrimaryClick = remembered as Function0<Unit>
+            } else {
+                composer.N(680361093)
+            }
+            composer.H()
+            ActionButton.render(
+                primaryModifier,
+                false,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                onPrimaryClick,
+                ComposableLambdas.remember(
+                    49585075,
+                    PrimaryButtonContent(primaryLabel),
+                    composer
+                ),
+                composer,
+                805502982,
+                222
+            )
+            // The first call closes the row and the second closes the outer column. They must stay
+            // in this order to match the two earlier D calls.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines value mapping with stored property access under one type.
+ */
+public interface BidirectionalMapper<T, V> extends ValueMapper<T, V>, StoredProperty {
+}

@@ -1,0 +1,358 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.Status
+
+class BiggestCoeffContent(
+    val palette: AppTheme2,
+    val title: MutableObservableValue<String>,
+    val onAction: (String) -> Unit,
+    loadingState: MutableObservableValue<LoadingState<*>?>,
+    val onItemClick: (Any) -> Unit,
+    val filterText: String,
+) : (Composer, Int) -> Unit {
+
+    /**
+     * Exposes the passed mutable state read-only; reading its value inside invoke lets a status
+     * change recompose this content.
+     */
+    val loadingState: ObservableValue<LoadingState<*>?> = loadingState
+
+    /**
+     * The low bit of index marks a forced recomposition, and (index and 3) == 2 means no parameter
+     * changed; only that case with no force lets the whole body be skipped through skipToGroupEnd.
+     */
+    override fun invoke(composer: Composer, index: Int) {
+        if (composer.shouldExecute((index and 3) != 2, index and 1)) {
+            val palette0 = this.palette
+
+            val appPaletteApplier =
+                androidx.compose.foundation.a.b(Modifier, palette0.backgroundColor, ShapeBrush.Default)
+
+            val appPaletteApplierP =
+                androidx.compose.foundation.layout.h.j(appPaletteApplier, 0f, 16f, 0f, 0f, 13)
+            // The interaction source is created once and then read back from the slot table, so
+            // press state survives recomposition.
+            val rememberedSource = composer.rememberedValue()
+            val event = (
+                if (rememberedSource == Composer.Companion.Empty) {
+                    InteractionSourceFactory.createAndRemember(composer)
+                } else {
+                    rememberedSource
+                }
+            ) as InteractionTracker
+            // ClickAction(0) is remembered so the clickable modifier gets the same handler
+            // instance on every recomposition.
+            var clickAction = composer.rememberedValue()
+            if (clickAction == Composer.Companion.Empty) {
+                clickAction = ClickAction(0)
+                composer.updateRememberedValue(clickAction)
+            }
+            val appPaletteApplierA =
+                androidx.compose.foundation.d.b(
+                    appPaletteApplierP,
+                    event,
+                    null,
+                    false,
+                    null,
+                    clickAction as () -> Unit,
+                    28,
+                )
+
+            // Column holding the title, the header row, the separator and the content box
+            val measurePolicy =
+                ColumnMeasurePolicyProvider.measurePolicy(
+                    ArrangementSpec.top,
+                    Alignments.ThemeDefaults.centerHorizontally,
+                    composer,
+                    54,
+                )
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val composed = androidx.compose.ui.c.c(composer, appPaletteApplierA)
+
+            val factory = ComposeColorKeys.Ops.nodeFactory
+            // Emitting a node needs an applier; with no applier, invalidApplier is called before
+            // any node is started.
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.startReusableNode()
+
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only changed properties are pushed through NodeUpdater.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+
+            NodeUpdater.set(composer, measurePolicy, ComposeColorKeys.Ops.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeColorKeys.Ops.setLocalMap)
+
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered one, which avoids pushing an unchanged value to the node on every
+            // recomposition.
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeColorKeys.Ops.setCompositeKeyHash)
+            }
+
+            NodeUpdater.set(composer, composed, ComposeColorKeys.Ops.setModifier)
+
+            val formatter = BetTextFormatter.shared
+            val titleText = BetTextFormatter.resolve(
+                formatter,
+                StringResources.get(R.string.game_history_tooltip_body_1, composer),
+                StringResources.get(R.string.count_column, composer),
+            )
+            val titleColor = Color2.textColor
+            TextLabel.text(
+                titleText,
+                TestTags.tag(
+                    androidx.compose.foundation.layout.h.j(
+                        androidx.compose.foundation.layout.j.g(Modifier, 1f),
+                        0f,
+                        8f,
+                        0f,
+                        0f,
+                        13,
+                    ),
+                    "biggest_coeff_title",
+                ),
+                titleColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlignValue(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyles.resolve((composer.consume(TextStyles.localTypography) as TypographySet).bodyStyle),
+                composer,
+                384,
+                0,
+                65016,
+            )
+
+            // The header row reads title.value here, so a change to the title recomposes this
+            // content.
+            CrashResultsScreen.headerRow(title.value, onAction, palette0, composer, 0)
+
+            CrashResultsScreen.separator(0, composer)
+
+            // Content box below the header
+            val composedPolicy =
+                ColumnAlignHelper.align(
+                    Alignments.ThemeDefaults.centerHorizontally,
+                    androidx.compose.foundation.layout.h.j(
+                        androidx.compose.foundation.layout.j.c(
+                            androidx.compose.foundation.layout.j.g(Modifier, 1f),
+                            1f,
+                        ),
+                        0f,
+                        0f,
+                        0f,
+                        8f,
+                        7,
+                    ),
+                )
+
+            // The content box fills the remaining height through the weight of 1f, and has an 8f
+            // bottom padding.
+            val measurePolicyB = AlignmentLayout.boxMeasurePolicy(Alignments.ThemeDefaults.topStart, false)
+
+            val compositeKeyHash2 = composer.compositeKeyHashCode.hashCode()
+
+            val currentJoinedSlotChain = composer.currentCompositionLocalMap
+
+            val measureScopeLambda = androidx.compose.ui.c.c(composer, composedPolicy)
+
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.startReusableNode()
+
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+
+            NodeUpdater.set(composer, measurePolicyB, ComposeColorKeys.Ops.setMeasurePolicy)
+            NodeUpdater.set(composer, currentJoinedSlotChain, ComposeColorKeys.Ops.setLocalMap)
+
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash2) {
+                CompositeKeyUpdater.update(compositeKeyHash2, composer, compositeKeyHash2, ComposeColorKeys.Ops.setCompositeKeyHash)
+            }
+
+            NodeUpdater.set(composer, measureScopeLambda, ComposeColorKeys.Ops.setModifier)
+
+            // The status decides what shows inside the box: a spinner, a list or a "no results"
+            // text, or nothing for ERROR and null.
+            val skip = this.loadingState.value?.status
+            when (skip) {
+                Status.LOADING -> {
+                    // Each status branch uses its own fixed group key, so switching between
+                    // LOADING, SUCCESS, ERROR and null replaces that branch's content instead of
+                    // reusing slots from another branch.
+                    composer.startReplaceGroup(-2058933769)
+                    val modifierG = androidx.compose.foundation.layout.j.e(Modifier, 1f)
+
+                    val measurePolicyC = AlignmentLayout.boxMeasurePolicy(Alignments.ThemeDefaults.center, false)
+
+                    val compositeKeyHash3 = composer.compositeKeyHashCode.hashCode()
+
+                    val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
+
+                    val measureScopeLambda2 = androidx.compose.ui.c.c(composer, modifierG)
+
+                    if (composer.applier == null) {
+                        ComposeErrors.invalidApplier()
+                    }
+                    composer.startReusableNode()
+
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+
+                    NodeUpdater.set(composer, measurePolicyC, ComposeColorKeys.Ops.setMeasurePolicy)
+                    NodeUpdater.set(composer, currentJoinedSlotChain2, ComposeColorKeys.Ops.setLocalMap)
+
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash3) {
+                        CompositeKeyUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, ComposeColorKeys.Ops.setCompositeKeyHash)
+                    }
+
+                    NodeUpdater.set(composer, measureScopeLambda2, ComposeColorKeys.Ops.setModifier)
+
+                    LoadingIndicator.show(null, composer, 0)
+
+                    // Closes the centered loading box opened in this branch, before its replace
+                    // group ends, so the nodes and groups nest correctly.
+                    composer.endNode()
+
+                    composer.endReplaceGroup()
+                    Unit
+                }
+
+                Status.SUCCESS -> {
+                    composer.startReplaceGroup(-2058500451)
+                    // A null state, a null response or a null data field all fall back to an empty
+                    // list, so they show the "no results" text rather than an empty lazy column.
+                    val data: List<*> =
+                        ((this.loadingState.value?.data as HTTPResponse<*>?)?.data as List<*>?) ?: emptyList<Any?>()
+                    if (data.isEmpty()) {
+                        composer.startReplaceGroup(-2058338848)
+                        TextLabel.text(
+                            BetTextFormatter.resolve(
+                                formatter,
+                                StringResources.get(R.string.no_results_found, composer),
+                                "No data found",
+                            ),
+                            androidx.compose.foundation.layout.d.a_4.b(Modifier, Alignments.ThemeDefaults.center),
+                            titleColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            384,
+                            0,
+                            131064,
+                        )
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-2057850660)
+
+                        // Uses the non-short-circuit "or" so every changed or changedInstance call
+                        // runs and records its slot each pass; with "||" the slot positions would
+                        // shift between compositions.
+                        val textLayoutInputKey = composer.changedInstance(data) or
+                                composer.changed(onItemClick) or
+                                composer.changedInstance(palette0) or
+                                composer.changed(filterText)
+
+                        var obj = composer.rememberedValue()
+
+                        // The item lambda is rebuilt only when the list, the click handler, the
+                        // palette or the filter text changes, or on first composition; otherwise
+                        // the remembered instance is reused and LazyColumnView sees the same
+                        // lambda.
+                        if (textLayoutInputKey || obj == Composer.Companion.Empty) {
+                            obj = ListRecursivelyContinuation(data, onItemClick, palette0, filterText)
+                            composer.updateRememberedValue(obj)
+                        }
+
+                        LazyColumnView.render(
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            obj as (Any?) -> Unit,
+                            composer,
+                            0,
+                            511,
+                        )
+
+                        composer.endReplaceGroup()
+                    }
+
+                    composer.endReplaceGroup()
+                    Unit
+                }
+
+                // ERROR renders nothing inside the content box, yet still opens and closes a
+                // replace group so the slot layout stays stable across status changes.
+                Status.ERROR -> {
+                    composer.startReplaceGroup(-2057221112)
+                    composer.endReplaceGroup()
+                    Unit
+                }
+
+                // A missing loading state gets its own empty group, separate from ERROR, so the
+                // slot table keeps a distinct group shape when the state switches between null and
+                // a real status.
+                null -> {
+                    composer.startReplaceGroup(-2057161375)
+                    composer.endReplaceGroup()
+                    Unit
+                }
+            }
+
+            // The first endNode closes the content box and the second closes the outer column;
+            // they must match the two startReusableNode calls above, in reverse order.
+            composer.endNode()
+            composer.endNode()
+            Unit
+        } else {
+            composer.skipToGroupEnd()
+            Unit
+        }
+    }
+
+}

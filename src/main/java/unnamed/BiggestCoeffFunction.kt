@@ -1,0 +1,9 @@
+package unnamed
+
+class BiggestCoeffFunction(private val repository: CrashRepository,
+                           private val biggestCoeffKey: String) {
+    /**
+     * The fixed arguments 0 and 50 are sent on every call.
+     */
+    suspend operator fun invoke() = repository.apiProvider.historyApi().biggestCoeff(0, 50, biggestCoeffKey)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows ControllerDialog for the captured controller when q accepts the low two flag bits.
+ * Otherwise calls G.
+ */
+public final class BindingContentLambda implements Function2 {
+    public final DialogController2 $composeState;
+
+    public BindingContentLambda(DialogController2 dialogController2) {
+        this.$composeState = dialogController2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            DialogControllerHost.ControllerDialog(this.$composeState, null, null, composer, 6, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Holder of a value with its binder, transform and disposer functions. Each getter returns exactly
+ * what the constructor received.
+ */
+public final class BindingEntry<Q> implements BindingContract<Q> {
+    public final SuspendFunction3<Object, BindingTarget<?>, Object, Unit> binder;
+    public final SuspendFunction3<Object, Object, Object, Object> transform;
+    public final SuspendFunction3<BindingTarget<?>, Object, Object, SuspendFunction3<Throwable, Object, CoroutineContext, Unit>> onDisposed;
+
+    public final Object value;
+
+    public BindingEntry(Object obj, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, DisposerFunction disposerFunction) {
+        this.value = obj;
+        this.binder = suspendFunction3;
+        this.transform = suspendFunction32;
+        // The disposer is kept in onDisposed and returned by getDisposer.
+        this.onDisposed = disposerFunction;
+    }
+
+    @Override
+    public final SuspendFunction3<Object, BindingTarget<?>, Object, Unit> getBinder() {
+        return this.binder;
+    }
+
+    @Override
+    public final SuspendFunction3<BindingTarget<?>, Object, Object, SuspendFunction3<Throwable, Object, CoroutineContext, Unit>> getDisposer() {
+        return this.onDisposed;
+    }
+
+    @Override
+    public final SuspendFunction3<Object, Object, Object, Object> getTransform() {
+        return this.transform;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

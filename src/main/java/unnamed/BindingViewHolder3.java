@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the binding and shows its root view.
+ */
+public final class BindingViewHolder3 extends RecyclerView.ViewHolder {
+   public final ItemBinding binding;
+
+   public BindingViewHolder3(ItemBinding binding) {
+      super(binding.root);
+      this.binding = binding;
+   }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Lays out a padded full-width column holding a 100-tall image or placeholder, then a weighted
+ * text column with the title and a caption row.
+ */
+class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
+        o as ItemScope
+        val composer = o1 as androidx.compose.runtime.a
+        val flags = o2 as Int
+        // Flags bit 0 and the 0x11 mask decide whether this pass must run; when it may skip, the
+        // else branch skips the whole group instead.
+        if (composer.q(flags and 1, (flags and 0x11) != 16)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val outerModifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
+                AppTheme.spacing(composer).medium,
+            )
+            val verticalArrangement = Arrangements.top
+            val horizontalAlignment = Alignments.Presets.start
+            val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            // The composite key hash is read before the node opens so a changed position in the
+            // tree is detected and written to the node.
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val create = UiNodes.Ops.create
+            // Emitting a node needs a live applier; without one this throws before anything is
+            // created.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // Inserting creates a fresh node, while recomposing reuses the existing one, so the
+            // setters below apply to either.
+            if (composer.g()) {
+                composer.F(create)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodes.Ops.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = UiNodes.Ops.setLocals
+            NodeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = UiNodes.Ops.setKeyHash
+            // The key hash is written on insertion or whenever it differs, so an unchanged node
+            // skips the update.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = UiNodes.Ops.setModifier
+            NodeUpdater.set(composer, materialized, setModifier)
+            val state = this.state
+            if (state.image != null) {
+                // Distinct group keys keep the image and placeholder branches apart, so switching
+                // between them replaces the slot instead of reusing it.
+                composer.N(1033321899)
+                val imageModifier = androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                    100.0f,
+                )
+                ImageBuilder.load(state.image, null, imageModifier, null, null, ContentScales.Defaults.crop, null, composer, 1573296, 1976)
+                composer.H()
+            } else {
+                // Placeholder box in place of the missing image
+                composer.N(1033630814)
+                ComposeSpacer.place(
+                    composer,
+                    androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 100.0f),
+                        AppTheme.colors(composer).placeholder,
+                        BasicShapes.rectangle,
+                    ),
+                )
+                composer.H()
+            }
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
+            // Weight 1 with fill true lets the text column take all remaining width after the
+            // image row.
+            val weightModifier = androidx.compose.foundation.layout.j.g(LayoutWeightElement(1.0f, true), 1.0f)
+            val textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val textColumnKeyHash = composer.m().hashCode()
+            val textColumnLocals = composer.o()
+            val textColumnModifier = androidx.compose.ui.c.c(composer, weightModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(create)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, textColumnLocals, setLocals)
+            if (composer.g() || composer.y() != textColumnKeyHash) {
+                KeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, textColumnModifier, setModifier)
+            val title = state.title
+            val titleStyle = AppTheme.typography(composer).title
+            // Title is capped at two lines.
+            AppText.render(title, null, AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586)
+            // Closes the text column node; each D/create pair needs a matching s call, in nesting
+            // order.
+            composer.s()
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Presets.centerVertically, composer, 48)
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowModifier = androidx.compose.ui.c.c(composer, modifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(create)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, setLocals)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, rowModifier, setModifier)
+            // Caption, a divider and the count sit on one vertically centred row.
+            val caption = TextResolver.resolve(state.caption, composer)
+            val captionStyle = AppTheme.typography(composer).label
+            AppText.render(caption, null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066)
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, AppTheme.spacing(composer).small))
+            val separatorStyle = AppTheme.typography(composer).separator
+            AppText.render("|", null, AppTheme.colors(composer).divider, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, AppTheme.spacing(composer).small))
+            // Formatted with no arguments, so the count text comes from the resource alone.
+            val countLabel = StringResources.format(R.string.c_rs_numberOfGames, arrayOf<Any>(), composer)
+            val countStyle = AppTheme.typography(composer).label
+            AppText.render(countLabel, null, AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066)
+            // Two closes: the row first, then the outer column; dropping either would unbalance
+            // the node tree.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

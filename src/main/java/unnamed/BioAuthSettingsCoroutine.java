@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards a pending auth purpose from the UI state once. The body never suspends.
+ */
+@DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.settings.BioAuthSettingsScreenKt$BioAuthSettingsScreen$8$1", f = "BioAuthSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BioAuthSettingsCoroutine extends SuspendLambda implements Function2 {
+
+    public final BioAuthSettingsUiState state;
+
+    public final Function1<AuthPurpose, Unit> onAuthPurpose;
+
+    public final Function0<Unit> onHandled;
+
+    public BioAuthSettingsCoroutine(BioAuthSettingsUiState state, Function1<? super AuthPurpose, Unit> onAuthPurpose, Function0<Unit> onHandled, Continuation2<? super BioAuthSettingsCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.state = state;
+        this.onAuthPurpose = (Function1<AuthPurpose, Unit>) onAuthPurpose;
+        this.onHandled = onHandled;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BioAuthSettingsCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // Each launch gets a fresh instance with the same state and callbacks. The value argument
+        // is ignored.
+        return (Continuation2<Unit>) (Continuation2) new BioAuthSettingsCoroutine(this.state, this.onAuthPurpose, this.onHandled, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        AuthPurpose authPurpose = this.state.authPurpose;
+        // None means nothing is pending, so neither callback runs.
+        if (authPurpose != AuthPurpose.None) {
+            this.onAuthPurpose.invoke(authPurpose);
+            // onHandled runs only after onAuthPurpose returns. If that call throws, onHandled is
+            // skipped.
+            this.onHandled.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

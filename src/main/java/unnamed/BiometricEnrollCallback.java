@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * For bio token enrollment launches with the provided value; for any other purpose passes the
+ * current time in milliseconds to the callback.
+ */
+public final class BiometricEnrollCallback implements Function0 {
+    public final AuthPurpose type;
+    public final LauncherCallback store;
+    public final Function0 valueProvider;
+    public final Function1 callback;
+
+    public BiometricEnrollCallback(AuthPurpose authPurpose, LauncherCallback launcherCallback, Function0 function0, Function1 function1) {
+        this.type = authPurpose;
+        this.store = launcherCallback;
+        this.valueProvider = function0;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthPurpose authPurpose = AuthPurpose.BioTokenEnrollment;
+        if (this.type == authPurpose) {
+            // The value is fetched only at launch time, not when this callback was built.
+            this.store.launch(this.valueProvider.invoke());
+            return Unit.INSTANCE;
+        }
+        Long now = System.currentTimeMillis();
+        this.callback.invoke(now);
+        return Unit.INSTANCE;
+    }
+}

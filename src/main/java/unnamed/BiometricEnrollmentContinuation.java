@@ -1,0 +1,26 @@
+package unnamed;
+
+@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
+public final class BiometricEnrollmentContinuation extends ContinuationFrame {
+        public int label;
+        public Object result;
+        public final BioAuthVerificationViewModel viewModel;
+
+        /**
+         * Keeps the view model so invokeSuspend can re-enter startBiometricTokenEnrollment with
+         * this frame.
+         */
+        public BiometricEnrollmentContinuation(final BioAuthVerificationViewModel $this, final ContinuationFrame $completion) {
+            this.viewModel = $this;
+            super($completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(final Object result) {
+            this.result = result;
+            // The sign bit marks this frame as resuming, so startBiometricTokenEnrollment
+            // continues from the stored label instead of starting over.
+            this.label |= Integer.MIN_VALUE;
+            return this.viewModel.startBiometricTokenEnrollment(null, null, null, this);
+        }
+    }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Resumes the continuation with the loaded bitmap, or with null for a drawable load.
+ */
+public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
+    public final ActionHandler continuation;
+
+    public BitmapLoadCallback(ActionHandler actionHandler) {
+        this.continuation = actionHandler;
+    }
+
+    @Override
+    public final void onDrawableLoaded(Drawable drawable) {
+        ActionHandler ActionHandler = this.continuation;
+        // Resumes only while p() returns EmptyMarker31. Otherwise the loaded bitmap is not handed
+        // on and gets recycled.
+        if (ActionHandler.p() instanceof EmptyMarker31) {
+            SafeResult.Companion companion = SafeResult.INSTANCE;
+            ActionHandler.resumeWith(null);
+            return;
+        }
+        AppLogger2.Companion companion2 = AppLogger2.INSTANCE;
+        companion2.setTag("SB_COMMON");
+        companion2.warn("Continuation not active, resume not perform.");
+        // The instanceof test alone already rules out null.
+        if (drawable != null && (drawable instanceof BitmapDrawable)) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+        }
+    }
+
+    @Override
+    public final void onBitmapLoaded(Bitmap bitmap) {
+        ActionHandler ActionHandler = this.continuation;
+        if (ActionHandler.p() instanceof EmptyMarker31) {
+            SafeResult.Companion companion = SafeResult.INSTANCE;
+            ActionHandler.resumeWith(bitmap);
+        } else {
+            AppLogger2.Companion companion2 = AppLogger2.INSTANCE;
+            companion2.setTag("SB_COMMON");
+            companion2.warn("Continuation not active, resume not perform.");
+            // Unlike the drawable path, there is no null check here.
+            bitmap.recycle();
+        }
+    }
+}

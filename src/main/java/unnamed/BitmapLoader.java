@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Loads a bitmap for the request as a suspending call through the continuation.
+ */
+public interface BitmapLoader {
+    Object loadBitmap(BitmapRequest request, ContinuationHandle<? super Bitmap> continuation);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders by field k, largest first, because the arguments are compared in reverse order.
+ */
+public final class BitrateDescComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        androidx.media3.common.a first = (androidx.media3.common.a) obj;
+        return Integer.compare(((androidx.media3.common.a) obj2).k, first.k);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BlockAction implements Function0 {
+    public final Function0 action;
+
+    public BlockAction(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Wraps an action so its result is dropped and Unit returned.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one Unit after the block request succeeds; a failed request emits nothing.
+ */
+suspend fun blockDeviceCollector(
+    collector: FlowCollector<Unit>,
+    cryptoKey: String, deviceId: String,
+    repository: ApiClient
+) {
+    repository.service.api
+        .blockDevice(BlockDeviceRequest(cryptoKey, deviceId))
+        .ensureSuccessful()
+    collector.emit(Unit)
+}

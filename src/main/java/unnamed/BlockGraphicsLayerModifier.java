@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layout modifier node that measures its child unchanged and places it in a graphics layer
+ * configured by blockFn.
+ */
+public final class BlockGraphicsLayerModifier extends Modifier.Node
+        implements IntrinsicMeasurePolicy2, ConfigurableNode {
+
+    /**
+     * Mutable so a node update can swap the block without recreating the node.
+     */
+    public Function1<? super GraphicsLayerScope, Unit> blockFn;
+
+    public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, Unit> blockFn) {
+        this.blockFn = blockFn;
+    }
+
+    @Override
+    public final boolean shouldMergeDescendants() {
+        return false;
+    }
+
+    @Override
+    public final void applyToConfig(ConfigHolder p0) {}
+
+    @Override
+    public final LayoutResult measure(androidx.compose.ui.layout.t measureScope,
+                                       Measurable measurable, long constraints) {
+        // Constraints are passed through untouched, so this node reports exactly the child's width
+        // and height.
+        final androidx.compose.ui.layout.y _placeable = measurable.measure(constraints);
+        LayoutResult result = androidx.compose.ui.layout.t.z1(
+                measureScope,
+                _placeable.a_4,
+                _placeable.b,
+                new PlaceWithLayer(_placeable, this));
+        return result;
+    }
+
+    @Override
+    public final boolean f2() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.blockFn + ")";
+    }
+
+    /** Places the measured content in a layer configured by the modifier's block. */
+    public static final class PlaceWithLayer extends Lambda implements Function1 {
+        public final androidx.compose.ui.layout.y placeable;
+        public final BlockGraphicsLayerModifier modifier;
+
+        public PlaceWithLayer(androidx.compose.ui.layout.y placeable, BlockGraphicsLayerModifier modifier) {
+            super(1);
+            this.placeable = placeable;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object invoke(Object p1) {
+            androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) p1;
+            int i2 = 0;
+            Function1 function = modifier.blockFn;
+            int i = 4;
+            // Places at offset (0, 0); the trailing 4 is the default-argument mask for the omitted
+            // parameter.
+            androidx.compose.ui.layout.y.a.J(
+                    scope, placeable, i2, i2, function, i);
+            return Unit.INSTANCE;
+        }
+    }
+}

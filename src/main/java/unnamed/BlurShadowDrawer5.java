@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BlurShadowDrawer5 implements Function1 {
+    @Override
+    public final Object invoke(Object scopeArg) {
+        DrawScopeDefaults scope = (DrawScopeDefaults) scopeArg;
+        scope.getClass();
+        // A new paint is created on every draw. It is a 40 dp outer blur at 15% alpha with 8 dp
+        // corners.
+        Paint paint = new Paint();
+        paint.setColor(ColorFactory.toArgb(ColorValue.withAlpha(0.15f, ColorFactory.fromArgb(4278255555L))));
+        paint.setAntiAlias(true);
+        // OUTER draws the blur only outside the rounded rectangle's edge.
+        paint.setMaskFilter(new BlurMaskFilter(scope.toPx(40.0f), BlurMaskFilter.Blur.OUTER));
+        // the size is packed: width in the high 32 bits, height in the low 32 bits
+        CanvasAdapters.getAndroidCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), scope.toPx(8.0f), scope.toPx(8.0f), paint);
+        return Unit.INSTANCE;
+    }
+}

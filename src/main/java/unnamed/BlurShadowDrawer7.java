@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BlurShadowDrawer7 implements Function1 {
+    public final float radius;
+    public final long color;
+
+    public BlurShadowDrawer7(float f, long j) {
+        this.radius = f;
+        this.color = j;
+    }
+
+    // draws a blurred rounded shadow clipped to the shape's outline
+    @Override
+    public final Object invoke(Object obj) {
+        long color = this.color;
+        ConfirmableListener scope = (ConfirmableListener) obj;
+        // The blur radius is fixed at 12 and does not scale with the corner radius.
+        float blurRadius = scope.toPx(12.0F);
+        float radius = this.radius;
+        float cornerRadius = scope.toPx(radius);
+        Outline2 outline = DimensionUtils.shapeFor(radius).createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
+        BrushHolder path = PathFactory.create();
+        ShapePainter.drawShape(path, outline);
+        CanvasSaveState drawContext = scope.getDrawContext();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
+        // On failure the canvas is restored and the previous size put back before rethrowing. The
+        // normal path does the same after the try.
+        try {
+            drawContext.transform.clipPath(path, 0);
+            DrawCommandSink canvas = scope.getDrawContext().getCanvas();
+            PaintWrapper paint = PaintEnumMapping.create();
+            Paint nativePaint = paint.nativePaint;
+            nativePaint.setAntiAlias(true);
+            nativePaint.setStyle(Paint.Style.FILL);
+            nativePaint.setColor(ColorConverter.toArgb(color));
+            nativePaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
+            // The packed size holds the width's float bits in the high 32 bits and the height's
+            // float bits in the low 32 bits.
+            canvas.drawOval(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                    Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), cornerRadius, cornerRadius, paint);
+        } catch (Throwable th) {
+            CanvasRestoreUtils.restore(drawContext, previousSize);
+            throw th;
+        }
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+        // onConfirm runs only after the canvas and size have been restored.
+        scope.onConfirm();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the content, then a blurred stroked rounded rectangle over it, sized to the full draw
+ * area.
+ */
+public final class BlurStrokeDrawer implements Function1 {
+    public final float blurRadius;
+    public final long color;
+
+    public BlurStrokeDrawer(float blurRadius, long color) {
+        this.blurRadius = blurRadius;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawBehind = (DrawScope) obj;
+        drawBehind.getClass();
+        drawBehind.drawContent();
+        // The stroke width and blur radius are both a fixed 5 dp in pixels, not blurRadius.
+        float density = drawBehind.toPx(5.0f);
+        // blurRadius only sets the corner radii of the rectangle.
+        float blurRadiusPx = drawBehind.toPx(this.blurRadius);
+        DrawingCanvas canvasNative = drawBehind.getDrawContext().getCanvas();
+        // The paint is pooled, so every property used is set again here.
+        PaintHolder paintHolder = PaintPool.obtain();
+        Paint paint = paintHolder.paint;
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(density);
+        paint.setColor(ColorFactory.toArgb(this.color));
+        paint.setMaskFilter(new BlurMaskFilter(density, BlurMaskFilter.Blur.NORMAL));
+        // The size is packed as two float bit patterns: width in the high half, height in the low half.
+        float widthPx = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));
+        float heightPx = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
+        DrawContext drawContext = drawBehind.getDrawContext();
+        long previousSize = drawContext.getSize();
+        // The clip must be undone on both the normal and the throwing path, so restore runs in
+        // each branch.
+        drawContext.getCanvas().save();
+        try {
+            drawContext.transform.clipRect(0.0f, 0.0f, widthPx, heightPx, 1);
+            canvasNative.drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)), Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L)), blurRadiusPx, blurRadiusPx, paintHolder);
+            DrawContextUtils.restore(drawContext, previousSize);
+            return Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            DrawContextUtils.restore(drawContext, previousSize);
+            throw throwable;
+        }
+    }
+}

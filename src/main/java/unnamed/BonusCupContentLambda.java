@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the big-win section from the revamped lobby state, passing the given callback through.
+ */
+public final class BonusCupContentLambda implements ComposableFunction3 {
+    public final VirtualLobbyState.RevampedState revampedState;
+    public final Function2 callback;
+
+    public BonusCupContentLambda(VirtualLobbyState.RevampedState revampedState, Function2 callback) {
+        this.revampedState = revampedState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int changedFlags = (Integer) o2;
+        // When the masked flags equal 16, nothing has changed; the body is skipped only if the
+        // composer also allows skipping.
+        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            VirtualLobbyComposables.renderBigWinSection(this.revampedState.bigWinCardStates, this.callback, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import unnamed.Body
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
+interface BonusJourneyApi {
+    /**
+     * A PUT to one campaign's journey; campaignId fills the path segment and the selection is sent
+     * as the request body.
+     */
+    @PUT("games-campaign/v1/user/campaign/{campaignId}/journey")
+    suspend fun submitCampaignJourney(
+      @Path("campaignId")
+        campaignId: Int,
+        @Body
+        bonusGameSelectionBody: BonusGameSelection
+    ): HTTPResponse<Unit>
+}

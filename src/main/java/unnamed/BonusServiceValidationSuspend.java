@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.MarketingServiceType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BonusServiceValidationSuspend extends SuspendLambda implements Function2 {
+    public Object upstreamValue;
+    public final MarketingServiceType $serviceType;
+
+    public BonusServiceValidationSuspend(MarketingServiceType marketingServiceType, Continuation2<? super BonusServiceValidationSuspend> continuation) {
+        super(2, continuation);
+        this.$serviceType = marketingServiceType;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        BonusServiceValidationSuspend bonusServiceValidationSuspend = new BonusServiceValidationSuspend(this.$serviceType, continuation);
+        // The upstream result arrives as the first argument and is kept for invokeSuspend.
+        bonusServiceValidationSuspend.upstreamValue = obj;
+        return bonusServiceValidationSuspend;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BonusServiceValidationSuspend) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the coroutine resumes with a failure.
+        ResultKt.throwOnFailure(obj);
+        // Only a Success counts as ACTIVATED; any other result, including failures, counts as
+        // DEACTIVATED.
+        MarketingServiceStatus status = this.upstreamValue instanceof Result2.Success ? new MarketingServiceStatus(this.$serviceType, ActivationState.ACTIVATED) : new MarketingServiceStatus(this.$serviceType, ActivationState.DEACTIVATED);
+        // Never suspends, so the value is returned straight away.
+        return new FlowValueResult(status);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuspendDebugInfo(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BonusValidationSuspend extends SuspendBlock implements Function2 {
+    public Object result;
+    public final BetSlipMarketingDomainService service;
+    public final boolean $isBonusEnabled;
+    public final boolean $retry;
+
+    public BonusValidationSuspend(BetSlipMarketingDomainService domainService, Continuation2 continuation2, boolean isBonusEnabled, boolean retry) {
+        super(2, continuation2);
+        this.service = domainService;
+        this.$isBonusEnabled = isBonusEnabled;
+        this.$retry = retry;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        boolean isBonusEnabled = this.$isBonusEnabled;
+        boolean retry = this.$retry;
+        BonusValidationSuspend bonusValidationSuspend = new BonusValidationSuspend(this.service, continuation2, isBonusEnabled, retry);
+        // The Result2 passed in is kept here and read by invokeSuspend.
+        bonusValidationSuspend.result = obj;
+        return (Continuation2<Unit>) (Continuation2) bonusValidationSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance, so calls never share the stored result.
+        return ((BonusValidationSuspend) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.result;
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        // Throws if resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        boolean isSuccess = result2 instanceof Result2.Success;
+        // Only success results are acted on; others finish with no effect.
+        if (!isSuccess) {
+            return Unit.INSTANCE;
+        }
+        BetSlipMarketingDomainService domainService = this.service;
+        BetslipData betslipData = domainService.boostRepository;
+        // The success data is stored as JSON through setCurrency; toJson must not return null.
+        String json = domainService.jsonSerializer.toJson(((Result2.Success) result2).data);
+        json.getClass();
+        betslipData.setCurrency(json);
+        boolean isBonusEnabled = this.$isBonusEnabled;
+        // setLoggedIn runs only when bonus is disabled and retry is set; setBoostEnabled runs
+        // otherwise. Both receive true here.
+        if (!isBonusEnabled && this.$retry) {
+            domainService.setLoggedIn(isSuccess);
+        } else {
+            domainService.setBoostEnabled(isSuccess);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BonusVaultConfirmationComponentKt {
+    public static final void BonusVaultConfirmationComponent(BonusVaultGame game, ConfirmationStatus status, Function1<? super BonusVaultGame, Unit> onGameClick, Function1<? super BonusVaultGame, Unit> onGameConfirmed, Function0<Unit> onDismiss, Function1<? super String, String> getTrs, Composer composer, int changed) {
+        int dirty;
+        int gameBits;
+        // Each getClass call throws NullPointerException for a null argument before anything is
+        // composed.
+        game.getClass();
+        status.getClass();
+        onGameClick.getClass();
+        onGameConfirmed.getClass();
+        onDismiss.getClass();
+        getTrs.getClass();
+        ComposerImpl group = composer.i(1771764817);
+        // When the caller leaves the game slot unset, 4 records it as changed and 2 as unchanged.
+        if ((changed & 6) == 0) {
+            if (group.M(game)) {
+                gameBits = 4;
+            } else {
+                gameBits = 2;
+            }
+            dirty = gameBits | changed;
+        } else {
+            dirty = changed;
+        }
+        // the status bits are always taken from its current ordinal
+        dirty |= group.d(status.ordinal()) ? 32 : 16;
+        if ((changed & 384) == 0) {
+            dirty |= group.A(onGameClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= group.A(onGameConfirmed) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= group.A(onDismiss) ? 16384 : 8192;
+        }
+        // 74898 is the value when every slot holds its unchanged pattern; that comparison and bit
+        // 0 go to q.
+        if (!group.q(dirty & 1, (dirty & 74899) != 74898)) {
+            group.G();
+        } else {
+            Object remembered = group.y();
+            Composer.a_2.a empty = Composer.a_2.a;
+            // A state holding false is created only when the slot holds the empty marker; later
+            // passes reuse the same state.
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.m.b(Boolean.FALSE);
+                group.r(remembered);
+            }
+            MutableState visibleState = (MutableState) remembered;
+            boolean keysChanged = false;
+            if ((dirty & 112) == 32) {
+                keysChanged = true;
+            }
+            // The effect is rebuilt when status, onDismiss, onGameConfirmed or game changed, so it
+            // never calls stale callbacks.
+            boolean invalid = keysChanged | ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048) | ((dirty & 14) == 4);
+            Object effect = group.y();
+            if (invalid || effect == empty) {
+                effect = new BonusVaultConfirmationEffect(status, visibleState, onDismiss, onGameConfirmed, game, (Continuation) null);
+                group.r(effect);
+            }
+            EffectHelper.e(group, status, (Function2) effect);
+            // Shifting by 12 moves the onDismiss bits (8192, 16384) into the first slot as 2 or 4.
+            AndroidDialogKt.Dialog(onDismiss, new DisplayOptions(false, false, 3), ComposableCache2.b(-627257944, new BonusVaultConfirmationLambda(getTrs, game, onDismiss, status, onGameClick, visibleState), group), group, ((dirty >> 12) & 14) | 432, 0);
+        }
+        RecomposeScopeImpl scope = group.Z();
+        if (scope != null) {
+            // The restart block gets the caller's original changed value, not dirty.
+            scope.d = new ComposableRecomposeBlock(game, status, onGameClick, onGameConfirmed, onDismiss, getTrs, changed);
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Draws the illustration box, then a row of a star, two stacked texts and a mirrored star, with
+ * every image and string resolved through getString keys.
+ */
+fun BonusVaultMissionsPanel(
+    modifier: Modifier,
+    getString: (String) -> String,
+    composer: Composer,
+    changed: Int
+) {
+    val composer_m = composer.i(-86294659)
+    // Bits 1-2 of changed hold the modifier's state. When they are zero the modifier is compared
+    // against the last composition, giving 4 when it differs and 2 when it matches.
+    var changed_m = if ((changed and 6) == 0) {
+        changed or (if (composer_m.M(modifier)) 4 else 2)
+    } else {
+        changed
+    }
+    // Bits 5-6 do the same job for getString, giving 32 when it changed and 16 when it did not.
+    if ((changed and 0b00110000) == 0) {
+        changed_m = changed_m or (if (composer_m.A(getString)) 32 else 16)
+    }
+    // When neither parameter changed (the masked value equals 18) and the composer allows
+    // skipping, the whole body is skipped.
+    if (composer_m.q(changed_m and 1, (changed_m and 0b0010011) != 18)) {
+        // Outer column holding the illustration and the text row
+        val columnModifier = androidx.compose.foundation.layout.h.h(0.0f, 24.0f, 1, modifier)
+        val arrangement = LayoutArrangement.horizontalOrVertical
+        val horizontalAlignment = LayoutAlignment.defaults.horizontalAlignment
+        val columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer_m, 54)
+        // The key hash and the composition locals are read before the node starts, so they match
+        // the node being emitted.
+        val columnKeyHash = composer_m.T.hashCode()
+        val columnLocals = composer_m.S()
+        val columnNodeModifier = androidx.compose.ui.c.c(composer_m, columnModifier)
+        val nodeFactory = UiNode.Setters.factory
+        composer_m.D()
+        // A new node is created on first insertion. On recomposition the existing node is reused,
+        // and the setters below only refresh it.
+        if (composer_m.S) {
+            composer_m.F(nodeFactory)
+        } else {
+            composer_m.p()
+        }
+        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
+        NodeUpdater.set(composer_m, columnPolicy, setMeasurePolicy)
+        val setCompositionLocals = UiNode.Setters.setCompositionLocals
+        NodeUpdater.set(composer_m, columnLocals, setCompositionLocals)
+        val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+        // The key hash is written when the node is inserted or when the stored hash differs, so an
+        // unchanged node is never rewritten.
+        if (composer_m.S || composer_m.y() != columnKeyHash) {
+            CompositeKeyHashes.update(columnKeyHash, composer_m, columnKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = UiNode.Setters.setModifier
+        NodeUpdater.set(composer_m, columnNodeModifier, setModifier)
+
+        // Illustration box: gradient glow behind the hourglass image
+        val emptyModifier = Modifier
+        val boxModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.t(emptyModifier, 173.0f, 133.0f),
+            0.0f,
+            0.0f,
+            0.0f,
+            14.0f,
+            7
+        )
+        val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.defaults.boxAlignment, false)
+        val boxKeyHash = composer_m.T.hashCode()
+        val boxLocals = composer_m.S()
+        val boxNodeModifier = androidx.compose.ui.c.c(composer_m, boxModifier)
+        composer_m.D()
+        if (composer_m.S) {
+            composer_m.F(nodeFactory)
+        } else {
+            composer_m.p()
+        }
+        NodeUpdater.set(composer_m, boxPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer_m, boxLocals, setCompositionLocals)
+        if (composer_m.S || composer_m.y() != boxKeyHash) {
+            CompositeKeyHashes.update(boxKeyHash, composer_m, boxKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer_m, boxNodeModifier, setModifier)
+        val glowModifier = androidx.compose.foundation.layout.d.a_4.f(emptyModifier)
+        val baseColor = ColorValue.baseColor
+        val startColor = ColorValue.withAlpha(0.12f, baseColor)
+        // The gradient fades from the base colour at 12% alpha to fully transparent, so the glow
+        // has no hard edge.
+        val endColor = ColorValue.withAlpha(0.0f, ColorFactory.fromArgb(4280361517L))
+        val colors = listOf(ColorValue(startColor), ColorValue(endColor))
+        BoxLayout.emptyBox(
+            androidx.compose.foundation.a.a(
+                glowModifier,
+                RadialGradientBrush(colors, null, 9205357640488583168L, Float.POSITIVE_INFINITY),
+                null,
+                0.0f,
+                6
+            ),
+            composer_m,
+            0
+        )
+        // The hourglass is sized 122x116 and then scaled by a fraction of 0.9 inside the 173x133
+        // box.
+        AppImage.image(
+            getString("bonus_vault_new_missions_hourglass"),
+            null,
+            ImageResources.applyFraction(androidx.compose.foundation.layout.j.t(emptyModifier, 122.0f, 116.0f), 0.9f),
+            null,
+            null,
+            ImageScaling.Presets.forIllustration,
+            null,
+            composer_m,
+            1573296,
+            0b011110111000
+        )
+        // This closes the box node. Each D() call needs a matching X(true) so that later nodes are
+        // not nested inside it.
+        composer_m.X(true)
+
+        // Row: star, texts, mirrored star
+        val rowModifier = androidx.compose.foundation.layout.h.h(
+            14.0f,
+            0.0f,
+            2,
+            androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f)
+        )
+        val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
+        val rowKeyHash = composer_m.T.hashCode()
+        val rowLocals = composer_m.S()
+        val rowNodeModifier = androidx.compose.ui.c.c(composer_m, rowModifier)
+        composer_m.D()
+        if (composer_m.S) {
+            composer_m.F(nodeFactory)
+        } else {
+            composer_m.p()
+        }
+        NodeUpdater.set(composer_m, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer_m, rowLocals, setCompositionLocals)
+        if (composer_m.S || composer_m.y() != rowKeyHash) {
+            CompositeKeyHashes.update(rowKeyHash, composer_m, rowKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer_m, rowNodeModifier, setModifier)
+        val starImage = getString("bonus_vault_coming_soon_star_with_line")
+        val leftStarModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f),
+            0.0f,
+            0.0f,
+            14.0f,
+            0.0f,
+            11
+        )
+        val starScale = ImageScaling.Presets.forIcon
+        AppImage.image(
+            starImage,
+            null,
+            leftStarModifier,
+            null,
+            null,
+            starScale,
+            null,
+            composer_m,
+            1573296,
+            0b011110111000
+        )
+
+        // Text column taking the remaining width
+        val textColumnModifier = RowWeight.of(
+            1.0f,
+            androidx.compose.foundation.layout.j.A(emptyModifier, null, 3),
+            true
+        )
+        val textColumnPolicy = ColumnLayout.measurePolicy(
+            LayoutArrangement.SpacedArrangement(3.0f, true, ArrangementVerticalSpacer()),
+            horizontalAlignment,
+            composer_m,
+            54
+        )
+        val textColumnKeyHash = composer_m.T.hashCode()
+        val textColumnLocals = composer_m.S()
+        val textColumnNodeModifier = androidx.compose.ui.c.c(composer_m, textColumnModifier)
+        composer_m.D()
+        if (composer_m.S) {
+            composer_m.F(nodeFactory)
+        } else {
+            composer_m.p()
+        }
+        NodeUpdater.set(composer_m, textColumnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer_m, textColumnLocals, setCompositionLocals)
+        if (composer_m.S || composer_m.y() != textColumnKeyHash) {
+            CompositeKeyHashes.update(textColumnKeyHash, composer_m, textColumnKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer_m, textColumnNodeModifier, setModifier)
+        val text = getString("bonus_vault_new_missions_coming_soon")
+        val color = ColorFactory.fromArgb(4294699949L)
+        // The same size value is used for both font size and line height, so each line is exactly
+        // one text size tall.
+        val style = TextSizes.of(17.0f, composer_m)
+        val lineHeight = TextSizes.of(17.0f, composer_m)
+        StyledText.text(
+            text,
+            null,
+            color,
+            style,
+            null,
+            TextWeight.heading,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            lineHeight,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer_m,
+            196992,
+            0,
+            129490
+        )
+        val text2 = getString("bonus_vault_new_missions_note")
+        val style2 = TextSizes.of(13.0f, composer_m)
+        val lineHeight2 = TextSizes.of(13.0f, composer_m)
+        val weight2 = TextWeight.body
+        StyledText.text(
+            text2,
+            androidx.compose.foundation.layout.j.g(emptyModifier, 0.85f),
+            baseColor,
+            style2,
+            null,
+            weight2,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            lineHeight2,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer_m,
+            197040,
+            0,
+            129488
+        )
+        composer_m.X(true)
+        // This is the same star image rotated 180 degrees, so it mirrors the left one. Its 14-unit
+        // padding is on the opposite side.
+        AppImage.image(
+            getString("bonus_vault_coming_soon_star_with_line"),
+            null,
+            Options1.transform(
+                androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f),
+                    14.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    14
+                ),
+                180.0f
+            ),
+            null,
+            null,
+            starScale,
+            null,
+            composer_m,
+            1573296,
+            0b011110111000
+        )
+        // These two calls close the row and then the outer column, in reverse order of opening.
+        composer_m.X(true)
+        composer_m.X(true)
+    } else {
+        composer_m.G()
+    }
+    // The restart lambda captures the original changed flags, so a recomposition of this scope
+    // re-runs the panel with the same inputs.
+    val t = composer_m.Z()
+    if (t != null) {
+        t.d = BonusVaultMissionsPanelRestart(changed, modifier, getString)
+    }
+}

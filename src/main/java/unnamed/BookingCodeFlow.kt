@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.bookingcode.data.dto.BookingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns a flow of wrapped responses into a flow of their data, unwrapping each one as it is
+ * collected.
+ */
+class BookingCodeFlow(
+    val upstream: Flow<BaseResponse<BookingData>>
+) : Flow<BookingData> {
+    override suspend fun collect(collector: FlowCollector<BookingData>) {
+        upstream.collect(BookingCodeCollector(collector))
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.bookingcode.data.dto.BookingData
+import kotlinx.coroutines.flow.FlowCollector
+
+class BookingDataMapCollector(private val downstream: FlowCollector<BookingData>) : FlowCollector<BaseResponse<BookingData>> {
+    override suspend fun emit(value: BaseResponse<BookingData>) {
+        // Each response is unwrapped before being passed on, so downstream sees only booking data.
+        downstream.emit(unwrapData(value))
+    }
+}

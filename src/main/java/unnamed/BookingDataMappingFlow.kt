@@ -1,0 +1,13 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.bookingcode.data.dto.BookingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BookingDataMappingFlow(private val upstream: Flow<BaseResponse<BookingData>>) : Flow<BookingData> {
+    override suspend fun collect(collector: FlowCollector<BookingData>) {
+        // Cold: the upstream is collected only when this flow is collected, once per collector.
+        upstream.collect(BookingDataMapCollector(collector))
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import com.elnetia.android.bookingcode.data.dto.BookingData
+
+suspend fun bookingPreview(
+    previewNavigator: BookingPreviewNavigator,
+    context: Context,
+    scanResult: ValidDataResult.Success<BookingData>
+) {
+    // Opens the scanned booking data at the PREVIEW destination.
+    previewNavigator.openBooking(
+        context,
+        scanResult.value,
+        ActionDestination.PREVIEW,
+        BookingPreviewOptions(31, null, null, null)
+    )
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 布尔值 Flow 错误日志收集器
+ * 用于将 Flow 异常记录到日志
+ */
+class BooleanFlowErrorLogger : suspend (FlowCollector<Boolean>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>, error: Throwable) {
+        // The tag is set before logging so that this error is filed under it.
+        AppLogger.tag("SB_COMMON")
+        AppLogger.log(error)
+    }
+}

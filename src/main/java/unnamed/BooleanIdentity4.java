@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Returns its Boolean input unchanged; a null input throws.
+ */
+public final class BooleanIdentity4 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        bool.getClass();
+        return bool;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Returns its Boolean argument unchanged. A null input throws NullPointerException.
+ */
+public final class BooleanIdentityFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        bool.getClass();
+        return bool;
+    }
+}

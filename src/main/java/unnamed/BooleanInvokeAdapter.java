@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Turns a two-argument call into a call to action, with Boolean.TRUE as the third argument.
+ */
+public final class BooleanInvokeAdapter implements Function2 {
+    public final SuspendFunction3 action;
+
+    public BooleanInvokeAdapter(SuspendFunction3 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object state) {
+        String keyText = (String) key;
+        ShareFlowState flowState = (ShareFlowState) state;
+        // A null key or state fails here, before action runs.
+        keyText.getClass();
+        flowState.getClass();
+        Boolean flag = Boolean.TRUE;
+        action.invoke(keyText, flowState, flag);
+        return Unit.a;
+    }
+}

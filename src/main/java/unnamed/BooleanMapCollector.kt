@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * 布尔值 Map 收集器
+ * 用于从 Preferences 中提取布尔值，未设置时使用默认值
+ */
+class BooleanMapCollector(
+    private val collector: FlowCollector<Boolean>,
+    private val key: String,
+    private val default: Boolean
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // An absent key emits the default, so collectors never see null here.
+        collector.emit(value[booleanKey(key)] ?: default)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateCallback implements Function1 {
+    public final Function1 onEvent;
+
+    public BooleanStateCallback(Function1 function1) {
+        this.onEvent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each value is wrapped in a new Toggled event. A non-Boolean argument throws
+        // ClassCastException.
+        this.onEvent.invoke(new SettingsEvent.Toggled(((Boolean)obj).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

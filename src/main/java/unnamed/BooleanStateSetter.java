@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateSetter implements Function1 {
+    public final MutableState state;
+
+    public BooleanStateSetter(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Float) obj).floatValue();
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

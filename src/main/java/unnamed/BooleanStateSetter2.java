@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateSetter2 extends LambdaBase implements Function1 {
+    public final Function0<Boolean> condition;
+
+    public BooleanStateSetter2(Function0<Boolean> function0) {
+        super(1);
+        this.condition = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((LayerProperties) obj).setClip(this.condition.invoke().booleanValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes the received Boolean into the state. A null argument throws at the getClass check instead
+ * of being stored.
+ */
+public final class BooleanStateSetter3 implements Function1 {
+    public final MutableState state;
+
+    public BooleanStateSetter3(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Boolean bl = (Boolean) object;
+        bl.getClass();
+        this.state.setValue(bl);
+        return Unit.INSTANCE;
+    }
+}

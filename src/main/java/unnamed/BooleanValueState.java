@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Fixed boolean state; the value never changes after construction.
+ */
+public final class BooleanValueState implements State {
+    public final boolean value;
+
+    public BooleanValueState(boolean z) {
+        this.value = z;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BoostInfoFetchBlock(
+    private val repo: BoostInfoRepoImpl,
+    private val forceRefresh: Boolean
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // Exactly one value is emitted per invocation; forceRefresh is passed through unchanged.
+        val boostInfo = this.repo.fetchBoostInfo(this.forceRefresh)
+        collector.emit(boostInfo)
+    }
+}

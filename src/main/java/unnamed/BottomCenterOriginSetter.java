@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets the transform origin at the horizontal centre and the bottom edge of the layer.
+ */
+public final class BottomCenterOriginSetter implements Function1 {
+   @Override
+   public final Object invoke(Object scopeArg) {
+      LayerScope scope = (LayerScope)scopeArg;
+      scope.setTransformOrigin(TransformOrigins.of(0.5F, 1.0F));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.Window;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BottomGravityAction implements Function0 {
+    public final Window window;
+
+    public BottomGravityAction(Window window) {
+        this.window = window;
+    }
+
+    @Override
+    public final Object invoke() {
+        Window window = this.window;
+        // 80 is Gravity.BOTTOM; a null window is ignored.
+        if (window != null) {
+            window.setGravity(80);
+        }
+        return Unit.INSTANCE;
+    }
+}

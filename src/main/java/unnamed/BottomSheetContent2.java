@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hosts custom sheet content and hands it a callback that dismisses the bottom sheet.
+ */
+public final class BottomSheetContent2 implements Function2 {
+    public final SheetSpec.Custom sheetState;
+    public final com.google.android.material.bottomsheet.b sheet;
+
+    public BottomSheetContent2(SheetSpec.Custom sheetState, com.google.android.material.bottomsheet.b sheet) {
+        this.sheetState = sheetState;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        int flags = (Integer) number;
+        // When the composer reports nothing changed, the group is skipped rather than recomposed.
+        if (((Composer) composer).q(flags & 1, (flags & 3) != 2)) {
+            ComposableLambda4 content = this.sheetState.content;
+            com.google.android.material.bottomsheet.b loadData = this.sheet;
+            boolean dirty = ((Composer) composer).A(loadData);
+            Object lateinitValue = ((Composer) composer).y();
+            // The dismiss reference is cached in the slot table and rebuilt only when the sheet
+            // instance changes or on first composition.
+            if (dirty || lateinitValue == Composer.Companion.a) {
+                DismissReference aux = new DismissReference(0, loadData, com.google.android.material.bottomsheet.b.class, "dismiss", "dismiss()V", 0);
+                ((Composer) composer).r(aux);
+                lateinitValue = aux;
+            }
+            content.invoke((SheetCallback) lateinitValue, (Composer) composer, 0);
+        } else {
+            ((Composer) composer).G();
+        }
+        return Unit.INSTANCE;
+    }
+}

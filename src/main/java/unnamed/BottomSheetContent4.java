@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for the issue sheet. It holds the texts, the two button states and the
+ * callbacks, and renders them when called with a Composer and a changed-flags int.
+ */
+public final class BottomSheetContent4 implements Function2 {
+    public final UiStateHolder6 state;
+
+    public final UiStateHolder6 extra;
+
+    public final ThemeConfig3 modifier;
+
+    public final UiText title;
+
+    public final UiText subtitle;
+
+    public final UiText description;
+
+    public final UiText buttonText;
+
+    public final com.google.android.material.bottomsheet.b sheet;
+
+    public final ViewModelStore viewModel;
+
+    public final Function1 onAction;
+
+    public final Function1 onDismiss;
+
+
+    public BottomSheetContent4(UiText uiText, UiStateHolder6 uiStateHolder6, Function1 function1, UiText uiText2, UiText uiText3, UiText uiText4, com.google.android.material.bottomsheet.b bVar, ViewModelStore viewModelStore, ThemeConfig3 themeConfig3, UiStateHolder6 uiStateHolder62, Function1 function12) {
+        this.title = uiText;
+        this.state = uiStateHolder6;
+        this.onAction = function1;
+        this.subtitle = uiText2;
+        this.description = uiText3;
+        this.buttonText = uiText4;
+        this.sheet = bVar;
+        this.viewModel = viewModelStore;
+        this.modifier = themeConfig3;
+        this.extra = uiStateHolder62;
+        this.onDismiss = function12;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int n = ((Integer) obj2).intValue();
+        final Composer composer = (Composer) obj;
+        // The changed flags go to q, which decides whether the body runs. q gets bit 0 and whether
+        // the low two bits differ from 2. If the body does not run, G() is called instead.
+        if (composer.q(n & 1, (n & 3) != 2)) {
+            Object scopeValue = composer.y();
+            Composer.a_2.a empty = Composer.a_2.a;
+            // The coroutine scope is created only while the slot is empty and is then stored with
+            // r. Later recompositions reuse the same scope instead of making a new one.
+            if (scopeValue == empty) {
+                scopeValue = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.r(scopeValue);
+            }
+            final CoroutineScope3 coroutineScope3 = (CoroutineScope3) scopeValue;
+            boolean scopeChanged = composer.A(coroutineScope3);
+            final Function1 function1 = this.onAction;
+            boolean actionChanged = composer.A(function1) | scopeChanged;
+            Object actionValue = composer.y();
+            // The launcher is rebuilt only when the scope or onAction changes, or on the first
+            // pass when the slot is still empty.
+            if (actionChanged || actionValue == empty) {
+                PrimaryActionLauncher launcher = new PrimaryActionLauncher(coroutineScope3, function1);
+                composer.r(launcher);
+                actionValue = launcher;
+            }
+            Function0 onPrimary = ComposeUtils.rememberLatestFunction((Function0) actionValue, composer, 0);
+            PrimaryButtonState primary = new PrimaryButtonState(this.title, this.state, onPrimary);
+            SecondaryButtonState secondary;
+            // With no subtitle there is no secondary button. N and H still open and close a group,
+            // with a key one less than the other branch, so the two branches keep separate slot
+            // groups.
+            if (this.subtitle == null) {
+                composer.N(-1586178947);
+                composer.H();
+                secondary = null;
+            } else {
+                composer.N(-1586178946);
+                boolean dismissChanged = composer.A(coroutineScope3) | composer.A(this.onDismiss);
+                Object dismissValue = composer.y();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new SecondaryActionLauncher(coroutineScope3, this.onDismiss);
+                    composer.r(dismissValue);
+                }
+                Function0 onSecondary = ComposeUtils.rememberLatestFunction((Function0) dismissValue, composer, 0);
+                secondary = new SecondaryButtonState(this.subtitle, this.extra, onSecondary);
+                composer.H();
+            }
+            // The close action is rebuilt when the sheet or the viewModel changes. The viewModel
+            // is compared through M, not A.
+            boolean sheetChanged = composer.A(this.sheet) | composer.M(this.viewModel);
+            Object closeValue = composer.y();
+            if (sheetChanged || closeValue == empty) {
+                closeValue = new SheetDismissAction(this.sheet, this.viewModel);
+                composer.r(closeValue);
+            }
+            PaymentIssueComponentsKt.IssueSheet(null, this.description, this.buttonText, primary, secondary, (Function0) closeValue, this.modifier, composer, 2134016);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class BottomSheetContent6 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        itemScope.getClass();
+        // Example: changed=16 makes the second argument false. Any value where (changed & 17)
+        // differs from 16 makes it true.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
+            long bodyColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).bodyColor;
+            // The tag string identifies this text node. Renaming it breaks anything that looks the
+            // text up by tag.
+            TextComposable4.render("Protect your account with an extra layer of security. You'll need to verify your identity each time you log in.", ModifierUtils.testTag(Modifier.Companion.b, "bottom_sheet_description"), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

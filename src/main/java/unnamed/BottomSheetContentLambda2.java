@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content for the bet builder selection panel.
+ */
+public final class BottomSheetContentLambda2 implements Function2 {
+    public final CardColors2 cardColors;
+    public final BetBuilderSelectionState selectionState;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+
+    public BottomSheetContentLambda2(BetBuilderSelectionState betBuilderSelectionState, CardColors2 cardColors2, Function0 function0, Function1 function1) {
+        this.selectionState = betBuilderSelectionState;
+        this.cardColors = cardColors2;
+        this.onDismiss = function0;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // (intValue & 3) != 2 is false only when the low two bits are 2.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            BetBuilderSelectionState betBuilderSelectionState = this.selectionState;
+            // The panel shows only when open and holding at least one selection. An open state
+            // with an empty list stays hidden.
+            boolean z = betBuilderSelectionState.isOpen && !betBuilderSelectionState.getSelections().isEmpty();
+            Modifier p = androidx.compose.foundation.layout.j.k(0.0f, 280.0f, 1,
+                    androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f), null, 3));
+            Orientation orientation = Orientation.Vertical;
+            long frameColor = ColorRes.colorResource(2131099724, composer);
+            Callback2 insets = new Callback2(4.0f, 4.0f, 4.0f, 4.0f);
+            CardColors2 cardColors2 = this.cardColors;
+            Modifier styled = androidx.compose.foundation.a.b(ExpandCollapseModifiers.expandVertically$default(p, cardColors2, frameColor, insets),
+                    ColorRes.colorResource(2131099794, composer), RectangleShapes.rectangle);
+            // The dismiss wrapper is remembered so recomposition reuses it while onDismiss stays
+            // the same instance.
+            Function0 dismiss = this.onDismiss;
+            boolean changed = composer.M(dismiss);
+            Object remembered = composer.y();
+            // Reuse the remembered dismiss callback unless the callback itself changed
+            if (changed || remembered == Composer.Companion.a) {
+                remembered = new FunctionInvoker(dismiss, 0);
+                composer.r(remembered);
+            }
+            // Visibility, the remembered dismiss and the styled modifier feed the panel. List
+            // items receive the selection state and onSelect.
+            AnimatedPanels.AnimatedPanel(z, (Function0) remembered, styled, 0L, cardColors2, null, null, 0L, 0.0f,
+                    ComposableCache2.composableLambda(1106264595, new ListItemsComposable2(betBuilderSelectionState, this.onSelect), composer),
+                    composer, 0, 2024);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

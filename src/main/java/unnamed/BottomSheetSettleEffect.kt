@@ -1,0 +1,11 @@
+package unnamed
+
+class BottomSheetSettleEffect(private val sheetState: ChatMessageSource) {
+    /**
+     * As an operator invoke, the effect is called like a function. It suspends until settle()
+     * returns.
+     */
+    suspend operator fun invoke() {
+        sheetState.settle()
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundComposable implements Function2 {
+    public final DialogController2 state;
+
+    public BoundComposable(final DialogController2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        final int intValue = (int)o2;
+        // Composes only when the low bit is set or the changed bits are not exactly 0x2; otherwise
+        // it calls G to skip.
+        if (composer.q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            DialogContent.show(this.state, null, DialogLambdas.content, composer, 384, 2);
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

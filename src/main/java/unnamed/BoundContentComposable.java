@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every argument of ClippedBoxWithDefaults, so it can be called again with the same
+ * values and a new composer.
+ */
+public final class BoundContentComposable implements Function2 {
+
+    public final androidx.compose.ui.d modifier;
+    public final ArrangementSpec.Horizontal horizontal;
+    public final ArrangementSpec.Vertical vertical;
+    public final Alignments.VerticalAlignment shape;
+    public final int flags;
+    public final int extraFlags;
+    public final ComposableLambda4 style;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public BoundContentComposable(androidx.compose.ui.d modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
+                                  Alignments.VerticalAlignment shape, int flags, int extraFlags, ComposableLambda4 style,
+                                  int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+        this.shape = shape;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        // Only changedFlags goes through permute, with its lowest bit set. defaultFlags passes
+        // through unchanged, and the Integer argument is cast but ignored.
+        int origIn = FlagUtils.permute(changedFlags | 1);
+        // Argument order must match ClippedBoxWithDefaults exactly. flags and extraFlags come
+        // before the style lambda.
+        ClippedLayouts.ClippedBoxWithDefaults(modifier, horizontal, vertical, shape,
+                flags, extraFlags, style, composer, origIn, defaultFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body of a button-like chip that applies an optional fixed height and a test tag.
+ */
+public final class BoxContent implements Function2 {
+    public final ComposeModifier decoration;
+    public final SuspendFunction3 content;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final CardColors colors;
+    public final String tag;
+    public final SportyButtonSize size;
+    public final ShapeHolder shape;
+
+    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, CardColors cardColors, ShapeHolder shapeHolder, ComposeModifier composeModifier, SuspendFunction3 suspendFunction3, SportyButtonSize sportyButtonSize) {
+        this.modifier = modifier;
+        this.tag = str;
+        this.onClick = function0;
+        this.enabled = z;
+        this.colors = cardColors;
+        this.shape = shapeHolder;
+        this.decoration = composeModifier;
+        this.content = suspendFunction3;
+        this.size = sportyButtonSize;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips the group when the composer reports no change.
+        if (!composer.q(changed & 1, (changed & 3) != 2)) {
+            composer.G();
+        } else {
+            Modifier modifier = this.modifier;
+            // The returned modifier is discarded, so this call does not change the layout.
+            androidx.compose.foundation.layout.j.a(modifier, 1.0f, 1.0f);
+            ImageSize2 imageSize2 = this.size.buttonHeight;
+            // The height is applied only when the button size defines one. Otherwise the modifier
+            // is left as is.
+            if (imageSize2 != null) {
+                modifier = androidx.compose.foundation.layout.j.i(modifier, imageSize2.height);
+            }
+            // The trailing integers are the composer flag masks, and they must match the parameter
+            // order.
+            ChipComposable.render(this.onClick, ModifierUtils.withTag(modifier, this.tag), this.enabled, this.colors, this.shape, null, this.decoration, null, this.content, composer, 0, 352);
+        }
+        return Unit.INSTANCE;
+    }
+}

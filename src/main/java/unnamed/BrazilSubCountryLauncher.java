@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.velravio.commons.VelraVioManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BrazilSubCountryLauncher implements Function1 {
+
+    public final CoroutineScope3 scope;
+    public final Animatable2 animatable;
+
+    public BrazilSubCountryLauncher(Animatable2 animatable, CoroutineScope3 scope) {
+        this.scope = scope;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).getClass();
+        // Launches only when the sub-country equals "br", ignoring case. The Boolean is only
+        // null-checked. A new VelraVioManager is created on each call.
+        if ("br".equalsIgnoreCase(new VelraVioManager().getSubCountry())) {
+            CoroutineBuilders.launch(this.scope, null, null, new MergeBoxesAnimation(this.animatable, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Breadcrumb item data class
+ */
+data class BreadcrumbItem(
+    val label: String,
+    val onClick: (() -> Unit)? = null
+)

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Rect
+
+import kotlin.Pair
+
+/**
+ * Same as BreakCheckFalse10: passes false to checkBreak and builds a fresh Rect(left, pad, right,
+ * bottom) each time it runs.
+ */
+internal fun BreakCheckFalse11(
+	helper: FHuntCollisionHelper,
+	collisionRect: Rect,
+	left: Int,
+	pad: Int,
+	right: Int,
+	bottom: Int,
+	FHunt_body_refined_D: Bitmap,
+	isLocal: Boolean,
+	receiver: Pair<Float, Float>,
+	cellPair: Pair<Int, Int>,
+	offset: Int,
+): suspend GameScope.() -> Any? = {
+	helper.checkBreak(false, collisionRect, Rect(left, pad, right, bottom), FHunt_body_refined_D, isLocal, receiver, cellPair, offset)
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Rect
+
+import kotlin.Pair
+
+/**
+ * Passes true as the first checkBreak argument; the Rect uses pad as its top edge, so pad must not
+ * exceed bottom.
+ */
+internal fun BreakCheckTrue12(
+	helper: FHuntCollisionHelper,
+	collisionRect: Rect,
+	left: Int,
+	pad: Int,
+	right: Int,
+	bottom: Int,
+	FHunt_body_refined_D: Bitmap,
+	isLocal: Boolean,
+	receiver: Pair<Float, Float>,
+	cellPair: Pair<Int, Int>,
+	offset: Int,
+): suspend GameScope.() -> Any? = {
+	helper.checkBreak(true, collisionRect, Rect(left, pad, right, bottom), FHunt_body_refined_D, isLocal, receiver, cellPair, offset)
+}

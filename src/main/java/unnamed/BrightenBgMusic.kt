@@ -1,0 +1,13 @@
+package unnamed
+
+class BrightenBgMusic(private val viewModel: SoundViewModel) {
+    operator fun invoke() {
+        if (viewModel.backgroundMusic == null) return
+        if (!viewModel.soundPlayer().enabled) return
+        val sound = viewModel.soundPlayer().infiniteSoundMediaPlayer ?: return
+        // Only a player that is already playing has its volume changed.
+        if (sound.isPlaying) {
+            sound.setVolume(0.99F, 0.99F)
+        }
+    }
+}

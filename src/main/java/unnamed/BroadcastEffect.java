@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BroadcastEffect {
+    public static final void BroadcastEffect(int changed, Composer composer, Function0 block, Function1 onReceive) {
+        ComposerImpl composerImpl = composer.i(1404275785);
+        // Bits 32/16 are always recomputed from onReceive. The other bits of changed pass through.
+        int flags = (composerImpl.A(onReceive) ? 32 : 16) | changed;
+        if (composerImpl.q(flags & 1, (flags & 19) != 18)) {
+            Context context = (Context) composerImpl.O(AndroidCompositionLocals_androidKt.b);
+            ValueHolder callbackState = androidx.compose.runtime.m.c(onReceive, composerImpl);
+            // A new registration effect is created when the context or the callback holder changes.
+            boolean invalid = composerImpl.M(callbackState) | composerImpl.A(context);
+            Object effect = composerImpl.y();
+            // Otherwise the stored ReceiverRegistration is reused, so disposableEffect sees the
+            // same instance.
+            if (invalid || effect == Composer.Companion.a) {
+                effect = new ReceiverRegistration(context, block, callbackState);
+                composerImpl.r(effect);
+            }
+            EffectHelper.disposableEffect(context, block, (Function1) effect, composerImpl);
+        } else {
+            composerImpl.G();
+        }
+        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        if (recomposeScope != null) {
+            // The restart captures the original changed, block and onReceive.
+            recomposeScope.d = new BroadcastEffectRestart(changed, block, onReceive);
+        }
+    }
+}

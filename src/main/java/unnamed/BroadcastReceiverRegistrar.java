@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BroadcastReceiverRegistrar implements Function1 {
+    public final Context context;
+    public final Function0 intentFilterProvider;
+    public final ObservableValue state;
+
+    public BroadcastReceiverRegistrar(Context context, Function0 intentFilterProvider, ObservableValue state) {
+        this.context = context;
+        this.intentFilterProvider = intentFilterProvider;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EffectScope scope = (EffectScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        CallbackReceiver callbackReceiver = new CallbackReceiver(this.state);
+        BroadcastSender.getInstance(this.context).register(callbackReceiver, (IntentFilter) this.intentFilterProvider.invoke());
+        return new ReceiverDisposable(this.context, callbackReceiver);
+    }
+}

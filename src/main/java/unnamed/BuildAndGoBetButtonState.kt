@@ -1,0 +1,11 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+
+/**
+ * Summary rows and the label shown on the place-bet button.
+ */
+data class BuildAndGoBetButtonState(
+    val summaryRows: ItemList<BetSummaryRow>,
+    val placeBetButtonText: ResourceUiText
+)

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.Sports;
+
+import kotlin.Unit;
+
+/**
+ * Draws the sports section for content state, or skips it when recomposition allows.
+ */
+public final class BuildAndGoContent implements TripleFunction {
+    public final com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel viewModel;
+
+    public BuildAndGoContent(com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object aVar, Object composer, Object num) {
+        SportsContentState.Content it = (SportsContentState.Content) aVar;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int iIntValue = (Integer) num;
+        // The changed bits for the argument are filled in only when the caller left them
+        // undetermined.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer2.M(it) ? 4 : 2;
+        }
+        if (composer2.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+            Sports sportConfig = it.sportConfig;
+            ItemList<BuildAndGoItem> items = it.items;
+            // Packs the stability bits of the arguments into the flags for the call.
+            int flags = Sports.$stable | BuildAndGoItem.stability << 3 | 512;
+            com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoScreen.sportsSection(sportConfig, items, this.viewModel, composer2, flags);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDialog$observeBuildAndGoData$1", f = "BuildAndGoRunningPageDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildAndGoDataCombiner extends SuspendLambda implements SuspendFunction3 {
+    public Result2 L$0;
+    public Result2 L$1;
+
+    public BuildAndGoDataCombiner(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BuildAndGoDataCombiner buildAndGoDataCombiner = new BuildAndGoDataCombiner(3, (Continuation2) obj3);
+        buildAndGoDataCombiner.L$0 = (Result2) obj;
+        buildAndGoDataCombiner.L$1 = (Result2) obj2;
+        return buildAndGoDataCombiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 value = this.L$0;
+        Result2 config = this.L$1;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. The body has no suspension point and completes
+        // immediately.
+        ResultKt.throwOnFailure(obj);
+        // Pairs the value and the config in that order.
+        return new Pair<>(value, config);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoHandlerImpl$initHandler$8", f = "BuildAndGoHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildAndGoInitCollector extends SuspendLambda implements Function2 {
+    public Object collectedValue;
+    public final BuildAndGoHandlerImpl handler;
+
+    public BuildAndGoInitCollector(BuildAndGoHandlerImpl handlerImpl, Continuation2<? super BuildAndGoInitCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.handler = handlerImpl;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        BuildAndGoInitCollector buildAndGoInitCollector = new BuildAndGoInitCollector(this.handler, (Continuation2) continuation);
+        // The emitted Result2 is stored here so invokeSuspend can read it after create.
+        buildAndGoInitCollector.collectedValue = obj;
+        return (Continuation2<Unit>) (Continuation2) buildAndGoInitCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BuildAndGoInitCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Stores the collected result into the handler's state flow.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result = (Result2) this.collectedValue;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows any failure passed in before the new result is stored.
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.handler.resultFlow;
+        Object value;
+        // The loop retries compareAndSet until the store succeeds, so the value collected last
+        // always ends up in the flow. The previous value is read but not used.
+        do {
+            value = mutableStateFlow.getValue();
+            Result2<?> result2 = (Result2) value;
+        } while (!mutableStateFlow.compareAndSet(value, result));
+        return Unit.INSTANCE;
+    }
+}

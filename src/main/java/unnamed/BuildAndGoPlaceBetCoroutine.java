@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.Round;
+import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$placeBet$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildAndGoPlaceBetCoroutine extends SuspendBlock implements Function2 {
+    public Object result;
+    public final BuildAndGoViewModel viewModel;
+
+    public BuildAndGoPlaceBetCoroutine(BuildAndGoViewModel viewModel, Continuation2<? super BuildAndGoPlaceBetCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        BuildAndGoPlaceBetCoroutine buildAndGoPlaceBetCoroutine = new BuildAndGoPlaceBetCoroutine(this.viewModel, (Continuation2) continuation);
+        // Each invoke builds a fresh instance that holds its own state in result, so calls do not
+        // share it.
+        buildAndGoPlaceBetCoroutine.result = obj;
+        return (Continuation2<Unit>) (Continuation2) buildAndGoPlaceBetCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((BuildAndGoPlaceBetCoroutine) (Object) create((BetHistoryState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BuildAndGoViewModel viewModel = this.viewModel;
+        SocketStateHandler socketStateHandler = viewModel.socketStateHandler;
+        AtomicStateFlow uiState = viewModel.uiState;
+        BetHistoryState betHistoryState = (BetHistoryState) this.result;
+        // A failed resumption is rethrown here, before any state is read or changed.
+        CoroutineResults.throwOnFailure(obj);
+        // Retry only marks the dialog as Placing. The socket handler is not told that the bet
+        // finished.
+        if (betHistoryState instanceof BetHistoryState.RetryEvent) {
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Placing.INSTANCE, null, null, false, false, 0, 2015)));
+        } else if (betHistoryState instanceof BetHistoryState.Loaded) {
+            Round round = (Round) ((BetHistoryState.Loaded) betHistoryState).data;
+            if (round != null) {
+                // The round is posted before the dialog becomes Confirmed.
+                RoundEventBus.events.post(new FavoriteLoadedState<>(round));
+                // this mask also applies the null values given after the dialog action
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Confirmed.INSTANCE, null, null, false, false, 0, 1823)));
+            } else {
+                RoundEventBus.events.post(new ErrorEvent());
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Failed.INSTANCE, null, null, false, false, 0, 2015)));
+            }
+            // Both Loaded outcomes, with or without a round, finish the bet on the socket handler
+            // and on the completion listener. The ErrorState path notifies only the socket
+            // handler.
+            socketStateHandler.onBetFinished();
+            viewModel.betCompletionListener.onBetFinished();
+        } else {
+            // Any other state is reported and makes invokeSuspend return null instead of Unit.
+            if (!(betHistoryState instanceof BetHistoryState.ErrorState)) {
+                ErrorReporter.report();
+                return null;
+            }
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Failed.INSTANCE, null, null, false, false, 0, 2015)));
+            // The dialog passes through Failed and ends at ErrorShown. The error is logged and
+            // ErrorEvent is posted between the two writes.
+            socketStateHandler.onBetFinished();
+            viewModel.errorLogger.log("sr:sport:1-1", ((BetHistoryState.ErrorState) betHistoryState).error);
+            RoundEventBus.events.post(new ErrorEvent());
+            Object current1;
+            do {
+                current1 = uiState.getValue();
+            } while (!uiState.compareAndSet(current1, BuildAndGoUiState.copy$default((BuildAndGoUiState) current1, null, null, null, null, false, ConfirmDialogAction.ErrorShown.INSTANCE, null, null, false, false, 0, 2015)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+@CoroutineMetadata(c = "com.elnetia.feature.playtimecontrol.edit.viewmodel.EditTimeOutViewModel$buildUI$1", f = "EditTimeOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildUiContinuation extends CoroutineLambda implements Function2 {
+    public final TimeLimitEditViewModel viewModel;
+    public final PlayTimeConfirmationStore period;
+    public final String startDate;
+    public final String endDate;
+
+    public BuildUiContinuation(TimeLimitEditViewModel timeoutViewModel, PlayTimeConfirmationStore playTimePeriod, String str, String str2, Continuation2<? super BuildUiContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = timeoutViewModel;
+        this.period = playTimePeriod;
+        this.startDate = str;
+        this.endDate = str2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each run gets a new instance that captures the same view model, period and dates.
+        return (Continuation2<Unit>) (Continuation2) new BuildUiContinuation(this.viewModel, this.period, this.startDate, this.endDate, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BuildUiContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResourceOption resourceOption;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        TimeLimitEditViewModel viewModel = this.viewModel;
+        StateStore uiState = viewModel.uiState;
+        PlayTimeConfirmationStore playTimePeriod = this.period;
+        String str = this.startDate;
+        String endDate;
+        // Both dates must be non-null and pass the StringsKt.U check. Otherwise no tier is looked
+        // up and the option stays null.
+        if (str != null && !StringsKt.U(str) && (endDate = this.endDate) != null && !StringsKt.U(endDate)) {
+            DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            // Text that does not match dd/MM/yyyy makes LocalDate.parse throw
+            // DateTimeParseException.
+            LocalDate localDate = LocalDate.parse(str, dateTimeFormatterOfPattern);
+            LocalDate endLocalDate = LocalDate.parse(endDate, dateTimeFormatterOfPattern);
+            // Whole days from start to end. The count is negative when the end date comes first.
+            long jBetween = ChronoUnit.DAYS.between(localDate, endLocalDate);
+            // Ordinal 0 uses the long-term tiers and 1 the short-term tiers. Any other ordinal
+            // calls ErrorReporter.fail and returns null without publishing state.
+            int iOrdinal = playTimePeriod.ordinal();
+            Iterable list;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    ErrorReporter.fail();
+                    return null;
+                }
+                list = TierDurations.shortTermTiers;
+            } else {
+                list = TierDurations.longTermTiers;
+            }
+            resourceOption = null;
+            Iterator it = list.iterator();
+            // The first tier whose dayValue equals the day count wins. With no match the option
+            // stays null.
+            while (it.hasNext()) {
+                ResourceOption next = (ResourceOption) it.next();
+                if (next.dayValue == jBetween) {
+                    resourceOption = next;
+                    break;
+                }
+            }
+            viewModel.currentModel = new SectionUiModel(playTimePeriod, resourceOption);
+        } else {
+            viewModel.currentModel = new SectionUiModel(playTimePeriod, null);
+            resourceOption = null;
+        }
+        // A separate instance built from the same values as currentModel.
+        SectionUiModel uiModel = new SectionUiModel(playTimePeriod, resourceOption);
+        uiState.update(null, new ContentState4.Show(uiModel));
+        return Unit.INSTANCE;
+    }
+}

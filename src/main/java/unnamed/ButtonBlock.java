@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Scope content lambda that renders an action button with a fixed 20-unit size and end padding
+ * taken from the theme's spacing.
+ */
+public final class ButtonBlock implements SuspendFunction3 {
+
+    public final Function0 onClick;
+
+    public ButtonBlock(Function0 function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        scopeReceiver.getClass();
+        // Masked with 17, a value of 16 means nothing changed, so the button is skipped.
+        if (composer.q(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
+            float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).horizontalSpacing;
+            // Only the end padding uses the horizontal spacing; the other three sides are 0.
+            Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(Modifier.Companion.b, 0.0f, 0.0f, f, 0.0f, 11), 20.0f);
+            Function0 function0 = this.onClick;
+            // The trailing ints are composer change and default masks.
+            ActionButton.render(function0, modifier, false, null, null, ButtonContent.content, composer, 1572864, 60);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonComposable13 implements SuspendFunction3 {
+    public final Function1 onClick;
+
+    public ButtonComposable13(Function1 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = (Integer) obj3;
+        // getClass() turns a null scope into an immediate NullPointerException.
+        scope.getClass();
+        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+            // The click action is reused across runs and rebuilt only when onClick is reported
+            // changed. This keeps labelButton from receiving a new lambda on every recomposition.
+            Function1 function1 = this.onClick;
+            boolean changed = $composer.M(function1);
+            Object cached = $composer.y();
+            if (changed || cached == Composer.a_2.a) {
+                cached = new FooterHighlightAction(function1, 1);
+                $composer.r(cached);
+            }
+            TextButtons.labelButton(2132023624, (Function0) cached, $composer, 0, 0);
+        } else {
+            $composer.G();
+        }
+        return Unit.a;
+    }
+}

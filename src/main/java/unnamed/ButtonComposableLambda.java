@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonComposableLambda implements Function2 {
+    public final Function0 $onCancel;
+    public final int $$changed;
+
+    /**
+     * The stored changed flags are forwarded with bit 1 set on each call.
+     */
+    public ButtonComposableLambda(int changed, Function0 function0) {
+        this.$onCancel = function0;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        int i = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        ConfirmSheetFooter.ConfirmButtons(this.$onCancel, composer, i);
+        return Unit.INSTANCE;
+    }
+}

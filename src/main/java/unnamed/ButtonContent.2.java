@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2 {
+    public final WebViewLoader state;
+    public final boolean enabled;
+    public final androidx.compose.ui.d modifier;
+    public final Function0 onClick;
+    public final String main;
+    public final int sub;
+
+    /**
+     * The changed argument is not stored; the other six values are passed through to the
+     * composable unchanged.
+     */
+    public ButtonContent(WebViewLoader state, boolean enabled, androidx.compose.ui.d modifier, Function0 onClick, String main, int sub, int changed) {
+        this.state = state;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.main = main;
+        this.sub = sub;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Number) obj2).intValue();
+        // The composer's int argument is ignored and flags are rebuilt from 1 on every call.
+        int cde = FlagUtils.createFlags(1);
+        // Argument order must match the composable's parameters: state, enabled, modifier,
+        // onClick, main, sub.
+        ButtonContentKt.ButtonContent(this.state, this.enabled, this.modifier, this.onClick, this.main, this.sub, composer, cde);
+        return Unit.INSTANCE;
+    }
+}

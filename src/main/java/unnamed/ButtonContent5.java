@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the clickable title icon for the given TitleData.
+ */
+public final class ButtonContent5 implements Function2 {
+   public final TitleData state;
+   public final Function0 onClick;
+
+   public ButtonContent5(TitleData state, Function0 onClick) {
+      this.state = state;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Composes only when the composer does not allow skipping this group. Otherwise the whole
+      // group is skipped.
+      if (composer.q(changed & 1, (changed & 3) != 2)) {
+         IconPainter painter = IconResolver.resolve(this.state.getIcon(), 0, composer);
+         Modifier clipped = ClipModifierFactory.clip(
+            androidx.compose.foundation.layout.h.j(Modifier.Companion, 12.0F, 0.0F, 4.0F, 0.0F, 10), DimensionUtils.shape
+         );
+         Function0 onClick = this.onClick;
+         boolean changedClick = composer.changed(onClick);
+         // The click wrapper is remembered. It is rebuilt only on first composition or when
+         // onClick changes, so a recomposition does not hand a new callback to the clickable.
+         Object callback = composer.rememberedValue();
+         if (changedClick || callback == Composer.Companion.getEmpty()) {
+            callback = new NullableCallbackInvoker2(onClick);
+            composer.updateRememberedValue(callback);
+         }
+
+         ImageIcon.draw(painter, null,
+            androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.d(clipped,
+            false, null, null, (Function0)callback, 15), 4.0F), 24.0F), null, null, 0.0F, null, composer, 48, 120);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

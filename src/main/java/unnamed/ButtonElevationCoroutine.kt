@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * Collects the interaction source for as long as this coroutine lives and mirrors active
+ * interactions into the list.
+ */
+class ButtonElevationCoroutine(
+    val emitter: InteractionSource,
+    val interactions: SnapshotStateList<Interaction>,
+    completion: Continuation2<in ButtonElevationCoroutine>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+        return ButtonElevationCoroutine(this.emitter, this.interactions, completion as Continuation2<in ButtonElevationCoroutine>?) as Continuation2<Unit>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val scope = p1 as CoroutineScope3?
+        val continuation = p2 as Continuation2<*>?
+        val instance: ButtonElevationCoroutine = this.create(p1, continuation) as ButtonElevationCoroutine
+        return instance.invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val flow = this.emitter.interactions()
+                val collector = ButtonElevationEmitter<Any?>(this.interactions)
+                this.label = 1
+                // The collection never completes by itself, so this coroutine ends only on
+                // cancellation.
+                flow.collect(collector, this)
+                // Always reports suspension; the collection keeps running
+                return suspended
+            }
+
+            1 -> {
+                ResultKt.throwOnFailure(result)
+                return Unit
+            }
+
+            else -> {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda2 implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final CardColors colors;
+    public final ShapeHolder shape;
+    public final Callback2 border;
+    public final InteractionSource padding;
+    public final ComposableLambda4 content;
+
+    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shape, Callback2 border, InteractionSource padding, ComposableLambda4 content) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.border = border;
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object changedFlags) {
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) changedFlags).intValue();
+
+        // Bit 1 forces execution; otherwise (changed & 3) == 2 means skippable.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Fills the given modifier's full width and height before passing it to the chip.
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.a(this.modifier, 1.0F, 1.0F);
+            ChipComposable.chip(this.onClick, modifier, this.enabled, this.colors, this.shape, null, this.border, this.padding, this.content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonPreviewContent implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Takes no inputs: the modifier, colour and shape are all constants, so every call
+            // renders the same thing.
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier.Companion.b, 1.0f), ColorFactory.color(4280041581L), RectangleShapes.RECTANGLE), composer, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

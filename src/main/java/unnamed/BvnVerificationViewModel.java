@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
+import com.dorrimex.android.core.model.pocket.withdraw.bvn.VerifyBVNResponse;
+
+/**
+ * Keeps the BVN verify and bank trade call handles. Each response type has its own observable
+ * state.
+ */
+public class BvnVerificationViewModel extends BaseViewModel {
+
+    public HttpCall<BaseResponse<VerifyBVNResponse>> bvnVerifyCall;
+    public HttpCall<BaseResponse<BankTradeResponse>> bankTradeCall;
+
+    public final ObservableValue<VerifyBVNResponse> bvnVerifyState = new ObservableValue<>();
+    public final ObservableValue<BankTradeResponse> bankTradeState = new ObservableValue<>();
+}

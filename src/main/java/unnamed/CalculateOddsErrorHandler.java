@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.UIState;
+
+import kotlin.Unit;
+
+@dkd(
+    c = "com.dorrimex.android.book.presentation.betbuilder.BetBuilderViewModel$calculateOdds$4",
+    f = "BetBuilderViewModel.kt",
+    l = {},
+    m = "invokeSuspend",
+    v = 2)
+public final class CalculateOddsErrorHandler extends izf0 implements SuspendFunction3 {
+	public final BetBuilderViewModel viewModel;
+	public Throwable error;
+
+	public CalculateOddsErrorHandler(BetBuilderViewModel betBuilderViewModel, Continuation2<? super CalculateOddsErrorHandler> continuation2) {
+		super(3, continuation2);
+		viewModel = betBuilderViewModel;
+	}
+
+	// Each call builds a new handler holding its own error, so failures never share state. The
+	// collector argument is unused.
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+		Throwable throwable = (Throwable) obj2;
+		Continuation2 continuation2 = (Continuation2) obj3;
+		CalculateOddsErrorHandler calculateOddsErrorHandler = new CalculateOddsErrorHandler(
+				viewModel, continuation2);
+		calculateOddsErrorHandler.error = throwable;
+		return calculateOddsErrorHandler.invokeSuspend(Unit.a);
+	}
+
+	// Never suspends. The failure becomes the new UI state, replacing what was shown, and it is
+	// not rethrown here.
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		Throwable th = this.error;
+		upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+		ni60.b(obj);
+		ize0 mutableStateFlow = viewModel.uiState;
+		UIState.Error error2 = new UIState.Error<>(th, null, 2, null);
+		mutableStateFlow.getClass();
+		mutableStateFlow.setState(null, error2);
+		return Unit.a;
+	}
+}

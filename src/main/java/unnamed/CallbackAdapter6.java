@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAdapter6 implements ResultCallback9 {
+    public final MutableValue callbackState;
+
+    public CallbackAdapter6(MutableValue mutableValue) {
+        this.callbackState = mutableValue;
+    }
+
+    /**
+     * Reads the current function from the state on every result, so a later replacement is the one
+     * that gets invoked.
+     */
+    @Override
+    public final void onResult(Object obj) {
+        ((Function1) this.callbackState.getValue()).invoke(obj);
+    }
+}

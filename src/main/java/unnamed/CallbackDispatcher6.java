@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.velravio.lobby.remote.models.GameDetails;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour depends on kind: 0 passes content to a launcher callback, 1 loads HTML into a WebView,
+ * and any other value handles a Spin2Win chip selection.
+ */
+public final class CallbackDispatcher6 implements Function1 {
+    public final int kind;
+
+    public CallbackDispatcher6(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    public final Object target;
+
+    public final Object invoke(Object obj) {
+        Unit result;
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                Spin2WinFragment fragment = (Spin2WinFragment) this.target;
+                // A null Double argument throws on unboxing.
+                double doubleValue = (Double) obj;
+                // While chips are locked the selection is ignored entirely.
+                if (fragment.isChipLocked) {
+                    result = Unit.INSTANCE;
+                } else {
+                    fragment.getSpin2WinViewModel().onChipSelected(fragment.selectedEntity, true);
+                    fragment.addBetAmount(doubleValue, "normal");
+                    Context context = fragment.getContext();
+                    // The message is skipped when the fragment has no context, but the analytics
+                    // event is still logged.
+                    if (context != null) {
+                        SoundViewModel soundViewModel = fragment.getDialogViewModel();
+                        String unavailable_button_pressed = context.getString(R.string.unavailable_button_pressed);
+                        unavailable_button_pressed.getClass();
+                        soundViewModel.showMessage(0L, unavailable_button_pressed);
+                    }
+                    GameDetails currentGame = fragment.currentGame;
+                    // The game name is null when no game is loaded.
+                    String gameName = currentGame != null ? currentGame.getName() : null;
+                    Analytics2.logEvent("ChipSelected", gameName, String.valueOf(doubleValue));
+                    result = Unit.INSTANCE;
+                }
+            } else {
+                String str = (String) this.target;
+                WebView webView = (WebView) obj;
+                webView.getClass();
+                // A null base URL means the HTML gets no origin to resolve relative links against.
+                webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
+                result = Unit.INSTANCE;
+            }
+        } else {
+            LauncherCallback callback = (LauncherCallback) this.target;
+            BindingSource binding = (BindingSource) obj;
+            binding.getClass();
+            // Bindings other than ContentBinding are ignored.
+            if (binding instanceof ContentBinding) {
+                callback.handleResult(((ContentBinding) binding).content);
+            }
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

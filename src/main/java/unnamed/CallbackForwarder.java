@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackForwarder implements 
+        Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        ActionTarget2 target = (ActionTarget2) object;
+        // Forwards the target unchanged and always returns Unit.
+        CallbackDispatcher7.dispatch(target);
+        return Unit.INSTANCE;
+    }
+}

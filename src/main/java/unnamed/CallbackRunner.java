@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnetia.android.transaction.ui.calendar.TxCalendarActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackRunner implements Function0 {
+    public final int mode;
+    public final Object target;
+
+    public CallbackRunner(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 refreshes the user level view model; any other value closes the calendar's
+        // new-feature alert.
+        switch (this.mode) {
+            case 0:
+                BaseScreenViewModel userLevelViewModel = (UserLevelViewModel) this.target;
+                userLevelViewModel.refresh(userLevelViewModel.getCurrentState(), null);
+                return Unit.INSTANCE;
+            default:
+                TxCalendarActivity txCalendarActivity = (TxCalendarActivity) this.target;
+                int i = TxCalendarActivity.$stable;
+                TxCalendarViewModel viewModel = txCalendarActivity.getViewModel();
+                // Launches in the view model scope, so the work is cancelled with that view model.
+                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new CloseNewFeatureAlertContinuation(viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

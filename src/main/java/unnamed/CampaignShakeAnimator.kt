@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+class CampaignShakeAnimator(private val shakeAnimatable: Animatable<Float, AnimationVector1D>) {
+	// Shakes back and forth three times, settles at rest, then pauses before starting over.
+	suspend fun invokeSuspend() {
+		// Loops until the calling coroutine is cancelled, which interrupts animateTo or the delay.
+		while (true) {
+			val limit = 3
+			repeat(limit) {
+				shakeAnimatable.animateTo(
+					-15f, AnimationFactory.createTween(
+						166,
+						easing = EasingCurves.standard
+					)
+				)
+				shakeAnimatable.animateTo(
+					15f, AnimationFactory.createTween(
+						166,
+						easing = EasingCurves.standard
+					)
+				)
+			}
+			shakeAnimatable.animateTo(
+				0f, AnimationFactory.createTween(
+					166,
+					easing = EasingCurves.standard
+				)
+			)
+			// One cycle takes 7 tweens × 166 ms ≈ 1.16 s, then 9 s idle.
+			DelayUtils.delayFor(9000L)
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CampaignVariantDaoImpl implements CampaignVariantDao {
+    public final QueryProvider __db;
+    public final CampaignVariantInsertAdapter __insertAdapterOfCampaignVariantEntity;
+
+    public CampaignVariantDaoImpl(QueryProvider __db) {
+        this.__db = __db;
+        this.__insertAdapterOfCampaignVariantEntity = new CampaignVariantInsertAdapter();
+    }
+
+    @Override
+    public final Object insert(final CampaignVariantEntity campaign,
+                         final ContinuationImpl $completion) {
+        // Returns the suspension marker unchanged so the caller resumes later; any other result is
+        // discarded and the insert reports Unit.
+        Object result = DbSuspendRunner.perform($completion, __db, new StateUpdateAction2(this, campaign), false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object findByCampaignCode(final String campaignCode,
+                                     final ContinuationImpl $completion) {
+        // The query's result is returned as is, so the caller gets whatever the runner produced or
+        // the suspension marker.
+        return DbSuspendRunner.perform($completion, __db, new CampaignCodeQuery(campaignCode, 0), true, false);
+    }
+
+    @Override
+    public final Object deleteAll(final ManageSheetLaunchEffect continuation) {
+        // Same shape as insert: pass suspension through, otherwise report Unit.
+        Object result = DbSuspendRunner.perform(continuation, __db, new ClearVariantsAction(), false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.velravio.crash.models.BetData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that sends the current amount and multiplier to the cancel callback once.
+ */
+@CoroutineDebugMetadata(c = "com.velravio.crash.components.bet.generic.CancelButtonGenericKt$CancelButtonGeneric$2$1", f = "CancelButtonGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class CancelBetCoroutine extends SuspendLambda2 implements Function2 {
+    public final Function1<BetData, Unit> onCancel;
+    public final AmountState amountState;
+    public final DoubleHolder multiplier;
+    public final StateHolder<Boolean> buttonEnabledState;
+
+    public CancelBetCoroutine(Function1<? super BetData, Unit> onCancel, AmountState amountState,
+            DoubleHolder multiplier, StateHolder<Boolean> buttonEnabledState,
+            Continuation2<? super CancelBetCoroutine> continuation) {
+        super(2, continuation);
+        this.onCancel = (Function1<BetData, Unit>) onCancel;
+        this.amountState = amountState;
+        this.multiplier = multiplier;
+        this.buttonEnabledState = buttonEnabledState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        DoubleHolder multiplier = this.multiplier;
+        StateHolder<Boolean> buttonEnabledState = this.buttonEnabledState;
+        // The copy shares the same holders, so values are read when the body runs, not when it was
+        // launched.
+        return (Continuation2<Unit>) (Continuation2) new CancelBetCoroutine(onCancel, amountState, multiplier,
+                buttonEnabledState, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CancelBetCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        try {
+            Function1<BetData, Unit> onCancel = this.onCancel;
+            // The amount is read from the live state at run time.
+            double doubleValue = amountState.getDoubleValue();
+            Double amount = new Double(doubleValue);
+            double multiplierValue = multiplier.value;
+            Double multiplierBoxed = new Double(multiplierValue);
+            onCancel.invoke(new BetData(amount, multiplierBoxed));
+        } catch (Exception e) {
+            this.buttonEnabledState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Draws the cancel icon, sized from the scroll metrics.
+ */
+public final class CancelButtonLambda implements SuspendFunction3 {
+
+    @Override
+    public final Object invoke(Object metrics, Object composer, Object changed) {
+        ScrollMetrics scrollMetrics = (ScrollMetrics) metrics;
+        Composer composer1 = (Composer) composer;
+        int v = (Integer) changed;
+        if((v & 6) == 0) {
+            v |= (composer1.M(scrollMetrics) ? 4 : 2);
+        }
+        if(composer1.q(v & 1, (v & 19) != 18)) {
+            ScreenDensity density = (ScreenDensity) composer1.O(LocalDensityKey.density);
+            // The icon is sized to the metric's end fraction divided by 1.5.
+            float f = scrollMetrics.getEndFraction() / 1.5f;
+            IconPainter painter = IconResolver.resolve(2131231348, 0, composer1);
+            // Example: an end fraction of 30 gives a size of 20.
+            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, f);
+            long tint = ColorValue.UNSET;
+            ImageContentKt.ImagePainterContent(painter, "Cancel", modifier, tint, composer1, 0xC30, 0);
+        } else {
+            composer1.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CancelJobAction implements Function0 {
+
+    public final DialogHolder jobRef;
+
+    public final DisposableGroup resources;
+
+    public CancelJobAction(DialogHolder ref, DisposableGroup resources) {
+        this.jobRef = ref;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke() {
+        EventJob job = (EventJob) this.jobRef.value;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.resources.dispose();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CancelResumeAction implements Function0 {
+
+    public final CommonBaseFragment owner;
+    public final MutableState loadingState;
+
+
+    @Override
+    public final Object invoke() {
+        // The loading state is hidden first, whether or not a continuation is waiting.
+        Boolean hidden = Boolean.FALSE;
+        this.loadingState.setValue(hidden);
+        // Null means nothing is waiting, and only the loading state changes.
+        CancellableContinuation continuation = this.owner.pendingContinuation;
+        if (continuation != null) {
+            // Resumes with a fresh plain Object as the result value.
+            Object value = new Object();
+            // Resume only while the continuation is still active.
+            if (continuation.getState() instanceof NotCompleted) {
+                Result.Companion companion = Result.Companion;
+                continuation.resumeWith(value);
+            } else {
+                // A completed or cancelled continuation is only logged, because resuming it again
+                // would throw.
+                AppLog.Tree tree = AppLog.TREE;
+                tree.tag("SB_COMMON");
+                tree.log("Continuation not active, resume not perform.");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CancelResumeAction(CommonBaseFragment commonBaseFragment, MutableState mutableState) {
+        this.owner = commonBaseFragment;
+        this.loadingState = mutableState;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class CanceledCallRunnable implements Runnable {
+    public final CallHolder callHolder;
+    public final ApiCallback callback;
+    public final HttpResponse response;
+
+    public CanceledCallRunnable(CallHolder callHolder, ApiCallback apiCallback, HttpResponse httpResponse) {
+        this.callHolder = callHolder;
+        this.callback = apiCallback;
+        this.response = httpResponse;
+    }
+
+    @Override
+    public final void run() {
+        CallOwner callOwner = this.callHolder.outer;
+        if (callOwner.call.isCanceled()) {
+            this.callback.onFailure(callOwner, new IOException("Canceled"));
+        } else {
+            this.callback.onResponse(callOwner, this.response);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasOrStringFunction implements Function1 {
+    public final int variant;
+
+    public CanvasOrStringFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+            {
+                ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+                confirmableListener.getClass();
+                DrawContextHolder.CanvasState canvasState = confirmableListener.getCanvasState();
+                long size = canvasState.getSize();
+                // Saved before clipping, so the finally block can restore it even when onConfirm
+                // throws.
+                canvasState.getCanvas().save();
+                try {
+                    // The clip is unbounded left, right and downward but stops at y = 0, so
+                    // drawing above the top edge is cut off.
+                    canvasState.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    confirmableListener.onConfirm();
+                    return Unit.INSTANCE;
+                } finally {
+                    // Restores with the size read before drawing.
+                    CanvasStateKt.restore(canvasState, size);
+                }
+            }
+            default:
+            {
+                String name = (String) obj;
+                BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+                // A null name is parsed as an empty string rather than passed on as null.
+                if (name == null) {
+                    name = "";
+                }
+                formatter.getClass();
+                return BetTextFormatter.parse(name);
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
+public final class CardBackgroundKt {
+    public static final LinearGradientShader gradientBrush;
+    public static final List<ColorValue> gradientColors;
+    public static final ShaderBrushBase shaderFactory;
+    public static final float defaultFraction;
+    public static final long opaqueBlack;
+    public static final long translucentBlack;
+
+    static {
+        // The five colors mirror around the middle: first equals last and second equals fourth, so
+        // the gradient is symmetric.
+        ColorValue[] colorValues =
+            new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4294919468L)),
+                new ColorValue(ColorFactory.fromArgb(4294953417L)),
+                new ColorValue(ColorFactory.fromArgb(4294937216L)),
+                new ColorValue(ColorFactory.fromArgb(4294953417L)),
+                new ColorValue(ColorFactory.fromArgb(4294919468L))};
+        gradientColors = kotlin.collections.b.k(colorValues);
+        // Stop offsets must rise from 0.0 to 1.0, and each offset is paired with its own color.
+        Pair[] pairArr =
+            new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorFactory.fromArgb(3437750247L))),
+                new Pair(Float.valueOf(0.3f), new ColorValue(ColorFactory.fromArgb(3430578810L))),
+                new Pair(Float.valueOf(0.5f), new ColorValue(ColorFactory.fromArgb(3437026524L))),
+                new Pair(Float.valueOf(0.7f), new ColorValue(ColorFactory.fromArgb(3430776189L))),
+                new Pair(Float.valueOf(1.0f), new ColorValue(ColorFactory.fromArgb(3437618661L)))};
+        gradientBrush = BrushFactory.Companion.horizontalGradient(pairArr);
+
+        shaderFactory = new ShaderBrushBase() {
+            @Override
+            public final Shader createShader(long size) {
+                // size packs the width's float bits into the high 32 bits and the height's into
+                // the low 32 bits.
+                int widthBits = (int) (size >> 32);
+                // The center sits at a fixed fraction of each side, so a 200 x 100 area gives a
+                // center of (29.12, 13.29).
+                float centerX = Float.intBitsToFloat(widthBits) * 0.1456f;
+                int heightBits = (int) (size & 0xffffffffL);
+                float centerY = Float.intBitsToFloat(heightBits) * 0.1329f;
+                // x in the high 32 bits, y in the low 32 bits
+                long center = (long) Float.floatToRawIntBits(centerY) & 0xffffffffL
+                    | ((long) Float.floatToRawIntBits(centerX)) << 32;
+                // The radius follows the longer side, so the same 200 x 100 area gives 180.38.
+                float radius = Math.max(Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits)) * 0.9019f;
+                // The four colors need exactly four stops. The first and last colors are the same
+                // value.
+                return SweepShaderFactory.createRadialShader(center, radius,
+                    kotlin.collections.b.k(new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4294941965L)),
+                        new ColorValue(ColorFactory.fromArgb(4294966758L)),
+                        new ColorValue(ColorFactory.fromArgb(4294963085L)),
+                        new ColorValue(ColorFactory.fromArgb(4294941965L))}),
+                    kotlin.collections.b.k(new Float[]{0.0F, 0.5F, 0.75F, 1.0F}));
+            }
+        };
+
+        defaultFraction = 0.5F;
+        // Both values use the same base color, one at alpha 1.0 and one at alpha 0.2.
+        opaqueBlack = ColorValue.copyWithAlpha(1.0F, ColorFactory.fromArgb(4278190080L));
+        translucentBlack = ColorValue.copyWithAlpha(0.2F, ColorFactory.fromArgb(4278190080L));
+    }
+
+    /**
+     * changed and changed1 carry per-parameter flags. Bits 16, 32 and 64 of changed1 request
+     * defaults for foregroundBrush, borderWidth and surfaceKey.
+     */
+    public static final void CardBackground(final boolean expanded, final float weight, final String testTag, 
+                                            Modifier modifier, BrushFactory foregroundBrush,
+                                            float borderWidth, String surfaceKey,
+                                            ComposableLambda4 content, Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.b startRestartGroup = composer.i(-966100860);
+
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty. If the caller left the slot unset, it is
+        // checked and marked 4 on a true result, else 2: expanded uses bits 1-2, weight 0x30, and
+        // so on up to content at 0xc00000.
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.b(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= (startRestartGroup.c(weight) ? 32 : 16);
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= (startRestartGroup.M(testTag) ? 256 : 128);
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= (startRestartGroup.M(modifier) ? 2048 : 1024);
+        }
+
+        if ((changed & 0x6000) == 0) {
+            // A defaulted foregroundBrush is never checked and is always marked 8192, the
+            // unchanged value for its slot.
+            dirty |= ((changed1 & 16) == 0 && startRestartGroup.M(foregroundBrush) ?
+                                16384: 8192);
+        }
+
+        if ((changed1 & 32) != 0) {
+            // A defaulted borderWidth sets both bits of its slot (0x30000). The lower bit still
+            // reads as unchanged.
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= (startRestartGroup.c(borderWidth) ? 131072 : 65536);
+        }
+
+        if ((changed1 & 64) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= (startRestartGroup.M(surfaceKey) ? 1048576 : 524288);
+        }
+
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (startRestartGroup.A(content) ? 8388608 : 4194304);
+        }
+
+        // 0x492492 is the value 2 in every slot. The second argument is false only when all eight
+        // slots read 2 and bit 0 is clear.
+        if (startRestartGroup.q(dirty & 1, (dirty & 0x492493) != 0x492492)) {
+            startRestartGroup.A0();
+            // When bit 0 of changed is set and h0() is false, the defaults below are not applied
+            // and the passed values are kept.
+            if ((changed & 1) != 0 && !startRestartGroup.h0()) {
+                startRestartGroup.G();
+            } else {
+                if ((changed1 & 16) != 0) {
+                    // Default for foregroundBrush when not provided
+                    foregroundBrush =  new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L, 0);
+                }
+                if ((changed1 & 32) != 0) {
+                    borderWidth = 1.0F;
+                }
+
+                if ((changed1 & 64) != 0) {
+                    surfaceKey = null;
+                }
+            }
+
+            startRestartGroup.Y();
+            final d170 paddingValues =
+                DimensionUtils.paddingValues(DimenHelper.dimensionResource(2131166280, startRestartGroup));
+            // A null surfaceKey, or one for which StringsKt.U returns true, falls back to the
+            // default card background key.
+            String surfaceKeyFinal = null;
+            if (surfaceKey != null) {
+                if (!StringsKt.U(surfaceKey)) {
+                    surfaceKeyFinal = surfaceKey;
+                }
+                if (surfaceKeyFinal == null) {
+                    surfaceKeyFinal = WinningBackgroundType.CGWC_DEFAULT_CARD_BACKGROUND.key();
+                }
+            } else {
+                surfaceKeyFinal = WinningBackgroundType.CGWC_DEFAULT_CARD_BACKGROUND.key();
+            }
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0F);
+
+            AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.d.a(BorderModifier.borderWithBrush(
+                    androidx.compose.foundation.a.b(
+                    ClipModifierFactory.clip(androidx.compose.foundation.layout.c.a(weight,
+                                    androidx.compose.foundation.layout.h.h(
+                                        DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F,
+                                    2, fullWidthModifier), false),
+                    paddingValues), ColorValue.TRANSPARENT, RectangleShapes.INSTANCE),
+                borderWidth, foregroundBrush, paddingValues), testTag), null, false,
+                ComposableCache2.composableLambda(1668512986,
+                    new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup),
+                startRestartGroup, 3072, 6);
+        } else {
+            startRestartGroup.G();
+        }
+
+        // The restart lambda receives the values after defaults plus the original flag words, so
+        // the same defaults apply again on re-entry.
+        androidx.compose.runtime.e endRestartGroup = startRestartGroup.Z();
+        if (endRestartGroup != null) {
+            endRestartGroup.d =
+                new ComposableLambdaInvoker(expanded, weight, testTag, modifier, foregroundBrush, borderWidth,
+                    surfaceKey, content, changed, changed1);
+        }
+    }
+
+}

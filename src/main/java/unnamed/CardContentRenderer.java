@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the pick-number sheet for one state entry and keeps its handlers in composer slots so they
+ * survive recomposition.
+ */
+public final class CardContentRenderer implements SuspendFunction3 {
+	public final MarketUiState.StateEntry state;
+	public final androidx.compose.animation.l transition;
+	public final Function1 onAction;
+	public final LayoutSizeState callbacks;
+
+	public CardContentRenderer(MarketUiState.StateEntry state, androidx.compose.animation.l transition, Function1 onAction, LayoutSizeState callbacks) {
+		this.state = state;
+		this.transition = transition;
+		this.onAction = onAction;
+		this.callbacks = callbacks;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+		ModifierProvider modifierProvider = (ModifierProvider) scope;
+		Composer composer = (Composer) composerArg;
+		int changed = (Integer) changedArg;
+		modifierProvider.getClass();
+
+		// With no stability bits given for the scope, it is compared now: 4 means changed, 2
+		// unchanged. Bit 8 picks which comparison is used.
+		if ((changed & 6) == 0) {
+			changed |= ((changed & 8) == 0 ? composer.M(modifierProvider) : composer.A(modifierProvider)) ? 4 : 2;
+		}
+
+		// The body runs only when composer.q allows it, given bit 0 and whether the 0x13 bits
+		// equal 18. Otherwise composer.G() is called.
+		if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+
+			Function1 callbackFunction;
+
+			Object cached = composer.y();
+
+			Composer.a_2.a empty = Composer.a_2.a;
+
+			// Built only when the slot is empty, with no change check, so this instance stays for
+			// the life of the slot.
+			if (cached == empty) {
+				cached = new LayoutSizeCallback(callbacks, 0);
+				composer.r(cached);
+			}
+
+			callbackFunction = (Function1) cached;
+
+			Modifier modifier = androidx.compose.ui.layout.w.a(Modifier.a.b, callbackFunction);
+			modifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+
+			MarketUiState.StateEntry state = this.state;
+
+			String title = state.title;
+			boolean isEnabled = state.isEnabled;
+			boolean isSelected = state.isSelected;
+			ItemCollection<PickItem> items = state.items;
+
+			String label = state.label;
+			boolean isExpanded = state.isExpanded();
+
+			Function1 onAction = this.onAction;
+
+			boolean changedAction = composer.M(onAction);
+			Object cached1 = composer.y();
+
+			// Each handler is rebuilt when onAction changes or its slot is empty. Slots are
+			// matched by position, so these reads must keep this order.
+			if (changedAction || cached1 == empty) {
+				cached1 = new ChipActionHandler(onAction, 1);
+				composer.r(cached1);
+			}
+			Function1 handler1 = (Function1) cached1;
+
+			boolean changedAction2 = composer.M(onAction);
+			Object cached2 = composer.y();
+
+			if (changedAction2 || cached2 == empty) {
+				cached2 = new ActionForwarder(onAction, 2);
+				composer.r(cached2);
+			}
+			Function1 handler2 = (Function1) cached2;
+
+			boolean changedAction3 = composer.M(onAction);
+			Object cached3 = composer.y();
+
+			if (changedAction3 || cached3 == empty) {
+				cached3 = new ItemActionCallback(onAction);
+				composer.r(cached3);
+			}
+			Function1 handler3 = (Function1) cached3;
+
+			// These two handlers also capture state, so a new state rebuilds them too.
+			boolean changedBoth = composer.M(onAction) | composer.M(state);
+			Object cached4 = composer.y();
+
+			if (changedBoth || cached4 == empty) {
+				cached4 = new ToggleOrEmitAction(1, state, onAction);
+				composer.r(cached4);
+			}
+			Function0 handler4 = (Function0) cached4;
+
+			boolean changedBoth2 = composer.M(onAction) | composer.M(state);
+			Object cached5 = composer.y();
+
+			if (changedBoth2 || cached5 == empty) {
+				cached5 = new ApiCallRunner(onAction, state);
+				composer.r(cached5);
+			}
+			Function0 handler5 = (Function0) cached5;
+
+			// (changed << 12) & 0xE000 moves the scope's bits 1 to 3 into bits 13 to 15, the slot
+			// of the fifth argument, modifierProvider.
+			ListItemComponent.PickNumberSheet(
+					modifier,
+					title,
+					label,
+					transition,
+					modifierProvider,
+					isSelected,
+					isEnabled,
+					isExpanded,
+					null,
+					items,
+					null,
+					null,
+					null,
+					handler1,
+					handler2,
+					handler3,
+					handler4,
+					handler5,
+					composer,
+					((changed << 12) & 0xE000) | 6,
+					7424
+			);
+		} else {
+			composer.G();
+		}
+
+		return Unit.INSTANCE;
+	}
+}

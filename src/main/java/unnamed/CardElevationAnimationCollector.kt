@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class CardElevationAnimationCollector(
+    private val interactionSource: agx,
+    private val interactions: SnapshotStateList<hap>,
+) : mii<hap> {
+    /**
+     * Suspends for as long as the interaction source keeps emitting, feeding each interaction to
+     * emit.
+     */
+    suspend fun collect() {
+        interactionSource.b().collect(this)
+    }
+
+    /**
+     * Start interactions are added to the list and their matching end or cancel interactions
+     * remove the start they refer to, so the list holds only interactions still in progress.
+     */
+    override suspend fun emit(value: hap) {
+        val interaction = value
+        when (interaction) {
+            is w2n -> interactions.add(interaction)
+            is x2n -> interactions.remove(interaction.a)
+            is aoi -> interactions.add(interaction)
+            is boi -> interactions.remove(interaction.a)
+            is zk30.b -> interactions.add(interaction)
+            is zk30.c -> interactions.remove(interaction.a)
+            is zk30.a -> interactions.remove(interaction.a)
+            is ytf.b -> interactions.add(interaction)
+            is ytf.c -> interactions.remove(interaction.a)
+            is ytf.a -> interactions.remove(interaction.a)
+        }
+    }
+}

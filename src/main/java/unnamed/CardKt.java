@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CardKt {
+    /**
+     * defaults bit 1 means enabled was omitted, and it becomes true. changed keeps two-bit slots
+     * per parameter: mask 6 for enabled and mask 48 for onBack.
+     */
+    public static final void BackHandler(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.b composerImpl = composer.i(-361453782);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // A value of 4 in this slot is what later makes keyChanged 1.
+            dirty = (composerImpl.b(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.A(onBack) ? 32 : 16;
+        }
+        // 19 = 1 + 2 + 16. The result is 18 only when bit 1 is clear and bits 2 and 16 are set.
+        // Only then is j() asked, and if it is true the body below does not run.
+        if ((dirty & 19) == 18 && composerImpl.j()) {
+            composerImpl.G();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // handleBack reads onBack through currentOnBack on each call, not through a captured
+            // copy.
+            MutableState currentOnBack = androidx.compose.runtime.m.c(onBack, composerImpl);
+            Object y = composerImpl.y();
+            Object empty = Composer.a_2.a;
+            if (y == empty) {
+                // Built only when the slot holds the empty marker. Later changes to enabled reach
+                // it through UpdateEnabled.
+                y = new BooleanPreference(enabled) {
+                    @Override
+                    public final void handleBack() {
+                        ((Function0) currentOnBack.getValue()).invoke();
+                    }
+                };
+                composerImpl.r(y);
+            }
+            BooleanPreference backCallback = (BooleanPreference) y;
+            // When enabled was defaulted, dirty has 6 set, so 6 & 14 = 6 is not 4 and keyChanged
+            // is 0.
+            int keyChanged = (dirty & 14) != 4 ? 0 : 1;
+            Object cachedValue = composerImpl.y();
+            if (keyChanged != 0 || cachedValue == empty) {
+                // The inner class needs an effectively final local, and enabled may have been
+                // reassigned above.
+                boolean enabledCopy = enabled;
+                final class UpdateEnabled extends LambdaBase implements Function0 {
+                    public UpdateEnabled() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        backCallback.setEnabled(enabledCopy);
+                        return Unit.a;
+                    }
+                }
+                cachedValue = new UpdateEnabled();
+                composerImpl.r(cachedValue);
+            }
+            Function0 updateEnabled = (Function0) cachedValue;
+            ComposeHostSettings sharedScope = EffectHelper.sharedScope;
+            composerImpl.t(updateEnabled);
+            // With no owner the method returns here, so the Restart setup below is not reached.
+            OnBackPressedOwner backOwner = CompositionLifecycleOwnerLocator.resolveLifecycleOwner(composerImpl);
+            if (backOwner == null) {
+                StateChecks.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                return;
+            }
+            BackDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.O(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            // The plain | makes both A() calls run even when the first returns true. Do not change
+            // it to ||.
+            boolean keysChanged = composerImpl.A(dispatcher) | composerImpl.A(lifecycleOwner);
+            Object effect = composerImpl.y();
+            if (keysChanged || effect == empty) {
+                final class RegisterCallback extends LambdaBase implements Function1 {
+                    public RegisterCallback() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o) {
+                        final ComposeHostSettings scope = (ComposeHostSettings) o;
+                        // Registers backCallback tied to lifecycleOwner. The returned
+                        // CallbackRemover holds the same callback.
+                        dispatcher.addCallback(lifecycleOwner, backCallback);
+                        return new CallbackRemover(backCallback);
+                    }
+                }
+                effect = new RegisterCallback();
+                composerImpl.r(effect);
+            }
+            EffectHelper.disposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composerImpl);
+        }
+        androidx.compose.runtime.e restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            // Captures enabled after defaulting. defaults is passed back unchanged, so a rerun
+            // applies the default again.
+            boolean enabledArg = enabled;
+            final class Restart extends LambdaBase implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o2) {
+                    final Composer n = (Composer) o;
+                    ((Number) o2).intValue();
+                    // changed | 1 sets bit 1 before permute. For example, changed 0 becomes 1.
+                    int updatedChanged = FlagUtils.permute(changed | 1);
+                    CardKt.BackHandler(enabledArg, onBack, n, updatedChanged, defaults);
+                    return Unit.a;
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

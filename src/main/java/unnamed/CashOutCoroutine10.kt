@@ -1,0 +1,23 @@
+package unnamed
+
+class CashOutCoroutine10(
+    private val channel: JobChannel
+) : suspend (LaunchScope) -> Unit {
+
+    // Waits for every job received from the channel, then cancels the channel.
+    override suspend fun invoke(scope: LaunchScope) {
+        try {
+            val iterator = channel.CoroutineHostIterator()
+            while (iterator.hasNext()) {
+                (iterator.next() as EventJob).join()
+            }
+        } catch (e: Throwable) {
+            // On failure or cancellation, the channel is cancelled with the cause before
+            // rethrowing, so producers don't hang.
+            ChannelCleanup.cancelConsumed(channel, e)
+            throw e
+        }
+        // Reached only after the iterator is exhausted normally.
+        channel.cancel(null)
+    }
+}

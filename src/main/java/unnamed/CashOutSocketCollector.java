@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.elnetia.android.cashoutphase3.CashOutViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that republishes each SocketEvent it receives onto the view model's
+ * socketMessages.
+ */
+@DebugInfo(c="com.elnetia.android.cashoutphase3.CashOutViewModel$collectSocketMessages$1",
+        f="CashOutViewModel.kt",
+        l={},
+        m="invokeSuspend",
+        v=2)
+public final class CashOutSocketCollector extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final CashOutViewModel viewModel;
+
+    public CashOutSocketCollector(CashOutViewModel viewModel, Continuation2<? super CashOutSocketCollector> continuation) {
+        super(2, (Continuation2)continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        CashOutSocketCollector copy = new CashOutSocketCollector(this.viewModel, (Continuation2)continuation);
+        copy.collector = value;
+        return (Continuation2<Unit>) (Continuation2) copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((CashOutSocketCollector)(Object)this.create((SocketEvent)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SocketEvent event = (SocketEvent)this.collector;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        CashOutViewModel viewModel = this.viewModel;
+        SharedEventFlow flow = viewModel.socketMessages;
+        // With no subscribers the event is still emitted, but hasUndeliveredMessages is set first.
+        // This code only ever sets it to true.
+        if (((Number)((ObservableValue)flow.subscriberCount()).getValue()).intValue() == 0) {
+            viewModel.hasUndeliveredMessages = true;
+        }
+
+        flow.emit(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.elnetia.android.cashoutphase3.CashOutViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that copies each emitted visibility flag into the cash out view model state.
+ */
+@DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$2", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CashOutVisibilityCollector extends SuspendLambda implements Function2 {
+    public boolean Z$0;
+    public final CashOutViewModel viewModel;
+
+    public CashOutVisibilityCollector(CashOutViewModel cashOutViewModel,
+            Continuation2<? super CashOutVisibilityCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = cashOutViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        CashOutVisibilityCollector cashOutVisibilityCollector = new CashOutVisibilityCollector(this.viewModel,
+                (Continuation2) continuation);
+        // The boolean is stored on a fresh instance so each emission runs with its own value.
+        cashOutVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
+        return (Continuation2<Unit>) (Continuation2) cashOutVisibilityCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CashOutVisibilityCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2)
+                obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Runs to completion without suspending; a failed result passed in is rethrown before the
+    // state is touched.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.Z$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.visibilityState.setValue(z);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingActionRequestHandlerImpl", f = "WinningPopupDoubleOrNothingActionRequestHandlerImpl.kt", l = {87}, m = "cashout", v = 2)
+public final class CashoutContinuation2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final WinningPopupDoubleOrNothingActionRequestHandlerImpl handler;
+
+    public CashoutContinuation2(WinningPopupDoubleOrNothingActionRequestHandlerImpl handler, ContinuationImpl completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before cashout is re-entered with this continuation.
+        this.result = obj;
+        // The sign bit marks the call as resumed
+        this.label |= 0x80000000;
+        return this.handler.cashout(this);
+    }
+}

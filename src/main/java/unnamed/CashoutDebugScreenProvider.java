@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CashoutDebugScreenProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // A new route entry, with no annotations, on every call.
+        return new DebugRouteEntry<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.CashoutDebugScreen", DebugScreenRoute.CashoutDebugScreen.INSTANCE, new Annotation[0]);
+    }
+}

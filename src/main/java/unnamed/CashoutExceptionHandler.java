@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Logs coroutine failures under the SB_CASHOUT tag. Nothing is rethrown, so the exception stops
+ * here.
+ */
+public final class CashoutExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CashoutExceptionHandler(CoroutineContext.Key key) {
+        super(key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        AppLogger2.Companion companion = AppLogger2.Companion;
+        companion.tag("SB_CASHOUT");
+        companion.e(th);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Logs uncaught coroutine failures under the SB_CASHOUT tag. The exception is not rethrown here.
+ */
+public final class CashoutExceptionHandler3 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CashoutExceptionHandler3(CoroutineContext.Key key) {
+        super(key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        AppLogger2.Companion appLogger2 = AppLogger2.Companion;
+        appLogger2.tag("SB_CASHOUT");
+        appLogger2.e(th);
+    }
+}

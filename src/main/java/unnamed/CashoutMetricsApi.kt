@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.core.model.cashout.CashoutMetricsPayload
+
+/**
+ * Retrofit service that reports cashout metrics as a JSON event.
+ */
+interface CashoutMetricsApi {
+    @Headers("Content-Type: application/json")
+    @POST("/event/metrics")
+    suspend fun postMetrics(
+        @Body payload: CashoutMetricsPayload,
+    )
+}

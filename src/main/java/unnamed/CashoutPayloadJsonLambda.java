@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.data.CashOutBet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend lambda with no suspension points. It serializes $bet to JSON with the repository's
+ * Gson.
+ */
+@DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.repository.CashoutRepositoryImpl$fetchCashoutInfoByLite$payload$1", f = "CashoutRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CashoutPayloadJsonLambda extends SuspendLambda implements Function2 {
+    public final CashoutRepository this$0;
+    public final CashOutBet $bet;
+
+    public CashoutPayloadJsonLambda(CashoutRepository repository, CashOutBet bet, Continuation2<? super CashoutPayloadJsonLambda> continuation) {
+        super(2, (Continuation2) continuation);
+        this.this$0 = repository;
+        this.$bet = bet;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the value it was resumed with is a failure.
+        ResultKt.throwOnFailure(obj);
+        return this.this$0.gson.toJson((Object) this.$bet);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each create returns a new instance carrying the same repository and bet.
+        return (Continuation2<Unit>) (Continuation2) new CashoutPayloadJsonLambda(this.this$0, this.$bet, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy at once, so the JSON string comes back directly.
+        return ((CashoutPayloadJsonLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
+
+class CashoutRepositoryFetchBOConfigs internal constructor(
+    private val repository: CashoutRepositoryImpl,
+) {
+    /**
+     * Loads the back-office config bundle, converts it to a cashout context and logs it under the
+     * SB_CASHOUT tag before returning it.
+     */
+    suspend fun fetchBOConfigs(): CashOutContext {
+        val bundle: BOConfigValueBundle = repository.boConfigSource.getConfigBundle()
+        val config = CashoutRepositoryImpl.toCashOutContext(bundle)
+
+        val logger = AppLogger
+        logger.tag("SB_CASHOUT")
+        logger.log(config.toString())
+        return config
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public final class CashoutSuccessContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+        Composer composer2 = (Composer) o1;
+        int intValue = (Integer) o2;
+        scopeReceiver.getClass();
+        // Bit 0 together with (flags & 17) != 16 tells whether to render; when nothing changed,
+        // G() skips the group.
+        if (composer2.q(1 & intValue, (intValue & 17) != 16)) {
+            // The test tag is matched by exact string, so renaming it breaks any lookup by that
+            // tag.
+            TextComposable.text(StringResources.resolve(2132017779, new Object[0], composer2), TagModifiers.testTag(Modifier.Companion, "cashout_success_single_add_to_betslip_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.O(LocalDefaults.DefaultValue)).heading4Bold, composer2, 48, 0, 131068);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

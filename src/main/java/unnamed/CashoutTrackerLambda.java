@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CashoutTrackerLambda implements Function1 {
+    public final CashoutTracker2 tracker;
+
+    public CashoutTrackerLambda(CashoutTracker2 cashoutTracker2) {
+        this.tracker = cashoutTracker2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavArguments args = (NavArguments) obj;
+        CoroutineContext2 coroutineContext2 = AppDispatchers.DEFAULT;
+        // Starts tracking in a new scope on the main dispatcher and returns at once; the nav
+        // arguments go to TrackingBlock.
+        CoroutineBuilders.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new CashoutTracker2.TrackingBlock(this.tracker, args, null), 3);
+        return Unit.INSTANCE;
+    }
+}

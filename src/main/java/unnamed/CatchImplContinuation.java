@@ -1,0 +1,21 @@
+package unnamed;
+
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {152}, m = "catchImpl")
+public final class CatchImplContinuation<T> extends ContinuationImpl {
+    public DialogHolder collector;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so catchImpl continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return FlowErrors.catchImpl(null, null, this);
+    }
+
+    public CatchImplContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

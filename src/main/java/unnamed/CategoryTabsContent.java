@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one tab per category. A tab is selected when its id equals selectedId, so a null
+ * selectedId selects none.
+ */
+public final class CategoryTabsContent implements Function2 {
+    public final ItemList categories;
+    public final String selectedId;
+    public final Function1 onSelect;
+
+    public CategoryTabsContent(ItemList list, String str, Function1 function1) {
+        this.categories = list;
+        this.selectedId = str;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        int i = (Integer) p2;
+        // The body is skipped only when $changed is 2, meaning bit 0 is clear and bit 1 is set.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            for (MarketCategory category : (Iterable<MarketCategory>) categories) {
+                boolean isSelected = category.id.equals(selectedId);
+                // The click handler is remembered per tab and rebuilt when the selection, onSelect
+                // or the category changes.
+                boolean selectedStateChanged = composer.b(isSelected) | composer.M(onSelect) | composer.A(category);
+                Object rememberedValue = composer.y();
+                if (selectedStateChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                    rememberedValue = new NotifyCallback(isSelected, onSelect, category);
+                    composer.r(rememberedValue);
+                }
+                boolean isEnabled = false;
+                // Each tab is tagged market_category_<id>_tab, so distinct tags need distinct ids.
+                // isEnabled is always false here.
+                OddsButtonKt.render(isSelected, (Function0) rememberedValue, ModifierUtils.tagged(androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f), "market_category_" + category.id + "_tab"), isEnabled, ComposableCache2.remember(200118760, new MarketCategoryText(category, isSelected), composer), 0L, 0L, composer, 24576, 488);
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

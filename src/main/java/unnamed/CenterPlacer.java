@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Places the placeable in the middle of a width by height area.
+ */
+public final class CenterPlacer implements Function1 {
+
+    public final androidx.compose.ui.layout.y placeable;
+
+    public final int width;
+
+    public final int height;
+
+    public CenterPlacer(int width, int height, androidx.compose.ui.layout.y placeable) {
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.y placeable = this.placeable;
+        int placeableWidth = placeable.a_4;
+        // Example: width 100 and placeable width 41 give 29.5, rounded to x 30; a larger placeable
+        // gives a negative offset.
+        int x = FloatMath.roundToInt((this.width - placeableWidth) / 2.0F);
+        int placeableHeight = placeable.b;
+        androidx.compose.ui.layout.y.a.w(scope,
+            placeable,
+            x,
+            FloatMath.roundToInt((height - placeableHeight) / 2.0F));
+        return Unit.INSTANCE;
+    }
+}

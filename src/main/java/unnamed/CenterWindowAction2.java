@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.Window;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CenterWindowAction2 implements Function0 {
+    public final Window window;
+
+    public CenterWindowAction2(Window window) {
+        this.window = window;
+    }
+
+    @Override
+    public final Object invoke() {
+        Window window = this.window;
+        if (window != null) {
+            // Gravity 17 is Gravity.CENTER; a null window is left alone.
+            window.setGravity(17);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CenteredOffsetModifier implements TriFunction {
+    public final DensityProvider density;
+    public final float centerX;
+    public final float centerY;
+
+    public CenteredOffsetModifier(DensityProvider density, float f, float f2) {
+        this.density = density;
+        this.centerX = f;
+        this.centerY = f2;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
+        MeasurableNode measurable = (MeasurableNode) obj2;
+        SizeUtils constraints = (SizeUtils) obj3;
+        Intrinsics.checkNotNullParameter(tVar, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        // The placeable is measured with the incoming constraints unchanged.
+        androidx.compose.ui.layout.y placeable = measurable.measure(constraints.packedValue);
+        DensityProvider density = this.density;
+        // offsets that put the placeable's center on the given point
+        float x = density.toPx(this.centerX) - placeable.a_4 / 2;
+        // The center converted to px minus half the size: a 100px center and a width of 40 give an
+        // x of 80.
+        float y = density.toPx(this.centerY) - placeable.b / 2;
+        long j = constraints.packedValue;
+        // The layout takes the constraints' width and height, not the placeable's size.
+        return androidx.compose.ui.layout.t.z1(tVar, SizeUtils.width(j), SizeUtils.height(j), new CenteredPlacement(placeable, x, y));
+    }
+}

@@ -1,0 +1,368 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import java.util.Locale
+
+class CgwcAmbassadorConfirmation(
+    @JvmField val logoUrl: String,
+    @JvmField val logoSize: Float,
+    @JvmField val contentSpacing: Float,
+    @JvmField val titleFontSize: Long,
+    @JvmField val avatarUrl: String,
+    @JvmField val ambassadorName: String
+) : ComposableContent {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
+        val scope = o as ConstraintsScope
+        val composer = o1 as androidx.compose.runtime.a
+        var changed = o2 as Int
+        // If the caller did not report whether the scope changed, the change is computed here. Bit
+        // 4 means it changed and bit 2 means it is unchanged.
+        if ((changed and 6) == 0) {
+            changed = changed or (if (composer.M(scope)) 4 else 2)
+        }
+        // Skipping is allowed only when no parameter is flagged as changed. Otherwise the whole
+        // body is emitted again.
+        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+            val compact = scope.maxWidth() < 300.0f
+            // Everything is scaled relative to a 360 wide layout
+            val scale = (scope.maxWidth() / 360.0f).coerceIn(0.62f, 1.0f)
+            val avatarFraction = if (compact) 0.36f else 0.45f
+            val baseTitleSize = TextUnits.pack(DimenResources.dimension(2131165323, composer), 4294967296L)
+            // The unit is checked before scaling, because multiplying a size with no unit is not
+            // meaningful arithmetic.
+            TextUnits.checkArithmetic(baseTitleSize)
+            // The text size is multiplied by the layout scale while keeping the base unit type,
+            // which is taken from the high bits of the packed value.
+            val titleTextSize = TextUnitScaling.times(scale, baseTitleSize, baseTitleSize and 0xff00000000L)
+            val baseSubtitleSize = TextUnits.pack(DimenResources.dimension(2131165272, composer), 4294967296L)
+            TextUnits.checkArithmetic(baseSubtitleSize)
+            val subtitleTextSize = TextUnitScaling.times(scale, baseSubtitleSize, baseSubtitleSize and 0xff00000000L)
+            val baseNameSize = TextUnits.pack(DimenResources.dimension(2131165347, composer), 4294967296L)
+            TextUnits.checkArithmetic(baseNameSize)
+            val nameTextSize = TextUnitScaling.times(scale, baseNameSize, baseNameSize and 0xff00000000L)
+            val baseDescriptionSize = TextUnits.pack(DimenResources.dimension(2131165894, composer), 4294967296L)
+            TextUnits.checkArithmetic(baseDescriptionSize)
+            val descriptionTextSize =
+                TextUnitScaling.times(scale, baseDescriptionSize, baseDescriptionSize and 0xff00000000L)
+            val sectionSpacing = DimenResources.dimension(2131165826, composer) * scale
+            val nameSpacing = DimenResources.dimension(2131165272, composer) * scale
+            // The ring stroke scales with the layout but is floored at 1 so it never vanishes. At
+            // the minimum scale of 0.62, 2 × 0.62 = 1.24 stays above the floor.
+            var ringWidth = DpValue(2.0f * scale)
+            val minRingWidth = DpValue(1.0f)
+            if (ringWidth < minRingWidth) {
+                ringWidth = minRingWidth
+            }
+            val modifierCompanion = androidx.compose.ui.d.a.b
+            val infoColumn = androidx.compose.ui.platform.d.a(
+                androidx.compose.foundation.layout.h.h(
+                    12.0f, 0.0f, 2, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
+                ),
+                "lobby_v2_cgwc_confirmation_ambassador_info"
+            )
+            val top = Arrangements.top
+            val centerHorizontally = AlignmentDefaults.centerHorizontally
+            val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val infoKeyHash = composer.m().hashCode()
+            val infoLocals = composer.o()
+            val infoModifier = androidx.compose.ui.c.c(composer, infoColumn)
+            val constructor = NodeUpdaters.constructor
+            // Emitting a layout node needs an applier. Without one this reports an error instead
+            // of building into nothing.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is constructed. On recomposition the existing node is
+            // reused instead.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+            NodeUpdater.set(composer, infoPolicy, setMeasurePolicy)
+            val setCompositionLocals = NodeUpdaters.setCompositionLocals
+            NodeUpdater.set(composer, infoLocals, setCompositionLocals)
+            val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+            // The key hash is written only for new nodes or when it differs, which avoids
+            // redundant node updates.
+            if (composer.g() || composer.y() != infoKeyHash) {
+                KeyHashUpdater.update(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = NodeUpdaters.setModifier
+            NodeUpdater.set(composer, infoModifier, setModifier)
+            val compactGap = 4.0f
+            val regularGap = 8.0f
+            val topWeight = if (compact) 4.0f else 8.0f
+            val columnScope = WeightedColumnScope
+            Spacers.spacer(composer, columnScope.weight(topWeight, modifierCompanion, true))
+            val logoColumn = androidx.compose.ui.platform.d.a(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                "lobby_v2_cgwc_logo"
+            )
+            val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val logoKeyHash = composer.m().hashCode()
+            val logoLocals = composer.o()
+            val logoModifier = androidx.compose.ui.c.c(composer, logoColumn)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, logoPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, logoLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != logoKeyHash) {
+                KeyHashUpdater.update(logoKeyHash, composer, logoKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, logoModifier, setModifier)
+            val localContext = LocalContext
+            val logoRequest = ImageLoadRequest.Builder(composer.O(localContext) as Context)
+            logoRequest.data = logoUrl
+            RemoteImage.asyncImage(
+                logoRequest.build(), null, androidx.compose.foundation.layout.j.i(modifierCompanion, logoSize),
+                ContentScales.fit, null, 0.0f, null, null, null, composer, 3120, 2032
+            )
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, contentSpacing))
+            val titleParts = listOf(
+                CgwcStrings.CGWC_POST_SELECTION_TITLE.text(),
+                CgwcStrings.CGWC_POST_SELECTION_TITLE2.text()
+            )
+            // The title transform is created once and stored in the composition slot, so later
+            // recompositions reuse the same instance instead of allocating a new one.
+            var titleTransform = composer.y()
+            if (titleTransform === androidx.compose.runtime.a.a.a) {
+                titleTransform = TitlePartFormatter(0)
+                composer.r(titleTransform)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val title = titleParts.joinToString(" ", transform = titleTransform as (String) -> CharSequence)
+            val defaultText = ColorValues.defaultText
+            val typographyLocal = AppTypographyLocals.local
+            val titleBase = (composer.O(typographyLocal) as AppTypography).titleStyle
+            val fontFamily = AppFonts.primary
+            val titleWeight = FontWeights.title
+            val letterSpacing = TextUnits.sp(1)
+            val titleSize = titleFontSize
+            val titleStyle = TextStyleSpec.copyWith(
+                titleBase, 0L, titleSize, titleWeight, null, fontFamily, letterSpacing, null, null, null, 0,
+                titleSize, null, null, 16645977
+            )
+            TextViews.text(
+                title, null, defaultText, titleSize, null, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 2,
+                0, null, titleStyle, composer, 384, 3120, 54770
+            )
+            // This ends the logo column that was opened above.
+            composer.s()
+            Spacers.spacer(composer, columnScope.weight(if (compact) 8.0f else 24.0f, modifierCompanion, true))
+            // The weights of the two spacers and the text block are subtracted from a 360 budget.
+            // When regular this is 360 − (24 + 8 + 64) = 264, and when compact it is 360 − (8 + 4
+            // + 40) = 308.
+            val avatarWeight = 360.0f - ((if (!compact) 24.0f else regularGap) +
+                ((if (!compact) 8.0f else compactGap) + (if (compact) 40.0f else 64.0f)))
+            val avatarColumn = androidx.compose.foundation.layout.j.g(
+                columnScope.weight(if (avatarWeight < 1.0f) 1.0f else avatarWeight, modifierCompanion, true),
+                1.0f
+            )
+            val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val avatarColumnKeyHash = composer.m().hashCode()
+            val avatarColumnLocals = composer.o()
+            val avatarColumnModifier = androidx.compose.ui.c.c(composer, avatarColumn)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, avatarColumnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, avatarColumnLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != avatarColumnKeyHash) {
+                KeyHashUpdater.update(avatarColumnKeyHash, composer, avatarColumnKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, avatarColumnModifier, setModifier)
+            val avatarFrame = androidx.compose.foundation.layout.c.a(
+                1.0f,
+                androidx.compose.foundation.layout.j.g(columnScope.weight(1.0f, modifierCompanion, true), avatarFraction),
+                false
+            )
+            val circle = ClipShapes.circle
+            val clippedAvatar = Clipping.clip(avatarFrame, circle)
+            val ringColors = CgwcColors.avatarRing
+            val ringBrush = GradientBrush(9205357640488583168L, ringColors, null)
+            val avatarBox = androidx.compose.ui.platform.d.a(
+                Borders.border(clippedAvatar, ringWidth.value, ringBrush, circle),
+                "lobby_v2_cgwc_confirmation_ambassador_avatar"
+            )
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
+            val boxKeyHash = composer.m().hashCode()
+            val boxLocals = composer.o()
+            val boxModifier = androidx.compose.ui.c.c(composer, avatarBox)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, boxLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != boxKeyHash) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, boxModifier, setModifier)
+            val avatar = avatarUrl
+            val avatarBlank = avatar.isBlank()
+            val name = ambassadorName
+            val crop = ContentScales.crop
+            // The avatar and the placeholder use distinct groups so the composer does not mix
+            // their slot state when the URL switches between blank and set. A loaded avatar shows
+            // the same placeholder drawable while loading and on error.
+            if (!avatarBlank) {
+                composer.N(238957177)
+                val avatarRequest = ImageLoadRequest.Builder(composer.O(localContext) as Context)
+                avatarRequest.data = avatar
+                RemoteImage.asyncImage(
+                    avatarRequest.build(), name, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), crop,
+                    null, 0.0f, PainterResources.painter(2131231310, 0, composer),
+                    PainterResources.painter(2131231310, 0, composer), null, composer, 3456, 1648
+                )
+                composer.H()
+            } else {
+                // No avatar available: show the placeholder image
+                composer.N(239567908)
+                PainterImage.image(
+                    PainterResources.painter(2131231310, 0, composer), name,
+                    androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer,
+                    24960, 104
+                )
+                composer.H()
+            }
+            // This ends the avatar box, so the following spacer and texts belong to the avatar
+            // column.
+            composer.s()
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, sectionSpacing))
+            val subtitle = CgwcStrings.CGWC_POST_SELECTION_SUBTITLE.text()
+            val locale = Locale.ROOT
+            // Uppercasing uses Locale.ROOT so the result does not change with the device language.
+            val upperSubtitle = subtitle.uppercase(locale)
+            val titleModifier = androidx.compose.ui.platform.d.a(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                "lobby_v2_cgwc_confirmation_title"
+            )
+            val subtitleBase = (composer.O(typographyLocal) as AppTypography).titleStyle
+            val emphasisWeight = FontWeights.emphasis
+            val subtitleStyle = TextStyleSpec.copyWith(
+                subtitleBase, 0L, titleTextSize, emphasisWeight, null, null, 0L, null, null, null, 0, titleTextSize,
+                null, null, 16646137
+            )
+            TextViews.text(
+                upperSubtitle, titleModifier, defaultText, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 2,
+                false, 1, 0, null, subtitleStyle, composer, 432, 3120, 54776
+            )
+            val detailsColumn = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val detailsKeyHash = composer.m().hashCode()
+            val detailsLocals = composer.o()
+            val detailsModifier = androidx.compose.ui.c.c(composer, detailsColumn)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, detailsLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != detailsKeyHash) {
+                KeyHashUpdater.update(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, detailsModifier, setModifier)
+            val description = CgwcStrings.CGWC_POST_SELECTION_DESCRIPTION.text()
+            val descriptionModifier = androidx.compose.ui.platform.d.a(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                "lobby_v2_cgwc_confirmation_subtitle"
+            )
+            val fadedAccent = ColorValues.withAlpha(0.7f, ColorFactory.fromArgb(4294695303L))
+            val descriptionBase = (composer.O(typographyLocal) as AppTypography).bodyStyle
+            val bodyWeight = FontWeights.body
+            val descriptionStyle = TextStyleSpec.copyWith(
+                descriptionBase, 0L, subtitleTextSize, bodyWeight, null, null, 0L, null, null, null, 0,
+                subtitleTextSize, null, null, 16646137
+            )
+            TextViews.text(
+                description, descriptionModifier, fadedAccent, 0L, null, null, null, 0L, null, TextAlignment(3), 0L,
+                2, false, 2, 0, null, descriptionStyle, composer, 432, 3120, 54776
+            )
+            // The name heading and the team description appear only for a non-blank name. The
+            // empty branch still opens a group so both branches end with the same pop that
+            // follows.
+            if (!name.isBlank()) {
+                composer.N(2139733562)
+                val pairs = arrayOfNulls<Pair<String, String>>(1)
+                val upperName = name.uppercase(locale)
+                val nameModifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    0.0f, sectionSpacing, 0.0f, 0.0f, 13
+                )
+                val accent = ColorFactory.fromArgb(4294695303L)
+                val nameStyle = TextStyleSpec.copyWith(
+                    (composer.O(typographyLocal) as AppTypography).bodyStyle, 0L, 0L, emphasisWeight, null, null, 0L,
+                    null, null, null, 0, nameTextSize, null, null, 16646139
+                )
+                TextViews.text(
+                    upperName, nameModifier, accent, nameTextSize, null, null, null, 0L, null, TextAlignment(3), 0L, 2,
+                    false, 1, 0, null, nameStyle, composer, 384, 3120, 54768
+                )
+                Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, nameSpacing))
+                // The "{name}" token in the translated description is replaced with the raw
+                // ambassador name, not the uppercased one.
+                pairs[0] = Pair("{name}", name)
+                val placeholders = PairMaps.toHashMap(pairs)
+                val ambassadorDescription = Localizer.translate(
+                    "cgwc_confirmation_ambassador_description:sg_championship",
+                    "Play any eligible CGWC Crash Game. Qualifying XP contributes to you and Team {name}.",
+                    placeholders
+                )
+                val ambassadorDescriptionModifier = androidx.compose.ui.platform.d.a(
+                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    "lobby_v2_cgwc_confirmation_description"
+                )
+                val ambassadorDescriptionBase = (composer.O(typographyLocal) as AppTypography).bodyStyle
+                TextUnits.checkArithmetic(descriptionTextSize)
+                val ambassadorDescriptionStyle = TextStyleSpec.copyWith(
+                    ambassadorDescriptionBase, 0L, descriptionTextSize, bodyWeight, null, null, 0L, null, null, null,
+                    0, TextUnitScaling.times(1.2f, descriptionTextSize, descriptionTextSize and 0xff00000000L), null,
+                    null, 16646137
+                )
+                TextViews.text(
+                    ambassadorDescription, ambassadorDescriptionModifier, defaultText, 0L, null, null, null, 0L, null,
+                    TextAlignment(3), 0L, 2, false, 3, 0, null, ambassadorDescriptionStyle, composer, 432, 3120, 54776
+                )
+            } else {
+                composer.N(2124295283)
+            }
+            // This closes whichever conditional group was opened above. The three following pops
+            // close the details column, the avatar column and the info column.
+            composer.H()
+            composer.s()
+            composer.s()
+            composer.s()
+        } else {
+            // When nothing has changed, the previously emitted content is kept as it is.
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.velravio.compose.lobbyv2.models.CgwcInfoModel;
+import com.velravio.compose.lobbyv2.models.CgwcUserInfoModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CgwcInfoContent implements SuspendFunction3 {
+    public final CgwcInfoModel $cgwcInfo;
+    public final androidx.fragment.app.e $fragmentActivity;
+    public final BetActions $navigator;
+
+    public CgwcInfoContent(CgwcInfoModel cgwcInfoModel, BetActions betActions, androidx.fragment.app.e fragmentActivity) {
+        this.$cgwcInfo = cgwcInfoModel;
+        this.$navigator = betActions;
+        this.$fragmentActivity = fragmentActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = (Integer) obj3;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            CgwcInfoModel cgwcInfo = this.$cgwcInfo;
+            CgwcUserInfoModel userInfo = cgwcInfo.getUserInfo();
+            String startDate = cgwcInfo.getStartDate();
+            String endDate = cgwcInfo.getEndDate();
+            String status = cgwcInfo.getStatus();
+            BetActions betActions = this.$navigator;
+            boolean navigatorChanged = composer.A(betActions);
+            androidx.fragment.app.e fragmentActivity = this.$fragmentActivity;
+            boolean invalid = navigatorChanged | composer.A(fragmentActivity);
+            Object remembered = composer.y();
+            if (invalid || remembered == androidx.compose.runtime.a.Companion.Empty) {
+                remembered = new CgwcNavigateAction(betActions, fragmentActivity);
+                composer.r(remembered);
+            }
+            CgwcComposables.PostSelectionCard(null, userInfo, startDate, endDate, status, false, false, (Function0) remembered, composer, 0, 97);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChainedModifierNode extends androidx.compose.ui.d.b {
+    /**
+     * Elements of this type expose their interceptor as a NodeCache.
+     */
+    NodeCache getInterceptor();
+}

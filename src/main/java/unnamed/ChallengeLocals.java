@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ChallengeLocals {
+    public static final CompositionLocalKey localChallengeState;
+
+    static {
+        final ChallengeLocalDefault defaultFactory = new ChallengeLocalDefault();
+        localChallengeState = new CompositionLocalKey<>(defaultFactory);
+    }
+
+    /**
+     * Returns the ChallengeStateHolder provided nearest to this point of the composition.
+     */
+    public static final ChallengeStateHolder currentChallengeState(final Composer composer) {
+        return (ChallengeStateHolder) composer.consume(localChallengeState);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elnetia.feature.country.ChangeRegionActivity;
+
+/**
+ * Hands every click to the activity's OnBackPressedDispatcher rather than acting on the click
+ * itself.
+ */
+public final class ChangeRegionBackClickListener implements View.OnClickListener {
+    public final ChangeRegionActivity activity;
+
+    public ChangeRegionBackClickListener(ChangeRegionActivity changeRegionActivity) {
+        this.activity = changeRegionActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int i = ChangeRegionActivity.f;
+        this.activity.getOnBackPressedDispatcher().d();
+    }
+}

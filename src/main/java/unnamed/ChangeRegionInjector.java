@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.country.ChangeRegionActivity;
+
+public final class ChangeRegionInjector implements ContextListener {
+    public final ChangeRegionActivity activity;
+
+    public ChangeRegionInjector(ChangeRegionActivity changeRegionActivity) {
+        this.activity = changeRegionActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+internal class ChangeRegionViewModel constructor(private val regionRouter: RegionRouter, private val countryMapper: CountryRegionMapper,
+                                                 private val countryProvider: CountryCodeProvider) : ViewModelBase() {
+    private val regionState: MutableStateFlow<Any?> =
+        MutableStateFlow(
+            null
+        )
+
+    /**
+     * The state stays null until the country code is read and mapped; cancelled with the view
+     * model if it is cleared first.
+     */
+    init {
+        viewModelScope.launch {
+            val value=countryProvider.getCountryCode()
+            val result=countryMapper.map(value)
+            regionState.value = result
+        }
+    }
+}

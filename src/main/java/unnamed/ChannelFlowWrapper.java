@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ChannelFlowWrapper extends PagingQuerySource {
+    public final ObservableSocialDaoImpl holder;
+
+    public ChannelFlowWrapper(ConfigHolder9 configHolder9, ObservableSocialDaoImpl observableSocialDaoImpl, QueryProvider queryProvider, String[] strArr) {
+        super(configHolder9, queryProvider, strArr);
+        this.holder = observableSocialDaoImpl;
+    }
+
+    @Override // unnamed.PagingQuerySource
+    public final Object queryPage(ConfigHolder9 configHolder9, int i, Continuation continuation) {
+        ObservableSocialDaoImpl observableSocialDaoImpl = this.holder;
+        // Each page is loaded by ItemActionHandler with the given config and this DAO, run through
+        // CoroutinesRoom against the DAO's database.
+        return CoroutinesRoom.execute(continuation, observableSocialDaoImpl.database, new ItemActionHandler(configHolder9, observableSocialDaoImpl), true, false);
+    }
+}

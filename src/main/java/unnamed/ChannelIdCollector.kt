@@ -1,0 +1,12 @@
+package unnamed
+
+class ChannelIdCollector<T>(
+    private val viewModel: GlobalDepositViewModel
+) : FlowCollector2<T> {
+    /**
+     * The cast assumes the channel id flow emits Int; any other type throws here.
+     */
+    override suspend fun emit(value: T) {
+        viewModel.emitSideEffect(DepositSideEffect.TabChanged(value as Int))
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.velravio.compose.chat.data.model.ChatErrorResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$fetchInitialMessages$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ChatFetchInitialMessagesCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ChatViewModel this$0;
+
+    public ChatFetchInitialMessagesCoroutine(ChatViewModel chatViewModel, Continuation2<? super ChatFetchInitialMessagesCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.this$0 = chatViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object l$0, Continuation2<?> continuation) {
+        ChatFetchInitialMessagesCoroutine continuation2 = new ChatFetchInitialMessagesCoroutine(this.this$0, (Continuation2) continuation);
+        continuation2.L$0 = l$0;
+        return (Continuation2<Unit>) (Continuation2) continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object continuation) {
+        // A new instance is made per call, so L$0 is never shared between calls; the first
+        // argument must be a ResultState3.
+        return ((ChatFetchInitialMessagesCoroutine) (Object) create((ResultState3) result, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before the result is looked at.
+        ResultKt.throwOnFailure(obj);
+        ResultState3 result2 = (ResultState3) this.L$0;
+        // Success first sets Connected, then replaces messages with the fetched value.
+        if (result2 instanceof ResultState3.Success) {
+            this.this$0.connectionState.updateState(null, ConnectionStatus.Connected.INSTANCE);
+            this.this$0.messages.setValue(((ResultState3.Success) result2).value);
+        } else if (result2 instanceof ResultState3.GenericError) {
+            ChatErrorResponse error;
+            // A null error yields the text "Error fetching messages: null", since concatenation
+            // prints null.
+            this.this$0.connectionState.updateState(null, new ConnectionStatus.Error("Error fetching messages: "
+                    + ((error = ((ResultState3.GenericError) result2).error) != null ? error.getErrorName() : null)));
+        } else if (result2 instanceof ResultState3.Idle) {
+            // Idle is reported as a network error, not as a waiting state.
+            this.this$0.connectionState.updateState(null, new ConnectionStatus.Error("Network error fetching messages"));
+        } else {
+            // Any other subtype goes to ErrorReporter.fail and the lambda returns null instead of
+            // Unit.
+            ErrorReporter.fail();
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+}

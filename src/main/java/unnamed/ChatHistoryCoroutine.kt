@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Cursor is passed through as given; the other arguments are fixed strings.
+ */
+private suspend fun getChatHistory(roomId: String, cursor: String) =
+    AppContainer.chatApi().getChatHistory(roomId, cursor, "150", "1", "false")

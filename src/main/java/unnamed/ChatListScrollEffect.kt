@@ -1,0 +1,22 @@
+package unnamed
+
+import com.velravio.compose.chat.data.model.ChatListResponse
+
+class ChatListScrollEffect(
+    private val items: List<ChatListResponse>,
+    private val controller: yfs,
+    private val isScrolling: gze0<Boolean>,
+    private val showScrollButton: jhx<Boolean>,
+) : suspend (rpb) -> Unit {
+    override suspend fun invoke(scope: rpb) {
+        // With no items there is nothing to scroll, so the button state is left unchanged.
+        if (items.isEmpty()) return
+        if (!isScrolling.value) {
+            showScrollButton.value = true
+        } else {
+            // While scrolling, jump back to the first item and hide the button.
+            controller.f(0, 0)
+            showScrollButton.value = false
+        }
+    }
+}

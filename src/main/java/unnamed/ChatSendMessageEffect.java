@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.velravio.compose.chat.ui.ChatScreenKt$SendMessageUI$1$1", f = "ChatScreen.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ChatSendMessageEffect extends SuspendLambdaBase implements Function2 {
+    public final ChatViewModel $viewModel;
+    public final ValueState $enabled$delegate;
+
+    public ChatSendMessageEffect(ChatViewModel chatViewModel, ValueState valueState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$viewModel = chatViewModel;
+        this.$enabled$delegate = valueState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new ChatSendMessageEffect(this.$viewModel, this.$enabled$delegate, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ChatSendMessageEffect) (Object) this.create((CoroutineScope3) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any state is touched.
+        ResultUtils.throwOnFailure(object);
+        // Availability is set to true only while enabled; when disabled the flow keeps its current
+        // value.
+        if ((Boolean)this.$enabled$delegate.getValue()) {
+            FlowState mutableStateFlow = this.$viewModel.nickNameAvailable;
+            Boolean bl = Boolean.valueOf(true);
+            // A null expected value makes this an unconditional set to true.
+            mutableStateFlow.updateState(null, bl);
+        }
+        return Unit.INSTANCE;
+    }
+}

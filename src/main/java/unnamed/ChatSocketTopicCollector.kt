@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.compose.chat.data.model.ChatListResponse
+
+internal class ChatSocketTopicCollector(
+    private val owner: ChatViewModel2,
+    private val response: ChatListResponse
+) {
+
+    suspend fun collect() {
+        // Suspends until the event flow accepts the response.
+        owner.eventFlow.emit(response)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value type holding whether the follow control is shown and whether it is loading.
+ */
+public final class ChatUserFollowState {
+    public final boolean isLoading;
+    public final boolean showFollow;
+
+    public ChatUserFollowState(boolean z, boolean z2) {
+        this.showFollow = z;
+        this.isLoading = z2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatUserFollowState)) {
+            return false;
+        }
+        ChatUserFollowState other = (ChatUserFollowState) obj;
+        if (this.showFollow != other.showFollow) {
+            return false;
+        }
+        return this.isLoading == other.isLoading;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Weights showFollow by 31 so swapped flag values hash differently.
+        return Boolean.hashCode(this.isLoading) + (Boolean.hashCode(this.showFollow) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringFormatter.formatBooleans("ChatUserFollowState(showFollow=", ", isLoading=", ")", this.showFollow, this.isLoading);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import com.velravio.compose.chat.data.model.AddGroupResponse;
+import com.velravio.compose.chat.data.model.ChatErrorResponse;
+import com.velravio.compose.chat.data.model.ChatListResponse;
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSUseCase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ChatViewModel extends LifecycleViewModel {
+
+    public boolean connected;
+    public final ChatRepository chatRepository;
+    public final GroupRepository groupRepository;
+    public final MessageRepository messageRepository;
+    public final SocketClient socketClient;
+    public final AnalyticsTracker analytics;
+    public final CMSUseCase cmsConfig;
+    public final UserSession userSession;
+    public final DaoLazy connectInteractor;
+    public final DaoLazy messageInteractor;
+    public final DaoLazy leaveInteractor;
+    public final DaoLazy historyInteractor;
+    public final MutableFlowState connectionState;
+    public final StateFlowHolder connectionStateFlow;
+    public final MutableFlowState messages;
+    public final StateFlowHolder messagesFlow;
+    public final MutableFlowState inputText;
+    public final MutableFlowState nickNameAvailable;
+    public final StateFlowHolder nickNameAvailableFlow;
+    public final MutableFlowState cmsState;
+    public final SharedEventFlow eventChannel;
+    public final ChatFlowHolder eventFlow;
+
+    public ChatViewModel(ChatRepository chatRepository, GroupRepository groupRepository, MessageRepository messageRepository,
+            SocketClient socketClient, AnalyticsTracker analytics, CMSUseCase cmsConfig, UserSession userSession) {
+        super();
+        this.chatRepository = chatRepository;
+        this.groupRepository = groupRepository;
+        this.messageRepository = messageRepository;
+        this.socketClient = socketClient;
+        this.analytics = analytics;
+        this.cmsConfig = cmsConfig;
+        this.userSession = userSession;
+        // The interactors are lazy, so each one is only built on first use.
+        connectInteractor = Lazies.of(new ConnectInteractorFactory(this));
+        messageInteractor = Lazies.of(new MessageInteractorFactory(this, 0));
+        leaveInteractor = Lazies.of(new LeaveInteractorFactory(this, 0));
+        historyInteractor = Lazies.of(new HistoryInteractorFactory(this));
+        connectionState = StateFlows.mutable(ChatConnectionState.Disconnected.INSTANCE);
+        connectionStateFlow = FlowExtensions.asStateFlow(connectionState);
+        messages = StateFlows.mutable(EmptyItems.INSTANCE);
+        messagesFlow = FlowExtensions.asStateFlow(messages);
+        inputText = StateFlows.mutable("");
+        nickNameAvailable = StateFlows.mutable(Boolean.TRUE);
+        nickNameAvailableFlow = FlowExtensions.asStateFlow(nickNameAvailable);
+        cmsState = StateFlows.mutable(new CMSLoadResult(0));
+        // The event flow has no replay and no extra buffer, so emissions with no collector are
+        // dropped.
+        eventChannel = SharedFlows.create(0, 0, null, 7);
+        eventFlow = FlowExtensions.asSharedFlow(eventChannel);
+    }
+
+    public final void connect(String groupId, String nickName) {
+        // The group id is stored as the current input text before the connect flow starts.
+        inputText.updateState(null, groupId);
+        ChatConnectInteractor interactor = (ChatConnectInteractor) connectInteractor.getValue();
+        // The current time in milliseconds is sent as the connect timestamp.
+        String timestamp = String.valueOf(System.currentTimeMillis());
+        ConnectFlowBlock block = new ConnectFlowBlock(interactor, groupId, timestamp, null);
+        SuspendFlow connectFlow = new SuspendFlow<>(block);
+
+        // Handles the connect result: on success loads messages, otherwise publishes an error state
+        @CoroutineDebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$connect$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+        final class ConnectResultHandler extends SuspendLambdaBase implements Function2 {
+            public Object L$0;
+
+            public ConnectResultHandler(CoroutineContinuation<? super ConnectResultHandler> continuation) {
+                super(2, (CoroutineContinuation) continuation);
+            }
+
+            @Override
+            public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
+                ConnectResultHandler handler = new ConnectResultHandler((CoroutineContinuation) continuation);
+                handler.L$0 = value;
+                return (CoroutineContinuation<Unit>) (CoroutineContinuation) handler;
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                return ((ConnectResultHandler) (Object) create((ApiResult) o, (CoroutineContinuation) o1))
+                        .invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                ChatViewModel viewModel = ChatViewModel.this;
+                MutableFlowState state = viewModel.connectionState;
+                ApiResult result = (ApiResult) L$0;
+                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(o);
+                if (result instanceof ApiResult.Success) {
+                    MutableFlowState nickNameState = viewModel.nickNameAvailable;
+                    AddGroupResponse response = (AddGroupResponse) ((ApiResult.Success) result).data;
+                    Boolean nickNameAvailable = response.getNickNameAvailable();
+                    // A null nickNameAvailable from the server is treated as available.
+                    StateFlowUpdates.update(nickNameAvailable != null ? nickNameAvailable.booleanValue() : true, nickNameState, null);
+                    // The last message number from the connect response is where message loading
+                    // starts.
+                    String lastMessageNo = String.valueOf(response.getLastMessageNo());
+                    MessageInteractor loader = (MessageInteractor) viewModel.messageInteractor.getValue();
+                    MessageFlowBlock messageBlock = new MessageFlowBlock(loader, groupId, lastMessageNo, null);
+                    SuspendFlow messageFlow = new SuspendFlow<>(messageBlock);
+                    MessageCollector collector = new MessageCollector(viewModel, null);
+                    // Message loading runs in the ViewModel scope, so it is cancelled when the
+                    // ViewModel is cleared.
+                    FlowLaunchers.launchIn(new OnEachFlow(messageFlow, collector), ViewModelScopes.of(viewModel));
+                } else if (result instanceof ApiResult.Failure) {
+                    ChatErrorResponse error;
+                    // A failure with no error body produces the text "Error: null".
+                    ChatConnectionState.Error errorState = new ChatConnectionState.Error(new StringBuilder("Error: ")
+                            .append((error = ((ApiResult.Failure) result).error) != null ? error.getErrorName() : null).toString());
+                    state.updateState(null, errorState);
+                } else {
+                    // Any result type other than Success, Failure or NetworkError is treated as an
+                    // unmatched branch.
+                    if (!(result instanceof ApiResult.NetworkError)) {
+                        WhenBranches.noMatch();
+                        return null;
+                    }
+                    ChatConnectionState.Error errorState = new ChatConnectionState.Error("Network Error");
+                    state.updateState(null, errorState);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        ConnectResultHandler handler = new ConnectResultHandler(null);
+        // Each connect call launches a new collection; earlier collections are not cancelled here.
+        FlowLaunchers.launchIn(new OnEachFlow(connectFlow, handler), ViewModelScopes.of(this));
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Setting Disconnected on clear means any late collector sees the disconnected state.
+        connectionState.updateState(null, ChatConnectionState.Disconnected.INSTANCE);
+    }
+
+    // True when the message body (or its nested "jsonBody") carries text, json or gif content
+    public static boolean hasTextContent(ChatListResponse message) throws JSONException {
+        // Throws JSONException when the body is not valid JSON, or when jsonBody is present but is
+        // not a JSON object string.
+        JSONObject jsonObject = new JSONObject(message.getJsonBody().toString());
+        // A nested jsonBody takes precedence, and the outer keys are not checked when it is
+        // present.
+        if (jsonObject.has("jsonBody")) {
+            JSONObject body = new JSONObject(jsonObject.getString("jsonBody"));
+            return body.has("text") || body.has("json") || body.has("gif");
+        }
+        return jsonObject.has("text") || jsonObject.has("json") || jsonObject.has("gif");
+    }
+}

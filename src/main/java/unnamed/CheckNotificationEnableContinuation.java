@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.dorrimex.android.sportytv.data.SportyTvDataStoreData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine step that publishes loaded SportyTV data store data to the program list view model and
+ * ends loading.
+ */
+public final class CheckNotificationEnableContinuation extends SuspendLambda implements Function2 {
+    public Object data;
+    public final MyProgramListViewModel viewModel;
+
+    public CheckNotificationEnableContinuation(MyProgramListViewModel programListViewModel, Continuation2<? super CheckNotificationEnableContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = programListViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        CheckNotificationEnableContinuation checkNotificationEnableContinuation = new CheckNotificationEnableContinuation(this.viewModel, (Continuation2) continuation);
+        // The emitted value is kept on the new instance because invokeSuspend reads it from
+        // this.data.
+        checkNotificationEnableContinuation.data = value;
+        return (Continuation2<Unit>) (Continuation2) checkNotificationEnableContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((CheckNotificationEnableContinuation) create((SportyTvDataStoreData) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SportyTvDataStoreData storeData = (SportyTvDataStoreData) this.data;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resumed result before any state is posted.
+        ResultKt.throwOnFailure(result);
+        MyProgramListViewModel programListViewModel = this.viewModel;
+        // The data is posted before loading is cleared, so observers never see loading end without
+        // the data being there.
+        programListViewModel.dataStoreResult.postUpdate(new Result2.Success<>(storeData));
+        programListViewModel.loading.postUpdate(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Copies the hidden flag into pageLoading, so a hidden popover sets it true and a visible one sets
+ * it false.
+ */
+@DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$checkIfPopoverIsHidden$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CheckPopoverHiddenCoroutine extends SuspendLambda implements Function2 {
+    public boolean isHidden;
+    public final PopoversViewModel viewModel;
+
+    public CheckPopoverHiddenCoroutine(PopoversViewModel popoversViewModel, Continuation2<? super CheckPopoverHiddenCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = popoversViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each call builds a fresh instance, so every boolean argument is kept apart from other
+        // calls.
+        CheckPopoverHiddenCoroutine checkPopoverHiddenCoroutine = new CheckPopoverHiddenCoroutine(viewModel, (Continuation2) continuation);
+        checkPopoverHiddenCoroutine.isHidden = ((Boolean) obj).booleanValue();
+        return (Continuation2<Unit>) (Continuation2) checkPopoverHiddenCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean bool = (Boolean) obj;
+        return ((CheckPopoverHiddenCoroutine) (Object) create(bool, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean flag = this.isHidden;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before pageLoading changes; the body has no suspension
+        // point.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.pageLoading.setValue(flag);
+        return Unit.INSTANCE;
+    }
+}

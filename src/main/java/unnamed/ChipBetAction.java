@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.velravio.commons.VelraVioManager;
+import com.velravio.crash.models.ChipData;
+import com.velravio.crash.remote.models.DetailResponse;
+
+import java.text.DecimalFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adds the chosen chip's value to the bet, capped by the maximum amount, and keeps only that chip
+ * marked as selected.
+ */
+public final class ChipBetAction implements Function0 {
+    public final MutableState betText;
+    public final MutableState otherText;
+    public final SnapshotStateList chips;
+    public final int selectedIndex;
+    public final BetAmountHolder balance;
+    public final DetailResponse details;
+    public final Function0 onComplete;
+    public final MutableIntState stake;
+
+    public ChipBetAction(MutableState betText, MutableState otherText, SnapshotStateList chips, int selectedIndex, BetAmountHolder balance, DetailResponse details, Function0 onComplete, MutableIntState stake) {
+        this.betText = betText;
+        this.otherText = otherText;
+        this.chips = chips;
+        this.selectedIndex = selectedIndex;
+        this.balance = balance;
+        this.details = details;
+        this.onComplete = onComplete;
+        this.stake = stake;
+    }
+
+    @Override
+    public final Object invoke() {
+        // With either text empty, nothing changes, but onComplete still runs.
+        if (((CharSequence) this.betText.getValue()).length() > 0 && ((CharSequence) this.otherText.getValue()).length() > 0) {
+            var iterator = this.chips.listIterator();
+            int indexOfFirst = 0;
+            while (true) {
+                var listIterator = (StateListIterator) iterator;
+                if (listIterator.hasNext()) {
+                    var chipData = (ChipData) listIterator.next();
+                    if (chipData.isSelected()) {
+                        break;
+                    }
+                    indexOfFirst++;
+                } else {
+                    // A result of -1 means no chip is currently selected.
+                    indexOfFirst = -1;
+                    break;
+                }
+            }
+            double next;
+            // Adds to the chip's own running bet when it is already selected; with none selected
+            // but the stake index matching, starts from the current balance instead; otherwise
+            // starts from 0. For example, chip value 5 plus current bet 10 gives 15.
+            if (indexOfFirst == this.selectedIndex) {
+                next = ((ChipData) this.chips.get(this.selectedIndex)).getCurrentBet();
+            } else if (indexOfFirst == -1 && this.stake.getIntValue() == this.selectedIndex) {
+                next = this.balance.getDoubleValue();
+            } else {
+                next = 0.0d;
+            }
+            // Over the max amount, the tap is ignored entirely and no state changes.
+            if (((ChipData) this.chips.get(this.selectedIndex)).getChipValue() + next <= this.details.getMaxAmount()) {
+                double chipValue = ((ChipData) this.chips.get(this.selectedIndex)).getChipValue() + next;
+                this.balance.setDoubleValue(chipValue);
+                String str = "0.00";
+                // Formats to two decimals with the shared symbols, falling back to "0.00" if
+                // formatting throws.
+                try {
+                    str = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(chipValue);
+                    str.getClass();
+                } catch (Exception unused) {
+                }
+                this.betText.setValue(str);
+                ((ChipData) this.chips.get(this.selectedIndex)).setCurrentBet(chipValue);
+                ((ChipData) this.chips.get(this.selectedIndex)).setSelected(true);
+                this.stake.setIntValue(this.selectedIndex);
+                // Only indices 0 and 1 are reset, so this assumes exactly two chips.
+                for (int index = 0; index < 2; index++) {
+                    if (index != this.selectedIndex) {
+                        ((ChipData) this.chips.get(index)).setSelected(false);
+                        ((ChipData) this.chips.get(index)).setCurrentBet(0.0d);
+                    }
+                }
+            }
+        }
+        this.onComplete.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Click handler for one chip that reports the chip's id to onSelect.
+ */
+class ChipClickAction(private val onSelect: (String) -> Unit, private val item: TournamentItem) :
+    Function0<Unit> {
+    override fun invoke() {
+        onSelect(item.id)
+    }
+}

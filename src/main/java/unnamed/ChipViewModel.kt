@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the state as given; this class adds no behaviour of its own.
+ */
+class ChipViewModel(
+    val state: ModelState
+) : BaseModel()

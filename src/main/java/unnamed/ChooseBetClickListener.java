@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+
+public final class ChooseBetClickListener implements View.OnClickListener {
+    public final ChooseBetActivity activity;
+
+    public ChooseBetClickListener(ChooseBetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String it = this.activity.selectedCode;
+        // Without a selected code the click does nothing; otherwise tickets are loaded in the view
+        // model scope.
+        if (it != null) {
+            ChooseBetViewModel viewModel = this.activity.getViewModel();
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSportsBetTicketsJob(viewModel, it, null), 3);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+
+/**
+ * Runs injection on the activity as soon as a context becomes available.
+ */
+public final class ChooseBetInjector implements ContextListener {
+    public final ChooseBetActivity this$0;
+
+    public ChooseBetInjector(ChooseBetActivity chooseBetActivity) {
+        this.this$0 = chooseBetActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.this$0.inject();
+    }
+}

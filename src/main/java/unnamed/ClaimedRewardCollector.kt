@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.social.data.remote.entity.RewardData
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ClaimedRewardCollector(
+    private val collector: FlowCollector<RewardData>,
+) : FlowCollector<BaseResponse<RewardData>> {
+    override suspend fun emit(value: BaseResponse<RewardData>) {
+        // The collector receives the data returned by unwrapData, not the whole response.
+        collector.emit(value.unwrapData())
+    }
+}

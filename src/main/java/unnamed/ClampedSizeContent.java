@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Composes content with the smallest of maxSize and the start and end fractions.
+ */
+public final class ClampedSizeContent implements Function3 {
+    public final ComposableLambdaImpl content;
+    public final float maxSize;
+
+    public ClampedSizeContent(float maxSize, ComposableLambdaImpl content) {
+        this.content = content;
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics metrics = (ScrollMetrics) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        metrics.getClass();
+        // When the caller has not settled whether metrics changed, ask the composer: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(metrics) ? 4 : 2;
+        }
+        // Mask 0x13 covers the force bit and the metrics bits; 18 means unchanged and not forced.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            ImageSize2 limit = new ImageSize2(this.maxSize);
+            float start = metrics.getStartFraction();
+            ImageSize2 startSize = new ImageSize2(start);
+            float end = metrics.getEndFraction();
+            // smallest of the limit and both extents
+            Comparable comparable = MathUtils.minOfComparable(limit, MathUtils.minOfComparable(startSize, new ImageSize2(end)));
+            Integer integer = 0;
+            this.content.invoke(comparable, composer, integer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the 24 dp clear icon, picking the drawable by visibility.
+ */
+public final class ClearIconContent implements Function2 {
+    public final boolean visible;
+
+    public ClearIconContent(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Bit 0 and the low two bits of the changed flags decide whether to recompose; otherwise
+        // the group is skipped.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 24.0f);
+            // The two drawable ids are resources; they differ only by the visible flag.
+            int iconRes = this.visible ? 2131232778 : 2131231350;
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(iconRes, 0, composer), "clear text", modifier, ColorRes.resolve(2131101795, composer), composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

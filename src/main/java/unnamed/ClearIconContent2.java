@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearIconContent2 implements Function2 {
+    /**
+     * Draws the icon, with content description "clear", only when q returns true for the flag
+     * bits; otherwise G is called.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231943, 0, composer), "clear", null, ColorResolver.resolve(2131099866, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

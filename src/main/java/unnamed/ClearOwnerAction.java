@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClearOwnerAction extends LambdaBase implements Function1 {
+    public final DrawScope owner;
+
+    public ClearOwnerAction(DrawScope draw) {
+        super(1);
+        this.owner = draw;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        this.owner.clear();
+        return Unit.INSTANCE;
+    }
+}

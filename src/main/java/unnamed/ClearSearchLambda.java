@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.velravio.compose.lobbyv2.models.UIState;
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(className = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$clearSearch$1", fileName = "LobbyV2ViewModel.kt", lines = {}, method = "invokeSuspend", version = 1)
+public final class ClearSearchLambda extends SuspendLambda implements Function2 {
+    public final LobbyV2ViewModel viewModel;
+
+    public ClearSearchLambda(LobbyV2ViewModel viewModel, Continuation<? super ClearSearchLambda> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ClearSearchLambda(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearSearchLambda) (Object) this.create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow uiState = this.viewModel.uiState;
+        uiState.setValue(UIState.Companion.empty());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.dorrimex.android.common_ui.widgets.IconTextSelectorButton;
+
+public final class ClearSelectionClickListener2 implements View.OnClickListener {
+    public final ButtonFragment fragment;
+    @Override
+    public final void onClick(View view) {
+        IconTextSelectorButton iconTextSelectorButton = this.fragment.getBinding().selectorButton;
+        // Both views are hidden at once, while the clear itself runs later in the view model
+        // scope.
+        ViewVisibility2.setVisible(iconTextSelectorButton, Boolean.FALSE);
+        ViewVisibility2.setVisible(this.fragment.getBinding().selectorView, Boolean.FALSE);
+        CustomCodeViewModel2 viewModel = this.fragment.getViewModel();
+        // Mask 3 makes the launch use default values for both null arguments.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new ClearSelectionTask(viewModel, null), 3);
+    }
+    public ClearSelectionClickListener2(ButtonFragment buttonFragment) {
+        this.fragment = buttonFragment;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClearSocialFollowListFunction implements Function1 {
+   @Override
+   public final Object invoke(Object input) {
+      try {
+         SupportDatabase it = (SupportDatabase) input;
+         it.getClass();
+         ConfigScope statement = it.compileStatement("DELETE FROM observable_social_follow_list_table");
+         try {
+            statement.execute();
+         } finally {
+            statement.close();
+         }
+         return Unit.a;
+      } catch (Throwable thrown) {
+         // Checked exceptions are rethrown unchanged rather than wrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

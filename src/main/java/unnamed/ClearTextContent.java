@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda that draws the clear-text icon, tinted with the resource colour and using "clear
+ * text" as its content description.
+ */
+public final class ClearTextContent implements Function2<Composer, Integer, Unit> {
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        int changed = num;
+        // Skips drawing when the composer says the inputs are unchanged and it can skip.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.painter(2131233450, 0, composer), "clear text", null,
+                    ComposeIconResolver.color(2131101795, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearTextIcon implements Function2 {
+    public final boolean selected;
+
+    public ClearTextIcon(boolean z) {
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Integer) num).intValue();
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            // Fixed at 24 dp, so the icon size does not change between the selected and unselected
+            // states.
+            Modifier modifier = SizeKt.size(Modifier.Companion, 24.0f);
+            // The icon resource depends on the selected state, while the tint stays the same for
+            // both states.
+            ImageContentKt.ImagePainterContent(IconResolver.painterResource(this.selected ? 2131232778 : 2131231350, 0, composer2), "clear text", modifier, ColorRes.colorResource(2131101795, composer2), composer2, 432, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

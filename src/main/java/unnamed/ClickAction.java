@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballContract;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((Function1) target).invoke(ScheduledFootballContract.Action.Default.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                MutableValueFlow state = ((BaseOtpViewModel) target).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, new ScreenState.Loaded<>(OtpUiEvent.Initial.INSTANCE), null, null, null, null, false, 2015)));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickActionComposable implements SuspendFunction3 {
+    public final Function1 onAction;
+
+    public ClickActionComposable(Function1 function1) {
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Only null-checked; the column receiver is not otherwise used.
+        columnScope.getClass();
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            Function1 function1 = this.onAction;
+            boolean changed = composer.M(function1);
+            Object remembered = composer.y();
+            // A new ActionInvoker is made only when changed is true or the stored value is the
+            // sentinel; otherwise the stored one is reused.
+            if (changed || remembered == Composer.a_2.a) {
+                remembered = new ActionInvoker(function1, 0);
+                composer.r(remembered);
+            }
+            ActionButtons.show(false, 0.0f, (Function0) remembered, composer, 0, 3);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

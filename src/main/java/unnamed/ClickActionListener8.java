@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.sportyherov2.components.SHKeypadContainer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickActionListener8 implements View.OnClickListener {
+    public final Function0 action;
+    public ClickActionListener8(Function0 function0) {
+        this.action = function0;
+    }
+    /**
+     * Every click runs the stored action, whichever view was clicked.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i2 = SHKeypadContainer.INIT_MARKER;
+        action.invoke();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Index 0 calls the callback with no arguments. Any other index passes SelectMode.Home to it. The
+ * callback type must match the index, or the cast fails.
+ */
+public final class ClickHandler6 implements Function0 {
+    public final int index;
+    public final ActionRef callback;
+
+    public ClickHandler6(ActionRef ActionRef, int i) {
+        this.index = i;
+        this.callback = ActionRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.index;
+        ActionRef ActionRef = this.callback;
+        switch (kind) {
+            case 0: {
+                ((Function0) ActionRef).invoke();
+                return Unit.a;
+            }
+            default: {
+                ((Function1) ActionRef).invoke(SelectMode.Home);
+                return Unit.a;
+            }
+        }
+    }
+}

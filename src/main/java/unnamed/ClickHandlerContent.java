@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content that shows the search error screen and forwards its retry action to content.
+ */
+public final class ClickHandlerContent implements SuspendFunction3 {
+    public final Function1 content;
+
+    public ClickHandlerContent(Function1 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        ((ModifierProvider) o).getClass();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        int flags = (Integer) o3;
+        // Skips the body when no inputs changed. 0x11 == 16 means the parameters are unchanged, so
+        // the group is skipped.
+        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.M(content);
+            Object defaultValue = composer.y();
+            // Rebuilds the remembered callback only when content changed or nothing was cached
+            // yet, so the same instance is reused otherwise.
+            if (changed || defaultValue == androidx.compose.runtime.a.a_2.a) {
+                defaultValue = new EventDispatcher2(1, content);
+                composer.r(defaultValue);
+            }
+            SearchErrorScreenKt.SearchErrorScreen((Function0) defaultValue, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.spin2win.components.Spin2WinHeader;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickInvokeListener implements View.OnClickListener {
+    public final Function0 onClick;
+
+    public ClickInvokeListener(Function0 function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = Spin2WinHeader.$stable;
+        this.onClick.invoke();
+    }
+}

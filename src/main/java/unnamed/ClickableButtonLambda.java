@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a small rounded clickable bar that calls onClick.
+ */
+public final class ClickableButtonLambda implements Function2 {
+	public final Function0 onClick;
+
+	public ClickableButtonLambda(final Function0 onClick) {
+		this.onClick = onClick;
+	}
+
+	@Override
+	public final Object invoke(final Object value, final Object o1) {
+		final Composer composer = (Composer) value;
+		final int changed = ((Integer) o1).intValue();
+		// Skips the body when the composer reports that nothing relevant has changed.
+		if (composer.q(changed & 1, (changed
+						& 3) != 2)) {
+			final Modifier modifier = ModifierUtils.clickable(
+					androidx.compose.foundation.a.b(
+							ClipModifierFactory.clip(
+									androidx.compose.foundation.layout.j.t(
+											androidx.compose.foundation.layout.h.j(
+													Modifier.Companion,
+													0.0F,
+													12.0F, 0.0F, 0.0F, 13), 32.0F, 2.0F),
+									DimensionUtils.roundedCorner(8.0F)),
+							ColorRes.colorResource(
+									2131099850, composer),
+							RectangleShapes.rectangle), true,
+					this.onClick);
+			// The content is always given zero changed flags.
+			final int flags = 0;
+			AlignmentLayout.AlignmentLayoutContent(modifier, composer,
+					flags);
+		} else {
+			composer.G();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders a 24-size clickable icon that toggles and swaps its image with the animation state.
+ */
+public final class ClickableIconRenderer
+implements TriFunction {
+    public final Function1 onToggle;
+    public final AnimatedIconState iconState;
+
+    public ClickableIconRenderer(AnimatedIconState animatedIconState, Function1 function1) {
+        this.onToggle = function1;
+        this.iconState = animatedIconState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object n) {
+        Composer composer = (Composer) object2;
+        int changed = (Integer) n;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            Modifier sizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 24.0f);
+            Object remembered = composer.y();
+            Object empty = Composer.Companion.a;
+            // The interaction source is created once and reused from slot storage on later
+            // recompositions.
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeFactory.create(composer) : remembered);
+            BorderStyle borderStyle = BorderStyles.of(20.0f, ColorValue.defaultColor, false);
+            Function1 onToggle = this.onToggle;
+            boolean callbackChanged = composer.M(onToggle);
+            AnimatedIconState animatedIconState = this.iconState;
+            // The handler is rebuilt only when the callback or icon state changed, so identity
+            // stays stable otherwise.
+            boolean invalid = callbackChanged | composer.A(animatedIconState);
+            Object handler = composer.y();
+            if (invalid || handler == empty) {
+                handler = new ClickHandler(animatedIconState, onToggle);
+                // Remembering the new handler is required; without it every recomposition would
+                // see the empty marker again.
+                composer.r(handler);
+            }
+            Modifier clickable = androidx.compose.foundation.d.b(sizeModifier, interactionSource, borderStyle, false, null,
+                    ComposeUtils.wrapCallback((Function0) handler, composer, 0), 28);
+            Painter painter;
+            // The active animation state shows one drawable, the inactive state the other;
+            // separate groups keep slots distinct.
+            if (animatedIconState.animationState.isActive()) {
+                composer.N(2132463004);
+                painter = IconResolver.resolve(2131232335, 0, composer);
+                composer.H();
+            } else {
+                composer.N(2132591065);
+                painter = IconResolver.resolve(2131232333, 0, composer);
+                composer.H();
+            }
+            // 48 marks the constant description as static for the changed mask.
+            ImageContentKt.icon(painter, "Animated Icon", clickable, ((ColorScheme2) composer.O(ThemeColors2.local)).iconColor, composer, 48, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

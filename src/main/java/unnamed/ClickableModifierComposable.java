@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a clickable modifier that records the element's position and passes scroll host, density
+ * and position to the click action.
+ */
+public final class ClickableModifierComposable implements SuspendFunction3 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Marker2 modifier;
+
+    public ClickableModifierComposable(Marker2 marker2, boolean enabled, Function0 function0) {
+        this.modifier = marker2;
+        this.enabled = enabled;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 175467769);
+        ScrollableHost scrollHost = (ScrollableHost) composer.O(BetListViewKt.scrollProvider);
+        // Each y() reads the next remembered slot, so these blocks must stay in this order.
+        Object intStateValue = composer.y();
+        Composer.Companion.a empty = Composer.Companion.a;
+        if (intStateValue == empty) {
+            intStateValue = androidx.compose.runtime.k.a(0);
+            composer.r(intStateValue);
+        }
+        MutableIntState mutableIntState = (MutableIntState) intStateValue;
+        Object floatStateValue = composer.y();
+        if (floatStateValue == empty) {
+            floatStateValue = androidx.compose.runtime.j.a(0.0f);
+            composer.r(floatStateValue);
+        }
+        InstantRacingHandler floatState = (InstantRacingHandler) floatStateValue;
+        Density density = (Density) composer.O(LocalDensityKey.densityLocal);
+        Object positionCallback = composer.y();
+        if (positionCallback == empty) {
+            // The position callback is created once and writes into the remembered int and float
+            // states.
+            positionCallback = new DualModeFunction1(0, mutableIntState, floatState);
+            composer.r(positionCallback);
+        }
+        Modifier positioned = androidx.compose.ui.layout.v.a(modifier, (Function1) positionCallback);
+        Object interactionValue = composer.y();
+        // A new interaction source is used when the slot is empty.
+        InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? HashUtil.createInteractionSource(composer) : interactionValue);
+        Marker2 indication = this.modifier;
+        // With no indication given, the local default is used; the two group keys keep the
+        // branches apart in composition.
+        if (indication == null) {
+            composer.N(1120817952);
+            indication = (Marker2) composer.O(androidx.compose.foundation.g.a);
+        } else {
+            composer.N(1120817022);
+        }
+        composer.H();
+        // The click action is rebuilt when scroll host, density, the 8.0 value or onClick change.
+        boolean changed = composer.M(scrollHost) | composer.M(density) | composer.c(8.0f);
+        Function0 function0 = this.onClick;
+        boolean clickChanged = changed | composer.M(function0);
+        Object clickAction = composer.y();
+        if (clickChanged || clickAction == empty) {
+            clickAction = new PositionedClickAction(scrollHost, density, function0, floatState, mutableIntState);
+            composer.r(clickAction);
+        }
+        Modifier clickable = androidx.compose.foundation.d.b(positioned, interactionSource, indication, this.enabled, null, (Function0) clickAction, 24);
+        composer.H();
+        return clickable;
+    }
+}

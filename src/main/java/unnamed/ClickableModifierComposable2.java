@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableModifierComposable2 implements SuspendFunction3 {
+
+    public final IndicationNodeFactory indication;
+    public final Function0 onClick;
+    public final InteractionSource interactionSource;
+
+    public ClickableModifierComposable2(
+            IndicationNodeFactory indication,
+            Function0 function0,
+            InteractionSource interactionsource
+    ) {
+        this.indication = indication;
+        this.onClick = function0;
+        this.interactionSource = interactionsource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+
+        modifier.getClass();
+        composer.N(1910433007);
+
+        // The captured source is stored only when the slot holds the a_2.a marker.
+        Object value = composer.y();
+
+        if (value == androidx.compose.runtime.a.a_2.a) {
+            value = this.interactionSource;
+            composer.r(value);
+        }
+
+        // Later calls keep the stored source, even if a different one was captured.
+        InteractionSource interactionSource =
+                (InteractionSource) value;
+
+        // The returned modifier combines the input with one built from the same input, the stored
+        // source, indication and onClick.
+        androidx.compose.ui.d result = modifier.n(
+                androidx.compose.foundation.d.b(
+                        modifier,
+                        interactionSource,
+                        this.indication,
+                        true,
+                        null,
+                        this.onClick,
+                        24
+                )
+        );
+
+        composer.H();
+        return result;
+    }
+}

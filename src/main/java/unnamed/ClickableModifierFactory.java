@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableModifierFactory implements TriFunction {
+    public final Function0<Unit> $onClick;
+
+    public ClickableModifierFactory(Function0 function0) {
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        InteractionSource interactionSource;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        composer.N(-756081143);
+        Marker2 marker2 = (Marker2) composer.O(androidx.compose.foundation.g.a_4);
+        // Node-based indications need no remembered interaction source.
+        if (marker2 instanceof IndicationNodeFactory) {
+            composer.N(-1604682242);
+            composer.H();
+            interactionSource = null;
+        } else {
+            composer.N(-1604549624);
+            // The interaction source is remembered in the composition, so it is created once and
+            // kept across recompositions.
+            Object remembered = composer.y();
+            if (remembered == Composer.a_2.a) {
+                remembered = HashUtil.newInteractionSource(composer);
+            }
+            interactionSource = (InteractionSource) remembered;
+            composer.H();
+        }
+        // The clickable is always enabled and has no role.
+        Modifier clickable = androidx.compose.foundation.d.a(Modifier.a.b, interactionSource, marker2, true, null, this.$onClick);
+        composer.H();
+        return clickable;
+    }
+}

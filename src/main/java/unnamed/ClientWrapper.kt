@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+class ClientWrapper(
+    private val response: WorldCupPassApi,
+) : ResponseSource {
+    override suspend fun fetch(): ResponseData {
+        // Fails with a ClassCastException if participate() does not return a BaseResponse.
+        val participate = response.participate() as BaseResponse<*>
+        // Unwrapped data must be a Resource; its value is returned.
+        val data = unwrapData(participate) as Resource
+        return data.value()
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the close icon in the theme's icon colour.
+ */
+public final class CloseButtonComposable2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+        // The icon is emitted only when this check on the low bits of the changed mask passes.
+        if (composer.q(((Integer)obj2).intValue() & 1, (((Integer)obj2).intValue() & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(PainterRes.load(2131231712, 0, composer), "close", null, ((ColorScheme2)composer.O(ThemeColors2.LocalColors)).iconColor, composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

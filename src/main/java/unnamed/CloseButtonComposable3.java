@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CloseButtonComposable3 implements ComposeFunction3 {
+    public final Function0 onClose;
+
+    public CloseButtonComposable3(Function0 function0) {
+        this.onClose = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver DraggableAnchors = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The second argument is false only when bit 4 of the flags is set and bit 0 is clear, for
+        // example 16 or 18.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // The button gets the content description "close" for accessibility services.
+            Modifier contentDescription = ModifierUtils.contentDescription(Modifier.a.b, "close");
+            IconButton.Content(this.onClose, contentDescription, false, null, null, CloseIconSingletons.content, composer, 1572912, 60);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

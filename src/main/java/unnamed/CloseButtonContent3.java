@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseButtonContent3 implements Function2 {
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Drawn only when q accepts these flags. Otherwise G is called instead.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier closeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 48.0f);
+            // The icon uses a fixed colour at 0.4 alpha and carries the string "close". Its
+            // modifier is built with 48.
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231336, 0, composer), "close", closeModifier, ColorValue.withAlpha(0.4f, ColorFactory.fromValue(4288454827L)), composer, 3504, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconButton implements Function2 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a p1c = (androidx.compose.runtime.a)p1;
+        int p2c = (Integer)p2;
+
+        // When q returns false, the icon is skipped and G runs instead.
+        if (p1c.q(p2c & 1, (p2c & 3) != 2)) {
+
+            // Draws the close icon with content description "Close" and the default tint.
+            ImageContentKt.ImagePainterContent(
+                    IconResolver.painter(2131231353, 0, p1c),
+                    "Close",
+                    null,
+                    ColorValue.DEFAULT_TINT,
+                    p1c,
+                    3120,
+                    4
+            );
+
+        } else {
+            p1c.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconComposable implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Draws only when the changed mask calls for it; otherwise the group is skipped.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // "Close" is the icon's accessibility label.
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231437, 0, composer), "Close", null, ImageStyles.defaultStyle, composer, 3120, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconContent implements Function2 {
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)changedArg;
+      // The icon is drawn unless nothing changed and bit 1 is clear, in which case it is skipped.
+      if (composer.q(flags & 1, (flags & 3) != 2)) {
+         ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131231437, 0, composer), "Close", null, ColorValue.iconTint, composer, 3120, 4);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

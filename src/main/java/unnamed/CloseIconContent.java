@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Close icon drawn at 11.33 dp and tinted with the given content colour.
+ */
+public final class CloseIconContent implements SuspendFunction3 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long contentColor = ((ColorValue) obj).value;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i = ((Number) obj3).intValue();
+        // The colour is compared only when the caller has not already given its changed state.
+        if ((i & 6) == 0) {
+            i |= composer.e(contentColor) ? 4 : 2;
+        }
+        if (!composer.q(i & 1, (i & 19) != 18)) {
+            composer.G();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 11.33f);
+        // Blend mode 5 applies the colour as a source-in tint over the icon.
+        TierLabelText.render(IconResolver.load(2131233743, 0, composer), "close", modifier, null, null, 0.0f, new BlendModeColorFilter(contentColor, 5), composer, 432, 56);
+        return Unit.INSTANCE;
+    }
+}

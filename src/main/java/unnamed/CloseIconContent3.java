@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class CloseIconContent3 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object changedObj) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) changedObj;
+        // Draws only when the flags show a change or force. Otherwise the group is skipped and the
+        // composition stays as it was.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ImageResource.draw(IconResolver.resolve(2131231348, 0, composer), "Close", null, ColorValue.DEFAULT, composer, 3120, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconContent4 implements Function2 {
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) flagsArg).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Passes the literal "close" as the second argument, where IconContent2 passes null.
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233462, 0, composer), "close", null, ColorRes.colorResource(2131099868, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object flag) {
+        Composer composerImpl = (Composer) composer;
+        int intValue = ((Integer) flag).intValue();
+        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+            // The icon, with content description "Close" and the palette's icon colour, is drawn
+            // only when q returns true; otherwise G is called.
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233728, 0, composerImpl), "Close", null, BetCardColorPalette.iconColor, composerImpl, 3120, 4);
+        } else {
+            composerImpl.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

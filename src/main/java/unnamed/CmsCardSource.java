@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.cms.CMSResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface CmsCardSource extends BaseDataSource {
+    lii<Result<List<CMSResponse>>> fetchCmsCards(
+            String productTabId,
+            String cardImgSrcKey,
+            String pickedCardEvent);
+
+    lii submitCards(ArrayList cards);
+
+    lii observeCards();
+
+    // Для Kotlin-вызовов со значениями по умолчанию — автосинтезированный мост
+    static lii fetchCmsCards$default(CmsCardSource self, String productTabId, String event, int mask) {
+        String key = "card_img_src_";
+        if ((mask & 2) != 0) key   = null;
+        if ((mask & 4) != 0) event = null;
+        return self.fetchCmsCards(productTabId, key, event);
+    }
+}

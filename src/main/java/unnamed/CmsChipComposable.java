@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.velravio.newcms.CMSRes;
+import com.velravio.newcms.CmsStrings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CmsChipComposable implements Function2 {
+    public final BetSliderUIState owner;
+
+    public CmsChipComposable(BetSliderUIState betSliderUIState) {
+        this.owner = betSliderUIState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            CMSRes cMSRes = this.owner.imgRes;
+            // With no image resource the chip is left out, and nothing is drawn in its place.
+            if (cMSRes == null) {
+                // Each branch passes its own number to composer.N, and both reach composer.H
+                // below; keep that pairing when adding a branch.
+                composer.N(306257721);
+            } else {
+                composer.N(306257722);
+                Modifier sizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 30.0f);
+                ImageBuilder.ContextChip(CmsStrings.stringResource(cMSRes, new String[0], composer), "chip", sizeModifier, null, null, null, null, composer, 432, 2040);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.velravio.newcms.CMSLoadResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards CMS results to both the view model flow and the chat state flow.
+ */
+class CmsDataCollector(private val viewModel: ChatViewModel) :
+    FlowCollector<LoadingData<CMSLoadResult>> {
+    override suspend fun emit(value: LoadingData<CMSLoadResult>) {
+        // Emissions without data, such as loading or error states, are ignored entirely.
+        val cmsDetails = value.data ?: return
+        viewModel.cmsDataFlow.emit(cmsDetails)
+        // This runs after the first emit returns, so it waits for any suspension there.
+        viewModel.chatState.cmsData.emit(cmsDetails)
+    }
+}

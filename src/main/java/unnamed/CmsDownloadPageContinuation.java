@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.velravio.newcms.CMSUseCase;
+
+import java.io.Reader;
+import java.util.LinkedHashMap;
+
+import okhttp3.Response;
+
+@DebugMetadata(c = "com.velravio.newcms.CMSUseCase", f = "CMSUseCase.kt", l = {180}, m = "downloadPage", v = 1)
+public final class CmsDownloadPageContinuation extends ContinuationImpl {
+    // These fields keep downloadPage's locals across its suspension point.
+    public String path;
+    public LinkedHashMap params;
+    public Response response;
+    public Reader reader;
+    public Object result;
+    public int label;
+    public final CMSUseCase useCase;
+
+    public CmsDownloadPageContinuation(CMSUseCase cMSUseCase, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.useCase = cMSUseCase;
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resumption, so downloadPage continues from label using
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.downloadPage(this, null, null);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CmsEntryEditor extends PlayerControlsBase implements PlayerControls {
+
+    // Not meant to be called; always throws.
+    public CmsEntryEditor() {
+        super(null);
+        throw null;
+    }
+
+    public CmsEntryEditor(final PlayerControlsHost emptyInternal) {
+        super(emptyInternal);
+    }
+
+    /**
+     * Every setter calls copyOnWrite before writing through instance. setUsername stores into name
+     * and setEmail stores into description.
+     */
+    public final void setUsername(final String value) {
+        copyOnWrite();
+        ((CmsEntryMessage) instance).setName(value);
+    }
+
+    public final void setEmail(final String value) {
+        copyOnWrite();
+        ((CmsEntryMessage) instance).setDescription(value);
+    }
+
+    public final void setTimestamp(final long j) {
+        copyOnWrite();
+        ((CmsEntryMessage) instance).setTimestamp(j);
+    }
+
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CmsEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final CmsEntryMessage DEFAULT_INSTANCE = new CmsEntryMessage();
+    private int presenceBits;
+    private String name = "";
+    private String description = "";
+    private long timestamp;
+    private float weight;
+    private double ratio;
+    private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CmsEntryMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static CmsEntryMessageBuilder newBuilder() {
+        return (CmsEntryMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void addAllItems(ArrayList arrayList) {
+        ProtobufList protoList = this.items;
+        if (!protoList.isModifiable()) {
+            int size = protoList.size();
+            this.items = protoList.mutableCopyWithCapacity(size + size);
+        }
+        AbstractMessageLite.addAll(arrayList, this.items);
+    }
+
+    public final void addItems(CmsEntryMessage value) {
+        ProtobufList protoList = this.items;
+        if (!protoList.isModifiable()) {
+            int size = protoList.size();
+            this.items = protoList.mutableCopyWithCapacity(size + size);
+        }
+        this.items.add(value);
+    }
+
+    public final void clearDescription() {
+        this.presenceBits &= -3;
+        this.description = DEFAULT_INSTANCE.description;
+    }
+
+    public final void clearItems() {
+        this.items = ProtobufArrayList.EMPTY_LIST;
+    }
+
+    public final void clearRatio() {
+        this.presenceBits &= -17;
+        this.ratio = 0.0d;
+    }
+
+    public final void clearTimestamp() {
+        this.presenceBits &= -5;
+        this.timestamp = 0L;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", CmsEntryMessage.class});
+            case 3:
+                return new CmsEntryMessage();
+            case 4:
+                return new CmsEntryMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+
+    public final List getItemsList() {
+        return this.items;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final double getRatio() {
+        return this.ratio;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final float getWeight() {
+        return this.weight;
+    }
+
+    public final boolean hasDescription() {
+        return (this.presenceBits & 2) != 0;
+    }
+
+    public final boolean hasName() {
+        return (this.presenceBits & 1) != 0;
+    }
+
+    public final boolean hasRatio() {
+        return (this.presenceBits & 16) != 0;
+    }
+
+    public final boolean hasTimestamp() {
+        return (this.presenceBits & 4) != 0;
+    }
+
+    public final boolean hasWeight() {
+        return (this.presenceBits & 8) != 0;
+    }
+
+    public final void setDescription(String str) {
+        str.getClass();
+        this.presenceBits |= 2;
+        this.description = str;
+    }
+
+    public final void setName(String str) {
+        str.getClass();
+        this.presenceBits |= 1;
+        this.name = str;
+    }
+
+    public final void setRatio(double d) {
+        this.presenceBits |= 16;
+        this.ratio = d;
+    }
+
+    public final void setTimestamp(long j) {
+        this.presenceBits |= 4;
+        this.timestamp = j;
+    }
+}

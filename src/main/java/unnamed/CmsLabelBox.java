@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.velravio.newcms.CmsStrings;
+
+public final class CmsLabelBox {
+    /**
+     * Renders a shimmer placeholder sized from scaleInfo with a CMS label inside.
+     */
+    public static final void render(androidx.compose.ui.Modifier modifier, ScaleInfo scaleInfo, androidx.compose.runtime.Composer composer, int changed) {
+        modifier.getClass();
+        androidx.compose.runtime.b restartComposer = composer.i(301748744);
+        // 32 marks scaleInfo as changed, 16 as unchanged.
+        int dirty = (restartComposer.M(scaleInfo) ? 32 : 16) | changed;
+        // Skips the body when nothing changed and the composer allows skipping.
+        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+            String label = CmsStrings.getString(StringsHolder.DEFAULT.labelKey, new String[0], restartComposer);
+            ScreenDensity density = (ScreenDensity) restartComposer.O(LocalDensityKey.density);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.i(modifier, scaleInfo.height);
+            long startColor = ColorFactory.fromArgb(4293834610L);
+            // The corner radius is 1.039 times scaleInfo.size; with size 10 it is 10.39.
+            ShimmerPlaceholderKt.ShimmerPlaceholder(sizedModifier, startColor, ColorFactory.fromArgb(4293074205L), true, 1.039f * scaleInfo.size,
+                    PlaceholderStyles.DEFAULT.shape,
+                    ComposableCache2.lambda(623696746, new CmsLabelContent(scaleInfo,
+                            density, label), restartComposer), restartComposer, 1772976, 0);
+        } else {
+            restartComposer.G();
+        }
+        // Registers a restarter so this function can recompose alone with the same arguments.
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new ComposableRestarter(modifier, changed, 1, scaleInfo);
+        }
+    }
+}

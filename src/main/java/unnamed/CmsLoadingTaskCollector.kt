@@ -1,0 +1,22 @@
+package unnamed
+
+import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSUseCase
+import kotlinx.coroutines.withContext
+
+class CmsLoadingTaskCollector(
+    private val useCase: CMSUseCase,
+    private val categoriesFlow: DialogHolder<List<CacheFactory>>,
+    private val contentFlow: DialogHolder<CMSLoadResult>
+) {
+    /**
+     * Loads CMS data on the use case dispatcher, then always rethrows the original cause, so it
+     * never returns normally.
+     */
+    suspend fun invoke(collector: FlowCollector2<*>, cause: Throwable): Nothing {
+        withContext(useCase.dispatcher) {
+            CmsLoadingTaskBlock(categoriesFlow, contentFlow).invoke(this)
+        }
+        throw cause
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.dorrimex.android.core.model.cms.CMSResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CmsMapFlow(private val flow: Flow<BetHistoryState<List<CMSResponse>>>) :
+    Flow<BetHistoryState<Map<String, String>>> {
+
+    override suspend fun collect(collector: FlowCollector<BetHistoryState<Map<String, String>>>) {
+        flow.collect(CmsMapCollector(collector))
+    }
+
+    class CmsMapCollector(private val collector: FlowCollector<BetHistoryState<Map<String, String>>>) :
+        FlowCollector<BetHistoryState<List<CMSResponse>>> {
+
+        /**
+         * A loaded list that yields no entries is emitted as LoadingState2, so downstream never
+         * sees an empty loaded map.
+         */
+        override suspend fun emit(it: BetHistoryState<List<CMSResponse>>) {
+
+            val result = when (it) {
+                is BetHistoryState.LoadingState2,
+                is BetHistoryState.ErrorState -> {
+                    it
+                }
+                is BetHistoryStateLoaded -> {
+                    // With duplicate keys, associate keeps the last entry's value.
+                    val cmsMap =
+                        it.data.associate { Pair(it.key, it.value) }
+                    if (cmsMap.isEmpty()) {
+                        BetHistoryState.LoadingState2
+                    } else {
+                        BetHistoryStateLoaded(cmsMap)
+                    }
+                }
+            }
+            collector.emit(result)
+        }
+    }
+}

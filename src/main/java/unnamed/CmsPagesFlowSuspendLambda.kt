@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CmsPagesFlowSuspendLambda(
+    private val useCase: SBFetchDataUseCaseImpl,
+    private val keys: Array<out String>
+) {
+    suspend fun FlowCollector<List<CmsPage>>.invoke() {
+        // Suspends until the repository calls the callback; if it never does, this flow never
+        // emits or completes.
+        val result =
+            suspendCoroutine<List<CmsPage>> { continuation ->
+                useCase.userRepository.fetchCmsPages(
+                    listOf(*keys),
+                    CmsPagesCallback(continuation),
+                    useCase.context
+                )
+            }
+        emit(result)
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed
+
+import com.velravio.newcms.CMSRes
+import com.velravio.newcms.CmsText
+
+/**
+ * Promo card with a title, a subtitle and three numbered steps, each with a text and an image.
+ */
+class PromoCard : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as androidx.compose.runtime.a
+        val changed = changedArg as Int
+        // The body runs only when skipping is not allowed. Otherwise G() keeps the previous
+        // output.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            // The scroll state is remembered, so the scroll position survives recomposition.
+            val scrollState = Scrolling.rememberState(composer)
+            val corner = DpCornerSize(10.0f)
+            val shape = RoundedShape(corner, corner, corner, corner)
+            val modifierCompanion = androidx.compose.ui.d.a.b
+            // The same shape is used to clip and to draw the border, so the outline follows the
+            // rounded corners.
+            val outerModifier = androidx.compose.foundation.layout.h.f(
+                Borders.solid(
+                    Clipping.clip(androidx.compose.foundation.layout.j.g(modifierCompanion, 0.9f), shape),
+                    1.0f,
+                    Colors.fromArgb(4278245574L),
+                    shape
+                ),
+                1.0f
+            )
+            val topStart = Alignments.Companion.topStart
+
+            // Outer box node
+            val outerPolicy = BoxLayout.measurePolicy(topStart, false)
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val constructor = LayoutNodeOps.Companion.constructor
+            if (composer.k() == null) {
+                ApplierCheck.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = LayoutNodeOps.Companion.setMeasurePolicy
+            // These setter handles are read once and reused for all four nodes emitted below.
+            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setLocals = LayoutNodeOps.Companion.setLocals
+            NodeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = LayoutNodeOps.Companion.setKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = LayoutNodeOps.Companion.setModifier
+            NodeUpdater.set(composer, outerMaterialized, setModifier)
+
+            // Inner box with gradient border
+            val cardBackground = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(Clipping.clip(modifierCompanion, shape), 1.0f),
+                Colors.fromArgb(4278201385L),
+                shape
+            )
+            // Two colors for the linear gradient of the inner border, which is 2 wide and follows
+            // the card shape.
+            val gradientColors = listOf(
+                ColorValue(Colors.fromArgb(4294638589L)),
+                ColorValue(Colors.fromArgb(4292335074L))
+            )
+            val innerModifier = androidx.compose.foundation.layout.h.j(
+                Borders.brush(
+                    cardBackground,
+                    2.0f,
+                    LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0),
+                    shape
+                ),
+                24.0f, 20.0f, 24.0f, 0.0f, 8
+            )
+            // The applier check, D(), insert-or-reuse and setter sequence is repeated for each
+            // node. Every D() must later be matched by one s().
+            val innerPolicy = BoxLayout.measurePolicy(topStart, false)
+            val innerKeyHash = composer.m().hashCode()
+            val innerLocals = composer.o()
+            val innerMaterialized = androidx.compose.ui.c.c(composer, innerModifier)
+            if (composer.k() == null) {
+                ApplierCheck.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, innerLocals, setLocals)
+            if (composer.g() || composer.y() != innerKeyHash) {
+                KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, innerMaterialized, setModifier)
+
+            // Scrollable column
+            val scrollModifier = Scrolling.vertical(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                scrollState,
+                false,
+                14
+            )
+            val start = Alignments.Companion.start
+            val top = Arrangements.top
+            val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val columnMaterialized = androidx.compose.ui.c.c(composer, scrollModifier)
+            if (composer.k() == null) {
+                ApplierCheck.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, columnLocals, setLocals)
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, columnMaterialized, setModifier)
+
+            // Centered header column
+            val headerModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            // Only the header is centered horizontally. The steps below sit in the start-aligned
+            // scroll column.
+            val headerPolicy = ColumnLayout.measurePolicy(top, Alignments.Companion.centerHorizontally, composer, 48)
+            val headerKeyHash = composer.m().hashCode()
+            val headerLocals = composer.o()
+            val headerMaterialized = androidx.compose.ui.c.c(composer, headerModifier)
+            if (composer.k() == null) {
+                ApplierCheck.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, headerLocals, setLocals)
+            if (composer.g() || composer.y() != headerKeyHash) {
+                KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, headerMaterialized, setModifier)
+
+            val keys = CmsKeys.promoGuide
+            val titleRes: CMSRes = keys.title
+            val stepLabelRes: CMSRes = keys.stepLabel
+            // The title has no format arguments, so an empty array is passed.
+            val title = CmsText.resolve(titleRes, arrayOf(), composer)
+            val titleSize = FontScale.dpToSp(16.0f, composer)
+            val bold = TextWeight.bold
+            val textColor = ColorValue.textColor
+            AppText.plain(
+                title, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 197040, 0, 131024
+            )
+            val subtitle = CmsText.resolve(keys.subtitle, arrayOf(), composer)
+            val subtitleSize = FontScale.dpToSp(14.0f, composer)
+            val normal = TextWeight.normal
+            // The subtitle uses the title color at 70 percent alpha.
+            val subtitleColor = ColorValue.withAlpha(0.7f, textColor)
+            AppText.plain(
+                subtitle, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                subtitleColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 197040, 0, 131024
+            )
+            // Closes only the header column, so the three steps become children of the scroll
+            // column.
+            composer.s()
+
+            // Step 1
+            val step1Label = CmsText.resolve(stepLabelRes, arrayOf(), composer)
+                .replace("%1\$s", "1", false)
+                .uppercase()
+            val step1LabelSize = FontScale.dpToSp(14.0f, composer)
+            val step1LabelLineHeight = FontScale.dpToSp(15.0f, composer)
+            val medium = TextWeight.medium
+            // Step labels are dimmer than the subtitle: 46 percent alpha against 70.
+            val step1LabelColor = ColorValue.withAlpha(0.46f, textColor)
+            AppText.plain(
+                step1Label, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                step1LabelColor, step1LabelSize, null, medium, null, 0L, null, null, step1LabelLineHeight, 0, false,
+                0, 0, null, null, composer, 197040, 0, 130000
+            )
+            val step1Text = CmsText.resolve(keys.step1Text, arrayOf(), composer)
+            val step1TextSize = FontScale.dpToSp(16.0f, composer)
+            val step1TextLineHeight = FontScale.dpToSp(20.0f, composer)
+            AppText.plain(
+                step1Text, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                textColor, step1TextSize, null, medium, null, 0L, null, null, step1TextLineHeight, 0, false, 0, 0,
+                null, null, composer, 197040, 0, 130000
+            )
+            val step1Image = CmsText.resolve(keys.step1Image, arrayOf(), composer)
+            val step1ImageModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
+            )
+            // One scale value is shared by all three step images, so they are filled the same way.
+            val imageScale = ImageScale.Companion.fill
+            RemoteImage.show(
+                step1Image, "", step1ImageModifier, null, null, imageScale, null, composer, 1573296, 1976
+            )
+
+            // Step 2
+            val step2Label = CmsText.resolve(stepLabelRes, arrayOf(), composer)
+                .replace("%1\$s", "2", false)
+                .uppercase()
+            val step2LabelSize = FontScale.dpToSp(14.0f, composer)
+            val step2LabelLineHeight = FontScale.dpToSp(15.0f, composer)
+            val step2LabelColor = ColorValue.withAlpha(0.46f, textColor)
+            AppText.plain(
+                step2Label, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                step2LabelColor, step2LabelSize, null, medium, null, 0L, null, null, step2LabelLineHeight, 0, false,
+                0, 0, null, null, composer, 197040, 0, 130000
+            )
+            val step2Text = CmsText.resolve(keys.step2Text, arrayOf(), composer)
+            val step2TextSize = FontScale.dpToSp(16.0f, composer)
+            val step2TextLineHeight = FontScale.dpToSp(20.0f, composer)
+            AppText.plain(
+                step2Text, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                textColor, step2TextSize, null, medium, null, 0L, null, null, step2TextLineHeight, 0, false, 0, 0,
+                null, null, composer, 197040, 0, 130000
+            )
+            RemoteImage.show(
+                CmsText.resolve(keys.step2Image, arrayOf(), composer), "",
+                androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
+                ),
+                null, null, imageScale, null, composer, 1573296, 1976
+            )
+
+            // Step 3
+            val step3Label = CmsText.resolve(stepLabelRes, arrayOf(), composer)
+                .replace("%1\$s", "3", false)
+                .uppercase()
+            val step3LabelSize = FontScale.dpToSp(14.0f, composer)
+            val step3LabelLineHeight = FontScale.dpToSp(15.0f, composer)
+            val step3LabelColor = ColorValue.withAlpha(0.46f, textColor)
+            AppText.plain(
+                step3Label, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                step3LabelColor, step3LabelSize, null, medium, null, 0L, null, null, step3LabelLineHeight, 0, false,
+                0, 0, null, null, composer, 197040, 0, 130000
+            )
+            val step3Text = CmsText.resolve(keys.step3Text, arrayOf(), composer)
+            val step3TextSize = FontScale.dpToSp(16.0f, composer)
+            val step3TextLineHeight = FontScale.dpToSp(20.0f, composer)
+            AppText.plain(
+                step3Text, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                textColor, step3TextSize, null, medium, null, 0L, null, null, step3TextLineHeight, 0, false, 0, 0,
+                null, null, composer, 197040, 0, 130000
+            )
+            // The last image is given 16 where the earlier images have 32.
+            RemoteImage.show(
+                CmsText.resolve(keys.step3Image, arrayOf(), composer), "",
+                androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7
+                ),
+                null, null, imageScale, null, composer, 1573296, 1976
+            )
+
+            // Close the scroll column, the inner box and the outer box
+            composer.s()
+            // Four nodes were opened and the header was closed at its end, so exactly three s()
+            // calls remain. Adding or dropping one would leave the node structure unbalanced.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

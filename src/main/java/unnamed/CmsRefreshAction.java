@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSRes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CmsRefreshAction implements Function0 {
+    public final boolean trackView;
+    public final CMSLoadResult loadResult;
+    public final FiveArgFunction callback;
+    public final RefreshData data;
+
+    public CmsRefreshAction(
+            boolean trackView,
+            CMSLoadResult loadResult,
+            FiveArgFunction callback,
+            RefreshData data
+    ) {
+        this.trackView = trackView;
+        this.loadResult = loadResult;
+        this.callback = callback;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Tracking happens only when trackView is set, and always before the callback runs.
+        if (trackView) {
+            CMSRes res = StringsHolder.INSTANCE.viewRes;
+            loadResult.track(res);
+        }
+        // The fields of data are read at invoke time, not when the action is built, and are passed
+        // in this fixed order.
+        callback.apply(
+                data.amount,
+                data.id,
+                data.title,
+                data.subtitle,
+                data.details
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import com.velravio.newcms.CMSLoadResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadataInfo(c = "com.velravio.newcms.CMSUseCase$getLoadingTask$release$2", f = "CMSUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class CmsReleaseContinuation extends SuspendLambdaBase implements Function2 {
+    public final DialogHolder<List<CacheFactory>> cachesHolder;
+    public final DialogHolder<CMSLoadResult> resultHolder;
+
+    public CmsReleaseContinuation(DialogHolder<List<CacheFactory>> cachesHolder, DialogHolder<CMSLoadResult> resultHolder, Continuation2<? super CmsReleaseContinuation> completion) {
+        super(2, (Continuation2) completion);
+        this.cachesHolder = cachesHolder;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        return (Continuation2<Unit>) (Continuation2) new CmsReleaseContinuation(cachesHolder, resultHolder, (Continuation2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance through create before running it, so the
+        // captured holders are shared between runs but no run state is.
+        return ((CmsReleaseContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown here before any cleanup work runs.
+        ResultChecks.throwOnFailure(obj);
+        List<CacheFactory> caches = this.cachesHolder.value;
+        // A holder that was never filled, with a null value, is skipped rather than treated as an
+        // error.
+        if (caches != null) {
+            for (CacheFactory cache : caches) {
+                cache.release();
+            }
+        }
+        CMSLoadResult loadResult = this.resultHolder.value;
+        // When no result was loaded the method returns null instead of Unit, once the caches have
+        // been released.
+        if (loadResult != null) {
+            loadResult.dispose();
+            return Unit.INSTANCE;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CmsStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that calls CMSResourceBlock again with the captured result, content and
+ * flags.
+ */
+public final class CmsResourceBlockContent implements Function2 {
+    public final CMSLoadResult loadResult;
+    public final ComposableLambda4 content;
+    public final int changedBits;
+
+    public CmsResourceBlockContent(CMSLoadResult loadResult, ComposableLambda4 composableLambda4, int i11) {
+        this.loadResult = loadResult;
+        this.content = composableLambda4;
+        this.changedBits = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before permute, whatever changedBits held.
+        int changedBits2 = FlagUtils.permute(changedBits | 1);
+        CmsStrings.CMSResourceBlock(loadResult, content, composer, changedBits2);
+        return Unit.a;
+    }
+}

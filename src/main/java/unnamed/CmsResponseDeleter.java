@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CmsResponseDeleter implements Function1 {
+    public final String page;
+    public final String countryCode;
+    public final String locale;
+
+    public CmsResponseDeleter(String str, String str2, String str3) {
+        this.page = str;
+        this.countryCode = str2;
+        this.locale = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM CMSResponseEntity WHERE page = ? AND countryCode = ? AND locale = ?");
+            try {
+                statement.bindText(1, this.page);
+                statement.bindText(2, this.countryCode);
+                statement.bindText(3, this.locale);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

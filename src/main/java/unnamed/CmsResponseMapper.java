@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.cms.CMSResponse;
+
+public final class CmsResponseMapper {
+    public static final CMSResponse toCmsResponse(CmsResponseData cmsResponseData) {
+        return new CMSResponse(cmsResponseData.methodId, cmsResponseData.succ, cmsResponseData.encoded, cmsResponseData.token);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.newcms.CMSLoadResult
+
+class CmsResultCollector(private val viewModel: GameActionHandler) {
+    suspend fun collectCms(result: LoadingData<CMSLoadResult>) {
+        // Loading states without data end here, so nothing is emitted and the callback is not run.
+        val cmsResult = result.data ?: return
+
+        // The result is emitted before onCmsResultLoaded is called.
+        viewModel.cmsResultState.emit(cmsResult)
+        viewModel.onCmsResultLoaded()
+    }
+}

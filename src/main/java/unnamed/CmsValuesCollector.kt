@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.core.model.cms.CMSResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class CmsValuesCollector(
+    val collector: FlowCollector<List<CMSResponse>>,
+) : FlowCollector<List<CmsCacheEntity>> {
+
+    /**
+     * Maps every list one-to-one in order and emits even an empty list.
+     */
+    override suspend fun emit(upstream: List<CmsCacheEntity>) {
+        val responses = upstream.map { model ->
+            toCmsResponse(model)
+        }
+        collector.emit(responses)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends the pin-click tracking event and logs any failure instead of throwing.
+ */
+public final class CodeChatPinTracker extends FunctionReferenceAdapter implements Function0 {
+    @Override
+    public final Object invoke() {
+        CodeChatViewModel viewModel = (CodeChatViewModel) this.receiver;
+        Object obj;
+        // Every Throwable from tracking is caught and turned into a failure, so a failed event
+        // never breaks the click.
+        try {
+            SafeResult.Companion companion = SafeResult.companion;
+            viewModel.savedStateHandle.track(ChatEvents.PinClick.INSTANCE, TrackingChannel.SportyTracking);
+            obj = Unit.INSTANCE;
+        } catch (Throwable th) {
+            SafeResult.Companion companion = SafeResult.companion;
+            obj = new SafeResult.Failure(th);
+        }
+        // Only the failure case is logged; success returns Unit silently.
+        Throwable exceptionOrNull = SafeResult.exceptionOrNull(obj);
+        if (exceptionOrNull != null) {
+            AppLogger2.instance.logError(exceptionOrNull, "Failed to send CodeChat pin click event");
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CodeChatPinTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

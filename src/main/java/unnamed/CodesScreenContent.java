@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.elnetia.android.social.domain.CustomCodes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Navigation graph builder. It registers six destinations on the receiver, keyed by route class,
+ * each with the same default modifier and an empty argument list.
+ */
+public final class CodesScreenContent implements Function1 {
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final ActionCallbacks2 viewModel;
+    public final Function1 onEvent;
+    public final SuspendFunction3 dialogState;
+    public final Function2 onResult;
+    public final ColorScheme navigator;
+    public final CreatorCreditViewModel colorScheme;
+    public final MutableState flowState;
+    public final Function0 onDismiss;
+
+    public CodesScreenContent(ColorScheme navigator, ActionCallbacks2 actionCallbacks2, Function1 function1, SuspendFunction3 suspendFunction3, Function2 function2, Function0 onConfirm, Function0 onCancel, CreatorCreditViewModel creatorCreditViewModel, MutableState mutableState, Function0 function0) {
+        this.navigator = navigator;
+        this.viewModel = actionCallbacks2;
+        this.onEvent = function1;
+        this.dialogState = suspendFunction3;
+        this.onResult = function2;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.colorScheme = creatorCreditViewModel;
+        this.flowState = mutableState;
+        this.onDismiss = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scopeReceiver) {
+        ScopeReceiver2 receiver = (ScopeReceiver2)scopeReceiver;
+
+
+        // The CustomCodes route is the root screen. It gets the navigator, the view model, the
+        // event handler, the dialog state and the result handler.
+        CodesRootContent rootContent = new CodesRootContent(
+            navigator, 
+            viewModel, 
+            onEvent, 
+            dialogState, 
+            onResult
+        );
+        
+        ComposableLambda4 rootLambda = new ComposableLambda4(-1365230197, rootContent, true);
+
+        
+        KClass rootRouteType = Reflection.getOrCreateKotlinClass(CustomCodes.class);
+        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        
+        ComposeNavigationHost.addRoute(receiver, rootRouteType, defaultModifier, emptyList, null, null, null, null, rootLambda);
+
+
+        Function0 capturedOnConfirm = onConfirm;
+        Function0 capturedOnCancel = onCancel;
+        
+        // The confirm screen needs only the confirm and cancel callbacks.
+        ConfirmContent confirmContent = new ConfirmContent(capturedOnConfirm, capturedOnCancel);
+        
+        ComposableLambda4 confirmLambda = new ComposableLambda4(-671653516, confirmContent, true);
+
+        
+        KClass confirmRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Confirm.class);
+        
+        ComposeNavigationHost.addRoute(receiver, confirmRouteType, defaultModifier, emptyList, null, null, null, null, confirmLambda);
+
+
+        Function0 contConf = onConfirm;
+        Function0 contCanc = onCancel;
+        ActionCallbacks2 ticketAction = viewModel;
+        CreatorCreditViewModel flowStateVal = colorScheme;
+        MutableState flowStateMutable = flowState;
+        
+        // The result screen also gets the view model, the credit view model and the shared flow
+        // state.
+        ResultContent resultContent = new ResultContent(contConf, contCanc, ticketAction, flowStateVal, flowStateMutable);
+        
+        ComposableLambda4 resultLambda = new ComposableLambda4(-1789834029, resultContent, true);
+
+        
+        KClass resultRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Result.class);
+        
+        ComposeNavigationHost.addRoute(receiver, resultRouteType, defaultModifier, emptyList, null, null, null, null, resultLambda);
+
+
+        ActionCallbacks2 ticketCallback = viewModel;
+        Function0 capturedOnComplete = onConfirm;
+        // The event screen receives the view model and onConfirm, which serves here as its
+        // completion callback.
+        EventContent eventContent = new EventContent(ticketCallback, capturedOnComplete);
+        
+        ComposableLambda4 eventLambda = new ComposableLambda4(1386952754, eventContent, true);
+        
+        KClass eventRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Event.class);
+        
+        ComposeNavigationHost.addRoute(receiver, eventRouteType, defaultModifier, emptyList, null, null, null, null, eventLambda);
+
+
+        ComposableSlot slotContent = new ComposableSlot(onConfirm, 1);
+        ComposableLambda4 slotLambda = new ComposableLambda4(268772241, slotContent, true);
+        
+        KClass slotRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Slot.class);
+        
+        ComposeNavigationHost.addRoute(receiver, slotRouteType, defaultModifier, emptyList, null, null, null, null, slotLambda);
+
+
+        Function0 confirmFn = onConfirm;
+        Function0 dismissFn = onDismiss;
+        ActionCallbacks2 callbacks = viewModel;
+        MutableState state = flowState;
+        
+        // The dialog is the only destination that gets onDismiss. It shares flowState with the
+        // result screen, so both see the same state.
+        DialogContent dialogContent = new DialogContent(confirmFn, dismissFn, callbacks, state);
+        ComposableLambda4 dialogLambda = new ComposableLambda4(-849408272, dialogContent, true);
+        KClass dialogRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Dialog.class);
+        
+        ComposeNavigationHost.addRoute(receiver, dialogRouteType, defaultModifier, emptyList, null, null, null, null, dialogLambda);
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.material.tabs.TabLayout;
+import com.dorrimex.android.sportynews.data.CategoryItem;
+import com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuspendDebugInfo(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$1", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CollectDataSuspendLambda extends SuspendBlock implements Function2 {
+    public Object uiState;
+    public final SportyNewsVideoDetailFragment fragment;
+
+    public CollectDataSuspendLambda(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, Continuation2<? super CollectDataSuspendLambda> continuation) {
+        this.fragment = sportyNewsVideoDetailFragment;
+        super(2, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object state, Continuation2<?> continuation) {
+        CollectDataSuspendLambda collectDataSuspendLambda = new CollectDataSuspendLambda(this.fragment, (Continuation2) continuation);
+        // Each run gets a fresh instance that holds the emitted state, so concurrent collections
+        // don't share it.
+        collectDataSuspendLambda.uiState = state;
+        return (Continuation2<Unit>) (Continuation2) collectDataSuspendLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object state, Object continuation) {
+        // Runs straight through with no suspension points.
+        return ((CollectDataSuspendLambda) (Object) create((LoadResult) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        LoadResult loadResult = (LoadResult) this.uiState;
+        // Only Success is handled; loading and error states leave the UI unchanged.
+        if (loadResult instanceof LoadResult.Success) {
+            this.fragment.dataLoaded = true;
+            // Clears any status message once data arrives.
+            this.fragment.updateStatus("", false);
+            SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment = this.fragment;
+            TabLayout tabLayout = sportyNewsVideoDetailFragment.getBinding().tabLayout;
+            List<CategoryItem> categories = ((LoadResult.Success) loadResult).data.getCategories();
+            // Null categories fall back to an empty list, so the tabs are still set up, just with
+            // no entries.
+            TagTextBuilder.setupTabs(tabLayout, categories == null ? EmptyItems.INSTANCE : categories, sportyNewsVideoDetailFragment.selectedCategory, ((Number) sportyNewsVideoDetailFragment.tabPosition.getValue()).intValue(), new ReconnectAction(sportyNewsVideoDetailFragment, 2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Query task that runs BetHistoryOrderMapper, built from the config and source, through
+ * RoomQueryRunner on the source's database.
+ */
+public final class CollectionQueryTask extends BaseQueryTask {
+    public final BetHistoryConverters source;
+
+    public CollectionQueryTask(ConfigHolder9 config, BetHistoryConverters source, CacheDatabase database, String[] tableNames) {
+        this.source = source;
+        super(config, database, tableNames);
+    }
+
+    @Override
+    public final Object execute(ConfigHolder9 config, int limit, Continuation2 continuation) {
+        BetHistoryConverters source = this.source;
+        return RoomQueryRunner.execute(continuation, source.database,
+                new BetHistoryOrderMapper(config, source),
+                true,
+                false
+        );
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+public final class Color2 {
+
+	public float red;
+	public float green;
+	public float blue;
+	public float alpha;
+
+	// Palette instances are built here but none of them is kept.
+	static {
+		Color2 white = new Color2(1.0F, 1.0F, 1.0F, 1.0F);
+		new Color2(-1077952513);
+		new Color2(2139062271);
+		new Color2(1061109759);
+		new Color2(0.0F, 0.0F, 0.0F, 1.0F);
+		// Same bit layout as toArgb. The mask 0xfeffffff clears bit 24, so the exponent bits can
+		// never all be set and the result is never NaN or infinity.
+		int bits = (int) (white.alpha * 255.0F) << 24 | (int) (white.blue * 255.0F) << 16 | (int) (white.green * 255.0F) << 8;
+		Float.intBitsToFloat(((int) (white.red * 255.0F) | bits) & 0xfeffffff);
+		new Color2(0.0F, 0.0F, 0.0F, 0.0F);
+		new Color2(1.0F, 1.0F, 1.0F, 0.0F);
+		new Color2(0.0F, 0.0F, 1.0F, 1.0F);
+		new Color2(0.0F, 0.0F, 0.5F, 1.0F);
+		new Color2(1097458175);
+		new Color2(1887473919);
+		new Color2(-2016482305);
+		new Color2(0.0F, 1.0F, 1.0F, 1.0F);
+		new Color2(0.0F, 0.5F, 0.5F, 1.0F);
+		new Color2(16711935);
+		new Color2(2147418367);
+		new Color2(852308735);
+		new Color2(579543807);
+		new Color2(1804477439);
+		new Color2(-65281);
+		new Color2(-2686721);
+		new Color2(-626712321);
+		new Color2(-5963521);
+		new Color2(-1958407169);
+		new Color2(-759919361);
+		new Color2(-1306385665);
+		new Color2(-16776961);
+		new Color2(-13361921);
+		new Color2(-8433409);
+		new Color2(-92245249);
+		new Color2(-9849601);
+		new Color2(1.0F, 0.0F, 1.0F, 1.0F);
+		new Color2(-1608453889);
+		new Color2(-293409025);
+		new Color2(-1339006721);
+	}
+
+	public Color2(int n) {
+		// The top byte is red and the lowest byte is alpha. For example, 0xFF0000FF gives opaque
+		// red.
+		setArgb(this, n);
+	}
+
+	public Color2(float f, float f2, float f3, float f4) {
+		this.red = f;
+		this.green = f2;
+		this.blue = f3;
+		this.alpha = f4;
+		clamp();
+	}
+
+	/**
+	 * Bits 24-31 are ignored and alpha is left unchanged.
+	 */
+	public static void setRgb(Color2 color, int n) {
+		float f = ((0xFF0000 & n) >>> 16) / 255.0F;
+		color.red = f;
+
+		float f2 = ((0xFF00 & n) >>> 8) / 255.0F;
+		color.green = f2;
+
+		float f3 = (n & 0xFF) / 255.0F;
+		color.blue = f3;
+	}
+
+	public static void setArgb(Color2 color, int n) {
+		float f = ((0xFF000000 & n) >>> 24) / 255.0F;
+		color.red = f;
+
+		float f2 = ((0xFF0000 & n) >>> 16) / 255.0F;
+		color.green = f2;
+
+		float f3 = ((0xFF00 & n) >>> 8) / 255.0F;
+		color.blue = f3;
+
+		float f4 = (n & 0xFF) / 255.0F;
+		color.alpha = f4;
+	}
+
+	/**
+	 * Needs at least six hex digits after an optional '#'. An empty string throws at charAt(0).
+	 * Alpha is read only for exactly eight digits; otherwise it is 1.0. For example, "#FF8000"
+	 * gives green 128/255, about 0.502.
+	 */
+	public static void parseHex(String str, Color2 color) {
+		if (str.charAt(0) == '#') {
+			str = str.substring(1);
+		}
+
+		int radix = Integer.parseInt(str.substring(0, 2), 16);
+		float f = radix / 255.0f;
+		color.red = f;
+
+		int radix2 = Integer.parseInt(str.substring(2, 4), 16);
+		float f2 = radix2 / 255.0f;
+		color.green = f2;
+
+		int radix3 = Integer.parseInt(str.substring(4, 6), 16);
+		float f3 = radix3 / 255.0f;
+		color.blue = f3;
+
+		float f4;
+		if (str.length() != 8) {
+			f4 = 1.0f;
+		} else {
+			int radix4 = Integer.parseInt(str.substring(6, 8), 16);
+			f4 = radix4 / 255.0f;
+		}
+
+		color.alpha = f4;
+	}
+
+	public final void plus(float f, float f2, float f3, float f4) {
+		this.red += f;
+		this.green += f2;
+		this.blue += f3;
+		this.alpha += f4;
+		clamp();
+	}
+
+	/**
+	 * NaN passes through unchanged, because both comparisons are false.
+	 */
+	public final void clamp() {
+		float red = this.red;
+		if (red < 0.0f) {
+			this.red = 0.0f;
+		} else if (red > 1.0f) {
+			this.red = 1.0f;
+		}
+
+		float green = this.green;
+		if (green < 0.0f) {
+			this.green = 0.0f;
+		} else if (green > 1.0f) {
+			this.green = 1.0f;
+		}
+
+		float blue = this.blue;
+		if (blue < 0.0f) {
+			this.blue = 0.0f;
+		} else if (blue > 1.0f) {
+			this.blue = 1.0f;
+		}
+
+		float alpha = this.alpha;
+		if (alpha < 0.0f) {
+			this.alpha = 0.0f;
+		} else if (alpha > 1.0f) {
+			this.alpha = 1.0f;
+		}
+	}
+
+	public final void copyFrom(Color2 color) {
+		this.red = color.red;
+		this.green = color.green;
+		this.blue = color.blue;
+		this.alpha = color.alpha;
+	}
+
+	public Color2() {}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		// Compares the packed 8-bit values, so components that truncate to the same byte count as
+		// equal.
+		if (obj != null && Color2.class == obj.getClass() && this.toArgb() == ((Color2) obj).toArgb()) {
+			return true;
+		}
+		return false;
+	}
+
+	public final int toArgb() {
+		// Alpha is in the high byte, then blue and green, with red in the low byte. Opaque red
+		// gives 0xFF0000FF. Each channel truncates, so 0.5 becomes 127.
+		int n = (int) (alpha * 255.0f) << 24
+				| (int) (blue * 255.0f) << 16
+				| (int) (green * 255.0f) << 8
+				| (int) (red * 255.0f);
+		return n;
+	}
+
+	@Override
+	public final int hashCode() {
+		int n = 0;
+		float f = red;
+		int n2;
+		// The zero test gives 0.0 and -0.0 the same hash contribution.
+		if (f != 0.0f) {
+			n2 = Float.floatToIntBits(f);
+		} else {
+			n2 = 0;
+		}
+
+		float f2 = green;
+		int n3;
+		if (f2 != 0.0f) {
+			n3 = Float.floatToIntBits(f2);
+		} else {
+			n3 = 0;
+		}
+
+		float f3 = blue;
+		int n4;
+		if (f3 != 0.0f) {
+			n4 = Float.floatToIntBits(f3);
+		} else {
+			n4 = 0;
+		}
+
+		float f4 = alpha;
+		if (f4 != 0.0f) {
+			n = Float.floatToIntBits(f4);
+		}
+
+		int result = 31 * (31 * (31 * n2 + n3) + n4) + n;
+		return result;
+	}
+
+	@Override
+	public final String toString() {
+		// Red is in the high byte and alpha in the low byte, left-padded to eight digits. Opaque
+		// red gives "ff0000ff" and transparent black gives "00000000".
+		final int value = (int) (red * 255.0f) << 24
+			| (int) (green * 255.0f) << 16
+			| (int) (blue * 255.0f) << 8;
+		String alphaHex = Integer.toHexString((int) (alpha * 255.0f) | value);
+		while (alphaHex.length() < 8) {
+			alphaHex = "0".concat(String.valueOf(alphaHex));
+		}
+
+		return alphaHex;
+	}
+}

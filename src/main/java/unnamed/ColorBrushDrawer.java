@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorBrushDrawer implements Function1 {
+    public ColorBrushDrawer(long color, Animatable2 progress) {
+        this.color = color;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        DrawScopeDefaults scope = (DrawScopeDefaults) arg;
+
+        long color = this.color;
+        // Both gradient stops use the same colour, so the brush paints a solid fill.
+        Brush brush = BrushFactory.Companion.linearGradient(0.0F, 0.0F, 14, kotlin.collections.b.k(new ColorValue[] {new ColorValue(color), new ColorValue(color)}));
+        // The size packs the width as float bits in the high 32 bits and the height in the low 32.
+        float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+        // Progress 0.25 on a width of 200 fills 50.
+        float fraction = ((Number)this.progress.currentValue()).floatValue();
+        // Fills the full height and the current progress fraction of the width
+        DrawScopeDefaults.drawPathShader(scope,
+                brush, 0L, (long) Float.floatToRawIntBits(fraction * width) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 4294967295L))) & 4294967295L, 0.0F, null, null, 0, 122);
+        return Unit.a;
+    }
+
+    public final long color;
+    public final Animatable2 progress;
+}

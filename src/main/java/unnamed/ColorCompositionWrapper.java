@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class ColorCompositionWrapper implements ScopedContent {
+    public final PagerPositionState pagerState;
+
+    public ColorCompositionWrapper(PagerPositionState pagerState) {
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ModifierFactory3 scope = (ModifierFactory3) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When the caller gave no info for this slot, the scope is compared by one of two checks
+        // chosen by bit 8. 4 means changed and 2 unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.M(scope) : composer.A(scope)) ? 4 : 2;
+        }
+
+        // Drawing is skipped only when the composer allows it and the scope slot reads as
+        // unchanged.
+        if (composer.q(changed & 1, (changed & 19) != 18)) {
+            long color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).color;
+            Modifier modifier = scope.createModifier(this.pagerState.currentPosition(), false);
+            IconPainters.defaultPainter.paint(modifier, 4.0F, color, composer, 3120, 0);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ColorConstants {
+    /**
+     * The color is given as packed ARGB.
+     */
+    public static final long DEFAULT_COLOR = ColorUtils.toColor(4283045004L);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColorDefaults {
+    // each set bit in defaultsMask replaces the matching color with its default
+    public static StateColors colors(
+            long enabledColor1,
+            long enabledColor2,
+            long enabledColor3,
+            long enabledColor4,
+            long enabledColor5,
+            long enabledColor6,
+            long enabledColor7,
+            long enabledColor8,
+            long disabledColor1,
+            long disabledColor2,
+            long disabledColor3,
+            long disabledColor4,
+            long disabledColor5,
+            long disabledColor6,
+            long disabledColor7,
+            long disabledColor8,
+            Composer composer,
+            int defaultsMask) {
+        long composite;
+        // Bit 4 clears the third enabled color to transparent, using no theme token.
+        if ((defaultsMask & 4) != 0) {
+            enabledColor3 = ColorValue.TRANSPARENT;
+        }
+        if ((defaultsMask & 8) != 0) {
+            // Enabled defaults are taken straight from the current theme tokens, with no alpha or
+            // compositing.
+            long userInteractionBrandColor =
+                    ColorTokens3.currentColorFor(ColorDefaultTokens.enabledColor4, composer);
+            enabledColor4 = userInteractionBrandColor;
+        }
+        if ((defaultsMask & 0x40) != 0) {
+            long tokenColor = ColorTokens3.currentColorFor(ColorDefaultTokens.enabledColor7, composer);
+            enabledColor7 = tokenColor;
+        }
+        if ((defaultsMask & 0x80) != 0) {
+            long secondTokenColor = ColorTokens3.currentColorFor(ColorDefaultTokens.enabledColor8, composer);
+            enabledColor8 = secondTokenColor;
+        }
+        // Bits 0x100 through 0x8000 set the eight disabled colors in order, so 0x100 is the first
+        // and 0x8000 the eighth.
+        if ((defaultsMask & 0x100) != 0) {
+            long userInteractionOutlineColor =
+                    ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor1, composer);
+            // Disabled colors are faded by an alpha and then composited over the surface color, so
+            // the result is opaque against the current surface.
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor1Alpha, userInteractionOutlineColor), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor1 = composite;
+        }
+        if ((defaultsMask & 0x200) != 0) {
+            long tabBarBrandColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor2, composer);
+            // The second, sixth and seventh disabled colors share one alpha, while the others each
+            // use their own.
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledAlpha, tabBarBrandColor), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor2 = composite;
+        }
+        if ((defaultsMask & 0x400) != 0) {
+            // The third disabled color stays transparent and is not composited, matching the third
+            // enabled color.
+            long transparent = ColorValue.TRANSPARENT;
+            disabledColor3 = transparent;
+        }
+        if ((defaultsMask & 0x800) != 0) {
+            long onBrandColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor4, composer);
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor4Alpha, onBrandColor), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor4 = composite;
+        }
+        if ((defaultsMask & 0x1000) != 0) {
+            long userInteractionBrandColor2 = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor5, composer);
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor5Alpha, userInteractionBrandColor2), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor5 = composite;
+        }
+        if ((defaultsMask & 0x2000) != 0) {
+            long tabBarInactiveColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor6, composer);
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledAlpha, tabBarInactiveColor), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor6 = composite;
+        }
+        if ((defaultsMask & 0x4000) != 0) {
+            long userInteractionInactiveColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor7, composer);
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledAlpha, userInteractionInactiveColor), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor7 = composite;
+        }
+        if ((defaultsMask & 0x8000) != 0) {
+            long tokenColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor8, composer);
+            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor8Alpha, tokenColor), ((AppColors) composer.O(ColorTokens3.ColorsLocal)).surface);
+            disabledColor8 = composite;
+        }
+        // Colors whose bit is clear are passed through exactly as the caller supplied them.
+        return new StateColors(enabledColor1, enabledColor2, enabledColor3, enabledColor4, enabledColor5, enabledColor6, enabledColor7, enabledColor8,
+                disabledColor1, disabledColor2, disabledColor3, disabledColor4, disabledColor5, disabledColor6, disabledColor7, disabledColor8);
+    }
+}

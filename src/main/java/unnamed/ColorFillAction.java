@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws one horizontal line across the top edge of the draw area, in the given color, one
+ * density-scaled unit thick.
+ */
+public final class ColorFillAction implements Function1 {
+    public final long color;
+
+    public ColorFillAction(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.getClass();
+        float points = drawScope.C1(1.0f);
+        // Offsets are packed with x in the high and y in the low 32 bits.
+        long startX = Float.floatToRawIntBits(0.0f);
+        long start = Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32;
+        // The end point takes its x from the high 32 bits of the draw size, which hold the width,
+        // and keeps y at zero.
+        long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
+        long end = Float.floatToRawIntBits(0.0f) & 0xffffffffL | endX << 32;
+        DrawScope.a2(drawScope, this.color, start, end, points, 0, null, 496);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Fixed colors and a resolver for colors taken from the current context.
+ */
+public final class ColorPalette7 {
+    public static final int defaultIndex = 0;
+    public static final long scrimColor = ColorFactory.fromArgb(864059520);
+
+    public static final long darkTextColor = ColorFactory.fromLong(4279900698L);
+    public static final long lightTextColor = ColorFactory.fromLong(4279651598L);
+
+    /**
+     * Reads the color resource for the nearest large icon size from the current context. Must be
+     * called during composition.
+     */
+    public static final long resolveColor(double size, androidx.compose.runtime.a composer) {
+        return ColorFactory.fromArgb(((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
+    }
+}

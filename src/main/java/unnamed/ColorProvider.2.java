@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless singleton that maps a color resource id, given as the first argument, to a ColorValue
+ * through the supplied composer.
+ */
+public final class ColorProvider implements SuspendFunction3 {
+    public static final ColorProvider INSTANCE = new ColorProvider();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.N(-1832771075);
+        long color = ColorRes.colorResource(intValue, composer);
+        composer.H();
+        return new ColorValue(color);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ColorQuad {
+    public final long red;
+    public final long green;
+    public final long blue;
+    public final long alpha;
+
+    public ColorQuad(long j, long j2, long j3, long j4) {
+        this.red = j;
+        this.green = j2;
+        this.blue = j3;
+        this.alpha = j4;
+    }
+
+    /**
+     * Each channel is compared with DurationOps.isEqual rather than ==. hashCode must keep quads
+     * that are equal under that test hashing alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && (obj instanceof ColorQuad)) {
+            ColorQuad quad = (ColorQuad) obj;
+            int marker = ColorValue.marker;
+            if (!DurationOps.isEqual(this.red, quad.red)) {
+                return false;
+            }
+            if (!DurationOps.isEqual(this.green, quad.green)) {
+                return false;
+            }
+            if (!DurationOps.isEqual(this.blue, quad.blue)) {
+                return false;
+            }
+            if (!DurationOps.isEqual(this.alpha, quad.alpha)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int marker = ColorValue.marker;
+        DurationOps.Companion companion = DurationOps.companion;
+        // Folds red, green and blue in that order with multiplier 31. Alpha is added last, so
+        // changing the order changes every hash.
+        int combineHash = HashCombiner4.combineHash(HashCombiner4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
+        return Long.hashCode(this.alpha) + combineHash;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColorResolver {
+
+    /**
+     * Resolves colorRes through composer2. compositeKey goes only to composer.
+     */
+    public static long measureLong(Composer composer, int compositeKey, int colorRes, Composer composer2) {
+        composer.N(compositeKey);
+        long colorResource = ColorRes.colorResource(colorRes, composer2);
+        composer.H();
+        return colorResource;
+    }
+}

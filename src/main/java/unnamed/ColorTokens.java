@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ColorTokens {
+    /**
+     * ARGB values packed as unsigned 32-bit numbers in a long.
+     */
+    public static final long PRIMARY_COLOR = ColorFactory.fromArgb(4278251433L);
+    public static final long ACCENT_COLOR = ColorFactory.fromArgb(4294954803L);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Fixed color tokens built from ARGB values.
+ */
+public final class ColorTokens2 {
+   public static final long ACCENT_COLOR;
+   public static final long BORDER_COLOR;
+   public static final long TEXT_COLOR;
+
+   static {
+      ACCENT_COLOR = ColorValue.DEFAULT;
+      BORDER_COLOR = ColorFactory.fromArgb(4283454559L);
+      TEXT_COLOR = ColorFactory.fromArgb(4288454827L);
+   }
+}

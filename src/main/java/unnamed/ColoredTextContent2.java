@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Animated text whose colour and typography depend on whether it is highlighted.
+ */
+public final class ColoredTextContent2 implements SuspendFunction3 {
+    public final boolean highlighted;
+    public final TextSpec style;
+
+    public ColoredTextContent2(boolean highlighted, TextSpec style) {
+        this.highlighted = highlighted;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
+        ItemScope scope = (ItemScope) animatedVisibilityScope;
+        Composer c = (Composer) composer;
+        int value = (int) changed;
+
+        int and = value & 1;
+        int p = value & 0x11;
+
+        // Mask 0x11 checks whether the scope and force bits say the body can be skipped.
+        if (c.q(and, p != 16)) {
+
+            Pair pair;
+            // Both branches open their own group, so switching highlight does not shift
+            // composition slots.
+            if (this.highlighted) {
+                c.N(-527862096);
+
+                long colorId = ((ColorScheme2) c.O(ThemeColors2.local)).highlight;
+                ColorValue color = new ColorValue(colorId);
+
+                TextStyleHolder textStyle = ((ElneTiaTypography) c.O(LocalDefaults.local)).emphasized;
+                pair = new Pair(color, textStyle);
+                c.H();
+            } else {
+                c.N(-527749938);
+                long colorId = ((ColorScheme2) c.O(ThemeColors2.local)).secondary;
+                ColorValue color = new ColorValue(colorId);
+
+                TextStyleHolder textStyle = ((ElneTiaTypography) c.O(LocalDefaults.local)).regular;
+                pair = new Pair(color, textStyle);
+                c.H();
+            }
+
+            long textColor = ((ColorValue) pair.getFirst()).value;
+            TextStyleHolder resolvedStyle = (TextStyleHolder) pair.getSecond();
+
+            TextSpec spec = this.style;
+
+            String text = spec.text;
+
+            Modifier modifier = ModifierExtensions.decorate(Modifier.Companion, spec.tag);
+
+            SpacingTokens spacing = (SpacingTokens) c.O(SpacingLocals.local);
+            float padding = spacing.medium;
+
+            // Horizontal padding uses the medium spacing token.
+            Modifier paddingModifier = androidx.compose.foundation.layout.h.h(padding, 0.0f, 2, modifier);
+
+            int textAlign = 0;
+
+            int textStyleInt = 0;
+
+            // maxLines is 1.
+            TextComposable4.text(text, paddingModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 1, 0, null, resolvedStyle, c, textStyleInt, 24576, 114680);
+        } else {
+            c.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

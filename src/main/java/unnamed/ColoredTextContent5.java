@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColoredTextContent5 implements Function2<Composer, Integer, Unit> {
+    public final IconPainter model;
+
+    public ColoredTextContent5(IconPainter painter) {
+        this.model = painter;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        // The body runs only when the composer does not allow skipping.
+        if (composer.q(num & 1, (num & 3) != 2)) {
+            Composer composer2 = (Composer) composer;
+
+            // The tint is resolved from a color resource on every composition and passed as the
+            // fourth argument.
+            long color = ColorRes.colorResource(2131101784, composer2);
+            ImageContentKt.ImagePainterContent(this.model,
+                null, null, color, composer2, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

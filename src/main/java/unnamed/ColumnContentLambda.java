@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ColumnContentLambda implements Function1 {
+    public final List items;
+    public final Function2 content;
+
+    public ColumnContentLambda(List items, Function2 content) {
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        ColumnItemContent itemContent = new ColumnItemContent(this.items, this.content);
+        LazyListScope.item$default(scope, Integer.MAX_VALUE, null, new ComposableBlock(-1211222199, itemContent, true), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+internal object ColumnMeasurePolicyProvider {
+
+    private val DEFAULT_ALIGNMENT = ColumnMeasurePolicy(
+        verticalArrangement = ArrangementSpec.Start,
+        horizontalAlignment = Alignments.ThemeDefaults.VerticalTop
+    )
+
+    @Composable
+    fun rememberAlignment(
+        verticalArrangement: ArrangementSpec.Horizontal,
+        horizontalAlignment: Alignments.HorizontalAlignment
+    ): ColumnMeasurePolicy {
+        // The default pair returns the shared DEFAULT_ALIGNMENT without calling remember. Other
+        // pairs are remembered and rebuilt only when either argument changes.
+        return if (
+            verticalArrangement == ArrangementSpec.Start &&
+            horizontalAlignment == Alignments.ThemeDefaults.VerticalTop
+        ) {
+            DEFAULT_ALIGNMENT
+        } else {
+            remember(verticalArrangement, horizontalAlignment) {
+                ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.sportynews.data.NewsArticleList
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CombinedArticleListCollector(
+    private val downstream: FlowCollector<BaseResponse<NewsArticleList>>,
+    private val listTransformer: NewsArticleTransformer
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // A checked cast: null or any other type throws and ends collection before anything
+        // reaches downstream.
+        value as BaseResponse<*>
+        downstream.emit(
+            listTransformer.transform(null, value)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.sportynews.data.NewsArticleList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts an untyped source. Each item is converted by listTransformer, so the source must emit
+ * only BaseResponse values.
+ */
+internal class CombinedArticleListFlow(
+    private val source: Flow<*>,
+    private val listTransformer: NewsArticleTransformer
+) : Flow<BaseResponse<NewsArticleList>> {
+    override suspend fun collect(collector: FlowCollector<BaseResponse<NewsArticleList>>) {
+        source.collect(CombinedArticleListCollector(collector, listTransformer))
+    }
+}

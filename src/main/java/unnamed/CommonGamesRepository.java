@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.velravio.common.business.CommonGameDetails;
+
+import java.util.List;
+
+public final class CommonGamesRepository implements CommonGamesSource {
+    public final CommonGamesApi api;
+    /**
+     * Volatile, so a list written on one thread is visible to readers on other threads.
+     */
+    public volatile List<CommonGameDetails> cachedGames;
+
+    public CommonGamesRepository(ConverterRetriever service) {
+        this.api = service.create(CommonGamesApi.class);
+    }
+
+    @Override
+    public final BlockFlow getCommonGame(String gameId) {
+        FetchCommonGameBlock block = new FetchCommonGameBlock(this, gameId, null);
+        return new BlockFlow<>(block);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CompleteResultCollector<T>(private val collector: FlowCollector<CompleteResult<Any?>>) :
+    FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only successes are produced here; the type parameter is widened to Any? when wrapped.
+        collector.emit(CompleteResult.Success(value))
+    }
+}

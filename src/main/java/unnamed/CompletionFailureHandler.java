@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CompletionFailureHandler implements Function1 {
+    public final ChatMessageSource source;
+    public final Function0 onFailure;
+
+    public CompletionFailureHandler(ChatMessageSource chatMessageSource, Function0 function0) {
+        this.source = chatMessageSource;
+        this.onFailure = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        // onFailure runs only while the source is not yet done. The throwable is ignored, even
+        // when it is null.
+        if (!this.source.isDone()) {
+            this.onFailure.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

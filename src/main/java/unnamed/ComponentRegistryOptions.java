@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods; each ComponentRegistry creates one instance.
+ */
+public final class ComponentRegistryOptions {
+}

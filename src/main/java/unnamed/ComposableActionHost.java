@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable host that remembers a measure lambda built from the density.
+ */
+public final class ComposableActionHost implements Function2 {
+    public final Density content;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) p0;
+        int intValue = (Integer) p1;
+        if (aVar.q(intValue & 1, (intValue & 3) != 2)) {
+            // The lambda is rebuilt only when the density changes or nothing is cached yet, so
+            // recomposition reuses it.
+            boolean z = aVar.M(this.content);
+            Object f = aVar.y();
+            if (z || f == androidx.compose.runtime.a.a_2.a) {
+                f = new ContentMeasureLambda(this.content);
+                aVar.r(f);
+            }
+            androidx.compose.ui.layout.f0.a(null, (Function2) f, aVar, 0, 1);
+        } else {
+            aVar.G();
+        }
+        return Unit.a;
+    }
+
+    public ComposableActionHost(Density density) {
+        this.content = density;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBlockInvoker2 implements Function2 {
+    public final ComposableLambda4 val$block;
+
+    public ComposableBlockInvoker2(ComposableLambda4 composableLambda4) {
+        this.val$block = composableLambda4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags are read through Number rather than a direct Integer cast.
+        int intValue = ((Number) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The block always receives DefaultModifier.INSTANCE and the fixed flag 6.
+            Integer integer = 6;
+            this.val$block.invoke(DefaultModifier.INSTANCE, composer, integer);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

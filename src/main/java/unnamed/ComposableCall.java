@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes LeaguePositionSection with the standings; the int argument is ignored.
+ */
+public final class ComposableCall implements Function2 {
+    public final LeagueStandingsData standings;
+
+    public ComposableCall(LeagueStandingsData leagueStandingsData, int i) {
+        this.standings = leagueStandingsData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Flags are always 1, meaning force recomposition.
+        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        LegendsTeamFormUi.LeaguePositionSection(this.standings, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls StepIndicator again with the captured arguments.
+ */
+public final class ComposableCallWrapper implements Function2 {
+    public final ActionState $params;
+    public final androidx.compose.ui.d $shimmerModifier;
+    public final SegmentSelection $state;
+    public final long $uiTestTag;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposableCallWrapper(androidx.compose.ui.d modifier, ActionState actionState, SegmentSelection segmentSelection, long j, int i, int i2) {
+        this.$shimmerModifier = modifier;
+        this.$params = actionState;
+        this.$state = segmentSelection;
+        this.$uiTestTag = j;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before the flags are passed on.
+        int changed = FlagUtils.update(this.$$changed | 1);
+        StepIndicatorKt.StepIndicator(this.$shimmerModifier, this.$params, this.$state, this.$uiTestTag, composer, changed, this.$$default);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper17 implements Function2 {
+    public final Object value;
+    public final ColorValue content;
+    public final boolean enabled;
+    public final int flags;
+
+    public ComposableCallWrapper17(Object value, ColorValue content, boolean enabled, int flags) {
+        this.value = value;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int updatedFlags = FlagUtils.permute(this.flags | 1);
+        RewardIconKt.AvatarImage(this.value, this.content, this.enabled, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

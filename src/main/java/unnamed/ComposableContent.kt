@@ -1,0 +1,166 @@
+package unnamed
+
+/**
+ * One composable lambda class serving two contents; the constructor picks the mode, and the casts
+ * in invoke rely on that pairing.
+ */
+class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
+    val mode: Int
+    val target: Any
+    val callback: Function<*>
+
+    // The int argument is ignored; this constructor always selects the list content mode.
+    constructor(i: Int, items: List<*>, content: Function2<*, *, *>) {
+        mode = 1
+        target = items
+        callback = content
+    }
+
+    /**
+     * Mode 0: the dialog content, whose two callbacks are passed on to the action buttons.
+     */
+    constructor(onBackPressed: () -> Unit, onInviteFriends: () -> Unit) {
+        mode = 0
+        target = onBackPressed
+        callback = onInviteFriends
+    }
+    
+    /**
+     * The casts are unchecked; each mode must only ever be built by its matching constructor.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(composer: androidx.compose.runtime.a, flags: Int) {
+        when (mode) {
+            0 -> {
+                val onBackPressed = target as () -> Unit
+                val onInviteFriends = callback as () -> Unit
+                // Only the low two bits of flags matter here: flags 6 gives 6 and 3 = 2, so false;
+                // flags 5 gives 1, so true.
+                val shouldReplayGap = (flags and 3) != 2
+                
+                if (composer.q(flags and 1, shouldReplayGap)) {
+                    val modifier = androidx.compose.ui.d.a.b
+                    val mod1 = androidx.compose.foundation.layout.j.g(modifier, 0.8f)
+                    val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
+                    val mod2 = androidx.compose.foundation.a.b(mod1, bgColor, BasicShapes.rectangle)
+                    
+                    val padding = androidx.compose.foundation.layout.h.i(
+                        mod2,
+                        20f,
+                        32f,
+                        20f,
+                        16f
+                    )
+                    
+                    val arrangement = LayoutArrangements.vertical
+                    val alignment = LayoutAlignments.Defaults.horizontal
+                    val columnMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 48)
+                    
+                    // The composite key is read once and reused both for the comparison and for
+                    // the update below.
+                    val currentCompositeKey = java.lang.Long.hashCode(composer.m())
+                    val localMap = composer.o()
+                    
+                    val modifiedMod = androidx.compose.ui.c.c(composer, padding)
+                    
+                    val nodeFactory = UiNodeOps.nodeFactory
+                    
+                    // The applier check runs before any node work, so an invalid applier is
+                    // reported before the node is touched.
+                    if (composer.k() == null) {
+                        ComposeChecks.invalidApplier()
+                    }
+                    
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeFactory)
+                    } else {
+                        composer.p()
+                    }
+                    
+                    // The node's measure policy, local map, key hash and modifier are all set
+                    // before any child below is emitted.
+                    NodeUpdater.set(composer, columnMeasurePolicy, UiNodeOps.setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap)
+                    
+                    val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+                    // The hash is rewritten only when g() is true or the stored value differs,
+                    // which avoids a redundant write on every recomposition.
+                    if (composer.g() || composer.y() != currentCompositeKey) {
+                        CompositeKeyHashes.update(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash)
+                    }
+                    
+                    NodeUpdater.set(composer, modifiedMod, UiNodeOps.setModifier)
+                    
+                    // The children (header, title text, action buttons) are emitted in display
+                    // order between the node setup and s().
+                    DialogParts.header(0, composer)
+                    
+                    val headerMod = androidx.compose.foundation.layout.h.j(
+                        modifier,
+                        0f,
+                        20f,
+                        0f,
+                        0f,
+                        13
+                    )
+                    
+                    val headerText = StringResources.stringResource(R.string.friends_to_earn, emptyArray<Any>(), composer)
+                    val headerStyle = TextResources.textStyle(R.style.EndorPro8_MediumAlt, composer)
+                    val headerColor = ColorResources.colorResource(R.color.white, composer)
+                    val fontSize = TextResources.fontSize(21f, composer)
+                    
+                    TextComposables.text(
+                        headerText,
+                        headerMod,
+                        headerColor,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        TextAlignment(3),
+                        fontSize,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        headerStyle,
+                        composer,
+                        48,
+                        0,
+                        127992
+                    )
+                    
+                    val buttonMod = androidx.compose.foundation.layout.h.j(
+                        modifier,
+                        0f,
+                        24f,
+                        0f,
+                        0f,
+                        13
+                    )
+                    
+                    // onBackPressed and onInviteFriends reach the buttons in the same order they
+                    // were given to the constructor.
+                    DialogParts.actionButtons(buttonMod, true, EnableState.ENABLE, onBackPressed, onInviteFriends, composer, 438, 0)
+                    
+                    composer.s()
+                } else {
+                    // When the q() check fails, G() runs in place of the whole content.
+                    composer.G()
+                }
+            }
+            else -> {
+                // Any mode other than 0 renders the list content with the stored items and item
+                // lambda.
+                val items = target as List<*>
+                val content = callback as Function2<*, *, *>
+                ItemListContent.render(items, content, composer, ChangedFlags.update(1))
+            }
+        }
+    }
+}

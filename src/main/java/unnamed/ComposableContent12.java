@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableContent12 extends LambdaBase implements SuspendFunction3 {
+    public ComposableContent12(ComposableLambda4 content) {
+        super(3);
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedInt) {
+        TimeRangeComparator columnScope = (TimeRangeComparator) scope;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        ((Number) changedInt).intValue();
+
+        // Each y() read returns the value remembered in this position. The empty marker means none
+        // was stored yet, so one is built and stored with r(). Keep these reads unconditional and
+        // in this order so each one finds its own stored value.
+        Object rememberedState = composer2.y();
+        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        if (rememberedState == empty) {
+            rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.e.a, composer2);
+            composer2.r(rememberedState);
+        }
+        CoroutineScope3 scope3 = (CoroutineScope3) rememberedState;
+
+        Object animationState = composer2.y();
+        if (animationState == empty) {
+            animationState = new androidx.compose.animation.n(columnScope, scope3);
+            composer2.r(animationState);
+        }
+        androidx.compose.animation.n animationScope = (androidx.compose.animation.n) animationState;
+
+        Object layoutState = composer2.y();
+        if (layoutState == empty) {
+            layoutState = new AnimatedContentLayoutLambda(animationScope);
+            composer2.r(layoutState);
+        }
+        SuspendFunction3 layoutLambda = (SuspendFunction3) layoutState;
+
+        androidx.compose.ui.d layoutModifier = androidx.compose.ui.layout.j.a(androidx.compose.ui.d.a.b, layoutLambda);
+
+        Object drawState = composer2.y();
+        if (drawState == empty) {
+            drawState = new AnimatedContentDrawLambda(animationScope);
+            composer2.r(drawState);
+        }
+        androidx.compose.ui.d drawModifier = androidx.compose.ui.draw.a.c(layoutModifier, (Function1) drawState);
+
+        // Passes 6 to content as its changed flags.
+        Integer composerInt = 6;
+        this.content.invoke(animationScope, drawModifier, composer2, composerInt);
+
+        Unit unit = Unit.INSTANCE;
+
+        Object disposeState = composer2.y();
+        if (disposeState == empty) {
+            disposeState = new AnimatedContentDisposeLambda(animationScope);
+            composer2.r(disposeState);
+        }
+        // Keyed on Unit, so the effect starts once on entering composition and its cleanup runs on
+        // leaving it.
+        EffectHelper.disposableEffect(unit, (Function1) disposeState, composer2);
+
+        return unit;
+    }
+
+    public final ComposableLambda4 content;
+}

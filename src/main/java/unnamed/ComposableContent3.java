@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays ButtonComponent.Button with the captured arguments when this group recomposes.
+ */
+public final class ComposableContent3 implements Function2 {
+    public final ButtonState state;
+    public final androidx.compose.ui.d modifier;
+    public final boolean enabled;
+    public final ButtonColorSpec colors;
+    public final InteractionTracker interactions;
+    public final ComposableLambda4 firstContent;
+    public final ComposableLambda4 secondContent;
+    public final int changedFlags;
+
+    public ComposableContent3(ButtonState buttonState, androidx.compose.ui.d modifier, boolean enabled, ButtonColorSpec buttonColors, InteractionTracker interactionTracker, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, int changedFlags) {
+        this.state = buttonState;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = buttonColors;
+        this.interactions = interactionTracker;
+        this.firstContent = composableLambda4;
+        this.secondContent = composableLambda42;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // OR with 1 sets the force-recompose bit before the flags are updated; example: 6 becomes
+        // 7.
+        int updateChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        ButtonState buttonState = this.state;
+        androidx.compose.ui.d modifier = this.modifier;
+        boolean enabled = this.enabled;
+        ButtonColorSpec buttonColors = this.colors;
+        InteractionTracker interactionTracker = this.interactions;
+        ComposableLambda4 composableLambda4 = this.firstContent;
+        ComposableLambda4 composableLambda42 = this.secondContent;
+        // The argument order must match the Button signature, with the composer passed just before
+        // the flags.
+        ButtonComponent.Button(buttonState, modifier, enabled, buttonColors, interactionTracker, composableLambda4, composableLambda42, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that remembers the content action.
+ */
+public final class ComposableContentBlock implements Function2 {
+    public final ComposableContent2 content;
+
+    public ComposableContentBlock(ComposableContent2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        Composer composerImpl = (Composer) composer;
+        int changed = (Integer) obj2;
+        // Bit 0 of changed forces composition; when bits 0 and 1 equal 2 (nothing changed), the
+        // body may be skipped.
+        if (composerImpl.q(changed & 1, (changed & 3) != 2)) {
+            ComposableContent2 content = this.content;
+            boolean changedInvalidate = composerImpl.M(content);
+            Object action = composerImpl.y();
+            // The action is rebuilt only when content changed or nothing is remembered yet, so
+            // ActionContent gets a stable lambda across recompositions.
+            if (changedInvalidate || action == Composer.a_2.a) {
+                action = new ContentAction(content, 1);
+                composerImpl.r(action);
+            }
+            ActionContentKt.ActionContent((Function0) action, composerImpl, 0);
+        } else {
+            composerImpl.G();
+        }
+        return Unit.a;
+    }
+}

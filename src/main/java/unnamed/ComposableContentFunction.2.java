@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ComposableContentFunction implements TriFunction {
+    public final ContentSlot slot;
+    public final ContentState state;
+
+    public ComposableContentFunction(ContentSlot slot, ContentState state) {
+        this.slot = slot;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ItemScope itemScope = (ItemScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        itemScope.getClass();
+        // Bits 0x11 equal 16 means the inputs are unchanged and no force was requested, so the
+        // body can be skipped.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Casts slot to AllRewardsClaimed; any other slot type throws ClassCastException.
+            ResultComposables.EmptyStateContent((AllRewardsClaimed) slot, state, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

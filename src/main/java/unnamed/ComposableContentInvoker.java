@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentInvoker implements Function2 {
+    public final int mode;
+
+    /**
+     * The no-argument constructor selects mode 0, the alignment bar content.
+     */
+    public ComposableContentInvoker() {
+        this.mode = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        Integer changed = (Integer) changedObj;
+        switch (mode) {
+            case 0:
+                int changedValue = changed;
+                // Drawing is skipped only when the masked changed bits equal 2, which means
+                // nothing changed.
+                if (composer.q(changedValue & 1, (changedValue & 3) != 2)) {
+                    // The layout is a 56 by 3 bar with 16 of top padding, a color resource
+                    // background and fully rounded corners.
+                    AlignmentLayout.AlignmentLayoutContent(
+                            androidx.compose.foundation.a.b(
+                                    androidx.compose.foundation.layout.j.t(
+                                            androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                                            56.0f,
+                                            3.0f
+                                    ),
+                                    ColorRes.colorResource(2131101795, composer),
+                                    DimensionUtils.roundedShape(100.0f)
+                            ),
+                            composer,
+                            0
+                    );
+                } else {
+                    composer.G();
+                }
+                return Unit.a;
+            default:
+                // Mode 1 draws the gradient background with flag 1 forced on.
+                changed.getClass();
+                MultiplierComponentsKt.drawGradientBackground(FlagUtils.updateChangedFlags(1), composer);
+                return Unit.a;
+        }
+    }
+
+    /**
+     * The int constructor always selects mode 1, whatever value is passed.
+     */
+    public ComposableContentInvoker(int unused) {
+        this.mode = 1;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentInvoker6 implements Function2 {
+    public final ComposableLambda4 $content;
+    public final TabIndicatorModifierFactory $state;
+
+    public ComposableContentInvoker6(ComposableLambda4 function4, TabIndicatorModifierFactory tabIndicatorModifierFactory) {
+        this.$content = function4;
+        this.$state = tabIndicatorModifierFactory;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Invokes the content with the state only when q returns true. The second argument to q is
+        // false only when the low two bits equal 2.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            this.$content.invoke(this.$state, composer, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes IconSlotBox with the same captured arguments when the composer
+ * asks.
+ */
+public final class ComposableContentLambda12 implements Function2 {
+
+    public final ComposableLambda4 border;
+    public final long color1;
+    public final long color2;
+    public final int flags;
+    public final Function2 content;
+    public final androidx.compose.ui.d modifier;
+    public final ComposableLambda4 shape;
+
+    public ComposableContentLambda12(androidx.compose.ui.d modifier, long j, long j2, ComposableLambda4 composableLambda4, Function2 content, ComposableLambda4 composableLambda42, int i) {
+        this.modifier = modifier;
+        this.color1 = j;
+        this.color2 = j2;
+        this.shape = composableLambda4;
+        this.content = content;
+        this.border = composableLambda42;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // OR-ing in 1 forces recomposition while keeping the caller's other change bits.
+        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        // Arguments must keep the order of the IconSlotBox signature; shape and border have the
+        // same type, so swapping them would still compile.
+        ComposePanelsKt.IconSlotBox(this.modifier, this.color1, this.color2, this.shape, this.content, this.border, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+internal class ComposableContentLambda16(
+    private val contentHost: ComposableLambda4,
+    private val contentState: ContentWrapper11,
+    private val contentKey: Any,
+    private val scope: CoroutineScope3,
+    private val flags: Int,
+    private val onAction: ValueState,
+    private val onRetry: ValueState,
+    private val viewModel: SheetOffsetHolder,
+    private val navigator: IntValueState,
+    private val onDismiss: ValueState,
+    private val onSelect: ValueState
+) {
+    @Composable
+    operator fun invoke() {
+        Column(
+            Modifier.fillMaxWidth(),
+            ArrangementSpec.columnArrangement,
+            Alignments.ThemeDefaults.columnAlignment
+        ) {
+            // Runs before render inside the same column, so the indicator sits above the rendered
+            // content.
+            showLoadingIndicator(0)
+            contentHost.render(
+                contentState,
+                contentKey,
+                remember(scope, onAction) {
+                    ContentActions(scope, onRetry, viewModel, navigator, onDismiss, onSelect, onAction)
+                },
+                flags and 8 shl 3 or 6
+            )
+        }
+    }
+}

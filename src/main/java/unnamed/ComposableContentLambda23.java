@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda23 implements Function2 {
+
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+
+    public ComposableContentLambda23(StateFlowHolder betBuilderOutcomeViewModel, ActionFunction1 actionFunction1) {
+        this.variant = 0;
+        this.primary = betBuilderOutcomeViewModel;
+        this.secondary = actionFunction1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Integer num;
+        // Only variant 0 comes from the two-argument constructor; 1 and any other value come from
+        // the four-argument one.
+        switch (this.variant) {
+            case 0: {
+                // p1 is the composer and p2 the int flags; a wrong type throws ClassCastException.
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                num = (Integer) p2;
+                // Skip the content when the composer reports nothing changed
+                if (composer.q(num & 1, (num & 3) != 2)) {
+                    BetBuilderOutcome2.MarketOdds(
+                            (AvatarFrame2) LifecycleCollectors.collectWhenResumed((StateFlowSource) this.primary, composer, 0, 7).getValue(),
+                            (ActionFunction1) this.secondary,
+                            composer, 0);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) p1;
+                ((Integer) p2).getClass();
+                int i = FlagUtils.permute(7);
+                ScaleInfo onVideoClick = (ScaleInfo) this.secondary;
+                CmsLabelBox.Render((androidx.compose.ui.d) this.primary, onVideoClick, composer2, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) p1;
+                ((Integer) p2).getClass();
+                TGLoginDialogKt.TGLoginErrorMessage((Function0) this.primary, (Function0) this.secondary, composer3, FlagUtils.permute(1));
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 needs primary as androidx.compose.ui.d and secondary as ScaleInfo; any other
+     * nonzero variant needs two Function0 values, or invoke throws ClassCastException.
+     */
+    public ComposableContentLambda23(Object primary, int mask, int variant, Object secondary) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda27 implements Function2 {
+    public final Object $contentDescription;
+    public final androidx.compose.ui.d $modifier;
+    public final String $tagName;
+    public final Alignments $tint;
+    public final float $value;
+    public final Painter $visibility;
+    public final Alignments $startSpacing;
+
+    public final Colors $left;
+
+    public final int $changedBits;
+
+    public final int $defaultBits;
+
+    /**
+     * Argument order here matches ImageContent.render, not the field names, so keep the two in
+     * step.
+     */
+    public ComposableContentLambda27(Object obj, String str, androidx.compose.ui.d modifier, Colors left, Painter painter, float f, Alignments alignments, Alignments alignments2, int i, int i2) {
+        this.$contentDescription = obj;
+        this.$tagName = str;
+        this.$modifier = modifier;
+        this.$left = left;
+        this.$visibility = painter;
+        this.$value = f;
+        this.$startSpacing = alignments;
+        this.$tint = alignments2;
+        this.$changedBits = i;
+        this.$defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((androidx.compose.runtime.a) obj, ((Integer) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(androidx.compose.runtime.a composer, int i) {
+        // ORs 1 into the changed bits before FlagUtils.permute; defaultBits passes through
+        // unchanged.
+        ImageContent.render(this.$contentDescription, this.$tagName, this.$modifier, this.$left, this.$visibility, this.$value, this.$startSpacing, this.$tint, composer, FlagUtils.permute(this.$changedBits | 1), this.$defaultBits);
+    }
+}

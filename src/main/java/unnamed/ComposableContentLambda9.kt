@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Kind 0 takes a ComposeViewDismisser and kind 1 a Modifier; each public constructor fixes the
+ * kind that matches its arg.
+ */
+class ComposableContentLambda9 private constructor(
+    private val kind: Int,
+    private val state: ComposableLambda4,
+    private val arg: Any,
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(state: ComposableLambda4, viewDismisser: ComposeViewDismisser) : this(
+        kind = 0,
+        state = state,
+        arg = viewDismisser,
+    )
+
+    constructor(modifier: Modifier, state: ComposableLambda4) : this(
+        kind = 1,
+        state = state,
+        arg = modifier,
+    )
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val dismisser = arg as ComposeViewDismisser
+                val composer = p1 as Composer
+                val bits = p2 as Int
+                // Bit 0 of the changed mask forces execution; when bits 0 and 1 read 2, nothing
+                // changed and the group may be skipped.
+                if (composer.shouldExecute(bits and 1, (bits and 3) != 2)) {
+                    ComposeSurface.show(
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ComposableCache2.composableLambda(
+                            -788388560,
+                            ComposeContentLambda(state, dismisser),
+                            composer,
+                        ),
+                        composer,
+                        196608,
+                    )
+                } else {
+                    // A skipped group must still be closed so the composer's slot table stays in
+                    // step.
+                    composer.skipToGroupEnd()
+                }
+            }
+            else -> {
+                val modifier = arg as Modifier
+                val composer2 = p1 as Composer
+                val changed = p2 as Int
+                if (composer2.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    // A fraction of 1.0f fills all the space the parent offers.
+                    val fillMaxSize = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+                    val backgroundColor = ColorFactory.colorOf(0xFF73DEE5L)
+                    val drawBlock = BackgroundDrawer(backgroundColor)
+                    val background = androidx.compose.ui.draw.a.c(fillMaxSize, drawBlock)
+
+                    val alignmentPolicy = Alignments.ThemeDefaults.alignment
+                    val alignmentFlag = false
+                    val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(
+                        alignmentPolicy,
+                        alignmentFlag,
+                    )
+                    val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
+                    val currentCompositionLocalMap = composer2.currentCompositionLocalMap
+                    val materializedModifier = androidx.compose.ui.c.c(composer2, background)
+                    val factory = ComposeColorKeys.nodeFactory
+                    // A missing applier cannot create or reuse a node, so it is reported and
+                    // composition stops.
+                    if (composer2.applier == null) {
+                        ComposeError.reportMissingApplier()
+                        throw NullPointerException()
+                    }
+                    // The node is created while inserting and reused on recomposition; the setters
+                    // below write into whichever node is current.
+                    composer2.startReusableNode()
+                    if (composer2.inserting) {
+                        composer2.createNode(factory)
+                    } else {
+                        composer2.useNode()
+                    }
+                    ComposeUpdater.set(
+                        composer2,
+                        maybeCachedBoxMeasurePolicy,
+                        ComposeColorKeys.setMeasurePolicy,
+                    )
+                    ComposeUpdater.set(
+                        composer2,
+                        currentCompositionLocalMap,
+                        ComposeColorKeys.setLocalMap,
+                    )
+                    // The composite key hash is rewritten only when inserting or when it differs
+                    // from the remembered one, which avoids needless updates.
+                    if (composer2.inserting ||
+                        composer2.rememberedValue() != compositeKeyHash
+                    ) {
+                        ComposeItemKey.updateCompositeKeyHash(
+                            compositeKeyHash,
+                            composer2,
+                            compositeKeyHash,
+                            ComposeColorKeys.setCompositeKeyHash,
+                        )
+                    }
+                    ComposeUpdater.set(
+                        composer2,
+                        materializedModifier,
+                        ComposeColorKeys.setModifier,
+                    )
+
+                    // Content is rendered inside the node just emitted, after its modifier and
+                    // measure policy are set.
+                    ComposeContentInvoker.render(0, state, composer2)
+                } else {
+                    composer2.skipToGroupEnd()
+                }
+                return Unit
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentWrapper20 implements Function2 {
+    public final ScoreRowContent content;
+    public final androidx.compose.ui.d modifier;
+    public final ItemList theme;
+    public final int flags;
+
+    public ComposableContentWrapper20(int changed,
+            ItemList viewState,
+            ScoreRowContent content,
+            androidx.compose.ui.d modifier
+    ) {
+        this.content = content;
+        this.modifier = modifier;
+        this.theme = viewState;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        ((Integer) changed).intValue();
+        // ScoreRow takes the same values in a different order than this constructor.
+        ScoreBoardKt.ScoreRow(FlagUtils.permute(this.flags | 1), this.theme, this.content, composer2, this.modifier);
+        return Unit.a;
+    }
+}

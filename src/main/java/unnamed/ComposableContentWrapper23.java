@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableContentWrapper23 implements SuspendFunction3 {
+    public final SearchCategory controller;
+
+    public final Function1 onSelect;
+
+    public ComposableContentWrapper23(SearchCategory searchCategory, Function1 function1) {
+        this.controller = searchCategory;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int n = ((Integer) obj3).intValue();
+        ((ColumnScope) obj).getClass();
+        Composer composer = (Composer) obj2;
+        // q decides from bit 0 and from whether n & 17 equals 16. If the body does not run, G() is
+        // called instead.
+        if (composer.q(n & 1, (n & 17) != 16)) {
+            SearchGamesKt.SearchResultsGrid(0, composer, null, this.controller.games, this.onSelect);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that renders the screen scaffold with the given content as its body slot.
+ */
+public final class ComposableContentWrapper6 implements Function2 {
+    public final ComposableContent2 content;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) p0;
+        int intValue = (Integer) p1;
+        // Skips the body, and leaves it skipped, when the changed flags say nothing changed and
+        // skipping is allowed.
+        if (aVar.q(intValue & 1, (intValue & 3) != 2)) {
+            ScreenScaffold.render(null, null, null, null, null, ComposableCache2.rememberLambda(-2002273155, new ComposableContentBlock(this.content), aVar), aVar, 196608);
+        } else {
+            aVar.G();
+        }
+        return Unit.a;
+    }
+
+    public ComposableContentWrapper6(ComposableContent2 composableContent2) {
+        this.content = composableContent2;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments for FramedItems.framedItem so that the call can be repeated later with a new
+ * composer.
+ */
+public final class ComposableFramedItem implements Function2 {
+    public final FrameState state;
+    public final FrameStyle style;
+    public final float width;
+    public final androidx.compose.ui.d modifier;
+    public final int changed;
+
+
+    public ComposableFramedItem(FrameState frameState, FrameStyle frameStyle, float f, androidx.compose.ui.d modifier, int n) {
+        this.state = frameState;
+        this.style = frameStyle;
+        this.width = f;
+        this.modifier = modifier;
+        this.changed = n;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        // The second invoke argument is not read; changed is ORed with 1 on every call.
+        FramedItems.framedItem(this.state, this.style, this.width, this.modifier, composer, RecomposeFlags.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

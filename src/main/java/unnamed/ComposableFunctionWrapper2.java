@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableFunctionWrapper2 implements ytj {
+    public final ActionCallbacks2 state;
+
+    public ComposableFunctionWrapper2(ActionCallbacks2 actionCallbacks2) {
+        this.state = actionCallbacks2;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object analyticsArg, Object composerArg, Object flagsArg) {
+        rf0 scope = (rf0) scopeArg;
+        Analytics analytics = (Analytics) analyticsArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        ((Integer) flagsArg).getClass();
+        // scope and analytics must be non-null.
+        scope.getClass();
+        analytics.getClass();
+        boolean changedInvalid = composer.A(state);
+        Object localRC = composer.y();
+        // A new ScopedAction is built only when state changes or the slot holds a_2.a; otherwise
+        // the remembered callback is reused across recompositions.
+        if (changedInvalid || localRC == androidx.compose.runtime.a.a_2.a) {
+            localRC = new ScopedAction(state, 0);
+            composer.r(localRC);
+        }
+        Function1 onRightEvent = (Function1) localRC;
+        RecordsComponents.RecordsContent(null, onRightEvent, composer, 0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared composable lambda, created once when the class loads.
+ */
+public final class ComposableHolder4 {
+    public static final ComposableLambda4 composableLambda;
+
+    static {
+        ScreenContentLambda lambdaBody = new ScreenContentLambda(0);
+        // The number is the key Compose uses to track this lambda.
+        composableLambda = new ComposableLambda4(939087935, lambdaBody, false);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes TopBarContent with the captured header, alignments and content.
+ */
+public final class ComposableInvokeLambda implements Function2 {
+    public final Header header;
+    public final Alignments alignments;
+    public final ComposableLambda4 content;
+
+    public final int changed;
+
+    public ComposableInvokeLambda(Header header, Alignments alignments, ComposableLambda4 content, int changed) {
+        this.header = header;
+        this.alignments = alignments;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        androidx.compose.runtime.a nonResumingComposer = (androidx.compose.runtime.a) composer;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces the restarted call to recompose instead of skipping it.
+        int updatedChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        TopBarContent.TopBarContent(this.header, this.alignments, this.content, nonResumingComposer, updatedChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ComposableInvoker32 implements SuspendFunction3 {
+
+    public final WebViewHolder webViewHolder;
+
+    public ComposableInvoker32(WebViewHolder webViewHolder) {
+        this.webViewHolder = webViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object num) {
+        ColumnScope Box = (ColumnScope) columnScope;
+        Composer composer2 = (Composer) composer;
+        int iIntValue = (Integer) num;
+        // Masking with 17 and comparing with 16 gives q its skip hint; when q returns false, G
+        // runs instead of the web view host.
+        if (composer2.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+            SettingsScreens.WebViewHost(this.webViewHolder, composer2, 0);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

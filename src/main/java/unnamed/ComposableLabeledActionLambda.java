@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLabeledActionLambda implements Function2 {
+    public final String label;
+    public final Function1 onClick;
+
+    public ComposableLabeledActionLambda(String str, Function1 onClick) {
+        this.label = str;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        int changed = (Integer) object2;
+        // When the low bits of changed equal 2, nothing changed and the composer may skip this
+        // body entirely.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            Function1 onClick = this.onClick;
+            boolean onClickChanged = composer.M(onClick);
+            Object remembered = composer.y();
+            // recreate the remembered click action only when the callback changes
+            if (onClickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                remembered = new LabeledActionClick(onClick, 0);
+                composer.r(remembered);
+            }
+            // Reusing the remembered wrapper keeps labeledAction from seeing a new lambda on every
+            // recomposition.
+            Function0 action = (Function0) remembered;
+            LabeledActionComposables.labeledAction(null, null, this.label, action, null, composer, 0, 19);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Locale;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ComposableLambdaSecond implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) changedArg;
+
+        scopeReceiver.getClass();
+
+        // When the changed bits show nothing new, the body is skipped and the previous output is
+        // kept.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            // Locale.ROOT keeps the uppercased label the same on every device locale, for example
+            // a Turkish locale maps i to a dotted capital.
+            String label = LeaderboardColumn.JOIN.text()
+                    .toUpperCase(Locale.ROOT);
+
+            label.getClass();
+
+            TextComposable4.Text(
+                    label, null, ColorValue.textColor,
+                    0L, null,
+                    null, null, 0L,
+                    null, new TextColorProvider(3),
+                    0L, 0, false, 0, 0,
+                    null, TextStyleKt.styleFromTheme(2131165234,
+                            ((ThemeTextStyles) composer.consume(TextStyleKt.STYLE_CACHE)).body,
+                            composer),
+                    composer, 384, 0, 65018);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

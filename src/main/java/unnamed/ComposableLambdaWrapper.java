@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serving two composables; the variant set by each constructor picks which one invoke
+ * calls.
+ */
+public final class ComposableLambdaWrapper implements Function2 {
+    // Selects which composable invoke() renders
+    public final int variant;
+    public final androidx.compose.ui.d modifier;
+    public final Object target;
+    public final int flags;
+
+    public ComposableLambdaWrapper(int flags, androidx.compose.ui.d modifier, Function1 content) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.target = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Function1 content = (Function1) this.target;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 forces the recomposed call to treat its arguments as updated.
+                int i = FlagUtils.update(this.flags | 1);
+                ValueSliderKt.ValueSlider(modifier, content, composer, i);
+                return Unit.a;
+            }
+            // Variant 1 renders the victory popup; target then holds its state.
+            default: {
+                VictoryPopupState victoryPopupState = (VictoryPopupState) this.target;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).getClass();
+                int i2 = FlagUtils.update(this.flags | 1);
+                VictoryPopupKt.VictoryPopup(victoryPopupState, modifier, composer2, i2);
+                return Unit.a;
+            }
+        }
+    }
+
+    public ComposableLambdaWrapper(VictoryPopupState victoryPopupState, androidx.compose.ui.d modifier, int flags) {
+        this.variant = 1;
+        this.target = victoryPopupState;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+}

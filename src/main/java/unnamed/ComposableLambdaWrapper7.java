@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaWrapper7 implements Function2 {
+    public final TextStyleHolder state;
+    public final Function2 content;
+    public final int flags;
+
+    public ComposableLambdaWrapper7(TextStyleHolder textStyleHolder, Function2 function2, int flags) {
+        this.state = textStyleHolder;
+        this.content = function2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Re-enters render with the same state and content, passing flags | 1 through rh50.a.
+        TextComposable4.render(this.state, this.content, composer, rh50.a(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ComposableLambdas12 {
+  public static final int defaultStyle = 0;
+  public static final ComposableLambdaHolder contentLambda;
+
+  static {
+    DefaultContentLambda content = new DefaultContentLambda();
+    // A single shared instance is created at class load with a fixed key.
+    contentLambda = new ComposableLambdaHolder(-793019808, content, false);
+  }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Singleton composable lambdas for three tabs, plus the composable that picks a screen by tab.
+ */
+public final class ComposableLambdas3 {
+    public static final ComposableLambda4 firstTabContent = new ComposableLambda4(-2105933040,
+            new FirstTabContent(0), false);
+    public static final ComposableLambda4 secondTabContent = new ComposableLambda4(-81042098,
+            new SecondTabContent(), false);
+    public static final ComposableLambda4 thirdTabContent = new ComposableLambda4(1771872519,
+            new TextContent6(), false);
+
+    /**
+     * Picks the screen by the tab's ordinal. Any ordinal outside 0 to 2 throws.
+     */
+    public static final void renderTab(TabType tab, Function1 onAction1, Function1 onAction2, Composer $composer, int $changed) {
+        int $dirty;
+        onAction1.getClass();
+        onAction2.getClass();
+
+        ComposerImpl $composer2 = $composer.i(-1365719824);
+        // Each parameter has its own bits in $changed: mask 6 for tab, 48 for onAction1 and 384
+        // for onAction2. Bits the caller left unknown are filled in by comparing against the
+        // remembered values.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer2.d(tab.ordinal()) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.A(onAction1) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.A(onAction2) ? 256 : 128;
+        }
+        if ($composer2.q($dirty & 1, ($dirty & 147) != 146)) {
+            switch (tab.ordinal()) {
+                case 0:
+                    $composer2.N(1803247953);
+                    // Mask 1008 forwards the flag bits of both callbacks. The first slot gets
+                    // null, so the tab's own bits are not passed on.
+                    StateScreenKt.StateScreen(null, onAction1, onAction2, $composer2, $dirty & 1008);
+                    $composer2.X(false);
+                    break;
+                case 1:
+                    $composer2.N(1803252910);
+                    StoreScreenKt.StoreScreen(null, onAction1, onAction2, $composer2, $dirty & 1008);
+                    $composer2.X(false);
+                    break;
+                case 2:
+                    $composer2.N(1803257774);
+                    LeaderboardScreenKt.LeaderboardScreen(null, onAction1, onAction2, $composer2, $dirty & 1008);
+                    $composer2.X(false);
+                    break;
+                default:
+                    throw ComposeErrorFactory.unexpectedBranch($composer2, 1803246837, false);
+            }
+        } else {
+            $composer2.G();
+        }
+
+        // If there is a scope, it stores a PopupSlotLambda built from the same arguments and
+        // original flags.
+        androidx.compose.runtime.e scope = $composer2.Z();
+        if (scope != null) {
+            scope.d = new PopupSlotLambda(tab, onAction1, onAction2, $changed);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableModifierContent implements Function2 {
+   public final androidx.compose.ui.d modifier;
+   public final int changed;
+
+   public ComposableModifierContent(androidx.compose.ui.d modifier, int changed) {
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      ((Integer) changedArg).getClass();
+      // Bit 0 of the stored flags is always set before permute. changedArg is only unboxed, so
+      // null throws.
+      int flags = FlagUtils.permute(this.changed | 1);
+      ModifierContentKt.ModifierContent(this.modifier, composer, flags);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ComposableRenderer12 implements ytj {
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Integer) obj4).intValue();
+        // Only the Composer argument is used. The settings are rendered with null and 0.
+        WelcomeRewardTimingComposables.WelcomeRewardTimingSettings(null, (Composer) obj3, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose entry for the animated slide visibility, rebuilt with its captured arguments.
+ */
+public final class ComposableRenderer3 implements Function2 {
+    public final int changedBits;
+    public final boolean enabled;
+    public final ComposableLambda4 content;
+    public final int mask;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) p0;
+        ((Integer) p1).getClass();
+        // Sets bit 1 on the stored mask before updating the flags, so the call is treated as
+        // forced.
+        int f = FlagUtils.updateChangedFlags(this.mask | 1);
+        SlideAnimationKt.AnimatedSlideVisibility(this.changedBits, f, this.content, aVar, this.enabled);
+        return Unit.a;
+    }
+
+    public ComposableRenderer3(int i, int i2, ComposableLambda4 composableLambda4, boolean z) {
+        this.changedBits = i;
+        this.enabled = z;
+        this.content = composableLambda4;
+        this.mask = i2;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableRetryLambda implements Function2 {
+   public final ItemList items;
+   public final Function2 content;
+   public final int changed;
+
+   public ComposableRetryLambda(ItemList items, Function2 content, int changed) {
+      this.items = items;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+      // Setting bit 0 on the stored flags forces re-evaluation when recomposing with the same
+      // items and content.
+      int cg = FlagUtils.permute(this.changed | 1);
+      ItemListScreen.render(this.items, this.content, composer, cg);
+      return Unit.INSTANCE;
+   }
+}

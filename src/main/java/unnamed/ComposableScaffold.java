@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableScaffold implements Function2 {
+    public final DepositTradeType tradeType;
+    public final PaymentSelectionFragment paymentFragment;
+
+    public ComposableScaffold(DepositTradeType tradeType, PaymentSelectionFragment paymentFragment) {
+        this.tradeType = tradeType;
+        this.paymentFragment = paymentFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int changed = (Integer) o1;
+        // When q returns false, G runs. Otherwise the scaffold renders with only its content slot
+        // set and the other slots null.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ScreenScaffold.render(null, null, null, null, null, ComposableLambdas.create(-1075448480, new ScaffoldContent(tradeType, paymentFragment), composer), composer, 196608);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

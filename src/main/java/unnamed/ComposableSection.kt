@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+// A row with a small progress indicator followed by a text label
+class ComposableSection : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips recomposition when the low bits of changed report no parameter change; the first
+        // bit forces execution.
+        if (composer.shouldExecute(parametersChanged = (changed and 3) != 2, flags = changed and 1)) {
+            val spacingLocal = SpacingTheme.local
+            // Spacing values are read from the composition local, so theme changes move the gap
+            // between indicator and label.
+            val itemSpacing = (composer.consume(spacingLocal) as SpacingValues).itemSpacing
+            val arrangement = RowArrangement.Spaced(itemSpacing, true, StartAligner())
+            val horizontalPadding = (composer.consume(spacingLocal) as SpacingValues).horizontalPadding
+            // Horizontal padding comes from the theme while vertical padding is fixed at 3 dp.
+            val modifier = Modifier.padding(horizontal = Dp(horizontalPadding), vertical = 3.dp)
+            val measurePolicy = RowPolicies.measurePolicy(arrangement, LayoutAlignment.Defaults.centerVertically, composer, 48)
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materialize(modifier)
+            val factory = UiNode.Setters.constructor
+            // Node emission needs an applier; without one composition reports an invalid applier
+            // error.
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier()
+            }
+            // The row node is created on first insertion and reused on later passes, keeping its
+            // state across recompositions.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNode.Setters.setLocals)
+            val setKeyHash = UiNode.Setters.setKeyHash
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, avoiding redundant node updates.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            val indicatorColor = (composer.consume(ColorTheme.local) as ColorValues).indicatorColor
+            // A 12 dp indicator with a 1.5 stroke width, using the theme indicator color.
+            LoadingIndicator.show(Modifier.size(12.dp), indicatorColor, 1.5f, 0L, 0, 0.0f, composer, 390, 56)
+            // The label text comes from a string resource with no format arguments and the theme
+            // label typography.
+            TextLabel.show(
+                StringLookup.get(2132025234, arrayOf<Any>(), composer), null, 0L, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(TypographyTheme.local) as TypographyValues).label, composer, 0, 0, 131070
+            )
+            // Closes the row node opened above; the indicator and label are its children.
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

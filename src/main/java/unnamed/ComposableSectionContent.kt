@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Content lambda for one section: an outer box with top padding chosen by variant, wrapping an
+ * inner box that carries the bring-into-view requester and the hint text.
+ */
+class ComposableSectionContent(
+    val variant: Int,
+    val bringIntoViewRequester: BringIntoViewHandle,
+    val hintState: LoyaltyTabContentState,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bit 0 forces composition; when bits 0-1 equal 2 nothing changed and the body is skipped
+        // in favour of skipping the group.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val modifier = Modifier
+            val outerModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.h.h(24f, 0f, 2, modifier),
+                0f,
+                if (variant == 0) 8f else 20f,
+                0f,
+                0f,
+                13,
+            )
+            val alignment = Alignments.ThemeDefaults.boxAlignment
+            val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
+            val outerKeyHash = composer.m().hashCode()
+            val outerLocalMap = composer.o()
+            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val nodeFactory = ComposeNodes.Setters.nodeFactory
+            // Emitting a layout node requires a composer with an applier; without one the check
+            // fails before any node is created.
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is built from the factory; on recomposition the existing
+            // node is reused instead.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
+            ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeNodes.Setters.setLocalMap
+            ComposeUpdater.set(composer, outerLocalMap, setLocalMap)
+            val setKeyHash = ComposeNodes.Setters.setKeyHash
+            // The key hash is written only for a new node or when it differs from the stored one,
+            // so unchanged nodes skip the update.
+            if (composer.g() || composer.y() != outerKeyHash) {
+                CompositeKeyUpdater.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+            }
+            val setModifier = ComposeNodes.Setters.setModifier
+            ComposeUpdater.set(composer, outerMaterialized, setModifier)
+
+            // Inner box carries the bring-into-view requester
+            val innerModifier = androidx.compose.foundation.relocation.a.a(modifier, bringIntoViewRequester)
+            val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
+            val innerKeyHash = composer.m().hashCode()
+            val innerLocalMap = composer.o()
+            val innerMaterialized = androidx.compose.ui.c.c(composer, innerModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocalMap, setLocalMap)
+            if (composer.g() || composer.y() != innerKeyHash) {
+                CompositeKeyUpdater.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
+            }
+            ComposeUpdater.set(composer, innerMaterialized, setModifier)
+
+            LoyaltyTabTextContent(
+                0,
+                composer,
+                null,
+                (hintState as LoyaltyTabContentState.LoyaltyTabMessageState).text
+            )
+            // Two end calls close the inner box first, then the outer box; the order must match
+            // the two starts above.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

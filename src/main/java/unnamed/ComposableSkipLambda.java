@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Empty composable body; it only tells the composer to skip when allowed.
+ */
+public final class ComposableSkipLambda implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+    public ComposableSkipLambda() {
+    }
+
+    @Override
+    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
+        androidx.compose.runtime.a composer2 = composer;
+        // When the composer cannot run the group, it is skipped.
+        if (!composer2.q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

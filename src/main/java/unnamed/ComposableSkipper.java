@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content that draws nothing: the group is skipped when the composer allows it.
+ */
+public final class ComposableSkipper implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        // Bits 0b11 equal to 2 mean the inputs are unchanged; if q rejects the update, G skips the
+        // group.
+        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two four-argument composable slots selected by $r8$classId: 0 draws the betslip icon or odds
+ * text, others render the share-code route.
+ */
+public final class ComposableSlot implements ComposableFunction4 {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public ComposableSlot(Object obj, int i) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.$r8$classId;
+        Object icon = this.f$0;
+        switch (i) {
+            case 0:
+                ThemeColor iconColor = (ThemeColor) icon;
+                ContentScope ComposableSlot = (ContentScope) obj;
+                BetslipState state = (BetslipState) obj2;
+                Composer composer = (Composer) obj3;
+                int i2 = ((Integer) obj4).intValue();
+                ComposableSlot.getClass();
+                state.getClass();
+                // If the state's changed bits are unset, they are computed here: 32 means changed
+                // and 16 means unchanged, and bit 64 chooses which comparison to use.
+                if ((i2 & 48) == 0) {
+                    i2 |= ((i2 & 64) == 0 ? composer.M(state) : composer.A(state)) ? 32 : 16;
+                }
+                // Skips the body when nothing changed and skipping is allowed; composer.G then
+                // keeps the previous output.
+                if (composer.q(i2 & 1, (i2 & 145) != 144)) {
+                    Modifier.a base = Modifier.a.b;
+                    // Empty betslip draws a 29-unit tinted icon. Any state other than Empty or
+                    // Odds throws, so new states must be added here.
+                    if (state instanceof BetslipState.EmptyBetslipState) {
+                        composer.N(-1750800530);
+                        long color = iconColor.resolve(composer);
+                        IconTint tint = new IconTint(color, 5);
+                        ImageComposables.Image(IconResolver.resolve(2131231870, 0, composer), "betslip empty icon",
+                                androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.j.r(base, 29.0f), "android:id/betslip_empty"),
+                                null, null, 0.0f, tint, composer, 432, 56);
+                        composer.H();
+                    } else {
+                        if (!(state instanceof BetslipState.OddsBetslipState)) {
+                            throw ComposeErrors.invalidState(497710065, composer);
+                        }
+                        composer.N(-1750187939);
+                        Modifier oddsModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.d.a_4.b(androidx.compose.foundation.layout.j.g(base, 1.0f), Alignments.ThemeDefaults.defaultAlignment), 3.0f), "android:id/betslip_odds");
+                        String text = ((BetslipState.OddsBetslipState) state).text;
+                        // Text auto-sizes between 9 and 14 em-packed units in steps of 0.25, using
+                        // at most one line.
+                        AutoSizeSpec autoSizeSpec = new AutoSizeSpec(MarketUtilsKt.packEmFromInt(9), MarketUtilsKt.packEmFromInt(14), MarketUtilsKt.packEmFromDouble(0.25d));
+                        ListUtils.autoSizeText(text, oddsModifier, new TextStyleHolder(iconColor.resolve(composer), 0L, ColorPalette.ACCENT, null, null, 0L, null, null, 3, 0L, new PlatformTextOptions(false), null, 16220154), null, 2, false, 1, 0, autoSizeSpec, composer, 1597440, 424);
+                        composer.H();
+                    }
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            default:
+                Function0 onClick = (Function0) icon;
+                ContentScope Button = (ContentScope) obj;
+                Analytics it = (Analytics) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                Button.getClass();
+                it.getClass();
+                SocialShareCardKt.ShareCodeRoute(onClick, null, composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposableSlot4 implements QuadFunction {
+    public final LuckyNumberBetPanelState params;
+
+    public ComposableSlot4(LuckyNumberBetPanelState luckyNumberBetPanelState) {
+        this.params = luckyNumberBetPanelState;
+    }
+
+    @Override
+    public final Object invoke(Object f, Object f2, Object composer, Object num) {
+        float f3 = (Float) f;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int flags = (Integer) num;
+        // If no change bits are set for f3, they are derived from composer2.c(f3): 4 when it
+        // returns true, 2 otherwise.
+        if ((flags & 6) == 0) {
+            flags |= composer2.c(f3) ? 4 : 2;
+        }
+        // composer2.q decides from flags whether LabeledTextBlock runs; otherwise composer2.G() is
+        // called.
+        if (composer2.q(flags & 1, (flags & 0x83) != 130)) {
+            LuckyNumberBetPanelState params = this.params;
+            ContentSectionKt.LabeledTextBlock(f3, flags & 0xE, composer2, params.potWin, params.totalStake);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

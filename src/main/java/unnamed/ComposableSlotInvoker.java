@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Re-invokes the composable with the updated changed flags.
+public final class ComposableSlotInvoker implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final LoadState3 state;
+    public final Function1 onChange;
+    public final Function0 onRetry;
+    public final int flags;
+
+    public ComposableSlotInvoker(androidx.compose.ui.d modifier, LoadState3 state, Function1 onChange,
+                                 Function0 onRetry, int flags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onChange = onChange;
+        this.onRetry = onRetry;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        ((Integer) changed).intValue();
+        // The incoming changed value is ignored. The stored flags are passed with bit 0 set, so
+        // flags 6 becomes 7.
+        int changedBits = rh50.a(flags | 1);
+        ColumnRenderer.render(modifier, state, onChange, onRetry, c, changedBits);
+        return Unit.a;
+    }
+}

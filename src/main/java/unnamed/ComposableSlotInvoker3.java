@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableSlotInvoker3 implements QuadFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SlotScope slotScope = (SlotScope) obj;
+        Analytics analytics = (Analytics) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).intValue();
+        // These getClass calls only raise a NullPointerException for a null scope or analytics;
+        // neither value reaches the screen.
+        slotScope.getClass();
+        analytics.getClass();
+        TournamentSelectionScreenKt.TournamentSelectionScreen(0, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSlotLambda implements SlotFunction {
+    public final PanelMode config;
+    public final ActionState navigation;
+    public final SelectChipItem palette;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+
+    public ComposableSlotLambda(PanelMode panelMode, ActionState actionState, SelectChipItem selectChipItem, Function1 function1, Function1 function12) {
+        this.config = panelMode;
+        this.navigation = actionState;
+        this.palette = selectChipItem;
+        this.onDismiss = function1;
+        this.onConfirm = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnSlotScope scope = (ColumnSlotScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i = ((Number) obj3).intValue();
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            PanelComposables.render(this.config, this.navigation, this.palette, this.onDismiss, this.onConfirm, composer, 0);
+            float spacing = ((SpacingTokens) composer.O(SpacingLocals.current)).sectionSpacing;
+            ComposeSpacer.space(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, spacing));
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableStateLambda implements Function2 {
+
+    public final androidx.compose.ui.d modifier;
+    public final ResultState state;
+
+    /**
+     * The int argument is not kept.
+     */
+    public ComposableStateLambda(androidx.compose.ui.d modifier, ResultState resultState, int i) {
+        this.modifier = modifier;
+        this.state = resultState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // Always passes 7 as the changed flags instead of a stored value.
+        int changedParameter = RecomposeFlags.updateChangedFlags(7);
+        ResultStateViewKt.ResultStateView(this.modifier, this.state, (androidx.compose.runtime.a) composer, changedParameter);
+        return Unit.INSTANCE;
+    }
+}

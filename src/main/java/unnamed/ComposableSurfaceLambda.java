@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSurfaceLambda implements Function2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final SurfaceInteractions interactionSource;
+    public final SurfaceController keyboardController;
+
+    public ComposableSurfaceLambda(boolean enabled, boolean selected, SurfaceInteractions interactionSource, SurfaceController keyboardController) {
+        this.enabled = enabled;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) var1;
+        int changed = (Integer) var2;
+
+        // Rendering runs unless bit 0 is clear and the parameter group reports unchanged, in which
+        // case the group is skipped.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // Uniform padding of 2 on every side.
+            SpacingValues padding = DimensionUtils.all(2.0f);
+            ToggleSurface.INSTANCE.render(this.enabled, this.selected, this.interactionSource, this.keyboardController, padding, 1.0f, 0.0f, composer, 12779904);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 draws the text as LinkText, any other kind as PlainText.
+ */
+public final class ComposableTextLambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The middle int argument is not stored.
+     */
+    public ComposableTextLambda(String str, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        String str = this.text;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                LinkTextKt.LinkText(str, composer, FlagUtils.update(1));
+                return Unit.a;
+            default:
+                PlainTextKt.PlainText(str, composer, FlagUtils.update(7));
+                return Unit.a;
+        }
+    }
+}

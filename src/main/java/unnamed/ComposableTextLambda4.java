@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableTextLambda4 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Bit 0 forces execution; otherwise the body runs unless the changed bits report the
+        // inputs unchanged (value 2), in which case the group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String string = StringResources2.getString(2132018640, new Object[0], composer);
+            TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).primary;
+            // The final bitmask tells Text which parameters take their defaults; changing the
+            // argument list requires updating it.
+            TextComposable4.Text(string, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content slot that shows a single fixed string resource in the body1Medium style.
+ */
+public final class ComposableTextSlot implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        int changed = (Integer) obj3;
+        scopeReceiver.getClass();
+        // The text is skipped only when bit 0 is clear and bit 4 is set; the previous output is
+        // then kept.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            TextComposable4.Text(StringResources2.stringResource(2132018570, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableViewModelHost implements Function2 {
+    public final BetBuilderOutcome2 content;
+    public final String label;
+    public final ClickHandler onClick;
+    public final ConfirmClickListener modifier;
+
+    public ComposableViewModelHost(BetBuilderOutcome2 betBuilderOutcome2, String str, ClickHandler clickHandler, ConfirmClickListener confirmClickListener) {
+        this.content = betBuilderOutcome2;
+        this.label = str;
+        this.onClick = clickHandler;
+        this.modifier = confirmClickListener;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Integer) num).intValue();
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            // Collecting only while resumed stops updates when the screen is in the background.
+            State collectWhenResumed = LifecycleCollectors.collectWhenResumed(this.content, composer2, 0, 7);
+            ViewModelStoreOwner current = ViewModelStoreLocals.current(composer2);
+            // Without an owner, no view model can be resolved; an error is reported and nothing is
+            // drawn.
+            if (current == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            // Owners that provide default creation extras pass them to the factory; other owners
+            // get an empty set.
+            CreationExtras defaultViewModelCreationExtras = current instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            LeagueStatsViewModel viewModel = (LeagueStatsViewModel) ViewModelResolver.viewModel(Reflection.getOrCreateKotlinClass(LeagueStatsViewModel.class), current, null, null, defaultViewModelCreationExtras, composer2);
+            State collectWhenResumed2 = LifecycleCollectors.collectWhenResumed(viewModel.leagueStatsButtonClicked, composer2, 0, 7);
+            boolean booleanValue = ((Boolean) collectWhenResumed.getValue()).booleanValue();
+            boolean booleanValue2 = ((Boolean) collectWhenResumed2.getValue()).booleanValue();
+            ClickHandler clickHandler = this.onClick;
+            // The click action is rebuilt when either the handler or the view model instance
+            // changes, so it never calls a stale view model.
+            boolean changed = composer2.changed(clickHandler) | composer2.changedInstance(viewModel);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new StateLaunchAction(clickHandler, viewModel);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            AnimatedSlideInPanel.show(this.label, booleanValue, booleanValue2, (Function0) rememberedValue, this.modifier, composer2, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

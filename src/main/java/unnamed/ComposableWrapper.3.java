@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the content unless the composer reports it can skip.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final ComposableLambda $content;
+
+    public ComposableWrapper(ComposableLambda composableLambda) {
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        final int intValue = ((Integer) obj2).intValue();
+        // A changed value with low bits equal to 2 means nothing changed, so skipping is allowed.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The constant 6 is passed as the changed flags to the content.
+            this.$content.invoke(composer, (Object) 6);
+        } else {
+            // Skipped: the previous output is kept.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

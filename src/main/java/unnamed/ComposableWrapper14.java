@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper14 implements Function2 {
+    public final int changedFlags;
+    public final boolean enabled;
+    public final androidx.compose.ui.d modifier;
+
+    public ComposableWrapper14(int i, androidx.compose.ui.d modifier, boolean z) {
+        this.modifier = modifier;
+        this.enabled = z;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ColumnRenderer.render(ChangedFlags.update(this.changedFlags | 1), (androidx.compose.runtime.a) obj, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes drawSummary with every captured argument in constructor order. Bit 1 is always OR-ed
+ * into the stored changed flags before permuting, and flagsVal is not read.
+ */
+public final class ComposableWrapper26 implements Function2 {
+    public final AnnotatedString emptyMessage;
+    public final String text;
+    public final double amount;
+    public final Double firstOptionalAmount;
+    public final Double secondOptionalAmount;
+    public final SummaryStyle summaryStyle;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final androidx.compose.ui.d modifier;
+
+    public ComposableWrapper26(androidx.compose.ui.d modifier, AnnotatedString betSlipEmptyMessage, boolean enabled, String text, double amount, Double firstOptionalAmount, Double secondOptionalAmount, SummaryStyle summaryStyle, int changedFlags) {
+        this.modifier = modifier;
+        this.emptyMessage = betSlipEmptyMessage;
+        this.enabled = enabled;
+        this.text = text;
+        this.amount = amount;
+        this.firstOptionalAmount = firstOptionalAmount;
+        this.secondOptionalAmount = secondOptionalAmount;
+        this.summaryStyle = summaryStyle;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerVal, Object flagsVal) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerVal;
+        int changed = FlagUtils.permute(this.changedFlags | 1);
+        androidx.compose.ui.d modifier = this.modifier;
+        AnnotatedString betSlipEmptyMessage = this.emptyMessage;
+        BetSlipSummary.drawSummary(modifier, betSlipEmptyMessage, this.enabled, this.text, this.amount, this.firstOptionalAmount, this.secondOptionalAmount, this.summaryStyle, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that draws one ticket card from captured values.
+ */
+public final class ComposableWrapper33 implements Function2 {
+    public final ListState4 state;
+    public final GiftViewModel4 item;
+    public final Function0 onClick;
+    public final androidx.compose.ui.d modifier;
+
+    /**
+     * The int parameter is ignored.
+     */
+    public ComposableWrapper33(ListState4 listState4, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.d modifier, int i) {
+        this.state = listState4;
+        this.item = giftViewModel4;
+        this.onClick = function0;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) changed).intValue();
+        // Flags come from a fixed value, not from the incoming changed argument.
+        int changedFlags = FlagUtils.permute(3137);
+        // State, item, click handler and modifier are passed through unchanged.
+        TicketCardsUi.renderTicketCard(this.state, this.item, this.onClick, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

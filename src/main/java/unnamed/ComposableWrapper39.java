@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposableWrapper39 implements SuspendFunction3 {
+
+    public final CampaignViewModel scope;
+
+    public final CampaignState viewModel;
+
+    /**
+     * scope holds the CampaignViewModel and viewModel the CampaignState, in the order
+     * CampaignItemContent receives them.
+     */
+    public ComposableWrapper39(CampaignViewModel viewModel, CampaignState campaignState) {
+        this.scope = viewModel;
+        this.viewModel = campaignState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object num) {
+        invoke((ItemScope) itemScope, (androidx.compose.runtime.a) composer, ((Integer) num).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(ItemScope item, androidx.compose.runtime.a composer, int i) {
+        // The content is built only when the check on i, using masks 1 and 17, passes.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            ContentWrapper.wrap(48, ComposableCache2.rememberLambda(2016322932, new CampaignItemContent(this.scope, this.viewModel), composer), composer, false);
+        } else {
+            composer.G();
+        }
+    }
+}

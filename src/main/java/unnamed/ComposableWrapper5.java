@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for two composables, chosen by kind.
+ */
+public final class ComposableWrapper5 implements Function2 {
+    public final int kind;
+    public final Object content;
+    
+    /**
+     * The int is ignored; this constructor selects kind 0.
+     */
+    public ComposableWrapper5(int n, ItemList kSerializer) {
+        super();
+        this.kind = 0;
+        this.content = kSerializer;
+    }
+    
+    public ComposableWrapper5(BetTabBinder betTabAdapter) {
+        super();
+        this.kind = 1;
+        this.content = betTabAdapter;
+    }
+    
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int n = this.kind;
+        Object kSerializer = this.content;
+        switch (n) {
+            case 0:
+                ItemList items = (ItemList)kSerializer;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+                ((Integer)o2).getClass();
+                ItemListContent.Content(items, composer, FlagUtils.updateChangedFlags(1));
+                return Unit.a;
+            default:
+                BetTabBinder betTabAdapter = (BetTabBinder)kSerializer;
+                composer = (androidx.compose.runtime.a)o;
+                n = ((Integer)o2).intValue();
+                // Skips when the composer reports nothing changed and skipping is allowed.
+                if (composer.q(n & 1, (n & 3) != 2)) {
+                    // The lambda key must stay stable across recompositions.
+                    ScaffoldComposable.Scaffold(null, null, null, ComposableCache2.composableLambda(1750122178, new ContentLambda4(betTabAdapter), composer), composer, 3072, 7);
+                } else {
+                    composer.G();
+                }
+                return Unit.a;
+        }
+    }
+}

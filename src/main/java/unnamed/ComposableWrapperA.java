@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Invokes the given content when the caller cannot skip it.
+ */
+public final class ComposableWrapperA implements SuspendFunction3 {
+   public static final ComposableWrapperA INSTANCE = new ComposableWrapperA();
+
+   public ComposableWrapperA() {
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      Function2 content = (Function2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+      int flags = ((Number) o2).intValue();
+      // Only when the caller has not already supplied a change state for content: 4 means changed,
+      // 2 means unchanged.
+      if ((flags & 6) == 0) {
+         byte changedBit;
+         if (composer.A(content)) {
+            changedBit = 4;
+         } else {
+            changedBit = 2;
+         }
+
+         flags |= changedBit;
+      }
+
+      if (composer.q(flags & 1, (flags & 19) != 18)) {
+         // Passes only content's change bits on to it.
+         content.invoke(composer, flags & 14);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeActionLambda6 implements Function2 {
+    public final boolean $isDestructive;
+    public final Function0 $onClick;
+    public final String $title;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ComposeActionLambda6(int i, String str, Function0 function0, boolean z) {
+        this.$title = str;
+        this.$isDestructive = z;
+        this.$onClick = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // ChevronRow takes the flags and composer first, then the title, click handler and
+        // destructive flag. The flags always start from 1.
+        ComposeScreens2.ChevronRow(StackCanonicalTrees.updateChangedFlags(1), composer, this.$title, this.$onClick, this.$isDestructive);
+        return Unit.INSTANCE;
+    }
+}

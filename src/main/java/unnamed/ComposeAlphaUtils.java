@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ComposeAlphaUtils {
+    public static final int DEFAULT_VALUE = 0;
+
+    public static final androidx.compose.ui.d applyAlpha(androidx.compose.ui.d modifier, float alpha) {
+        // Exactly 1.0f returns the modifier unchanged, while even 0.999f goes through the wrapping
+        // call.
+        if (alpha == 1.0f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a.c(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0L, null, 520187);
+    }
+}

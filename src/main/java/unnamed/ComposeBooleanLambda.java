@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Keeps the SubtextSpec and the enabled flag so each call forwards them unchanged.
+ */
+public final class ComposeBooleanLambda implements SuspendFunction3 {
+
+    public final SubtextSpec state;
+    public final boolean enabled;
+
+    public ComposeBooleanLambda(SubtextSpec state, boolean enabled) {
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ScopeReceiver Content = (ScopeReceiver) scope;
+        // A null scope fails here before BetStatusText runs.
+        Content.getClass();
+        Composer composer2 = (Composer) composer;
+        int n = ((Integer) changed).intValue();
+
+        // The second argument is false only when (n & 0x11) equals 16.
+        if (composer2.q(n & 1, ((n & 0x11) != 16))) {
+            BetStatusComposables.BetStatusText(state, enabled, composer2, 0);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

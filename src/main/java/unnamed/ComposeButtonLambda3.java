@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeButtonLambda3 implements Function2 {
+    public final Modifier modifier;
+    public final TextFieldValue value;
+    public final Function1 onValueChange;
+    public final InteractionSource interactionSource;
+    public final boolean decorationFlag;
+    public final KeyboardController keyboardController;
+
+    public ComposeButtonLambda3(Modifier modifier, TextFieldValue value, Function1 onValueChange, InteractionSource interactionSource, boolean decorationFlag, KeyboardController keyboardController) {
+        this.modifier = modifier;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.interactionSource = interactionSource;
+        this.decorationFlag = decorationFlag;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            TextStyleHolder textStyle = TextStyleHolder.copyStyle(StyleResources.textStyle(2132082717, composer), ColorResources.colorResource(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            long cursorColor = ColorResources.colorResource(2131099860, composer);
+            SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
+            Modifier fieldModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(this.modifier, 1.0F), 48.0F);
+            TextFieldKt.BasicTextField(this.value, this.onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, this.interactionSource, cursorBrush, GeneratedServicesRegistrar.rememberLambda(-1163133523, new TextFieldContentLambda(this.value, this.interactionSource, this.decorationFlag, this.keyboardController, this.onValueChange), composer), composer, 100663296, 199680, 7896);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ComposeCache {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public static final ComposableLambda4 defaultPainter;
+
+    static {
+        ContentSlotLambda2 contentSlot = new ContentSlotLambda2();
+        // Built once when the class loads and shared by every caller.
+        defaultPainter = new ComposableLambda4(-1727675681, contentSlot, false);
+    }
+}

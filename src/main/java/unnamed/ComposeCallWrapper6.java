@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls ActionStatusSection again with the captured arguments.
+ */
+public final class ComposeCallWrapper6 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final StatusItem uiState;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeCallWrapper6(androidx.compose.ui.d modifier, StatusItem uiState, Function0 onClick, int changed,
+            int defaults) {
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        // Only the changed flags are updated, with bit 0 forced on. The defaults mask is passed
+        // through unchanged.
+        int updatedChanged = ComposeFlags.updateChanged(changed | 1);
+        StatusSectionComposables.ActionStatusSection(modifier, uiState, this.onClick, composer, updatedChanged,
+                defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeClickListener implements SuspendFunction3 {
+
+    public final UiState17 state;
+    public final Function1 onClick;
+
+    public ComposeClickListener(UiState17 state, Function1 onClick) {
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null column scope throws NullPointerException.
+        columnScope.getClass();
+        if (composer.q(1 & intValue, (intValue & 17) != 16)) {
+            // Both non-zero values are ten times ProgressCalculator.calculate, so a result of 1.5
+            // gives 15. calculate is called twice per pass.
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F), 0.0F,
+                    ProgressCalculator.calculate(composer) * 10.0F, 0.0F, ProgressCalculator.calculate(composer) * 10.0F, 5);
+            LevelPanels.LevelPanel(this.state, this.onClick, modifier, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that draws a 16dp close icon.
+ */
+public final class ComposeCloseIconContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Composition is skipped when the lowest changed bit is clear and the argument-change bits
+        // equal 2; in that case the group is skipped instead.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier size = androidx.compose.foundation.layout.j.r(Modifier.a.b, 16.0F);
+            ImageContentKt.ImagePainterContent(
+                    IconResolver.painter(2131232231, 0, composer),
+                    "close",
+                    size,
+                    ColorRes.color(2131099868, composer),
+                    composer,
+                    432,
+                    0
+            );
+            return Unit.a;
+        }
+        composer.G();
+        return Unit.a;
+    }
+}

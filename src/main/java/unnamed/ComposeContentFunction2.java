@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentFunction2 implements Function1 {
+
+    public final FootballBannerState.RevampedState state;
+    public final Function2 headerContent;
+    public final SuspendFunction3 listState;
+    public final Function2 footerContent;
+
+    public ComposeContentFunction2(
+            FootballBannerState.RevampedState state,
+            Function2 headerContent,
+            SuspendFunction3 listState,
+            Function2 footerContent
+    ) {
+        this.state = state;
+        this.headerContent = headerContent;
+        this.listState = listState;
+        this.footerContent = footerContent;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        FootballBannerState.RevampedState state = this.state;
+        AnimatedContentLambda3 layoutContentState = new AnimatedContentLambda3(state, this.headerContent);
+        LazyListScope.h(LazyColumn, null, new ComposableLambda4(-1586300401, layoutContentState, true), 3);
+        ItemList<CategoryState> categoriesList = state.categoryStates;
+        LazyListScope.e(LazyColumn, categoriesList.size(), null, new ComposableLambda4(1946309080, new CategoryItemsContent(categoriesList, this.listState), true), 6);
+        LazyListScope.h(LazyColumn, null, new ComposableLambda4(946880966, new FooterItemContent(this.state, this.footerContent), true), 3);
+        LazyListScope.h(LazyColumn, null, ConstantsHolder4.defaultSpec, 3);
+        return Unit.INSTANCE;
+    }
+}

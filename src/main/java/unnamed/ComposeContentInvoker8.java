@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentInvoker8 implements Function2 {
+    public final ViewModelRef content;
+    public final ComposableLambda4 state;
+    public final int changedFlags;
+
+    public ComposeContentInvoker8(ViewModelRef content, ComposableLambda4 state, int changedFlags) {
+        this.content = content;
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number)changed).intValue();
+            // Bit 1 is always set on the forwarded flags. The incoming changed value is read and
+            // ignored.
+            int flags = FlagUtils.permute(this.changedFlags | 1);
+            ContextMenuComposable.render(content, this.state, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeContentLambda implements Function2 {
+
+    public final ContentState state;
+
+    public ComposeContentLambda(ContentState contentState) {
+        this.state = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = ((Integer) obj2).intValue();
+        // Content is hosted only when composer.q allows it. It is given bit 0 of flags and whether
+        // the low two bits differ from 2. Otherwise composer.G is called.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ContentHost.host(DefaultProvidedValues.get(), ComposableCache2.rememberLambda(903065339, new FragmentContent(this.state), composer), composer, 48);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,335 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalView
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.HashMap
+
+/**
+ * Renders Compose content for one of two payloads chosen by mode. Mode 0 expects a GameFragment
+ * and anything else expects a () -> Unit, so a mismatched payload fails with a ClassCastException
+ * at the cast.
+ */
+class ComposeContentLambda(
+    val payload: Any,
+    val mode: Int
+) : Function2<Composer, Int, Unit> {
+
+    /**
+     * The low two bits of retNum decide whether this pass does work. When (retNum and 3) equals 2,
+     * the other branch runs instead of the body.
+     */
+    override fun invoke(composer: Composer, retNum: Int) {
+        // Composer.Empty is the sentinel compared against each stored callback below, so a slot
+        // that has never been filled always gets a lambda.
+        val empty = Composer.Empty
+        when (mode) {
+            0 -> {
+                // All three panels below share the same five state objects. They differ only in
+                // the bet view they read and the index 0, 1 or 2 passed to the fragment.
+                val gameFragment = payload as GameFragment
+
+                if (composer.q(retNum and 0b1, (retNum and 3) != 2)) {
+                    val visibleState = gameFragment.visibleState
+                    val lockState = gameFragment.lockState
+                    val disconnectState = gameFragment.disconnectState
+                    val pauseState = gameFragment.pauseState
+                    val cashoutState = gameFragment.cashoutState
+
+                    // Each panel is wrapped in its own group key that differs from the hidden
+                    // branch's key. Hiding or showing one panel therefore leaves the other two
+                    // groups intact.
+                    if (visibleState.value) {
+                        composer.N(-312744748)
+                        val parametersMap = HashMap<String, String>()
+                        // The translated prompt replaces "{currency}" and "{amount}", so both keys
+                        // must be present in the map before translate is called.
+                        parametersMap["{currency}"] =
+                            BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                        // When binding or any link in the chain is null, toString() on the null
+                        // text yields the string "null", and that string becomes the amount.
+                        val betAmount =
+                            gameFragment.binding?.firstBetView?.binding?.betAmountText?.text.toString()
+                        parametersMap["{amount}"] = betAmount
+
+                        val strBetRoundPrompt = BetTextFormatter.translate(
+                            "bet_per_round:sg_common",
+                            "Bet Per Round : ",
+                            parametersMap
+                        )
+                        val gameDetailResponse = gameFragment.gameDetailResponse
+
+                        // Indexes 0, 1 and 2 of gameDetailResponse must exist while their panels
+                        // are visible. A shorter list throws IndexOutOfBoundsException.
+                        val betRoundsLockingHandler =
+                            gameDetailResponse[0].autoBetChips
+                        val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+
+                        // cached callbacks are recreated only when the fragment instance changes
+                        val dismissChanged = composer.A(gameFragment)
+                        var onDismiss = composer.y()
+                        // Each callback is rebuilt only when the fragment instance changes or no
+                        // lambda is stored yet. Otherwise the child receives the same lambda
+                        // instance across passes.
+                        if (dismissChanged || onDismiss === empty) {
+                            onDismiss = { gameFragment.hideAutoBet(0) }
+                            composer.r(onDismiss)
+                        }
+                        val chipChanged = composer.A(gameFragment)
+                        var onChipSelected = composer.y()
+                        if (chipChanged || onChipSelected === empty) {
+                            onChipSelected = { chip: Double -> gameFragment.selectAutoBetChip(0, chip) }
+                            composer.r(onChipSelected)
+                        }
+                        val resetChanged = composer.A(gameFragment)
+                        var onReset = composer.y()
+                        if (resetChanged || onReset === empty) {
+                            onReset = { gameFragment.resetAutoBet(0) }
+                            composer.r(onReset)
+                        }
+                        val startChanged = composer.A(gameFragment)
+                        var onStart = composer.y()
+                        if (startChanged || onStart === empty) {
+                            onStart = { gameFragment.startAutoBet(0) }
+                            composer.r(onStart)
+                        }
+                        val stopChanged = composer.A(gameFragment)
+                        var onStop = composer.y()
+                        if (stopChanged || onStop === empty) {
+                            onStop = { gameFragment.stopAutoBet(0) }
+                            composer.r(onStop)
+                        }
+
+                        // The trailing 0 passes no changed-flags, so the callee compares every
+                        // argument itself.
+                        BetRoundChipsDefaults(
+                            strBetRoundPrompt,
+                            betRoundsLockingHandler,
+                            onDismiss as () -> Unit,
+                            onChipSelected as (Double) -> Unit,
+                            cashoutState,
+                            currency,
+                            pauseState,
+                            disconnectState,
+                            lockState,
+                            onReset as () -> Unit,
+                            onStart as () -> Unit,
+                            onStop as () -> Unit,
+                            composer,
+                            0
+                        )
+                    } else composer.N(-336939070)
+                    // This closes the group opened by whichever branch ran above, so every branch
+                    // must open exactly one group.
+                    composer.H()
+
+                    if (gameFragment.stopState.value) {
+                        composer.N(-308200520)
+                        // payout for the BLUE multiplier, capped at the maximum payout
+                        val gameSocketResponse =
+                            gameFragment.gameSocketResponse
+                        // A null socket response, info, BLUE or multiplier leaves the payout null,
+                        // and the min and scale steps below are then skipped.
+                        val autoCashout = gameSocketResponse?.info?.BLUE?.multiplier
+                            ?.let {
+                                val multiplier = it.toDouble()
+                                // A missing bet view counts as a zero stake. For example, a
+                                // multiplier of 2.5 with a stake of 0.0 is passed to
+                                // calculatePayout as (2.5, 0.0).
+                                val autoCashoutSumAmount =
+                                    gameFragment.binding?.secondBetView?.betAmount ?: 0.0
+                                GameFragment.calculatePayout(multiplier, autoCashoutSumAmount)
+                            }
+                        val secondGameSocketResponse =
+                            gameFragment.gameSocketResponse
+                        val secondAutoCashout = secondGameSocketResponse?.info?.BLUE?.multiplier
+                            ?.let {
+                                val multiplier = it.toDouble()
+                                val autoCashoutSumAmount =
+                                    gameFragment.binding?.secondBetView?.betAmount ?: 0.0
+                                GameFragment.calculatePayout(multiplier, autoCashoutSumAmount)
+                            }
+
+                        val gameDetailResponse =
+                            gameFragment.gameDetailResponse
+                        val userMaxPayOutAmount =
+                            gameDetailResponse[1].maxPayoutAmount
+                        // The BigDecimal is built from toString() of the maximum, so its scale
+                        // follows the printed form. For example, 100.0 becomes 100.0, not a long
+                        // binary expansion.
+                        val maxPayoutAmount = BigDecimal(userMaxPayOutAmount.toString())
+                        // The payout is capped at the maximum. For example, a payout of 150
+                        // against a maximum of 100 gives 100.
+                        val roundAutoCashoutSum = autoCashout?.min(maxPayoutAmount)
+                        roundAutoCashoutSum?.setScale(2, RoundingMode.HALF_UP)
+                        val roundSecondAutoCashoutSum = secondAutoCashout?.min(maxPayoutAmount)
+                        roundSecondAutoCashoutSum?.setScale(2, RoundingMode.HALF_UP)
+
+                        val parametersMap = HashMap<String, String>()
+                        parametersMap["{currency}"] =
+                            BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                        val betAmount =
+                            gameFragment.binding?.secondBetView?.binding?.betAmountText?.text.toString()
+                        parametersMap["{amount}"] = betAmount
+
+                        val strBetRoundPrompt = BetTextFormatter.translate(
+                            "bet_per_round:sg_common",
+                            "Bet Per Round : ",
+                            parametersMap
+                        )
+                        val betRoundsLockingHandler =
+                            gameFragment.gameDetailResponse[1].autoBetChips
+                        val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+
+                        val dismissChanged = composer.A(gameFragment)
+                        var onDismiss = composer.y()
+                        if (dismissChanged || onDismiss === empty) {
+                            onDismiss = { gameFragment.hideAutoBet(1) }
+                            composer.r(onDismiss)
+                        }
+                        val chipChanged = composer.A(gameFragment)
+                        var onChipSelected = composer.y()
+                        if (chipChanged || onChipSelected === empty) {
+                            onChipSelected = { chip: Double -> gameFragment.selectAutoBetChip(1, chip) }
+                            composer.r(onChipSelected)
+                        }
+                        val resetChanged = composer.A(gameFragment)
+                        var onReset = composer.y()
+                        if (resetChanged || onReset === empty) {
+                            onReset = { gameFragment.resetAutoBet(1) }
+                            composer.r(onReset)
+                        }
+                        val startChanged = composer.A(gameFragment)
+                        var onStart = composer.y()
+                        if (startChanged || onStart === empty) {
+                            onStart = { gameFragment.startAutoBet(1) }
+                            composer.r(onStart)
+                        }
+                        val stopChanged = composer.A(gameFragment)
+                        var onStop = composer.y()
+                        if (stopChanged || onStop === empty) {
+                            onStop = { gameFragment.stopAutoBet(1) }
+                            composer.r(onStop)
+                        }
+
+                        BetRoundChipsDefaults(
+                            strBetRoundPrompt,
+                            betRoundsLockingHandler,
+                            onDismiss as () -> Unit,
+                            onChipSelected as (Double) -> Unit,
+                            cashoutState,
+                            currency,
+                            pauseState,
+                            disconnectState,
+                            lockState,
+                            onReset as () -> Unit,
+                            onStart as () -> Unit,
+                            onStop as () -> Unit,
+                            composer,
+                            0
+                        )
+                    } else  composer.N(-336939070)
+                    composer.H()
+
+                    // The third panel mirrors the first two but reads thirdBetView and
+                    // gameDetailResponse[2].
+                    if (gameFragment.suspendState.value) {
+                        composer.N(-302615932)
+                        val parametersMap = HashMap<String, String>()
+                        parametersMap["{currency}"] =
+                            BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                        val betAmount =
+                            gameFragment.binding?.thirdBetView?.binding?.betAmountText?.text.toString()
+                        parametersMap["{amount}"] = betAmount
+
+                        val strBetRoundPrompt = BetTextFormatter.translate(
+                            "bet_per_round:sg_common",
+                            "Bet Per Round : ",
+                            parametersMap
+                        )
+                        val gameDetailResponse = gameFragment.gameDetailResponse
+
+                        val betRoundsLockingHandler =
+                            gameDetailResponse[2].autoBetChips
+                        val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+
+                        val dismissChanged = composer.A(gameFragment)
+                        var onDismiss = composer.y()
+                        if (dismissChanged || onDismiss === empty) {
+                            onDismiss = { gameFragment.hideAutoBet(2) }
+                            composer.r(onDismiss)
+                        }
+                        val chipChanged = composer.A(gameFragment)
+                        var onChipSelected = composer.y()
+                        if (chipChanged || onChipSelected === empty) {
+                            onChipSelected = { chip: Double -> gameFragment.selectAutoBetChip(2, chip) }
+                            composer.r(onChipSelected)
+                        }
+                        val resetChanged = composer.A(gameFragment)
+                        var onReset = composer.y()
+                        if (resetChanged || onReset === empty) {
+                            onReset = { gameFragment.resetAutoBet(2) }
+                            composer.r(onReset)
+                        }
+                        val startChanged = composer.A(gameFragment)
+                        var onStart = composer.y()
+                        if (startChanged || onStart === empty) {
+                            onStart = { gameFragment.startAutoBet(2) }
+                            composer.r(onStart)
+                        }
+                        val stopChanged = composer.A(gameFragment)
+                        var onStop = composer.y()
+                        if (stopChanged || onStop === empty) {
+                            onStop = { gameFragment.stopAutoBet(2) }
+                            composer.r(onStop)
+                        }
+
+                        BetRoundChipsDefaults(
+                            strBetRoundPrompt,
+                            betRoundsLockingHandler,
+                            onDismiss as () -> Unit,
+                            onChipSelected as (Double) -> Unit,
+                            cashoutState,
+                            currency,
+                            pauseState,
+                            disconnectState,
+                            lockState,
+                            onReset as () -> Unit,
+                            onStart as () -> Unit,
+                            onStop as () -> Unit,
+                            composer,
+                            0
+                        )
+                    } else composer.N(-336939070)
+                    composer.H()
+                } else composer.G()
+            }
+
+            else -> {
+                // In this mode the payload is the back callback handed to
+                // ComposeHostSettings.content.
+                val onBack = payload as () -> Unit
+
+                if (composer.q(retNum and 0b1, (retNum and 3) != 2)) {
+                    val view = composer.O(LocalView) as View
+                    // The window is read only when the LocalView's parent is a HostWindowView.
+                    // Otherwise window is null and the stored lambda still gets created.
+                    val hostWindowView = view.parent as? HostWindowView
+                    val window = hostWindowView?.window
+                    // The stored lambda is rebuilt whenever the window instance changes.
+                    val windowChanged = composer.A(window)
+                    var closeDialog = composer.y()
+                    if (windowChanged || closeDialog === empty) {
+                        closeDialog = { window }
+                        composer.r(closeDialog)
+                    }
+                    composer.t(closeDialog as () -> Unit)
+                    ComposeHostSettings.content(onBack, composer, 0)
+                } else composer.G()
+            }
+        }
+
+    }
+}

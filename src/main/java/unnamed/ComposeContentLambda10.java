@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda10 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int flags = (Integer) obj2;
+        // Skips recomposition when the flags show unchanged, unused input; 384 passes fixed change
+        // flags to the content.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ContentComposables.Content(0, 0, ContentSingletons.content, composer, 384);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

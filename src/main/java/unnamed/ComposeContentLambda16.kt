@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.newcms.CmsStrings
+
+internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips the whole body when the inputs are unchanged and the composer allows skipping.
+        if (composer.q(changed and 1, changed and 3 != 2)) {
+            val fillModifier = androidx.compose.foundation.layout.j.e(Modifier, 1f)
+            val colors = listOf(
+                ColorBox(ColorConversions.fromArgb(4280455984L)),
+                ColorBox(ColorConversions.fromArgb(4279791378L))
+            )
+            // Vertical gradient from (0, 0) down to (0, +infinity)
+            val start = (0f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
+            // The two floats are packed into one Long as x in the high 32 bits and y in the low 32
+            // bits; an infinite y stretches the gradient to the bottom edge.
+            val end = (0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
+            val modifier = androidx.compose.foundation.a.a(
+                fillModifier,
+                GradientBrush(colors, null, start, end, 0), null, 0f, 6
+            )
+
+            val measurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.defaultAlignment, false)
+
+            val currentCompositeKeyHashCode = composer.m().hashCode()
+            val currentCompositionLocalMap = composer.o()
+
+            val materializedModifier = androidx.compose.ui.c.c(composer, modifier)
+            val createNode = ComposeNodes.ComposeColorKeys.createNode
+            // Building a layout node needs an applier; without one this fails before any node is
+            // emitted.
+            if (composer.k() == null) {
+                ComposerErrors.missingApplier()
+                throw NullPointerException()
+            } else {
+                composer.D()
+                // Creates a new node when inserting; otherwise it reuses the existing one.
+                if (composer.g()) {
+                    composer.F(createNode)
+                } else {
+                    composer.p()
+                }
+
+                ComposeUpdater.set(composer, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+                ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+
+                val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                // The key hash is written only on insert or when it changed, to avoid redundant
+                // updates.
+                if (composer.g() || composer.y() != currentCompositeKeyHashCode) {
+                    ComposeItemKey.updateKeyHash(
+                        currentCompositeKeyHashCode,
+                        composer,
+                        currentCompositeKeyHashCode,
+                        setCompositeKeyHash
+                    )
+                }
+
+                ComposeUpdater.set(composer, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+
+                // A 36 bottom padding keeps the image clear of the bottom edge.
+                val contentModifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(Modifier, 1f),
+                    0f, 0f, 0f, 36f, 7
+                )
+                val imageUrl = CmsStrings.resolve(SportyStrings.Cms.backgroundImage, arrayOf<String>(), composer)
+                ImageBuilder.build(imageUrl, "bg", contentModifier, null, null, null, null, composer, 432, 2040)
+                // Closes the node opened by composer.D(); the two calls must stay paired.
+                composer.s()
+            }
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ComposeContentLambda19 implements SuspendFunction3 {
+    public final BetslipMultipleContentState state;
+
+    public ComposeContentLambda19(BetslipMultipleContentState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ColumnScope layoutScope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = (Integer) arg3;
+        layoutScope.getClass();
+        // The two flag checks decide whether the content is composed or the group is skipped.
+        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+            BetslipWinningAmountKt.WinningAmountText(state.winningAmount, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

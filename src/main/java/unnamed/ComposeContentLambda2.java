@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposeContentLambda2 implements TriFunction {
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2) {
+      ColumnContentScope scope = (ColumnContentScope)p0;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
+      int changed = (Integer)p2;
+      // Draw only when the composer says this group has to run; otherwise skip it.
+      if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+         ComposeSpacerBox.render(null, 1.0F, ColorResources.colorOf(2131100405, composer), composer, 48, 1);
+      } else {
+         // Skip path keeps the composer's group bookkeeping in step.
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

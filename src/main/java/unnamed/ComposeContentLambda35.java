@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the ticket window inside a box scope and hides it for GoneState and ErrorState.
+ */
+public final class ComposeContentLambda35 implements ContentFunction3 {
+    public final TicketState state;
+    public final float width;
+    public final Function1 onClick;
+
+    public ComposeContentLambda35(TicketState state, float width, Function1 onClick) {
+        this.state = state;
+        this.width = width;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        pe5 boxScope = (pe5) scope;
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        int mask = (Integer) changed;
+        boxScope.getClass();
+        // The scope bits (mask & 6) are set to 4 or 2 from boxScope only when the caller left them
+        // unset.
+        if ((mask & 6) == 0) {
+            mask |= c.M(boxScope) ? 4 : 2;
+        }
+        if (c.q(mask & 1, (mask & 19) != 18)) {
+            TicketState currentState = this.state;
+            boolean shouldHide = currentState instanceof TicketState.GoneState || currentState instanceof TicketState.ErrorState;
+
+            Object record = c.y();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // lastState is created once, starting as HideState, and is reused on later
+            // recompositions.
+            if (record == empty) {
+                record = androidx.compose.runtime.m.b(TicketState.HideState.INSTANCE);
+                c.r(record);
+            }
+            jhx lastState = (jhx) record;
+
+            boolean inputsChanged = c.b(shouldHide) | c.M(currentState);
+            Object stateRef = c.y();
+            // The effect is rebuilt only on first composition or when shouldHide or currentState
+            // changes.
+            if (inputsChanged || stateRef == empty) {
+                stateRef = new TicketStateEffect(shouldHide, currentState, lastState, null);
+                c.r(stateRef);
+            }
+
+            igg.e(c, currentState, (Function2) stateRef);
+
+            // while hidden, keep showing the last remembered state
+            TicketState displayState = shouldHide ? (TicketState) lastState.getValue() : currentState;
+
+            androidx.compose.ui.d modifier = boxScope.b(androidx.compose.ui.d.a.b, tt.a.c);
+
+            // Only GoneState and ErrorState hide the window. Every other state shows it.
+            boolean visible = !shouldHide;
+
+            // Enter and exit use the same 220 spec for both halves, keeping show and hide
+            // symmetric.
+            igi0 enterSpec = aj0.e(220, 0, null, 6);
+            Object enterOffset = c.y();
+            // The offset functions are created once and reused, like lastState.
+            if (enterOffset == empty) {
+                enterOffset = new IntegerIdentity();
+                c.r(enterOffset);
+            }
+            kug enterTransition = androidx.compose.animation.f.n(enterSpec, (Function1) enterOffset)
+                    .b(androidx.compose.animation.f.f(aj0.e(220, 0, null, 6), 2));
+
+            igi0 exitSpec = aj0.e(220, 0, null, 6);
+            Object exitOffset = c.y();
+            if (exitOffset == empty) {
+                exitOffset = new IntegerIdentity();
+                c.r(exitOffset);
+            }
+
+            jh0.e(visible, modifier, enterTransition,
+                    androidx.compose.animation.f.r(exitSpec, (Function1) exitOffset)
+                            .b(androidx.compose.animation.f.g(aj0.e(220, 0, null, 6), 2)),
+                    "ln_stream_ticket_window_visibility",
+                    o79.b(-550003591, new PaddedContentLambda4(boxScope, width, displayState, onClick), c),
+                    c, 224640, 0);
+        } else {
+            c.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two content lambdas, chosen by kind: 0 renders a legends gift hint, 1 renders
+ * quick input. The constructor used fixes kind.
+ */
+public final class ComposeContentLambda39 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda39(LegendsGiftHint first, Function0 second, int i) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    LegendsGiftHint hint = (LegendsGiftHint) first;
+                    Function0 onClose = (Function0) second;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    LegendsGiftHintRenderer.render(hint, onClose, composer, FlagUtils.permute(9));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    QuickInputUi quickInputUi = (QuickInputUi) first;
+                    UpdateState updateState = (UpdateState) second;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    int iIntValue = (Integer) obj2;
+                    // The arguments are bit 0 of the int and whether its low two bits differ from
+                    // 2. For example, 2 gives (0, false) and 3 gives (1, true). A false result
+                    // takes the G branch.
+                    if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        QuickInputRenderer.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), quickInputUi, updateState.items, composer, 6);
+                    } else {
+                        composer.G();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ComposeContentLambda39(QuickInputUi first, UpdateState second) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+    }
+}

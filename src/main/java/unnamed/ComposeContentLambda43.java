@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda43 implements Function2 {
+    public final BetBuilderOutcome2 outcome;
+    public final BetBuilderState state;
+    public final MatchEventDetailRetryAction2 retryAction;
+    public final MultiActionFunction3 multiAction;
+    public final BetBuilderSubmitAction submitAction;
+
+    public ComposeContentLambda43(
+            BetBuilderOutcome2 outcome,
+            BetBuilderState state,
+            MatchEventDetailRetryAction2 retryAction,
+            MultiActionFunction3 multiAction,
+            BetBuilderSubmitAction submitAction
+    ) {
+        this.outcome = outcome;
+        this.state = state;
+        this.retryAction = retryAction;
+        this.multiAction = multiAction;
+        this.submitAction = submitAction;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        int changed = ((Integer) b).intValue();
+        // Worked values: changed = 2 passes 0 and false, changed = 3 passes 1 and true, and
+        // changed = 0 passes 0 and true.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The five leading nulls and 196608 are fixed. A new ContentLambda60 capturing all
+            // five fields is built on every pass through this branch.
+            ThemeProvider2.ThemedContent(
+                    null, null, null, null, null,
+                    ComposableCache2.rememberLambda(
+                            -605978121, new ContentLambda60(
+                                    outcome, state, retryAction, multiAction, submitAction
+                            ), composer
+                    ),
+                    composer, 196608
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

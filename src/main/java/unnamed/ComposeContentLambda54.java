@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the dialog state and draws it through DialogComposables.show when invoked.
+ */
+public final class ComposeContentLambda54 implements Function2 {
+    public final DialogController2 content;
+
+    public ComposeContentLambda54(DialogController2 dialogState) {
+        this.content = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        // When this check on the low two change bits fails, nothing is drawn and G() is called
+        // instead.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            DialogComposables.show(this.content, null, AmountFormatter2.lightStyle, composer, 390, 2);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

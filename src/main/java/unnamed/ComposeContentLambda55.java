@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda55 implements Function2 {
+    public final ContentWrapper11 viewModel;
+    public final ComposableLambda4 scope;
+
+    /**
+     * The trailing int is discarded.
+     */
+    public ComposeContentLambda55(ContentWrapper11 contentWrapper11, ComposableLambda4 scope, int i) {
+        this.viewModel = contentWrapper11;
+        this.scope = scope;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        RecentDrawViews.ContentContainer(this.viewModel, this.scope, composer, FlagUtils.permute(49));
+        return Unit.a;
+    }
+}

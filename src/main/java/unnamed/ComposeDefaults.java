@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds shared defaults created once when the class loads.
+ */
+public final class ComposeDefaults {
+    public static final ComposableLambda4 defaultContent;
+    public static final Sentinel noOwnerSentinel;
+
+    static {
+        DefaultContent defaultLambda = new DefaultContent();
+        defaultContent = new ComposableLambda4(-1525571242, defaultLambda, false);
+        noOwnerSentinel = new Sentinel("NO_OWNER");
+    }
+
+    /**
+     * Each call returns a new mutex that starts unlocked.
+     */
+    public static Mutex createDefaultState() {
+        return new Mutex(false);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Lambda that receives a scope, a Composer and changed flags. It draws one string resource with
+ * TextComposable4.Text and returns Unit.
+ */
+public final class ComposeDialogContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            TextComposable4.Text(
+                    StringResources2.stringResource(2132018654, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

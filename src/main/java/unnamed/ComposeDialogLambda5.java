@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeDialogLambda5 implements Function2 {
+    public final ComposableLambda4 $content;
+    public final StateHolder $dialogState$delegate;
+    public final StateHolder $bodyState;
+    public final StateHolder $titleState;
+
+    public ComposeDialogLambda5(MutableStateHolder mutableState, ComposableLambda4 composableLambda, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+        this.$dialogState$delegate = mutableState;
+        this.$content = composableLambda;
+        this.$titleState = mutableState2;
+        this.$bodyState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        int $changed = (Integer) changed;
+        // With $changed 2 the second argument is false, while 0, 1 and 3 give true. When q returns
+        // false, nothing is rendered and G is called instead.
+        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+            // The dialog state must hold a CMSLoadResult, otherwise the cast throws
+            // ClassCastException.
+            com.velravio.newcms.VelraVioDialog.render((com.velravio.newcms.CMSLoadResult) this.$dialogState$delegate.getValue(), ComposableCache2.rememberLambda(-753237883, new ScoreboardContent(this.$content, this.$titleState, this.$bodyState), $composer), $composer, 48);
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeEffectWrapper implements Function4 {
+    public final ActionCallbacks2 handler;
+
+    public ComposeEffectWrapper(ActionCallbacks2 actionCallbacks2) {
+        this.handler = actionCallbacks2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BoxScope boxScope = (BoxScope) obj;
+        Analytics analytics = (Analytics) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Null receivers throw NullPointerException here, before anything is remembered.
+        boxScope.getClass();
+        analytics.getClass();
+        ActionCallbacks2 actionCallbacks2 = this.handler;
+        boolean changed = composer.A(actionCallbacks2);
+        Object remembered = composer.y();
+        // A new CallbackAction is built only when this check fires. Otherwise the remembered
+        // instance is passed on, so the settings screen keeps getting the same object while the
+        // handler is unchanged.
+        if (changed || remembered == Composer.Companion.a) {
+            remembered = new CallbackAction(actionCallbacks2);
+            composer.r(remembered);
+        }
+        RewardsSettingsKt.RewardsSettingsWithViewModel((Function0) remembered, null, composer, 0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable slot that draws a clipped, rounded container 32 wide with vertical padding of 12 and
+ * 18.
+ */
+public final class ComposeEmptyContent implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // When the composer reports it can skip, nothing is drawn and the group is skipped.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(ClipModifierFactory.clip(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.a.b, 32.0f), 0.0f, 12.0f, 0.0f, 18.0f, 5), DimensionUtils.rounded(((SpacingTokens) composer.O(SpacingLocal.local)).radius)), ((ColorScheme2) composer.O(ThemeColors2.localColors)).containerColor, RectangleShapes.rectangle), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

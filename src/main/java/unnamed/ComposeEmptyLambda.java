@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Empty favourites state: the no-favourite icon with its message, tinted all_white_alpha_30.
+ */
+public final class ComposeEmptyLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_no_favorite, 0, composer), StringResources2.stringResource(R.string.content__favorite__no_matches_favorite, new Object[0], composer), null, ColorRes.colorResource(R.color.all_white_alpha_30, composer), composer, 0, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Fallback implementation: builds an unchanged modifier, leaves modifiers as given, and renders no
+ * visible content.
+ */
+public final class ComposeFallbackProvider implements BetSlipComposables2 {
+    @Override // unnamed.BetSlipComposables2
+    public final androidx.compose.ui.d buildModifier(String name, String text) {
+        // Throws NullPointerException on a null text; the returned modifier does not depend on
+        // either argument.
+        text.getClass();
+        return androidx.compose.ui.d.a.b;
+    }
+
+    @Override // unnamed.BetSlipComposables2
+    public final androidx.compose.ui.d withDecoration(androidx.compose.ui.d modifier) {
+        return modifier;
+    }
+
+    @Override // unnamed.BetSlipComposables2
+    public final void renderContent(String text, androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.b restartComposer = composer.i(1307034148);
+        if (!restartComposer.q(i & 1, (i & 1) != 0)) {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            // A restart lambda re-runs this content with the same text and flags whenever the
+            // scope is recomposed.
+            scope.d = new ComposableTextContent3(this, text, i);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeFieldHelper {
+
+    /**
+     * Renders a lazy column whose content callback is remembered against state, placeholder, the
+     * WebView holder and onValueChange.
+     */
+    public static final void renderField(Modifier modifier, ActionState state, String placeholder, WebViewHolder webViewHolder, Function1 onValueChange, Composer composer, int changedFlags) {
+        // Null state or placeholder fails here, before composition starts.
+        state.getClass();
+        placeholder.getClass();
+        ComposerImpl composerImpl = composer.i(891798508);
+        int dirtyFlags = changedFlags
+                | (composerImpl.M(state) ? 32 : 16)
+                | (composerImpl.M(placeholder) ? 256 : 128)
+                | (composerImpl.M(webViewHolder) ? 2048 : 1024)
+                | (composerImpl.A(onValueChange) ? 16384 : 8192);
+        if (composerImpl.q(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+            // A change in any captured argument rebuilds the callback. The modifier is not
+            // captured, so it is not checked.
+            boolean changedState = (dirtyFlags & 0x70) == 32 |
+                    (dirtyFlags & 0x380) == 256 |
+                    (dirtyFlags & 0xe000) == 16384 |
+                    (dirtyFlags & 0x1c00) == 2048;
+            Object remembered = composerImpl.y();
+            if (changedState || remembered == Composer.Companion.Empty) {
+                remembered = new FieldCallbackLambda(state, placeholder, onValueChange, webViewHolder);
+                composerImpl.r(remembered);
+            }
+            LazyListLayouts.lazyColumn(
+                    modifier,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (Function1) remembered,
+                    composerImpl,
+                    6,
+                    510
+            );
+        } else {
+            composerImpl.G();
+        }
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new RenderFieldUpdate(modifier, state, placeholder, webViewHolder, onValueChange, changedFlags);
+        }
+    }
+}

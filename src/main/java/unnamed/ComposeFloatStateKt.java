@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeFloatStateKt {
+
+    /**
+     * The state object is created on first composition only and reused afterwards. A new mapping
+     * reaches it only through state, never by rebuilding.
+     */
+    public static final Transformable rememberMappedFloat(final Function1<? super Float, Float> mapping, Composer composer, int changed) {
+        final jhx state = androidx.compose.runtime.m.c(mapping, composer);
+        Object object = composer.y();
+        if (object == Composer.Companion.getEmpty()) {
+            final ViewActionFunction CLASS = new ViewActionFunction(state, 2);
+            FloatDeltaState endValue = new FloatDeltaState(CLASS);
+            composer.r(endValue);
+            object = endValue;
+        }
+        return (Transformable) object;
+    }
+
+}

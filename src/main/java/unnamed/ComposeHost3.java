@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost3 implements Function2 {
+    public final ComposeView composeView;
+    public final FeaturedMatchFinder matchFinder;
+
+    public ComposeHost3(ComposeView composeView, FeaturedMatchFinder featuredMatchFinder) {
+        this.composeView = composeView;
+        this.matchFinder = featuredMatchFinder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int flags = (Integer) obj2;
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
+            // Composition of this content stops here when no owner is provided.
+            if (owner == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ViewModelStore2 store = ViewModelStoreProvider2.resolve(owner, composer);
+            // Owners that supply their own creation extras pass them through; all others get the
+            // empty default.
+            CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
+            StoryListViewState viewModel = (StoryListViewState) ViewModelFactory7.obtain(Reflection.a(StoryListViewState.class), owner, null, store, extras, composer);
+            Unit unit = Unit.a;
+            ComposeView composeView = this.composeView;
+            // The setter is rebuilt only when the view or view model instance changes.
+            boolean changed = composer.A(composeView) | composer.A(viewModel);
+            Object setter = composer.y();
+            if (changed || setter == androidx.compose.runtime.a.a_2.a) {
+                setter = new ComposeViewSetter(composeView, viewModel);
+                composer.r(setter);
+            }
+            // Keyed on Unit, so the effect starts once for this composition and is disposed when
+            // it leaves.
+            EffectHelper.disposableEffect(unit, (Function1) setter, composer);
+            // The content lambda captures the view model so the screen renders from the same
+            // instance the setter received.
+            ScaffoldComposable.render(null, null, null, ComposableCache2.rememberLambda(-1058402626, new ComposableHolder9(this.matchFinder, viewModel), composer), composer, 3072, 7);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

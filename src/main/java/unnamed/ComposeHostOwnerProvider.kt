@@ -1,0 +1,10 @@
+package unnamed
+
+class ComposeHostOwnerProvider(
+    val owner: ComposeHostFragment,
+) : Function0<Any> {
+    /**
+     * Returns the fragment itself as the owner used for ViewModel lookup.
+     */
+    override fun invoke(): Any = owner
+}

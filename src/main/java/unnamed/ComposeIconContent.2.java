@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable drawing one fixed icon with a fixed color.
+ */
+public final class ComposeIconContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int intValue = (Integer) o2;
+        // Skips when the low two bits equal 2, meaning the inputs are unchanged.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            don.b(qk00.a(2131232290, 0, composer), null, null, sn8.a(2131099868, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeIconContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skips work when the changed mask says nothing changed and skipping is allowed.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Icon is fixed at 16 by 16 with the default tint.
+            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.a.b, 16.0f);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232165, 0, composer), null, modifier, ColorValue.defaultTint, composer, 3504, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

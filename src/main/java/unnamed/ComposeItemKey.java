@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeItemKey {
+    /**
+     * Passes key to r first, then changed and block to a. The composer is not stored.
+     */
+    public static void emitGroup(
+        final int key,
+        Composer composer,
+        final int changed,
+        final ComposeColorKey block
+    ) {
+        composer.r(key);
+        composer.a(changed, block);
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+class ComposeLambda4(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val switching: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        // Selects which content function to run; any value other than 0 falls through to
+        // teamSelectionRow.
+        when (switching) {
+            0 -> pullRefreshContent(
+                first as MeViewModel,
+                second as StateValue<*>,
+                third as AnimationController,
+                scope as ComposeScope3,
+                composer as androidx.compose.runtime.a,
+                changed as Int,
+            )
+            else -> teamSelectionRow(
+                first as List<SportyLegendsTeam?>,
+                second as TeamSelectionState,
+                third as Function1<SportyLegendsTeam?, Unit>,
+                scope as ExtendedSpec,
+                composer as androidx.compose.runtime.a,
+                changed as Int,
+            )
+        }
+        return Unit
+    }
+
+}
+fun pullRefreshContent(
+    viewModel: MeViewModel,
+    refreshState: StateValue<*>,
+    animationController: AnimationController,
+    scope: ComposeScope3,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    // Skip when none of the inputs changed and recomposition is not forced.
+    if (composer.q(changed and 0x1, (changed and 0x11) != 0x10)) {
+        val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+        val isRefreshing = (refreshState.value as RefreshState).isRefreshing
+        // The onRefresh reference is remembered until the view model instance changes.
+        val viewModelChanged = composer.A(viewModel)
+        var onRefresh = composer.y()
+        // The remembered slot is empty on first composition, so the reference is created and
+        // stored then as well.
+        if (viewModelChanged || onRefresh === androidx.compose.runtime.a.a_2.a) {
+            onRefresh = viewModel::onRefresh
+            composer.r(onRefresh)
+        }
+        PullRefreshLayout.Content(
+            isRefreshing,
+            onRefresh as () -> Unit,
+            modifier,
+            null, null, null,
+            ComposableLambdaFactory.remember(
+                1179824590,
+                RefreshContentLambda(animationController, refreshState, viewModel),
+                composer,
+            ),
+            composer, 1573248, 56,
+        )
+    } else {
+        // Nothing changed, so the previous output is reused.
+        composer.G()
+    }
+}
+private fun teamClickAction(
+    team: SportyLegendsTeam?,
+    onTeamSelected: Function1<SportyLegendsTeam?, Unit>
+): () -> Unit {
+    return { onTeamSelected(team) }
+}
+fun teamSelectionRow(
+    teams: List<SportyLegendsTeam?>,
+    selected: TeamSelectionState,
+    onTeamSelected: Function1<SportyLegendsTeam?, Unit>,
+    rowScope: ExtendedSpec,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    var changed = changed
+    // When the rowScope bits are zero, they are set from whether rowScope changed (0x4) or not
+    // (0x2).
+    if ((changed and 0x6) == 0) {
+        changed = changed or (if (composer.M(rowScope)) 0x4 else 0x2)
+    }
+    // Skip when none of the inputs changed and recomposition is not forced; the 0x13 mask also
+    // covers the rowScope bits.
+    if (!composer.q(changed and 0x1, (changed and 0x13) != 0x12)) {
+        composer.G()
+        return
+    }
+    val selectedHome = selected.homeTeam
+    for (team in teams) {
+        val weightModifier = rowScope.weight(1.0f, androidx.compose.ui.d.a.b, true)
+        var selectedAwayId: String? = null
+        val selectedAway = selected.awayTeam
+        // A team already picked as home or away cannot be clicked again.
+        val enabled = !(
+            (team?.teamId == selectedHome?.teamId)
+                || (team?.teamId == selectedAway?.teamId)
+            )
+        // The click lambda is rebuilt only when the callback or this team changes, so each chip
+        // keeps a stable reference.
+        val inputsChanged = composer.M(onTeamSelected) or composer.A(team)
+        var onClick = composer.y()
+        if (inputsChanged || onClick === androidx.compose.runtime.a.a_2.a) {
+            onClick = teamClickAction(team, onTeamSelected)
+            composer.r(onClick)
+        }
+        val chipModifier = androidx.compose.foundation.d.d(
+            weightModifier,
+            enabled,
+            null, null,
+            onClick as () -> Unit, 14,
+        )
+        val teamId = team?.teamId
+        val containerColor: Long
+        // Each colour branch runs in its own group with a distinct key, so switching between home,
+        // away and default keeps the composition slots aligned.
+        if (teamId == selectedHome?.teamId) {
+            composer.N(1299165536)
+            containerColor = (composer.O(AppThemeLocals.colors) as AppColors).homeTeamColor
+            composer.H()
+        } else {
+            // selectedAwayId stays null when no away team is picked, so a team with a null id
+            // matches it and gets the away colour.
+            if (selectedAway != null) {
+                selectedAwayId = selectedAway.teamId
+            }
+            if (teamId == selectedAwayId) {
+                composer.N(1299167263)
+                containerColor = (composer.O(AppThemeLocals.colors) as AppColors).awayTeamColor
+                composer.H()
+            } else {
+                composer.N(1299168579)
+                containerColor = (composer.O(AppThemeLocals.colors) as AppColors).defaultTeamColor
+                composer.H()
+            }
+        }
+
+        TeamItem.render(
+            chipModifier,
+            team,
+            containerColor,
+            composer,
+            64,
+        )
+    }
+}

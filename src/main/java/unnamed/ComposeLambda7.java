@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes EmptyMessage with the stored modifier. The constructor's changed argument is not
+ * kept, and permute(1) is always passed.
+ */
+public final class ComposeLambda7 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+
+    public ComposeLambda7(androidx.compose.ui.d modifier, int changed) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
+        int changed = FlagUtils.permute(1);
+        EmptyMessageKt.EmptyMessage(this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

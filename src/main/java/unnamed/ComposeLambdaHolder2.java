@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposeLambdaHolder2 {
+
+    public static final ColumnScopeContent composableLambda;
+    public static final int defaultIndex = 0;
+
+    static {
+        ContentLambda contentLambda = new ContentLambda();
+
+        // The number is the composable's fixed key; changing it affects recomposition identity.
+        composableLambda = new ColumnScopeContent(
+                -910286641,
+                contentLambda,
+                false
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaNonNull extends LambdaBase implements Function2 {
+    public static final ComposeLambdaNonNull INSTANCE = new ComposeLambdaNonNull(2);
+
+    // Empty content: only skips the group when composition allows it.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int i = ((Number) obj2).intValue();
+        // The second argument is false only when the low two bits equal 2. obj2 must be a Number.
+        if (!composer.q(i & 1, (i & 3) != 2)) {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposeLambdaNonNull(int i) {
+        super(i);
+    }
+}

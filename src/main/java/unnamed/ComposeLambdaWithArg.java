@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaWithArg implements Function2 {
+    public final ItemList content;
+    public final Function1 onChange;
+
+    /**
+     * The int argument is ignored and not stored.
+     */
+    public ComposeLambdaWithArg(ItemList itemList, Function1 function1, int i) {
+        this.content = itemList;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Always passes fixed changed flags, so the caller's flags are never forwarded.
+        int changed = FlagUtils.permute(1);
+        ItemListUi.ItemListSection(content, onChange, composer, changed);
+        return Unit.a;
+    }
+}

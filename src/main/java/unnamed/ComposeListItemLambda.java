@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class ComposeListItemLambda implements SuspendFunction3 {
+    public final int index;
+
+    public ComposeListItemLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When the caller has not supplied the list's change bits, they are worked out here: 4
+        // means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+        }
+        // Skips when nothing changed; the mask 19 compared against 18 checks the stable bits.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            int size = list.size();
+            int i = this.index;
+            // No indicator is drawn when index is past the end of the list, but an empty group is
+            // still emitted so slot positions stay stable.
+            if (i < size) {
+                composer.N(-788200417);
+                androidx.compose.ui.d modifier = TabRowIndicators.indicatorOffset((RowItemLayout) list.get(i));
+                long color = ColorRes.resolve(2131099860, composer);
+                TabRowIndicators.INSTANCE.drawIndicator(modifier, 4.0f, color, composer, 3120, 0);
+                composer.H();
+            } else {
+                composer.N(-787853496);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeModifierLambda implements Function2 {
+    public final Modifier modifier;
+    public final ActionState state;
+
+    public ComposeModifierLambda(Modifier modifier, ActionState state, int mask) {
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        LuckyWheelScreenKt.PrizeList(this.modifier, this.state, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

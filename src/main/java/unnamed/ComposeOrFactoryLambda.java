@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.velravio.newcms.CMSUseCase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two unrelated bodies share this function, chosen by variant. Variant 0 draws an icon. Any other
+ * value builds a CmsContentRepository from a scope.
+ */
+public final class ComposeOrFactoryLambda implements Function2 {
+    public final /* synthetic */ int variant;
+
+    public /* synthetic */ ComposeOrFactoryLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Any variant other than 0 falls through to the repository factory, so both arguments must
+        // then be a KoinScope and a ServiceParams, or the casts throw.
+        int i = this.variant;
+        if (i == 0) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+            int changed = (Integer) obj2;
+            // When q declines, G runs instead and nothing is drawn in this pass.
+            if (composer.q(changed & 1, (changed & 3) != 2)) {
+                ImageContentKt.icon(IconResolver.painter(R.drawable.bingo_multi_winner_ic, 0, composer), StringResources2.string(R.string.bingo_google_play_logo_content_description, new Object[0], composer), androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20.0f), ColorRes.color(R.color.color_FFDA44, composer), composer, 384, 0);
+            } else {
+                composer.G();
+            }
+            return Unit.a;
+        }
+        KoinScope $this$single = (KoinScope) obj;
+        ServiceParams it = (ServiceParams) obj2;
+        // These getClass calls throw NullPointerException on a null scope or params before any
+        // lookup happens.
+        $this$single.getClass();
+        it.getClass();
+        Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        EventTracker eventTracker = (EventTracker) $this$single.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+        CMSUseCase cmsUseCase = (CMSUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(CMSUseCase.class), null, null);
+        Provider4 villages = (Provider4) $this$single.get(Reflection.getOrCreateKotlinClass(Provider4.class), null, null);
+        CmsPagesService cmsPagesService = (CmsPagesService) $this$single.get(Reflection.getOrCreateKotlinClass(CmsPagesService.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        ImageCache2 imageCache = (ImageCache2) $this$single.get(Reflection.getOrCreateKotlinClass(ImageCache2.class), null, null);
+        NodeKey qualifier = new NodeKey("qualifier_base_url_cdn");
+        // The CDN base URL is resolved under the named qualifier, not by the String type alone.
+        String baseUrlCdn = (String) $this$single.get(Reflection.getOrCreateKotlinClass(String.class), null, qualifier);
+        IoQualifier ioQualifier = IoQualifier.INSTANCE;
+        // The io and main dispatchers share the IoDispatcher type, so only the qualifier tells
+        // them apart. Swapping the qualifiers swaps the last two constructor arguments.
+        IoDispatcher ioDispatcher = (IoDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, ioQualifier);
+        MainDispatcherName mainDispatcherName = MainDispatcherName.INSTANCE;
+        IoDispatcher mainDispatcher = (IoDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, mainDispatcherName);
+        // The argument order must match the constructor, since both dispatchers have the same
+        // type.
+        return new CmsContentRepository(context, eventTracker, cmsUseCase, villages, cmsPagesService, analyticsTracker, imageCache, baseUrlCdn, ioDispatcher, mainDispatcher);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ComposeRenderer5 implements Function4 {
+    @Override
+    public final Object d(Object obj, Object obj1, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope)obj;
+        Analytics marketPresenter = (Analytics)obj1;
+        Composer composer = (Composer)obj2;
+        ((Integer)obj3).getClass();
+        boxScope.getClass();
+        marketPresenter.getClass();
+        // Box scope and presenter are only null-checked; the same placeholder is drawn for any
+        // input.
+        ComposePlaceholderKt.Placeholder(null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRenderer6 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final Function0 onClick;
+
+    public ComposeRenderer6(int i, androidx.compose.ui.d modifier, Function0 function0) {
+        this.modifier = modifier;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the composer argument is used. FlagUtils.permute always receives 7.
+        WeightRowComposablesKt.CloseButton(FlagUtils.permute(7), (androidx.compose.runtime.a) obj, this.modifier, this.onClick);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRowLambda4 implements Function2 {
+    public final androidx.compose.ui.d $modifier;
+    public final AvatarFrame2.HasFrame $item;
+    public final int $$changed1;
+
+    public ComposeRowLambda4(androidx.compose.ui.d modifier, AvatarFrame2.HasFrame hasFrame, int changed) {
+        this.$modifier = modifier;
+        this.$item = hasFrame;
+        this.$$changed1 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        // Re-runs avatarView with the captured modifier and frame. The flag word is the captured
+        // value with its lowest bit set, not the invoke argument.
+        AvatarViewKt.avatarView(this.$modifier, this.$item, $composer, ComposeFlags.updateChangedFlags(this.$$changed1 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRunner implements Function2 {
+    public final int variant;
+    public final Function0 content;
+    public final ActionRef composable;
+
+    public ComposeRunner(Function0 content, ActionRef composable, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.composable = composable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 needs composable to be a Function2 and draws TeamPageScreen. Any other variant
+        // needs a Function0. A wrong type throws a ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                Function2 composable = (Function2) this.composable;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                // Both variants pass permute(1) as the final argument rather than the incoming
+                // int.
+                int i = FlagUtils.permute(1);
+                TeamPageComposablesKt.TeamPageScreen(this.content, composable, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 composable2 = (Function0) this.composable;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                int i2 = FlagUtils.permute(1);
+                ActionComposables.render(this.content, composable2, composer2, i2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

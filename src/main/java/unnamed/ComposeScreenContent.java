@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeScreenContent implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        int i = (Integer) intValue;
+        // (i & 3) == 2 means no parameter changed, which lets the group be skipped.
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableSingletons3.composableLambdaSecond, composer2, 196608);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

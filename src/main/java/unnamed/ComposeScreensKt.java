@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeScreensKt {
+    /**
+     * Resolves the view model from the host owner when defaults apply, and then shows the loading,
+     * error or empty content for its state.
+     */
+    public static final void ViewModelContent(ComposeConfig2 composeViewModel, Function1 sendEvent, Function0 onRetryClick, androidx.compose.runtime.a composer, int i) {
+        int i2;
+        androidx.compose.runtime.b composerImpl = composer.i(-82518497);
+        if ((i & 6) == 0) {
+            // This parameter is always flagged as uncertain, because its value may be replaced by
+            // the resolved view model.
+            i2 = i | 2;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.A(sendEvent) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.A(onRetryClick) ? 256 : 128;
+        }
+        if (composerImpl.q(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.A0();
+            // Default values are computed only on the first pass or when the skip path was not
+            // taken. Otherwise the call keeps the previous defaults.
+            if ((i & 1) == 0 || composerImpl.h0()) {
+                ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composerImpl);
+                if (viewModelStoreOwner != null) {
+                    ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.create(viewModelStoreOwner, composerImpl);
+                    CreationExtras creationExtras;
+                    if (viewModelStoreOwner instanceof DefaultViewModelProviderOwner) {
+                        creationExtras = ((DefaultViewModelProviderOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                    } else {
+                        creationExtras = CreationExtras.Empty.INSTANCE;
+                    }
+                    composeViewModel = (ComposeConfig2) ViewModelProviderHelper.get(ClassReferenceFactory.create(ComposeConfig2.class), viewModelStoreOwner, null, creationKey, creationExtras, composerImpl);
+                } else {
+                    // With no store owner present, the view model cannot be created, so this fails
+                    // and returns.
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+            } else {
+                composerImpl.G();
+            }
+            // Clears the flags for the first parameter, since the view model may have been
+            // replaced.
+            int i3 = i2 & -15;
+            composerImpl.Y();
+            State collectedState = LifecycleCollectors.collectWhenResumed(composeViewModel.uiState, composerImpl, 0, 7);
+            LifecycleEffects.ObserveLifecycle(composeViewModel, composerImpl, 8);
+            ScreenState state = ((ScreenState) collectedState.getValue());
+            boolean loading = state instanceof ScreenState.Loading;
+
+            // The effect is recreated when loading changes or when sendEvent is a different
+            // instance (bits 112 equal 32).
+            boolean rememberedSendEvent = composerImpl.b(loading) | ((i3 & 112) == 32);
+            Boolean isLoading = loading;
+            Object rememberedEffect = composerImpl.y();
+            if (rememberedSendEvent || rememberedEffect == androidx.compose.runtime.a.a_2.a) {
+                rememberedEffect = new LoadingEventEffect(sendEvent, loading, null);
+                composerImpl.r(rememberedEffect);
+            }
+
+            // Keyed on the loading flag, so the effect restarts each time loading switches.
+            EffectHelper.launchedEffect(composerImpl, isLoading, (Function2) rememberedEffect);
+            ScreenState collectedState2 = (ScreenState) collectedState.getValue();
+            if (collectedState2 instanceof ScreenState.Loading) {
+                composerImpl.N(-1990840893);
+                composerImpl.X(false);
+            } else if (collectedState2 instanceof ScreenState.Error) {
+                composerImpl.N(-1990839260);
+                // The shift moves the onRetryClick flags into the second parameter slot of
+                // ActionRow.
+                ActionRow(((ScreenState.Error) collectedState2).error, onRetryClick, composerImpl, (i3 >> 3) & 112);
+                composerImpl.X(false);
+            } else {
+                // Any state subtype that is not handled here is reported as an unmatched branch.
+                if (!(collectedState2 instanceof ScreenState.Empty)) {
+                    throw ComposeBranchErrors.unmatched(composerImpl, -1990848245, false);
+                }
+                composerImpl.N(-1990833743);
+                EmptyStateContent2.EmptyStateContent(0, 1, composerImpl, null);
+                composerImpl.X(false);
+            }
+        } else {
+            composerImpl.G();
+        }
+        androidx.compose.runtime.e scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new ViewModelContentRestart(composeViewModel, sendEvent, onRetryClick, i);
+        }
+    }
+
+    public static final void ActionRow(ErrorContent state, Function0<Unit> onRetryClick, androidx.compose.runtime.a composer, int i) {
+        int i2;
+        androidx.compose.runtime.b composerImpl = composer.i(-1263315060);
+        if ((i & 6) == 0) {
+            i2 = i | (((i & 8) == 0 ? composerImpl.M(state) : composerImpl.A(state)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.A(onRetryClick) ? 32 : 16;
+        }
+        if (composerImpl.q(i2 & 1, (i2 & 19) != 18)) {
+            // The shift moves the retry flags from the slot 2 position into the slot 3 position,
+            // for example 32 << 3 = 256 within mask 896.
+            ErrorContentComposables.MultiSectionErrorScreen(state.title, state.message, onRetryClick, composerImpl, (i2 << 3) & 896);
+        } else {
+            composerImpl.G();
+        }
+        androidx.compose.runtime.e scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new ActionRowRestart(state, onRetryClick, i);
+        }
+    }
+}

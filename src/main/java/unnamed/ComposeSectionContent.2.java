@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class ComposeSectionContent implements TriFunction {
+    public final LobbyState lobbyState;
+
+    public ComposeSectionContent(LobbyState lobbyState) {
+        this.lobbyState = lobbyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierFactory3 modifierFactory3 = (ModifierFactory3) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierFactory3.getClass();
+        // When the caller supplied no change bits for the first argument, they are computed here:
+        // 4 if it changed, 2 otherwise. Bit 8 picks which of two comparisons is used.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.M(modifierFactory3) : composer.A(modifierFactory3)) ? 4 : 2;
+        }
+        // Uses the same emit-or-skip check as other content, with mask 19 covering the added
+        // argument bits.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // The indicator position follows the ordinal of the selected tab, so reordering the
+            // tab enum moves the indicator.
+            Modifier modifier = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierFactory3.createModifier(this.lobbyState.tabState.selected().ordinal(), false));
+            // The color comes from the current theme's color scheme, read through LocalColors.
+            long color = ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).indicatorColor;
+            TabIndicator.INSTANCE.draw(Float.NaN, 4.0f, 221616, 0, color, Shapes.DEFAULT, composer, modifier);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

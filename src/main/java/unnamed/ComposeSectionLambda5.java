@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs SectionContent.section with the arguments captured at construction. The second invoke
+ * argument is ignored, and both flag words come from the captured values.
+ */
+public final class ComposeSectionLambda5 implements Function2 {
+    public final androidx.compose.ui.d $modifier;
+    public final int $changed;
+    public final int $changed1;
+    public final Function2 $content;
+    public final AlignmentSpec.Horizontal $alignment;
+    public final float $elevationValue;
+    public final RowContent $subtitle;
+    public final TextStyleSpec $subtitleStyle;
+    public final ColumnScopeContent $title;
+    public final ScaffoldInsets $shape;
+    public final TextStyleSpec $titleStyle;
+    public final ButtonColors3 $contentPadding;
+
+    public ComposeSectionLambda5(androidx.compose.ui.d modifier, ColumnScopeContent title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, ScaffoldInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
+        this.$modifier = modifier;
+        this.$title = title;
+        this.$titleStyle = titleStyle;
+        this.$subtitleStyle = subtitleStyle;
+        this.$alignment = alignment;
+        this.$content = content;
+        this.$subtitle = subtitle;
+        this.$elevationValue = elevationValue;
+        this.$shape = shape;
+        this.$contentPadding = contentPadding;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        // Arguments go in the constructor's order, not the field declaration order. Only the first
+        // flag word gets its lowest bit set before updateChangedFlags; the second is passed as
+        // captured.
+        SectionContent.section(this.$modifier, this.$title, this.$titleStyle, this.$subtitleStyle, this.$alignment, this.$content, this.$subtitle, this.$elevationValue, this.$shape, this.$contentPadding, $composer, ComposeFlags.updateChangedFlags(this.$changed | 1), ComposeFlags.updateChangedFlags(this.$changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier factory adding start padding from the spacing tokens and a 70 size.
+ */
+public final class ComposeSizeModifier implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier composed = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ComposedHelpers.beginGroup((Integer) obj3, composed, composer, 1620678376);
+        SpacingTokens spacingTokens = (SpacingTokens) composer.O(SpacingLocals.LocalSpacing);
+        // Mask 14 keeps the top, end and bottom padding at their defaults, so only the start is
+        // set.
+        Modifier result = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 70.0f);
+        composer.H();
+        return result;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds two unrelated Compose slot bodies; the kind field picks which one invoke runs, and any
+ * other value than 0 falls to the modifier branch.
+ */
+public final class ComposeSlotLambda implements SuspendFunction3 {
+    public final int kind;
+
+    public ComposeSlotLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Bit 0 of the changed mask forces recomposition; when (mask & 17) equals 16
+                // nothing changed, so the text is skipped and the group reused.
+                if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+                    // The trailing 131066 is the default mask telling the text composable which
+                    // optional arguments were left at their defaults.
+                    TextComposable4.text(StringResources2.stringResource(R.string.m3_tickets_common_share_to, new Object[0], composer), null, ((AppColors) composer.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.O(LocalDefaults.localTypography)).bodyStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.G();
+                }
+                return Unit.a;
+            }
+            default: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
+                // Must be paired with the H call before return, or the composer's group stack goes
+                // out of balance.
+                TransportComponentRegistrar.startKeyedGroup(((Integer) obj3).intValue(), modifier, composer2, -315840358);
+                Modifier background = androidx.compose.foundation.a.b(ClipModifierFactory.clip(androidx.compose.foundation.layout.c.a(0.75f, modifier, false), DimensionUtils.roundedShape(8.0f)), ColorRes.colorResource(R.color.sporty_primary_default_bg, composer2), RectangleShapes.rectangle);
+                Object remembered = composer2.y();
+                // The click action is created once and cached in the slot table, so recompositions
+                // reuse the same instance.
+                if (remembered == Composer.Companion.a) {
+                    remembered = new EmptyClickAction();
+                    composer2.r(remembered);
+                }
+                Modifier result = androidx.compose.foundation.d.d(background, false, null, null, (Function0) remembered, 15);
+                composer2.H();
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Composable slot content. Kind 0 shows a styled [UiText]; any other kind shows a row with an
+ * auto-sized label and a trailing arrow icon.
+ */
+internal class ComposeSlotRenderer(
+    private val payload: Any,
+    private val kind: Int
+) : Function3<SlotScope, androidx.compose.runtime.a, Int, Unit> {
+
+    override fun invoke(
+        scope: SlotScope,
+        composer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        when (kind) {
+            0 -> {
+                val text = payload as UiText
+                // Skips the body only when bit 0 of changed is clear and bits 0x11 equal 16,
+                // letting the composer reuse the previous content.
+                if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+                    TextWidgets.text(
+                        UiTextResolver.resolve(text, composer), null, 0L, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null,
+                        ThemeResources.textStyle(TextStyleKey.Presets.primary, composer), composer, 0, 0, 131070,
+                    )
+                } else {
+                    // Nothing changed, so the previous emission is kept as is.
+                    composer.G()
+                }
+            }
+            else -> {
+                val entry = payload as ListEntry.Navigation
+                if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+                    // Row node: a weighted Box holding the label, followed by the arrow icon.
+                    val rowPolicy = RowPolicies.rowPolicy(
+                        Arrangements.rowArrangement,
+                        Alignments.Defaults.rowAlignment,
+                        composer,
+                        6,
+                    )
+                    // The key hash is read before the node starts so it can be compared with the
+                    // stored one below.
+                    val rowKeyHash = composer.m().hashCode()
+                    val rowLocals = composer.o()
+                    val modifier = androidx.compose.ui.d.a.b
+                    val rowModifier = androidx.compose.ui.c.c(composer, modifier)
+                    val nodeFactory = UiNodeOps.Setters.nodeFactory
+                    // Emitting a node requires an applier; without one the check reports an
+                    // invalid applier.
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                    }
+                    composer.D()
+                    // When inserting, a new node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if (composer.g()) {
+                        composer.F(nodeFactory)
+                    } else {
+                        composer.p()
+                    }
+                    val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    val setLocalMap = UiNodeOps.Setters.setLocalMap
+                    NodeUpdater.set(composer, rowLocals, setLocalMap)
+                    val setKeyHash = UiNodeOps.Setters.setKeyHash
+                    // The key hash is written only on insert or when it differs from the stored
+                    // value, avoiding redundant node updates.
+                    if (composer.g() || composer.y() != rowKeyHash) {
+                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    val setModifier = UiNodeOps.Setters.setModifier
+                    NodeUpdater.set(composer, rowModifier, setModifier)
+
+                    // The label shrinks between 9 and 12 font units in steps of one unit to fit
+                    // its space.
+                    val sizeRange = TextSizeRange(
+                        ThemeResources.fontSize(9.0f, composer),
+                        ThemeResources.fontSize(12.0f, composer),
+                        SizeUnits.of(1),
+                    )
+                    // A weight of 1 with fill lets the label box take all width left over after
+                    // the arrow.
+                    val weight = LayoutWeightElement(1.0f, true)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
+                    // The box is a second nested node, so it repeats the same start, reuse and
+                    // setter steps as the row.
+                    val boxKeyHash = composer.m().hashCode()
+                    val boxLocals = composer.o()
+                    val boxModifier = androidx.compose.ui.c.c(composer, weight)
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeFactory)
+                    } else {
+                        composer.p()
+                    }
+                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, boxLocals, setLocalMap)
+                    if (composer.g() || composer.y() != boxKeyHash) {
+                        KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    }
+                    NodeUpdater.set(composer, boxModifier, setModifier)
+
+                    // The label is assumed to be a resource text; any other source fails this
+                    // cast.
+                    val label = StringResources.stringOf(
+                        (entry.label as TextSource.Resource).resId,
+                        arrayOf<Any>(),
+                        composer,
+                    )
+                    val labelStyle = ThemeResources.textStyleResource(2132082720, composer)
+                    val contentColor = AppColors.contentColor
+                    AutoSizeText.text(
+                        label, sizeRange, null, 0L, 0L, null, 0L, 0, false, 1,
+                        TextStyleSpec.copyWith(
+                            labelStyle, contentColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                            null, 16777214,
+                        ),
+                        composer, 0, 3072, 8188,
+                    )
+                    // Closes the box node; must pair with the box start above before the arrow is
+                    // emitted in the row.
+                    composer.s()
+
+                    // The arrow gets 4 units of start padding and a 12-unit size, sharing the
+                    // label colour through its tint.
+                    val arrowModifier = androidx.compose.foundation.layout.j.y(
+                        12.0f,
+                        0.0f,
+                        2,
+                        androidx.compose.foundation.layout.j.r(
+                            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+                            12.0f,
+                        ),
+                    )
+                    ImageWidgets.image(
+                        PainterResources.painter(2131232032, 0, composer),
+                        "arrow",
+                        arrowModifier,
+                        null,
+                        null,
+                        0.0f,
+                        TintFilter(contentColor, 5),
+                        composer,
+                        432,
+                        56,
+                    )
+                    // Closes the row node opened above.
+                    composer.s()
+                } else {
+                    composer.G()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.elnetia.android.router.Sender;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface ComposeStateProvider {
+    boolean dispatch(BookingCodeRiskLevel bookingCodeRiskLevel, List<kotlin.Pair<String, String>> list, Bundle bundle, Sender sender);
+
+    boolean resolveUri(boolean z, Uri uri);
+
+    boolean routeDeepLink(String str, Bundle bundle, Sender sender);
+
+    boolean routeUri(Uri uri, Bundle bundle, Sender sender);
+
+    /**
+     * Bit 2 drops the bundle and bit 4 sets Sender.UNKNOWN; for example, i = 6 does both. The
+     * result is discarded.
+     */
+    static void routeDeepLinkWithDefaults(ComposeStateProvider deepLink, String str, Bundle bundle, Sender sender, int i) {
+        if ((i & 2) != 0) {
+            bundle = null;
+        }
+        if ((i & 4) != 0) {
+            sender = Sender.UNKNOWN;
+        }
+        deepLink.routeDeepLink(str, bundle, sender);
+    }
+
+    default void routeWithDefaults(BookingCodeRiskLevel route) {
+        route.getClass();
+        // Every convenience overload passes Sender.UNKNOWN.
+        dispatch(route, null, null, Sender.UNKNOWN);
+    }
+
+    default void routeWithBundle(BookingCodeRiskLevel route, Bundle bundle) {
+        dispatch(route, null, bundle, Sender.UNKNOWN);
+    }
+
+    default void routeWithList(BookingCodeRiskLevel route, List list) {
+        route.getClass();
+        dispatch(route, list, null, Sender.UNKNOWN);
+    }
+
+    default boolean openUrl(String url) {
+        // Any exception from parsing or resolving is logged and reported as false.
+        try {
+            Uri uri = Uri.parse(url);
+            uri.getClass();
+            return resolveUri(false, uri);
+        } catch (Exception e) {
+            AppLogger2.Companion.e(e);
+            return false;
+        }
+    }
+
+    default void routeWithListAndBundle(BookingCodeRiskLevel route, List list, Bundle bundle) {
+        dispatch(route, list, bundle, Sender.UNKNOWN);
+    }
+
+    default boolean routeWithPairs(BookingCodeRiskLevel route, Pair<String, String>[] pairArr, Bundle bundle) {
+        // Copied in array order. An empty array gives an empty list, not null.
+        ArrayList arrayList = new ArrayList<>(pairArr.length);
+        for (Pair pair : pairArr) {
+            arrayList.add(new kotlin.Pair(pair.first, pair.second));
+        }
+        return dispatch(route, arrayList, bundle, Sender.UNKNOWN);
+    }
+
+    default boolean openUri(Uri uri, Bundle bundle) {
+        // uri must be non-null. bundle may be null.
+        uri.getClass();
+        return routeUri(uri, bundle, Sender.UNKNOWN);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ComposeStatelessLambda implements ComposableFunction3 {
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      final ContentScope contentScope = (ContentScope) first;
+      final Composer composer = (Composer) second;
+      final int changed = (Integer) third;
+      // Here the skip check uses the 0x11 mask over the scope and changed bits.
+      if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+         ProgressBars.Progress(false, 0.5f, null, composer, 0x36, 0x4);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+
+/**
+ * Content slot for the multiple betslip; the third argument carries the flags.
+ */
+public final class ComposeUiTextFunction implements TriFunction {
+    public final BetslipMultipleContentState state;
+
+    public ComposeUiTextFunction(BetslipMultipleContentState betslipMultipleContentState) {
+        this.state = betslipMultipleContentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer2 = (Composer) obj2;
+        int flags = (Integer) obj3;
+        if (composer2.q(flags & 1, (flags & 17) != 16)) {
+            UiText uiText = this.state.exceedMaxStakeLimitUiText;
+            // Nothing is drawn when exceedMaxStakeLimitUiText is null. Otherwise the text gets 8
+            // of top padding.
+            if (uiText == null) {
+                composer2.N(1463627480);
+                composer2.H();
+            } else {
+                composer2.N(1463627481);
+                UiTextViewKt.UiTextView(6, composer2, androidx.compose.foundation.layout.h.j(Modifier.Companion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), uiText);
+                composer2.H();
+            }
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

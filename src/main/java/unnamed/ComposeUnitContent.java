@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposeUnitContent implements ComposableBlock3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope TopAppBar = (ColumnScope) obj;
+        androidx.compose.runtime.a p0 = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        // Content is emitted only when the composer does not report that it may skip; otherwise
+        // the group is skipped.
+        if (p0.q(intValue & 1, (intValue & 17) != 16)) {
+            ComposableContent.content(2132021779, 0, p0);
+        } else {
+            p0.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdateLambda3 implements Function2 {
+    public final String title;
+    public final Function0 content;
+    public final int changedFlags;
+
+    public ComposeUpdateLambda3(int changedFlags, String title, Function0 content) {
+        this.title = title;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Restart lambda that re-invokes HighlightedText with the captured title and content. The
+        // stored flags are ORed with 1 before being passed through ChangedFlags.update.
+        HighlightedTextKt.HighlightedText(ChangedFlags.update(this.changedFlags | 1), (Composer) p1, this.title, this.content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeUtils {
+    /**
+     * Builds a ComposeView that wraps the content and uses the default disposal strategy.
+     */
+    public static ComposeView createComposeView(Context context, ComposableLambda4 content) {
+        context.getClass();
+        ComposeView composeView = new ComposeView(context, null, 6, 0);
+        composeView.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
+        composeView.setContent(new ComposableLambda4(-349647492, new ComposeLambda2(content), true));
+        return composeView;
+    }
+
+    public static final void setComposeContent(ContentOwner contentOwner, ComposeView view, ComposableLambda4 content) {
+        view.getClass();
+        view.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
+        view.setContent(new ComposableLambda4(-402311435, new ComposeContentWrapper(content, 0), true));
+    }
+
+    public static void setContentWithStrategy(ComposeView view, ComposableLambda4 content) {
+        view.getClass();
+        view.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
+        view.setContent(content);
+    }
+
+    public static final float spToDp(int i, Composer composer) {
+        return ((Density) composer.O(LocalDensityKey.DENSITY)).intToDp(i);
+    }
+
+    /**
+     * Turns a text-appearance style resource into a text style, cached in remembered state keyed
+     * by the resource id.
+     */
+    public static final TextStyleHolder rememberTextStyle(int i, Composer composer) {
+        composer.N(371747463);
+        Object objY = composer.y();
+        if (objY == Composer.Companion.getEmpty()) {
+            objY = androidx.compose.runtime.m.b(null);
+            composer.r(objY);
+        }
+        MutableState mutableState = (MutableState) objY;
+        Pair pair = (Pair) mutableState.getValue();
+        if (pair != null) {
+            // The cache is reused only when the stored id equals the requested one; otherwise the
+            // style is read again.
+            Pair pair2 = ((Number) pair.getFirst()).intValue() == i ? pair : null;
+            if (pair2 != null) {
+                TextStyleHolder textStyleHolder = (TextStyleHolder) pair2.getSecond();
+                composer.H();
+                return textStyleHolder;
+            }
+        }
+        TypedArray typedArrayObtainStyledAttributes = ((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_APPEARANCE);
+        ColorPalette colorPalette = null;
+        LoadedFontFamily loadedFontFamilyCreateFontFamily = null;
+        typedArrayObtainStyledAttributes.getClass();
+        ColorStateList colorStateList = typedArrayObtainStyledAttributes.getColorStateList(3);
+        long jB = colorStateList != null ? ColorFactory.fromArgb(colorStateList.getDefaultColor()) : TextColorValue.UNSPECIFIED;
+        Float fValueOf = Float.valueOf(typedArrayObtainStyledAttributes.getDimension(0, -1.0f));
+        float fFloatValue = fValueOf.floatValue();
+        // A missing or negative dimension stays unspecified instead of becoming a zero size.
+        if (!(fFloatValue >= 0.0f)) {
+            fValueOf = null;
+        }
+        TextUnitValue textUnitValueB;
+        if (fValueOf == null) {
+            composer.N(-1991332701);
+            composer.H();
+            textUnitValueB = null;
+        } else {
+            composer.N(-1991332700);
+            float fFloatValue2 = fValueOf.floatValue();
+            long jB2 = ((Density) composer.O(LocalDensityKey.DENSITY)).toSp(fFloatValue2);
+            composer.H();
+            textUnitValueB = new TextUnitValue(jB2);
+        }
+        long j = textUnitValueB != null ? textUnitValueB.packedValue : TextUnitValue.UNSPECIFIED;
+        int i3 = typedArrayObtainStyledAttributes.getInt(11, -1);
+        int i4 = typedArrayObtainStyledAttributes.getInt(2, 0);
+        String string = typedArrayObtainStyledAttributes.getString(10);
+        Typeface typefaceCreate = string != null ? Typeface.create(string, i4) : null;
+        Integer numValueOf = Integer.valueOf(i3);
+        // An explicit weight of 0 or more wins; otherwise style 1 or 3 gives bold, and from API 28
+        // the weight comes from the typeface.
+        if (i3 < 0) {
+            numValueOf = null;
+        }
+        if (numValueOf != null) {
+            colorPalette = new ColorPalette(numValueOf.intValue());
+        } else {
+            Integer num = kotlin.collections.b.k(new Integer[]{3, 1}).contains(Integer.valueOf(i4)) ? Integer.valueOf(i4) : null;
+            if (num != null) {
+                colorPalette = ColorPalette.BOLD;
+            } else if (Build.VERSION.SDK_INT >= 28 && typefaceCreate != null) {
+                colorPalette = new ColorPalette(typefaceCreate.getWeight());
+            }
+        }
+        // Italic applies when the style value is 2 or 3.
+        boolean zContains = kotlin.collections.b.k(new Integer[]{2, 3}).contains(Integer.valueOf(i4));
+        if (typefaceCreate != null) {
+            // Below API 28 the typeface keeps its original weight and italic settings.
+            if (Build.VERSION.SDK_INT >= 28) {
+                typefaceCreate = Typeface.create(typefaceCreate, colorPalette != null ? colorPalette.weight : ColorPalette.NORMAL.weight, zContains);
+            }
+            if (typefaceCreate != null) {
+                loadedFontFamilyCreateFontFamily = BroadcastMapper.createFontFamily(typefaceCreate);
+            }
+        }
+        // Each TypedArray is recycled once all of its values have been read.
+        typedArrayObtainStyledAttributes.recycle();
+        TypedArray typedArrayObtainStyledAttributes2 = ((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_VIEW);
+        typedArrayObtainStyledAttributes2.getClass();
+        Float fValueOf2 = Float.valueOf(typedArrayObtainStyledAttributes2.getDimension(19, -1.0f));
+        float fFloatValue3 = fValueOf2.floatValue();
+        if (!(fFloatValue3 >= 0.0f)) {
+            fValueOf2 = null;
+        }
+        typedArrayObtainStyledAttributes2.recycle();
+        TextUnitValue textUnitValue2;
+        if (fValueOf2 == null) {
+            composer.N(606888574);
+            composer.H();
+            textUnitValue2 = null;
+        } else {
+            composer.N(606888575);
+            float fFloatValue4 = fValueOf2.floatValue();
+            long jB3 = ((Density) composer.O(LocalDensityKey.DENSITY)).toSp(fFloatValue4);
+            composer.H();
+            textUnitValue2 = new TextUnitValue(jB3);
+        }
+        long j2 = textUnitValue2 != null ? textUnitValue2.packedValue : TextUnitValue.UNSPECIFIED;
+        TextStyleHolder textStyleHolder2 = new TextStyleHolder(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
+        mutableState.setValue(new Pair(Integer.valueOf(i), textStyleHolder2));
+        composer.H();
+        return textStyleHolder2;
+    }
+
+    public static final float pxToDp(float f, Composer composer) {
+        return ((Density) composer.O(LocalDensityKey.DENSITY)).toDp(f);
+    }
+
+    public static final float dpToPx(float f, Composer composer) {
+        return ((Density) composer.O(LocalDensityKey.DENSITY)).toPx(f);
+    }
+
+    public static final long dpToTextUnit(float f, Composer composer) {
+        // Divides by font scale so that the resulting text unit covers the same dp size whatever
+        // the user's font scale.
+        return WindowHelpers.packTextUnit(f / ((Configuration) composer.O(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale, 4294967296L);
+    }
+
+    /**
+     * Returns a wrapper built from the function and a remembered clock, rebuilt only when the
+     * function or the flags change.
+     */
+    public static final Function0 rememberLatestFunction(Function0 function0, Composer composer, int i) {
+        function0.getClass();
+        Object value = composer.y();
+        Object empty = Composer.Companion.getEmpty();
+        if (value == empty) {
+            value = androidx.compose.runtime.l.a(0L);
+            composer.r(value);
+        }
+        Clock clock = (Clock) value;
+        boolean z2 = (((i & 14) ^ 6) > 4 && composer.e(400L)) || (i & 6) == 4;
+        boolean z = (((i & 112) ^ 48) > 32 && composer.M(function0)) || (i & 48) == 32;
+        Object value2 = composer.y();
+        if ((z2 | z) || value2 == empty) {
+            value2 = new LatestFunctionWrapper(function0, clock);
+            composer.r(value2);
+        }
+        return (Function0) value2;
+    }
+
+    public static final boolean isLastItemFullyVisible(ListController listController) {
+        listController.getClass();
+        // An empty list has no visible item and counts as fully visible.
+        ListItemInfo listItemInfo = (ListItemInfo) CollectionsKt.f0(listController.layoutInfo().visibleItems());
+        if (listItemInfo != null) {
+            boolean isLast = listItemInfo.getIndex() == listController.layoutInfo().totalItemsCount() - 1;
+            int offset = listItemInfo.getOffset();
+            int end = listItemInfo.getSize() + offset;
+            // True only if the last visible item is the list's final item and its end lies inside
+            // the viewport.
+            if (!isLast || end > listController.layoutInfo().viewportEndOffset()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Remembered state tracking whether the current view is attached; the listener is rebuilt when
+     * the view changes.
+     */
+    public static final MutableState rememberViewAttached(Composer composer) {
+        Object value = composer.y();
+        Object empty = Composer.Companion.getEmpty();
+        if (value == empty) {
+            value = androidx.compose.runtime.m.b(Boolean.FALSE);
+            composer.r(value);
+        }
+        MutableState mutableState = (MutableState) value;
+        View view = (View) composer.O(AndroidCompositionLocals_androidKt.getLocalView());
+        boolean zA = composer.A(view);
+        Object value2 = composer.y();
+        if (zA || value2 == empty) {
+            value2 = new ViewAttachedListener(view, mutableState);
+            composer.r(value2);
+        }
+        EffectHelper.disposableEffect(view, (Function1) value2, composer);
+        return mutableState;
+    }
+
+    public static final <T extends Enum<T>> Modifier applyEnumSemantics(Modifier modifier, Enum<T> e) {
+        modifier.getClass();
+        e.getClass();
+        return androidx.compose.ui.c.a(modifier, InspectorInfos.NO_INSPECTOR_INFO, new EnumSemanticsAction(e));
+    }
+
+    public static final Modifier createEnumSemantics(Enum e, Object obj) {
+        EnumSemanticsBuilder enumSemanticsBuilder = new EnumSemanticsBuilder(e, obj);
+        return androidx.compose.ui.c.a(Modifier.Companion, InspectorInfos.NO_INSPECTOR_INFO, enumSemanticsBuilder);
+    }
+}

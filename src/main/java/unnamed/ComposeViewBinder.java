@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewBinder
+{
+    public static final void bindContent(ComposeView view, BetBuilderOutcome outcome, boolean isLastOutcomeInSelection,
+        ResourceUiText currentOddsUiText, Function1 onAction, Function0 onDismiss)
+    {
+        // A null outcome throws before any content is set.
+        outcome.getClass();
+
+        ModalBottomOutcomeContent contentLambda = new ModalBottomOutcomeContent(outcome,
+            isLastOutcomeInSelection, currentOddsUiText, onAction, onDismiss);
+
+        // The key must stay constant between calls so the composition keeps its identity.
+        ComposableBlock content = new ComposableBlock(-781922293, contentLambda, true);
+
+        view.setContent(content);
+    }
+}

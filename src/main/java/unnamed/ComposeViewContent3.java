@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hosts the ComposeView content inside a bottom-sheet host, and is skipped when the composer
+ * reports no change.
+ */
+public final class ComposeViewContent3 implements Function2 {
+
+    public final ComposeView composeView;
+    public final ComposeHost host;
+
+    public ComposeViewContent3(ComposeView composeView, ComposeHost composeHost) {
+        this.composeView = composeView;
+        this.host = composeHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The content lambda is remembered under a fixed key, so it is only rebuilt when its
+            // captures change.
+            BottomSheetKt.BottomSheetHost(null, false, false, null, ComposableCache2.rememberLambda(1715756595, new ComposeHostContent(this.composeView, this.host), composer), composer, 24576);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

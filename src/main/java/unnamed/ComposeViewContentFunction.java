@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that shows the add-widgets screen for the captured ComposeView.
+ */
+public final class ComposeViewContentFunction implements Function2 {
+    public final ComposeView composeView;
+
+    public ComposeViewContentFunction(ComposeView composeView) {
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        DelegatedProperty<Object>[] properties = AddWidgetsHost.delegatedProperties;
+        // (flags & 3) == 2 is the Compose case where nothing changed, so the content may be
+        // skipped.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ComposeView composeView = this.composeView;
+            boolean viewChanged = composer.A(composeView);
+            Object remembered = composer.y();
+            // The navigator is rebuilt when the view changes or no value is stored yet. Otherwise
+            // the remembered instance is reused across recompositions.
+            if (viewChanged || remembered == Composer.a_2.a) {
+                remembered = new AddWidgetsNavigator(composeView);
+                composer.r(remembered);
+            }
+            BookSectionsKt.showAddWidgets((Function0) remembered, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.ui.platform.ComposeView
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+
+class ComposeViewContentLambda(
+    val viewModel: GiftViewModel,
+    val tabIndex: Int,
+    val composeView: ComposeView
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer1: Any?, skippable1: Any?): Any? {
+        val composer = composer1 as androidx.compose.runtime.a
+        val changed = skippable1 as Int
+        // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the whole
+        // group is skipped via the else branch.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val viewModel = this.viewModel
+            val value = (viewModel.indexState as MutableStateHolder).value as Int?
+            // Full-size box that hosts the onboarding content of the selected tab
+            val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+            val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, modifier)
+            val nodeConstructor = UiNode.operations.constructorRef
+            // The box node can only be emitted when an applier is present; without one composition
+            // stops here.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new node is built from the constructor; otherwise the existing
+            // node is reused.
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNode.operations.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNode.operations.setLocalMap)
+            val setKeyHash = UiNode.operations.setKeyHash
+            // The key hash is written only on insertion or when it differs from the stored one,
+            // avoiding a redundant update.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materializedModifier, UiNode.operations.setModifier)
+            val activeTabIndex = tabIndex
+            // Tab 0 shows the top bar navigator and tab 1 the cash-out onboarding; both need a
+            // non-null index, and any other case emits an empty group.
+            if (activeTabIndex == 0 && value != null) {
+                composer.N(-2088125927)
+                val activePage = (viewModel.giftRulesModel.activePage as MutableStateHolder).value as String?
+                val giftRuleConfig = viewModel.giftRuleConfig
+                val index: Int = value
+                val composeView = this.composeView
+                val inputsChanged = composer.A(composeView) or composer.A(viewModel)
+                var onClose = composer.y()
+                // The dismiss action is remembered and rebuilt only on first composition or when
+                // the view or view model instance changes.
+                if (inputsChanged || onClose === androidx.compose.runtime.a.a_2.a) {
+                    onClose = OnboardingDismissAction(viewModel, composeView)
+                    composer.r(onClose)
+                }
+                @Suppress("UNCHECKED_CAST")
+                TopBarNavigator(activePage, giftRuleConfig, index, onClose as () -> Unit, composer, 0)
+                composer.H()
+            } else {
+                if (activeTabIndex == 1 && value != null) {
+                    composer.N(-2087309542)
+                    val firstSelection = (viewModel.casHModel.firstTimeSelector as MutableStateHolder).value
+                    val cashOut = BetType2.CASH_OUT
+                    // Onboarding appears only when cash out is selected in the first-time selector
+                    // or the bet button selector; otherwise an empty group is emitted.
+                    if (firstSelection != cashOut && (viewModel.moreBetsModel.betButtonSelector as MutableStateHolder).value != cashOut) {
+                        composer.N(2143204724)
+                    } else {
+                        composer.N(-2087098835)
+                        val activity = viewModel.activity
+                        if (activity != null) {
+                            val supportFragmentManager = activity.supportFragmentManager
+                            if (supportFragmentManager != null) {
+                                supportFragmentManager.G(R.id.main_bottom_sheet)
+                            }
+                        }
+                        cashoutOnboarding(
+                            (viewModel.giftRulesModel.titleText as MutableStateHolder).value as String?,
+                            (viewModel.giftRulesModel.activePage as MutableStateHolder).value as String?,
+                            viewModel.giftRuleConfig,
+                            viewModel.onLinkImageClick,
+                            viewModel.isMMBannerVisibleOnCashOut,
+                            (viewModel.giftRulesModel.highlightEnabled as MutableStateHolder).value as Boolean?,
+                            value,
+                            viewModel.casHModel.currentMode,
+                            null,
+                            false,
+                            composer,
+                            0,
+                            768,
+                        )
+                    }
+                    composer.H()
+                } else {
+                    // Uses the same group key as the no-cash-out case, so both empty paths open
+                    // identical groups.
+                    composer.N(2143204724)
+                }
+                composer.H()
+            }
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

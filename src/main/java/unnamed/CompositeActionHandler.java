@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CompositeActionHandler implements Function1 {
+    /**
+     * Kind 0 forwards the database and list to the host listener. Any other kind builds a message
+     * list.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CompositeActionHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                FollowListHost followListHost = (FollowListHost) first;
+                List list = (List) second;
+                SupportDatabase supportDatabase = (SupportDatabase) arg;
+                supportDatabase.getClass();
+                // The list is captured at construction, not taken from the argument.
+                followListHost.listener.onResult(supportDatabase, list);
+                return Unit.INSTANCE;
+            default:
+                MessageListState messageState = (MessageListState) first;
+                Function1 function1 = (Function1) second;
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                lazyListScope.getClass();
+                // Items are added in order: header, then messages, then footer. Reordering these
+                // calls changes the on-screen order.
+                LazyListScope.addItem(lazyListScope, null, ListHeaders.DEFAULT, 3);
+                MessageItemContent itemContent = new MessageItemContent(1, messageState, function1);
+                // The fixed integer keys identify each composable lambda. Changing a key makes it
+                // be treated as different content.
+                ComposableLambda4 composableLambda4 = new ComposableLambda4(-2113806141, itemContent, true);
+                LazyListScope.addItem(lazyListScope, null, composableLambda4, 3);
+                FooterItemContent footerContent = new FooterItemContent(messageState, function1);
+                LazyListScope.addItem(lazyListScope, null, new ComposableLambda4(-1212738206, footerContent, true), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable lambda that shows a string resource as text.
+ */
+public final class CompositeLambdaInvoker implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Skips the body and the group when the changed flags allow skipping.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            String text = StringResources2.stringResource(2132018309, new Object[0], composer);
+            TextComposable4.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082721, composer), composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class CompositionLocalReaders {
+
+    /**
+     * Casts whatever the composer returns for the given key to the token set type.
+     */
+    public static ColorTokenSet currentAppConfig(Composer composer) {
+        return (ColorTokenSet) composer.O(ColorTokens3.LocalColors);
+    }
+
+    public static StyleTokenSet currentAppStrings(Composer composer) {
+        return (StyleTokenSet) composer.O(StyleTokens.LocalTokens);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConditionalBorderComposable implements SuspendFunction3 {
+
+    public final MutableState selected;
+
+    public ConditionalBorderComposable(MutableState mutableState) {
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long borderColor;
+        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        ((Integer) obj3).getClass();
+        modifier.getClass();
+        composer.N(1500084601);
+        MutableState mutableState = this.selected;
+        // The state is read during composition, so changing selected recomposes this and swaps the
+        // colour.
+        if ((Boolean) mutableState.getValue()) {
+            borderColor = ColorResolver.measureLong(composer, -1527707964, 2131099860, composer);
+        } else {
+            borderColor = ColorResolver.measureLong(composer, -1527706391, 2131100406, composer);
+        }
+        // Both states share width 1.0f and corner 2.0f; only the colour resource differs.
+        androidx.compose.ui.d bordered = BorderModifier.borderWithColor(modifier, 1.0f, borderColor, DimensionUtils.roundedCorner(2.0f));
+        // Paired with the N call above; both run on every path before the modifier is returned.
+        composer.H();
+        return bordered;
+    }
+}

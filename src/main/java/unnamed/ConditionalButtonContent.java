@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the dialog only while dialogVisibleState is true. The composition is skipped only when bit
+ * 0 of changed is clear and (changed & 3) equals 2.
+ */
+public final class ConditionalButtonContent implements Function2 {
+    public final BaseGameFragment fragment;
+
+    public ConditionalButtonContent(BaseGameFragment baseGameFragment) {
+        this.fragment = baseGameFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            BaseGameFragment baseGameFragment = this.fragment;
+            if ((Boolean) ((MutableStateHolder) baseGameFragment.dialogVisibleState).getValue()) {
+                composer.N(-1484282120);
+                boolean changedFragment = composer.A(baseGameFragment);
+                // The dismiss action is remembered and rebuilt only when the fragment instance
+                // differs from the remembered one.
+                Object dismissAction = composer.y();
+                if (changedFragment || dismissAction == androidx.compose.runtime.a.a_2.a) {
+                    dismissAction = new ResetFlagAction(baseGameFragment);
+                    composer.r(dismissAction);
+                }
+                DialogHost.dialog((Function0) dismissAction, new DisplayOptions(39, false, false, false, false),
+                        ComposableLambdas.rememberLambda(-688326199, new DialogContent(baseGameFragment), composer), composer,
+                        432, 0);
+            } else {
+                composer.N(-1529283673);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

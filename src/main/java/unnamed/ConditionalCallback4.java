@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reports the typed name only when selectedFlag is false and ignoreSelection is false. Otherwise
+ * it does nothing.
+ */
+public final class ConditionalCallback4 implements Function0 {
+    public final boolean ignoreSelection;
+    public final Function1 onNameSelected;
+    public final MutableState selectedFlag;
+    public final MutableState nameState;
+
+    public ConditionalCallback4(boolean z, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+        this.ignoreSelection = z;
+        this.onNameSelected = function1;
+        this.selectedFlag = mutableState;
+        this.nameState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean selectedValue = (Boolean) selectedFlag.getValue();
+        if (!selectedValue && !ignoreSelection) {
+            InputFieldValue fieldValue = (InputFieldValue) this.nameState.getValue();
+            // The current text content of the name field at invoke time.
+            String name = fieldValue.content.text;
+            this.onNameSelected.invoke(name);
+        }
+        return Unit.INSTANCE;
+    }
+}

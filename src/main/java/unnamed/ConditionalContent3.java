@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ConditionalContent3 implements wtj {
+    public final n79 content;
+    public final int flags;
+
+    public ConditionalContent3(int i, n79 content) {
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ecs scope = (ecs) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = ((Number) obj3).intValue();
+        // If the caller did not say whether the scope changed, the check is made here: 4 means
+        // changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(scope) ? 4 : 2;
+        }
+        if (composer.q(changed & 1, (changed & 19) != 18)) {
+            Integer numValueOf = Integer.valueOf(this.flags);
+            // Only the scope bits are passed on as the content's changed flags.
+            Integer numValueOf2 = Integer.valueOf(changed & 14);
+            this.content.d(scope, numValueOf, composer, numValueOf2);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Column content that shows the promo banner loading indicator.
+ */
+public final class ConditionalContent5 implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            PromoBannerComposables.LoadingIndicator(0, composer);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

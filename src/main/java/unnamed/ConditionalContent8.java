@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the confirm button with the captured callback. The scope argument is not used.
+ */
+public final class ConditionalContent8 implements ComposableFunction3 {
+    public final Function0 onConfirm;
+
+    public ConditionalContent8(Function0 onConfirm) {
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            // The last argument is always true here.
+            Dialog2.renderConfirmButton(0, composer, this.onConfirm, true);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

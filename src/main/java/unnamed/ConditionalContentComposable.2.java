@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ConditionalContentComposable implements SuspendFunction3 {
+  public final Object invoke(Object p0, Object p1, Object p2) {
+    ScopeReceiver scope = (ScopeReceiver) p0;
+    Composer composer = (Composer) p1;
+    // p2 must be an Integer; null or another type throws before anything is drawn.
+    int argSize = (Integer) p2;
+    scope.getClass();
+    if (composer.q(argSize & 1, (argSize & 0x11) != 16)) {
+      PlaceholderKt.PlaceholderContent(null, composer, 0);
+    } else {
+      composer.G();
+    }
+    return Unit.INSTANCE;
+  }
+}

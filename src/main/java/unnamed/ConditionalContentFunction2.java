@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.velravio.newcms.CmsStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConditionalContentFunction2 implements Function2 {
+    public final boolean showEmptyState;
+
+    public ConditionalContentFunction2(boolean z) {
+        this.showEmptyState = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // When the composer allows skipping, G() keeps the earlier output.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Each branch opens a group with its own key, and H() closes it. The message chip
+            // appears only when showEmptyState is false.
+            if (!this.showEmptyState) {
+                composer.N(564127902);
+                String[] strArr = new String[0];
+                String str = CmsStrings.getString(BonusCupStrings.StringKeys.message, strArr, composer);
+                Modifier modifierE = androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0f);
+                ImageBuilder.ContextChip(str, null, modifierE, null, null, null, null, composer, 432, 2040);
+            } else {
+                composer.N(560069413);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalDraw implements Function1 {
+  public final Function0 condition;
+  public final boolean clipped;
+  public final BoundsProvider painter;
+  public final BlendModeColorFilter brush;
+
+  public ConditionalDraw(
+      Function0 condition,
+      boolean clipped,
+      BoundsProvider painter,
+      BlendModeColorFilter brush) {
+    this.condition = condition;
+    this.clipped = clipped;
+    this.painter = painter;
+    this.brush = brush;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    ConfirmableListener it = (ConfirmableListener) arg;
+    it.onConfirm();
+    // onConfirm runs before the condition check, so it happens even when nothing is drawn.
+    if (!((Boolean) this.condition.invoke()).booleanValue()) {
+      return Unit.a;
+    }
+    boolean angle = this.clipped;
+    BoundsProvider mirrored = this.painter;
+    BlendModeColorFilter round = this.brush;
+    if (!angle) {
+      DrawScopeDefaults.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
+    } else {
+      long longValue = it.getSize();
+      CanvasSaveState state = it.getSaveState();
+      long floor = state.currentSize();
+      // The finally block restores the saved size, so the mirror transform is undone even if
+      // drawing throws.
+      state.canvas().save();
+      try {
+        // Mirror horizontally before drawing
+        state.transform.scale(-1.0F, 1.0F, longValue);
+        DrawScopeDefaults.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
+      } finally {
+        CanvasRestoreUtils.restore(state, floor);
+      }
+    }
+    return Unit.a;
+  }
+}

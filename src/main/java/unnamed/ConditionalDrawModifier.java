@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the modifier that draws a cursor over the input. If any condition fails, it returns a
+ * fixed modifier instead, and inputModifier is not used.
+ */
+public final class ConditionalDrawModifier implements TriFunction {
+    public final BrushFactory background;
+    public final TextFieldValue style;
+    public final TextInputSession2 bet;
+    public final IntTransform progress;
+
+    public ConditionalDrawModifier(BrushFactory colorValues, TextInputSession2 stakeInputController, TextFieldValue callback, IntTransform scale) {
+        this.background = colorValues;
+        this.bet = stakeInputController;
+        this.style = callback;
+        this.progress = scale;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object i) {
+        androidx.compose.ui.d inputModifier = (androidx.compose.ui.d) modifier;
+        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+        ((Number) i).intValue();
+        // Every N call is paired with an H call: one in each branch and one before returning. Keep
+        // the pairs balanced when editing.
+        composer3.N(-84507373);
+        boolean animate = (Boolean) composer3.O(LocalDensityKey.animationEnabled);
+        boolean animateChanged = composer3.b(animate);
+        Object objY = composer3.y();
+        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        // CursorAnimation is rebuilt only when animateChanged is set or the slot is empty.
+        if (animateChanged || objY == empty) {
+            objY = new CursorAnimation(animate);
+            composer3.r(objY);
+        }
+        CursorAnimation lifecycleEffect = (CursorAnimation) objY;
+        BrushFactory background = this.background;
+        // a solid brush whose color equals 16L is not drawn
+        int hasColor = background instanceof ToastBorderColor && ((ToastBorderColor) background).color == 16L ? 0 : 1;
+        TextInputSession2 bet;
+        TextFieldValue style;
+        androidx.compose.ui.d modifier5;
+        // All four must hold: availability is enabled, bet has focus, the selection is collapsed,
+        // and hasColor is set. bet and style are assigned inside the condition, so they are only
+        // set once the earlier tests pass.
+        if (((Availability) composer3.O(LocalDensityKey.availability)).isEnabled() && (bet = this.bet).hasFocus() && TextRange2.isCollapsed((style = this.style).selection) && hasColor != 0) {
+            composer3.N(-707487962);
+            StyledText text = style.annotatedString;
+            long selection = style.selection;
+            TextRange2 range = new TextRange2(selection);
+            boolean effectChanged = composer3.A(lifecycleEffect);
+            Object objY2 = composer3.y();
+            if (effectChanged || objY2 == empty) {
+                objY2 = new CursorAnimationEffect(lifecycleEffect, null);
+                composer3.r(objY2);
+            }
+            // The effect receives the current text and the selection range together with the
+            // remembered CursorAnimationEffect.
+            EffectHelper.launchedEffect(text, range, (Function2) objY2, composer3);
+            boolean animationChanged = composer3.A(lifecycleEffect);
+            IntTransform progress = this.progress;
+            // Uses | rather than ||, so every check runs on each pass no matter what the earlier
+            // results were.
+            boolean inputsChanged = animationChanged | composer3.A(progress) | composer3.M(style) | composer3.A(bet);
+            boolean anyChanged = composer3.M(background) | inputsChanged;
+            Object objY5 = composer3.y();
+            if (anyChanged || objY5 == empty) {
+                // this.style here holds the same value as the local style.
+                CursorDrawer cursorDrawer = new CursorDrawer(lifecycleEffect, progress, this.style, bet, this.background);
+                composer3.r(cursorDrawer);
+                objY5 = cursorDrawer;
+            }
+            modifier5 = androidx.compose.ui.draw.a.c(inputModifier, (Function1) objY5);
+            composer3.H();
+        } else {
+            composer3.N(-705473241);
+            composer3.H();
+            modifier5 = androidx.compose.ui.d.a.b;
+        }
+        composer3.H();
+        return modifier5;
+    }
+}

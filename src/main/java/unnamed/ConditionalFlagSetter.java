@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Can only turn flag on, never off.
+ */
+public final class ConditionalFlagSetter implements Function1 {
+    public final StateHolder targetFlag;
+    public final StateHolder flag;
+
+    public ConditionalFlagSetter(StateHolder targetFlag, StateHolder flag) {
+        this.targetFlag = targetFlag;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        ((ActionGate) id).getClass();
+        // flag becomes true only when the gate allows a retry and targetFlag is false.
+        if (((ActionGate) id).canRetry() && !((Boolean) targetFlag.getValue()).booleanValue()) {
+            Boolean bool = Boolean.TRUE;
+            flag.setValue(bool);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalInvoker7 implements Function1 {
+    public final ChatMessageSource guard;
+    public final Function0 fallback;
+
+    public ConditionalInvoker7(ChatMessageSource chatMessageSource, Function0 function0) {
+        this.guard = chatMessageSource;
+        this.fallback = function0;
+    }
+
+    /**
+     * The argument is ignored. fallback runs only while guard is not finished, so after that every
+     * call does nothing.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        if (!guard.isFinished()) {
+            this.fallback.invoke();
+        }
+        return Unit.a;
+    }
+}

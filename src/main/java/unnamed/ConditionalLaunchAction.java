@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts the session launch in the scope only when the session allows it.
+ */
+public final class ConditionalLaunchAction implements Function0 {
+    public final GameSession session;
+    public final CoroutineScope3 scope;
+
+    public ConditionalLaunchAction(CoroutineScope3 coroutineScope3, GameSession gameSession) {
+        this.session = gameSession;
+        this.scope = coroutineScope3;
+    }
+
+    @Override
+    public final Object invoke() {
+        GameSession instantGameSession = this.session;
+        boolean launched = false;
+        if (instantGameSession.canLaunch()) {
+            SessionLaunchLambda sessionLaunchLambda = new SessionLaunchLambda(instantGameSession, null);
+            BuildersCompat.launch(this.scope, null, null, sessionLaunchLambda, 3);
+            launched = true;
+        }
+        // Returns whether a launch was started, so callers can tell a skipped launch apart.
+        return launched;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+
+@Deprecated
+public interface ConfigApi3 {
+    @Headers({"Content-Type: application/json"})
+    @Request("common/config/query")
+    HttpCall<BaseResponse<Object>> queryConfig(@Body String str);
+
+    @Headers({"Content-Type: application/json"})
+    @Request("common/config/v2/query")
+    HttpCall<BaseResponse<Object>> queryConfigV2(@Body String str);
+
+    /**
+     * Form-encoded, unlike the two JSON-bodied queries above. Each argument goes out as a named
+     * form field.
+     */
+    @FormUrlEncoded
+    @Request("base/cipher")
+    HttpCall<BaseResponse<JsonObjectElement>> fetchCipher(@Field("deviceId") String str, @Field("password") String str2);
+}

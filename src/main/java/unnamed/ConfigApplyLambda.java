@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplyLambda implements Function1 {
+   @Override
+   public final Object invoke(Object object) {
+      this.applyTo((ActionTarget2) object);
+      return Unit.INSTANCE;
+   }
+
+   private void applyTo(ActionTarget2 $this$apply) {
+      // A null target throws NullPointerException here, before dispatch.
+      $this$apply.getClass();
+      CallbackDispatcher7.dispatch($this$apply);
+   }
+}

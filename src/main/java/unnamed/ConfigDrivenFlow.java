@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigDrivenFlow extends BaseQuery {
+    public final CacheDao config;
+
+    public ConfigDrivenFlow(ConfigHolder9 configHolder, CacheDao cacheDao, QueryProvider queryProvider, String[] strArr) {
+        super(configHolder, queryProvider, strArr);
+        this.config = cacheDao;
+    }
+
+    /**
+     * Each run builds a new CacheQueryCallable on the DAO's own database, so no query state
+     * carries over between runs.
+     */
+    public final Object execute(ConfigHolder9 configHolder, int i, Continuation continuation) {
+        CacheDao cacheDao = this.config;
+        return CoroutinesRoom.c(continuation, cacheDao.database, new CacheQueryCallable(configHolder, cacheDao), true, false);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+// Maps a team to its model and supplies a configured int value.
+public final class ConfigFactory implements ServiceLifecycle {
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    /**
+     * A null team yields null name and logo, false, zero stars and an empty stats list, with the
+     * badge state still kept.
+     */
+    public static final LegendsTeamModel toModel(LegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
+        String name = legendsTeam != null ? legendsTeam.name : null;
+        String logoUrl = legendsTeam != null ? legendsTeam.logoUrl : null;
+        boolean isLegends = legendsTeam != null ? legendsTeam.isLegends : false;
+        int star = legendsTeam != null ? legendsTeam.star : 0;
+        List stats = legendsTeam != null ? legendsTeam.stats : null;
+        // Null stats are swapped for the shared empty list, so the model never holds null stats.
+        if (stats == null) {
+            stats = EmptyListHolder.EMPTY;
+        }
+        return new LegendsTeamModel(name, logoUrl, isLegends, star, stats, teamBadgeState);
+    }
+
+    @Override
+    public Object getMaxSize() {
+        List keys = ConfigKeys.keys;
+        // The result is cast to int and boxed as an Integer.
+        return Integer.valueOf((int) ServiceHolder.INSTANCE.get().maxSize());
+    }
+}

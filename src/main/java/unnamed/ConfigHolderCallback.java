@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigHolderCallback implements Function1 {
+    public ConfigHolderCallback() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigHolder holder = (ConfigHolder) obj;
+        // A null holder fails here with NullPointerException before dispatch.
+        holder.getClass();
+        CallbackDispatcher7.dispatch(holder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigResetLambda implements Function1 {
+   @Override
+   public final Object invoke(Object object) {
+      this.applyTo((ActionTarget2) object);
+      return Unit.INSTANCE;
+   }
+
+   private void applyTo(ActionTarget2 $this$apply) {
+      $this$apply.getClass();
+      // A null target throws NullPointerException here, before dispatch.
+      CallbackDispatcher7.dispatch($this$apply);
+   }
+}

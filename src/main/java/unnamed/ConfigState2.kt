@@ -1,0 +1,19 @@
+package unnamed
+
+import com.elnetia.android.instantwin.newtork.model.response.Overall
+import com.elnetia.android.instantwin.newtork.model.response.Sports
+
+/**
+ * Config loading state. Only MultiSportConfig carries data: the Overall and Sports payloads.
+ */
+sealed class ConfigState2 {
+
+    data object NoConfigData : ConfigState2()
+
+    data object Loading : ConfigState2()
+
+    data class MultiSportConfig(
+        val overall: Overall,
+        val sports: Sports
+    ) : ConfigState2()
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
+import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;
+import com.dorrimex.android.core.model.pocket.common.PLAOperatorBOConfig;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Kind 0 reads the operator config entry from a bundle. Any other kind reports whether its
+ * argument is null, e.g. null gives true.
+ */
+public final class ConfigValueParser implements Function1 {
+
+    public final int kind;
+
+    public ConfigValueParser(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                BOConfigValueBundle boConfigValueBundle = (BOConfigValueBundle) object;
+                BOConfigValueWrapper wrapper = boConfigValueBundle.getResponse(NewTabLabelParam.PLAOperatorDataParam.key);
+                Object result = null;
+                Object configValue;
+                // A missing entry gives a null config value, which ends in a null result.
+                if (wrapper != null) {
+                    configValue = wrapper.getConfigValue();
+                } else {
+                    configValue = null;
+                }
+
+                KClass callSiteReturn = Reflection.kotlinClass(PLAOperatorBOConfig.class);
+                if (callSiteReturn.equals(Reflection.kotlinClass(int.class))) {
+                    if (!(configValue instanceof Integer)) {
+                        if (configValue instanceof String) {
+                            StringsKt.toIntOrNull((String) configValue);
+                        }
+                        return result;
+                    }
+                    if (configValue instanceof PLAOperatorBOConfig) {
+                        result = configValue;
+                    }
+                } else if (callSiteReturn.equals(Reflection.kotlinClass(long.class))) {
+                    if (!(configValue instanceof Long)) {
+                        if (configValue instanceof String) {
+                            StringsKt.t0((String) configValue);
+                        }
+                        return result;
+                    }
+                    if (configValue instanceof PLAOperatorBOConfig) {
+                        result = configValue;
+                    }
+                } else if (callSiteReturn.equals(Reflection.kotlinClass(float.class))) {
+                    if (!(configValue instanceof Float)) {
+                        if (configValue instanceof String) {
+                            kotlin.text.b.i((String) configValue);
+                        }
+                        return result;
+                    }
+                    if (configValue instanceof PLAOperatorBOConfig) {
+                        result = configValue;
+                    }
+                } else if (callSiteReturn.equals(Reflection.kotlinClass(double.class))) {
+                    if (!(configValue instanceof Double)) {
+                        if (configValue instanceof String) {
+                            kotlin.text.b.h((String) configValue);
+                        }
+                        return result;
+                    }
+                    if (configValue instanceof PLAOperatorBOConfig) {
+                        result = configValue;
+                    }
+                } else if (callSiteReturn.equals(Reflection.kotlinClass(boolean.class))) {
+                    if (!(configValue instanceof Boolean)) {
+                        if (configValue instanceof String) {
+                            BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                        }
+                        return result;
+                    }
+                    if (configValue instanceof PLAOperatorBOConfig) {
+                        result = configValue;
+                    }
+                } else {
+                    if (callSiteReturn.equals(Reflection.kotlinClass(String.class))) {
+                        if (configValue != null) {
+                            configValue.toString();
+                        }
+                        return result;
+                    }
+                    // A null config value gives null. Otherwise the value is returned only if it
+                    // is a PLAOperatorBOConfig, and any other type also gives null.
+                    if (configValue == null) {
+                        return result;
+                    }
+                    if (configValue instanceof PLAOperatorBOConfig) {
+                        result = configValue;
+                    }
+                }
+                // This cast cannot fail, because result is either null or already a
+                // PLAOperatorBOConfig.
+                result = (PLAOperatorBOConfig) result;
+                return result;
+            }
+            default:
+                return object == null;
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Loads values for the given items. The key-to-value map is delivered inside an Outcome.
+ */
+public interface ConfigsSource {
+    Object getConfigs(ConfigSpec.Item[] items, Continuation2<? super Outcome<Map<String, Object>>> continuation);
+}

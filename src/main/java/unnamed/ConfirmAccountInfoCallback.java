@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No-arg callback that dispatches ConfirmAccountInfoEvent.RetryClicked
+ * to the captured Function1.
+ */
+public final class ConfirmAccountInfoCallback implements Function0 {
+
+    public final Function1 onAction;
+
+    public ConfirmAccountInfoCallback(Function1 function1) {
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call sends the same singleton RetryClicked event; the callback adds no data of its
+        // own.
+        this.onAction.invoke(ConfirmAccountInfoEvent.RetryClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

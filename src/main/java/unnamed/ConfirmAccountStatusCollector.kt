@@ -1,0 +1,26 @@
+package unnamed
+
+import com.dorrimex.android.core.model.patron.NameConfirmationStatus
+import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConfirmAccountStatusCollector<T>(
+    private val downstream: FlowCollector<Unit>,
+    private val viewModel: ConfirmAccountInfoViewModel,
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Values must be Result2; anything else throws here.
+        val result = value as Result2<*>
+        val statusState = viewModel.confirmButtonInput
+        // Success uses the returned status, an error maps to 5000 and loading maps to 0.
+        val code = when (result) {
+            is Result2.Success -> (result.data as NameConfirmationStatus).status
+            is Result2.ErrorState -> 5000
+            is Result2.LoadingState2 -> 0
+        }
+        // The status is written before emitting, so downstream observes the updated value.
+        statusState.value = code
+        downstream.emit(Unit)
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+/**
+ * Draws the confirm text with one highlighted part between '^' markers and makes it clickable,
+ * leading to onConfirm.
+ */
+public final class ConfirmButtonContent2 implements SuspendFunction3 {
+
+  public final Function0 onConfirm;
+
+  public ConfirmButtonContent2(Function0 function0) {
+    this.onConfirm = function0;
+  }
+
+  @Override
+  public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    Composer composer = (Composer) arg1;
+    int $dirty = (Integer) arg2;
+
+    // If the dirty bits show nothing changed, the body is skipped and composer.G() skips the
+    // group.
+    if (composer.q($dirty & 1, (0x11 & $dirty) != 16)) {
+
+      String highlightText = StringResources2.getString(2132018275, new Object[0], composer);
+
+      // surround the highlighted part with '^' markers so it can be styled separately
+      String confirmText = kotlin.text.c.p(StringResources2.getString(2132018903, new Object[0], composer), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
+      String[] delimiters = new String[] {"^"};
+
+      Regex regex = MarkdownRegex.markerRegex;
+      // The two span styles share the base text style and a size of 21. They differ only in colour
+      // resource and are given to applyStyles after the '^' delimiter.
+      MarkdownRegex.StyledText styledText = MarkdownRegex.applyStyles(confirmText, delimiters, TextStyleSpec.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131099860, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle, TextStyleSpec.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle);
+
+      Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.a.b, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+
+      TextStyleSpec textStyle = TextStyleSpec.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646143);
+      AnnotatedText text = styledText.text;
+
+      // The click handler is rebuilt only when styledText or onConfirm changes. Otherwise the
+      // remembered instance is reused.
+      boolean changed = composer.A(styledText);
+      Function0 onConfirm = this.onConfirm;
+      changed |= composer.M(onConfirm);
+
+      Object rememberedObject = composer.y();
+      if (changed || rememberedObject == Composer.a_2.a) {
+        rememberedObject = new SwitchableFunction14(styledText, onConfirm, 0);
+        composer.r(rememberedObject);
+      }
+
+      ClickableTextKt.clickableText(text, modifier, textStyle, false, 0, 0, null, (Function1) rememberedObject, composer, 48, 120);
+
+    } else {
+      composer.G();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfirmContent implements ItemContentLambda
+{
+    public final String date;
+    public final Function1 onOkClick;
+
+    public ConfirmContent(String date, Function1 onOkClick)
+    {
+        this.date = date;
+        this.onOkClick = onOkClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2)
+    {
+        // p0 to p2 are the item scope, the composer and the changed flags.
+        ItemScope itemScope = (ItemScope) p0;
+
+        Composer composer = (Composer) p1;
+
+        int intValue = (Integer) p2;
+
+        itemScope.getClass();
+
+        // Skips the whole block when no input has changed and the composer allows skipping.
+        if (composer.q(intValue & 1, (intValue & 0x11) != 16))
+        {
+            Modifier.Companion companion = Modifier.Companion.b;
+
+            // A fixed 120 size for the image.
+            Modifier imageModifier = androidx.compose.foundation.layout.j.r(companion, 120.0F);
+            ImageComposables.image(PainterResources.painter(2131230983, 0, composer),
+                StringResources.string(2132020676, new Object[0], composer), imageModifier, null, null, 0.0F, null,
+                composer, 384, 120);
+
+            // The test tags title, date, description and ok_button identify these nodes in UI
+            // tests and must not be renamed.
+            Modifier titleModifier = ModifierUtils.testTag(
+                androidx.compose.foundation.layout.h.j(companion, 0.0F, 56.0F, 0.0F, 0.0F, 13), "title");
+            String title = StringResources.string(2132020676, new Object[0], composer);
+            ResolvedTextStyle titleStyle = TextStyles.style(2132083100, composer);
+            TextComposables.text(title, titleModifier, ColorResources.color(2131101794, composer), null, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+
+            Modifier dateModifier = ModifierUtils.testTag(
+                androidx.compose.foundation.layout.h.j(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), "date");
+            ResolvedTextStyle dateStyle = TextStyles.style(2132082717, composer);
+            long dateColor = ColorResources.color(2131101795, composer);
+            final String date = this.date;
+            TextComposables.text(date, dateModifier, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, dateStyle, composer, 48, 0, 131064);
+
+            Modifier descriptionModifier = ModifierUtils.testTag(
+                androidx.compose.foundation.layout.h.j(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), "description");
+            String description = StringResources.string(2132017704, new Object[0], composer);
+            ResolvedTextStyle descriptionStyle = TextStyles.style(2132082717, composer);
+            TextComposables.text(description, descriptionModifier, ColorResources.color(2131101794, composer), null,
+                0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                composer, 48, 0, 130040);
+
+            Modifier okModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.h.j(
+                SpacerHelper.spacedFullWidth(companion, 44.0F, composer, companion, 1.0F), 0.0F, 44.0F, 0.0F, 0.0F,
+                13), "ok_button");
+
+            String okString = StringResources.string(2132018489, new Object[0], composer);
+
+            final Function1 onOkClick = this.onOkClick;
+
+            // The click action is rebuilt only when the callback or the date changes, so the
+            // button keeps a stable lambda otherwise.
+            boolean changed = composer.M(onOkClick) | composer.M(date);
+
+            Object rememberedValue = composer.y();
+
+            // The empty sentinel also causes a build on the first composition.
+            if (changed || rememberedValue == Composer.Companion.a)
+            {
+                rememberedValue = new OkClickAction(0, onOkClick, date);
+                composer.r(rememberedValue);
+            }
+
+            SportyButtons.sportyButton(okModifier, false, okString, null, null, null, null, null, null, (Function0)rememberedValue, composer, 6, 506);
+        } else
+        {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

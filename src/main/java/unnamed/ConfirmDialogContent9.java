@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfirmDialogContent9 implements Function2 {
+    public final BottomSheetFragment host;
+
+    public ConfirmDialogContent9(BottomSheetFragment bottomSheetFragment) {
+        this.host = bottomSheetFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BottomSheetFragment bottomSheetFragment = this.host;
+        MutableState<Boolean> mutableState = bottomSheetFragment.exitDialogVisible;
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // Banner is emitted only while exitDialogVisible is true; each branch makes its own
+            // composer.N call with a distinct constant, and composer.H follows both.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.N(1979980348);
+                BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                String string = bottomSheetFragment.getString(2132020239);
+                String string2 = bottomSheetFragment.getString(2132020238);
+                String message = BetTextFormatter.format(betTextFormatter, string, string2);
+                long textColor = bottomSheetFragment.getColors().textPrimary;
+                long color = ColorValue.WHITE;
+                // Read from the same state as the check above, so it is true in this branch.
+                boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
+                boolean hostChanged = composer.A(bottomSheetFragment);
+                Object remembered = composer.y();
+                // A new FragmentDismissAction3 is made and passed to composer.r only when
+                // hostChanged is true or remembered equals Composer.Companion.a; otherwise the
+                // remembered object is reused.
+                if (hostChanged || remembered == Composer.Companion.a) {
+                    remembered = new FragmentDismissAction3(bottomSheetFragment, 0);
+                    composer.r(remembered);
+                }
+                AnimatedBanner.showBanner(message, textColor, color, visible, (Function0) remembered, composer, 199728);
+            } else {
+                composer.N(1960317296);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmDialogKt4 {
+    public static final void ConfirmDialog(String str, String str2, String str3, Function0<Unit> function0, Function0<Unit> function02, BetButtonColors betButtonColors, Composer composer, int i) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        function0.getClass();
+        function02.getClass();
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1090190662);
+        // Unlike ActionSheet, every parameter is compared regardless of the caller's bits. Slots:
+        // str 4/2, str2 32/16, str3 256/128, function0 2048/1024, function02 16384/8192, colors
+        // 131072/65536.
+        int i3 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | (startRestartGroup.changed(str3) ? 256 : 128) | (startRestartGroup.changedInstance(function0) ? 2048 : 1024) | (startRestartGroup.changedInstance(function02) ? 16384 : 8192) | (startRestartGroup.changedInstance(betButtonColors) ? 131072 : 65536);
+        // 74898 is the sum of all six "unchanged" bits: 2+16+128+1024+8192+65536. The body is
+        // skipped only when none changed.
+        if (startRestartGroup.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The dismiss handler is created once per composition and is keyed on no parameter.
+            if (rememberedValue == Composer.Companion.Empty) {
+                Object dismissHandler = new DismissHandler(0);
+                startRestartGroup.updateRememberedValue(dismissHandler);
+                rememberedValue = dismissHandler;
+            }
+            DialogComposables.Dialog((Function0) rememberedValue, new DisplayOptions(false, false, false), ComposableCache2.rememberLambda(-1076087023, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup), startRestartGroup, 438, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda recomposes with the same arguments and the caller's original
+            // flags.
+            endRestartGroup.d = new ConfirmDialogUpdate(str, str2, str3, function0, function02, betButtonColors, i);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * 公共的确认
+ */
+public final class ConfirmDialogs {
+    /**
+     * 展示确认弹窗
+     */
+    public static final void showConfirmDialog(Function0<Unit> onConfirmListener, Function0<Unit> onCancelListener,
+            androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.b restartComposer = RestartGroups.start(onConfirmListener, onCancelListener, composer, 1666211758);
+        // Each listener adds one of two bits: 4 or 2 for confirm, 32 or 16 for cancel.
+        int flags = changed | (restartComposer.A(onConfirmListener) ? 4 : 2) | (restartComposer.A(onCancelListener) ? 32 : 16);
+        // Mask 0x13 keeps bits 1, 2 and 16. Flags 18 make the second argument false; flags 36 give
+        // 0 and make it true.
+        if (restartComposer.q(flags & 1, (flags & 0x13) != 18)) {
+            StringUiText emptyText = UiTexts.empty;
+            ResourceUiText title = new ResourceUiText(2132022114);
+            ResourceUiText description = new ResourceUiText(2132022112);
+            LocalKey localColors = ThemeColors2.localColors;
+            long accentColor = ((ColorScheme2) restartComposer.O(localColors)).accentColor;
+            long surfaceColor = ((ColorScheme2) restartComposer.O(localColors)).surfaceColor;
+            // The accent colour is read twice because it fills two separate colour arguments.
+            long accentColor2 = ((ColorScheme2) restartComposer.O(localColors)).accentColor;
+            LocalKey localSpacing = SpacingLocals.localSpacing;
+            BottomSheetKt.bottomSheetWithDescription(
+                    null,
+                    title,
+                    null,
+                    description,
+                    null,
+                    onCancelListener,
+                    surfaceColor,
+                    accentColor2,
+                    accentColor,
+                    null,
+                    null,
+                    ((ColumnOptions.Defaults) null).paddingValues(0.0f,
+                            ((SpacingTokens) restartComposer.O(localSpacing)).medium,
+                            ((SpacingTokens) restartComposer.O(localSpacing)).large,
+                            ((SpacingTokens) restartComposer.O(localSpacing)).small,
+                            restartComposer, 9),
+                    new ButtonConfig.SingleButton(new ContentBlockBuilder.Slot(
+                            ComposableCache2.rememberLambda(1398558671, new RetryButtonContent(onConfirmListener), restartComposer)
+                    )),
+                    null,
+                    null,
+                    null,
+                    restartComposer,
+                    flags << 15 & 0x380000,
+                    24576,
+                    101429
+            );
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            // The caller's original changed value, not the computed flags, is stored with both
+            // listeners for the restart.
+            scope.d = new TwoActionComposable(changed, onConfirmListener, onCancelListener);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ContinuationMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ConfirmEditCodeContinuation extends SuspendBlock implements Function2 {
+    public final CustomCodeViewModel viewModel;
+    public Object value;
+
+    public ConfirmEditCodeContinuation(CustomCodeViewModel customCodeViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = customCodeViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        ConfirmEditCodeContinuation continuation = new ConfirmEditCodeContinuation(viewModel, continuation2);
+        continuation.value = obj;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((ConfirmEditCodeContinuation) create((CodeEditState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CodeEditState codeEditState = (CodeEditState) value;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // The state is passed on unchanged, and the block never suspends.
+        viewModel.cardStateSource.setValue(codeEditState);
+        return Unit.INSTANCE;
+    }
+}

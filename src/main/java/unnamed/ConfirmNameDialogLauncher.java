@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches the name confirmation dialog for a host fragment and submits the result.
+ */
+public interface ConfirmNameDialogLauncher {
+    Object confirmAndSubmit(androidx.fragment.app.e host, PageRoute pageRoute, Continuation2<? super Unit> continuation);
+
+    void reset();
+
+    void showDialog(androidx.fragment.app.e host, Function0<Unit> callback);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Enter slide toward ConfirmDestination, using EnterOffsetMapper.
+ */
+public final class ConfirmSlideInTransition implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        StateTransition.Step step = (androidx.compose.animation.d)obj;
+        step.getClass();
+        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(ConfirmDestination.class));
+        AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
+        // NoTransition is returned only for an AnimatedRoute whose isAnimated is false.
+        if (animatedRoute != null && !animatedRoute.isAnimated()) {
+            return NoTransition.INSTANCE;
+        }
+        return androidx.compose.animation.f.n(AnimationFactory.createTween(300, 0, null, 6), EnterOffsetMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Exit slide toward ConfirmDestination, using ToIntMapper over a tween of 300.
+ */
+public final class ConfirmSlideOutTransition implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        StateTransition.Step step = (androidx.compose.animation.d)obj;
+        step.getClass();
+        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(ConfirmDestination.class));
+        AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
+        // Only an AnimatedRoute with animation off skips it.
+        if (animatedRoute != null && !animatedRoute.isAnimated()) {
+            return NoTransition.INSTANCE;
+        }
+        return androidx.compose.animation.f.n(AnimationFactory.createTween(300, 0, null, 6), ToIntMapper.INSTANCE);
+    }
+}

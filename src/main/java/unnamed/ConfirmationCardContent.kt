@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.a
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+internal class ConfirmationCardContent(
+    @JvmField val state: MyNumberDialogState,
+    @JvmField val onAction: (MyNumberDialogAction) -> Unit
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bit 0 of changed and whether bits 0-1 differ from 2 decide if the card must be
+        // recomposed or can be skipped.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val companion = Modifier
+            val widthModifier = j.w(companion, 320.0f)
+            val colorsLocal = LocalAppColors
+            // The card background comes from the current AppColors surface, and the whole card is
+            // padded by 24 after the fixed 320 width.
+            val cardModifier = h.f(a.b(widthModifier, (composer.O(colorsLocal) as AppColors).surface, xi50.a), 24.0f)
+            val measurePolicy = wo8.a(ow0.c, tt.a.m, composer, 0)
+            val compositeKeyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val factory = h4b.a.b_4
+            // A layout node can only be emitted when the composition has an applier
+            if (composer.k() == null) {
+                ApplierErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            s3j0.a(composer, measurePolicy, h4b.a.f)
+            s3j0.a(composer, localMap, h4b.a.e_3)
+            val setCompositeKeyHash = h4b.a.g
+            // The key hash is written on insert or when it differs from the stored one, so
+            // unchanged nodes skip the write.
+            if (composer.g() || composer.y() != compositeKeyHash) {
+                CompositeKeyHashSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            // The modifier is set last, after policy, locals and key hash are in place.
+            s3j0.a(composer, materialized, h4b.a.d_3)
+
+            // Title
+            val titleModifier = j.g(companion, 1.0f)
+            val state = this.state
+            val title = state.title
+            val contextLocal = LocalContext
+            val titleText = title.asString(composer.O(contextLocal) as Context)
+            val typographyLocal = LocalAppTypography
+            val titleStyle = (composer.O(typographyLocal) as AppTypography).titleStyle
+            xzg0.d(
+                titleText, titleModifier, (composer.O(colorsLocal) as AppColors).primaryText, null, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064
+            )
+
+            // Content
+            val contentModifier = j.g(h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f)
+            val contentText = state.content.asString(composer.O(contextLocal) as Context)
+            val contentStyle = (composer.O(typographyLocal) as AppTypography).bodyStyle
+            xzg0.d(
+                contentText, contentModifier, (composer.O(colorsLocal) as AppColors).primaryText, null, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 131064
+            )
+
+            val buttonModifier = h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+            val buttonText = state.actionButtonText.resolve(composer.O(contextLocal) as Context)
+            val isLoading = state.isLoading
+            val onAction = this.onAction
+            // Click handlers are remembered until the state or the callback changes
+            val confirmInvalid = composer.M(onAction) or composer.A(state)
+            var onConfirm = composer.y()
+            val empty = Composer.Empty
+            // Composer.Empty means nothing was remembered yet, so the first composition always
+            // builds the handler.
+            if (confirmInvalid || onConfirm === empty) {
+                onConfirm = ConfirmationActionClick(state, onAction)
+                composer.r(onConfirm)
+            }
+            val dismissInvalid = composer.M(onAction) or composer.A(state)
+            var onDismiss = composer.y()
+            if (dismissInvalid || onDismiss === empty) {
+                onDismiss = ConfirmationDismissClick(state, onAction)
+                composer.r(onDismiss)
+            }
+            AppButton(
+                buttonModifier,
+                buttonText,
+                isLoading,
+                onConfirm as Function0<Unit>,
+                onDismiss as Function0<Unit>,
+                composer,
+                6
+            )
+            // Closes the node opened with D(); it must pair with it.
+            composer.s()
+        } else {
+            // Skipping leaves the previous card untouched.
+            composer.G()
+        }
+    }
+}

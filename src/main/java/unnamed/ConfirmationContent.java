@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Top bar content with a labelled back button.
+ */
+public final class ConfirmationContent implements Function2 {
+
+    public final Function0 onBack;
+
+    public ConfirmationContent(Function0 function0) {
+        this.onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        androidx.compose.runtime.a composer0 = (androidx.compose.runtime.a)object0;
+        int v = ((Integer)object1).intValue();
+        // Skips the drawing when the composer reports no change and no force flag.
+        if(composer0.q(v & 1, (v & 3) != 2)) {
+            TopBarKt.BackButton(0, composer0, null, StringResources2.stringResource(2132024932, new Object[0], composer0), this.onBack);
+            return Unit.INSTANCE;
+        }
+        composer0.G();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+class ConfirmationDialogContent2(
+    @JvmField val horizontalPadding: Float,
+    @JvmField val width: Float,
+    @JvmField val message: String,
+    @JvmField val colors: BetButtonColors,
+    @JvmField val onCancel: () -> Unit,
+    @JvmField val onConfirm: () -> Unit,
+    @JvmField val cancelText: String,
+    @JvmField val confirmText: String,
+) : TriFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        scopeArg as ItemScope
+        val composer = composerArg as androidx.compose.runtime.a
+        val changed = changedArg as Int
+        // Skips all work only when no input changed and the composer allows skipping; bit 0 forces
+        // composition when set.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val wrappedModifier = androidx.compose.foundation.layout.j.A(modifier, null, 3)
+            val columnBackground = ResourceColors.of(2131101822, composer)
+            val rectangle = Shapes.rectangle
+            val columnModifier = androidx.compose.foundation.a.b(wrappedModifier, columnBackground, rectangle)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 0)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
+            // A node can only be emitted when the composer has an applier; without one this path
+            // always throws.
+            if (composer.k() == null) {
+                Appliers.invalid()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new layout node is created; otherwise the existing node is reused
+            // and only its changed properties are set.
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = LayoutNodeOps.Setters.setLocalMap
+            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            val setKeyHash = LayoutNodeOps.Setters.setKeyHash
+            // The key hash is written only for a new node or when the stored hash differs, so an
+            // unchanged node is not touched.
+            if (composer.g() || composer.y() != columnKeyHash) {
+                CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = LayoutNodeOps.Setters.setModifier
+            NodeUpdater.set(composer, columnNodeModifier, setModifier)
+
+            // Message box
+            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0F)
+            // Horizontal padding is applied before the background, so the colored area is inset
+            // from the column edges; the two resource dimensions then pad the message inside that
+            // background.
+            val messageModifier = androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.k(horizontalPadding, 0.0F, 2, fullWidth),
+                    ResourceColors.of(2131101873, composer),
+                    rectangle,
+                ),
+                ResourceDimensions.of(2131165221, composer),
+                ResourceDimensions.of(2131165272, composer),
+            )
+            val center = Alignments.defaults.center
+            val messagePolicy = BoxPolicies.measurePolicy(center, false)
+            val messageKeyHash = composer.m().hashCode()
+            val messageLocals = composer.o()
+            val messageNodeModifier = androidx.compose.ui.c.c(composer, messageModifier)
+            if (composer.k() == null) {
+                Appliers.invalid()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, messagePolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, messageLocals, setLocalMap)
+            if (composer.g() || composer.y() != messageKeyHash) {
+                CompositeKeyHashes.update(messageKeyHash, composer, messageKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, messageNodeModifier, setModifier)
+            ConfirmationDialogMessage.render(message, composer, 0)
+            // Closes the message box node; every D() call must be matched by one s() or the node
+            // tree goes out of balance.
+            composer.s()
+
+            // Button row
+            val rowModifier = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.j.i(modifier, width),
+                1.0F,
+            )
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.defaults.top, composer, 0)
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowNodeModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) {
+                Appliers.invalid()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, setLocalMap)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, rowNodeModifier, setModifier)
+
+            // Cancel button
+            val cancelWeight = 0.35F
+            // Weights must be positive; a zero or negative weight would fail here before layout.
+            if (!(0.35F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero")
+            }
+            // With weights 0.35 and 0.65, cancel takes 35% and confirm 65% of the row width left
+            // after unweighted children.
+            val cancelSlot = androidx.compose.foundation.layout.j.c(
+                LayoutWeightElement(if (0.35F > Float.MAX_VALUE) Float.MAX_VALUE else cancelWeight, true),
+                1.0F,
+            )
+            val buttonColors = this.colors
+            val cancelBackground = androidx.compose.foundation.a.b(cancelSlot, buttonColors.cancelBackground(), rectangle)
+            val cancelCallback = onCancel
+            val cancelChanged = composer.M(cancelCallback)
+            var cancelClick = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The click lambda is rebuilt only when onCancel changes or nothing is stored yet, so
+            // recomposition keeps the same lambda instance.
+            if (cancelChanged || cancelClick === empty) {
+                cancelClick = CallbackLambda(cancelCallback, 1)
+                composer.r(cancelClick)
+            }
+            // The test tag lets UI tests find this button; renaming it would break those lookups.
+            val cancelModifier = TestTags.tagged(
+                androidx.compose.foundation.d.d(cancelBackground, false, null, null, cancelClick as Function0<Unit>, 15),
+                "cancel_button",
+            )
+            val cancelPolicy = BoxPolicies.measurePolicy(center, false)
+            val cancelKeyHash = composer.m().hashCode()
+            val cancelLocals = composer.o()
+            val cancelNodeModifier = androidx.compose.ui.c.c(composer, cancelModifier)
+            if (composer.k() == null) {
+                Appliers.invalid()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, cancelLocals, setLocalMap)
+            if (composer.g() || composer.y() != cancelKeyHash) {
+                CompositeKeyHashes.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, cancelNodeModifier, setModifier)
+            val typographyLocal = AppTypography.local
+            val cancelStyle = StyleSpec.copyWith(
+                AppTypography.sized(2131165247, (composer.O(typographyLocal) as TypographyTokens).label, composer),
+                0L, 0L, null, null, null, 0L, null, null,
+                null, 0, TextUnits.sp(20), null, null, 16646143,
+            )
+            StyledText.render(cancelText, null, cancelStyle, 0, 0L, null, 0, null, 0L, composer, 0, 506)
+            composer.s()
+
+            // Confirm button
+            val confirmWeight = 0.65F
+            if (!(0.65F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero")
+            }
+            val confirmBackground = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.c(
+                    LayoutWeightElement(if (0.65F > Float.MAX_VALUE) Float.MAX_VALUE else confirmWeight, true),
+                    1.0F,
+                ),
+                buttonColors.confirmBackground(),
+                rectangle,
+            )
+            val confirmCallback = this.onConfirm
+            val confirmChanged = composer.M(confirmCallback)
+            var confirmClick = composer.y()
+            // Same caching rule as the cancel click: a new lambda only when onConfirm changes.
+            if (confirmChanged || confirmClick === empty) {
+                confirmClick = ActionLambda(confirmCallback, 0)
+                composer.r(confirmClick)
+            }
+            val confirmModifier = TestTags.tagged(
+                androidx.compose.foundation.d.d(confirmBackground, false, null, null, confirmClick as Function0<Unit>, 15),
+                "confirm_button",
+            )
+            val confirmPolicy = BoxPolicies.measurePolicy(center, false)
+            val confirmKeyHash = composer.m().hashCode()
+            val confirmLocals = composer.o()
+            val confirmNodeModifier = androidx.compose.ui.c.c(composer, confirmModifier)
+            if (composer.k() == null) {
+                Appliers.invalid()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, confirmLocals, setLocalMap)
+            if (composer.g() || composer.y() != confirmKeyHash) {
+                CompositeKeyHashes.update(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, confirmNodeModifier, setModifier)
+            val confirmStyle = StyleSpec.copyWith(
+                AppTypography.sized(2131165247, (composer.O(typographyLocal) as TypographyTokens).label, composer),
+                0L, 0L, null, null, null, 0L, null, null,
+                null, 0, TextUnits.sp(20), null, null, 16646143,
+            )
+            StyledText.render(confirmText, null, confirmStyle, 0, 0L, null, 0, null, 0L, composer, 0, 506)
+            // Three closes in order: confirm box, button row, then the outer column.
+            composer.s()
+            composer.s()
+            composer.s()
+        } else {
+            // Nothing changed, so the previous output is kept as it is.
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CmsStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfirmationDialogContent4 implements Function2 {
+    public final State state;
+    public final ConfirmationViewModel viewModel;
+    public final State contentState;
+
+    public ConfirmationDialogContent4(MutableState mutableState, ConfirmationViewModel confirmationViewModel, MutableState mutableState2) {
+        this.state = mutableState;
+        this.viewModel = confirmationViewModel;
+        this.contentState = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object num) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) num).intValue();
+        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+            CmsStrings.CMSResourceBlock((CMSLoadResult) this.state.getValue(), ComposableCache2.remember(-1590499645, new ConfirmationLambda(this.viewModel, this.contentState), composer), composer, 48);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

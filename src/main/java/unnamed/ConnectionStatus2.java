@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether a connection is currently up.
+ */
+public interface ConnectionStatus2 {
+    boolean isConnected();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared default type constant, 0.
+ */
+public final class Constants {
+    public static final int DEFAULT_TYPE = 0;
+}

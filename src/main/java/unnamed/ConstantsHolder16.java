@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConstantsHolder16 {
+    /**
+     * Compile-time constant inlined into callers, so changing it means recompiling them.
+     */
+    public static final int DEFAULT = 0;
+}

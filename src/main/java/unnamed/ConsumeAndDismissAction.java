@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands the target to CallbackDispatcher7.dispatch. A null argument fails at getClass().
+ */
+public final class ConsumeAndDismissAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 it = (ActionTarget2) obj;
+        it.getClass();
+        CallbackDispatcher7.dispatch(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Its only effect is one offer per collection. Nothing is emitted to the collector.
+ */
+@DebugMetadata(c = "androidx.paging.PageFetcherSnapshotState$consumePrependGenerationIdAsFlow$1", f = "PageFetcherSnapshotState.kt", l = {}, m = "invokeSuspend")
+public final class ConsumePrependGenerationIdCoroutine extends SuspendLambda implements Function2 {
+    public final PageFetcherSnapshotState<Object, Object> state;
+
+    public ConsumePrependGenerationIdCoroutine(PageFetcherSnapshotState<Object, Object> state, Continuation2<? super ConsumePrependGenerationIdCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new ConsumePrependGenerationIdCoroutine(this.state, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        // create builds a fresh instance per call, so each collection runs with its own state.
+        return ((ConsumePrependGenerationIdCoroutine) (Object) create((FlowCollector2) collector, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure carried in the resume result is rethrown before any work.
+        ResultKt.throwOnFailure(result);
+        PageFetcherSnapshotState<Object, Object> state = this.state;
+        // Offers the boxed value of g to i once and completes without suspending, so
+        // COROUTINE_SUSPENDED is never returned.
+        ToastQueue toastQueue = state.i;
+        int generationId = state.g;
+        toastQueue.offer(new Integer(generationId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConsumerLambda3 implements Function1 {
+    /**
+     * Null-checks the target, then hands it to CallbackDispatcher7.dispatch.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        actionTarget.getClass();
+        CallbackDispatcher7.dispatch(actionTarget);
+        return Unit.INSTANCE;
+    }
+}

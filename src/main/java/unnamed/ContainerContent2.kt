@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.i
+
+/**
+ * Composable lambda that emits one layout node drawing the container background, then placing the
+ * given content inside it.
+ */
+class ContainerContent2(
+    private val contentState: jhx<SizeValue>,
+    private val shapeSpec: ShapeSpec.Placement,
+    private val paintSource: ComposeModifier,
+    private val content: (Composer, Int) -> Unit,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bit 0 of changed and whether its low two bits differ from 2 decide whether this call
+        // runs; otherwise the group is skipped.
+        if (composer.q(changed and 1, changed and 3 != 2)) {
+            // Layout node tagged "Container" that draws behind and then hosts the content
+            val modifier = androidx.compose.ui.draw.a.c(
+                i.b(
+                    Modifier,
+                    "Container"
+                ),
+                ContainerDrawBlock(contentState::value, paintSource, ContainerShapes.alignmentOf(shapeSpec)),
+            )
+            val measurePolicy =
+                AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.start, true)
+            val i1 = composer.I()
+            val o = composer.o()
+            val d3 =
+                androidx.compose.ui.c.c(composer, modifier)
+            val b4 = ComposeNodes.ComposeColorKeys.nodeFactory
+            // A node can only be emitted under an applier; without one this fails before any node
+            // is created.
+            if (composer.k() == null) {
+                ComposeError.missingApplier()
+            }
+            composer.D()
+            // While inserting, the node is created from the factory; on recomposition the existing
+            // node is reused.
+            if (composer.g()) {
+                composer.F(b4)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.update(
+                composer,
+                measurePolicy,
+                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+            )
+            ComposeUpdater.update(
+                composer,
+                o,
+                ComposeNodes.ComposeColorKeys.setLocalMap
+            )
+            val g = ComposeNodes.ComposeColorKeys.setKeyHash
+            // The key hash is written on insertion or when the stored value differs, so an
+            // unchanged node is not rewritten.
+            if (composer.g() ||
+                composer.y() != i1
+            ) {
+                ComposeItemKey.applyKeyHash(
+                    i1,
+                    composer,
+                    i1,
+                    g
+                )
+            }
+            ComposeUpdater.update(composer, d3, ComposeNodes.ComposeColorKeys.setModifier)
+            // Content is emitted after the node's policy, locals and modifier are set, so it
+            // composes inside this node.
+            ComposeContent.emit(0, composer, content)
+        } else {
+            composer.G()
+        }
+    }
+}

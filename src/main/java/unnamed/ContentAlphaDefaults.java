@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ContentAlphaDefaults {
+
+    public static final ColorRole color = ColorRole.OnSurfaceVariant;
+    /**
+     * Assigned once in the static initializer; 0.38 means 38% opacity.
+     */
+    public static final float alpha;
+
+    static {
+        alpha = 0.38F;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable invoker that passes the balance state and both callbacks to cardPrompt.
+ */
+public final class ContentBindingLambda implements Function2 {
+    public final BalanceUiState state;
+    public final Function0 onBack;
+    public final Function0 onConfirm;
+
+    public ContentBindingLambda(BalanceUiState state, Function0 onBack, Function0 onConfirm, int i) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        ((Integer) o1).getClass();
+        // Flags are built from a fixed 1, whatever value was passed in.
+        int changed = FlagUtils.permute(1);
+        PaymentComposables.cardPrompt(state, onBack, this.onConfirm, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Mode 0 draws a full-width column with two text lines; mode 1 delegates to the info banner.
+ */
+class ContentComposable private constructor(
+    val mode: Int,
+    val text: String
+) : Function2<Composer, Int, Unit> {
+
+    constructor(text: String) : this(0, text)
+
+    // Selects the banner variant; the number itself is not used.
+    constructor(text: String, variant: Int) : this(1, text)
+
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        if (mode == 0) {
+            // Skips recomposition when the changed bits say nothing changed and the composer
+            // allows skipping.
+            if (composer.q(1 and changed, (changed and 3) != 2)) {
+                val companion = Modifier
+                val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+                val measurePolicy = ColumnLayouts.measurePolicy(
+                    LayoutArrangements.top,
+                    Alignments.Defaults.start,
+                    composer,
+                    48
+                )
+                // Computed before the node is emitted so it can be compared with the remembered
+                // value below.
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                val factory = UiNode.Setters.nodeFactory
+                // A node can only be emitted through a working applier; otherwise composition
+                // fails here.
+                if (composer.applier == null) {
+                    ComposeErrors.invalidApplier()
+                }
+                // Emits the column node and applies its policy, locals, key hash and modifier.
+                composer.startReusableNode()
+                // Creates the node on first composition and reuses the existing one on
+                // recomposition.
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
+                val setKeyHash = UiNode.Setters.setCompositeKeyHash
+                // Updates the key hash only on insert or when it differs from the remembered one.
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+
+                // The caller's text uses the default colour and main style, 16 of top padding.
+                val style = ComposeUtils.textStyle(R.style.MainText, composer)
+                val color = ColorRes.color(R.color.colorDefault, composer)
+                val fontSize = ComposeUtils.fontSize(21.0f, composer)
+                val paddedModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val alignment = TextOverflowConfig(3)
+                TextBasics.text(
+                    text, paddedModifier, color, null, 0L, null, null, null, 0L, null, alignment, fontSize,
+                    0, false, 0, 0, null, style, composer, 48, 0, 127992
+                )
+
+                // The fixed banner message uses the same size and padding but white with the rule
+                // style.
+                val message = StringResources.string(R.string.banner_msg_1, arrayOf<Any>(), composer)
+                val messageStyle = ComposeUtils.textStyle(R.style.GameRuleText, composer)
+                val messageColor = ColorRes.color(R.color.white, composer)
+                val messageFontSize = ComposeUtils.fontSize(21.0f, composer)
+                TextBasics.text(
+                    message, androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                    messageColor, null, 0L, null, null, null, 0L, null, TextOverflowConfig(3), messageFontSize,
+                    0, false, 0, 0, null, messageStyle, composer, 48, 0, 127992
+                )
+                // Closes the node opened by startReusableNode; both calls must stay paired.
+                composer.endNode()
+            } else {
+                composer.skipToGroupEnd()
+            }
+        } else {
+            // Mode 1 takes no changed bits from the caller, so it always passes fresh update
+            // flags.
+            val flags = FlagUtils.update(1)
+            InfoBanner.content(text, composer, flags)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Draws the general rules icon button and passes content through to it.
+ */
+public final class ContentComposableLambda6 implements SuspendFunction3 {
+    public final Function0 content;
+
+    public ContentComposableLambda6(Function0 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object object, Object flags) {
+        Composer composer = (Composer) object;
+        int changed = (Integer) flags;
+        if(composer.q(changed & 1, (changed & 0x11) != 16)) {
+            // UI tests find this button by its test tag, so renaming the tag breaks those lookups.
+            Modifier modifier = ModifierUtils.testTag(Modifier.Companion.b, "general_rules_button");
+            IconButton.IconButtonContent(this.content, modifier, false, null, null, GeneralRulesComposables.buttonContent, composer, 0x180030, 60);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.velravio.newcms.CMSLoadResult;
+
+public final class ContentFlowHolder {
+    /**
+     * Starts with a value at construction, so readers never see it unset.
+     */
+    public final MutableStateHolder contentFlow = StateHolders.create(new CMSLoadResult(0));
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ContentGuard implements TriFunction {
+    @Override
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
+        final ItemScope itemScope = (ItemScope)p1;
+        final Composer composer = (Composer)p2;
+        final int changed = (Integer)p3;
+        if (!composer.q(changed & 0x1, (changed & 0x11) != 0x10)) {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

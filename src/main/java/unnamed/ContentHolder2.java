@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContentHolder2 {
+    /**
+     * Mutable, and null until something assigns it.
+     */
+    public DrawScope2 current;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls TopBar again with the same modifier, header, footer, content, colors,
+ * shape and elevation.
+ */
+public final class ContentInvoker20 implements Function2 {
+    public final Modifier modifier;
+    public final ComposableLambda4 header;
+    public final ComposableLambda4 footer;
+    public final SuspendFunction3 content;
+    public final ButtonColors3 colors;
+    public final ScaffoldInsets shape;
+    public final float elevation;
+
+    public ContentInvoker20(Modifier modifier,
+                            ComposableLambda4 header,
+                            ComposableLambda4 footer,
+                            SuspendFunction3 content,
+                            ButtonColors3 colors,
+                            ScaffoldInsets shape,
+                            float elevation,
+                            int changed) {
+        this.modifier = modifier;
+        this.header = header;
+        this.footer = footer;
+        this.content = content;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+
+        // The flags are the constant 433 passed through FlagUtils.permute. They stay the same
+        // whatever the stored arguments or the incoming Integer.
+        int dirty = 433;
+        dirty = FlagUtils.permute(dirty);
+
+        TopBarKt.TopBar(
+                this.modifier,
+                this.header,
+                this.footer,
+                this.content,
+                this.colors,
+                this.shape,
+                this.elevation,
+                composer,
+                dirty
+        );
+        return Unit.INSTANCE;
+    }
+}

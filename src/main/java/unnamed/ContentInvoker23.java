@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Invokes content with a changed value of 0. When composer.q returns false, only composer.G()
+ * runs.
+ */
+public final class ContentInvoker23 implements Function2 {
+    public final ComposableLambda4 content;
+
+    public ContentInvoker23(ComposableLambda4 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = (Integer) o1;
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            Integer num = 0;
+            this.content.invoke(composer, num);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose lambda that redraws the scrim with the captured modifier, color, shape, elevation and
+ * content.
+ */
+public final class ContentInvoker28 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final long containerColor;
+    public final RoundedShape shape;
+    public final long tonalElevation;
+    public final ComposableContent content;
+
+    public ContentInvoker28(androidx.compose.ui.d modifier, long j, RoundedShape roundedShape, long j2, ComposableContent composableContent, int changed) {
+        this.modifier = modifier;
+        this.containerColor = j;
+        this.shape = roundedShape;
+        this.tonalElevation = j2;
+        this.content = composableContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // A fixed flag word is passed, so every call hands the render the same changed bits.
+        int flags = FlagUtils.updateChangedFlags(196999);
+        OverlayScrim.render(this.modifier, this.containerColor, this.shape, this.tonalElevation, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable body that renders a banner for the dialog host.
+ */
+public final class ContentLambda16 implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogHost host = (DialogHost) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int num = (Integer) obj3;
+        if ((num & 6) == 0) {
+            num |= composer.M(host) ? 4 : 2;
+        }
+        if (composer.q(num & 1, (num & 0x13) != 18)) {
+            // Passes only the host's change bits (mask 0xe) on to Banner.
+            BannerComposables.Banner(host, null, false, composer, num & 0xe, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda20 implements Function2 {
+    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.runtime.d $swipeableState;
+    public final ComposableLambda4 $content;
+    public final int $$changed;
+
+    /**
+     * Recompose callback for the swipeable container content.
+     */
+    public ContentLambda20(androidx.compose.ui.d modifier, androidx.compose.runtime.d swipeableState, ComposableLambda4 composableLambda4, int n) {
+        // Reads the shared default content; the value is not used
+        ComposableLambda4 defaultContent = ComposableDefaults.defaultContent;
+        this.$modifier = modifier;
+        this.$swipeableState = swipeableState;
+        this.$content = composableLambda4;
+        this.$$changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposableLambda4 defaultContent = ComposableDefaults.defaultContent;
+        Composer composer = (Composer)object;
+        // The low bit is set on the stored changed flags, so recomposition passes the captured
+        // flags with that bit on.
+        int n = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        SwipeableContainer.Content(this.$modifier, this.$swipeableState, this.$content, composer, n);
+        return Unit.INSTANCE;
+    }
+}

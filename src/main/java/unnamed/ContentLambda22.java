@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda22 implements Function2 {
+    public final TeamInfoState args;
+
+    public ContentLambda22(TeamInfoState teamInfoState) {
+        this.args = teamInfoState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        // Runs the body only when the composer reports it must recompose; otherwise it skips.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            TeamInfoState teamInfoState = args;
+            NumberPanelKt.drawMessageText(teamInfoState.primaryText, teamInfoState.secondaryText,
+                    IconResolver.resolve(2131231973, 0, composer), composer, 0);
+        } else {
+            // Skipping reuses the previous output for unchanged input.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

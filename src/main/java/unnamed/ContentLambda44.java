@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda44 implements Function2 {
+    public final RecordsPage $records;
+    public final RecordsPage $pendingRecords;
+    public final Function0 $onBack;
+    public final SuspendFunction3 $content;
+    public final int $$changed;
+
+    /**
+     * Captures the arguments of CreditHistoryScreenContent so the scope can re-invoke it.
+     */
+    public ContentLambda44(RecordsPage recordsPage, RecordsPage recordsPage2, Function0 function0, SuspendFunction3 suspendFunction3, int i) {
+        this.$records = recordsPage;
+        this.$pendingRecords = recordsPage2;
+        this.$onBack = function0;
+        this.$content = suspendFunction3;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // The incoming flags are ignored. Bit 0 is set on the captured flags before they pass
+        // through updateChangedFlags.
+        CreatorCreditHistoryScreenKt.CreditHistoryScreenContent(this.$records, this.$pendingRecords, this.$onBack, this.$content, composer, AnimatableValue.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

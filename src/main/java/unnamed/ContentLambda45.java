@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ContentLambda45 implements Function3 {
+    public final ListItem3.EventWithBet event;
+
+    public ContentLambda45(ListItem3.EventWithBet eventWithBet) {
+        this.event = eventWithBet;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // Only the captured event's display home and away quarter scores are passed, with 0 as
+            // the changed value.
+            ComposeContentFunction.QuarterScores(this.event.displayHomeQuarterScores, this.event.displayAwayQuarterScores, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda50 implements Function2 {
+    public final List $state;
+    public final androidx.compose.ui.d $modifier;
+
+    public ContentLambda50(int changed, androidx.compose.ui.d modifier, List list) {
+        this.$state = list;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Re-invokes DescriptionColumn.Content with the composer from the first argument and the
+        // captured modifier and list. The flags are always ChangedFlags.update(49).
+        DescriptionColumn.Content(ChangedFlags.update(49), (androidx.compose.runtime.a) obj, this.$modifier, this.$state);
+        return Unit.INSTANCE;
+    }
+}

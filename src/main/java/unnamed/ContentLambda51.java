@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda51 implements Function2 {
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // The Integer second argument is ignored; the flags always come from FlagUtils.permute(1).
+        LastHeroStandingContentKt.LoadingIndicator(FlagUtils.permute(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ContentLambda61 implements TriFunction {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Every branch returns Unit.a; no other result reaches the caller.
+        DialogHost target = (DialogHost) p1;
+        Composer composer = (Composer) p2;
+        int changedFlags = (Integer) p3;
+
+        target.getClass();
+        // Only when bits 1-2 (mask 6) are clear are they filled: 4 or 2, chosen by
+        // composer.M(target).
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.M(target) ? 4 : 2;
+        }
+
+        int effectiveChanged = changedFlags & 0x13;
+        // Example: flags 4 gives 4 & 0x13 = 0, which is not 0x12, so this is true.
+        boolean expectedComposingChange = effectiveChanged != 0x12;
+        int changedParamsFlag = changedFlags & 1;
+        boolean needsRecomposition = composer.q(changedParamsFlag, expectedComposingChange);
+
+        if (needsRecomposition) {
+            // Only the low three flag bits (mask 0xe) go on to Banner.
+            BannerComposables.Banner(target, null, false, composer, changedFlags & 0xe, 6);
+        } else {
+            composer.G();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda67 implements Function2 {
+    public final FooterButton content;
+
+    public ContentLambda67(FooterButton flowIndicatorContent) {
+        this.content = flowIndicatorContent;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a defaultIndicatorHandler = (androidx.compose.runtime.a) obj;
+        int i = (Integer) obj2;
+        // Renders the service host when q(i & 1, (i & 3) != 2) is true. Otherwise calls G() on the
+        // same object.
+        if (defaultIndicatorHandler.q(i & 1, (i & 3) != 2)) {
+            ServiceHostKt.renderServiceHost(this.content, defaultIndicatorHandler, 0);
+        } else {
+            defaultIndicatorHandler.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

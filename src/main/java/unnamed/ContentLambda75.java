@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls drawGradientBackground again with the captured modifier.
+ */
+public final class ContentLambda75 implements Function2 {
+
+    public final androidx.compose.ui.d modifier;
+
+    public ContentLambda75(androidx.compose.ui.d modifier, int changed) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        ((Integer) object2).getClass();
+        // Flags start from 1 alone; the changed value given to the constructor is never stored.
+        int flags = ChangedFlags.update(1);
+        FlagUtils.drawGradientBackground(this.modifier, composer, flags);
+        return Unit.a;
+    }
+}

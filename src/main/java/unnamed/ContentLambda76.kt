@@ -1,0 +1,118 @@
+package unnamed
+
+import java.util.Arrays
+import kotlin.Function2
+
+/**
+ * Two lambdas share this class: variant 0 draws a box with a gradient and renders the column
+ * content, and variant 1 renders the model.
+ */
+class ContentLambda76 : Function2<Any?, Any?, Any?> {
+    val variant: Int
+    val captured: Any?
+    val `$stops`: ScopedContent
+
+    constructor(model: ContentModel, content: ScopedContent, flags: Int) {
+        variant = 1
+        captured = model
+        `$stops` = content
+    }
+
+    constructor(pairs: Array<Pair<*, *>>, stops: ColumnScopeContent) {
+        variant = 0
+        captured = pairs
+        `$stops` = stops
+    }
+
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val pairs = captured as Array<Pair<*, *>>
+                val stops = `$stops` as ColumnScopeContent
+                val composer = p0 as androidx.compose.runtime.a
+                val changed = p1 as Int
+                // q receives the lowest bit of changed and whether (changed and 3) differs from 2;
+                // when it returns false the body is skipped and G() is called instead.
+                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                    val m = androidx.compose.foundation.a.a(
+                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+                        GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
+                        null,
+                        0.0f,
+                        6
+                    )
+                    val policy = BoxPolicies.measurePolicy(
+                        Alignments.ThemeDefaults.TopStart,
+                        false
+                    )
+                    // The hash is read before D(), so it is compared against y() below for this
+                    // group.
+                    val hash =
+                        composer.m().hashCode()
+                    val p =
+                        composer.o()
+                    val f = androidx.compose.ui.c.c(composer, m)
+                    val factory =
+                        ComposeNodes.Companion.ROOT_FACTORY
+                    // With no value from k() the call reports the error and then throws.
+                    if (composer.k() == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(factory)
+                    } else {
+                        composer.p()
+                    }
+                    // The measure policy, the value from o(), the group check and the modifier are
+                    // applied in this order after the branch on g().
+                    ComposeUpdater.set(
+                        composer,
+                        policy,
+                        ComposeNodes.Companion.setDensity
+                    )
+                    ComposeUpdater.set(
+                        composer,
+                        p,
+                        ComposeNodes.Companion.SetIntFactory
+                    )
+                    val second =
+                        ComposeNodes.Companion.SetPointerFactory
+                    // The group is emitted when g() is true or y() no longer matches the hash.
+                    if (composer.g() ||
+                        composer.y() != hash
+                    ) {
+                        ComposeItemKey.emitGroup(
+                            hash,
+                            composer,
+                            hash,
+                            second
+                        )
+                    }
+                    ComposeUpdater.set(
+                        composer,
+                        f,
+                        ComposeNodes.Companion.SetModifierFactory
+                    )
+                    ComposableLambda4.renderComposable(
+                        0,
+                        stops,
+                        composer
+                    )
+                } else {
+                    composer.G()
+                }
+                return Unit
+            }
+            else -> {
+                // This variant ignores p1 and always passes updateChangedFlags(1) as the changed
+                // value.
+                val model = captured as ContentModel
+                val composer = p0 as androidx.compose.runtime.a
+                ModelContent.render(model, `$stops`, composer, RecomposeFlags.updateChangedFlags(1))
+                return Unit
+            }
+        }
+    }
+}

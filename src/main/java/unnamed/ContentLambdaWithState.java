@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls renderPanel again with the captured modifier and panel state.
+ */
+public final class ContentLambdaWithState implements Function2 {
+    public final int $$changed2;
+    public final WinProbabilityState $statePanelState;
+    public final androidx.compose.ui.d modifier;
+
+    public ContentLambdaWithState(final androidx.compose.ui.d modifier, final WinProbabilityState statePanelState, final int changed) {
+        super();
+        this.modifier = modifier;
+        this.$statePanelState = statePanelState;
+        this.$$changed2 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is added on top of the stored flags before renderPanel is called again.
+        int flags = ChangedFlags.update(this.$$changed2 | 1);
+        ResultCompositions.renderPanel(this.modifier, this.$statePanelState, composer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Measures content at least minWidth by minHeight while reporting the incoming size as its own.
+ */
+public final class ContentMeasurePolicy implements Function2 {
+    public final int minWidth;
+    public final int minHeight;
+    public final n79 content;
+
+    public ContentMeasurePolicy(int minWidth, int minHeight, n79 content) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qff0 scope = (qff0) obj;
+        ygb constraints = (ygb) obj2;
+        q910<on4> compositionLocal = xui.a_4;
+        long packed = constraints.a;
+        // Integer division of max height by max width, so a 100 by 300 box yields 0; a zero width
+        // throws.
+        int ratio = ygb.h(packed) / ygb.i(packed);
+        // Only the maximums are raised to the minimums; e.g. 300 wide with minWidth 400 allows
+        // 400.
+        long childConstraints = ygb.b(packed, 0, Math.max(ygb.i(packed), this.minWidth), 0, Math.max(ygb.h(packed), this.minHeight), 5);
+        // content taller than the incoming height is shifted up by half the overflow
+        int offset = (this.minHeight - ygb.h(packed)) / 2;
+        Integer positiveOffset = Integer.valueOf(offset);
+        // A non-positive overflow means no shift, so topOffset is 0.
+        if (offset <= 0) {
+            positiveOffset = null;
+        }
+        int topOffset = positiveOffset != null ? positiveOffset.intValue() : 0;
+        ScaledContentLambda scaledContent = new ScaledContentLambda(ratio, constraints, this.minHeight, this.minWidth, this.content);
+        androidx.compose.ui.layout.y placeable = ((s3w) CollectionsKt.V(scope.K("content", new n79(26485630, scaledContent, true)))).d0(childConstraints);
+        // Layout size stays the incoming max, so larger content overflows these bounds.
+        return androidx.compose.ui.layout.t.z1(scope, ygb.i(packed), ygb.h(packed), new CenteredPlacementLambda(topOffset, placeable));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Preview content that ignores the box scope and analytics and only shows the debug switch.
+ */
+public final class ContentPreview implements Function4 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Integer) obj4).intValue();
+        BoxScope composable = (BoxScope) obj;
+        Analytics it = (Analytics) obj2;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        composable.getClass();
+        it.getClass();
+        DebugSwitchKt.HideBetSlipMarketDebugInfoSwitch(0, composer);
+        return Unit.INSTANCE;
+    }
+}

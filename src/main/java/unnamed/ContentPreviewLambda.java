@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable row-scope content that lays out the preview slot and the main slot through
+ * SlotLayout.
+ */
+public final class ContentPreviewLambda implements S3 {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ScopeReceiver rowScope = (ScopeReceiver) p0;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        int i = (Integer) p2;
+        rowScope.getClass();
+        // The low bit of the change flags and the 0x11 mask decide whether this group must run or
+        // can be skipped.
+        if (composer.q(i & 1, (i & 0x11) != 16)) {
+            SlotLayoutKt.SlotLayout(0.0f, PreviewContent.preview, null, PreviewContent.main, composer, 0x0c30, 0x05);
+        } else {
+            // Nothing changed, so the composer skips the group and reuses its previous output.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ContentProvider2 {
+    ProvidedContent provide();
+}

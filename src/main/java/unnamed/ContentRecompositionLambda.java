@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores the arguments of BetslipRecommendationComposables.RecommendationList so the same call can
+ * be repeated with a new Composer.
+ */
+public final class ContentRecompositionLambda implements Function2 {
+    public final ItemList $modifier;
+    public final int $index;
+    public final Function1 $callback;
+    public final int $changed;
+
+    public ContentRecompositionLambda(ItemList modifier, int index, Function1 callback, int changed) {
+        this.$modifier = modifier;
+        this.$index = index;
+        this.$callback = callback;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored. The saved $changed, with its lowest bit set, goes through
+        // FlagUtils.permute instead.
+        BetslipRecommendationComposables.RecommendationList(this.$modifier, this.$index, this.$callback, composer, FlagUtils.permute(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer13 implements Function2 {
+    public final LinearGradientShader content;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ContentRenderer13(LinearGradientShader linearGradientShader, int i) {
+        this.content = linearGradientShader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are always 1, whatever was passed to the constructor.
+        int changed = FlagUtils.permute(1);
+        SkeletonPlaceholders.SkeletonRow(this.content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

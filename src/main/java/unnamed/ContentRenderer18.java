@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer18 implements Function2 {
+    public final GoldmineFragment renderer;
+
+    public ContentRenderer18(GoldmineFragment goldmineFragment) {
+        this.renderer = goldmineFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object num) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        int $dirty = (Integer) num;
+        if (composer.q($dirty & 1, ($dirty & 3) != 2)) {
+            this.renderer.Content(0, composer);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer19 implements Function2 {
+
+    public final ComposableLambda4 content;
+
+    /**
+     * The flags argument is not stored. Render always receives the permuted value of 7.
+     */
+    public ContentRenderer19(int flags, ComposableLambda4 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object data2) {
+        Composer composer = (Composer)data;
+        ((Integer)data2).getClass();
+        int changedFlags = FlagUtils.permute(7);
+        ContentRenderers.render(changedFlags, this.content, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content with two modes chosen by kind. Kind 0 draws a label with an optional odds
+ * suffix. Any other kind draws ThemedFlowContent inside ThemeProvider2.
+ */
+public final class ContentRenderer27 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentRenderer27(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int k = kind;
+        Object f = first;
+        Object s = second;
+
+        switch (k) {
+            case 0: {
+                UiText text = (UiText) f;
+                Integer odds = (Integer) s;
+                Composer composer = (Composer) p1;
+                int flags = (int) (Integer) p2;
+                int flags2 = flags & 1;
+                // Bit 0 and the test of whether the low two bits differ from 2 are handed to q.
+                // When q returns false, G runs and nothing is drawn.
+                boolean isSet = (flags & 3) != 2;
+                final boolean changedFlag = isSet;
+                final int index = flags2;
+                if (composer.q(index, changedFlag)) {
+                    composer.N(1437343386);
+                    AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
+                    final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    builder.append(text.resolveString(ctx));
+                    // The suffix is added only for non-null odds. Each branch pairs N with H under
+                    // its own key.
+                    if (odds != null) {
+                        composer.N(-2097200752);
+                        long fontSize = ComposeUtils.dpToTextUnit(10.0f, composer);
+                        ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
+                        TextLayoutConfig config = new TextLayoutConfig(
+                                colorScheme.secondaryTextColor,
+                                fontSize,
+                                null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532
+                        );
+                        // The pushed style is popped in finally, so it never spreads to text
+                        // appended later, even if append throws. E.g. "Arsenal" with odds 3 gives
+                        // "Arsenal (3)", and only " (3)" takes the secondary colour at the
+                        // dpToTextUnit(10) size.
+                        int marker = builder.pushStyle(config);
+                        try {
+                            builder.append(" (" + odds + ")");
+                        } finally {
+                            builder.pop(marker);
+                        }
+                        composer.H();
+                    } else {
+                        composer.N(-2096860558);
+                        composer.H();
+                    }
+                    AnnotatedText annotated = builder.toAnnotatedText();
+                    composer.H();
+                    TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle;
+                    ColorScheme2 cs = (ColorScheme2) composer.consume(ThemeColors2.localColors);
+                    TextComposable4.Text(annotated, null, cs.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // f and s must be the StateFlowHolder and DispatchLambda13 given at construction,
+                // or the casts throw.
+                StateFlowHolder flow = (StateFlowHolder) f;
+                DispatchLambda13 callback = (DispatchLambda13) s;
+                Composer composerMain = (Composer) p1;
+                int flags = (int) (Integer) p2;
+                final boolean ok = (flags & 3) != 2;
+                if (composerMain.q(flags & 1, ok)) {
+                    ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.lambda(-553535647, new ThemedFlowContent(flow, callback), composerMain), composerMain, 196608);
+                } else {
+                    composerMain.G();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

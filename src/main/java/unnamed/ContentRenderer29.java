@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns render with the captured modifier and state. The int constructor argument is not stored.
+ */
+public final class ContentRenderer29 implements Function2 {
+    public final ContentSection content;
+    public final androidx.compose.ui.d modifier;
+    public final ComposableLambda4 state;
+
+    public ContentRenderer29(ContentSection contentSection, androidx.compose.ui.d modifier, ComposableLambda4 composableLambda4, int i) {
+        this.content = contentSection;
+        this.modifier = modifier;
+        this.state = composableLambda4;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        this.content.render(this.modifier, this.state, composer, Composer2.updateChangedFlags(439));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes UiTextActionsKt.Actions with the captured state and callbacks. The int constructor
+ * argument is not kept.
+ */
+public final class ContentSlotFunction implements Function2 {
+    public final ActionState $state;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
+    public final Function0 $onStateChange;
+
+    public ContentSlotFunction(ActionState actionState, Function0 function0, Function0 function02, Function0 function03, int i) {
+        this.$state = actionState;
+        this.$onConfirm = function0;
+        this.$onDismiss = function02;
+        this.$onStateChange = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Flags always come from FlagUtils.permute(1). The incoming Integer is only null-checked.
+        int flags = FlagUtils.permute(1);
+        UiTextActionsKt.Actions(this.$state, this.$onConfirm, this.$onDismiss, this.$onStateChange, composer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls ContentSlotKt.ContentSlot with the captured content and always passes rh50.a(7). The
+ * constructor's changed argument is discarded.
+ */
+public final class ContentSlotLambda implements Function2 {
+   public final n79 content;
+
+   public ContentSlotLambda(int changed, n79 content) {
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      ((Integer) changedArg).getClass();
+      ContentSlotKt.ContentSlot(rh50.a(7), this.content, composer);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable slot that renders the recent-accounts bottom sheet from the captured state, title
+ * provider and content builder.
+ */
+public final class ContentSlotLambda10 implements SuspendFunction3 {
+    public final RecentAccountBottomSheetState content;
+    public final Function1 contentBuilder;
+    public final Function0 titleProvider;
+
+    public ContentSlotLambda10(RecentAccountBottomSheetState recentAccountBottomSheetState, Function0 function0, Function1 function1) {
+        this.content = recentAccountBottomSheetState;
+        this.titleProvider = function0;
+        this.contentBuilder = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i11 = (Integer) obj3;
+        // When the composer reports nothing changed, the group is skipped and the sheet is not
+        // rendered again.
+        if (!composer.q(i11 & 1, (i11 & 17) != 16)) {
+            composer.G();
+            return Unit.a;
+        }
+        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(8, this.content, composer, this.titleProvider, this.contentBuilder);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class ContentSlotLambda4(
+    private val loadingContent: SlotUiState.Content,
+    private val loadedContent: androidx.compose.animation.l,
+    private val contentSlot: Function1<*, *>
+) : Function3<ecs, Composer, Int, Unit> {
+
+    override fun invoke(columnScope: ecs, composer: Composer, i: Int) {
+        // Mask 0x11 equal to 16 means the parameters are unchanged; the body is then skipped
+        // unless the low bit forces it to run.
+        if (composer.shouldExecute((i and 0x11) != 16, i and 1)) {
+            var remembered = composer.rememberedValue()
+            // The height state is created once and kept across recompositions.
+            if (remembered === Composer.Empty) {
+                remembered = androidx.compose.runtime.k.a(0)
+                composer.updateRememberedValue(remembered)
+            }
+            val heightState = remembered as zfx
+
+            val modifier = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.h(
+                    composer.consume(SpacingLocals.LocalSpacing).horizontal,
+                    0.0f,
+                    2,
+                    Modifier
+                ),
+                1.0f
+            )
+            // The height comes from the remembered pixel value converted to dp, so the slot keeps
+            // the measured size while the content animates.
+            val modifier2 = androidx.compose.foundation.layout.j.k(
+                PixelConversions.pxToDp(heightState.D(), composer),
+                0.0f,
+                2,
+                modifier
+            )
+            val measurePolicy = ee5.c(tt.a.a, false)
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = androidx.compose.ui.c.c(composer, modifier2)
+            val factory = h4b.a.b
+
+            // Emit the layout node that hosts the animated content
+            if (composer.applier == null) {
+                // Runs when the composer has no applier, before any node is emitted.
+                zla.b()
+            }
+            composer.startReusableNode()
+            // A node is created on first insertion; on recomposition the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            s3j0.a(composer, measurePolicy, h4b.a.f)
+            s3j0.a(composer, localMap, h4b.a.e)
+            val setKeyHash = h4b.a.g
+            // The key hash is written only on insert or when it differs from the stored value, to
+            // avoid needless updates.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                knc.a(keyHash, composer, keyHash, setKeyHash)
+            }
+            s3j0.a(composer, materialized, h4b.a.d)
+
+            val state = loadingContent
+            // Visibility follows the loading content state; the enter and exit transitions use
+            // their default arguments.
+            jh0.e(
+                state.visible,
+                null,
+                androidx.compose.animation.f.f(null, 3),
+                androidx.compose.animation.f.g(null, 3),
+                null,
+                o79.b(-1875990731, AnimatedSlotContent(state, loadedContent, contentSlot, heightState), composer),
+                composer,
+                200064,
+                18
+            )
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

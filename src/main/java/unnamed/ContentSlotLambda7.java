@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSlotLambda7 implements Function2 {
+    public final OtpVerifyViewModelHolder content;
+
+    public ContentSlotLambda7(OtpVerifyViewModelHolder otpVerifyViewModelHolder) {
+        this.content = otpVerifyViewModelHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // Skips the content when the group is unchanged and skipping is allowed.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            AppThemeKt.AppTheme(null, false, false, null, ComposableLambdas.remember(1840230550, new ComposeScreenFunction(this.content, 1), composer), composer, 24576);
+        } else {
+            // Tells the composer to skip this group so the previous output is kept.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ContentSlotRenderer2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogHost dialogHost = (DialogHost) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        dialogHost.getClass();
+        // Bit 1 or 2 records whether the host changed, unless the caller already supplied that
+        // information.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(dialogHost) ? 4 : 2;
+        }
+        // Skips recomposition when nothing changed (pattern 18) and skipping is allowed; otherwise
+        // draws the banner.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            BannerComposables.Banner(dialogHost, null, false, composer, intValue & 14, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContentTransitionLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ContentTransformSpec contentTransform;
+        androidx.compose.animation.d transitionScope = (androidx.compose.animation.d) obj;
+        transitionScope.getClass();
+        // Both sides use createTween(110, 0, null, 6), so the enter and exit transitions run for
+        // the same length.
+        contentTransform = androidx.compose.animation.a.d(androidx.compose.animation.f.f(AnimationFactory.createTween(110, 0, null, 6), 2), androidx.compose.animation.f.g(AnimationFactory.createTween(110, 0, null, 6), 2));
+        ClipTransform clipTransform = new ClipTransform();
+        // A new ClipTransform is created on every call.
+        return transitionScope.b(contentTransform, new SpanAnimationSpec(true, clipTransform));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value of type T on each call to get.
+ */
+public interface ContentUrlProvider<T> {
+    T get();
+}

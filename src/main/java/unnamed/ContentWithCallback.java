@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen content that shows the betting streak history with a back callback bound to
+ * onNavigateBack.
+ */
+public final class ContentWithCallback implements ComposableFunction4 {
+   public final ActionHandler $onNavigateBack;
+
+   public ContentWithCallback(ActionHandler onNavigateBack) {
+      this.$onNavigateBack = onNavigateBack;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+      BoxScope scope = (BoxScope) o;
+      Analytics analytics = (Analytics) o1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+      ((Integer) o3).getClass();
+      scope.getClass();
+      analytics.getClass();
+      ActionHandler onNavigateBack = this.$onNavigateBack;
+      // The callback is kept across recompositions and rebuilt only when onNavigateBack changes.
+      boolean changed = composer.A(onNavigateBack);
+      Object remembered = composer.y();
+      if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+         remembered = new DispatchingFunction02(onNavigateBack, 0);
+         composer.r(remembered);
+      }
+
+      BettingStreakHistoryScreenKt.Screen((String)null, (Function0)remembered, composer, 0);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls BorderedContent.render with the captured modifier, colors, borders and elevation.
+ */
+public final class ContentWithModifier implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final ButtonData colors;
+    public final ButtonData borders;
+    public final float elevation;
+
+
+    public ContentWithModifier(androidx.compose.ui.d modifier, ButtonData buttonData, ButtonData buttonData2, float f, int i) {
+        this.modifier = modifier;
+        this.colors = buttonData;
+        this.borders = buttonData2;
+        this.elevation = f;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        // The composer comes from the first argument; the second invoke argument is not read.
+        BorderedContent.render(this.modifier, this.colors, this.borders, this.elevation, composer, RecomposeFlags.update(3079));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable that shows content in a dialog built with the given options.
+ */
+public final class ContentWrapper implements Function2 {
+    public final Function0 content;
+
+    public ContentWrapper(Function0 function0) {
+        content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        int changed = (Integer) p1;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            DialogOptions options = new DialogOptions(false, false, 3);
+            Function0 content = this.content;
+            // The same content callback is passed both as the dismiss action and inside the window
+            // wrapper; 432 is the changed-flag mask for the callee.
+            DialogLauncher.show(content, options, ComposableLambdas.create(47257811, new WindowWrapper(content), composer), composer, 432, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

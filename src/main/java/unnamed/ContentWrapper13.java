@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the slot row with every captured argument.
+ */
+public final class ContentWrapper13 implements Function2 {
+   public final ComposableLambda4 leadingSlot;
+   public final Modifier modifier;
+   public final ComposableLambda4 trailingSlot;
+   public final SuspendFunction3 state;
+   public final float threshold;
+   public final ContentColors colors;
+   public final ButtonColors3 shape;
+   public final int changedBits;
+   public final int changedRestBits;
+
+   public ContentWrapper13(ComposableLambda4 leadingSlot, Modifier modifier, ComposableLambda4 trailingSlot, SuspendFunction3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
+      super();
+      this.leadingSlot = leadingSlot;
+      this.modifier = modifier;
+      this.trailingSlot = trailingSlot;
+      this.state = state;
+      this.threshold = threshold;
+      this.colors = colors;
+      this.shape = shape;
+      this.changedBits = changedBits;
+      this.changedRestBits = changedRestBits;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ((Integer)changedArg).intValue();
+      Composer composer = (Composer)composerArg;
+      // Bit 0 is forced on in the first change word. The second word is passed through unchanged.
+      int changed = FlagUtils.update(this.changedBits | 1);
+      SlotLayouts.SlotRow(this.leadingSlot, this.modifier, this.trailingSlot, this.state, this.threshold, this.colors, this.shape, composer, changed, this.changedRestBits);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition entry that redraws the content with the captured modifier and enabled flag.
+ */
+public final class ContentWrapper14 implements Function2 {
+    public final boolean $enabled;
+    public final int $flags;
+    public final androidx.compose.ui.d $modifier;
+
+    public ContentWrapper14(int i, androidx.compose.ui.d modifier, boolean z) {
+        this.$modifier = modifier;
+        this.$enabled = z;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) flags).getClass();
+        // Bit 1 is forced on in the captured flags before the content is redrawn; the incoming
+        // flag argument is ignored.
+        int updatedFlags = FlagUtils.withFlags(this.$flags | 1);
+        androidx.compose.ui.d modifier = this.$modifier;
+        boolean z = this.$enabled;
+        ContentWrappers.Content(updatedFlags, composer, modifier, z);
+        return Unit.a;
+    }
+}

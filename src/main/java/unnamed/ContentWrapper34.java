@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper34 implements Function2 {
+    public final Function0 content;
+
+    /**
+     * The int argument is not kept.
+     */
+    public ContentWrapper34(int i, Function0 function0) {
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flags passed on are always FlagUtils.permute(1), whatever the incoming value.
+        RewardCenterComposables.DialogCloseButton(this.content, composer, FlagUtils.permute(1));
+        return Unit.INSTANCE;
+    }
+}

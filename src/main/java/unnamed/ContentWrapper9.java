@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that replays SelectableContent.render with the arguments it captured, once
+ * Compose restarts that scope.
+ */
+public final class ContentWrapper9 implements Function2 {
+    public final ShapeSpec shape;
+    public final InteractionSource startPadding;
+    public final SuspendFunction3 content;
+    public final FloatState state;
+    public final androidx.compose.ui.d modifier;
+    public final Function1 onAction;
+    public final boolean enabled;
+    public final ComposableLambda4 leadingContent;
+    public final ComposableLambda4 trailingContent;
+    public final int defaults;
+    public final ContentStyle style;
+    public final int changed;
+    public final InteractionSource endPadding;
+
+    /**
+     * The parameter order must match the fields passed to render. Note that asyncSelector becomes
+     * onAction and selectedStore becomes modifier.
+     */
+    public ContentWrapper9(FloatState state,
+            Function1 asyncSelector,
+                           androidx.compose.ui.d selectedStore,
+                           boolean enabled,
+                           ShapeSpec shape,
+                           ContentStyle style,
+                           InteractionSource iSnapshot,
+                           InteractionSource endPadding,
+                           ComposableLambda4 count1,
+                           ComposableLambda4 count2,
+                           SuspendFunction3 function2,
+                           int id,
+                           int changed) {
+        this.state = state;
+        this.onAction = asyncSelector;
+        this.modifier = selectedStore;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.style = style;
+        this.startPadding = iSnapshot;
+        this.endPadding = endPadding;
+        this.leadingContent = count1;
+        this.trailingContent = count2;
+        this.content = function2;
+        this.defaults = id;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 forces the restarted call to recompose. The original changed bits are
+        // passed through update, so the stability info from the first call is kept.
+        int updatedFlags = FlagUtils.update(this.changed | 1);
+        // defaults carries the default-argument mask from the first call, so omitted parameters
+        // keep using their defaults on replay.
+        SelectableContent.render(this.state, this.onAction, this.modifier, this.enabled, this.shape, this.style, this.startPadding, this.endPadding, this.leadingContent, this.trailingContent, this.content, this.defaults, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulActivity;
+
+public final class ContextAvailableListener implements ContextListener {
+    public final RegistrationSuccessfulActivity activity;
+
+    public ContextAvailableListener(RegistrationSuccessfulActivity registrationSuccessfulActivity) {
+        this.activity = registrationSuccessfulActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Modifier factory that draws using the current Context, a corner radius and a color.
+ */
+public final class ContextAwareDrawModifier implements SuspendFunction3 {
+    public final int cornerRadius;
+    public final ColorValue color;
+
+    public ContextAwareDrawModifier(int cornerRadius, ColorValue color) {
+        this.cornerRadius = cornerRadius;
+        this.color = color;
+    }
+
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        TransportComponentRegistrar.startKeyedGroup((Integer) changed, modifier, composer, -1965527159);
+        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        // The drawer is remembered against the Context, the radius and the color, so a change in
+        // any of them builds a new one.
+        boolean dirty = composer.A(context);
+        int cornerRadius = this.cornerRadius;
+        boolean expectedColor = dirty | composer.d(cornerRadius);
+        ColorValue color = this.color;
+        boolean inputsChanged = expectedColor | composer.M(color);
+        Object nextValue = composer.y();
+        if (inputsChanged || nextValue == Composer.a_2.a) {
+            // The drawer holds the Context, so it is rebuilt whenever the local Context instance
+            // changes.
+            nextValue = new RadiusColorDrawer(context, cornerRadius, color);
+            composer.r(nextValue);
+        }
+
+        Modifier drawModifier = androidx.compose.ui.draw.a.a(modifier, (Function1) nextValue);
+
+        // Closes the group opened at the start, and the two calls must stay paired.
+        composer.H();
+        return drawModifier;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextBoundWrapper extends WrapperBase {
+    public ContextBoundWrapper(WrappedElement element) {
+        super(element);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared singleton that ignores its context and always yields EmptyItems.INSTANCE.
+ */
+public final class ContextCallback extends LambdaBase implements Function1 {
+    public static final ContextCallback INSTANCE = new ContextCallback(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Context) obj).getClass();
+        return EmptyItems.INSTANCE;
+    }
+
+    public ContextCallback(int i) {
+        super(i);
+    }
+}

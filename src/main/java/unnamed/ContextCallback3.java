@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContextCallback3 implements Function1 {
+    @Override
+    public final Object invoke(final Object o) {
+        // Forwards to CallbackDispatcher7. An argument that is not an ActionTarget2 throws
+        // ClassCastException.
+        CallbackDispatcher7.dispatch((ActionTarget2)o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextElementCopier extends CoroutineContextElement {
+    @Override
+    public final ContextElementCopier copyForChild(CoroutineContextElement originalContext, CoroutineContext destination) {
+        int initMarker = CoroutineDebug.INIT_MARKER;
+        IoDispatcher.Key key = IoDispatcher.KEY;
+        IoDispatcher originalDispatcher = originalContext.get(key);
+        IoDispatcher destinationDispatcher = destination.get(key);
+        // A dispatcher moved to another context starts over with no pending work.
+        if (originalDispatcher instanceof DeferredDispatcher && originalDispatcher != destinationDispatcher) {
+            ((DeferredDispatcher) originalDispatcher).pendingCount = 0;
+        }
+        return new ContextElementCopier(destination);
+    }
+
+    public ContextElementCopier(CoroutineContext originalContext) {
+        super(originalContext);
+    }
+}

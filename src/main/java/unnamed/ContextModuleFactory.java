@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContextModuleFactory implements Function2 {
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        KoinScope scope = (KoinScope) obj;
+        // Resolves Context from the Koin scope with no qualifier or parameters.
+        return new ContextHolder((Context) scope.get(KClassLookup.kotlinClass(Context.class), null, null));
+    }
+}

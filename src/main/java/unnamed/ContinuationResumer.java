@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback type with two behaviors picked by caseId: 0 resumes a pending continuation, and any
+ * other value places a layout element.
+ */
+public final class ContinuationResumer implements Function1 {
+    public final int caseId;
+    public final Object target;
+
+    public ContinuationResumer(Object o, int i) {
+        caseId = i;
+        target = o;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int caseId = this.caseId;
+        Object target = this.target;
+        switch (caseId) {
+            case 0:
+                {
+                    TradeAdditionalCallback callback = (TradeAdditionalCallback) target;
+                    TradeAdditionalResult result = (TradeAdditionalResult) o;
+                    PendingContinuation continuation = ((TradeAdditionalCallback.Resuming) callback).continuation;
+                    // Resuming is allowed only while the continuation is active; otherwise the
+                    // result is dropped and a log line is written, which avoids resuming twice.
+                    if (continuation.getState() instanceof ActiveState) {
+                        ResultBox.Companion companion = ResultBox.COMPANION;
+                        continuation.resumeWith(result);
+                    } else {
+                        Logs.Logger logger = Logs.LOGGER;
+                        logger.tag("SB_COMMON");
+                        logger.log("Continuation not active, resume not perform.");
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) target;
+                    androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) o;
+                    scope.getClass();
+                    // Places the element at the origin, offset (0, 0).
+                    androidx.compose.ui.layout.y.a.A(scope, placeable, 0, 0);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Resumes the owner's pending continuation with the OTP result, and only while that continuation
+ * is still active.
+ */
+public final class ContinuationResumer2 implements ResultCallback9 {
+    public final InfoDialogFragment owner;
+
+    public ContinuationResumer2(InfoDialogFragment infoDialogFragment) {
+        this.owner = infoDialogFragment;
+    }
+
+    @Override // unnamed.ResultCallback9
+    public final void onResult(Object obj) {
+        OtpResult result = (OtpResult) obj;
+        result.getClass();
+        ActionHandler actionHandler = this.owner.continuation;
+        // With no pending continuation, the result is dropped.
+        if (actionHandler != null) {
+            // Resuming a continuation that is no longer active is skipped and only logged, so a
+            // late result cannot resume it twice.
+            if (actionHandler.getState() instanceof ActiveState) {
+                SafeResult.Companion companion = SafeResult.COMPANION;
+                actionHandler.resumeWith(result);
+            } else {
+                AppLogger2.Companion logger = AppLogger2.COMPANION;
+                logger.tag("SB_COMMON");
+                logger.log("Continuation not active, resume not perform.");
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationResumer2 implements ResultCallback9 {
+
+    public final ResumeOwner owner;
+
+    public ContinuationResumer2(ResumeOwner resumeOwner) {
+        this.owner = resumeOwner;
+    }
+
+    @Override
+    public final void onResult(Object object) {
+        Boolean value = (Boolean) object;
+        value.getClass();
+        ActionHandler continuation = this.owner.pendingContinuation;
+        if (continuation != null) {
+            if (continuation.getState() instanceof ActiveContinuation) {
+                SafeResult.Companion companion = SafeResult.Companion;
+                continuation.resumeWith(value);
+                return;
+            }
+            ErrorLogger.DebugLogger logger = ErrorLogger.logger;
+            logger.tag("SB_COMMON");
+            logger.log("Continuation not active, resume not perform.");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationResumer3 implements ResultCallback9 {
+    public final ContinuationHost host;
+
+    public ContinuationResumer3(ContinuationHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        LaunchResult result = (LaunchResult) obj;
+        result.getClass();
+        ActionHandler continuation = this.host.pendingContinuation;
+        if (continuation != null) {
+            if (continuation.getState() instanceof PendingState) {
+                SafeResult.Companion companion = SafeResult.Companion;
+                continuation.resumeWith(ResumeSignal.Done.INSTANCE);
+                return;
+            }
+            AppLogger2.Companion companion2 = AppLogger2.Companion;
+            companion2.tag("SB_COMMON");
+            companion2.log("Continuation not active, resume not perform.");
+        }
+    }
+}

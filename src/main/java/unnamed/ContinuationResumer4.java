@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContinuationResumer4 implements ResultCallback9 {
+  public final CommonBaseFragment owner;
+
+  public ContinuationResumer4(CommonBaseFragment commonBaseFragment2) {
+    super();
+    this.owner = commonBaseFragment2;
+  }
+
+  @Override
+  public final void onResult(Object result) {
+    ItemVariants visibility = (ItemVariants) result;
+    // If no continuation is pending, the result is ignored without logging.
+    var pending = this.owner.pendingContinuation;
+
+    if (pending != null) {
+      // Resumes only while the continuation's state is an EmptyMarker31. In any other state the
+      // result is dropped and a warning is logged.
+      if (pending.getState() instanceof EmptyMarker31) {
+        pending.resumeWith(visibility);
+      } else {
+        AppLogger2.Companion companion2 = AppLogger2.Companion;
+        companion2.setTag("SB_COMMON");
+        var msg = "Continuation not active, resume not perform.";
+
+        companion2.warn(msg);
+      }
+    }
+  }
+}

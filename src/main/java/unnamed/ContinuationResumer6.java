@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Resumes the owner's pending continuation when the result arrives,
+ * or logs when the continuation is no longer active.
+ */
+public final class ContinuationResumer6
+implements ResultCallback {
+    public final BindingHost owner;
+
+    public ContinuationResumer6(BindingHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onResult(Object object) {
+        Void result = (Void)object;
+        SuspendedContinuation continuation = this.owner.pendingContinuation;
+        // With no pending continuation, the result is dropped without logging.
+        if (continuation != null) {
+            // Only a continuation in PendingState is resumed, with null; any other state only logs
+            // under SB_COMMON.
+            if (continuation.state() instanceof PendingState) {
+                Outcome.Companion companion = Outcome.Companion;
+                continuation.resumeWith(null);
+            } else {
+                ErrorLogger.DebugLogger logger = ErrorLogger.DebugLogger;
+                logger.tag("SB_COMMON");
+                logger.log("Continuation not active, resume not perform.");
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContinuationResumer7 implements ResultCallback9 {
+    public final ResultHost $host;
+
+    public ContinuationResumer7(ResultHost host) {
+        this.$host = host;
+    }
+
+    /**
+     * Resumes only a pending continuation whose state is EmptyMarker31. In any other state the
+     * result is logged under SB_COMMON and dropped. With no pending continuation it is dropped
+     * silently.
+     */
+    @Override
+    public final void onResult(Object obj) {
+        CallbackResult result = (CallbackResult) obj;
+        result.getClass();
+        ActionHandler actionHandler = this.$host.pendingContinuation;
+        if (actionHandler != null) {
+            if (actionHandler.state() instanceof EmptyMarker31) {
+                SafeResult.Companion companion = SafeResult.Companion;
+                actionHandler.resumeWith(result);
+            } else {
+                AppLogger2.Companion companion2 = AppLogger2.Companion;
+                companion2.tag("SB_COMMON");
+                companion2.log("Continuation not active, resume not perform.");
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ContinuationResumer8 implements ResultCallback {
+    public final OtpResultReceiver receiver;
+
+    public ContinuationResumer8(OtpResultReceiver receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void resume(Object value) {
+        OtpResult result = (OtpResult) value;
+        result.getClass();
+        OtpResultReceiver otpReceiver = this.receiver;
+        AwaitingContinuation continuation = otpReceiver.pendingContinuation;
+        // With no pending continuation, the result is dropped without a log.
+        if (continuation != null) {
+            // Resumes only while the state is still the empty marker. Otherwise it only logs, and
+            // the result is discarded.
+            if (continuation.state() instanceof EmptyMarker31) {
+                ResultBox.Companion companion = ResultBox.Companion;
+                continuation.resumeWith(result);
+            } else {
+                AppLogger2.Companion logger = AppLogger2.Companion;
+                logger.tag("SB_COMMON");
+                logger.log("Continuation not active, resume not perform.");
+            }
+        }
+    }
+}

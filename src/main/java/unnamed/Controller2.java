@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * UI state is read through getUiState. Changes are requested only by passing events to
+ * handleEvent.
+ */
+public interface Controller2 {
+    StateFlowHolder getUiState();
+
+    void handleEvent(ControllerEvent event);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Emits [Results.Loading] to the collector. */
+val emitLoading: suspend FlowCollector<Any?>.() -> Unit = {
+    emit(Results.Loading)
+}

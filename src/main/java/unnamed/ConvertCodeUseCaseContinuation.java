@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+
+/**
+ * Keeps the locals of ConvertCodeUseCase.invoke across suspension points.
+ */
+@DebugMetadata(
+   c = "com.elnetia.android.bookingcode.domain.usecase.ConvertCodeUseCase",
+   f = "ConvertCodeUseCase.kt",
+   l = {51, 87, 37},
+   m = "invoke",
+   v = 2
+)
+public final class ConvertCodeUseCaseContinuation extends ContinuationImpl {
+   public String code;
+   public Boolean isValid;
+   public BOConfigParam configParam;
+
+   public int label;
+   public boolean useCache;
+   public Object result;
+   public final ConvertCodeUseCase useCase;
+
+   public ConvertCodeUseCaseContinuation(final ConvertCodeUseCase useCase, final ContinuationImpl completion) {
+      super(completion);
+      this.useCase = useCase;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Setting the sign bit tells invoke that it is resuming with this continuation rather than
+      // starting a new call.
+      label |= Integer.MIN_VALUE;
+      return useCase.invoke(null, this);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Factory building game services from six dependencies resolved from the holder.
+ */
+public final class CoreServicesFactory implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        KoinViewHolder koinViewHolder = (KoinViewHolder) p1;
+        // The parameters are unused; every dependency comes from the holder with no qualifier.
+        ServiceParams serviceParams = (ServiceParams) p2;
+        return new GameServices((SidePanelRepository) koinViewHolder.get(ClassRefs.of(SidePanelRepository.class), null, null), (LoyaltyRepository) koinViewHolder.get(ClassRefs.of(LoyaltyRepository.class), null, null), (GameLogic) koinViewHolder.get(ClassRefs.of(GameLogic.class), null, null), (BetRepository) koinViewHolder.get(ClassRefs.of(BetRepository.class), null, null), (MarketRepository) koinViewHolder.get(ClassRefs.of(MarketRepository.class), null, null), (ConfigRepository) koinViewHolder.get(ClassRefs.of(ConfigRepository.class), null, null));
+    }
+}

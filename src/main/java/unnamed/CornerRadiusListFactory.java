@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CornerRadiusListFactory {
+    /**
+     * Expands a brush into a three-entry color list. A Brush2 subtype matched by no branch goes to
+     * noBranchMatched and returns null.
+     */
+    public static final List<ColorValue> toItemList(Brush2 brush2) {
+        brush2.getClass();
+        // A solid brush repeats its one color in all three slots.
+        if (brush2 instanceof Brush2.SolidColor) {
+            ColorValue[] colors = new ColorValue[3];
+            long color = ((Brush2.SolidColor) brush2).color;
+            colors[0] = new ColorValue(color);
+            colors[1] = new ColorValue(color);
+            colors[2] = new ColorValue(color);
+            return kotlin.collections.b.k(colors);
+        } else if (brush2 instanceof Brush2.Gradient) {
+            List list = ((Brush2.Gradient) brush2).colors;
+            int size = list.size();
+            int i = 0;
+            if (size != 1) {
+                if (size != 2) {
+                    if (size != 3) {
+                        // Sizes other than 1, 2 and 3, including an empty list, fill three entries
+                        // from CollectionsKt.V(list).
+                        ArrayList<ColorValue> arrayList = new ArrayList<>(3);
+                        while (i < 3) {
+                            ColorValue next = (ColorValue) CollectionsKt.V(list);
+                            long value = next.value;
+                            arrayList.add(next);
+                            i++;
+                        }
+
+                        return arrayList;
+                    } else {
+                        // With exactly three colors, the same list object is returned.
+                        return list;
+                    }
+                } else {
+                    // Two colors become first, first, second. For example, [A, B] gives [A, A, B].
+                    return kotlin.collections.b.k(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(1)});
+                }
+            } else {
+                return kotlin.collections.b.k(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(0)});
+            }
+        } else {
+            ErrorReporter.noBranchMatched();
+            return null;
+        }
+    }
+}

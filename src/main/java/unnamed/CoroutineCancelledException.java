@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Extends CancellationException, so code that catches cancellation catches this too.
+ */
+public final class CoroutineCancelledException extends CancellationException {
+    public CoroutineCancelledException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.elnetia.feature.gift.gift.presentation.GiftViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound reference on GiftViewModel that starts the mission activation coroutine.
+ */
+public final class CoroutineRefreshAction extends FunctionReferenceAdapter implements Function0 {
+    @Override
+    public final Object invoke() {
+        GiftViewModel receiver = (GiftViewModel) this.receiver;
+        receiver.getClass();
+        // Runs in the view model's scope and returns at once, without waiting for the coroutine.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new GiftActivateMissionContinuation(receiver, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public CoroutineRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScopes {
+    /**
+     * Lazies are built on first getValue, so a scope is created only when it is first asked for.
+     */
+    public static final TaskDispatcher dispatcher = DispatcherProvider.background;
+    public static final DaoLazy defaultScope = LazyFactory.create(new ScopeFactory(0));
+    public static final DaoLazy ioScope = LazyFactory.create(new IoScopeFactory());
+    public static final ScopeOption lazyOption = ScopeOption.LAZY;
+    public static final DaoLazy mainScope = LazyFactory.create(new MainScopeFactory());
+    public static final DaoLazy applicationScope = LazyFactory.create(new ApplicationScopeFactory());
+    public static final LoggingExceptionHandler exceptionHandler = new LoggingExceptionHandler(AsyncErrorHandler.Key.INSTANCE);
+    public static final ParentJob defaultContext = Jobs.newParentJob();
+
+    public static final class LoggingExceptionHandler extends kotlin.coroutines.a implements AsyncErrorHandler {
+        @Override
+        public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+            AppLogger.Companion companion = AppLogger.Companion;
+            companion.tag("SB_ASYNC");
+            companion.e(th);
+        }
+
+        public LoggingExceptionHandler(CoroutineContext.a key) {
+            super(key);
+        }
+    }
+
+    public static AsyncScope getApplicationScope() {
+        return (AsyncScope) applicationScope.getValue();
+    }
+
+    /**
+     * A null dispatcher returns the shared io scope itself; otherwise a new scope joins that
+     * scope's context with the dispatcher, so the two share one job.
+     */
+    public static AsyncScope createScope(IoDispatcher ioDispatcher) {
+        DaoLazy scope = ioScope;
+        if (ioDispatcher == null) {
+            return (AsyncScope) scope.getValue();
+        }
+        AsyncScope value = (AsyncScope) scope.getValue();
+        return new ContextAsyncScope(value.getCoroutineContext().plus(ioDispatcher));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class CoroutineViewModel(
+    val repository: TradingRepository,
+    val savedStateHandle: ClockSource2,
+) : BaseViewModel() {
+
+    val _state = StateFlowFactory.create(initialValue = InitialState(0))
+    val state: StateFlowHolder = StateFlows.readOnly(_state)
+
+    var job: CoroutineJob? = null
+
+    override fun onCleared() {
+        // Cancelled before super so no running work outlives the cleared model; a null job is
+        // ignored.
+        job?.cancel(null)
+        super.onCleared()
+    }
+}

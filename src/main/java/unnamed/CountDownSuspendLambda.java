@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.telegram.TelegramViewModel$startCountDown$1", f = "TelegramViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CountDownSuspendLambda extends SuspendLambda implements Function2 {
+    public long tickMillis;
+
+    public final BaseOtpViewModel<OtpData> viewModel;
+
+    public CountDownSuspendLambda(BaseOtpViewModel<OtpData> baseOtpViewModel, Continuation2<? super CountDownSuspendLambda> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = baseOtpViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        CountDownSuspendLambda lambda = new CountDownSuspendLambda(this.viewModel,(Continuation2)continuation2);
+        // The tick value arrives as the first argument and is stored on a fresh instance, so each
+        // call works with its own copy.
+        lambda.tickMillis = ((Number)obj).longValue();
+        return (Continuation2<Unit>) (Continuation2) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long l = ((Number) obj).longValue();
+        Continuation2 continuation2 = (Continuation2) obj2;
+        // There is no suspension point here, so the body runs to completion right away.
+        return ((CountDownSuspendLambda) (Object) create(Long.valueOf(l), continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        long j = tickMillis;
+        CoroutineSingletons coroutinefailure = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateflow = this.viewModel.state;
+        Object value;
+        // retries until the countdown text is set on the current state
+        do{
+
+        }
+        // Reads, copies and compare-and-sets until no other writer intervenes, so concurrent
+        // updates to other fields are not lost. The mask 2039 keeps all fields but the text and
+        // the trailing boolean. The text shows whole seconds, e.g. 59999 ms gives "59".
+        while (!stateflow.compareAndSet(value = stateflow.getValue(), OtpCodeVerifyState.copy((OtpCodeVerifyState)value,
+                null,
+                null,
+                null,
+                new ItemStyle.Text(UiTextFactory.formattedResourceText(R.string.otp_newotp_timer,String.valueOf(j / 1000L))),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        2039)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report a count.
+ */
+public interface CountProvider {
+    int getCount();
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Compose state for a grid of balls (5 rows of 12), five extra ball slots, three flags and an
+ * animation mode.
+ */
+public final class CounterState {
+
+    /**
+     * grid is indexed [row][column], giving 5 × 12 = 60 cells plus 5 extra slots, 65 ball states
+     * in all.
+     */
+    static final int GRID_ROWS = 5;
+    static final int GRID_COLUMNS = 12;
+    static final int EXTRA_SLOT_COUNT = 5;
+    public final BadgeStyleList<BadgeStyleList<MutableState<BallState>>> grid;
+    public final BadgeStyleList<MutableState<BallState>> extraSlots;
+    public final MutableState<Boolean> visibleFlag;
+    public final MutableState<Boolean> loadingFlag;
+    public final MutableState<Boolean> expandedFlag;
+    public final MutableState<AnimationPeriodConfig> mode;
+
+    public CounterState() {
+        ArrayList outerRows = new ArrayList(GRID_ROWS);
+        for (int rowIndex = 0; rowIndex < GRID_ROWS; rowIndex++) {
+            ArrayList rowSlots = new ArrayList(GRID_COLUMNS);
+            for (int columnIndex = 0; columnIndex < GRID_COLUMNS; columnIndex++) {
+                MutableState<BallState> cell = androidx.compose.runtime.m.b(BallState.NoShow.INSTANCE);
+                rowSlots.add(cell);
+            }
+            // The shape of grid is fixed once built; only cell values change later, as resetAll
+            // does.
+            BadgeStyleList row = CollectionFactory.toImmutableList(rowSlots);
+            outerRows.add(row);
+        }
+        BadgeStyleList rows = CollectionFactory.toImmutableList(outerRows);
+
+        ArrayList extraSlotCells = new ArrayList(EXTRA_SLOT_COUNT);
+        for (int slotIndex = 0; slotIndex < EXTRA_SLOT_COUNT; slotIndex++) {
+            MutableState<BallState> cell2 = androidx.compose.runtime.m.b(BallState.NoShow.INSTANCE);
+            extraSlotCells.add(cell2);
+        }
+        BadgeStyleList extras = CollectionFactory.toImmutableList(extraSlotCells);
+
+        // Initial state is visible true, loading false, expanded false and mode Normal; resetAll
+        // leaves these four unchanged.
+        MutableState<Boolean> visible = androidx.compose.runtime.m.b(Boolean.TRUE);
+        MutableState<Boolean> loading = androidx.compose.runtime.m.b(Boolean.FALSE);
+        MutableState<Boolean> expanded = androidx.compose.runtime.m.b(Boolean.FALSE);
+        MutableState<AnimationPeriodConfig> period = androidx.compose.runtime.m.b(AnimationPeriodConfig.Normal);
+
+        grid = rows;
+        extraSlots = extras;
+        visibleFlag = visible;
+        loadingFlag = loading;
+        expandedFlag = expanded;
+        mode = period;
+    }
+
+    /** Resets every ball, in the grid and in the extra slots, back to {@link BallState.NoShow}. */
+    public void resetAll() {
+        // Only ball cells return to NoShow; the three flags and mode keep their current values.
+        Iterator gridRows = grid.iterator();
+        while (gridRows.hasNext()) {
+            BadgeStyleList row = (BadgeStyleList) gridRows.next();
+            Iterator cellIter = row.iterator();
+            while (cellIter.hasNext()) {
+                MutableState<BallState> cell = (MutableState<BallState>) cellIter.next();
+                cell.setValue(BallState.NoShow.INSTANCE);
+            }
+        }
+        // Extra slots are reset separately because they are not part of grid.
+        Iterator extras = extraSlots.iterator();
+        while (extras.hasNext()) {
+            MutableState<BallState> slot = (MutableState<BallState>) extras.next();
+            slot.setValue(BallState.NoShow.INSTANCE);
+        }
+    }
+}

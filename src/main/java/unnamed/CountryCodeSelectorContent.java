@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.a;
+
+import com.dorrimex.android.core.model.service.CountryCodeName;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for the country code selector. It runs the effect keyed on Unit, then renders
+ * CountryCodeView from the scroll fraction and config.
+ */
+public final class CountryCodeSelectorContent implements SuspendFunction3 {
+    public final ScrollMetrics scrollState;
+    public final BetSlipState.ComposeConfig config;
+    public final jhx countryItem;
+    public final jhx onSearchChanged;
+    public final jhx onCountrySelected;
+    public final jhx onRetry;
+
+    public CountryCodeSelectorContent(ScrollMetrics scrollMetrics, BetSlipState.ComposeConfig composeConfig, jhx mutableState, jhx mutableState2, jhx mutableState3, jhx mutableState4) {
+        this.scrollState = scrollMetrics;
+        this.config = composeConfig;
+        this.countryItem = mutableState;
+        this.onSearchChanged = mutableState2;
+        this.onCountrySelected = mutableState3;
+        this.onRetry = mutableState4;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        a composer = (a) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When (intValue & 17) equals 16, the second argument is false. The else branch then calls
+        // composer.G instead of rendering.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            Object rememberedValue = composer.y();
+            // Built only when the remembered slot holds a.a_2.a, then stored with composer.r.
+            // Later passes reuse the same effect instance.
+            if (rememberedValue == a.a_2.a) {
+                rememberedValue = new CountryCodeEffect(this.countryItem, this.onSearchChanged, this.onCountrySelected);
+                composer.r(rememberedValue);
+            }
+            EffectHelper.runEffect(Unit.INSTANCE, (Function1) rememberedValue, composer);
+            float endFraction = this.scrollState.getEndFraction();
+            CountryCodeName countryCode = this.config.countryCode;
+            String label = this.config.label;
+            Object retryAction = composer.y();
+            // The same remember pattern keeps one RetryClickAction, so render receives an
+            // identical Function0 each pass.
+            if (retryAction == a.a_2.a) {
+                retryAction = new RetryClickAction(this.onRetry);
+                composer.r(retryAction);
+            }
+            CountryCodeView.render(countryCode, endFraction, label, (Function0) retryAction, composer, 24582);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

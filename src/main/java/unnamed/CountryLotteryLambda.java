@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$countryLottery$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CountryLotteryLambda extends SuspendLambda implements Function4 {
+    public SearchResult result;
+    public ActionState selected;
+    public ActionState countryMap;
+
+    public CountryLotteryLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SearchResult searchResult = (SearchResult) obj;
+        ActionState actionState = (ActionState) obj2;
+        ActionState countryActionState = (ActionState) obj3;
+        Continuation continuation = (Continuation) obj4;
+        CountryLotteryLambda countryLotteryLambda = new CountryLotteryLambda(4, continuation);
+        countryLotteryLambda.result = searchResult;
+        countryLotteryLambda.selected = actionState;
+        countryLotteryLambda.countryMap = countryActionState;
+        return countryLotteryLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SearchResult searchResult = this.result;
+        ActionState actionState = this.selected;
+        Map map = this.countryMap;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (map.isEmpty()) {
+            return new SearchResult2.CountryResults(0);
+        }
+        SearchResult filtered = SearchResultFilter.apply(searchResult, actionState, true);
+        return new SearchResult2.CountryResults(filtered);
+    }
+}

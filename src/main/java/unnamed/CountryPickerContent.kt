@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class CountryPickerContent(
+    val tabs: ActionState<*>,
+    val selectedTab: TabSelection,
+    val onTabSelected: (Int) -> Unit,
+    val actionHandler: ActionHandler,
+    val title: String,
+    val content: Function2<Composer, Int, Unit>
+) : TriFunction<BoxConstraintsScope, Composer, Int, Unit> {
+    override fun invoke(scope: BoxConstraintsScope, composer: Composer, intValue: Int) {
+        var intValue = intValue
+        // When the caller has not stated whether the scope changed, the bits are filled in here: 4
+        // if it changed, 2 if not.
+        if ((intValue and 6) == 0) {
+            intValue = intValue or if (composer.M(scope)) 4 else 2
+        }
+        // The whole column is skipped unless a recomposition is forced or the scope-related flags
+        // show a change.
+        if (composer.q(intValue and 1, (intValue and 19) != 18)) {
+            val modifier = Modifier
+            val modifierE = androidx.compose.foundation.layout.j.e(
+                androidx.compose.foundation.layout.h.e(modifier, scope),
+                1.0f
+            )
+            val measurePolicy =
+                ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Companion.start, composer, 0)
+            val hashCode = java.lang.Long.hashCode(composer.m())
+            val currentCompositionLocalMap = composer.o()
+            val modifierC = androidx.compose.ui.c.c(composer, modifierE)
+            val function0 = ComposeNodes.Companion.nodeFactory
+            // A missing applier is an error before any node is started.
+            if (composer.k() == null) {
+                ComposeError.invalidApplier()
+            }
+            composer.D()
+            // A new node is created while inserting; on recomposition the existing node is reused.
+            if (composer.g()) {
+                composer.F(function0)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
+            ComposeUpdater.set(
+                composer,
+                currentCompositionLocalMap,
+                ComposeNodes.Companion.setLocalMap
+            )
+            val function2 = ComposeNodes.Companion.setKeyHash
+            // The key hash is written only on insertion or when it differs from the stored value.
+            if (composer.g() || composer.y() != hashCode) {
+                KeyHashUpdater.update(hashCode, composer, hashCode, function2)
+            }
+            ComposeUpdater.set(composer, modifierC, ComposeNodes.Companion.setModifier)
+
+            val onTabSelected = this.onTabSelected
+            val changed = composer.M(onTabSelected)
+            val actionHandler = this.actionHandler
+            val changed1 = changed or composer.A(actionHandler)
+            val title = this.title
+            val changed2 = changed1 or composer.M(title)
+            var handler = composer.y()
+            // The tab handler is remembered and rebuilt only when the tab callback, action handler
+            // or title changes.
+            if (changed2 || handler == Composer.Empty) {
+                handler = TabChangeHandler(onTabSelected, actionHandler, title)
+                composer.r(handler)
+            }
+            val function = handler as (TabSelection) -> Unit
+            TabStrip.render(null, this.tabs, this.selectedTab, function, composer, 576)
+            // The body takes the remaining height by weight 1, below a 12 spacing, after the tab
+            // strip.
+            PickerSections.body(
+                WeightModifier.weight(1.0f, SpacerHelper.spaceAndFill(modifier, 12.0f, composer, modifier, 1.0f), true),
+                actionHandler,
+                title,
+                this.content,
+                composer,
+                0
+            )
+            // Closes the node opened above; it must pair with the start call or the composition
+            // groups go out of step.
+            composer.s()
+            return
+        }
+        composer.G()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Looks up the registered CouponProvider on every call; nothing is cached.
+ */
+public final class CouponProviderLookup implements Function0 {
+
+    public CouponProviderLookup() {
+    }
+
+    @Override
+    public final Object invoke() {
+        ServiceKeys serviceKeys = ServiceKeys.instance;
+        return ((BetslipComponent.CouponProvider) TypeUsageAudits.get(serviceKeys, BetslipComponent.CouponProvider.class)).provide();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal class CrashArchiveHistoryFetch(
+    private val repository: CrashRepository,
+    private val page: Int,
+    private val pageSize: Int,
+) {
+
+    /**
+     * Resolves the API through the provider on each call, then requests one page of archived
+     * over/under bet history.
+     */
+    suspend fun fetch() = repository.apiProvider.get().getOverUnderArchiveBetHistory(
+        page = page,
+        pageSize = pageSize,
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class CrashBetRangeHistoryLambda(
+    val repository: CrashRepository,
+    val rangeStart: Int,
+    val rangeEnd: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // Calls apiProvider.get() on every invocation before requesting the range history.
+        return repository.apiProvider.get().getBetRangeHistory(rangeStart, rangeEnd)
+    }
+}

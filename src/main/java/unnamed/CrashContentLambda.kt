@@ -1,0 +1,248 @@
+package unnamed
+
+import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
+import java.io.File
+
+/**
+ * Dispatches on switchId so one class serves two lambdas: 0 forwards text input as an action, any
+ * other value renders the crash game screen.
+ */
+class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?, Any?, Unit> {
+    override fun invoke(first: Any?, second: Any?) {
+        when (switchId) {
+            0 -> {
+                // Casts are unchecked; a capture or argument of another type fails here with
+                // ClassCastException rather than being ignored.
+                val onAction = capture as Function1<Any?, Any?>
+                val key = first as String
+                val value = second as String
+                onAction.invoke(ScheduledFootballUiAction.Input.Entered(key, value))
+            }
+            else -> {
+                val viewModel = capture as CrashViewModel
+                val composer = first as androidx.compose.runtime.a
+                val changed = second as Int
+                // Bit 0 of changed forces the body to run; when the low two bits equal 2 the
+                // inputs are unchanged and the composer may skip.
+                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                    val heightState = viewModel.viewHeight
+                    val count: Int? = heightState.value
+                    // The player stays enabled unless the overlay is visible and not minimized; a
+                    // minimized overlay leaves playback on.
+                    val playerEnabled: Boolean = !(viewModel.overlayController().isVisible.value && !viewModel.isOverlayMinimized.value)
+                    // Any player mode other than 1 collapses to 0, so downstream code only ever
+                    // sees 0 or 1.
+                    val mode: Int = if (viewModel.playerMode.intValue == 1) 1 else 0
+                    val skipBackground: Boolean = viewModel.shouldSkipBackground()
+                    val currentRound = viewModel.currentRound()
+                    val loadedRound = viewModel.loadedRound.value
+                    val imageFile: File? = viewModel.crashMedia().imageFile.value
+                    val videoFile: File? = viewModel.crashMedia().videoFile.value
+                    // Media counts as ready only when both files exist and the loaded round
+                    // matches the current round, so media from a previous round is never shown.
+                    val isReady: Boolean = imageFile != null && videoFile != null && loadedRound != null && loadedRound == currentRound
+                    // Files are withheld until ready so the player view never receives a
+                    // half-loaded pair.
+                    val backgroundFile: File? = if (isReady) imageFile else null
+                    val realVideoFile: File? = if (isReady) videoFile else null
+                    val modifier = androidx.compose.ui.d.a.b
+                    val contentBox = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+                    val alignment = Alignments.Presets.topStart
+                    val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
+                    val keyHash = composer.m().hashCode()
+                    val locals = composer.o()
+                    val materialized = androidx.compose.ui.c.c(composer, contentBox)
+                    val nodeFactory = UiNode.Ops.nodeFactory
+                    // Emitting a layout node requires an applier; without one the call reports an
+                    // error before any node is created.
+                    if (composer.k() == null) ComposeErrors.invalidApplier()
+
+                    composer.D()
+                    // On first composition a new node is inserted; on recomposition the existing
+                    // node is reused.
+                    if (composer.g()) composer.F(nodeFactory) else composer.p()
+
+                    val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
+                    ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
+                    val setLocals = UiNode.Ops.setLocals
+                    ComposerSetter.set(composer, locals, setLocals)
+                    val setKeyHash = UiNode.Ops.setKeyHash
+                    // The key hash is written when inserting or when it differs from the
+                    // remembered value, avoiding redundant updates.
+                    if (composer.g() || (composer.y() != keyHash)) {
+                        ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier = UiNode.Ops.setModifier
+                    ComposerSetter.set(composer, materialized, setModifier)
+
+                    // Nothing inside the box is drawn until the view height has been measured.
+                    if (count != null) {
+                        composer.N(2146285770)
+                        // The background is drawn only when not skipped and the media is ready;
+                        // the else branch still opens a group so group structure stays balanced.
+                        if (!skipBackground && isReady) {
+                            composer.N(2146202039)
+                            // Keyed by both file paths, so a new image or video path restarts the
+                            // background's remembered state.
+                            composer.C(-762050765, composer.l(imageFile?.absolutePath, videoFile?.absolutePath))
+                            // A missing multiplier response falls back to an empty message type.
+                            val messageType: String = viewModel.multiplierResponse?.messageType ?: ""
+                            val latestMultiplier = viewModel.crashMedia().latestMultiplier.value
+                            CrashBackground.content(imageFile, videoFile, messageType, count, mode, latestMultiplier?.roundId, viewModel.progressState.currentValue(), composer, 0)
+                            composer.K()
+                        } else composer.N(2101906883)
+                        composer.H()
+                        val player = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+
+                        // The player view is recreated whenever any of its inputs changes
+                        val factoryChanged = composer.A(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.A(backgroundFile) or composer.A(realVideoFile) or composer.b(playerEnabled)
+                        // Remembered factory is rebuilt only when an input changed or nothing was
+                        // stored yet; otherwise the same instance is reused across recompositions.
+                        var factory = composer.y()
+                        val empty = androidx.compose.runtime.a.a_2.a
+                        if (factoryChanged || (factory === empty)) {
+                            factory = PlayerViewFactory(viewModel, mode, skipBackground, backgroundFile, realVideoFile, playerEnabled)
+                            composer.r(factory)
+                        }
+
+                        // The updater uses the same six inputs as the factory so both stay
+                        // consistent with each other.
+                        val updaterChanged = composer.A(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.A(backgroundFile) or composer.A(realVideoFile) or composer.b(playerEnabled)
+                        var updater = composer.y()
+                        if (updaterChanged || (updater === empty)) {
+                            updater = PlayerViewUpdater(viewModel, mode, skipBackground, backgroundFile, realVideoFile, playerEnabled)
+                            composer.r(updater)
+                        }
+                        androidx.compose.ui.viewinterop.b.a(factory as Function1<*, *>, player, updater as Function1<*, *>, composer, 48, 0)
+
+                        val isHeroStandingPromotionActive = LastHeroStandingStore.latestResponse.value
+                        val measuredHeight: Int? = heightState.value
+                        val boxScope = androidx.compose.foundation.layout.d.a_4
+                        // A null height still opens and closes a group, keeping the group sequence
+                        // identical on both branches.
+                        if (measuredHeight == null) {
+                            composer.N(-2146240649)
+                            composer.H()
+                        } else {
+                            composer.N(-2146240648)
+                            val horizontalPadding: Float = DimenHelper.dimension(2131165893, composer)
+                            val topOffset: Float
+                            // With a hero standing response present the overlay sits lower: for a
+                            // 1000 px height the offset is 80 px instead of about 10 px.
+                            if (isHeroStandingPromotionActive != null) {
+                                composer.N(1159870822)
+                                topOffset = measuredHeight * 0.08f
+                            } else {
+                                composer.N(1159872104)
+                                topOffset = measuredHeight * 0.0103f
+                            }
+                            // The pixel offset is converted to dp and the horizontal padding added
+                            // on top, so the top gap is never smaller than the side gap.
+                            val topPadding: Float = PixelConverter.toDp(topOffset, composer) + horizontalPadding
+                            composer.H()
+                            // Aligned top-start inside the outer box and raised with a layer value
+                            // of 4, so it draws above the player view.
+                            val overlayModifier = ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f)
+                            val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
+                            val overlayKeyHash = composer.m().hashCode()
+                            val overlayLocals = composer.o()
+                            val overlayMaterialized = androidx.compose.ui.c.c(composer, overlayModifier)
+                            if (composer.k() == null) ComposeErrors.invalidApplier()
+
+                            composer.D()
+                            if (composer.g()) composer.F(nodeFactory) else composer.p()
+
+                            ComposerSetter.set(composer, overlayPolicy, setMeasurePolicy)
+                            ComposerSetter.set(composer, overlayLocals, setLocals)
+                            if (composer.g() || (composer.y() != overlayKeyHash)) {
+                                ComposerHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
+                            }
+                            ComposerSetter.set(composer, overlayMaterialized, setModifier)
+                            val controller = viewModel.overlayController()
+                            val actionChanged = composer.A(viewModel)
+                            var action = composer.y()
+                            // The overlay action is recreated only when the view model changes.
+                            if (actionChanged || (action === empty)) {
+                                action = OverlayAction(viewModel, 1)
+                                composer.r(action)
+                            }
+                            OverlayPanel.content(controller, action as Function0<*>, GameSettings.soundEnabled.value, composer, 0, 0)
+                            composer.s()
+                            composer.H()
+                        }
+                        val currentHeight: Int? = heightState.value
+                        val currentWidth: Int? = viewModel.viewWidth.value
+                        // The secondary panel needs both dimensions, since its width is a fifth of
+                        // the view width.
+                        if ((currentHeight != null) && (currentWidth != null)) {
+                            composer.N(-2145016954)
+                            val horizontalPadding: Float = DimenHelper.dimension(2131165893, composer)
+                            val topPadding: Float = PixelConverter.toDp(currentHeight * 0.0103f, composer) + horizontalPadding
+                            // Minimum height is 6.5% of view height, e.g. 65 px for a 1000 px
+                            // view, converted to dp.
+                            val minHeight: Float = PixelConverter.toDp(currentHeight * 0.065f, composer)
+                            val panelWidth: Float = PixelConverter.toDp(currentWidth * 0.2f, composer)
+                            val panelModifier = androidx.compose.foundation.layout.j.A(
+                                androidx.compose.foundation.layout.j.k(
+                                    minHeight, 0.0f, 2,
+                                    androidx.compose.foundation.layout.j.w(
+                                        ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f),
+                                        panelWidth
+                                    )
+                                ),
+                                null, 3
+                            )
+                            val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
+                            val panelKeyHash = composer.m().hashCode()
+                            val panelLocals = composer.o()
+                            val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+                            if (composer.k() == null) ComposeErrors.invalidApplier()
+
+                            composer.D()
+                            if (composer.g()) composer.F(nodeFactory) else composer.p()
+
+                            ComposerSetter.set(composer, panelPolicy, setMeasurePolicy)
+                            ComposerSetter.set(composer, panelLocals, setLocals)
+                            if (composer.g() || (composer.y() != panelKeyHash)) {
+                                ComposerHashUpdater.update(panelKeyHash, composer, panelKeyHash, setKeyHash)
+                            }
+                            ComposerSetter.set(composer, panelMaterialized, setModifier)
+                            val secondaryOverlay = viewModel.secondaryOverlay()
+                            val openChanged = composer.A(viewModel)
+                            var openAction = composer.y()
+                            if (openChanged || (openAction === empty)) {
+                                openAction = SecondaryOverlayAction(viewModel, 1)
+                                composer.r(openAction)
+                            }
+                            var defaultAction = composer.y()
+                            // These callbacks capture nothing, so they are created once and never
+                            // rebuilt.
+                            if (defaultAction === empty) {
+                                defaultAction = DefaultAction()
+                                composer.r(defaultAction)
+                            }
+                            var resultCallback = composer.y()
+                            if (resultCallback === empty) {
+                                resultCallback = ResultCallback(1)
+                                composer.r(resultCallback)
+                            }
+
+                            SecondaryPanel.content(secondaryOverlay, openAction as Function0<*>, null, defaultAction as Function0<*>, resultCallback as Function1<*, *>, GameSettings.soundEnabled.value, viewModel.overlayStyle.value, composer, 27656)
+
+                            composer.s()
+                        } else composer.N(2101906883)
+                        composer.H()
+
+                    } else composer.N(2101906883)
+                    composer.H()
+                    // Closes the outer box node opened at the start of the body.
+                    composer.s()
+
+
+                } else {
+                    composer.G()
+                }
+            }
+        }
+    }
+}

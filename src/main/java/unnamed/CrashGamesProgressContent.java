@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.velravio.multilevel.common.model.UserLevelProgressDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+public final class CrashGamesProgressContent implements Function2 {
+    public final UserLevelViewModel screen;
+
+    public CrashGamesProgressContent(UserLevelViewModel viewModel) {
+        this.screen = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int n = (Integer) obj2;
+        // The second argument is false only for bits 0–1 equal to 2: n = 2 gives false, n = 3
+        // gives true.
+        if (composer.q(n & 1, (n & 3) != 2)) {
+            UserLevelViewModel viewModel = this.screen;
+            gze0 progressState = LifecycleCollectors.collectWhenResumed(viewModel.getLevelViewModel().progressFlow, composer, 0, 7);
+            jhx bannerVisible = LifecycleCollectors.collectWhenResumed(viewModel.getBannerViewModel().bannerVisibleFlow, composer, 0, 7);
+            ProgressState2 value = (ProgressState2) progressState.getValue();
+            ProgressState2.Success success;
+            // Progress is null unless the state is Success; loading and error states read as no
+            // progress.
+            if (value instanceof ProgressState2.Success) {
+                success = (ProgressState2.Success) value;
+            } else {
+                success = null;
+            }
+            UserLevelProgressDto progress;
+            if (success != null) {
+                progress = success.progress;
+            } else {
+                progress = null;
+            }
+            BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+            String string = viewModel.getString(2132020535);
+            string.getClass();
+            String wonText = BetTextFormatter.getText(formatter, "fbg_won_text:sg_crash_games", string);
+            // Without progress the day count formats as 0.
+            String string1 = viewModel.getString(2132023793, Integer.valueOf(progress != null ? progress.getResetProgressInDays() : 0));
+            string1.getClass();
+            String resetText = BetTextFormatter.getText(formatter, "progress_reset:sg_crash_games", string1);
+            String days;
+            if (progress != null) {
+                days = String.valueOf(progress.getResetProgressInDays());
+            } else {
+                days = null;
+            }
+            // The placeholder becomes the day count, or an empty string when there is no progress.
+            String noticeText = StringsKt.replace(resetText, "{inactivityDuration}", days == null ? "" : days, false);
+            Object remembered = composer.y();
+            Object empty = Composer.Companion.a;
+            // Created only when the slot holds the empty marker, so the notice starts hidden once
+            // and keeps its state.
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.m.b(Boolean.FALSE);
+                composer.r(remembered);
+            }
+            jhx noticeVisible = (jhx) remembered;
+            Integer level = viewModel.getCurrentLevel();
+            Boolean lastLevelReset = progress != null ? Boolean.valueOf(progress.getLastLevelReset()) : null;
+            // The reset effect is rebuilt when the view model or progress changes and relaunched
+            // when the level or last-reset flag changes.
+            boolean changed = composer.A(viewModel) | composer.M(progress);
+            Object resetEffect = composer.y();
+            if (changed || resetEffect == empty) {
+                resetEffect = new UserLevelViewModel.ProgressResetNotificationCoroutine(viewModel, progress, noticeVisible, null);
+                composer.r(resetEffect);
+            }
+            EffectHelper.launchedEffectWithKeys(level, lastLevelReset, (Function2) resetEffect, composer);
+            Boolean noticeValue = (Boolean) noticeVisible.getValue();
+            noticeValue.booleanValue();
+            Object autoHideEffect = composer.y();
+            // Built only once; it relaunches whenever the notice flag changes.
+            if (autoHideEffect == empty) {
+                autoHideEffect = new UserLevelViewModel.AutoHideCoroutine(noticeVisible, null);
+                composer.r(autoHideEffect);
+            }
+            EffectHelper.launchedEffect(composer, noticeValue, (Function2) autoHideEffect);
+            Boolean bannerValue = (Boolean) bannerVisible.getValue();
+            bannerValue.booleanValue();
+            // The hide effect is rebuilt when the banner state or view model changes and
+            // relaunched on each banner flag change.
+            boolean changed1 = composer.M(bannerVisible) | composer.A(viewModel);
+            Object hideEffect = composer.y();
+            if (changed1 || hideEffect == empty) {
+                hideEffect = new UserLevelViewModel.HideAfterDelayCoroutine(viewModel, bannerVisible, null);
+                composer.r(hideEffect);
+            }
+            EffectHelper.launchedEffect(composer, bannerValue, (Function2) hideEffect);
+            // N is called in both branches, so each is matched by the H() below; the empty
+            // branches share one key.
+            if ((Boolean) noticeVisible.getValue()) {
+                composer.N(-2117701259);
+                OptionalLabel_privateKt.OptionalLabel(0, composer, null, noticeText);
+            } else {
+                composer.N(2143773575);
+            }
+            composer.H();
+            if ((Boolean) bannerVisible.getValue()) {
+                composer.N(-2117571462);
+                GiftBannerUi.showGiftBanner(0, composer, null, wonText);
+            } else {
+                composer.N(2143773575);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

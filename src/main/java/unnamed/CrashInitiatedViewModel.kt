@@ -1,0 +1,150 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velravio.commons.VelraVioManager
+import com.velravio.commons.models.GPSData
+import com.velravio.commons.models.PromotionGiftsResponse
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.crashInitiated.model.request.PlaceBetPayload
+import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
+import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
+import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.crashInitiated.model.response.GameAvailableResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.remote.models.ChatRoomResponse
+import com.velravio.lobby.remote.models.GameDetails
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CrashInitiatedViewModel constructor(
+    private val repository: CrashInitiatedRepository
+) : ViewModel() {
+    /**
+     * Defaults to a no-op so calls are safe before a listener is set.
+     */
+    var onStateChanged : (Boolean) -> Unit = {}
+
+    val walletInfoState: MutableLiveData<LoadingState<HTTPResponse<WalletInfoResponse>>> = MutableLiveData()
+    val walletState: MutableLiveData<LoadingState<HTTPResponse<WalletInfoResponse>>> = MutableLiveData()
+    val gameAvailableState: MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>> = MutableLiveData()
+    val userValidateState: MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>> = MutableLiveData()
+    val detailState:MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>> = MutableLiveData()
+    val chatRoomsState: MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>> = MutableLiveData()
+    val coeffListState: MutableLiveData<LoadingState<HTTPResponse<List<CrashInitiatedCoeffListResponse>>>> = MutableLiveData()
+    val placeBetState: MutableLiveData<LoadingState<HTTPResponse<CrashInitiatedPlaceBetResponse>>> = MutableLiveData()
+    val promotionalGiftsState: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> = MutableLiveData()
+    val promotionalGiftsV2State: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> = MutableLiveData()
+    val gameDetailsState: MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>> = MutableLiveData()
+
+    /**
+     * Values kept from the most recent bet; this class only declares them and never assigns them.
+     */
+    var lastStake : Double? = null
+    var lastGameName : String? = null
+    var lastCurrency : String? = null
+    var lastRoundId : String? = null
+
+    fun getPromotionalGifts(){
+        viewModelScope.launch {
+            // RUNNING is posted before the request so observers can show loading; every outcome
+            // then ends in SUCCESS or FAILED.
+            promotionalGiftsState.value = LoadingState(Status.RUNNING,null,null,null)
+            val response = repository.getPromotionalGifts()
+            when(response){
+                is ResultWrapper.Success -> promotionalGiftsState.value = LoadingState(Status.SUCCESS,response.value,null,null)
+                is ResultWrapper.NetworkError -> promotionalGiftsState.value = LoadingState(Status.FAILED,null,null,response)
+                else -> promotionalGiftsState.value = LoadingState(Status.FAILED,null,response as ResultWrapper.GenericError,null)
+            }
+        }
+    }
+    fun getPromotionalGiftsV2(){
+        viewModelScope.launch {
+            promotionalGiftsV2State.value = LoadingState(Status.RUNNING,null,null,null)
+            // Uses the same repository call as getPromotionalGifts but publishes into a separate
+            // state, so two observers can load independently.
+            val response = repository.getPromotionalGifts()
+            when(response){
+                is ResultWrapper.Success -> promotionalGiftsV2State.value = LoadingState(Status.SUCCESS,response.value,null,null)
+                is ResultWrapper.NetworkError -> promotionalGiftsV2State.value = LoadingState(Status.FAILED,null,null,response)
+                else -> promotionalGiftsV2State.value = LoadingState(Status.FAILED,null,response as ResultWrapper.GenericError,null)
+            }
+        }
+    }
+
+    fun loadGameDetails() {
+        viewModelScope.launch {
+            GameDetailsCoroutine(this@CrashInitiatedViewModel).run()
+        }
+    }
+
+    fun placeBet(currency: String, roundId: String?, gameName: String, gameId: String?, stake: Double?, quickBet: Boolean, data: GPSData? = null, wasLoggedout: Boolean = false) {
+        // With no logged-in user the bet is never sent and placeBetState is left unchanged; the
+        // user is redirected to login instead.
+        if(VelraVioManager.getInstance().getUser() == null) {
+            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+            return
+        } else {
+            viewModelScope.launch {
+                // Callers that already posted RUNNING pass wasLoggedout = true to avoid emitting
+                // it twice.
+                if(!wasLoggedout) {
+                    placeBetState.value = LoadingState(Status.RUNNING, null, null, null)
+                }
+                val response = repository.placeBet(PlaceBetPayload(gameName, roundId, currency, gameId, stake, quickBet, data))
+                when (response) {
+                    is ResultWrapper.Success -> placeBetState.value = LoadingState(Status.SUCCESS, response.value, null, null)
+                    is ResultWrapper.NetworkError -> placeBetState.value = LoadingState(Status.FAILED, null, null, response)
+                    else -> placeBetState.value = LoadingState(Status.FAILED, null, response as ResultWrapper.GenericError, null)
+                }
+            }
+        }
+    }
+
+    /**
+     * Asks for location permission, then places the bet with the current location attached. With
+     * no logged-in user it sends the user to login and posts no state.
+     */
+    fun placeBetWithGPS(activity: FragmentActivity?, stake: Double?, currency: String, roundId: String?, gameName: String, gameId: String?, quickBet: Boolean) {
+        if(VelraVioManager.getInstance().getUser() == null) {
+            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+            return
+        }
+        // RUNNING is set before the permission prompt, so the UI shows progress while the user
+        // decides. If the activity is not a GameMainActivity, nothing else runs and the state
+        // stays RUNNING.
+        placeBetState.value = LoadingState(status = Status.RUNNING,null,null,null)
+        (activity as? GameMainActivity)?.let { act ->
+            val gpsProvider = act.gpsProvider
+            act.requestLocationPermission(onGranted = object : OnPermissionGranted {
+                override fun onPermissionGranted() {
+                    viewModelScope.launch {
+                        // Location lookup runs on the IO dispatcher; a null provider or location
+                        // still places the bet, with null GPS data.
+                        val gps = withContext(Dispatchers.IO) {
+                            gpsProvider?.getLocation()
+                        }
+                        // Passes wasLoggedout as true so placeBet skips a second RUNNING emission;
+                        // RUNNING was already posted before the permission request.
+                        placeBet(currency, roundId, gameName, gameId, stake, quickBet, gps, true)
+                    }
+                }
+            }, onDenied = object : OnPermissionDenied{
+                override fun onPermissionDenied(permanent: Boolean) {
+                    // A permanent denial reports error code 123450, any other denial 123451,
+                    // through the same FAILED state a failed bet uses.
+                    placeBetState.value = LoadingState(Status.FAILED, null, ResultWrapper.GenericError(if(permanent) 123450 else 123451), null)
+                }
+            })
+
+        }
+    }
+}

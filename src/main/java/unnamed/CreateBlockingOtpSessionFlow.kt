@@ -1,0 +1,14 @@
+package unnamed
+
+class CreateBlockingOtpSessionFlow(
+    val repository: ApiClient,
+    val deviceId: String
+) {
+    suspend operator fun invoke(collector: ValueCollector<String>) {
+        val response = repository.remoteDataSource.api.createDeviceBlockingOtpSession(CreateDeviceBlockingOtpSessionRequest(deviceId))
+        val result = ResponseUnwrapper.unwrap(response)
+        // Emits only the session id. The cast assumes the unwrapped result is a
+        // DeviceBlockingOtpSession.
+        collector.emit((result as DeviceBlockingOtpSession).sessionId)
+    }
+}

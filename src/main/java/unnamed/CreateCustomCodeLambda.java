@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend step that maps each state to a flow. A loaded pair starts the custom code request, and
+ * error and retry states pass through as ConstantFlow.
+ */
+@DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$createCustomCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CreateCustomCodeLambda extends SuspendLambda2 implements Function2 {
+    public Object payload;
+    public final CustomCodeViewModel3 viewModel;
+
+    public CreateCustomCodeLambda(CustomCodeViewModel3 customCodeViewModel3, Continuation2<? super CreateCustomCodeLambda> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = customCodeViewModel3;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object payload, Continuation2<?> continuation) {
+        // Each call gets a fresh instance holding its own payload, so invocations share no state.
+        CreateCustomCodeLambda createCustomCodeLambda = new CreateCustomCodeLambda(this.viewModel, (Continuation2) continuation);
+        createCustomCodeLambda.payload = payload;
+        return (Continuation2<Unit>) (Continuation2) createCustomCodeLambda;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((CreateCustomCodeLambda) (Object) create((BetHistoryState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object payload) {
+        BetHistoryState betHistoryState = (BetHistoryState) this.payload;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before any work runs.
+        ResultKt.throwOnFailure(payload);
+        if (betHistoryState instanceof BetHistoryState.BetHistoryStateLoaded) {
+            Pair pair = (Pair) ((BetHistoryState.BetHistoryStateLoaded) betHistoryState).value;
+            String first = (String) pair.a;
+            String second = (String) pair.b;
+            // The pair's first and second strings go to execute in that order.
+            return FlowTransformer.buildStateFlow(this.viewModel.customCodeUseCase.execute(first, second));
+        }
+        if (betHistoryState instanceof BetHistoryState.ErrorEvent) {
+            return new ConstantFlow(betHistoryState);
+        }
+        if (betHistoryState instanceof BetHistoryState.RetryEvent) {
+            return new ConstantFlow(betHistoryState);
+        }
+        // Any other state is reported unreachable and gives null.
+        ErrorReporter.unreachable();
+        return null;
+    }
+}

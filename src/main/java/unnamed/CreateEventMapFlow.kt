@@ -1,0 +1,28 @@
+package unnamed
+
+import com.elnetia.android.instantwin.newtork.model.response.CreateEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Every collection subscribes to the state flow afresh, and a state flow never completes, so
+ * collecting this flow suspends until the collector is cancelled.
+ */
+class CreateEventMapFlow(val upstream: MutableStateFlow<Result<*>>) : Flow<CreateEvent> {
+    override suspend fun collect(collector: FlowCollector<CreateEvent>) {
+        upstream.collect(CreateEventCollector(collector))
+    }
+
+    // Passes on only the non-null data of successful results
+    class CreateEventCollector(val downstream: FlowCollector<CreateEvent>) :
+        FlowCollector<Result<*>> {
+        /**
+         * The cast is unchecked, so data of another type would only fail when the downstream uses
+         * it.
+         */
+        override suspend fun emit(value: Result<*>) {
+            (value as? Result.Success<CreateEvent>)?.data?.let { downstream.emit(it) }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class CreationExtrasSupplier(
+    val lazyValue: LazyValue,
+) : LambdaBase(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        val value = lazyValue.value as ViewModelStoreOwner
+        val owner = value as? ViewModelExtrasOwner
+        // Falls back to CreationExtras.Empty when the owner provides no default extras.
+        return owner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.social.data.remote.entity.CreatorCredit
+import kotlinx.coroutines.flow.FlowCollector
+
+class CreatorCreditCollector(
+    private val downstream: FlowCollector<List<CreatorCredit>?>,
+) : FlowCollector<BaseResponse<List<CreatorCredit>?>> {
+
+    /**
+     * Only the data list goes downstream, and it may be null. Whatever else the response holds is
+     * left to unwrapData.
+     */
+    override suspend fun emit(value: BaseResponse<List<CreatorCredit>?>) {
+        downstream.emit(unwrapData(value))
+    }
+}

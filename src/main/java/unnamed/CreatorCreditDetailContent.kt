@@ -1,0 +1,125 @@
+package unnamed
+
+class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val state: CreditHistoryState) : Function2<androidx.compose.runtime.a, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Low bits of changed decide whether this body may be skipped; when skipped, the composer
+        // skips to the group end.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val columnModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
+            val keyHash: Int = composer.m().hashCode()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = UiNode.Ops.nodeFactory
+
+            if (composer.k() == null) ComposeErrors.invalidApplier()
+
+            composer.D()
+
+            if (composer.g()) composer.F(nodeFactory) else composer.p()
+            val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
+            ComposerSetter.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = UiNode.Ops.setLocals
+            ComposerSetter.set(composer, locals, setLocals)
+            val setKeyHash = UiNode.Ops.setKeyHash
+            // Key hash is only rewritten on insert or when it changed since the last composition.
+            if (composer.g() || (composer.y() != keyHash)) ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            val setModifier = UiNode.Ops.setModifier
+            ComposerSetter.set(composer, materialized, setModifier)
+
+            // Padding is 20 on the sides and bottom with 64 at the top.
+            val contentModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
+            // Children are spaced 8 apart and centered horizontally.
+            val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.Presets.centerHorizontally, composer, 54)
+            val contentKeyHash: Int = composer.m().hashCode()
+            val contentLocals = composer.o()
+            val contentMaterialized = androidx.compose.ui.c.c(composer, contentModifier)
+
+            if (composer.k() == null) ComposeErrors.invalidApplier()
+
+            composer.D()
+
+            if (composer.g()) composer.F(nodeFactory) else composer.p()
+
+            ComposerSetter.set(composer, contentPolicy, setMeasurePolicy)
+            ComposerSetter.set(composer, contentLocals, setLocals)
+            if (composer.g() || (composer.y() != contentKeyHash)) ComposerHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash)
+
+            ComposerSetter.set(composer, contentMaterialized, setModifier)
+
+            val info = creatorInfo
+            val title: String = StringResources.string(2132021572, arrayOf<Any?>(info.totalCredit), composer)
+            val titleFontSize = TextUnits.sp(14)
+            val fontWeight = FontWeights.bodyWeight
+            val titleColor = ColorRes.color(2131101797, composer)
+            TextLabel.render(
+                title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleHolder(titleColor, titleFontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070
+            )
+            val historyState = state
+            // Idle draws nothing but still opens and closes a group so every branch keeps the same
+            // group structure.
+            if (historyState is CreditHistoryState.Idle) {
+                composer.N(-672880815)
+                composer.H()
+            } else if (historyState is CreditHistoryState.Loading) {
+                composer.N(-672779631)
+                val loadingModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f)
+                val loadingPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
+                val loadingKeyHash: Int = composer.m().hashCode()
+                val loadingLocals = composer.o()
+                val loadingMaterialized = androidx.compose.ui.c.c(composer, loadingModifier)
+
+                if (composer.k() == null) ComposeErrors.invalidApplier()
+                composer.D()
+
+                if (composer.g()) composer.F(nodeFactory) else composer.p()
+
+                ComposerSetter.set(composer, loadingPolicy, setMeasurePolicy)
+                ComposerSetter.set(composer, loadingLocals, setLocals)
+                if (composer.g() || (composer.y() != loadingKeyHash)) ComposerHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
+
+                ComposerSetter.set(composer, loadingMaterialized, setModifier)
+                Spacers.add(composer, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
+                LoadingIndicator.show(0, composer)
+                composer.s()
+                composer.H()
+            } else {
+                // Any state other than Idle, Loading or Loaded is treated as an unhandled branch
+                // and throws.
+                if (historyState !is CreditHistoryState.Loaded) {
+                    throw ComposeExceptions.missingBranch(1917956015, composer)
+                }
+                composer.N(-672255762)
+                // Test tag lets UI tests locate the earned total text.
+                val earnedModifier = androidx.compose.ui.platform.d.a(modifier, "creator_credit_detail_total_earned_tag")
+                val earnedText: String = StringResources.string(2132021573, arrayOf<Any?>(info.earnedCredit), composer)
+                val earnedFontSize = TextUnits.sp(14)
+                val earnedColor = ColorRes.color(2131101799, composer)
+                TextLabel.render(
+                    earnedText, earnedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleHolder(earnedColor, earnedFontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 48, 0,
+                    131068
+                )
+                val listModifier = SpacingHelper.spaceAndFill(modifier, 8.0f, composer, modifier, 1.0f)
+                val stateChanged = composer.A(historyState)
+                var onItem = composer.y()
+                // The item builder is recreated when the history state changes, so the list
+                // reflects new entries.
+                if (stateChanged || onItem === androidx.compose.runtime.a.a_2.a) {
+                    onItem = CreditHistoryItems(historyState)
+                    composer.r(onItem)
+                }
+                CreditHistoryList.content(listModifier, null, null, false, null, null, null, false, null, onItem as Function1<*, *>, composer, 6, 510)
+                composer.H()
+            }
+            // Two closes match the outer column and the inner content column, innermost first.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.social.data.remote.entity.CreatorCredit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CreatorCreditFlowMapper(
+    private val upstream: Flow<BaseResponse<List<CreatorCredit>?>>,
+) : Flow<List<CreatorCredit>?> {
+
+    /**
+     * Collection is cold: each collect starts the upstream again and unwraps every response in
+     * order.
+     */
+    override suspend fun collect(collector: FlowCollector<List<CreatorCredit>?>) {
+        upstream.collect(CreatorCreditCollector(collector))
+    }
+}

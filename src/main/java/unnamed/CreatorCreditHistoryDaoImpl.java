@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.elnetia.android.social.data.local.CreatorCreditHistoryEntity;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
+    public final QueryProvider __db;
+    public final UpsertionAdapter<CreatorCreditHistoryEntity> __upsertionAdapterOfCreatorCreditHistoryEntity;
+
+    public CreatorCreditHistoryDaoImpl(QueryProvider roomDatabase) {
+        this.__db = roomDatabase;
+        // Pairs an insert adapter with an update adapter, both bound to the same entity columns.
+        this.__upsertionAdapterOfCreatorCreditHistoryEntity = new UpsertionAdapter<>(
+                new CreatorCreditHistoryInsertAdapter(),
+                new CreatorCreditHistoryUpdateAdapter()
+        );
+    }
+
+    @Override
+    public CreditHistoryPagingSource fetchBetState(String userId, boolean isClaimed) {
+        // A null userId throws before the query is built.
+        userId.getClass();
+        return new CreditHistoryPagingSource(new ConfigHolder9("SELECT * FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ? ORDER BY source_index ASC",
+                new CreditHistoryQueryBinder(userId, isClaimed)
+        ),
+                this,
+                this.__db,
+                new String[] { "creator_credit_history_table" }
+        );
+    }
+
+    @Override
+    public Object submitBet(String userId, boolean isClaimed, CreditHistoryContinuation continuation) {
+        CreditHistoryDeleter deletion = new CreditHistoryDeleter(userId, isClaimed);
+        Object result = DatabaseCalls.performSuspending(
+                continuation,
+                this.__db,
+                deletion,
+                false,
+                true
+        );
+
+        // The suspension marker must be returned unchanged so the caller can resume later. A
+        // completed call returns Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object submitBetList(ArrayList batch, CreditHistoryContinuation continuation) {
+        DispatchItemsCallback transactor = new DispatchItemsCallback(this, batch);
+        Object result = DatabaseCalls.performSuspending(continuation, this.__db, transactor, false, true);
+        // As above, the suspension marker passes through and completion maps to Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+}

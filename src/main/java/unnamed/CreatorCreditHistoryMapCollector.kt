@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps each PagingData in a lazy map. Records are converted only when the paging consumer reads
+ * them, and T is unused.
+ */
+class CreatorCreditHistoryMapCollector<T>(
+    private val collector: FlowCollector<PagingData<CreatorCreditHistoryItem>>
+) : FlowCollector<PagingData<CreatorCreditRecord>> {
+    override suspend fun emit(value: PagingData<CreatorCreditRecord>) {
+        val transform = value.map { record -> record.toCreatorCreditHistoryItem() }
+        collector.emit(transform)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CreditsFlowQuery extends ObservableQuery {
+
+    public final CreatorCreditDaoImpl source;
+
+    public CreditsFlowQuery(ConfigHolder9 configHolder9, CreatorCreditDaoImpl creatorCreditDaoImpl, QueryProvider queryProvider, String[] strArr) {
+        super(configHolder9, queryProvider, strArr);
+        this.source = creatorCreditDaoImpl;
+    }
+
+    @Override
+    public final Object load(ConfigHolder9 configHolder9, int i, Continuation2 continuation2) {
+        return DatabaseCoroutines.execute(continuation2, this.source.database, new SwitchingLambda2(configHolder9, 0), true, false);
+    }
+}

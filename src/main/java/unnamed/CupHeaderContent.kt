@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.newcms.CmsStrings
+
+/**
+ * Header cell that sizes itself from the given ImageSize, reacts to taps through interactionSource
+ * and shows the section label.
+ */
+class CupHeaderContent(
+    val interactionSource: SoundToggle,
+) : QuadContent {
+    override fun invoke(
+        imageSize: Any?, iconSize: Any?, composerArg: Any?, changed: Any?,
+    ): Any? {
+        val size = iconSize as ImageSize
+        val composer = composerArg as Composer
+        var n = changed as Int
+        // If the caller did not already mark whether size.height changed, it is checked here: 0x20
+        // means changed and 0x10 means unchanged.
+        if ((n and 0x30) == 0) {
+            n = n or if (composer.c(size.height)) 0x20 else 0x10
+        }
+        // Skips emission when the low bit is clear and only the unchanged bit is set among 0x91.
+        if (composer.q(n and 1, (n and 0x91) != 0x90)) {
+            var modifier: Modifier = j.D(j.i(Modifier, size.height), null, 3)
+            // Reuses the remembered tracker across recompositions and only creates a new one when
+            // the slot is still empty.
+            val remembered = composer.y()
+            modifier = androidx.compose.foundation.d.b(
+                modifier,
+                (if (remembered == Composer.Empty) InteractionTrackers.create(composer) else remembered) as InteractionTracker,
+                null, false, null, interactionSource, 28
+            )
+            val measurePolicy: MeasurePolicy =
+                BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false)
+            val cHash: Int = composer.m().hashCode()
+            val compositionLocalMap: CompositionLocalMap = composer.o()
+            val composableLambda: Modifier =
+                androidx.compose.ui.c.c(composer, modifier)
+            val nodeFactory = ComposeNodes.composeNodeFactory
+            if (composer.k() == null) ComposeKlass.invalidApplier()
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
+            ComposeUpdater.update(composer, compositionLocalMap, ComposeNodes.setLocalMap)
+            val setKeyHash = ComposeNodes.setKeyHash
+            // Writes the key hash only for a new node or when the hash differs from the stored
+            // one.
+            if (composer.g() || composer.y() != cHash) {
+                HashCode.applyKeyHash(cHash, composer, cHash, setKeyHash)
+            }
+            ComposeUpdater.update(composer, composableLambda, ComposeNodes.setModifier)
+            TextComposables.text(
+                CmsStrings.getString(
+                    CmsKeys.section.label, emptyArray<String>(), composer
+                ), null, null, null, null,
+                TextAttributes.header, null, composer, 1572912, 0x7BC
+            )
+            // Must pair with D() above to keep the slot table balanced.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

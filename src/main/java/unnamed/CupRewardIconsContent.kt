@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Composable body that lays out two chips side by side in one row, the first with large top
+ * corners and the second with large bottom corners.
+ */
+class CupRewardIconsContent(
+    val startIcon: () -> Unit,
+    val primaryColor: Long,
+    val secondaryColor: Long,
+    val endIcon: () -> Unit,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, n: Int) {
+        // Skips all emission and only calls G() when the low bit of n is clear and the two low
+        // bits equal 2; otherwise the row is emitted.
+        if (composer.q(n and 1, (n and 0x3) != 0x2)) {
+            val modifier: Modifier = h.f(Modifier, 24f)
+            val measurePolicy: RowMeasurePolicy =
+                RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48)
+            // The hash is taken before the node starts so it can be compared with the remembered
+            // value and only reapplied when the node is new or the hash changed.
+            val cHash: Int = composer.m().hashCode()
+            val compositionLocalMap: CompositionLocalMap = composer.o()
+            val composableLambda: Modifier =
+                androidx.compose.ui.c.c(composer, modifier)
+            val nodeFactory = ComposeNodes.composeNodeFactory
+            // A missing applier cannot host the row node, so this fails before any node is
+            // started.
+            if (composer.k() == null) ComposeKlass.invalidApplier()
+            composer.D()
+            // On first composition the node is created from the factory; on recomposition the
+            // existing node is reused instead.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
+            ComposeUpdater.update(composer, compositionLocalMap, ComposeNodes.setLocalMap)
+            val setKeyHash = ComposeNodes.setKeyHash
+            // Reapplies the key hash only when the node was just inserted or the stored hash
+            // differs, which avoids a redundant write on every recomposition.
+            if (composer.g() || composer.y() != cHash) {
+                HashCode.applyKeyHash(cHash, composer, cHash, setKeyHash)
+            }
+            ComposeUpdater.update(composer, composableLambda, ComposeNodes.setModifier)
+            val iconModifier: Modifier = j.i(
+                j.g(Modifier, 1.0f), 56f
+            )
+            // The first chip gets 16 on top and 4 on the bottom; the second chip below uses the
+            // mirror image, 4 and 16.
+            val shape: RoundedCornerShape = DimensionUtils.roundedShape(16.0f, 16.0f, 4.0f, 4.0f)
+            val primaryColor: Long = this.primaryColor
+            val secondaryColor: Long = this.secondaryColor
+            ChipComposable.chip(
+                this.startIcon,
+                iconModifier,
+                false,
+                shape,
+                ChipDefaults.colors(primaryColor, secondaryColor, 0L, 0L, composer, 12),
+                ChipDefaults.elevation(30),
+                null,
+                null,
+                null,
+                CupRewardIconsLambdas.startContent,
+                composer,
+                805306416,
+                452
+            )
+            // spacing between the two buttons, then a full-width modifier for the second one
+            val iconModifier2: Modifier = j.i(
+                LayoutHelpers.withSpacing(Modifier, 8f, composer, Modifier, 1.0f),
+                56f
+            )
+            // The mirror image of the first shape, so both chips read as one split block.
+            val shape2: RoundedCornerShape = DimensionUtils.roundedShape(4.0f, 4.0f, 16.0f, 16.0f)
+            ChipComposable.chip(
+                this.endIcon,
+                iconModifier2,
+                false,
+                shape2,
+                ChipDefaults.colors(primaryColor, secondaryColor, 0L, 0L, composer, 12),
+                ChipDefaults.elevation(30),
+                null,
+                null,
+                null,
+                CupRewardIconsLambdas.endContent,
+                composer,
+                805306416,
+                452
+            )
+            // Closes the node opened by D(); every D() on this path must be matched here or the
+            // slot table goes out of balance.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Draws a fixed string with the secondary text color and body2Medium style.
+ */
+public final class CurrencyTextLambda implements ItemContent {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ScopeReceiver scope = (ScopeReceiver) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        // This lambda has three parameters, so the changed bits are checked with mask 17 instead
+        // of 3.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            AppText.render(StringResources2.stringResource(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.LOCAL_COLORS)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.LOCAL_TYPOGRAPHY)).body2Medium, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.elnetia.core.segmentation.HomeSegment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.core.segmentation.repository.SegmentationRepositoryImpl$getCurrentActiveSegment$2", f = "SegmentationRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CurrentActiveSegmentLambda extends SuspendLambda implements Function2 {
+    public Object segment;
+
+    public CurrentActiveSegmentLambda(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        CurrentActiveSegmentLambda currentActiveSegmentLambda = new CurrentActiveSegmentLambda(2, continuation2);
+        currentActiveSegmentLambda.segment = obj;
+        return (Continuation2<Unit>) (Continuation2) currentActiveSegmentLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance per call and runs it to completion at once.
+        return ((CurrentActiveSegmentLambda) (Object) create((HomeSegment) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        HomeSegment homeSegment = (HomeSegment) this.segment;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result holds a failure.
+        ResultKt.throwOnFailure(obj);
+        // Only logs the segment; nothing is returned.
+        AppLogger2.Companion.log("SegmentationRepositoryImp getCurrentActiveSegment result: " + homeSegment);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps the raw mode codes of [source] to [SimulationMode], falling back to
+ * [SimulationMode.REAL] for null or unknown codes.
+ */
+class CurrentModeFlow(
+    val source: Flow<Int?>
+) : Flow<SimulationMode> {
+
+    /**
+     * The upstream collects through the wrapper, so the mapping runs per value with no buffering.
+     */
+    override suspend fun collect(collector: FlowCollector<SimulationMode>) {
+        source.collect(CurrentModeCollector(collector))
+    }
+
+    class CurrentModeCollector(
+        val downstream: FlowCollector<SimulationMode>
+    ) : FlowCollector<Int?> {
+
+        /**
+         * A null or unmatched code never fails; it becomes REAL, so every upstream value yields
+         * exactly one mode.
+         */
+        override suspend fun emit(value: Int?) {
+            // The first entry with a matching code wins, so duplicate codes would resolve to the
+            // earlier entry.
+            val mode = SimulationMode.entries
+                .firstOrNull { it.code == value }
+                ?: SimulationMode.REAL
+
+            downstream.emit(mode)
+        }
+    }
+}

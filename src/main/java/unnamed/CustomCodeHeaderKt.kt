@@ -1,0 +1,193 @@
+package unnamed
+
+fun CustomCodeHeader(
+    customCode: CustomCode,
+    onCopyClick: (String) -> Unit,
+    onShareClick: (String) -> Unit,
+    onEditConfirm: (Int, String) -> Unit,
+    showEditHint: Boolean,
+    onEditClick: (() -> Unit)?,
+    onDeleteClick: (Int, String) -> Unit,
+    isDarkMode: Boolean,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+    changedOther: Int
+) {
+    var darkMode = isDarkMode
+    val composerImpl = composer.i(-570990272)
+    val dirty = changed or (if (composerImpl.M(customCode)) 4 else 2) or
+        (if (composerImpl.A(onCopyClick)) 32 else 16) or
+        (if (composerImpl.A(onShareClick)) 256 else 128) or
+        (if (composerImpl.A(onEditConfirm)) 2048 else 1024) or
+        (if (composerImpl.b(showEditHint)) 16384 else 8192) or
+        (if (composerImpl.A(onEditClick)) 131072 else 65536) or
+        (if (composerImpl.A(onDeleteClick)) 1048576 else 524288)
+    // Bit 0x80 of changedOther marks isDarkMode as left at its default
+    val flagsOther = changedOther and 128
+    val flags = if (flagsOther != 0) {
+        dirty or 12582912
+    } else {
+        dirty or (if (composerImpl.b(darkMode)) 8388608 else 4194304)
+    }
+    // Skips the body only when every parameter reports unchanged; the mask checks each three-bit
+    // group at once.
+    if (composerImpl.q(flags and 1, (flags and 4793491) != 4793490)) {
+        if (flagsOther != 0) {
+            // The default for isDarkMode is false, applied only when the caller left it out.
+            darkMode = false
+        }
+        var rememberedHint = composerImpl.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // Creates the hint visibility state once, starting hidden, and keeps it across
+        // recompositions.
+        if (rememberedHint == empty) {
+            rememberedHint = androidx.compose.runtime.m.b(false)
+            composerImpl.r(rememberedHint)
+        }
+        val hintState = rememberedHint as ValueState
+        val emptyModifier = androidx.compose.ui.d.a.b
+        val rowModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f), 16.0f, 12.0f
+        )
+        val verticalAlignment = Alignments.ThemeDefaults.rowAlignment
+        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(
+            RowMeasurePolicy.rowArrangement, verticalAlignment, composerImpl, 48
+        )
+        val compoundKeyHash = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val materializedModifier = androidx.compose.ui.c.c(composerImpl, rowModifier)
+        val nodeFactory = ComposeNodes.Hooks.nodeFactory
+        composerImpl.D()
+        // Inserting creates a new row node; otherwise the existing node is reused and only its
+        // properties are updated.
+        if (composerImpl.S) {
+            composerImpl.F(nodeFactory)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Hooks.setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Hooks.setLocalMap)
+        val setKeyHash = ComposeNodes.Hooks.setKeyHash
+        // The key hash is written only on insert or when it differs from the stored one, which
+        // avoids redundant updates.
+        if (composerImpl.S || composerImpl.y() != compoundKeyHash) {
+            ComposeHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.Hooks.setModifier)
+        val aliasModifier = ModifierUtils.withTag(
+            androidx.compose.foundation.layout.j.y(0.0f, 180.0f, 1, emptyModifier), "custom_code_header_alias"
+        )
+        TextBasics.text(
+            customCode.alias, aliasModifier,
+            ColorRes.colorOf(if (darkMode) 2131100111 else 2131099858, composerImpl),
+            null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ComposeUtils.styleOf(2132083103, composerImpl), composerImpl, 48, 24960, 110584
+        )
+        val spacing = 8.0f
+        ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.w(emptyModifier, spacing))
+        val copyModifier = ModifierUtils.withTag(
+            androidx.compose.foundation.layout.j.r(emptyModifier, 14.0f), "custom_code_header_copy_icon"
+        )
+        val rememberedCopySource = composerImpl.y()
+        val copySource = (if (rememberedCopySource == empty) ClickEffect.createSource(composerImpl) else rememberedCopySource) as InteractionHandle
+        val codeFlags = flags and 14
+        // The copy action is rebuilt only when onCopyClick or customCode changed; otherwise the
+        // remembered lambda is reused.
+        val copyChanged = ((flags and 112) == 32) or (codeFlags == 4)
+        var copyAction = composerImpl.y()
+        if (copyChanged || copyAction == empty) {
+            copyAction = CopyCodeAction(onCopyClick, customCode)
+            composerImpl.r(copyAction)
+        }
+        val copyClickable = androidx.compose.foundation.d.b(
+            copyModifier, copySource, null, false, null, copyAction as () -> Unit, 28
+        )
+        IconImage.ofPainter(
+            IconResolver.resolve(2131232425, 0, composerImpl), "copy", copyClickable,
+            ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
+        )
+        val shareValue = customCode.shareContent
+        // With no share content, the share icon and its spacing are left out, though an empty
+        // group is still opened and closed to keep the slot layout stable.
+        if (shareValue == null || shareValue.length == 0) {
+            composerImpl.N(-473651650)
+            composerImpl.X(false)
+        } else {
+            SpacerBox.spacedGroup(composerImpl, -474568444, emptyModifier, 4.0f, composerImpl)
+            val shareModifier = ModifierUtils.withTag(
+                androidx.compose.foundation.layout.j.r(emptyModifier, 16.0f), "custom_code_header_share_icon"
+            )
+            val rememberedShareSource = composerImpl.y()
+            val shareSource = (if (rememberedShareSource == empty) ClickEffect.createSource(composerImpl) else rememberedShareSource) as InteractionHandle
+            // The share action is rebuilt when customCode or onShareClick changed.
+            val shareChanged = (codeFlags == 4) or ((flags and 896) == 256)
+            var shareAction = composerImpl.y()
+            if (shareChanged || shareAction == empty) {
+                shareAction = ShareCodeAction(0, customCode, onShareClick)
+                composerImpl.r(shareAction)
+            }
+            val shareClickable = androidx.compose.foundation.d.b(
+                shareModifier, shareSource, null, false, null, shareAction as () -> Unit, 28
+            )
+            IconImage.ofVector(
+                ShareGlyph.image(), "share", shareClickable,
+                ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
+            )
+            composerImpl.X(false)
+        }
+        // Fills the remaining width, pushing the hint, divider and delete icon to the end of the
+        // row.
+        WeightSpacer.fill(1.0f, true, composerImpl)
+        OutcomeRowComposables.hintBubble(
+            "custom_code_edit_hint",
+            StringResources2.string(2132021629, arrayOf<Any>(), composerImpl),
+            OutcomeUiState.BottomEnd,
+            showEditHint && (hintState.value as Boolean),
+            false, 0.0f, 0.0f, 0.0f, false, 0L, 0.0f, 0.0f, 0.0f,
+            onEditClick,
+            ComposableCache2.composable(
+                -527511590, EditHintContent(showEditHint, onEditConfirm, customCode, darkMode, hintState), composerImpl
+            ),
+            composerImpl, 24966, ((flags shr 6) and 7168) or 24576, 8160
+        )
+        ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.w(emptyModifier, spacing))
+        ComposeSpacerBox.verticalDivider(
+            androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f), 1.0f,
+            ColorRes.colorOf(if (darkMode) 2131100114 else 2131100406, composerImpl), composerImpl, 54, 0
+        )
+        ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.w(emptyModifier, spacing))
+        val deleteModifier = ModifierUtils.withTag(
+            androidx.compose.foundation.layout.j.r(emptyModifier, 16.0f), "custom_code_header_delete_icon"
+        )
+        val rememberedDeleteSource = composerImpl.y()
+        val deleteSource = (if (rememberedDeleteSource == empty) ClickEffect.createSource(composerImpl) else rememberedDeleteSource) as InteractionHandle
+        // The delete action is rebuilt when customCode or onDeleteClick changed.
+        val deleteChanged = (codeFlags == 4) or ((flags and 3670016) == 1048576)
+        var deleteAction = composerImpl.y()
+        if (deleteChanged || deleteAction == empty) {
+            deleteAction = DeleteCodeAction(0, onDeleteClick, customCode)
+            composerImpl.r(deleteAction)
+        }
+        val deleteClickable = androidx.compose.foundation.d.b(
+            deleteModifier, deleteSource, null, false, null, deleteAction as () -> Unit, 28
+        )
+        IconImage.ofPainter(
+            IconResolver.resolve(2131231975, 0, composerImpl), "delete", deleteClickable,
+            ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
+        )
+        // Closes the row node opened above.
+        composerImpl.X(true)
+    } else {
+        // Nothing changed, so the previous output is kept.
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        // Lets the scope recompose this header alone with the same arguments, including the
+        // resolved dark-mode flag.
+        scope.d = CustomCodeHeaderRestart(
+            customCode, onCopyClick, onShareClick, onEditConfirm, showEditHint, onEditClick, onDeleteClick,
+            darkMode, changed, changedOther
+        )
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Composable body of a custom code hub card: a full-width column holding the hub header, the
+ * personal code header, the personal code content and the hub content, in that order.
+ */
+class CustomCodeHubCard(
+    val isEmphasized: Boolean,
+    val codeHubState: CustomCode,
+    val onItemClick: Function1<*, *>,
+    val onItemLongClick: Function1<*, *>,
+    val onToggle: Function2<*, *, *>,
+    val enabled: Boolean,
+    val onRetry: Function0<*>,
+    val onSelect: Function2<*, *, *>,
+    val dateFormat: SimpleDateFormat,
+    val timeFormat: SimpleDateFormat,
+    val onMenuAction: Function2<*, *, *>,
+    val onDismiss: Function1<*, *>
+) : ThreeArgFunction<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scopeValue: Any?, composerValue: Any?, changedValue: Any?): Any? {
+        val composer = composerValue as androidx.compose.runtime.a
+        val changed = changedValue as Int
+        // The mask tests two changed-bit pairs, so this body is skipped only when neither the
+        // scope nor the composer marks a change.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val groupKey: Int
+            val colorRes: Int
+            // Emphasized and normal cards use different group keys as well as different background
+            // colours, so each variant keeps its own remembered colour slot.
+            if (isEmphasized) {
+                groupKey = -107292077
+                colorRes = 2131099725
+            } else {
+                groupKey = -107171208
+                colorRes = 2131099742
+            }
+            val cardModifier = TestTags.tag(
+                androidx.compose.foundation.a.b(
+                    fillWidth,
+                    ColorResources.resolve(composer, groupKey, colorRes, composer),
+                    RectShapes.rectangle
+                ),
+                "custom_code_hub_card_content"
+            )
+            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val nodeFactory = UiNode.Setters.nodeFactory
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
+            val setKeyHash = UiNode.Setters.setKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            val state = codeHubState
+            CustomCodeHubHeaderKt.CustomCodeHubHeader(state, onItemClick, onItemLongClick, onToggle, enabled, onRetry, onSelect, false, composer, 0, 128)
+            PersonalCodeHeaderKt.PersonalCodeHeader(CustomCodeExtensions.personalCode(state), composer, 0)
+            val personalCode = CustomCodeExtensions.personalCode(state)
+            val menuAction = onMenuAction
+            // The callback is rebuilt only when onMenuAction changes, so the content below gets a
+            // stable lambda between recompositions.
+            val actionChanged = composer.M(menuAction)
+            var remembered = composer.y()
+            if (actionChanged || remembered === androidx.compose.runtime.a.a_2.a) {
+                // Wraps the menu action so it is remembered across recompositions.
+                remembered = MenuActionCallback(menuAction, 0)
+                composer.r(remembered)
+            }
+            val menuCallback = remembered as Function1<*, *>
+            PersonalCodeHubUiKt.PersonalCodeHubContent(personalCode, dateFormat, timeFormat, null, menuCallback, composer, 0, 8)
+            CustomCodeHubKt.CustomCodeHubContent(state, onDismiss, composer, 0)
+            // Closes the column node opened above; every child must be emitted before this call.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.text.SimpleDateFormat
+
+@Suppress("UNCHECKED_CAST")
+fun CustomCodeHubContent(
+    customCode: CustomCode?,
+    onSelectCustomCode: Function1<CustomCode, Unit>,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val restartComposer = composer.i(1634149865)
+    // Per parameter, 4 (or 32) marks it changed and 2 (or 16) marks it unchanged; these bits
+    // decide skipping and lambda reuse.
+    val dirty = (if (restartComposer.M(customCode)) 4 else 2) or changed or
+        (if (restartComposer.A(onSelectCustomCode)) 32 else 16)
+    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+        // The night mode flag is read from the context once and remembered, so later
+        // recompositions keep the first value even if the theme changes.
+        var nightModeValue = restartComposer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        if (nightModeValue === empty) {
+            nightModeValue = ThemeUtils.isNightMode(context)
+            restartComposer.r(nightModeValue)
+        }
+        val isNightMode = nightModeValue as Boolean
+        val modifier = androidx.compose.ui.d.a.b
+        val sectionModifier = TestTagSupport.withTag(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(modifier, 1.0F),
+                ResourceColors.of(2131099741, restartComposer),
+                Shapes.rectangle,
+            ),
+            "custom_code_hub_handle_section",
+        )
+        val boxPolicy = BoxPolicies.measurePolicy(Alignments.defaults.topStart, false)
+        val boxKeyHash = restartComposer.T.hashCode()
+        val boxLocals = restartComposer.S()
+        val boxNodeModifier = androidx.compose.ui.c.c(restartComposer, sectionModifier)
+        val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeConstructor)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
+        NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = LayoutNodeOps.Setters.setLocalMap
+        NodeUpdater.set(restartComposer, boxLocals, setLocalMap)
+        val setKeyHash = LayoutNodeOps.Setters.setKeyHash
+        if (restartComposer.S || restartComposer.y() != boxKeyHash) {
+            CompositeKeyUpdates.update(boxKeyHash, restartComposer, boxKeyHash, setKeyHash)
+        }
+        val setModifier = LayoutNodeOps.Setters.setModifier
+        NodeUpdater.set(restartComposer, boxNodeModifier, setModifier)
+
+        val rowModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.layout.j.g(modifier, 1.0F),
+            12.0F,
+            8.0F,
+        )
+        val centerVertically = Alignments.defaults.centerVertically
+        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
+        val rowKeyHash = restartComposer.T.hashCode()
+        val rowLocals = restartComposer.S()
+        val rowNodeModifier = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeConstructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, rowLocals, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != rowKeyHash) {
+            CompositeKeyUpdates.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
+        }
+        // The weighted spacer takes all free width, which pushes the text button to the row's end.
+        Spacers.spacer(
+            restartComposer,
+            WeightedModifiers.applyAndWeight(restartComposer, rowNodeModifier, setModifier, 1.0F, true),
+        )
+        val storedSource = restartComposer.y()
+        // The interaction source is created once and then reused from the slot.
+        val interactionSource =
+            (if (storedSource === empty) InteractionTrackers.create(restartComposer) else storedSource) as InteractionTracker
+        // The click action is rebuilt only when customCode or onSelectCustomCode changed, matching
+        // the dirty bits set above.
+        val inputsChanged = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
+        var clickAction = restartComposer.y()
+        if (inputsChanged != 0 || clickAction === empty) {
+            clickAction = CustomCodeAction(0, customCode, onSelectCustomCode)
+            restartComposer.r(clickAction)
+        }
+        val buttonModifier = TestTagSupport.withTag(
+            androidx.compose.foundation.d.b(modifier, interactionSource, null, false, null, clickAction as Function0<Unit>, 28),
+            "custom_code_hub_replace_code_button",
+        )
+        Texts.text(
+            StringResources.get(2132021632, arrayOf<Any>(), restartComposer),
+            buttonModifier,
+            if (isNightMode) {
+                GroupedColors.resolve(restartComposer, 1008039626, 2131099859, restartComposer, false)
+            } else {
+                GroupedColors.resolve(restartComposer, 1008133959, 2131099858, restartComposer, false)
+            },
+            null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, TextAppearances.fromResource(2132082720, restartComposer), restartComposer, 0, 0, 131064,
+        )
+        // Closes the row and then the outer box, matching the two opened nodes.
+        restartComposer.X(true)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    // The restart scope is null when nothing read state; otherwise it recomposes this function
+    // with the same arguments.
+    val restartScope = restartComposer.Z()
+    if (restartScope != null) {
+        restartScope.d = HandleSectionRestart(customCode, onSelectCustomCode, changed)
+    }
+}
+
+fun CustomCodeHubCard(
+    customCode: CustomCode?,
+    startDate: SimpleDateFormat,
+    fullDate: SimpleDateFormat,
+    onSelectCustomCode: Function1<CustomCode, Unit>,
+    onScreenDisplay: Function1<Boolean, Unit>,
+    onClick: Function2<CustomCode, Boolean, Unit>,
+    isNightMode: Boolean,
+    shouldShowLabel: Function0<Boolean>,
+    onSelectHand: Function2<CustomCode, Boolean, Unit>,
+    getLastStrokeDate: Function1<String, Unit>,
+    getPickOption: Function2<String, String, Unit>,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val restartComposer = composer.i(1327047981)
+    val customCodeChanged = restartComposer.M(customCode)
+    var dirty = (changed or (if (customCodeChanged) 4 else 2) or (if (restartComposer.A(startDate)) 32 else 16)
+        or (if (restartComposer.A(fullDate)) 256 else 128)
+        or (if (restartComposer.A(onSelectCustomCode)) 2048 else 1024)
+        or (if (restartComposer.A(onScreenDisplay)) 16384 else 8192)
+        or (if (restartComposer.A(onClick)) 131072 else 65536)
+        or (if (restartComposer.b(isNightMode)) 1048576 else 524288))
+    // Parameters whose bits are already set in changed are not compared again.
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (restartComposer.A(shouldShowLabel)) 8388608 else 4194304)
+    }
+    val dirtyWithHandlers = ((if ((changed and 0x6000000) == 0) dirty or (if (restartComposer.A(onSelectHand)) 67108864 else 33554432) else dirty)
+        or (if (restartComposer.A(getLastStrokeDate)) 536870912 else 268435456))
+    val dirty1 = if (!restartComposer.A(getPickOption)) 2 else 4
+    // Skips only when every parameter is marked unchanged in both dirty words.
+    if (restartComposer.q(dirtyWithHandlers and 1, (0x12492493 and dirtyWithHandlers) != 306783378 || (dirty1 and 3) != 2)) {
+        // Read on each composition, unlike the remembered value in CustomCodeHubContent; the card
+        // receives both this and the caller's isNightMode.
+        val systemNightMode = ThemeUtils.isNightMode(restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+        val cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F)
+        val borderColor = ResourceColors.of(2131100405, restartComposer)
+        val rectangle = Shapes.rectangle
+        Cards.card(
+            TestTagSupport.withTag(Borders.border(cardModifier, 1.0F, borderColor, rectangle), "custom_code_hub_card"),
+            rectangle,
+            null,
+            CardElevations.defaultWith(62, 2.0F),
+            null,
+            ComposableLambdas.remember(
+                1669052027,
+                HubCardContent(
+                    systemNightMode, customCode, onSelectCustomCode, onScreenDisplay, onClick, isNightMode,
+                    shouldShowLabel, onSelectHand, startDate, fullDate, getPickOption, getLastStrokeDate,
+                ),
+                restartComposer,
+            ),
+            restartComposer,
+            196656,
+            20,
+        )
+    } else {
+        restartComposer.G()
+    }
+    val restartScope = restartComposer.Z()
+    if (restartScope != null) {
+        restartScope.d = HubCardRestart(
+            customCode, startDate, fullDate, onSelectCustomCode, onScreenDisplay, onClick, isNightMode,
+            shouldShowLabel, onSelectHand, getLastStrokeDate, getPickOption, changed,
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Combines two results into a pair; it never suspends.
+ */
+@DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$1", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CustomCodeListCollector extends SuspendLambda implements TriFunction {
+    public Result2 first;
+    public Result2 second;
+
+    public CustomCodeListCollector(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Result2 result2 = (Result2) obj;
+        Result2 result22 = (Result2) obj2;
+        Continuation2 continuation = (Continuation2) obj3;
+        // A new instance per call keeps concurrent combinations from sharing fields.
+        CustomCodeListCollector customCodeListCollector = new CustomCodeListCollector(3, continuation);
+        customCodeListCollector.first = result2;
+        customCodeListCollector.second = result22;
+        return customCodeListCollector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = this.first;
+        Result2 result22 = this.second;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the pair is built.
+        ResultKt.throwOnFailure(obj);
+        return new Pair(result2, result22);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$2", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CustomCodeListMapper extends SuspendLambda implements SuspendFunction3 {
+    public Pair pair;
+    public ResultState state;
+
+    public CustomCodeListMapper(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Pair pairArg = (Pair) obj;
+        ResultState stateArg = (ResultState) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance per call keeps the arguments of different invocations apart.
+        CustomCodeListMapper mapper = new CustomCodeListMapper(3, continuation);
+        mapper.pair = pairArg;
+        mapper.state = (ResultState) stateArg;
+        return mapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Pair pair = this.pair;
+        ResultState state = (ResultState) this.state;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ResultState first = (ResultState) pair.getFirst();
+        ResultState second = (ResultState) pair.getSecond();
+        // Order is first of pair, second of pair, then state. Nothing suspends, so the triple is
+        // returned right away.
+        return new ResultTriple<>(first, second, state);
+    }
+}

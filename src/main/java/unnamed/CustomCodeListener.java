@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.android.social.presentation.custom.CustomCodeActivity;
+
+/**
+ * Receives the CustomCodeActivity through onCustomCodeReady.
+ */
+public interface CustomCodeListener {
+    void onCustomCodeReady(CustomCodeActivity customCodeActivity);
+}

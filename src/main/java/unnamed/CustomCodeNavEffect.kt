@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+class CustomCodeNavEffect(private val context: Context) {
+    suspend operator fun invoke(scope: CoroutineScope3) {
+        // The launched job isn't returned or awaited, so invoke doesn't wait for the image load.
+        CoroutineBuilders.launch(scope, CoroutineScopes.lazyOption) {
+            // Preloads the welcome banner image; any failure is ignored.
+            kotlin.runCatching {
+                val imageRequest =
+                    ImageLoadRequest
+                        .ImageRequestBuilder(context)
+                        .data("https://assets.example/cms/Gift_Bg_a3fe47ed54.png")
+                        .build()
+                ComponentResolver.resolve(context).loadSettings(imageRequest)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.android.social.presentation.custom.CustomCodeActivity;
+
+import kotlin.Unit;
+
+public final class CustomCodeSubmitHandler implements TripleArgFunction {
+    public final CustomCodeActivity activity;
+
+    public CustomCodeSubmitHandler(CustomCodeActivity customCodeActivity) {
+        this.activity = customCodeActivity;
+    }
+
+    @Override // unnamed.TripleArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String firstValue = (String) obj;
+        String secondValue = (String) obj2;
+        BookingData data = (BookingData) obj3;
+        int stability = CustomCodeActivity.stability;
+        // All three arguments must be non-null; a null throws here, before any coroutine is
+        // launched.
+        firstValue.getClass();
+        secondValue.getClass();
+        data.getClass();
+        CustomCodeActivity customCodeActivity = this.activity;
+        // Submission runs in a coroutine tied to the activity's lifecycle, so this method returns
+        // before the code is submitted.
+        CoroutineBuilders.launch(LifecycleScopes.scopeOf(customCodeActivity.getLifecycle()), null, null, new CustomCodeActivity.SubmitCodeCoroutine(customCodeActivity, firstValue, secondValue, data, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CustomCodeViewModel$confirmDeleteCode$1 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ColorScheme this$0;
+
+    public CustomCodeViewModel$confirmDeleteCode$1(ColorScheme customCodeViewModel, Continuation2<? super CustomCodeViewModel$confirmDeleteCode$1> continuation) {
+        this.this$0 = customCodeViewModel;
+        super(2, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        BetHistoryState<Unit> state = (BetHistoryState) this.L$0;
+        // Only a loaded state triggers the use-case call. Loading or error states pass straight
+        // through.
+        if (!(state instanceof BetHistoryState.BetHistoryStateLoaded)) {
+            return new FlowValueResult(state);
+        }
+        CustomCodeUseCase useCase = this.this$0.customCodeUseCase;
+        useCase.getClass();
+        // The use-case flow runs on the use case's own IO dispatcher. Its Unit result is discarded
+        // in favour of the captured state.
+        return FlowBuilder2.map(FlowContext.flowOn(new FlowBuilder3<>(new NotifyEditHintWatchedCoroutine(useCase, null)), useCase.ioDispatcher), new CustomCodeViewModel$confirmDeleteCode$1$1(state, null));
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        CustomCodeViewModel$confirmDeleteCode$1 customCodeViewModel$confirmDeleteCode$1 = new CustomCodeViewModel$confirmDeleteCode$1(this.this$0, (Continuation2) continuation);
+        // The incoming state is kept in L$0 so that invokeSuspend can read it.
+        customCodeViewModel$confirmDeleteCode$1.L$0 = obj;
+        return (Continuation2<Unit>) (Continuation2) customCodeViewModel$confirmDeleteCode$1;
+    }
+
+    @Override
+    public final Object invoke(Object betHistoryState, Object continuation) {
+        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (Continuation2) continuation)).invokeSuspend(Unit.a);
+    }
+}

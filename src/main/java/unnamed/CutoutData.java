@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Offset and size are packed long values, each compared and formatted by its own helper, so
+ * equality does not depend on raw bit identity.
+ */
+public final class CutoutData {
+    public final long offset;
+    public final long size;
+    public final float cornerRadius;
+
+    public CutoutData(float cornerRadius, long offset, long size) {
+        this.offset = offset;
+        this.size = size;
+        this.cornerRadius = cornerRadius;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CutoutData)) {
+            return false;
+        }
+        CutoutData cutoutData = (CutoutData) obj;
+        if (!ColorSpace2.areEqual(this.offset, cutoutData.offset) || !OriginMode2.areEqual(this.size, cutoutData.size) || !ImageSize2.areEqual(this.cornerRadius, cutoutData.cornerRadius)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with multiplier 31 in the usual way; equal objects give equal hashes
+        // as long as the helpers agree with the equality checks.
+        return Float.hashCode(this.cornerRadius) + HashCombiner4.combineHash(Long.hashCode(this.offset) * 31, this.size, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String offsetText = ColorSpace2.format(this.offset);
+        String sizeText = OriginMode2.format(this.size);
+        return StringBuilderFactory2.concat(Concatenator.concat("CutoutData(offset=", offsetText, ", size=", sizeText, ", cornerRadius="), ImageSize2.format(this.cornerRadius), ")");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Scrolls the column to the given index, then drives a repeating animation whose frames are
+ * applied by the frame callback.
+ */
+class CyclicAutoScrollCoroutine(
+    private val columnState: yfs,
+    private val index: Int,
+    private val offset: Float
+) : suspend (rpb) -> Unit {
+
+        override suspend operator fun invoke(scope: rpb) {
+            // Jumps to the start item before animating so every cycle begins from the same
+            // position.
+            columnState.k(index, 0)
+            // One-second tween from 0f to 1f, restarted on each repetition
+            val animationSpec: yxn = aj0.a(aj0.e(1000, 0, m5g.d, 2), g760.Restart, 0L, 4)
+            hzf0.c(
+                0.0f,
+                1.0f,
+                0.0f,
+                animationSpec,
+                AutoScrollFrameCallback(offset, columnState),
+                4
+            )
+        }
+}

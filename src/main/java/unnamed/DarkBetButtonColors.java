@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Fixed colour set for the dark theme; each getter only returns the value built once in the
+ * constructor.
+ */
+public final class DarkBetButtonColors extends BetButtonColors {
+
+    public final long primaryGreenColor;
+    public final long whiteAlpha18Color;
+    public final long brightGreenColor;
+    public final long darkGreenColor;
+    public final long mediumGreenColor;
+    public final long grassGreenColor;
+    public final long forestGreenColor;
+    public final long paleGreenAlphaColor;
+    public final long clearGreenColor;
+    public final long redColor;
+    public final long orangeColor;
+    public final long secondaryGreenColor;
+    public final long grayColor;
+    public final long tertiaryGreenColor;
+    public final long crimsonColor;
+    public final long leafGreenColor;
+    public final long deepGreenColor;
+    public final long whiteAlpha40Color;
+    public final long whiteAlpha60Color;
+    public final long fallbackColor;
+    public final long pinkColor;
+    public final long lightGreenColor;
+
+    public DarkBetButtonColors() {
+        // Values given as long are ARGB words with the top bit set, which does not fit in a
+        // positive int, hence fromLong; smaller values go through fromInt.
+        this.primaryGreenColor = ColorFactory.fromLong(4280789514L);
+        // Low alpha byte, so this colour is mostly transparent; the name says 18 percent white.
+        this.whiteAlpha18Color = ColorFactory.fromInt(787344877);
+        this.brightGreenColor = ColorFactory.fromLong(4278249774L);
+        this.darkGreenColor = ColorFactory.fromLong(4278228001L);
+        this.mediumGreenColor = ColorFactory.fromLong(4278376497L);
+        this.grassGreenColor = ColorFactory.fromLong(4281514552L);
+        this.forestGreenColor = ColorFactory.fromLong(4278679561L);
+        this.paleGreenAlphaColor = ColorFactory.fromLong(3111774816L);
+        // Value is below 0x01000000, so its alpha byte is zero and the colour is fully
+        // transparent.
+        this.clearGreenColor = ColorFactory.fromInt(6594635);
+        this.redColor = ColorFactory.fromLong(4293345609L);
+        this.orangeColor = ColorFactory.fromLong(4294943069L);
+        // Primary, secondary and tertiary green share the same value, so changing one of them does
+        // not change the others.
+        this.secondaryGreenColor = ColorFactory.fromLong(4280789514L);
+        this.grayColor = ColorFactory.fromLong(4282400832L);
+        this.tertiaryGreenColor = ColorFactory.fromLong(4280789514L);
+        this.crimsonColor = ColorFactory.fromLong(4292164668L);
+        this.leafGreenColor = ColorFactory.fromLong(4282357800L);
+        this.deepGreenColor = ColorFactory.fromLong(4279659776L);
+        this.whiteAlpha40Color = ColorFactory.fromInt(1728053247);
+        this.whiteAlpha60Color = ColorFactory.fromLong(2583691263L);
+        // Read but never used; only the shared fallback value is kept.
+        int prop = ColorValue.stable;
+        // Fallback comes from the shared ColorValue rather than a literal of its own.
+        this.fallbackColor = ColorValue.fallback;
+        this.pinkColor = ColorFactory.fromLong(4292691598L);
+        this.lightGreenColor = ColorFactory.fromLong(4285657951L);
+    }
+
+    @Override
+    public final long pinkColor() {
+        return this.pinkColor;
+    }
+
+    @Override
+    public final long lightGreenColor() {
+        return this.lightGreenColor;
+    }
+
+    @Override
+    public final long whiteAlpha40Color() {
+        return this.whiteAlpha40Color;
+    }
+
+    @Override
+    public final long brightGreenColor() {
+        return this.brightGreenColor;
+    }
+
+    @Override
+    public final long darkGreenColor() {
+        return this.darkGreenColor;
+    }
+
+    @Override
+    public final long mediumGreenColor() {
+        return this.mediumGreenColor;
+    }
+
+    @Override
+    public final long paleGreenAlphaColor() {
+        return this.paleGreenAlphaColor;
+    }
+
+    @Override
+    public final long clearGreenColor() {
+        return this.clearGreenColor;
+    }
+
+    @Override
+    public final long grassGreenColor() {
+        return this.grassGreenColor;
+    }
+
+    @Override
+    public final long forestGreenColor() {
+        return this.forestGreenColor;
+    }
+
+    @Override
+    public final long crimsonColor() {
+        return this.crimsonColor;
+    }
+
+    @Override
+    public final long deepGreenColor() {
+        return this.deepGreenColor;
+    }
+
+    @Override
+    public final long leafGreenColor() {
+        return this.leafGreenColor;
+    }
+
+    @Override
+    public final long tertiaryGreenColor() {
+        return this.tertiaryGreenColor;
+    }
+
+    @Override
+    public final long redColor() {
+        return this.redColor;
+    }
+
+    @Override
+    public final long orangeColor() {
+        return this.orangeColor;
+    }
+
+    @Override
+    public final long secondaryGreenColor() {
+        return this.secondaryGreenColor;
+    }
+
+    @Override
+    public final long grayColor() {
+        return this.grayColor;
+    }
+
+    @Override
+    public final long primaryGreenColor() {
+        return this.primaryGreenColor;
+    }
+
+    @Override
+    public final long whiteAlpha18Color() {
+        return this.whiteAlpha18Color;
+    }
+
+    @Override
+    public final long whiteAlpha60Color() {
+        return this.whiteAlpha60Color;
+    }
+
+    @Override
+    public final long fallbackColor() {
+        return this.fallbackColor;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DataConsumer implements Function1 {
+    @Override
+    public Object invoke(Object obj) {
+        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        // A null argument throws before dispatch, so dispatch never receives null.
+        actionTarget2.getClass();
+        CallbackDispatcher7.dispatch(actionTarget2);
+        return Unit.INSTANCE;
+    }
+}

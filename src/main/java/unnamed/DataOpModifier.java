@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DataOpModifier {
+    /**
+     * Adds the data-op key with the given value.
+     */
+    public static final Modifier dataOp(Modifier $this$dataOp, String op) {
+        return withTag($this$dataOp, "data-op", op);
+    }
+
+    /**
+     * Returns null in preview mode. Also returns null, after reporting an error, when no view
+     * model store owner is in scope.
+     */
+    public static final ComposeViewModel rememberViewModel(Composer $composer) {
+        $composer.N(271402461);
+
+        boolean isPreview = ((Boolean) $composer.O(ConstantHolder.alwaysFalse)).booleanValue();
+
+        if (isPreview) {
+            $composer.H();
+            return null;
+        }
+
+        ViewModelOwner owner = ComposeScopeProvider.rememberHostScope($composer);
+        ComposeViewModel result;
+
+        if (owner != null) {
+            ViewModelStore2 store = ViewModelStoreProvider2.createKey(owner, $composer);
+            // Uses the owner's default creation extras when it has them; otherwise uses empty
+            // extras.
+            CreationExtras extras = owner instanceof ViewModelExtrasOwner
+                    ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+
+            result = (ComposeViewModel) ViewModelProviderHelper.createViewModel(Reflection.getOrCreateKotlinClass(ComposeViewModel.class), owner, null, store, extras, $composer);
+        } else {
+            String error = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
+            CoroutineErrors.reportError(error);
+            return null;
+        }
+
+        $composer.H();
+        return result;
+    }
+
+    public static final Modifier withOptionalTag(Modifier $this$withTag, boolean enabled, String text) {
+        Modifier result;
+
+        // When disabled, returns the modifier unchanged and does not read text.
+        if (enabled) {
+            CoerceValue tag = new CoerceValue(text);
+            result = androidx.compose.ui.c.a($this$withTag, ClickableModifiers.noOp, tag);
+        } else {
+            result = $this$withTag;
+        }
+
+        return result;
+    }
+
+    public static final Modifier withSwitch(Modifier $this$withSwitch) {
+        TriFunctionSwitch internal = new TriFunctionSwitch(1);
+        return androidx.compose.ui.c.a($this$withSwitch, ClickableModifiers.noOp, internal);
+    }
+
+    /**
+     * The tag and value pair forms the element added to the chain.
+     */
+    public static final Modifier withTag(Modifier $this$withTag, String tag, String value) {
+        CoerceValueCache key = new CoerceValueCache(tag, value);
+        return androidx.compose.ui.c.a($this$withTag, ClickableModifiers.noOp, key);
+    }
+}

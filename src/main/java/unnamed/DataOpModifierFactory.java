@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DataOpModifierFactory implements Function3 {
+    public final ScreenState $error;
+
+    public DataOpModifierFactory(ScreenState error) {
+        this.$error = error;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ErrorPlaceholderKtErrorPlaceholderMinHeight.startGroup((Integer) obj3, modifier, composer, -381926);
+        // The cast assumes $error is ScreenState.Error. Any other state throws ClassCastException.
+        String str = ((ScreenState.Error) this.$error).fullStoryAttributeValue;
+        // Tags the modifier with a "data-op" attribute that carries the error's value.
+        Modifier modifier2 = ModifierFactory.withAttribute(modifier, "data-op", str);
+        composer.H();
+        return modifier2;
+    }
+}

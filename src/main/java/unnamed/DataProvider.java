@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes one DataItem to callers through getData.
+ */
+public interface DataProvider {
+
+    DataItem getData();
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Source of requests, submissions and two boolean flows, one for events and one for state.
+ */
+public interface DataSource3 {
+    Object request(SuspendLambda service);
+
+    Object submit(SetDeviceHintShownContinuation request);
+
+    BooleanFlowCollector getEventFlow();
+
+    BooleanFlowCollector getStateFlow();
+}

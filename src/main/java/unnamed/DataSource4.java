@@ -1,0 +1,9 @@
+package unnamed;
+
+@ApiEndpoint
+public interface DataSource4 {
+    /**
+     * Suspend-style loader that returns its result through the given continuation argument.
+     */
+    Object load(DisablePaymentDataLambda l);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Factory for buffered data sources.
+ */
+public interface DataSourceProvider<T extends BufferItem> {
+    BufferTask<T> createDataSource();
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+sealed interface DataState {
+    /**
+     * Holds a nested ItemList; NoData stands for the empty case instead of an empty list.
+     */
+    data class HaveData(val list: ItemList<ItemList<Int>>) : DataState
+    data object NoData : DataState
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a mutable DataState value.
+ */
+public final class DataStateHolder extends BaseState {
+
+    public DataState state;
+}

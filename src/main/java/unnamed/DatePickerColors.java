@@ -1,0 +1,238 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
+public final class DatePickerColors {
+    public static final DatePickerColors INSTANCE = new DatePickerColors();
+    /**
+     * Selectable years run from 1900 to 2100 inclusive.
+     */
+    public static final IntRange YEAR_RANGE = new IntRange(1900, 2100);
+    public static final DateSelectionPolicy SELECTABLE_DATES = new DateSelectionPolicy() {};
+
+    /**
+     * Shifts the caller's changed bits 1-3 up to bits 4-6 for defaultColors. For example, changed
+     * 6 becomes 0x30.
+     */
+    public static DatePickerPalette colors(int changed, Composer composer) {
+        return defaultColors((MaterialColorScheme) composer.O(ColorTokens3.LOCAL_COLOR_SCHEME), composer,
+                changed << 3 & 0x70);
+    }
+
+    public static DatePickerPalette defaultColors(MaterialColorScheme colorScheme, Composer composer, int changed) {
+        // The palette is built once per color scheme and cached on it, so later calls return the
+        // same instance. Each branch opens and closes its own group with a distinct key.
+        DatePickerPalette cached = colorScheme.cachedDatePickerColors;
+        if (cached == null) {
+            composer.N(642416503);
+            long containerColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.CONTAINER_COLOR);
+            long titleColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.HEADER_SUPPORTING_TEXT_COLOR);
+            long headlineColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.HEADER_HEADLINE_COLOR);
+            long weekdayColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.WEEKDAYS_LABEL_TEXT_COLOR);
+            long subheadColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.MONTH_SUBHEAD_COLOR);
+            long navigationColor = colorScheme.onSurfaceVariant;
+            ColorSchemeKey yearToken = DatePickerColorTokens.YEAR_LABEL_TEXT_COLOR;
+            long yearColor = ColorTokens3.colorFor(colorScheme, yearToken);
+            // Every disabled variant is its enabled color at 0.38 alpha.
+            long disabledYearColor = ColorValue.withAlpha(0.38F, ColorTokens3.colorFor(colorScheme, yearToken));
+            ColorSchemeKey todayToken = DatePickerColorTokens.TODAY_LABEL_TEXT_COLOR;
+            long currentYearColor = ColorTokens3.colorFor(colorScheme, todayToken);
+            ColorSchemeKey selectedYearToken = DatePickerColorTokens.SELECTED_YEAR_LABEL_TEXT_COLOR;
+            long selectedYearColor = ColorTokens3.colorFor(colorScheme, selectedYearToken);
+            long disabledSelectedYearColor = ColorValue.withAlpha(0.38F,
+                    ColorTokens3.colorFor(colorScheme, selectedYearToken));
+            ColorSchemeKey selectedYearContainerToken = DatePickerColorTokens.SELECTED_YEAR_CONTAINER_COLOR;
+            long selectedYearContainerColor = ColorTokens3.colorFor(colorScheme, selectedYearContainerToken);
+            long disabledSelectedYearContainerColor = ColorValue.withAlpha(0.38F,
+                    ColorTokens3.colorFor(colorScheme, selectedYearContainerToken));
+            ColorSchemeKey dayToken = DatePickerColorTokens.DATE_LABEL_TEXT_COLOR;
+            long dayColor = ColorTokens3.colorFor(colorScheme, dayToken);
+            long disabledDayColor = ColorValue.withAlpha(0.38F, ColorTokens3.colorFor(colorScheme, dayToken));
+            ColorSchemeKey selectedDayToken = DatePickerColorTokens.SELECTED_DATE_LABEL_TEXT_COLOR;
+            long selectedDayColor = ColorTokens3.colorFor(colorScheme, selectedDayToken);
+            long disabledSelectedDayColor = ColorValue.withAlpha(0.38F,
+                    ColorTokens3.colorFor(colorScheme, selectedDayToken));
+            ColorSchemeKey selectedDayContainerToken = DatePickerColorTokens.SELECTED_DATE_CONTAINER_COLOR;
+            long selectedDayContainerColor = ColorTokens3.colorFor(colorScheme, selectedDayContainerToken);
+            long disabledSelectedDayContainerColor = ColorValue.withAlpha(0.38F,
+                    ColorTokens3.colorFor(colorScheme, selectedDayContainerToken));
+            // Today's label reads the same token as the current-year label.
+            long todayColor = ColorTokens3.colorFor(colorScheme, todayToken);
+            long todayBorderColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.TODAY_OUTLINE_COLOR);
+            long inRangeTextColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.IN_RANGE_LABEL_TEXT_COLOR);
+            long inRangeContainerColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.RANGE_CONTAINER_COLOR);
+            long dividerColor = ColorTokens3.colorFor(colorScheme, DividerColorTokens.COLOR);
+            TextFieldColorSet textFieldColors = TextFieldColorDefaults.colors(colorScheme, composer);
+            // Argument order must match the DatePickerPalette constructor. Note that the in-range
+            // container color comes before the in-range text color, the reverse of the order they
+            // are computed above.
+            DatePickerPalette palette = colorScheme.cachedDatePickerColors = new DatePickerPalette(containerColor,
+                    titleColor, headlineColor, weekdayColor, subheadColor, navigationColor, yearColor,
+                    disabledYearColor, currentYearColor, selectedYearColor, disabledSelectedYearColor,
+                    selectedYearContainerColor, disabledSelectedYearContainerColor, dayColor, disabledDayColor,
+                    selectedDayColor, disabledSelectedDayColor, selectedDayContainerColor,
+                    disabledSelectedDayContainerColor, todayColor, todayBorderColor, inRangeContainerColor,
+                    inRangeTextColor, dividerColor, textFieldColors);
+            composer.H();
+            return palette;
+        }
+        composer.N(642290457);
+        composer.H();
+        return cached;
+    }
+
+    /**
+     * Per-argument change bits in dirty: selectedDateMillis 4 when changed, 2 when unchanged;
+     * displayMode 32/16; formatter 256/128; contentColor 16384/8192. Modifier is not tracked.
+     */
+    public final void headline(Long selectedDateMillis, int displayMode, DateTextFormatter formatter,
+            Modifier modifier, long contentColor, Composer composer, int changed) {
+        ComposerImpl current = composer.i(1913724796);
+        int dirty = changed | (current.M(selectedDateMillis) ? 4 : 2) | (current.d(displayMode) ? 32 : 16)
+                | (current.M(formatter) ? 256 : 128) | (current.e(contentColor) ? 16384 : 8192);
+        // Skipping is allowed only when the masked bits equal 74898 (0x12492). That requires bit 0
+        // clear and the unchanged bit set in every slot from bit 1 through bit 16.
+        if (current.q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            current.A0();
+            if ((changed & 1) != 0 && !current.h0()) {
+                current.G();
+            }
+            current.Y();
+            Locale locale = LocaleProvider.current(current);
+            // The same date is formatted twice. The third argument selects the variant, and the
+            // true result feeds the content description.
+            String headlineText = formatter.format(selectedDateMillis, locale, false);
+            String spokenDate = formatter.format(selectedDateMillis, locale, true);
+            String descriptionTemplate = "";
+            // A null date text falls back to a resource chosen by displayMode 0 or 1. Any other
+            // mode gives an empty string.
+            if (spokenDate == null) {
+                current.N(380185931);
+                if (displayMode == 0) {
+                    current.N(843549871);
+                    spokenDate = StringResources.get(2132021031, current);
+                    current.X(false);
+                } else if (displayMode == 1) {
+                    current.N(843552842);
+                    spokenDate = StringResources.get(2132021026, current);
+                    current.X(false);
+                } else {
+                    current.N(380407362);
+                    current.X(false);
+                    spokenDate = "";
+                }
+                current.X(false);
+            } else {
+                current.N(843542258);
+                current.X(false);
+            }
+            if (headlineText == null) {
+                current.N(380507587);
+                if (displayMode == 0) {
+                    current.N(843560257);
+                    headlineText = StringResources.get(2132021028, current);
+                    current.X(false);
+                } else if (displayMode == 1) {
+                    current.N(843562784);
+                    headlineText = StringResources.get(2132021020, current);
+                    current.X(false);
+                } else {
+                    current.N(380705954);
+                    current.X(false);
+                    headlineText = "";
+                }
+                current.X(false);
+            } else {
+                current.N(843557408);
+                current.X(false);
+            }
+            // The template depends only on displayMode. For other modes it stays empty, so the
+            // formatted description is empty too.
+            if (displayMode == 0) {
+                current.N(843570444);
+                descriptionTemplate = StringResources.get(2132021029, current);
+                current.X(false);
+            } else if (displayMode == 1) {
+                current.N(843573323);
+                descriptionTemplate = StringResources.get(2132021021, current);
+                current.X(false);
+            } else {
+                current.N(381043234);
+                current.X(false);
+            }
+            String contentDescription = String.format(descriptionTemplate,
+                    Arrays.copyOf(new Object[]{spokenDate}, 1));
+            // The semantics lambda is remembered. It is rebuilt only when the description text
+            // changes or the slot is still empty.
+            boolean descriptionChanged = current.M(contentDescription);
+            Object semanticsBlock = current.y();
+            if (descriptionChanged || semanticsBlock == Composer.Companion.a) {
+                semanticsBlock = new ContentDescriptionLambda(contentDescription, 0);
+                current.r(semanticsBlock);
+            }
+            // dirty >> 6 & 0x380 moves contentColor's bits 13-15 into text's color slot at bits
+            // 7-9. For example, 16384 becomes 256.
+            TextComposable.text(headlineText, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
+                    contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, current,
+                    dirty >> 6 & 0x380, 24576, 245752);
+        } else {
+            current.G();
+        }
+        // Registers a restart lambda so the headline can recompose on its own with the same
+        // arguments.
+        RecomposeScopeImpl scope = current.Z();
+        if (scope != null) {
+            scope.d = new HeadlineRestartLambda(this, selectedDateMillis, displayMode, formatter, modifier,
+                    contentColor, changed);
+        }
+    }
+
+    /**
+     * Change bits: displayMode 4 when changed, 2 when unchanged; contentColor 256/128. Modifier is
+     * not tracked.
+     */
+    public final void title(int displayMode, int changed, long contentColor, Composer composer, Modifier modifier) {
+        ComposerImpl current = composer.i(-390880814);
+        int dirty = changed | (current.d(displayMode) ? 4 : 2) | (current.e(contentColor) ? 256 : 128);
+        // Mask 0x493 covers bit 0 plus the unchanged bits 1, 4, 7 and 10. Skipping requires
+        // exactly 0x492 (1170).
+        if (current.q(dirty & 1, (dirty & 0x493) != 1170)) {
+            current.A0();
+            if ((changed & 1) != 0 && !current.h0()) {
+                current.G();
+            }
+            current.Y();
+            if (displayMode == 0) {
+                current.N(-1974299164);
+                // dirty & 0x3f0 passes bits 4-9 straight through, matching text's modifier and
+                // color slots.
+                TextComposable.text(StringResources.get(2132021040, current), modifier, contentColor, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 0x3f0, 0, 262136);
+                current.X(false);
+            } else if (displayMode == 1) {
+                current.N(-1974291869);
+                TextComposable.text(StringResources.get(2132021027, current), modifier, contentColor, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 0x3f0, 0, 262136);
+                current.X(false);
+            } else {
+                current.N(-1073325776);
+                current.X(false);
+            }
+        } else {
+            current.G();
+        }
+        RecomposeScopeImpl scope = current.Z();
+        if (scope != null) {
+            scope.d = new TitleRestartLambda(this, displayMode, modifier, contentColor, changed);
+        }
+    }
+}

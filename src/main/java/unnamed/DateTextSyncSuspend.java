@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "androidx.compose.material3.DateInputKt$DateInputTextField$5$1", f = "DateInput.kt", l = {}, m = "invokeSuspend")
+public final class DateTextSyncSuspend extends SuspendBlock implements Function2 {
+    public final Long millis;
+    public final StateSource dateFormatter;
+    public final DateInputFormat dateInputState;
+    public final Locale locale;
+    public final MutableValueState<DateFieldValue> textState;
+
+    public DateTextSyncSuspend(Long l, StateSource dateFormatter, DateInputFormat dateInputFormat, Locale locale, MutableValueState<DateFieldValue> textState, Continuation2<? super DateTextSyncSuspend> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.millis = l;
+        this.dateFormatter = dateFormatter;
+        this.dateInputState = dateInputFormat;
+        this.locale = locale;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // A fresh instance per call keeps captured fields from being shared between runs.
+        return (Continuation2<Unit>) (Continuation2) new DateTextSyncSuspend(this.millis, this.dateFormatter, this.dateInputState, this.locale, this.textState, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj1)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String strA;
+        CoroutineStates coroutineSingletons = CoroutineStates.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work.
+        ResultSupport.throwOnFailure(obj);
+        Long l = this.millis;
+        // Null millis leave the text state untouched.
+        if (l != null) {
+            long jLongValue = l.longValue();
+            StateSource dateFormatter = this.dateFormatter;
+            DateInputFormat dateInputFormat = this.dateInputState;
+            Locale locale = this.locale;
+            MutableValueState<DateFieldValue> textState = this.textState;
+            strA = dateFormatter.formatDate(jLongValue, dateInputFormat.cleanPattern, locale);
+            // The cursor is collapsed at the end: text of length 10 gives range (10, 10); empty
+            // text uses EMPTY.
+            DateFieldValue textFieldValue = new DateFieldValue(strA, strA.length() == 0 ? TextRange2.EMPTY : TextRangeFactory.createTextRange(strA.length(), strA.length()), 4);
+            Callback2 callback2 = AmountFieldKt.fieldPadding;
+            textState.setValue(textFieldValue);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Database helper chosen by kind: 0 runs the query on the provider, anything else deletes the
+ * share codes for the captured username.
+ */
+public final class DbActionFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DbActionFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        try {
+            switch (kind) {
+                case 0:
+                    QueryProvider query = (QueryProvider) target;
+                    QueryRequest it = (QueryRequest) p1;
+                    it.getClass();
+                    return query.query(it);
+                default:
+                    String it2 = (String) target;
+                    SupportDatabase delete = (SupportDatabase) p1;
+                    delete.getClass();
+                    ConfigScope query2 = delete.compileStatement("DELETE FROM social_share_code_table WHERE username = ?");
+                    // The statement is closed even when bind or execute throws.
+                    try {
+                        query2.bindString(1, it2);
+                        query2.execute();
+                    } finally {
+                        query2.close();
+                    }
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable e) {
+            // Rethrows checked exceptions unchanged without wrapping them.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

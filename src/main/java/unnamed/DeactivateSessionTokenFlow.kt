@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow block for session deactivation. The flag travels as a String, not a Boolean.
+ */
+class DeactivateSessionTokenFlow(
+    val repository: PatronRepositoryImpl,
+    val userId: String,
+    val isSessionDeactivate: String,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val res = repository.api.deactivateSessionToken(userId, isSessionDeactivate)
+        collector.emit(res)
+    }
+}

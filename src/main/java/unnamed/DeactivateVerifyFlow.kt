@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeactivateVerifyFlow(
+    val repository: PatronRepositoryImpl,
+    val code: String
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /**
+     * Emits one verifyDeactivate result for the code; no retry, so a failure ends the flow.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(repository.patronApi.verifyDeactivate(code))
+    }
+}

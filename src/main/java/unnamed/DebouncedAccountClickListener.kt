@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+
+final class DebouncedAccountClickListener(
+    private val throttle: ClickTimestamp,
+    private val fragment: AccountFragment,
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val t = System.currentTimeMillis()
+        // Clicks within 350 ms of the last accepted one are dropped, so repeated taps open one
+        // account picker.
+        if (t - throttle.timestamp < 350L) return
+        // Only accepted clicks move the timestamp, so steady rapid tapping still gets through
+        // every 350 ms.
+        throttle.timestamp = t
+        fragment.accountHelper.demandAccount(fragment.requireActivity(), AccountSelectionListener(fragment))
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elnetia.android.multimaker.domain.model.MultiMakerSport;
+import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
+
+public final class DebouncedClickListener3 implements View.OnClickListener {
+    public final ClickTimestamp throttle;
+    public final MultiMakerSport sport;
+    public final ClickOwner owner;
+
+    public DebouncedClickListener3(ClickTimestamp throttle, MultiMakerSport sport, ClickOwner owner) {
+        this.throttle = throttle;
+        this.sport = sport;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ClickTimestamp throttle = this.throttle;
+        if (currentTimeMillis - throttle.lastMillis >= 350L) {
+            throttle.lastMillis = currentTimeMillis;
+            view.getClass();
+            MultiMakerSport sport = this.sport;
+            if (sport.enabled) {
+                ActivityHolder activityHolder = this.owner.activityHolder;
+                String sportId = sport.id;
+                activityHolder.getClass();
+                sportId.getClass();
+                MultiMakerActivity activity = activityHolder.activity;
+                int stable = MultiMakerActivity.stable;
+                MultiMakerViewModel viewModel = activity.getViewModel();
+                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new MultiMakerLaunchCoroutine(viewModel, sportId, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elnetia.android.account.international.login.INTLoginFragment;
+
+public final class DebouncedClickListener8 implements View.OnClickListener {
+    public final ClickTimestamp timestamp;
+    public final INTLoginFragment fragment;
+    public final LoginFormHolder form;
+
+    public DebouncedClickListener8(ClickTimestamp clickTimestamp, INTLoginFragment iNTLoginFragment, LoginFormHolder loginFormHolder) {
+        this.timestamp = clickTimestamp;
+        this.fragment = iNTLoginFragment;
+        this.form = loginFormHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ClickTimestamp lastClick = this.timestamp;
+        // Ignore clicks within 350 ms of the previous one.
+        if (currentTimeMillis - lastClick.lastClickTime < 350L) {
+            return;
+        }
+        // Only accepted clicks move the timestamp. Clicks at 0, 200 and 400 ms let 0 and 400
+        // through, since 400 - 0 >= 350.
+        lastClick.lastClickTime = currentTimeMillis;
+        // getClass throws NullPointerException on a null view before any login work starts.
+        view.getClass();
+        INTLoginFragment iNTLoginFragment = this.fragment;
+        PropertyRef<Object>[] properties = INTLoginFragment.delegatedProperties;
+        INTLoginFragment l = iNTLoginFragment;
+        LoginViewModel viewModel = l.getViewModel();
+        LoginFormHolder loginFormHolder = this.form;
+        // Email and password are read at click time, not when the listener is built.
+        GiftStateFlow login = viewModel.login(EditTextHelper.getText(loginFormHolder.emailField), EditTextHelper.getText(loginFormHolder.binding.getPasswordView()));
+        LifecycleHost lifecycleOwner = l.getViewLifecycleOwner();
+        lifecycleOwner.getClass();
+        LoginResponseHandler loginResponseHandler = new LoginResponseHandler(login, lifecycleOwner, l);
+        FunctionObserver2 observeReply = new FunctionObserver2(loginResponseHandler);
+        // Each accepted click starts a new login and adds a new observer tied to the view
+        // lifecycle owner.
+        login.observe(lifecycleOwner, observeReply);
+    }
+}

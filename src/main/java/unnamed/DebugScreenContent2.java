@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnetia.feature.debugscreen.impl.DebugScreenActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DebugScreenContent2 implements ScopeReceiver {
+
+    public final DebugScreenActivity activity;
+    public final MutableState debugState;
+
+    public DebugScreenContent2(DebugScreenActivity activity, MutableState debugState) {
+        this.activity = activity;
+        this.debugState = debugState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ToolbarScope toolbarScope = (ToolbarScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        int requestCode = DebugScreenActivity.REQUEST_CODE;
+        toolbarScope.getClass();
+        // composer.q decides between drawing and skipping. Its second argument is false only when
+        // (intValue & 0x11) == 16.
+        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+            DebugUiState debugUiState = (DebugUiState) this.debugState.getValue();
+            // A null state renders nothing, yet the group is still closed below.
+            if (debugUiState == null) {
+                composer.N(1654259740);
+            } else {
+                composer.N(-362278779);
+                debugUiState.render();
+            }
+            composer.H();
+            DebugScreenActivity activity = this.activity;
+            boolean zA = composer.A(activity);
+            Object objY = composer.y();
+            // The action is cached in the composer. It is rebuilt only when composer.A(activity)
+            // is true or the slot holds the empty sentinel.
+            if (zA || objY == Composer.Companion.a) {
+                objY = new DebugMenuAction(activity, 0);
+                composer.r(objY);
+            }
+            BackAction.Button((Function0) objY, null, false, null, null, sketch.iconContent, composer, 1572864, 62);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

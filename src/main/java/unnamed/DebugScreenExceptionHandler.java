@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Coroutine exception handler that only logs, so the failure is neither rethrown nor turned into a
+ * crash.
+ */
+public final class DebugScreenExceptionHandler extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
+    @Override
+    public final void handleException(CoroutineContext context, Throwable e) {
+        AppLogger.Companion logger = AppLogger.Companion;
+        logger.tag("DebugScreenFeature");
+        logger.e(e);
+    }
+
+    public DebugScreenExceptionHandler(CoroutineContext.Key key) {
+        super(key);
+    }
+}

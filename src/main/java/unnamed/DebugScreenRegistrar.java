@@ -1,0 +1,265 @@
+package unnamed;
+
+import com.elnetia.feature.debugscreen.impl.encrypt.data.EncryptedRequest;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Registers every debug screen route with its destination content in the navigation graph builder.
+ */
+public final class DebugScreenRegistrar implements Function1 {
+    public final j7y navController;
+    public final QueueViewModel dependencies;
+    public final gze0 stateHolder;
+    public final Function1 onBack;
+
+    public DebugScreenRegistrar(j7y navController, QueueViewModel dependencies, jhx stateHolder, Function1 onBack) {
+        this.navController = navController;
+        this.dependencies = dependencies;
+        this.stateHolder = stateHolder;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j5y builder = (j5y) obj;
+
+        // Screens whose content needs the nav controller, dependencies, state holder or back
+        // callback get a new composable lambda capturing them; the fixed hash keys let composition
+        // reuse it.
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.MainScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                new n79(1083041175, new MainScreenContent(this.navController, this.dependencies, this.stateHolder), true)
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.EnvironmentScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                new n79(393951694, new EnvironmentScreenContent(this.onBack), true)
+        );
+
+        // Screens with no captured arguments reuse singleton lambdas, so they are not reallocated
+        // on each registration.
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.GeneralInfoScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.generalInfoScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.DecryptionToolScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                new n79(639759568, new DecryptionToolScreenContent(this.navController), true)
+        );
+
+        // This route carries an EncryptedRequest argument, so it registers a type mapping for that
+        // class; all other routes use the empty mapping.
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.EncryptedRequestDetailsScreenRouter.class),
+                iav.b(
+                        new Pair(
+                                ao50.b(EncryptedRequest.class),
+                                new e7y.e(EncryptedRequest.class)
+                        )
+                ),
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.encryptedRequestDetailsScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.WinningDialogScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.winningDialogScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.DeeplinkTestScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.deeplinkTestScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.RealTimeCmsScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.realTimeCmsScreen
+        );
+
+        // The 0 passed here selects a mode of the shared content lambda and must match what
+        // UIGalleryScreenContent expects.
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.UIGalleryScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                new n79(1254279253, new UIGalleryScreenContent(this.navController, 0), true)
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.UIGalleryColorPaletteScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.uiGalleryColorPaletteScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.UIGalleryTypographyScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.uiGalleryTypographyScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.TestHeaderScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.testHeaderScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.AnTestScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                new n79(225904934, new AnTestScreenContent(this.navController), true)
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.DebugVariantScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.debugVariantScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.CampaignApiTesterScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.campaignApiTesterScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.WelcomeRewardsScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                new n79(594616745, new WelcomeRewardsScreenContent(this.navController), true)
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.WelcomeRewardTimingScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.welcomeRewardTimingScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.ZaDepositLobbyDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.zaDepositLobbyDebugScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.ForceUpdateDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.forceUpdateDebugScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.CashoutDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.cashoutDebugScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.BetSlipDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.betSlipDebugScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.PopupQueueDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.popupQueueDebugScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.FacialRecognitionDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.facialRecognitionDebugScreen
+        );
+
+        k5y.a(
+                builder,
+                ao50.a(DebugScreen.BetDebugScreen.class),
+                bng.a,
+                zmg.a,
+                null, null, null, null,
+                DebugScreenComposableSingletons.betDebugScreen
+        );
+
+        // Order of registration is the order the routes are added to the builder; each route class
+        // must be registered only once.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DebugToolScreenContent implements QuadFunction {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ScreenScope $this$DebugToolScreenContent_u24lambda_u244 = (ScreenScope) p1;
+        Analytics p0 = (Analytics) p2;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+        ((Integer) p4).getClass();
+
+        $this$DebugToolScreenContent_u24lambda_u244.getClass();
+        p0.getClass();
+        // The scope and analytics arguments are only null-checked. DebugToolScreen gets null and a
+        // changed mask of 0.
+        DebugToolComposablesKt.DebugToolScreen(null, composer, 0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts the source flow into amounts; each emission passes through AssetsAmountCollector before
+ * reaching the downstream collector.
+ */
+class DecimalFlowCollector(private val source: SuccessResultFlow) : Flow<BigDecimal> {
+
+    override suspend fun collect(collector: FlowCollector<BigDecimal>) {
+        source.collect(AssetsAmountCollector(collector))
+    }
+}

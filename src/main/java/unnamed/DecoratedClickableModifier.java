@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps a modifier in a group and adds a click handler that runs onClick.
+ */
+public final class DecoratedClickableModifier implements ComposableFunction3 {
+   public final Function0 onClick;
+
+   public DecoratedClickableModifier(final Function0 onClick) {
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(final Object first, final Object second, final Object third) {
+      final Modifier modifier = (Modifier) first;
+      final Composer composer = (Composer) second;
+      ComposerGroups.begin((Integer) third, modifier, composer, 1327863627);
+
+      // Mask 0xF leaves the preceding optional arguments at their defaults.
+      final Modifier m = androidx.compose.foundation.d.d(modifier, false, null,
+         null, onClick, 0xF);
+
+      // Closes the group opened by ComposerGroups.begin; the two must stay paired.
+      composer.H();
+      return m;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Repeats ScaledBox with the captured modifier, scales and content.
+ */
+public final class DecoratedComposable implements Function2 {
+   public final androidx.compose.ui.d modifier;
+   public final float scaleX;
+   public final float scaleY;
+   public final ComposableLambda4 content;
+   public final int changed;
+
+   public DecoratedComposable(androidx.compose.ui.d modifier, float scaleX, float scaleY, ComposableLambda4 content, int changed) {
+      this.modifier = modifier;
+      this.scaleX = scaleX;
+      this.scaleY = scaleY;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      ((Integer) changedArg).getClass();
+      // Bit 0 of the stored flags is forced on before permute. changedArg is only unboxed, so null
+      // throws.
+      int flags = FlagUtils.permute(this.changed | 1);
+      ScaledBoxKt.ScaledBox(this.modifier, this.scaleX, this.scaleY, this.content, composer, flags);
+      return Unit.a;
+   }
+}

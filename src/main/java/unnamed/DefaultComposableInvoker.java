@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultComposableInvoker implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Captures nothing, so the flags are always permute(1).
+        BallComposables.NoNumberBall(FlagUtils.permute(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultConstants {
+
+    /**
+     * Starting index 0.
+     */
+    public static final int DEFAULT_INDEX = 0;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a fresh float state starting at 0.
+ */
+public final class DefaultFloatStateProvider implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return androidx.compose.runtime.j.a(0.0f);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun defaultGiftUpdate(useCase: UpdateDefaultGiftUseCase, collector: FlowCollector2<Boolean>, forceDefault: Boolean) {
+    // Persist the flag before emitting, so collectors see it already stored.
+    useCase.repository.getBetSlipDefaultGift().update(forceDefault)
+    collector.emit(forceDefault)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one shared key, created at class load from a NullProvider4.
+ */
+public final class DefaultInstanceHolder {
+    public static final CompositionLocalKey instance;
+
+    static {
+        NullProvider4 nullProvider4 = new NullProvider4();
+        instance = new CompositionLocalKey<>(nullProvider4);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultLayoutConfig {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        // DEFAULT_FLAGS is always 0.
+        DEFAULT_FLAGS = 0;
+        Constraints.create$default(0, 0, 0, 5);
+    }
+}

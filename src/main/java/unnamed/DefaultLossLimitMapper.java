@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. All behavior comes from LossLimitMapper.
+ */
+public final class DefaultLossLimitMapper implements LossLimitMapper {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.List;
+
+public final class DefaultMeasurePolicy implements IntrinsicMeasurePolicy4 {
+    public static final DefaultMeasurePolicy INSTANCE = new DefaultMeasurePolicy();
+
+    @Override
+    public final LayoutResult measure(MeasureScope measureScope, List<? extends MeasurableItem> list, long j) {
+        // A width or height is used only when the constraints fix it. An unfixed dimension becomes
+        // 0.
+        return MeasureScope.z1(measureScope, SizeUtils.hasFixedWidth(j) ? SizeUtils.getFixedWidth(j) : 0, SizeUtils.hasFixedHeight(j) ? SizeUtils.getFixedHeight(j) : 0, new SwitchAction1(0));
+    }
+}

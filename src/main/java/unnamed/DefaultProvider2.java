@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultProvider2 implements Provider2 {
+    /**
+     * Fails through the check instead of returning null when the default context is unset.
+     */
+    public static CoroutineContext2 getDefaultNonNull() { CoroutineContext2 v = CoroutineScopes.DEFAULT; ProviderChecks.checkNotNull(v); return v; }
+}

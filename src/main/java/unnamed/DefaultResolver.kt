@@ -1,0 +1,31 @@
+package unnamed
+
+object DefaultResolver : Resolver{
+    override suspend fun resolve(
+        loader: CoilImageLoader,
+        request: ImageRequest
+    ): ImagePainter.State {
+          // The when is exhaustive, so success and error are the only results handled.
+          val imageLoader = loader.loadSettings(request)
+           return when(imageLoader){
+                 is SuccessResult ->{
+                     ImagePainter.State.Success(
+                         ImageSourceUtils.createPainter(imageLoader.image, request.context, 1),
+                         imageLoader
+                     )
+                 }
+
+                is ImageErrorResult ->{
+                    // An error result may carry no image, and then the error state gets a null
+                    // painter.
+                    ImagePainter.State.Error(
+                        (imageLoader.image?.let { ImageSourceUtils.createPainter(it, request.context, 1) }),
+                        imageLoader
+                    )
+                }
+
+           }
+
+    }
+
+}

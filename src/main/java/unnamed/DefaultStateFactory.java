@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultStateFactory implements Function0 {
+    public DefaultStateFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new state holder that starts from a default TextFieldValue.
+        return androidx.compose.runtime.m.b(new TextFieldValue(null, 0L, 7));
+    }
+}

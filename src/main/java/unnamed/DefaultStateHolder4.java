@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultStateHolder4 implements CompositionLocalHolder {
+
+    /**
+     * Created once when the class loads and shared by all users. It starts from
+     * KeyModifierState(0).
+     */
+    public static final State<KeyModifierState> defaultState = androidx.compose.runtime.m.b(new KeyModifierState(0));
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Default spring for state transitions.
+public final class DefaultStateMapper extends LambdaBase implements Function1 {
+    public static final DefaultStateMapper instance = new DefaultStateMapper(1);
+
+    public DefaultStateMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        TransitionHost.State option = (TransitionHost.State) key;
+        return AnimationFactory.createSpring(0f, 0f, null, 7);
+    }
+}

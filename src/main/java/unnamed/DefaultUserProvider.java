@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the immediate main dispatcher when invoked.
+ */
+public final class DefaultUserProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        // Immediate avoids re-dispatch when already on main.
+        return MainDispatcherHolder.dispatcher.getImmediate();
+    }
+}

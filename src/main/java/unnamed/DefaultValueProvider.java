@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0 {
+    /**
+     * Returns the shared DebugIndication instance on every call.
+     */
+    @Override
+    public final Object invoke() {
+        CompositionLocalKey localIndication = androidx.compose.foundation.g.a_4;
+        return DebugIndication.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.loyalty.LoyaltyActivity;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredContent implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public DeferredContent(int kind, Object owner, Object payload)
+    {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind selects the branch: 0 renders with owner and payload as modifier and lambda, and
+        // any other value renders the loyalty content.
+        switch(kind) {
+            case 0 : return DeferredComposables.render(
+                (androidx.compose.ui.d) owner,
+                (ComposableLambda4) payload,
+                (androidx.compose.runtime.a) obj,
+                (Integer) obj2);
+            default: {
+                LoyaltyActivity loyaltyActivity = (LoyaltyActivity) owner;
+                ArrayList tickets = (ArrayList) payload;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int changed = (Integer) obj2;
+                int i = LoyaltyActivity.initFlag;
+                // Recomposition is skipped when bit 0 is clear and the low two bits equal 2.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    // The mask 15 takes defaults for the first four arguments, and 24576 marks the
+                    // content lambda as stable.
+                    LoyaltyComposables.content(
+                            null, null, null, false,
+                            ComposableCache2.composableLambda(1115799653, new LoyaltyTicketsContent(loyaltyActivity, tickets), composer),
+                            composer, 24576, 15);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeferredDialogShow implements Runnable {
+	public final BaseViewModel4 fragment;
+
+	public DeferredDialogShow(final BaseViewModel4 fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	 public final void run() {
+		final BaseViewModel4 fragment = this.fragment;
+		if (fragment.isAdded() && !fragment.isRemoving() && fragment.getView() != null && fragment.contentView != null
+				&& !(Boolean) ((MutableStateHolder) fragment.getViewModel().isLoading).getValue() && !fragment.isOverlayVisible()) {
+			fragment.setVisible(false);
+			if (fragment.isHintPending) {
+				((MutableStateHolder) fragment.hintState).setValue(Boolean.TRUE);
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sends a ZoomInSnapshot with the item's local image URL. The URL is read when invoked, not when
+ * created.
+ */
+public final class DeferredFactoryCallback implements Function0 {
+    public final Function1 callback;
+    public final ScreenShotItem source;
+
+    public DeferredFactoryCallback(Function1 function1, ScreenShotItem screenShotItem) {
+        this.callback = function1;
+        this.source = screenShotItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenShotItem screenShotItem = source;
+        this.callback.invoke(new ScreenshotEvent.ZoomInSnapshot(screenShotItem.localImgUrl));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Defers calling callback with store. Each invoke calls it again with the same store.
+ */
+public final class DeferredInvocation2 implements Function0 {
+    public final Function1 callback;
+    public final PlayTimeConfirmationStore store;
+
+    public DeferredInvocation2(Function1 function1, PlayTimeConfirmationStore playTimeConfirmationStore) {
+        this.callback = function1;
+        this.store = playTimeConfirmationStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.store);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Defers createShader(argument) until invoked. The provider must be a ShaderBrushBase or the cast
+ * throws.
+ */
+public final class DeferredLongCall implements Function0 {
+    public final BrushFactory provider;
+    public final long argument;
+
+    public DeferredLongCall(BrushFactory provider, long argument) {
+        this.provider = provider;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        long l = this.argument;
+        return ((ShaderBrushBase) this.provider).createShader(l);
+    }
+}

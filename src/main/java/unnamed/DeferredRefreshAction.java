@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismiss callback for the modal sheet that forwards all of its captured sheet state.
+ */
+public final class DeferredRefreshAction implements Function0 {
+    public final CoroutineScope3 scope;
+    public final MutableState visible;
+    public final SheetOffsetHolder offsetHolder;
+    public final MutableIntState layoutState;
+    public final MutableState dragging;
+    public final MutableState settled;
+    public final MutableState target;
+
+    public DeferredRefreshAction(CoroutineScope3 coroutineScope3, MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = coroutineScope3;
+        this.visible = mutableState;
+        this.offsetHolder = sheetOffsetHolder;
+        this.layoutState = mutableIntState;
+        this.dragging = mutableState2;
+        this.settled = mutableState3;
+        this.target = mutableState4;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.target;
+        // The final true flag is a fixed argument to dismissSheet; every captured state object is
+        // passed in, so the sheet's visibility, offset, drag and target are all handled by that
+        // one call.
+        ModalSheetKt.dismissSheet(this.scope, this.visible, this.offsetHolder, this.layoutState, this.dragging, this.settled, mutableState, true);
+        return Unit.INSTANCE;
+    }
+}

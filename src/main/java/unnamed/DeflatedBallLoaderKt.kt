@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * Draws a ball image that rises along an arc, falls toward the screen bottom, then applies an
+ * impact offset. It runs after loading the named bitmap.
+ */
+fun DeflatedBallLoader(
+    resName: String,
+    initialCenter: Long,
+    durationMs: Int,
+    overshootMs: Int,
+    pauseMs: Int,
+    riseDp: Float,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    var durationMs = durationMs
+    var overshootMs = overshootMs
+    var pauseMs = pauseMs
+    var riseDp = riseDp
+    val composer = composer.i(1796604581)
+
+    val changed1 = if ((changed and 6) == 0) {
+        changed or (if (composer.M(resName)) 4 else 2)
+    } else {
+        changed
+    }
+
+    val changed2 = (if ((changed and 0x30) == 0) {
+        changed1 or (if (composer.e(initialCenter)) 32 else 16)
+    } else {
+        changed1
+    }) or 0x36d80
+
+    if (composer.q(changed2 and 1, (0x12493 and changed2) != 74898)) {
+        val context = composer.O(LocalContext) as Context
+        val configuration = composer.O(LocalConfiguration) as Configuration
+        val density = composer.O(UiLocals.localDensity) as ScreenDensity
+
+        // 小球直径（dp）——按屏幕高度的 9%，限制在 40~120dp
+        val screenFraction = configuration.screenHeightDp * 0.09f
+        // Example: a screen height of 800dp gives 72dp, while 300dp is clamped to 40dp.
+        val ballSizeDp = DpValue(screenFraction).coerceIn(DpValue(40.0f), DpValue(120.0f)).value
+        val ballSizePx = density.toPx(ballSizeDp)
+
+        // 状态
+        var ballQueue = composer.y()
+        val empty = androidx.compose.runtime.a.a.a
+        if (ballQueue == empty) {
+            ballQueue = ImageRequestQueues.shared.create(context)
+            composer.r(ballQueue)
+        }
+        val ballQueue1 = ballQueue as ImageRequestQueue
+
+        var betState = composer.y()
+        if (betState == empty) {
+            betState = androidx.compose.runtime.m.b(null)
+            composer.r(betState)
+        }
+        val betState1 = betState as StateHolder
+
+        // 由初始中心点得到小球左上角（像素）
+        val centerX = Float.fromBits((initialCenter shr 32).toInt())
+        val halfSize = ballSizePx / 2.0f
+        val top = Float.fromBits((initialCenter and 0xffffffffL).toInt()) - halfSize
+        val topLeft = ((centerX - halfSize).toRawBits().toLong() shl 32) or
+                (top.toRawBits().toLong() and 0xffffffffL)
+
+        val loadChanged = composer.A(context) or
+                ((changed2 and 0xe) == 4) or
+                composer.A(ballQueue1)
+
+        var loadEffect = composer.y()
+        if (loadChanged || loadEffect == empty) {
+            loadEffect = LoadBetBitmapUseCase(context, resName, ballQueue1, betState1, null)
+            composer.r(loadEffect)
+        }
+        // The bitmap load restarts when resName changes.
+        EffectHelper.LaunchedEffect(composer, resName, loadEffect as (Any?, Any?) -> Any?)
+
+        // 下坠目标（到屏幕底边还差多远）
+        val screenHeightPx = density.toPx(configuration.screenHeightDp.toFloat())
+        // This is the vertical travel needed for the ball's top to land with its bottom at the
+        // screen edge.
+        val fallDistance = screenHeightPx - density.toPx(ballSizeDp)
+
+        // 三段动画的 Animatable
+        var yRiseAnim = composer.y()
+        if (yRiseAnim == empty) {
+            yRiseAnim = Animations.animatable(0.0f)
+            composer.r(yRiseAnim)
+        }
+        val yRiseAnim1 = yRiseAnim as AnimatedValue
+
+        var alphaAnim = composer.y()
+        if (alphaAnim == empty) {
+            alphaAnim = Animations.animatable(0.0f)
+            composer.r(alphaAnim)
+        }
+        val alphaAnim1 = alphaAnim as AnimatedValue
+
+        var impactAnim = composer.y()
+        if (impactAnim == empty) {
+            impactAnim = Animations.animatable(0.0f)
+            composer.r(impactAnim)
+        }
+        val impactAnim1 = impactAnim as AnimatedValue
+
+        // 动画编排（LaunchedEffect）
+        val runnerChanged = ((changed2 and 0x380) == 256) or
+                composer.A(yRiseAnim1) or
+                composer.A(impactAnim1) or
+                ((0xe000 and changed2) == 16384)
+        var runner = composer.y()
+        if (runnerChanged || runner == empty) {
+            runner = AnimationRunner(yRiseAnim1, impactAnim1, null)
+            composer.r(runner)
+        }
+        // Keyed on Unit, so this runs once per entering composition. A rebuilt lambda alone does
+        // not restart it.
+        EffectHelper.LaunchedEffect(composer, Unit, runner as (Any?, Any?) -> Any?)
+
+        val resumeChanged = ((changed2 and 0x1c00) == 2048) or composer.A(alphaAnim1)
+        var resumeRunner = composer.y()
+        if (resumeChanged || resumeRunner == empty) {
+            resumeRunner = ResumeRunner(alphaAnim1, null)
+            composer.r(resumeRunner)
+        }
+        EffectHelper.LaunchedEffect(composer, Unit, resumeRunner as (Any?, Any?) -> Any?)
+
+        // Box 顶层容器
+        val baseModifier = androidx.compose.ui.d.a.b
+        val boxModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
+        val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, boxModifier)
+        val nodeFactory = UiNode.Companion.nodeFactory
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeFactory)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, boxPolicy, UiNode.Companion.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
+        val setKeyHash = UiNode.Companion.setKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
+
+        val betState2 = betState1.value as BetState3?
+        if (betState2 == null) {
+            composer.N(10101642)
+        } else {
+            composer.N(10101643)
+            val progress = (yRiseAnim1.currentValue() as Number).toFloat()
+
+            // 水平右移 + 竖直先上抛后下落的轨迹
+            val offsetX = 200.0f * progress + Float.fromBits((topLeft shr 32).toInt())
+            val offsetY = SkinConfig()
+            val topBits = (topLeft and 0xffffffffL).toInt()
+            val startY = Float.fromBits(topBits)
+            // The cubic ease reaches fallDistance at progress 1. The subtracted term adds an
+            // upward arc that peaks at 62.5px when progress is 0.5 and is zero at both ends.
+            offsetY.value = progress * progress * progress * (fallDistance - Float.fromBits(topBits)) + startY -
+                    (1.0f - progress) * 250.0f * progress
+            if ((yRiseAnim1.currentValue() as Number).toFloat() >= 1.0f) {
+                // 到底后叠加撞击动画的偏移
+                val currentY = offsetY.value
+                // Once the fall completes, the impact value adds up to half the screen height per
+                // unit.
+                offsetY.value = 0.5f * screenHeightPx * (impactAnim1.currentValue() as Number).toFloat() + currentY
+            }
+
+            TierLabelText.draw(
+                betState2,
+                "sk_deflated_ball",
+                TierLabelWeight.withTag(
+                    androidx.compose.ui.graphics.a.c(
+                        androidx.compose.foundation.layout.g.b(
+                            androidx.compose.foundation.layout.j.r(baseModifier, ballSizeDp),
+                            SizeOffsetMapper(offsetX, offsetY)
+                        ),
+                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                        (alphaAnim1.currentValue() as Number).toFloat(),
+                        0L, null, 524031
+                    ),
+                    "sk_deflated_ball"
+                ),
+                composer, 48, 248
+            )
+        }
+        composer.X(false)
+        composer.X(true)
+        // These fixed values are passed back to the restart scope, so recompositions use them
+        // instead of the caller's arguments.
+        durationMs = 1500
+        riseDp = 250.0f
+        overshootMs = 200
+        pauseMs = 1000
+    } else {
+        composer.G()
+    }
+
+    val updateScope = composer.Z()
+    if (updateScope != null) {
+        updateScope.d = DeflatedBallRestart(
+            resName, initialCenter, durationMs,
+            overshootMs, pauseMs, riseDp,
+            changed
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelayedCallback implements Function0 {
+    public final Function1 action;
+    public final int value;
+
+    public DelayedCallback(int value, Function1 function1) {
+        this.action = function1;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value is fixed at construction and boxed on each call before it is passed to action.
+        Integer boxed = this.value;
+        this.action.invoke(boxed);
+        return Unit.INSTANCE;
+    }
+}

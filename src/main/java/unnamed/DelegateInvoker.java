@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that calls {@link ActionTarget#onAction()} on its target.
+ */
+public final class DelegateInvoker implements Function0 {
+
+    public final ActionTarget target;
+
+    public DelegateInvoker(ActionTarget target) {
+        this.target = target;
+    }
+
+    /**
+     * Returns Unit so the class fits a Function0 call site. Any exception from onAction propagates
+     * to the caller.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.onAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatedContent implements Function2 {
+    public final String $shortcutText;
+    public final Function0 $webPageDelegate;
+
+    public DelegatedContent(int i, String str, Function0 function0) {
+        this.$shortcutText = str;
+        this.$webPageDelegate = function0;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // A fixed value of 1 goes through permute, not a caller's changed value. Only the text and
+        // delegate are forwarded.
+        BetBuilderComponents.ModalContainer(FlagUtils.permute(1), composer, this.$shortcutText, this.$webPageDelegate);
+        return Unit.INSTANCE;
+    }
+}

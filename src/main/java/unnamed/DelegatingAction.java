@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both variants just run the wrapped action and return Unit.
+ */
+public final class DelegatingAction implements Function0 {
+    public final int variant;
+    public final Function0 action;
+
+    public DelegatingAction(int i, Function0 function0) {
+        this.variant = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

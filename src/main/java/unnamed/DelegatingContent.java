@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingContent implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public DelegatingContent(StateHolder stateHolder) {
+        this.kind = 1;
+        this.payload = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LinearGradientShader shader = (LinearGradientShader) this.payload;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                    ShaderContent.draw(shader, composer, FlagUtils.permute(1));
+                    return Unit.a;
+                }
+            default:
+                {
+                    StateHolder stateHolder = (StateHolder) this.payload;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                    int i = (Integer) p2;
+                    if (composer.q(i & 1, (i & 3) != 2)) {
+                        ResultState8 resultState8 = (ResultState8) FlowStateUtils.collectAsState(
+                                ((ResultUiState) stateHolder.uiState.getValue()).resultFlow, composer, 0, 7).getValue();
+                        boolean changed = composer.A(stateHolder);
+                        Object obj2 = composer.y();
+                        if (changed || obj2 == androidx.compose.runtime.a.a_2.a) {
+                            obj2 = new MultiCaseAction2(stateHolder, 1);
+                            composer.r(obj2);
+                        }
+                        ResultSectionsKt.ResultSectionWithAction(resultState8, (Function0) obj2, composer, 0);
+                    } else {
+                        composer.G();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+
+    public DelegatingContent(LinearGradientShader linearGradientShader, int i) {
+        this.kind = 0;
+        this.payload = linearGradientShader;
+    }
+}

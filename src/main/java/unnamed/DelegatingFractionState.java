@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Padding values that read every side from a swappable state value. Reads therefore follow
+ * whatever padding was last stored, starting from all zeros.
+ */
+public final class DelegatingFractionState implements ComposeModifier {
+
+    public final MutableState stateHolder = androidx.compose.runtime.m.b(new Callback2(0.0f, 0.0f, 0.0f, 0.0f));
+
+    @Override
+    public final float calculateTopPadding() {
+        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateTopPadding();
+    }
+
+    @Override
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
+        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateRightPadding(layoutDirection);
+    }
+
+    @Override
+    public final float calculateBottomPadding() {
+        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateBottomPadding();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeleteAutoBetCoroutine(
+    private val owner: DeleteAutoBetRepositoryImpl,
+    private val autoBetId: String,
+) {
+    suspend operator fun invoke(collector: FlowCollector<BaseResponse>) {
+        val response = owner.selection.deleteAutoBet(
+            autoBetId = autoBetId,
+        )
+        // One response per call; if deleteAutoBet throws, nothing is emitted.
+        collector.emit(response)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeleteAutoCashOutFlow(
+    private val upstream: SourceFlow
+) : Flow<Unit> {
+
+    /**
+     * Emits one Unit per upstream response, after unwrapData has run on that response.
+     */
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        upstream.collect(object : FlowCollector<BaseResponse<*>> {
+            override suspend fun emit(value: BaseResponse<*>?) {
+                value.unwrapData()
+                collector.emit(Unit)
+            }
+        })
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class DeleteAutoCashOutFlow2(
+    private val repository: FlowProvider,
+    private val gameId: String,
+) {
+    suspend operator fun invoke(): Flow<DeleteAutoCashOutResponse> {
+        return repository.deleteAutoCashOut(gameId)
+    }
+
+    /**
+     * This flow is cold, so the API call runs each time it is collected, not when invoke is
+     * called.
+     */
+    private fun FlowProvider.deleteAutoCashOut(gameId: String): Flow<DeleteAutoCashOutResponse> = flow {
+        emit(api.deleteAutoCashOut(gameId))
+    }
+}

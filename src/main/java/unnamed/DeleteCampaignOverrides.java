@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Deletes every variant override row for one campaign code, run against the given database.
+ */
+public final class DeleteCampaignOverrides implements Function1 {
+    public final String campaignCode;
+
+    public DeleteCampaignOverrides(String campaignCode) {
+        this.campaignCode = campaignCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String str = this.campaignCode;
+            SupportDatabase supportDatabase = (SupportDatabase) obj;
+            ConfigScope compileStatement = supportDatabase.compileStatement("DELETE FROM an_test_variant_override WHERE campaign_code = ?");
+            try {
+                compileStatement.bindString(1, str);
+                compileStatement.executeUpdate();
+            } finally {
+                compileStatement.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            // Any failure, checked or not, leaves unchanged for the caller to handle.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.velravio.lobby.remote.models.AddFavouriteRequest
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * One-shot suspend lambda that deletes the favourite for request through the lobby service and
+ * returns whatever the service returns.
+ */
+class DeleteFavouriteContinuation(
+    val request: AddFavouriteRequest,
+    completion: Continuation2<DeleteFavouriteContinuation?>?
+) : SuspendLambda3(1, completion), Function1<Any?, Any?> {
+    var label: Int = 0
+
+    override fun create(completion: Continuation2<*>?): Continuation2<Unit> {
+        return DeleteFavouriteContinuation(
+            this.request,
+            completion as Continuation2<DeleteFavouriteContinuation?>?
+        ) as Continuation2<Unit>
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return (create(p1 as Continuation2<*>?) as DeleteFavouriteContinuation).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val coroutine_suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        var result = obj
+        when (this.label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val lobbyService = ServiceLocator4.lobbyService()
+                // label is set before the call, so a resume after suspension takes case 1. That
+                // case rethrows a failure or passes the resumed value through as the result.
+                this.label = 1
+                result = lobbyService.deleteFavourite(this.request, this)
+                if (result === coroutine_suspended) {
+                    return coroutine_suspended
+                }
+            }
+            1 -> ResultKt.throwOnFailure(result)
+            else -> {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Without suspension, result is the deleteFavourite return value itself.
+        return result
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeleteMyNumberFlow2(
+    private val delegate: Flow2,
+    private val source: Result2,
+) : Flow<MyNumberUpdateResult> {
+    override suspend fun collect(collector: FlowCollector<MyNumberUpdateResult>) {
+        // Each upstream response is wrapped with the same source, so every emitted result carries
+        // the source passed at construction.
+        delegate.collect(
+            object : FlowCollector<DeleteResponse> {
+                override suspend fun emit(value: DeleteResponse) {
+                    collector.emit(MyNumberUpdateResult(source, value))
+                }
+            }
+        )
+    }
+}

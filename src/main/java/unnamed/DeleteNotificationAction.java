@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Deletes one notification_center row by id. An id with no matching row deletes nothing.
+ */
+public final class DeleteNotificationAction implements Function1 {
+    public final long $notificationId;
+
+    public DeleteNotificationAction(long j) {
+        this.$notificationId = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SupportDatabase supportDatabase = (SupportDatabase) obj;
+        supportDatabase.getClass();
+        SqlStatement statement = supportDatabase.compileStatement("DELETE FROM notification_center WHERE id=?");
+        try {
+            statement.bindLong(1, this.$notificationId);
+            statement.execute();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds two unrelated bodies: variant 0 renders ScreenContent, and variant 1 builds a
+ * StackRoundEngine from the scope.
+ */
+public final class DependencyModuleLambda implements Function2 {
+    public final int variant;
+
+    public DependencyModuleLambda() {
+        // The no-argument constructor selects the engine factory.
+        this.variant = 1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ScreenContentKt.ScreenContent(FlagUtils.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                KoinScope koinScope = (KoinScope) obj;
+                ServiceParams serviceParams = (ServiceParams) obj2;
+                koinScope.getClass();
+                serviceParams.getClass();
+                // Each dependency is resolved by type with no qualifier or parameters; the passed
+                // params are only null-checked.
+                return new StackRoundEngine((RoundDataSource) koinScope.resolve(ClassRefs.kotlinClass(RoundDataSource.class), null, null), (StateEmitter) koinScope.resolve(ClassRefs.kotlinClass(StateEmitter.class), null, null), (SidePanelRepository) koinScope.resolve(ClassRefs.kotlinClass(SidePanelRepository.class), null, null), (GameService) koinScope.resolve(ClassRefs.kotlinClass(GameService.class), null, null), (WalletService) koinScope.resolve(ClassRefs.kotlinClass(WalletService.class), null, null));
+            }
+        }
+    }
+
+    /**
+     * The int argument is ignored; it always selects variant 0.
+     */
+    public DependencyModuleLambda(int i) {
+        this.variant = 0;
+    }
+}

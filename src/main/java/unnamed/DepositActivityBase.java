@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+
+public abstract class DepositActivityBase extends InjectableActivity {
+    public boolean injected;
+
+    @Override
+    public final void inject() {
+        // This guard makes injection run at most once per instance.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((DepositActivityInjector) generatedComponent()).injectCommonDepositActivity((CommonDepositActivity) this);
+    }
+}

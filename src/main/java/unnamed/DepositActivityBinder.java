@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+
+/**
+ * Takes the deposit activity an implementation attaches itself to.
+ */
+public interface DepositActivityBinder {
+    void attachTo(CommonDepositActivity activity);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(
+        c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositDropAlertStatusStateFlow$2",
+        f = "DepositCardViewModel.kt",
+        l = {},
+        m = "invokeSuspend",
+        v = 2)
+public final class DepositAlertStatusFlow extends SuspendLambda implements SuspendFunction3 {
+    public DepositAlertStatusFlow(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object followHero) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(followHero);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LoadState15 loadState15 = (LoadState15) p1;
+        ((Boolean) p2).booleanValue();
+        Continuation continuation = (Continuation) p3;
+        return new DepositAlertStatusFlow(3, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine step that updates the deposit amount label whenever a new result arrives.
+ */
+@InstructionIn(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$13", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositAmountTextSetter extends SuspendLambda implements Function2 {
+
+    public final ButtonFragment fragment;
+    public Object state;
+
+    public DepositAmountTextSetter(ButtonFragment commonMobileMoneyDepositFragment0, Continuation2<? super DepositAmountTextSetter> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.fragment = commonMobileMoneyDepositFragment0;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object pObject, Continuation2<?> continuation2) {
+        DepositAmountTextSetter lDepositAmountTextSetter = new DepositAmountTextSetter(this.fragment, (Continuation2) continuation2);
+        // The emitted result is kept on the new instance, because invokeSuspend reads it from
+        // state and not from its own argument.
+        lDepositAmountTextSetter.state = pObject;
+        return (Continuation2<Unit>) (Continuation2) lDepositAmountTextSetter;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        return ((DepositAmountTextSetter) (Object) this.create((Result2) object0, (Continuation2) object1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object pObject) {
+        Result2 aggregateState = (Result2) this.state;
+        CoroutineSingletons mCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resumption before any UI work is done.
+        ResultKt.throwOnFailure(pObject);
+        ButtonFragment.Companion companion = ButtonFragment.Companion;
+        ButtonFragment lButtonFragment = this.fragment;
+        // Only a Success result shows a formatted amount; loading or error states show a fixed
+        // string instead, so the label is never blank.
+        lButtonFragment.getBinding().amountLabel.setText(!(aggregateState instanceof Result2.Success) ? StringResources.getFragmentString(lButtonFragment, 2132017286) : AmountFormatter.format((BigDecimal) ((Result2.Success) aggregateState).data));
+        return Unit.INSTANCE;
+    }
+}

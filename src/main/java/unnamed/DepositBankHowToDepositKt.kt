@@ -1,0 +1,586 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * These texts are display copy only. Nothing in this file checks the NGN 100 minimum or the
+ * 30-minute validity, so a rule change must be edited here by hand.
+ */
+private val bankDepositSteps =
+    listOf(
+        OneTimeBankHowToDeposit.Step("Select a bank to generate your deposit account", ""),
+        OneTimeBankHowToDeposit.Step(
+            "Enter amount & tap \"Top Up Now\"",
+            "Minimum deposit is NGN 100.",
+        ),
+        OneTimeBankHowToDeposit.Step("Receive an one-time deposit account", "Valid for 30 minutes."),
+        OneTimeBankHowToDeposit.Step(
+            "Transfer the exact amount",
+            "Via your online banking or USSD, and tap \"I've sent the money\".",
+        ),
+        OneTimeBankHowToDeposit.Step(
+            "Funds usually arrive to your Nuvola account within 10 minutes",
+            "If it doesn't appeared after 1 hour, please contact your bank for assistance.",
+        ),
+    )
+
+fun HowToDepositSection(
+    modifier: androidx.compose.ui.d,
+    howToDeposit: OneTimeBankHowToDeposit,
+    expanded: Boolean,
+    onClick: Function1<*, *>,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(-707429689)
+    // Parameter change flags: bits 1..3 per argument, 1 means "changed".
+    val dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed or
+        (if (restartComposer.A(howToDeposit)) 32 else 16) or
+        (if (restartComposer.b(expanded)) 256 else 128) or
+        (if (restartComposer.A(onClick)) 2048 else 1024)
+    // The mask 0x493 is 1171, and 1170 is 2+16+128+1024. So the comparison is false only when all
+    // four arguments report "unchanged" and bit 0 is clear. Adding a parameter means widening both
+    // numbers.
+    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val sectionModifier = androidx.compose.foundation.a.b(
+            ClipModifiers.clip(
+                androidx.compose.foundation.layout.h.h(
+                    0.0f,
+                    (restartComposer.O(SpacingTheme.local) as SpacingScale).extraLarge,
+                    1,
+                    fillWidth
+                ),
+                ShapeFactory.roundedCorner((restartComposer.O(ShapeTheme.local) as ShapeScale).cornerRadius)
+            ),
+            (restartComposer.O(ColorTheme.local) as ColorPalette).cardBackground,
+            RectangleShapes.rectangle
+        )
+        // The section is a full-width column with top-start arrangement. Its background and clip
+        // come from sectionModifier.
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
+        val compositeKeyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materializedModifier = androidx.compose.ui.c.c(restartComposer, sectionModifier)
+        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
+        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
+        val title = howToDeposit.title
+        // 0x1c00 covers bits 10-12, onClick's slot. Only the value 2048 ("changed") forces a new
+        // click action.
+        val onClickChanged = (dirty and 0x1c00) == 2048
+        // The header click action is remembered and only recreated when onClick changes.
+        var clickAction = restartComposer.y()
+        // A new click action is also built when nothing is stored yet for this slot. This happens
+        // on first composition.
+        if (onClickChanged || clickAction === androidx.compose.runtime.a.a_2.a) {
+            clickAction = HeaderClickAction(onClick, 1)
+            restartComposer.r(clickAction)
+        }
+        // Shifting by 3 moves expanded's flag from bits 7-9 into bits 4-6, which is the header's
+        // expanded slot. For example, 256 becomes 32 and 128 becomes 16. The title slot is left
+        // zero, so the header checks the title itself.
+        HowToDepositHeader((dirty shr 3) and 0x70, restartComposer, title, clickAction as () -> Unit, expanded)
+        // The step list is only composed while expanded. When collapsed, no rows exist.
+        if (expanded) {
+            restartComposer.N(1122501964)
+            HowToDepositStepList(howToDeposit.steps, restartComposer, 0)
+            restartComposer.X(false)
+        } else {
+            restartComposer.N(1122568273)
+            restartComposer.X(false)
+        }
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        // The restart lambda keeps the caller's original changed flags, not dirty, so the next
+        // pass re-derives its flags from scratch.
+        scope.d = HowToDepositSectionRecompose(modifier, howToDeposit, expanded, onClick, changed)
+    }
+}
+
+fun HowToDepositStepRow(
+    number: Int,
+    step: OneTimeBankHowToDeposit.Step,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(-1532749646)
+    // number uses the low slot (4/2) and step uses the next slot (32/16).
+    val dirty = (if (restartComposer.d(number)) 4 else 2) or changed or (if (restartComposer.M(step)) 32 else 16)
+    // 0x13 is 19 and 18 is 2+16. The body is skipped only when both number and step report
+    // "unchanged" and bit 0 is clear.
+    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val companion = androidx.compose.ui.d.a.b
+        val fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val spacingLocal = SpacingTheme.local
+        // Only top padding is applied. The other three edges are passed as 0, and the trailing 13
+        // goes with that choice.
+        val rowModifier = androidx.compose.foundation.layout.h.j(
+            fillWidth,
+            0.0f,
+            (restartComposer.O(spacingLocal) as SpacingScale).extraSmall,
+            0.0f,
+            0.0f,
+            13
+        )
+        val rowSpacing = (restartComposer.O(spacingLocal) as SpacingScale).medium
+        // The row holds the badge and the text column, spaced by the medium spacing and aligned to
+        // the top. This keeps the number beside the first line of a wrapped title.
+        val rowPolicy = RowLayouts.measurePolicy(
+            Arrangements.Spaced(rowSpacing, true, SpacingAlignment()),
+            Alignments.Defaults.top,
+            restartComposer,
+            0
+        )
+        val compositeKeyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materializedRow = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
+        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
+        NodeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = LayoutNodeUpdates.Setters.setModifier
+        NodeUpdater.set(restartComposer, materializedRow, setModifier)
+        // Masking with 0xe forwards only number's changed flag to the badge, in the slot the badge
+        // expects.
+        StepNumberBadge(number, dirty and 0xe, restartComposer)
+        // The weight of 1 lets the text column take all width left after the badge. The large
+        // spacing is applied as bottom padding and separates consecutive steps.
+        val textColumnModifier = androidx.compose.foundation.layout.h.j(
+            LayoutWeightElement(1.0f, true),
+            0.0f,
+            0.0f,
+            0.0f,
+            (restartComposer.O(spacingLocal) as SpacingScale).large,
+            7
+        )
+        val columnSpacing = (restartComposer.O(spacingLocal) as SpacingScale).small
+        val columnPolicy = ColumnLayouts.measurePolicy(
+            Arrangements.Spaced(columnSpacing, true, SpacingAlignment()),
+            Alignments.Defaults.start,
+            restartComposer,
+            0
+        )
+        val columnKeyHash = restartComposer.T.hashCode()
+        val columnLocalMap = restartComposer.S()
+        val materializedColumn = androidx.compose.ui.c.c(restartComposer, textColumnModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, columnLocalMap, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != columnKeyHash) {
+            NodeKeyHash.update(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materializedColumn, setModifier)
+        // The test tag string identifies the step title. UI tests that look it up must be updated
+        // if it is renamed.
+        val titleModifier = androidx.compose.ui.platform.d.a(companion, "deposit_bank_how_to_deposit_steps_title")
+        val title = step.title
+        val description = step.description
+        val typographyLocal = TypographyTheme.local
+        val titleStyle = (restartComposer.O(typographyLocal) as TypeScale).body
+        val colorLocal = ColorTheme.local
+        TextViews.text(
+            title,
+            titleModifier,
+            (restartComposer.O(colorLocal) as ColorPalette).textPrimary,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            0,
+            0,
+            null,
+            titleStyle,
+            restartComposer,
+            48,
+            384,
+            126968
+        )
+        // An empty description shows nothing, as with the first bank step, which passes "". A
+        // description of only spaces is still non-empty and is shown.
+        if (description.length > 0) {
+            restartComposer.N(294360726)
+            val descriptionModifier = androidx.compose.ui.platform.d.a(
+                companion,
+                "deposit_bank_how_to_deposit_description"
+            )
+            val descriptionStyle = (restartComposer.O(typographyLocal) as TypeScale).caption
+            TextViews.text(
+                description,
+                descriptionModifier,
+                (restartComposer.O(colorLocal) as ColorPalette).textPrimary,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                0,
+                0,
+                null,
+                descriptionStyle,
+                restartComposer,
+                48,
+                384,
+                126968
+            )
+            restartComposer.X(false)
+        } else {
+            restartComposer.N(294670602)
+            restartComposer.X(false)
+        }
+        restartComposer.X(true)
+        // Two groups are closed here because this function opened two nested layout nodes: the row
+        // and the text column.
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = HowToDepositStepRowRecompose(number, step, changed)
+    }
+}
+
+fun HowToDepositStepList(
+    steps: List<OneTimeBankHowToDeposit.Step>,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(-110863293)
+    // With a single argument, only the low slot is used. The mask 3 against 2 means "skip when
+    // steps is unchanged and bit 0 is clear."
+    val dirty = (if (restartComposer.M(steps)) 4 else 2) or changed
+    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        val listModifier = androidx.compose.foundation.layout.h.f(
+            androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+            (restartComposer.O(SpacingTheme.local) as SpacingScale).large
+        )
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
+        val compositeKeyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materializedModifier = androidx.compose.ui.c.c(restartComposer, listModifier)
+        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
+        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+        }
+        // The list column's modifier is applied, and an iterator over steps is returned to compose
+        // one row per entry. An empty list gives a column with no rows.
+        val iterator = NodeListHelper.setModifierAndIterate(
+            restartComposer,
+            materializedModifier,
+            LayoutNodeUpdates.Setters.setModifier,
+            2044270820,
+            steps
+        )
+        var index = 0
+        while (iterator.hasNext()) {
+            val step = iterator.next()
+            // Steps are numbered from 1.
+            val number = index + 1
+            HowToDepositStepRow(number, step as OneTimeBankHowToDeposit.Step, restartComposer, 0)
+            // index is set to the displayed number, so the next pass shows number + 1 and the
+            // numbering stays contiguous.
+            index = number
+        }
+        restartComposer.X(false)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = HowToDepositStepListRecompose(steps, changed)
+    }
+}
+
+fun HowToDepositHeader(
+    changed: Int,
+    composer: androidx.compose.runtime.a,
+    title: String,
+    onClick: () -> Unit,
+    expanded: Boolean
+) {
+    val restartComposer = composer.i(-1927095303)
+    // A flag is only computed for a slot the caller left at zero. A caller that already passed a
+    // flag for that slot has its flag trusted as is.
+    var dirty = if ((changed and 6) == 0) {
+        (if (restartComposer.M(title)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (restartComposer.b(expanded)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (restartComposer.A(onClick)) 256 else 128)
+    }
+    // 0x93 is 147 and 146 is 2+16+128. The body is skipped only when title, expanded and onClick
+    // all report "unchanged" and bit 0 is clear.
+    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val companion = androidx.compose.ui.d.a.b
+        // The whole full-width header row is clickable, not just the arrow. It runs onClick on
+        // each tap.
+        val clickableModifier = androidx.compose.foundation.d.d(
+            androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            false,
+            null,
+            null,
+            onClick,
+            15
+        )
+        val spacingLocal = SpacingTheme.local
+        val headerModifier = androidx.compose.foundation.layout.h.f(
+            clickableModifier,
+            (restartComposer.O(spacingLocal) as SpacingScale).large
+        )
+        val rowSpacing = (restartComposer.O(spacingLocal) as SpacingScale).medium
+        // The icon, title and arrow are centered vertically and spaced by the medium spacing.
+        val rowPolicy = RowLayouts.measurePolicy(
+            Arrangements.Spaced(rowSpacing, true, SpacingAlignment()),
+            Alignments.Defaults.centerVertically,
+            restartComposer,
+            48
+        )
+        val compositeKeyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materializedModifier = androidx.compose.ui.c.c(restartComposer, headerModifier)
+        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
+        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
+        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val iconPainter = Painters.fromResource(2131231768, 0, restartComposer)
+        val colorLocal = ColorTheme.local
+        IconViews.icon(
+            iconPainter,
+            null,
+            iconModifier,
+            (restartComposer.O(colorLocal) as ColorPalette).iconBrand,
+            restartComposer,
+            432,
+            0
+        )
+        // The weight of 1 makes the title fill the space between the icons, which pushes the arrow
+        // to the far end.
+        val titleModifier = androidx.compose.ui.platform.d.a(
+            LayoutWeightElement(1.0f, true),
+            "deposit_bank_how_to_deposit_title"
+        )
+        val titleStyle = (restartComposer.O(TypographyTheme.local) as TypeScale).title
+        // The title is capped at one line in this call, unlike the step texts, which pass 0 there.
+        TextViews.text(
+            title,
+            titleModifier,
+            (restartComposer.O(colorLocal) as ColorPalette).textPrimary,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            null,
+            titleStyle,
+            restartComposer,
+            dirty and 0xe,
+            24960,
+            110584
+        )
+        val arrowModifier = androidx.compose.ui.platform.d.a(
+            androidx.compose.foundation.layout.j.r(companion, 16.0f),
+            "deposit_bank_how_to_deposit_title_arrow_icon"
+        )
+        // The arrow image depends on expanded, so it flips when the section opens or closes.
+        val arrowPainter = if (expanded) {
+            restartComposer.N(-1799255364)
+            val painter = Painters.fromResource(2131231701, 0, restartComposer)
+            restartComposer.X(false)
+            painter
+        } else {
+            restartComposer.N(-1799176934)
+            val painter = Painters.fromResource(2131231698, 0, restartComposer)
+            restartComposer.X(false)
+            painter
+        }
+        IconViews.icon(
+            arrowPainter,
+            null,
+            arrowModifier,
+            (restartComposer.O(colorLocal) as ColorPalette).iconSecondary,
+            restartComposer,
+            432,
+            0
+        )
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        // The header keeps its original changed flags for a restart, so a later pass re-checks any
+        // slots that were left at zero.
+        scope.d = HowToDepositHeaderRecompose(changed, title, onClick, expanded)
+    }
+}
+
+fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtime.a) {
+    val restartComposer = composer.i(2131401395)
+    val dirty = (if (restartComposer.d(number)) 4 else 2) or changed
+    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        val companion = androidx.compose.ui.d.a.b
+        // The 20-unit outer box holds a centered 16-unit circle, leaving 2 units on each side.
+        // This matches the 20-unit header icon.
+        val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val center = Alignments.Defaults.center
+        val outerPolicy = BoxLayouts.measurePolicy(center, false)
+        val compositeKeyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materializedOuter = androidx.compose.ui.c.c(restartComposer, outerModifier)
+        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
+        NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
+        val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
+        NodeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = LayoutNodeUpdates.Setters.setModifier
+        NodeUpdater.set(restartComposer, materializedOuter, setModifier)
+        val circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), ShapeFactory.circle)
+        val colorLocal = ColorTheme.local
+        val badgeModifier = androidx.compose.foundation.a.b(
+            circleModifier,
+            (restartComposer.O(colorLocal) as ColorPalette).badgeBackground,
+            RectangleShapes.rectangle
+        )
+        val innerPolicy = BoxLayouts.measurePolicy(center, false)
+        val innerKeyHash = restartComposer.T.hashCode()
+        val innerLocalMap = restartComposer.S()
+        val materializedBadge = androidx.compose.ui.c.c(restartComposer, badgeModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, innerLocalMap, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != innerKeyHash) {
+            NodeKeyHash.update(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materializedBadge, setModifier)
+        // The number is shown as plain decimal text. A large step count widens the text but does
+        // not resize the 16-unit circle.
+        val numberText = number.toString()
+        val numberStyle = (restartComposer.O(TypographyTheme.local) as TypeScale).label
+        TextViews.text(
+            numberText,
+            null,
+            (restartComposer.O(colorLocal) as ColorPalette).badgeContent,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            numberStyle,
+            restartComposer,
+            0,
+            0,
+            131066
+        )
+        restartComposer.X(true)
+        // Two groups are closed to match the outer box and the inner circle box opened above.
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = StepNumberBadgeRecompose(number, changed)
+    }
+}

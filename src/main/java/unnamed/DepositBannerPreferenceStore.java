@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dorrimex.android.core.model.ads.AdsConfig;
+
+import kotlin.Unit;
+
+/**
+ * Preference store for the deposit banner. All generic reads and writes are delegated unchanged to
+ * one underlying data store.
+ */
+public final class DepositBannerPreferenceStore implements PreferenceDataStore {
+    public static final StoredProperty<Object>[] propertyDelegates;
+
+    static {
+        // One property descriptor, for regSuccessDesc, backing the delegate below.
+        StoredProperty<Object>[] storedPropertyArr = new StoredProperty[1];
+        storedPropertyArr[0] = new PropertyRefImpl(0, DepositBannerPreferenceStore.class, "regSuccessDesc", "getRegSuccessDesc()Lcom/elnetia/core/datastore/Preference;");
+        propertyDelegates = storedPropertyArr;
+    }
+
+    public final PreferenceDataStoreImpl dataStore;
+    public final PreferenceDelegate regSuccessDescPreference;
+
+    public DepositBannerPreferenceStore(Context context) {
+        // Opens the data store bound to this context through the shared file-level delegate.
+        this.dataStore = new PreferenceDataStoreImpl((DataStore2) DepositBannerDataStoreKt.dataStore.getValue(context, DepositBannerDataStoreKt.properties[0]));
+        String id = AdsConfig.DepositBannerRegister.getId();
+        // The banner's config id is used as the preference key, typed as String.
+        this.regSuccessDescPreference = new PreferenceDelegate<>(id, Reflection.getOrCreateKotlinClass(String.class), this);
+    }
+
+    /**
+     * Returns the preference wrapper for the registration success description.
+     */
+    public final Preference2<String> getRegSuccessDesc() {
+        // Index 0 must stay in step with the static descriptor array.
+        StoredProperty<Object> property = propertyDelegates[0];
+        return this.regSuccessDescPreference.getValue(this, property);
+    }
+
+    @Override
+    public final Object getBoolean(String str, Continuation2<? super Boolean> continuation2) {
+        return this.dataStore.getBoolean(str, continuation2);
+    }
+
+    @Override
+    public final Flow<Boolean> getBooleanByFlow(String str) {
+        // The Flow getters reject a null key with a NullPointerException right away, before
+        // delegating; the suspending getters do not check.
+        str.getClass();
+        return this.dataStore.getBooleanByFlow(str);
+    }
+
+    @Override
+    public final Object getDouble(String str, double d, Continuation2<? super Double> continuation2) {
+        return this.dataStore.getDouble(str, d, continuation2);
+    }
+
+    @Override
+    public final Flow<Double> getDoubleByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getDoubleByFlow(str);
+    }
+
+    @Override
+    public final Object getFloat(String str, float f, Continuation2<? super Float> continuation2) {
+        return this.dataStore.getFloat(str, f, continuation2);
+    }
+
+    @Override
+    public final Flow<Float> getFloatByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getFloatByFlow(str);
+    }
+
+    @Override
+    public final Object getInt(String str, int i, Continuation2<? super Integer> continuation2) {
+        return this.dataStore.getInt(str, i, continuation2);
+    }
+
+    @Override
+    public final Flow<Integer> getIntFlow(String str) {
+        str.getClass();
+        return this.dataStore.getIntFlow(str);
+    }
+
+    @Override
+    public final Object getLong(String str, long j, Continuation2<? super Long> continuation2) {
+        return this.dataStore.getLong(str, j, continuation2);
+    }
+
+    @Override
+    public final Flow<Long> getLongByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getLongByFlow(str);
+    }
+
+    @Override
+    public final Object getString(String str, Continuation2<? super String> continuation2) {
+        return this.dataStore.getString(str, continuation2);
+    }
+
+    /**
+     * Both key and default must be non-null; either null throws NullPointerException here.
+     */
+    @Override
+    public final Flow<String> getStringByFlow(String str, String str2) {
+        str.getClass();
+        str2.getClass();
+        return this.dataStore.getStringByFlow(str, str2);
+    }
+
+    @Override
+    public final Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.putBoolean(str, bool, continuation2);
+    }
+
+    @Override
+    public final Object putDouble(String str, Double d, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.putDouble(str, d, continuation2);
+    }
+
+    @Override
+    public final Object putFloat(String str, Float f, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.putFloat(str, f, continuation2);
+    }
+
+    @Override
+    public final Object putInt(String str, Integer num, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.putInt(str, num, continuation2);
+    }
+
+    @Override
+    public final Object putLong(String str, Long l, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.putLong(str, l, continuation2);
+    }
+
+    @Override
+    public final Object putString(String str, String str2, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.putString(str, str2, continuation2);
+    }
+
+    @Override
+    public final Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation2) {
+        return this.dataStore.getBoolean(str, z, continuation2);
+    }
+
+    @Override
+    public final Object getDouble(String str, Continuation2<? super Double> continuation2) {
+        return this.dataStore.getDouble(str, continuation2);
+    }
+
+    @Override
+    public final Object getFloat(String str, Continuation2<? super Float> continuation2) {
+        return this.dataStore.getFloat(str, continuation2);
+    }
+
+    @Override
+    public final Object getInt(String str, Continuation2<? super Integer> continuation2) {
+        return this.dataStore.getInt(str, continuation2);
+    }
+
+    @Override
+    public final Object getLong(String str, Continuation2<? super Long> continuation2) {
+        return this.dataStore.getLong(str, continuation2);
+    }
+
+    @Override
+    public final Object getString(String str, String str2, Continuation2<? super String> continuation2) {
+        return this.dataStore.getString(str, str2, continuation2);
+    }
+
+    @Override
+    public final Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+        str.getClass();
+        return this.dataStore.getBooleanByFlow(str, z);
+    }
+
+    @Override
+    public final Flow<Double> getDoubleByFlow(String str, double d) {
+        str.getClass();
+        return this.dataStore.getDoubleByFlow(str, d);
+    }
+
+    @Override
+    public final Flow<Float> getFloatByFlow(String str, float f) {
+        str.getClass();
+        return this.dataStore.getFloatByFlow(str, f);
+    }
+
+    @Override
+    public final Flow<Integer> getIntFlow(String str, int i) {
+        str.getClass();
+        return this.dataStore.getIntFlow(str, i);
+    }
+
+    @Override
+    public final Flow<Long> getLongByFlow(String str, long j) {
+        str.getClass();
+        return this.dataStore.getLongByFlow(str, j);
+    }
+
+    @Override
+    public final Flow<String> getStringByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getStringByFlow(str);
+    }
+
+    /**
+     * Removes the stored value for the given key.
+     */
+    @Override
+    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, Continuation2<? super Unit> continuation2) {
+        return this.dataStore.clearPreference(configKey, continuation2);
+    }
+}

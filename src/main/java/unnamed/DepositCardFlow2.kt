@@ -1,0 +1,30 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.common.AssetData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each upstream AssetData to its card list, so collectors receive one list per upstream
+ * emission.
+ */
+class DepositCardFlow2(
+    private val upstream: SuccessResultFlow<AssetData>
+) : Flow<List<AssetData.CardsBean>> {
+
+    override suspend fun collect(collector: FlowCollector<List<AssetData.CardsBean>>) {
+        upstream.collect(DepositCardDownstream(collector))
+    }
+
+    private class DepositCardDownstream(
+        private val downstream: FlowCollector<List<AssetData.CardsBean>>
+    ) : FlowCollector<AssetData> {
+
+        override suspend fun emit(value: AssetData) {
+            val cards = value.cards
+            // A missing card list is emitted as an empty list, so downstream never sees null.
+            val result = cards ?: emptyList()
+            downstream.emit(result)
+        }
+    }
+}

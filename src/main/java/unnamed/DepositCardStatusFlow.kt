@@ -1,0 +1,21 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Adapts the nullable card state into card-status lookups; each collector gets its own adapter, so
+ * lookups run per subscriber.
+ */
+class DepositCardStatusFlow(
+    private val upstream: MutableStateFlow<AssetData.CardsBean?>,
+    private val viewModel: DepositCardViewModel,
+) : Flow<CardStatusData?> {
+
+    override suspend fun collect(collector: FlowCollector<CardStatusData?>) {
+        upstream.collect(DepositCardStatusCollector(collector, viewModel))
+    }
+}

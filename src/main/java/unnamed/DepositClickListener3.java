@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.commons.VelraVioManager;
+
+public final class DepositClickListener3 implements View.OnClickListener {
+    public final AnimatedFragment fragment;
+
+    public DepositClickListener3(AnimatedFragment animatedFragment) {
+        this.fragment = animatedFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.fragment.getClass();
+        VelraVioManager.getInstance().gotoElneTia(ElneTiaPage.Deposit, null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositOtherBanksViewModel$depositDropAlertStatusStateFlow$3", f = "DepositOtherBanksViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositDropAlertCollector2 extends SuspendLambda implements Function2 {
+    public Object status;
+    public final DepositOtherBanksViewModel viewModel;
+
+    public DepositDropAlertCollector2(DepositOtherBanksViewModel viewModel, Continuation<? super DepositDropAlertCollector2> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        DepositDropAlertCollector2 depositDropAlertCollector2 = new DepositDropAlertCollector2(this.viewModel, (Continuation) continuation);
+        depositDropAlertCollector2.status = obj;
+        return (Continuation<Unit>) (Continuation) depositDropAlertCollector2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DepositDropAlertStatus depositDropAlertStatus;
+        Long m;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        depositDropAlertStatus = (DepositDropAlertStatus) this.status;
+        if (depositDropAlertStatus instanceof DepositDropAlertStatus.MaintenanceAlert) {
+            m = StringsKt.t0(((DepositDropAlertStatus.MaintenanceAlert) depositDropAlertStatus).estimatedEndTime);
+            this.viewModel.setAccountId(m);
+        }
+        return Unit.a;
+    }
+}

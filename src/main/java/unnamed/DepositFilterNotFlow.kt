@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DepositFilterNotFlow(
+    private val upstream: DepositBankTransferSource,
+    private val excludedSource: DepositExclusionSource,
+) : Flow<BankTransferState> {
+    override suspend fun collect(collector: FlowCollector<BankTransferState>) {
+        upstream.collect { state ->
+            if (!state.isExcludedSource(excludedSource.value)) {
+                collector.emit(state)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Refreshes the deposit manager on every emitted value, whatever it is.
+object DepositFlagCollector : FlowCollector<Boolean> {
+    /**
+     * The value is ignored, so true and false both cause a refresh.
+     */
+    override suspend fun emit(value: Boolean) {
+        GlobalDepositManager.getInstance().refresh()
+    }
+}

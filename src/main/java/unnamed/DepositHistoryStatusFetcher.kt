@@ -1,0 +1,25 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
+
+/**
+ * Fetches the deposit history status from [CpfRemoteService] and unwraps it from its response.
+ */
+class DepositHistoryStatusFetcher(val service: CpfRemoteService) {
+
+    /**
+     * Fetches deposit history status. Returns [Result.success] with [DepositHistoryStatusData], or [Result.failure] on unwrap/network error.
+     */
+    suspend fun getDepositHistoryStatus(): Result<DepositHistoryStatusData> {
+        // Catching Throwable also turns cancellation into a failure instead of rethrowing it, so
+        // callers must check the result.
+        return try {
+            // Network and unwrap errors both end up as Result.failure below.
+            val response = FlowUtils.awaitBody(service.getDepositHistoryStatus(), null)
+            val depositHistoryStatus: DepositHistoryStatusData = unwrapData(response)
+            Result.success(depositHistoryStatus)
+        } catch (t: Throwable) {
+            Result.failure(t)
+        }
+    }
+}

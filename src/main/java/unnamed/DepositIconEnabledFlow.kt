@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each engagement value to whether the deposit icon is enabled, one Boolean per upstream
+ * item.
+ */
+class DepositIconEnabledFlow(
+    private val source: NonFtdEngagementFlow,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(DepositIconEnabledCollector(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+class DepositMomoAssetsFetcher(
+    private val repository: PocketRepositoryImpl
+) {
+    suspend operator fun invoke(): Any? {
+        // Requests bank assets with the fixed arguments 4 and 1; unwrapData extracts the payload
+        // from the response envelope.
+        val baseResponse: BaseResponse<LNBankAssetItem> =
+            repository.pocketApi.getBankAssets(4, 1)
+        return baseResponse.unwrapData()
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.pixBtg.deposit.DepositLoadingCoroutine;
+import com.elnetia.android.globalpay.pixBtg.deposit.DepositViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Function reference to a DepositViewModel action exposed as a Function0.
+public final class DepositNavigateFunction extends FunctionReferenceAdapter implements Function0 {
+    public DepositNavigateFunction(int arity, Object receiver, Class owner, String name, String tail, int flags) {
+        super(arity, receiver, owner, name, tail, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        DepositViewModel viewModel = (DepositViewModel) this.receiver;
+
+        LoadingState4 state = LoadingState4.ENABLE;
+        // The loading state is updated before the coroutine is launched.
+        viewModel.updateLoadingState(new DepositLoadingStateMapper());
+
+        // Launch the coroutine to process loading state
+        CoroutineScope5 scope = ViewModelUtils.getViewModelScope(viewModel);
+        // Mask 3 leaves the first two launch parameters at their defaults.
+        CoroutineBuilders.launch$default(scope, null, null,
+                new DepositLoadingCoroutine(viewModel, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

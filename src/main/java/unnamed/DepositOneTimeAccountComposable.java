@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for the owner fragment's how-to-deposit section. When the UI state holds no
+ * howToDeposit, only the N/H pair runs and nothing is drawn.
+ */
+public final class DepositOneTimeAccountComposable implements Function2 {
+    public final DepositBankTransferOneTimeAccountFragment owner;
+
+    public DepositOneTimeAccountComposable(DepositBankTransferOneTimeAccountFragment depositBankTransferOneTimeAccountFragment) {
+        this.owner = depositBankTransferOneTimeAccountFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return render((androidx.compose.runtime.a) obj, (Integer) obj2);
+    }
+
+    public final Unit render(androidx.compose.runtime.a composer, int i) {
+        // Content is drawn only when q returns true. It is passed bit 0 of i and whether bits 0-1
+        // differ from 2; otherwise G runs.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            ComposeState uiState = LifecycleCollectors.collectWhenResumed(this.owner.getViewModel().uiState, composer, 0, 7);
+            OneTimeBankHowToDeposit oneTimeBankHowToDeposit = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDeposit;
+            if (oneTimeBankHowToDeposit == null) {
+                // The two branches use different keys, one apart, and each branch ends with H.
+                composer.N(-1103669212);
+                composer.H();
+            } else {
+                composer.N(-1103669211);
+                Object remembered = composer.y();
+                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                // A handler is built only when y returns the empty marker. It is then passed to r,
+                // so later passes reuse it.
+                if (remembered == empty) {
+                    remembered = new FormBarPointerHandler(0);
+                    composer.r(remembered);
+                }
+                Function1 function1 = (Function1) remembered;
+                androidx.compose.ui.d clickable = SemanticsModifiers.clickable(androidx.compose.ui.d.a.b, false, function1);
+                boolean isHowToDepositExpanded = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDepositExpanded;
+                DepositBankTransferViewModel viewModel = this.owner.getViewModel();
+                boolean changed = composer.A(viewModel);
+                Object rememberedAction = composer.y();
+                // The onAction forwarder is rebuilt when A reports a different view model or
+                // nothing has been stored yet.
+                if (changed || rememberedAction == empty) {
+                    BetSlipForwarder onAction = new BetSlipForwarder(1, viewModel, DepositBankTransferViewModel.class, "onAction", "onAction$impl(Lcom/elnetia/feature/payment/impl/deposit/presentation/model/event/DepositOneTimeAccountUiAction;)V", 0);
+                    composer.r(onAction);
+                    rememberedAction = onAction;
+                }
+                DepositBankHowToDepositKt.HowToDepositSection(clickable, oneTimeBankHowToDeposit, isHowToDepositExpanded, (Function1) ((FunctionRefCallback) rememberedAction), composer, 64);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DepositOneTimeAccountFilter(
+    val source: MutableStateFlow<PhoneScreenState?>,
+) : Flow<Int> {
+
+    /**
+     * Null states are dropped, so collectors see only values of present states, and they are
+     * collected from the flow's current value.
+     */
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        source.collect { phoneScreenState ->
+            phoneScreenState?.let {
+                collector.emit(phoneScreenState.value)
+            }
+        }
+    }
+
+}

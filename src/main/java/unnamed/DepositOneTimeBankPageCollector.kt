@@ -1,0 +1,13 @@
+package unnamed
+
+class DepositOneTimeBankPageCollector(
+    private val viewModel: DepositBankTransferOneTimeAccountViewModel,
+) {
+    /**
+     * Suspends until the one-time bank page config is available.
+     */
+    suspend fun run() {
+        viewModel.configRepository.observe(ConfigKeys.OneTimeBankPage)
+            .await()
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel$switchPaymentItemStateListFlow$1", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositSwitchPaymentStateMapper extends SuspendLambda implements SuspendFunction3 {
+    public List items;
+    public ResultHolder2 selection;
+
+    public DepositSwitchPaymentStateMapper(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        ResultHolder2 selected = (ResultHolder2) obj2;
+        Continuation2 continuation = (Continuation2) obj3;
+        // Each call gets a fresh instance, so separate calls never share items or selection.
+        DepositSwitchPaymentStateMapper mapper = new DepositSwitchPaymentStateMapper(3, continuation);
+        mapper.items = list;
+        mapper.selection = selected;
+        return mapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Integer num;
+        Iterable iterable = this.items;
+        ResultHolder2 selected = this.selection;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        for (ResultHolder2 item : (Iterable<ResultHolder2>) iterable) {
+            // A null selection gives every item a null selected id.
+            if (selected != null) {
+                // The same selected id is passed for every item.
+                int i = selected.id;
+                num = new Integer(i);
+            } else {
+                num = null;
+            }
+            arrayList.add(PocketAssetMappers.toUiState(item, num));
+        }
+        return arrayList;
+    }
+}

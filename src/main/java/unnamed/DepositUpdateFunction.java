@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.pixBtg.deposit.DepositUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DepositUpdateFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DepositUpdateFunction(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = (Function1) this.target;
+                DepositUiState.LoadedState loadedState = (DepositUiState.LoadedState) obj;
+                // Throws NullPointerException on a null state before copying.
+                loadedState.getClass();
+                // Rebuilds the loaded state with dialogs mapped through the target function;
+                // copy$default carries the other fields over.
+                return DepositUiState.LoadedState.copy$default(loadedState, null, 0.0d, null, null, null, null, null, (PixBtgState) function1.invoke(loadedState.dialogs), 127);
+            default:
+                // Other kinds apply the captured string to the given target.
+                String str = (String) this.target;
+                DepositScreenKt.applyValue((ActionTarget2) obj, str);
+                return Unit.INSTANCE;
+        }
+    }
+}

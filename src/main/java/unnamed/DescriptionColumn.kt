@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+
+@Composable
+fun DescriptionColumn(descriptionList: List<String>, modifier: Modifier) {
+    // UI tests find this column by its test tag.
+    Column(
+        modifier = modifier.testTag("description_container")
+    ) {
+        // One Text per entry, in list order. An empty list renders an empty column.
+        descriptionList.forEach { description ->
+            Text(
+                text = description,
+                color = colorResource(R.color.sgds_basic_description),
+                style = resolveTextStyleFromAttr(R.attr.typographyRegular1)
+            )
+        }
+    }
+}

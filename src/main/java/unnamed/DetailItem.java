@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members.
+ */
+public interface DetailItem {}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.velravio.crash.remote.models.DetailResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DetailResponseAction implements Function0 {
+    public final boolean skipFirst;
+    public final boolean skipSecond;
+    public final boolean skipThird;
+    public final StateHolder enabledFlow;
+    public final DetailResponse detail;
+    public final BetAmountHolder navigator;
+    public final StateHolder stateA;
+    public final StateHolder stateB;
+    public final boolean flag;
+    public final Function1 onDone;
+
+    public DetailResponseAction(boolean skipFirst, boolean skipSecond, boolean skipThird, StateHolder enabledFlow, DetailResponse detail, BetAmountHolder navigator, StateHolder stateA, StateHolder stateB, boolean flag, Function1 onDone) {
+        this.skipFirst = skipFirst;
+        this.skipSecond = skipSecond;
+        this.skipThird = skipThird;
+        this.enabledFlow = enabledFlow;
+        this.detail = detail;
+        this.navigator = navigator;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.flag = flag;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs only when all three skip flags are false and enabledFlow currently holds false;
+        // otherwise nothing happens.
+        if (!this.skipFirst && !this.skipSecond && !this.skipThird && !((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+            BetFieldUpdater.update(this.detail, this.navigator, this.stateA, this.stateB, this.flag);
+            // onDone receives true only after the bet fields have been updated.
+            this.onDone.invoke(true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Slides out toward DetailDestination with ToIntMapper.
+ */
+public final class DetailSlideOutTransition implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        StateTransition.Step step = (androidx.compose.animation.d)obj;
+        step.getClass();
+        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(DetailDestination.class));
+        AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
+        // Only an AnimatedRoute that reports isAnimated false skips the slide. A missing route
+        // animates.
+        if (animatedRoute != null && !animatedRoute.isAnimated()) {
+            return NoTransition.INSTANCE;
+        }
+        return androidx.compose.animation.f.n(AnimationFactory.createTween(300, 0, null, 6), ToIntMapper.INSTANCE);
+    }
+}

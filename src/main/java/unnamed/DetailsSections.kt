@@ -1,0 +1,938 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.dorrimex.android.common_ui.uitext.UiText
+
+fun showItemList(
+    label: String,
+    itemList: ItemList<*>,
+    content: ComposableLambda,
+
+    callerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = callerComposer.i(-1683650686)
+    // The label adds 4 or 2 and itemList adds 32 or 16 to dirty. Content adds no bits, so
+    // replacing only the content lambda cannot make the skip test below fail.
+    val dirty = changed or (if (composer.M(label)) 4 else 2) or (if (composer.M(itemList)) 32 else 16)
+    // 0x93 keeps bit 1 plus bits 2, 16 and 128. It equals 146 (2 + 16 + 128) only when every
+    // checked slot holds its lower value. Bit 128 can come only from the caller's changed.
+    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val companion = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val verticalAlignment = Alignments.Companion.centerVertically
+        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
+            Arrangements.spaceBetween,
+            verticalAlignment,
+            composer,
+            54
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
+        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        val typographyLocal = LocalDefaults.local
+        val labelStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val colorsLocal = ThemeColors2.local
+        TextBasics.text(
+            label, null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null,
+            labelStyle, composer, dirty and 0xe, 0, 131066
+        )
+        // An empty list shows a single "--" instead of the flow row, so the row never lays out
+        // with no children.
+        if (itemList.isEmpty()) {
+            composer.N(739219263)
+            val emptyStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+            TextBasics.text(
+                "--", null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null,
+                emptyStyle, composer, 6, 0, 131066
+            )
+            composer.X(false)
+        } else {
+            composer.N(739373581)
+            // The item list takes the remaining width after a 12 dp start inset, so the label on
+            // the left keeps its natural size.
+            val modifier3 = GlassPanel.weight(
+                1.0f,
+                androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14),
+                true
+            )
+            val spacedArrangement = Arrangements.SpacedArrangement(
+                4.0f,
+                true,
+                BaseSpacing()
+            )
+            val content2 = ComposableLambdaFactory.composableLambda(
+                2108093109,
+                ItemListContent(itemList, content),
+                composer
+            )
+            // Items are packed toward the end with 4 dp between them, so a wrapped line stays
+            // right-aligned under the first.
+            FlowLayout.flowRow(
+                modifier3,
+                Arrangements.end,
+                spacedArrangement,
+                null,
+                0,
+                0,
+                content2,
+                composer,
+                1573296,
+                56
+            )
+            composer.X(false)
+        }
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    // A restart passes the original changed with bit 1 set, so this function runs again with the
+    // same arguments it first captured.
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showItemList(
+            label,
+            itemList,
+            content,
+            restartComposer,
+            changed or 1
+        )
+    }
+}
+
+fun showItemCard(
+    detailsItem: DetailsItem,
+    onCopied: Function0<Unit>,
+    onInfoClick: Function0<Unit>,
+
+    callerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = callerComposer.i(-314844358)
+    // This is the same scheme for three arguments: detailsItem takes 4/2, onCopied 32/16 and
+    // onInfoClick 256/128. The 0x93 mask checks the lower value of each, 146 = 2 + 16 + 128.
+    val dirty = (if (composer.M(detailsItem)) 4 else 2) or changed or
+        (if (composer.A(onCopied)) 32 else 16) or (if (composer.A(onInfoClick)) 256 else 128)
+    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val spacingLocal = SpacingLocals.local
+        val padding = (composer.O(spacingLocal) as SpacingTokens).large
+        val modifier = androidx.compose.foundation.layout.j.g(
+            androidx.compose.foundation.layout.h.f(androidx.compose.ui.d.a.b, padding),
+            1.0f
+        )
+        val spacing = (composer.O(spacingLocal) as SpacingTokens).large
+        val measurePolicy = ColumnLayout.measurePolicy(
+            Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
+            Alignments.Companion.start,
+            composer,
+            0
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
+        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        val name = detailsItem.name
+        val subName = detailsItem.subName
+        val valueText: UiText = detailsItem.valueInfo.text
+        // Shifting left by 9 moves the onCopied bits 32/16 to 16384/8192 and the onInfoClick bits
+        // 256/128 to 131072/65536. Those are the fifth and sixth slots of showLabeledRows. The
+        // string slots stay zero, so that function checks them itself.
+        showLabeledRows(
+            name,
+            subName,
+            valueText.asString(composer.O(AndroidCompositionLocals_androidKt.b_4) as Context),
+            detailsItem.itemId,
+            onCopied,
+            onInfoClick,
+            composer,
+            (dirty shl 9) and 0x7e000
+        )
+        // The quantity is suffixed with "x", for example 3 becomes "3x". 3072 fills the enabled
+        // slot of showStatusSection.
+        showStatusSection(
+            StringResources.stringResource(R.string.quantity, arrayOf<Any>(), composer),
+            "${detailsItem.quantity}x",
+            detailsItem.quantityState,
+            true,
+            composer,
+            3072
+        )
+        // 3120 is 3072 plus 48, which marks the empty value string as already settled, so it is
+        // never compared.
+        showStatusSection(
+            StringResources.stringResource(R.string.value, arrayOf<Any>(), composer),
+            "",
+            detailsItem.valueState,
+            false,
+            composer,
+            3120
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showItemCard(
+            detailsItem,
+            onCopied,
+            onInfoClick,
+            restartComposer,
+            changed or 1
+        )
+    }
+}
+
+fun showLabeledRows(
+    name: String,
+    subName: String,
+    valueText: String,
+    itemId: String,
+    onCopied: Function0<Unit>,
+
+    onInfoClick: Function0<Unit>,
+
+    callerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = callerComposer.i(1054452098)
+    // Only arguments whose stability the caller did not report are compared here
+    var dirty = if ((changed and 6) == 0) (if (composer.M(name)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.M(subName)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.M(valueText)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.M(itemId)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.A(onCopied)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.A(onInfoClick)) 131072 else 65536)
+    }
+    // 0x12493 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. 74898 is that sum without bit 1, reached
+    // only when all six slots hold their lower value.
+    if (composer.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+        val spacing = (composer.O(SpacingLocals.local) as SpacingTokens).medium
+        val measurePolicy = ColumnLayout.measurePolicy(
+            Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
+            Alignments.Companion.start,
+            composer,
+            0
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
+        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        // Shifting left by 3 turns the name bits 4/2 into 32/16, the value slot of
+        // showLabeledValue. Defaults 12 (4 | 8) leave both the color and the info callback at
+        // their defaults.
+        showLabeledValue(
+            StringResources.stringResource(R.string.name, arrayOf<Any>(), composer) + ":",
+            name,
+            0L,
+            null,
+            composer,
+            (dirty shl 3) and 0x70,
+            12
+        )
+        // Shifting right by 9 moves the itemId bits 2048/1024 to 4/2 and the onCopied bits
+        // 16384/8192 to 32/16, the first two slots of showCopyButton.
+        showCopyButton((dirty shr 9) and 0x7e, composer, itemId, onCopied)
+        // The subName bits already sit in 0x70. Shifting onInfoClick 131072/65536 right by 6 gives
+        // 2048/1024 inside 0x1c00. Defaults 4 leaves only the color defaulted, so this row shows
+        // the info icon.
+        showLabeledValue(
+            StringResources.stringResource(R.string.sub_name, arrayOf<Any>(), composer) + ":",
+            subName,
+            0L,
+            onInfoClick,
+            composer,
+            (dirty and 0x70) or ((dirty shr 6) and 0x1c00),
+            4
+        )
+        // Shifting right by 3 turns the valueText bits 256/128 into 32/16. Defaults 8 drops the
+        // info icon while keeping the given value color.
+        showLabeledValue(
+            StringResources.stringResource(R.string.value, arrayOf<Any>(), composer) + ":",
+            valueText,
+            (composer.O(LayoutColors.local) as ResourceColors).valueColor,
+            null,
+            composer,
+            (dirty shr 3) and 0x70,
+            8
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showLabeledRows(
+            name,
+            subName,
+            valueText,
+            itemId,
+            onCopied,
+            onInfoClick,
+            restartComposer,
+            changed or 1
+        )
+    }
+}
+
+fun showLabeledValue(
+    label: String,
+    value: String,
+    valueColor: Long,
+    onInfoClick: Function0<Unit>?,
+
+    callerComposer: androidx.compose.runtime.a,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = callerComposer.i(2029077019)
+    var color = valueColor
+    var dirty = if ((changed and 6) == 0) (if (composer.M(label)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.M(value)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // A defaulted color is never compared; it is recorded as the lower value 128.
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
+    }
+    val infoDefault = defaults and 8
+    var onTap = onInfoClick
+    if (infoDefault != 0) {
+        // A defaulted onInfoClick sets both bits of its slot, 0xc00, so the 0x493 test treats it
+        // as unchanged.
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.A(onTap)) 2048 else 1024)
+    }
+    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        // Resolve default arguments unless they were already resolved in an earlier composition
+        composer.A0()
+        if ((changed and 1) != 0 && !composer.h0()) {
+            composer.G()
+            if ((defaults and 4) != 0) {
+                // The color slot is cleared so the value text below receives no change bits for a
+                // color this function chose itself.
+                dirty = dirty and 0x380.inv()
+            }
+        } else {
+            if ((defaults and 4) != 0) {
+                // With no color given, the value text uses the theme's primary text color.
+                color = (composer.O(ThemeColors2.local) as ColorScheme2).primaryText
+                dirty = dirty and 0x380.inv()
+            }
+            if (infoDefault != 0) {
+                // With the info callback defaulted, no icon and no click target are placed.
+                onTap = null
+            }
+        }
+        composer.Y()
+        val companion = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
+            Arrangements.SpacedArrangement(2.0f, true, BaseSpacing()),
+            Alignments.Companion.centerVertically,
+            composer,
+            54
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
+        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        val typographyLocal = LocalDefaults.local
+        val labelStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val colorsLocal = ThemeColors2.local
+        TextBasics.text(
+            label, null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null,
+            labelStyle, composer, dirty and 0xe, 0, 131066
+        )
+        // Only rows given a callback get the 16 dp circular info icon. Its click area is clipped
+        // to the circle.
+        if (onTap != null) {
+            composer.N(1029932081)
+            val iconModifier = androidx.compose.foundation.d.d(
+                ClipModifierFactory.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), Dimens.circle),
+                false,
+                null,
+                null,
+                onTap,
+                15
+            )
+            ImageKt.icon(
+                IconResolver.painterResource(R.drawable.ic_info_outline_regular, 0, composer),
+                "info",
+                iconModifier,
+                (composer.O(colorsLocal) as ColorScheme2).iconTint,
+                composer,
+                48,
+                0
+            )
+            composer.X(false)
+        } else {
+            composer.N(1030274507)
+            composer.X(false)
+        }
+        val weight = LayoutWeightElement(1.0f, true)
+        // A blank value, including one of only whitespace, shows "--" so the row never looks
+        // empty.
+        val nonBlankValue = if (value.isBlank()) null else value
+        val shownValue = nonBlankValue ?: "--"
+        val valueStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        // The value takes the remaining width and is end-aligned, which keeps values in a column
+        // flush to the right edge.
+        TextBasics.text(
+            shownValue, weight, color, null, 0L, null, null, null, 0L,
+            null, TextAlign(6), 0L, 0, false, 0, 0, null,
+            valueStyle, composer, dirty and 0x380, 0, 130040
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showLabeledValue(
+            label,
+            value,
+            color,
+            onTap,
+            restartComposer,
+            changed or 1,
+            defaults
+        )
+    }
+}
+
+fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.a, itemId: String, onCopied: Function0<Unit>) {
+    val composer = callerComposer.i(-1309905179)
+    val changedWithId = if ((changed and 6) == 0) changed or (if (composer.M(itemId)) 4 else 2) else changed
+    // itemId takes 4/2 and onCopied 32/16. They are checked only when the caller left their slots
+    // at zero.
+    val dirty = if ((changed and 0x30) == 0) changedWithId or (if (composer.A(onCopied)) 32 else 16) else changedWithId
+    // 0x13 keeps bits 1, 2 and 16. 18 = 2 + 16 means both arguments hold their lower value.
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = composer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+        // The same string appears twice: once without a colon as the clip label captured by the
+        // handler, and once with a colon as the shown label.
+        val clipLabel = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer)
+        val companion = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val verticalAlignment = Alignments.Companion.centerVertically
+        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
+            Arrangements.start,
+            verticalAlignment,
+            composer,
+            48
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy
+        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy)
+        val setLocalMap = LayoutNode.Companion.setLocalMap
+        ComposerSetter.set(composer, localMap, setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        val setModifier = LayoutNode.Companion.setModifier
+        ComposerSetter.set(composer, composed, setModifier)
+        val label = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer) + ":"
+        val typographyLocal = LocalDefaults.local
+        val labelStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val colorsLocal = ThemeColors2.local
+        TextBasics.text(
+            label, null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null,
+            labelStyle, composer, 0, 0, 131066
+        )
+        val spacingLocal = SpacingLocals.local
+        val valueModifier = GlassPanel.weight(
+            1.0f,
+            androidx.compose.foundation.layout.h.j(
+                companion,
+                (composer.O(spacingLocal) as SpacingTokens).large,
+                0.0f,
+                0.0f,
+                0.0f,
+                14
+            ),
+            true
+        )
+        val valueStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val valueColor = (composer.O(colorsLocal) as ColorScheme2).primaryText
+        val textAlign = TextAlign(6)
+        val idChanged = dirty and 0xe
+        TextBasics.text(
+            itemId, valueModifier, valueColor, null, 0L, null, null, null, 0L,
+            null, textAlign, 0L, 0, false, 0, 0, null,
+            valueStyle, composer, idChanged, 0, 130040
+        )
+        val boxModifier = androidx.compose.foundation.layout.j.r(
+            androidx.compose.foundation.layout.h.j(
+                companion,
+                (composer.O(spacingLocal) as SpacingTokens).small,
+                0.0f,
+                0.0f,
+                0.0f,
+                14
+            ),
+            16.0f
+        )
+        // The copy icon sits in a 16 dp box centered in the box, after a small start inset from
+        // the id text.
+        val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.center, false)
+        val boxKeyHash = composer.T.hashCode()
+        val boxLocalMap = composer.S()
+        val boxComposed = androidx.compose.ui.c.c(composer, boxModifier)
+        composer.D()
+        if (composer.S) {
+            // The box reuses the row's node factory and setters, so both nodes are built the same
+            // way.
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
+        ComposerSetter.set(composer, boxLocalMap, setLocalMap)
+        if (composer.S || composer.y() != boxKeyHash) {
+            ComposeHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, boxComposed, setModifier)
+        val painter = IconResolver.painterResource(R.drawable.ic_copy_regular, 0, composer)
+        val tint = (composer.O(colorsLocal) as ColorScheme2).primaryText
+        // The inner padding of 2.67 by 1.67 inside the 16 dp box sizes the drawn glyph below the
+        // box edges.
+        val iconModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.layout.j.r(companion, 16.0f),
+            2.67f,
+            1.67f
+        )
+        val remembered = composer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The interaction source is remembered once and kept across recompositions, so the ripple
+        // state survives.
+        val interactionSource =
+            (if (remembered === empty) InteractionSources.create(composer) else remembered) as MutableInteractionSource
+        val indication = Ripple.create(12.0f, 4, 0L, false)
+        // Recreate the click handler when any of its captured values changed
+        val invalid = composer.A(context) or composer.M(clipLabel) or (idChanged == 4) or ((dirty and 0x70) == 32)
+        var onCopyClick = composer.y()
+        if (invalid || onCopyClick === empty) {
+            onCopyClick = CopyClickHandler(context, clipLabel, itemId, onCopied)
+            composer.r(onCopyClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ImageKt.icon(
+            painter,
+            "copy",
+            androidx.compose.foundation.d.b(
+                iconModifier,
+                interactionSource,
+                indication,
+                false,
+                null,
+                onCopyClick as Function0<Unit>,
+                28
+            ),
+            tint,
+            composer,
+            48,
+            0
+        )
+        // Two closes are needed: the first ends the icon box, the second ends the row.
+        composer.X(true)
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showCopyButton(
+            changed or 1,
+            restartComposer,
+            itemId,
+            onCopied
+        )
+    }
+}
+
+fun showItemHeader(
+    detailsItem: DetailsItem,
+    onCopied: Function0<Unit>,
+    onInfoClick: Function0<Unit>,
+
+    callerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = callerComposer.i(-1531735575)
+    // detailsItem is 4/2, onCopied 32/16 and onInfoClick 256/128. 146 in the 0x93 test means all
+    // three hold their lower value.
+    val dirty = changed or (if (composer.M(detailsItem)) 4 else 2) or
+        (if (composer.A(onCopied)) 32 else 16) or (if (composer.A(onInfoClick)) 256 else 128)
+    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val spacingLocal = SpacingLocals.local
+        val top = (composer.O(spacingLocal) as SpacingTokens).extraLarge
+        val start = (composer.O(spacingLocal) as SpacingTokens).large
+        val end = (composer.O(spacingLocal) as SpacingTokens).large
+        val companion = androidx.compose.ui.d.a.b
+        // The card is clipped to 4 dp rounded corners before its background is drawn, so the
+        // header strip below inherits the rounding.
+        val modifier = ClipModifierFactory.clip(
+            androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.j(companion, start, top, end, 0.0f, 8),
+                1.0f
+            ),
+            Dimens.rounded(4.0f)
+        )
+        val colorsLocal = ThemeColors2.local
+        val cardBackground = (composer.O(colorsLocal) as ColorScheme2).cardBackground
+        val rectangle = RectangleShape.shape
+        val modifier2 = androidx.compose.foundation.a.b(modifier, cardBackground, rectangle)
+        val measurePolicy = ColumnLayout.measurePolicy(
+            Arrangements.top,
+            Alignments.Companion.start,
+            composer,
+            0
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier2)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
+        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        // The header strip has its own full-width background inside the rounded card, so only its
+        // outer corners show the clip.
+        val headerBackground = androidx.compose.foundation.a.b(
+            androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            (composer.O(LayoutColors.local) as ResourceColors).headerBackground,
+            rectangle
+        )
+        val verticalPadding = (composer.O(spacingLocal) as SpacingTokens).medium
+        val headerModifier = androidx.compose.foundation.layout.h.g(
+            headerBackground,
+            (composer.O(spacingLocal) as SpacingTokens).large,
+            verticalPadding
+        )
+        val title = detailsItem.title
+        val titleStyle = (composer.O(LocalDefaults.local) as Typography).emphasisStyle
+        TextBasics.text(
+            title, headerModifier, (composer.O(colorsLocal) as ColorScheme2).headerText, null, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null,
+            titleStyle, composer, 0, 0, 131064
+        )
+        // Masking with 0x3fe passes the three argument slots through unchanged and drops bit 1, so
+        // the card checks restart on its own.
+        showItemCard(
+            detailsItem,
+            onCopied,
+            onInfoClick,
+            composer,
+            dirty and 0x3fe
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showItemHeader(
+            detailsItem,
+            onCopied,
+            onInfoClick,
+            restartComposer,
+            changed or 1
+        )
+    }
+}
+
+fun showStatusSection(
+    label: String,
+    value: String,
+    status: DetailState,
+    enabled: Boolean,
+    callerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = callerComposer.i(-1173109842)
+    // The label and status are always checked. The value is checked only when the caller left its
+    // slot at zero, as the value row does with 48.
+    val changedWithLabel = changed or (if (composer.M(label)) 4 else 2)
+    val dirty = (if ((changed and 0x30) == 0) changedWithLabel or (if (composer.M(value)) 32 else 16) else changedWithLabel) or
+        (if (composer.M(status)) 256 else 128)
+    // 1170 = 2 + 16 + 128 + 1024. Enabled is never checked here, so bit 1024 must come from the
+    // caller. Both callers provide it through 3072.
+    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val companion = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val measurePolicy = ColumnLayout.measurePolicy(
+            Arrangements.SpacedArrangement(8.0f, true, BaseSpacing()),
+            Alignments.Companion.start,
+            composer,
+            6
+        )
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val createNode = LayoutNode.Companion.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy
+        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy)
+        val setLocalMap = LayoutNode.Companion.setLocalMap
+        ComposerSetter.set(composer, localMap, setLocalMap)
+        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        val setModifier = LayoutNode.Companion.setModifier
+        ComposerSetter.set(composer, composed, setModifier)
+        val colorsLocal = ThemeColors2.local
+        val lineColor = (composer.O(colorsLocal) as ColorScheme2).dividerColor
+        // The divider lambda is rebuilt only when the divider color changes, so a new draw
+        // modifier is not made on every pass.
+        val colorChanged = composer.e(lineColor)
+        var drawLine = composer.y()
+        if (colorChanged || drawLine === androidx.compose.runtime.a.a_2.a) {
+            drawLine = DrawWithColor(lineColor)
+            composer.r(drawLine)
+        }
+        val drawModifier = androidx.compose.ui.draw.a.a(companion, drawLine as DrawWithColor)
+        // The label row gets a small vertical padding on both sides, and the divider is drawn
+        // behind it.
+        val rowModifier = androidx.compose.foundation.layout.j.g(
+            androidx.compose.foundation.layout.h.h(
+                0.0f,
+                (composer.O(SpacingLocals.local) as SpacingTokens).small,
+                1,
+                drawModifier
+            ),
+            1.0f
+        )
+        val rowPolicy = ColumnMeasurePolicies.measurePolicy(
+            Arrangements.spaceBetween,
+            Alignments.Companion.centerVertically,
+            composer,
+            54
+        )
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocalMap = composer.S()
+        val rowComposed = androidx.compose.ui.c.c(composer, rowModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
+        ComposerSetter.set(composer, rowLocalMap, setLocalMap)
+        if (composer.S || composer.y() != rowKeyHash) {
+            ComposeHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        ComposerSetter.set(composer, rowComposed, setModifier)
+        val typographyLocal = LocalDefaults.local
+        val labelStyle = (composer.O(typographyLocal) as Typography).emphasisStyle
+        TextBasics.text(
+            label, null, (composer.O(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null,
+            labelStyle, composer, dirty and 0xe, 0, 131066
+        )
+        val valueStyle = (composer.O(typographyLocal) as Typography).emphasisStyle
+        TextBasics.text(
+            value, null, (composer.O(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null,
+            valueStyle, composer, (dirty shr 3) and 0xe, 0, 131066
+        )
+        composer.X(true)
+        // Lists status shows dependencies first, then conflicts, each only when it is non-null.
+        // Both null leaves only the header row.
+        if (status is DetailState.Lists) {
+            composer.N(-732859093)
+            val conflicts = status.conflicts
+            val dependencies = status.dependencies
+            if (dependencies != null) {
+                composer.N(-732841609)
+                showItemList(
+                    StringResources.stringResource(R.string.dependencies, arrayOf<Any>(), composer) + ":",
+                    dependencies,
+                    ComposableCache.dependencyContent,
+                    composer,
+                    384
+                )
+                composer.X(false)
+            } else {
+                composer.N(-731777782)
+                composer.X(false)
+            }
+            if (conflicts != null) {
+                composer.N(-731703444)
+                showItemList(
+                    StringResources.stringResource(R.string.conflicts, arrayOf<Any>(), composer) + ":",
+                    conflicts,
+                    ComposableCache.conflictContent,
+                    composer,
+                    384
+                )
+                composer.X(false)
+            } else {
+                composer.N(-730875062)
+                composer.X(false)
+            }
+            composer.X(false)
+        } else {
+            // Any status other than Lists or Value throws here rather than drawing nothing.
+            if (status !is DetailState.Value) {
+                throw ComposeErrorFactory.create(composer, -1132020798, false)
+            }
+            composer.N(-730801127)
+            val rowLabel: String
+            // An enabled section labels its detail row "enabled"; otherwise the row reuses the
+            // value label.
+            if (enabled) {
+                composer.N(-730764206)
+                rowLabel = StringResources.stringResource(R.string.enabled, arrayOf<Any>(), composer) + ":"
+                composer.X(false)
+            } else {
+                composer.N(-730670741)
+                rowLabel = StringResources.stringResource(R.string.value, arrayOf<Any>(), composer) + ":"
+                composer.X(false)
+            }
+            // Changed 0 makes showLabeledValue check the label and text itself. Defaults 12 gives
+            // the primary text color and no info icon.
+            showLabeledValue(
+                rowLabel,
+                status.text,
+                0L,
+                null,
+                composer,
+                0,
+                12
+            )
+            composer.X(false)
+        }
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope == null) {
+        return
+    }
+    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        showStatusSection(
+            label,
+            value,
+            status,
+            enabled,
+            restartComposer,
+            changed or 1
+        )
+    }
+}

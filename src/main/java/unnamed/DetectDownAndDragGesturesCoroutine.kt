@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineStart
+
+/**
+ * Runs down detection and drag detection side by side in one scope.
+ */
+class DetectDownAndDragGesturesCoroutine(
+    private val scope: CoroutineScope3,
+    private val observer: GestureInputScope,
+    private val pointerScope: LongPressDragScope,
+) {
+
+    // Starts both detectors; the job of the second launch is the result.
+    fun run(): Any {
+        // UNDISPATCHED starts each detector at once in the caller's frame, so both begin listening
+        // before run returns.
+        CoroutineBuilders.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
+            DownGestureAwaiter(
+                observer = observer,
+                pointerScope = pointerScope,
+            ).run()
+        }
+        return CoroutineBuilders.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
+            DragGestureAwaiter(
+                observer = observer,
+                pointerScope = pointerScope,
+            ).run()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class DeviceManagementHintFlow(private val upstream: Flow<Boolean>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Inverts each value: true upstream emits false.
+        upstream.collect { isNotFromOtherDevices -> collector.emit(!isNotFromOtherDevices) }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+public class DeviceManagementLoadAction(
+    private val deviceRepository: DialogController2,
+    private val deviceId: String,
+    private val onEvent: (DeviceManagementEvent) -> Unit,
+) {
+    public suspend operator fun invoke() {
+        // The event is sent only after showDialog returns; if it throws, no event is emitted.
+        deviceRepository.showDialog(deviceId)
+
+        onEvent(DeviceManagementEvent.DialogShown)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DialogContentComposable2 implements SuspendFunction3 {
+    public final AnnotatedText modifier;
+    public final String dialogTitle;
+    public final GeneralAlertDialogColors dialogState;
+
+    public DialogContentComposable2(AnnotatedText annotatedText, String str, GeneralAlertDialogColors generalAlertDialogColors) {
+        this.modifier = annotatedText;
+        this.dialogTitle = str;
+        this.dialogState = generalAlertDialogColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogContentScope scope = (DialogContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // The second argument is false only when bits 1 and 16 of the flags are exactly 16. For
+        // example, 16 gives false and 17 gives true.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // The tag lets UI tests find this text.
+            Modifier testTag = ModifierUtils.testTag(Modifier.Companion, "dialog_content");
+            AnnotatedText annotatedText = this.modifier;
+            // The field named modifier holds the text. When it is null, the plain dialogTitle is
+            // shown instead.
+            if (annotatedText == null) {
+                annotatedText = new AnnotatedText(this.dialogTitle);
+            }
+            AnnotatedText annotatedText2 = annotatedText;
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
+            TextComposable4.StyledText(annotatedText2, testTag, this.dialogState.contentColor, 0L, null, null, null, 0L, null, null, ComposeUtils.dpToTextUnit(21.0f, composer), 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 260088);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
+
+import com.elnetia.android.instantwin.presentation.racingevent.RacingEventContract;
+import com.elnetia.feature.kyc.nin.NINVerificationDialogActivity;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind chooses the behavior. Case 0 forwards a racing outcome amount change as an intent; any
+ * other value renders the NIN verification dialog content.
+ */
+public final class DialogContentLambda4 implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public DialogContentLambda4(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                RacingOutcome outcome = (RacingOutcome) obj;
+                BigDecimal it = (BigDecimal) obj2;
+                outcome.getClass();
+                it.getClass();
+                ((Function1) captured).invoke(new RacingEventContract.Intent.OutcomeAmountChanged(outcome, it));
+                return Unit.INSTANCE;
+            default:
+                Composer composer = (Composer) obj;
+                int i = (Integer) obj2;
+                int stable = NINVerificationDialogActivity.$stable;
+                // Skips the work when the changed bits show nothing changed and the composer may
+                // skip.
+                if (composer.q(i & 1, (i & 3) != 2)) {
+                    NinVerificationViewModel viewModel = (NinVerificationViewModel) ((NINVerificationDialogActivity) captured).viewModelLazy.getValue();
+                    // Each callback is rebuilt only when the activity instance changes or nothing
+                    // is remembered yet. Otherwise recomposition reuses the same lambda.
+                    boolean changed = composer.A((NINVerificationDialogActivity) captured);
+                    Object rememberedValue = composer.y();
+                    a$a_2$a companion = Composer.a_2.a;
+                    if (changed || rememberedValue == companion) {
+                        rememberedValue = new DeferredAction10((NINVerificationDialogActivity) captured, 1);
+                        composer.r(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    boolean changed2 = composer.A((NINVerificationDialogActivity) captured);
+                    Object rememberedValue2 = composer.y();
+                    if (changed2 || rememberedValue2 == companion) {
+                        rememberedValue2 = new NinVerificationCloseAction((NINVerificationDialogActivity) captured);
+                        composer.r(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    boolean changed3 = composer.A((NINVerificationDialogActivity) captured);
+                    Object rememberedValue3 = composer.y();
+                    if (changed3 || rememberedValue3 == companion) {
+                        rememberedValue3 = new NinVerificationConfirmAction((NINVerificationDialogActivity) captured);
+                        composer.r((Object) rememberedValue3);
+                    }
+                    NinVerificationDialogKt.NinVerificationDialogContent(viewModel, function0, function02, (Function0) rememberedValue3, composer, 8);
+                } else {
+                    composer.G();
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class DialogContentLambda9 implements SuspendFunction3 {
+	public final Dialog3.DialogCallbacks $strings;
+	public final Strings2 $callback;
+
+	public DialogContentLambda9(Dialog3.DialogCallbacks dialogCallbacks, Strings2 strings2) {
+		this.$strings = dialogCallbacks;
+		this.$callback = strings2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		ComposeModifier response_length = (ComposeModifier) obj;
+		Composer composerVar = (Composer) obj2;
+		int intValue = ((Number) obj3).intValue();
+		response_length.getClass();
+		// When composer.q returns false the group is skipped. Otherwise the placeholder renders
+		// content remembered under a fixed key, built from the captured callbacks and strings.
+		if (!composerVar.q(intValue & 1, (intValue & 17) != 16)) {
+			composerVar.G();
+		} else {
+			StatusPlaceholderKt.render(6, ComposableCache2.rememberLambda(-1094645854, new CreatorCreditDetailContent(this.$strings, this.$callback), composerVar), composerVar);
+		}
+		return Unit.INSTANCE;
+	}
+}

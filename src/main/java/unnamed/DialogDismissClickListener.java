@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.commons.components.GameHeader;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One listener class for two click actions chosen by type.
+ */
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DialogDismissClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        Object target = this.target;
+        // Type 0 dismisses a dialog host. Any other value treats target as a Function0 and invokes
+        // it.
+        switch (type) {
+            case 0:
+                ((DialogHost) target).dismiss();
+                return;
+            default: {
+                Function0 function0 = (Function0) target;
+                int stability = GameHeader.STABILITY;
+                function0.invoke();
+                return;
+            }
+        }
+    }
+}

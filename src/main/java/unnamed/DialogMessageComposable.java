@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable slot that draws a dialog message with a themed style and colour.
+ */
+public final class DialogMessageComposable implements SuspendFunction3 {
+  @Override
+  public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+    Composer composer = (Composer) composerObject;
+    int changed = (Integer) changedObject;
+    scope.getClass();
+    // Composes only when the scope bits report a change or skipping is not allowed.
+    if (composer.q(changed & 1, (changed & 17) != 16)) {
+            String message = StringResources2.stringResource(2132022684, new Object[0], composer);
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            // The trailing mask marks which parameters take their defaults.
+            TextComposable4.Text(message, null, ColorRes.getColor(2131099860, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+    } else {
+        composer.G();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

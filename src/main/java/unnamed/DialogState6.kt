@@ -1,0 +1,11 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Whether the screen shows an error dialog and with which message.
+ */
+sealed interface DialogState {
+    data class ErrorDialog(val message: UiText) : DialogState
+    data object NoDialog : DialogState
+}

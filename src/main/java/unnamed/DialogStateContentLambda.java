@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogStateContentLambda implements Function2<Composer, Integer, Unit> {
+    public final MyNumberDialogState config;
+    public final Function1<? super MyNumberDialogState, Unit> onChange;
+
+    /**
+     * The int argument is dropped. invoke always uses permute(1) regardless.
+     */
+    public DialogStateContentLambda(MyNumberDialogState dialogState,
+                                    Function1<? super MyNumberDialogState, Unit> function1,
+                                    int i) {
+        config = dialogState;
+        onChange = function1;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer i) {
+        // Unboxed only. The value has no effect and a null throws NullPointerException.
+        i.intValue();
+
+        int changed = ComposeFlags.permute(1);
+        RacingComposables.NumberDialog(config, onChange, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the dialog window setup using only the update flag of 1.
+ */
+public final class DialogWindowContent implements Function2 {
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ((Integer)changedArg).intValue();
+      QuickBetDialogs.configureDialogWindow(FlagUtils.update(1), (Composer)composerArg);
+      return Unit.INSTANCE;
+   }
+}

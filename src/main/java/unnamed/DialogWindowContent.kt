@@ -1,0 +1,117 @@
+package unnamed
+
+import android.view.View
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+
+class DialogWindowContent(
+  val onDismissRequest: () -> Unit,
+) : Function2<Composer, Int, Unit> {
+  override fun invoke(
+    composer: Composer,
+    changed: Int,
+  ) {
+    // Skips the whole body when the composer reports nothing changed and skipping is allowed.
+    if (composer.q(changed and 1, changed and 3 != 2)) {
+      val dialogWindowProvider =
+        (composer.O(LocalView) as View).parent as? DialogWindowProvider
+      val window = dialogWindowProvider?.window
+      val windowChanged = composer.A(window)
+      var effect = composer.y()
+      val empty = Composer.Empty
+      // The window side effect is rebuilt only when the dialog window changes or nothing was
+      // remembered yet.
+      if (windowChanged || effect === empty) {
+        effect = WindowSideEffect(window, 2)
+        composer.r(effect)
+      }
+      @Suppress("UNCHECKED_CAST")
+      val function = effect as () -> Unit
+      composer.t(function)
+      val modifier = Modifier
+      val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+      val cached = composer.y()
+      val interactionState =
+        (if (cached === empty) EffectHelper.rememberInteractionState(composer) else cached) as InteractionState
+      val onDismiss = onDismissRequest
+      // Clicking anywhere on the full-size backdrop dismisses the dialog.
+      val backdropModifier =
+        androidx.compose.foundation.d.b(fillModifier, interactionState, null, false, null, onDismiss, 28)
+      val backdropPolicy = AlignmentLayout.measurePolicy(Alignment.Center, false)
+      // Each node gets its own composite key hash, read just before it is emitted.
+      val compositeKeyHash = java.lang.Long.hashCode(composer.m())
+      val localMap = composer.o()
+      val backdropMaterialized = androidx.compose.ui.c.c(composer, backdropModifier)
+      val constructor = ComposeNodes.constructor
+      // A null applier is treated as an error before any node is started.
+      if (composer.k() == null) {
+        ComposeErrors.invalidApplier()
+        throw NullPointerException()
+      }
+      composer.D()
+      // A node is created only while inserting; otherwise the existing node is reused.
+      if (composer.g()) {
+        composer.F(constructor)
+      } else {
+        composer.p()
+      }
+      val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+      ComposerSetter.set(composer, backdropPolicy, setMeasurePolicy)
+      val setCompositionLocalMap = ComposeNodes.setCompositionLocalMap
+      ComposerSetter.set(composer, localMap, setCompositionLocalMap)
+      val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
+      // The key hash is written on insert or when the remembered value differs, avoiding redundant
+      // updates.
+      if (composer.g() || composer.y() != compositeKeyHash) {
+        ComposerHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+      }
+      val setModifier = ComposeNodes.setModifier
+      ComposerSetter.set(composer, backdropMaterialized, setModifier)
+      // The overlay is drawn inside the full-size backdrop, before the bottom panel.
+      DialogContent.overlay(onDismiss, composer, 0)
+      // The panel is capped at 552 wide and fills the full width up to that cap.
+      val panelModifier = androidx.compose.foundation.layout.j.g(
+        androidx.compose.foundation.layout.j.i(modifier, 552.0f),
+        1.0f,
+      )
+      val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
+      val panelKeyHash = java.lang.Long.hashCode(composer.m())
+      val panelLocalMap = composer.o()
+      val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+      if (composer.k() == null) {
+        ComposeErrors.invalidApplier()
+        throw NullPointerException()
+      }
+      composer.D()
+      if (composer.g()) {
+        composer.F(constructor)
+      } else {
+        composer.p()
+      }
+      ComposerSetter.set(composer, panelPolicy, setMeasurePolicy)
+      ComposerSetter.set(composer, panelLocalMap, setCompositionLocalMap)
+      // Both branches apply the modifier and body; only the branch that falls through rewrites the
+      // key hash first.
+      if (composer.g()) {
+      } else if (composer.y() != panelKeyHash) {
+      } else {
+        ComposerSetter.set(composer, panelMaterialized, setModifier)
+        DialogContent.body(onDismiss, composer, 6)
+        // Two end calls close the panel node and then the backdrop node, in that order.
+        composer.s()
+        composer.s()
+        return
+      }
+      ComposerHashUpdater.update(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
+      ComposerSetter.set(composer, panelMaterialized, setModifier)
+      DialogContent.body(onDismiss, composer, 6)
+      composer.s()
+      composer.s()
+    } else {
+      composer.G()
+    }
+  }
+}

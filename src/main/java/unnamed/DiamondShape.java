@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DiamondShape implements CardColors {
+    public final long size;
+
+    public DiamondShape(long j) {
+        this.size = j;
+    }
+
+    // Triangle: from the origin half the width along the top, down by the height, then back.
+    @Override
+    public final ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+        BrushHolder path = PathFactory.create();
+        long j2 = this.size;
+        float width = density.toPx(OffsetUtils.width(j2));
+        float height = density.toPx(OffsetUtils.height(j2));
+        path.moveTo(0.0f, 0.0f);
+        path.relativeLineTo(width / 2.0f, 0.0f);
+        path.relativeLineTo(0.0f, height);
+        path.relativeLineTo(-(width / 2.0f), 0.0f);
+        path.close();
+        return new ShapeOutline.PathOutline(path);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DirectionArrowIcon {
+    public static final void DirectionArrow(ArrowDirection direction, androidx.compose.runtime.a composer, int i) {
+        direction.getClass();
+        androidx.compose.runtime.b h = composer.i(-938746040);
+        // Bit 4 or bit 2 is merged with the caller's flags, depending on the result of the check
+        // on the direction ordinal.
+        int f = (h.d(direction.ordinal()) ? 4 : 2) | i;
+        if (h.q(f & 1, (f & 3) != 2)) {
+            long arrowColor;
+            int ordinal = direction.ordinal();
+            if (ordinal == 0) {
+                h.N(-191808477);
+                arrowColor = ((ColorScheme2) h.O(ThemeColors2.localColors)).greenArrow;
+                h.X(false);
+            } else if (ordinal == 1) {
+                h.N(-191806507);
+                arrowColor = ((ColorScheme2) h.O(ThemeColors2.localColors)).orangeArrow;
+                h.X(false);
+            } else {
+                // Only ordinals 0 and 1 are handled. Any further ArrowDirection constant throws
+                // here unless it gets its own color branch.
+                throw ComposeErrorFactory.create(h, -191810035, false);
+            }
+            float rotation;
+            int ordinal2 = direction.ordinal();
+            if (ordinal2 == 0) {
+                // Ordinal 0 points as drawn, and ordinal 1 is turned 180 degrees. The two ordinal
+                // checks must stay aligned.
+                rotation = 0.0f;
+            } else if (ordinal2 == 1) {
+                rotation = 180.0f;
+            } else {
+                ErrorReporter.report();
+                return;
+            }
+            androidx.compose.ui.d modifier = StyleBuildersKt.applyAlpha(androidx.compose.foundation.layout.j.t(androidx.compose.ui.d.a.b, 10.0f, 4.0f), rotation);
+            // A new TriangleArrowPainter is built only when arrowColor changed or nothing has been
+            // stored yet. Otherwise the stored painter is reused.
+            boolean changed = h.e(arrowColor);
+            Object cached = h.y();
+            if (changed || cached == androidx.compose.runtime.a.a_2.a) {
+                cached = new TriangleArrowPainter(arrowColor);
+                h.r(cached);
+            }
+            ValueSliderKt.drawArea(modifier, (Function1) cached, h, 0);
+        } else {
+            h.G();
+        }
+        androidx.compose.runtime.e scope = h.Z();
+        if (scope != null) {
+            // The callback keeps the same direction and flags, so a later run draws the same
+            // arrow.
+            scope.d = new IconPreviewLambda(direction, i);
+        }
+    }
+}

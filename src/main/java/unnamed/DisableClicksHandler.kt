@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object DisableClicksHandler : PointerInputEventHandler {
+
+    // Keeps awaiting pointer events on the main pass, without consuming them,
+    // for as long as the pointer input scope lives.
+    override suspend fun PointerInputScope.invoke() {
+        // Events are observed but never consumed, so this loop only returns when the pointer input
+        // scope is cancelled.
+        awaitPointerEventScope {
+            while (true) {
+                awaitPointerEvent(
+                    pass = PointerEventPass.Main,
+                )
+            }
+        }
+    }
+}

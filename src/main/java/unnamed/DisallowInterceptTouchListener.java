@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * On every down event, stops the parent from intercepting the gesture; it never claims the event
+ * itself.
+ */
+public final class DisallowInterceptTouchListener implements RecyclerView.r {
+    @Override
+    public final boolean c(RecyclerView recyclerView, MotionEvent ev) {
+        // Action 0 is ACTION_DOWN; other actions pass through untouched.
+        if (ev.getAction() == 0) {
+            recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void a(RecyclerView rv2, MotionEvent e11) {
+    }
+
+    @Override
+    public final void e(boolean z11) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAction16 implements Function0 {
+    public final Function0 onDismiss;
+    public final MutableState dialogState;
+
+    public DismissAction16(MutableState mutableState, Function0 function0) {
+        this.onDismiss = function0;
+        this.dialogState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The state is set false first, so the dialog is already marked closed when onDismiss
+        // runs.
+        this.dialogState.setValue(Boolean.FALSE);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

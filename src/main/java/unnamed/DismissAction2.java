@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts a dialog dismissal to a no-argument callback.
+ */
+public final class DismissAction2 implements Function0 {
+    public final DismissibleDialog dialog;
+
+    public DismissAction2(final DismissibleDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialog.dismiss();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissButtonContent implements Function2 {
+    public DismissButtonContent() {
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        Integer i = (Integer) p2;
+        // Skips the work when the inputs are unchanged and the composer allows it.
+        if (p.q(i & 1, (i & 3) != 2)) {
+            // Draws the dismiss icon tinted with the resolved color.
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231947, 0, p), "dismiss", null, ColorRes.resolve(2131101784, p), p, 48, 4);
+        } else {
+            p.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

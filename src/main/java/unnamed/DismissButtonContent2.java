@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the close icon tinted with ColorValue.iconTint and labelled Dismiss. The icon is read from
+ * CloseIcon.get on every call.
+ */
+public final class DismissButtonContent2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            VectorIcon icon = CloseIcon.get();
+            long tint = ColorValue.iconTint;
+            ImageContentKt.AsyncImage(icon, "Dismiss",
+                    androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 0.33f), tint, composer, 3504, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

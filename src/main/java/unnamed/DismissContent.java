@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DismissContent implements SuspendFunction4 {
+    public final Function1 $onDismiss;
+
+    public DismissContent(Function1 onDismiss) {
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        RouteScope scope = (RouteScope) scopeArg;
+        Analytics it = (Analytics) entryArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        ((Integer) changedArg).intValue();
+        scope.getClass();
+        it.getClass();
+        LuckyNumberSearchScreenKt.SearchScreen(this.$onDismiss, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DismissDialogAction2 implements Function0 {
+    public final DismissibleDialog dialog;
+    public final ObservableState visibleState;
+
+    public DismissDialogAction2(DialogOwner owner, DismissibleDialog dialog, ObservableState visibleState) {
+        this.dialog = dialog;
+        this.visibleState = visibleState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        visibleState.setValue(Boolean.FALSE);
+
+        this.dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DismissErrorDialogAction(private val owner: RocketGameFragment) : () -> Unit {
+    override fun invoke() {
+        if (owner.errorDialog.isShowing) {
+            owner.errorDialog.dismiss()
+        }
+        // Reload runs even when the dialog was already hidden, so it never depends on the dismiss
+        // happening.
+        CoroutineScope(Dispatchers.Main).launch {
+            reloadAfterDismiss(owner)
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DismissFlagSetter implements Function0 {
+	public final StateHolder state;
+
+	public DismissFlagSetter(StateHolder state) {
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke() {
+		this.state.setValue(false);
+		return Unit.INSTANCE;
+	}
+}

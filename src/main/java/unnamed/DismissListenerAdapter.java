@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DismissListenerAdapter
+implements DialogInterface.OnDismissListener {
+    public final Function0 callback;
+
+    public DismissListenerAdapter(Function0 function0) {
+        this.callback = function0;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Function0 function0 = this.callback;
+        // A null callback is allowed. In that case dismissing does nothing.
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+}

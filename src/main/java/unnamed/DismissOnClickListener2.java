@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Closes the dialog on any click, whichever view was tapped.
+ */
+public final class DismissOnClickListener2 implements View.OnClickListener {
+
+    public final DismissibleDialog dialog;
+
+    public DismissOnClickListener2(DismissibleDialog dismissibleDialog0) {
+        this.dialog = dismissibleDialog0;
+    }
+
+    @Override
+    public final void onClick(View view0) {
+        this.dialog.dismiss();
+    }
+}

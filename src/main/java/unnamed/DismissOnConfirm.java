@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DismissOnConfirm implements Function0 {
+    public final Function1 onDismiss;
+    public final ResourceOption item;
+    public final MutableValueState visibleState;
+
+    public DismissOnConfirm(Function1 function1, ResourceOption resourceOption, MutableValueState mutableState) {
+        this.onDismiss = function1;
+        this.item = resourceOption;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onDismiss gets the item before visibleState is set to false, so it runs while the state
+        // still holds its previous value.
+        this.onDismiss.invoke(this.item);
+        Boolean boolValueOf = Boolean.FALSE;
+        this.visibleState.setValue(boolValueOf);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchActionFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        // A null argument throws here, before dispatch.
+        actionTarget.getClass();
+        CallbackDispatcher7.dispatch(actionTarget);
+        return Unit.INSTANCE;
+    }
+}

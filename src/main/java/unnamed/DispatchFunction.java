@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction implements Function1 {
+    public final int type;
+
+    public DispatchFunction(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // 0 negates an Integer, 1 ignores its scope and returns Unit, any other type formats a
+        // range as "[start, end)".
+        switch (this.type) {
+            case 0:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 1:
+                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                return Unit.INSTANCE;
+            default:
+                HalfOpenRange range = (HalfOpenRange) obj;
+                return StringBuilders.appendAndBuild(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+        }
+    }
+}

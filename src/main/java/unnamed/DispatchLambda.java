@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class serves three composables; selector picks the one to call, and first and second
+ * hold that case's arguments.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(CampaignViewModel campaignViewModel, CampaignController controller) {
+        this.selector = 0;
+        this.first = campaignViewModel;
+        this.second = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selector = this.selector;
+        Object second = this.second;
+        Object first = this.first;
+        switch (selector) {
+            case 0:
+                CampaignViewModel campaignViewModel = (CampaignViewModel) first;
+                CampaignController controller = (CampaignController) second;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int changed = (Integer) obj2;
+                // When nothing changed and the composer allows skipping, the body is skipped and
+                // G() keeps the last output.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    androidx.compose.ui.d heightModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 0.75f);
+                    String str = campaignViewModel.campaignDisplayName;
+                    // A null display name falls back to the literal "Campaign".
+                    if (str == null) {
+                        str = "Campaign";
+                    }
+                    boolean controllerChanged = composer.A(controller);
+                    Object remembered = composer.y();
+                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    // Each action is remembered in slot order, and the three y()/r() pairs must
+                    // keep this order. A new action is made only when its inputs change or the
+                    // slot is still empty.
+                    if (controllerChanged || remembered == empty) {
+                        remembered = new CampaignControllerAction(controller, 0);
+                        composer.r(remembered);
+                    }
+                    Function0 controllerAction = (Function0) remembered;
+                    boolean primaryChanged = composer.A(campaignViewModel) | composer.A(controller);
+                    Object rememberedPrimary = composer.y();
+                    if (primaryChanged || rememberedPrimary == empty) {
+                        rememberedPrimary = new CampaignPrimaryAction(campaignViewModel, controller);
+                        composer.r(rememberedPrimary);
+                    }
+                    Function0 primaryAction = (Function0) rememberedPrimary;
+                    boolean secondaryChanged = composer.A(campaignViewModel) | composer.A(controller);
+                    Object rememberedSecondary = composer.y();
+                    if (secondaryChanged || rememberedSecondary == empty) {
+                        rememberedSecondary = new CampaignSecondaryAction(campaignViewModel, controller);
+                        composer.r(rememberedSecondary);
+                    }
+                    CampaignPanel.Panel(heightModifier, campaignViewModel, str, controllerAction, primaryAction, (Function0) rememberedSecondary, composer, 6);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultItem resultItem = (ResultItem) first;
+                ResultStyle resultStyle = (ResultStyle) second;
+                ((Integer) obj2).getClass();
+                ResultComposables.Result(resultItem, resultStyle, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                ScreenModel screenModel = (ScreenModel) first;
+                androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
+                ((Integer) obj2).getClass();
+                ScreenContent.Screen(screenModel, modifier, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The int i parameter is ignored; selector must be 0, 1 or anything else, which maps to the
+     * Screen case.
+     */
+    public DispatchLambda(Object obj, int i, int selector, Object obj2) {
+        this.selector = selector;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DispatchRunnable8 implements Runnable {
+    public final ActionHandler5 item;
+    public final ViewModelHolder viewModel;
+
+    public DispatchRunnable8(ViewModelHolder viewModel, ActionHandler5 item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final void run() {
+        // Session and dispatcher are looked up at run time, not at construction.
+        this.viewModel.getSession().getDispatcher().dispatch(this.item);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * variant picks the behaviour: 0 expects a String, any other value an ActionTarget2.
+ */
+public final class DispatchingFunction13 implements Function1 {
+    public final int variant;
+
+    public DispatchingFunction13(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((String) obj).getClass();
+                return Unit.INSTANCE;
+            default:
+                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                // getClass acts as a null check, so a null target throws before process runs.
+                actionTarget2.getClass();
+                CallbackDispatcher7.process(actionTarget2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * One class serves three lambdas chosen by caseIndex. Cases 0 and 1 draw composable content, and
+ * every other index builds an ApiService3.
+ */
+public final class DispatchingFunction8 implements Function2 {
+    public final int caseIndex;
+
+    public DispatchingFunction8(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer $composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+                    ImageContentKt.ImagePainterContent(IconResolver.loadPainter(2131232216, 0, $composer), null, null, ColorRes.colorResource(2131099860, $composer), $composer, 48, 4);
+                } else {
+                    $composer.G();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                Composer $composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if ($composer.q(1 & $changed, ($changed & 3) != 2)) {
+                    String text = StringResources2.stringResource(2132025131, new Object[0], $composer);
+                    long fontSize = DimensionUtils.getEm(12);
+                    FontWeights weight = FontWeights.emphasized;
+                    long textColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).textPrimary;
+                    TextStyleHolder style = new TextStyleHolder(textColor, fontSize, weight, null, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    // The weight element gives the text weight 1 in its row with fill off, so it
+                    // takes spare width without being forced to fill it.
+                    TextComposable4.text(text, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131068);
+                } else {
+                    $composer.G();
+                }
+                return Unit.a;
+            }
+            // This branch handles every caseIndex other than 0 and 1. Here obj must be a KoinScope
+            // and obj2 ServiceParams, or the casts throw ClassCastException.
+            default: {
+                KoinScope scope = (KoinScope) obj;
+                HttpClientFactory httpClientFactory = (HttpClientFactory) KoinResolver.resolve(scope, (ServiceParams) obj2, HttpClientFactory.class, null, null);
+                OkHttpClient baseOkHttpClient = (OkHttpClient) scope.get(KClassLookup.of(OkHttpClient.class), null, null);
+                // The interceptors are passed in a fixed order: the request interceptor, then the
+                // token-refresh one, then the header-cookie one. Reordering this array changes the
+                // order createClient receives them.
+                Object[] interceptorArr = new Interceptor[3];
+                interceptorArr[0] = scope.get(KClassLookup.of(RequestInterceptor.class), null, null);
+                interceptorArr[1] = scope.get(KClassLookup.of(Interceptor.class), null, TokenRefreshQualifier.INSTANCE);
+                interceptorArr[2] = scope.get(KClassLookup.of(Interceptor.class), null, HeaderCookieQualifier.instance);
+                // The client is built on the shared base OkHttpClient taken from the scope, and
+                // the Retrofit-style service is created from it.
+                Object create = httpClientFactory.createClient(false, baseOkHttpClient, (Interceptor[]) interceptorArr).create(ApiService3.class);
+                return (ApiService3) create;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuspendDebugInfo(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$displayEditCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DisplayEditCodeAction extends SuspendLambdaBase implements Function2 {
+    public Object event;
+    public final CustomCodeViewModel viewModel;
+
+    public DisplayEditCodeAction(CustomCodeViewModel viewModel, CoroutineContinuation<? super DisplayEditCodeAction> continuation) {
+        super(2, (CoroutineContinuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+        // A fresh instance per call, so each run keeps its own event.
+        DisplayEditCodeAction displayEditCodeAction = new DisplayEditCodeAction(this.viewModel, (CoroutineContinuation) continuation);
+        displayEditCodeAction.event = obj;
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) displayEditCodeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Resumes with Unit; the body never suspends, so one pass completes it.
+        return ((DisplayEditCodeAction) (Object) create((CodeCardState.Editing) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CodeCardState.Editing state = (CodeCardState.Editing) this.event;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the frame was resumed with a failure.
+        ResultChecks.throwOnFailure(obj);
+        // Publishes the editing state to the view model's card state.
+        this.viewModel.cardStateSource.setValue(state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DisposableEffectHandle implements DisposableEffectResult {
+    public final Function0 onDispose;
+    public final CoroutineScope coroutineScope;
+    public final MutableInteractionSource interactionSource;
+    public final MutableState valueState;
+    public final MutableState isActive;
+
+    public DisposableEffectHandle(CoroutineScope coroutineScope, MutableInteractionSource interactionSource, MutableState state, MutableState mutableState, Function0 function0) {
+        this.onDispose = function0;
+        this.isActive = state;
+        this.valueState = mutableState;
+        this.coroutineScope = coroutineScope;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final void dispose() {
+        MutableState state = this.isActive;
+        if ((Boolean) state.getValue()) {
+            PressInteraction.Press press = (PressInteraction.Press) this.valueState.getValue();
+            if (press != null) {
+                BuildersKt.launch(this.coroutineScope, null, null, new CancelPressLambda(this.interactionSource, press, null), 3);
+            }
+            if ((Boolean) state.getValue()) {
+                this.onDispose.invoke();
+            }
+            state.setValue(Boolean.FALSE);
+        }
+    }
+}

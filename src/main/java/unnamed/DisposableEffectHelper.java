@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DisposableEffectHelper {
+    /**
+     * Registers a disposable effect tied to the UI text resource provider and sends events through
+     * onEvent.
+     */
+    public static final void ObserveUiTextEffect(GiftSheet.Args key, Function1<? super BetEvent, Unit> onEvent, Composer composer, int i) {
+        onEvent.getClass();
+        ComposerImpl composerImplI = composer.i(1051210290);
+        // Bit 4 or 2 records whether key changed, and bit 32 or 16 whether onEvent changed.
+        int iC = (composerImplI.M(key) ? 4 : 2) | i | (composerImplI.A(onEvent) ? 32 : 16);
+        boolean z = false;
+        RecomposeScopeImpl recomposeScope;
+        Function2 restartBlock;
+        if (composerImplI.q(iC & 1, (iC & 19) != 18)) {
+            Object local = composerImplI.O(UiTextLocals.localUiTextResourceProvider);
+            UiTextResourceProvider uiTextResourceProvider;
+            if (local instanceof UiTextResourceProvider) {
+                uiTextResourceProvider = (UiTextResourceProvider) local;
+            } else {
+                uiTextResourceProvider = null;
+            }
+            // With no provider in the composition, this returns early after setting a different
+            // restart block, so no effect is registered.
+            if (uiTextResourceProvider == null) {
+                recomposeScope = composerImplI.Z();
+                if (recomposeScope != null) {
+                    restartBlock = new SwitchingContentLambda(key, onEvent, i);
+                    recomposeScope.d = restartBlock;
+                    return;
+                }
+                return;
+            }
+            Object stateValue = composerImplI.y();
+            Object empty = Composer.Companion.a;
+            // The mutable state starts as null and is kept across recompositions.
+            if (stateValue == empty) {
+                stateValue = androidx.compose.runtime.m.b(null);
+                composerImplI.r(stateValue);
+            }
+            jhx mutableState = (jhx) stateValue;
+            Unit unit = Unit.INSTANCE;
+            // Recreate the effect action when key, provider or onEvent changed, so it never holds
+            // stale values.
+            boolean invalid = (iC & 14) == 4 | composerImplI.A(uiTextResourceProvider) | ((iC & 112) == 32 ? true : z);
+            Object objY = composerImplI.y();
+            if (invalid || objY == empty) {
+                objY = new DisposableEffect2(mutableState, uiTextResourceProvider, key, onEvent);
+                composerImplI.r(objY);
+            }
+            // The effect key is Unit, so the effect is set up once and not restarted on
+            // recomposition.
+            DisposableEffects.effect(unit, (Function1) objY, composerImplI);
+        } else {
+            composerImplI.G();
+        }
+        recomposeScope = composerImplI.Z();
+        if (recomposeScope == null) {
+            return;
+        }
+        restartBlock = new DisposableEffect3(key, onEvent, i);
+        recomposeScope.d = restartBlock;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DisposableHandle {
+    /**
+     * Called to release whatever the handle refers to.
+     */
+    void dispose();
+}

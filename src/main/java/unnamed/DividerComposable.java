@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DividerComposable implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Draws only when composer.q allows it for the changed bits. The title uses medium
+        // spacing, the large radius as padding and the surface color.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            LoadingTitleComponent component = LoadingTitleComponent.Instance;
+            float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).medium;
+            RadiusPadding padding = DimensionUtils.radiusToPadding(((ThemeRadius) composer.O(SpacingLocal.LocalRadius)).large);
+            component.drawTitle(0.0f, spacing, 196608, 3, ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).surface, padding, composer, null);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Three dividers that default their arguments the same way: defaults bit 1 is the modifier, 2 the
+ * thickness and 4 the color. Thickness falls back to Dimens.defaultSpacing and color to the
+ * current token.
+ */
+public final class DividerComposables {
+   @ApiEndpoint
+   public static final void FillDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      // Each argument owns a slot in dirty: 0x6 is the modifier, 0x30 the thickness and 0x180 the
+      // color. Within a slot the higher value means changed and the lower means unchanged.
+      ComposerImpl group = composer.i(1562471785);
+      int modifierDefault = defaults & 1;
+      int dirty;
+      // A defaulted modifier gets both bits of its slot set and is never compared.
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (group.M(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int thicknessDefault = defaults & 2;
+      if (thicknessDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= group.c(thickness) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         // A defaulted color is never compared and always counts as unchanged.
+         dirty |= (defaults & 4) == 0 && group.e(color) ? 256 : 128;
+      }
+      // The body runs unless every slot holds its unchanged value and bit 0 is clear; otherwise
+      // the previous output is kept.
+      if (group.q(dirty & 1, (dirty & 0x93) != 146)) {
+         group.A0();
+         // With bit 0 of changed set, default resolution is skipped unless the composer asks for
+         // it again.
+         if ((changed & 1) != 0 && !group.h0()) {
+            group.G();
+         } else {
+            if (modifierDefault != 0) {
+               modifier = Modifier.Companion.b;
+            }
+            if (thicknessDefault != 0) {
+               thickness = Dimens.defaultSpacing;
+            }
+            if ((defaults & 4) != 0) {
+               float defaultThickness = Dimens.defaultSpacing;
+               color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
+            }
+         }
+         group.Y();
+         float resolvedThickness;
+         // A zero thickness is drawn as a single device pixel.
+         if (DimensionMath.isEqual(thickness, 0.0F)) {
+            group.N(-1258250053);
+            // Example: at density 2.5 this gives 0.4 dp, which is one device pixel.
+            resolvedThickness = 1.0F / ((Density) group.O(LocalDensityKey.LocalDensity)).getDensity();
+            group.X(false);
+         } else {
+            group.N(-1258183496);
+            group.X(false);
+            resolvedThickness = thickness;
+         }
+         AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier,
+                 1.0F), resolvedThickness), color, RectangleShapes.rectangle), group, 0);
+      } else {
+         group.G();
+      }
+      Modifier scopeModifier = modifier;
+      RecomposeScopeImpl scope = group.Z();
+      // The restart lambda reruns this call with the same changed and defaults flags; a null scope
+      // means no restart is registered.
+      if (scope != null) {
+         scope.d = new SectionContent10(scopeModifier, thickness, color, changed, defaults);
+      }
+   }
+
+   /**
+    * Arguments are handled as in FillDivider, but drawing goes through a cached draw block and
+    * zero thickness gets no one-pixel fallback.
+    */
+   public static final void DrawnDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      ComposerImpl group = composer.i(75144485);
+      int modifierDefault = defaults & 1;
+      int dirty;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (group.M(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int thicknessDefault = defaults & 2;
+      if (thicknessDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= group.c(thickness) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= (defaults & 4) == 0 && group.e(color) ? 256 : 128;
+      }
+      int changedBit = 1;
+      Modifier scopeModifier;
+      if (group.q(dirty & 1, (dirty & 0x93) != 146)) {
+         group.A0();
+         if ((changed & 1) != 0 && !group.h0()) {
+            group.G();
+            if ((defaults & 4) != 0) {
+               // Clearing the color slot makes the cache check below compare the color itself.
+               dirty &= ~0x380;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               modifier = Modifier.Companion.b;
+            }
+            if (thicknessDefault != 0) {
+               thickness = Dimens.defaultSpacing;
+            }
+            if ((defaults & 4) != 0) {
+               float defaultThickness = Dimens.defaultSpacing;
+               color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
+               dirty &= ~0x380;
+            }
+         }
+         group.Y();
+         Modifier sized = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier,
+                 1.0F), thickness);
+         // The cached draw block is rebuilt when thickness or color changed.
+         int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                 | (((dirty & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (dirty & 0x180) != 256 ? 0 : changedBit);
+         Object cached = group.y();
+         // The empty-slot sentinel also forces a build, so the first composition always stores a
+         // block.
+         if (invalid != 0 || cached == Composer.Companion.a) {
+            cached = new ValueSliderContent(thickness, color);
+            group.r(cached);
+         }
+         ValueSliderKt.drawTrack(sized, (Function1) cached, group, 0);
+         scopeModifier = modifier;
+      } else {
+         group.G();
+         scopeModifier = modifier;
+      }
+      RecomposeScopeImpl scope = group.Z();
+      if (scope != null) {
+         scope.d = new DimensionWrapperLambda(scopeModifier, thickness, color, changed, defaults);
+      }
+   }
+
+   /**
+    * Unlike the other two, the modifier has no default bit and is always compared. The color is
+    * compared whenever it isn't defaulted, whatever changed says.
+    */
+   public static final void PaddedDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      ComposerImpl group = composer.i(-1534852205);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (group.M(modifier) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      int thicknessDefault = defaults & 2;
+      if (thicknessDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= group.c(thickness) ? 32 : 16;
+      }
+      int flags = dirty | ((defaults & 4) == 0 && group.e(color) ? 256 : 128);
+      int changedBit = 1;
+      if (group.q(flags & 1, (flags & 0x93) != 146)) {
+         group.A0();
+         if ((changed & 1) != 0 && !group.h0()) {
+            group.G();
+            if ((defaults & 4) != 0) {
+               flags &= ~0x380;
+            }
+         } else {
+            if (thicknessDefault != 0) {
+               thickness = Dimens.defaultSpacing;
+            }
+            if ((defaults & 4) != 0) {
+               float defaultThickness = Dimens.defaultSpacing;
+               color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
+               flags &= ~0x380;
+            }
+         }
+         group.Y();
+         Modifier sized = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.j.c(modifier,
+                 1.0F), thickness);
+         // The cached draw block is rebuilt when thickness or color changed.
+         int invalid = ((flags & 0x70) == 32 ? 1 : 0)
+                 | (((flags & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (flags & 0x180) != 256 ? 0 : changedBit);
+         Object cached = group.y();
+         if (invalid != 0 || cached == Composer.Companion.a) {
+            cached = new PaddedDividerContent(thickness, color);
+            group.r(cached);
+         }
+         ValueSliderKt.drawTrack(sized, (Function1) cached, group, 0);
+      } else {
+         group.G();
+      }
+      RecomposeScopeImpl scope = group.Z();
+      if (scope != null) {
+         scope.d = new TextButtonContentLambda(modifier, thickness, color, changed, defaults);
+      }
+   }
+}

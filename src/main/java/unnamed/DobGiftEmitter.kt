@@ -1,0 +1,13 @@
+package unnamed
+
+import com.elnetia.core.gift.domain.DobGift
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class DobGiftEmitter(private val scope: CoroutineScope, private val fragment: MeFragment) : FlowCollector<DobGift> {
+    override suspend fun emit(value: DobGift) {
+        // requireContext throws if the fragment is detached; collection is limited to STARTED,
+        // which normally implies attachment.
+        fragment.dobGiftNavigator.navigate(fragment.requireContext(), value)
+    }
+}

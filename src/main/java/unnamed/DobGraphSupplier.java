@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DobGraphSupplier implements Function0 {
+    public DobGraphSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // This entry pairs the graph's fully qualified name with its instance and carries no
+        // annotations.
+        return new DebugRouteEntry("com.dorrimex.android.platform.features.dateofbirth.ui.navigation.DobGraph", DobGraph.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+
+import com.elnetia.feature.profile.ProfileActivity;
+
+public final class DobRouteAccountListener implements AccountListener {
+    public final DobPromptHelper owner;
+
+    public DobRouteAccountListener(DobPromptHelper owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Only a non-null account opens the profile screen on the dob_graph route; null does nothing,
+     * and z is ignored.
+     */
+    @Override
+    public final void onAccountChanged(Account value, boolean z) {
+        if (value != null) {
+            Context context = this.owner.context;
+            int i = ProfileActivity.requestCode;
+            Intent intent = new Intent(context, ProfileActivity.class);
+            intent.putExtra("start_route", "dob_graph");
+            AppContext.launchActivity(context, intent, true);
+        }
+    }
+}

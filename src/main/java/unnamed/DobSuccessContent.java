@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DobSuccessContent implements Function2 {
+    public final DobSuccessOwner owner;
+    public final DobSuccessFragment viewModel;
+
+    public DobSuccessContent(DobSuccessOwner owner, DobSuccessFragment viewModel) {
+        this.owner = owner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        int changed = ((Integer) b).intValue();
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The view model is fetched from the fragment's viewModel holder on every pass.
+            StateViewModel4 viewModel = (StateViewModel4) this.viewModel.viewModel.getValue();
+            boolean changed1 = composer.A(viewModel);
+            Object rememberedValue = composer.y();
+            // The handler is built only when A returns true for viewModel or y returns
+            // Composer.Companion.a.
+            if (changed1 || rememberedValue == Composer.Companion.a) {
+                // The name and descriptor strings must match StateViewModel4.handleAction taking a
+                // DobSuccessAction and returning void. Update them if that method changes.
+                rememberedValue = new DobSuccessFragment.DobSuccessEventHandler(
+                        1, viewModel,
+                        StateViewModel4.class,
+                        "handleAction",
+                        "handleAction(Lcom/dorrimex/android/platform/features/dateofbirth/ui/screens/success/DobSuccessAction;)V",
+                        0
+                );
+                composer.r(rememberedValue);
+            }
+            Function1 action = (Function1) (FunctionRefCallback) rememberedValue;
+            DobSuccessOwner.Companion companion = DobSuccessOwner.Companion;
+            PickerPanel.PickerPanel(owner, action, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

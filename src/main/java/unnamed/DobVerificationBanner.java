@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a fixed 20-unit icon with the date-of-birth text as its description.
+ */
+public final class DobVerificationBanner implements Function2 {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return invoke((Composer) p0, ((Number) p1).intValue());
+    }
+
+    private final Unit invoke(Composer $composer, int $changed) {
+        // Renders only when flags require it; otherwise the group is skipped.
+        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231752, 0, $composer), "verify date of birth to get the gift", androidx.compose.foundation.layout.j.r(Modifier.a.b, 20.0F), ColorRes.colorOf(2131099868, $composer), $composer, 432, 0);
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

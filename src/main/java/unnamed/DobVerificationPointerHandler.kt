@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class DobVerificationPointerHandler(
+    private val onEvent: (DobVerificationEvent) -> Unit
+) : PointerInputEventHandler {
+
+    override suspend fun PointerInputScope.invoke() {
+        awaitEachGesture {
+            // The Initial pass sees each down and up before child elements do, and nothing here
+            // consumes them, so taps over children still count.
+            val pass = PointerEventPass.Initial;
+            awaitFirstDown(pass = pass);
+            val result = waitForUpOrCancellation(pass);
+            // A completed tap (not cancelled) on the screen
+            if (result != null) {
+                onEvent(DobVerificationEvent.ScreenTapped);
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Column of top panel, bottom tab panel and a fixed-height spacer that fills the dock height left
+ * after contentHeight.
+ */
+internal class DockContent(
+    val contentHeight: Float,
+    val modifier: Modifier,
+    val colors: WDStateHolder.Content,
+    val onValueChange: Function1<Any?, Any?>,
+) : ComposableBlock {
+    public override fun invoke(
+        scope: Any?,
+        composerArg: Any?,
+        flagsArg: Any?
+    ): Any {
+        val colors = this.colors
+        val topState = colors.topState
+        val BoxWithConstraints = scope as ConstraintsScope
+        val composer = composerArg as Composer
+        var j = flagsArg as Int
+        // Only probe the scope when the caller left its change bits unset; 4 marks changed, 2
+        // unchanged.
+        if ((j and 6) == 0) {
+            j =
+                j or (if (composer.M(BoxWithConstraints)) 4 else 2)
+        }
+        // Skips the whole body when nothing changed and the composer allows skipping; the else
+        // branch then skips the group.
+        if (composer.q(j and 1, (j and 19) != 18)) {
+            val heightWithinDock = BoxWithConstraints.getEndFraction() - this.contentHeight
+            // Tab layout takes half the remaining height but never less than 274. Example: 700
+            // remaining gives 350 here and 350 for the top panel; 400 remaining gives 274 and 126.
+            val tabLayoutHeight: Float = Math.max(heightWithinDock / 2.0f, 274.0f)
+            // Can go negative when the dock is shorter than about 274 plus contentHeight.
+            val heightWithoutTabLayout: Float = heightWithinDock - tabLayoutHeight
+            val measurePolicy = ColumnPolicy.create(Arrangements.top, Alignments.Defaults.startAlignment, composer, 48)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, this.modifier)
+            val factory = UiNodeFactory.Ops.create
+            // Node emission needs an applier; without one the composition cannot proceed.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNodeFactory.Ops.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNodeFactory.Ops.setLocalMap)
+            val setKeyHash = UiNodeFactory.Ops.setKeyHash
+            // The key hash is rewritten only on insert or when it differs from the stored one,
+            // avoiding redundant node updates.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNodeFactory.Ops.setModifier)
+            val base = Modifier
+            val topModifier = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(base, 1.0f),
+                heightWithoutTabLayout
+            )
+            val onValueChange = this.onValueChange
+            WDTopPanel.render(topModifier, topState, onValueChange, composer, 0)
+            WDBottomPanel.render(
+                androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(base, 1.0f), tabLayoutHeight),
+                colors.bottomState,
+                onValueChange,
+                composer,
+                0
+            )
+            SpacerBox.render(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(base, 1.0f), this.contentHeight),
+                    ColorFactory.fromLong(4280954684L),
+                    BasicShapes.rectangle
+                ),
+                composer,
+                0
+            )
+            // Ends the column node, so the overlay below is emitted as a sibling drawn after the
+            // column.
+            composer.s()
+            // Overlay is shown only while the top panel's load state is Pending.
+            WDOverlay.render(topState.loadState is WDLoadState.Pending, composer, 0)
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class DoneClickDelay(val fragment: AutoBetFragment) {
+
+    /**
+     * The 200 ms pause runs before handleDone is called. Cancelling the coroutine during the pause
+     * skips handleDone.
+     */
+    suspend fun execute() {
+        delayFor(200L)
+        fragment.getViewModel().handleDone()
+    }
+}

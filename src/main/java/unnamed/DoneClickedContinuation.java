@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$onDoneClicked$1", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class DoneClickedContinuation extends SuspendLambda implements Function2 {
+    public final FruitHuntBase mLivebetDetails;
+
+    public final boolean label;
+
+    public DoneClickedContinuation(FruitHuntBase fruitHuntBase, boolean z, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.mLivebetDetails = fruitHuntBase;
+        this.label = z;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new DoneClickedContinuation(this.mLivebetDetails, this.label, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DoneClickedContinuation) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        FruitHuntHost mLivebetDetails = this.mLivebetDetails;
+        mLivebetDetails.getViewModel().handleDone();
+        if (mLivebetDetails.ready && (Boolean) mLivebetDetails.getViewModel().doneEnabled.getValue() && this.label) {
+            mLivebetDetails.proceed();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class DotPrefixFileFilter implements FilenameFilter {
+    @Override // java.io.FilenameFilter
+    public final boolean accept(File file, String str) {
+        // Matches by name only: any entry whose name begins with ".ae", file or directory.
+        return str.startsWith(".ae");
+    }
+}

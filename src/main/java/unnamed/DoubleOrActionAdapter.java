@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DoubleOrActionAdapter implements Function1 {
+    public final int variant;
+
+    public DoubleOrActionAdapter(int i) {
+        this.variant = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // 0 returns the Double unchanged after unboxing it, and any other variant dispatches an
+        // ActionTarget2 and returns Unit.
+        switch (this.variant) {
+            case 0:
+                Double d = (Double) obj;
+                // Unboxing throws NullPointerException on a null Double.
+                d.doubleValue();
+                return d;
+            default:
+                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                actionTarget2.getClass();
+                CallbackDispatcher7.dispatch(actionTarget2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.velravio.newcms.CMSLoadResult
+
+class DownloadCmsDataContinuation(
+    private val viewModel: VipViewModel
+) {
+    /**
+     * Writes the same result to the view model and to the shared holder, so both expose the latest
+     * CMS data.
+     */
+    suspend operator fun invoke(cmsData: CMSLoadResult) {
+        viewModel.privateCmsData.value = cmsData
+        viewModel.cmsDataHolder.cmsData.value = cmsData
+    }
+}

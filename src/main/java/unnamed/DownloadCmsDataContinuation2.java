@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Completion handler with three arguments whose body ignores the collector and the error and
+ * finishes with Unit.
+ */
+@CoroutineDebugInfo(c = "com.velravio.vip.viewmodel.VipViewModel$downloadCmsData$4", f = "VipViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class DownloadCmsDataContinuation2 extends SuspendLambda implements SuspendFunction3 {
+    public DownloadCmsDataContinuation2(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object error, Object continuation) {
+        // A fresh instance is created on each call, so calls share no state.
+        return new DownloadCmsDataContinuation2(3, (Continuation2) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resumption result, so errors are not swallowed before Unit is
+        // returned.
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.velravio.campaign.viewmodel.TournamentViewModel$downloadCmsData$4", f = "TournamentViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class DownloadCmsErrorHandler extends SuspendLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object _flowCollector, Object _exception, Object _continuation) {
+        FlowCollector2 flowCollector = (FlowCollector2) _flowCollector;
+        Throwable exception = (Throwable) _exception;
+        Continuation2 continuation = (Continuation2) _continuation;
+
+        DownloadCmsErrorHandler handler = new DownloadCmsErrorHandler(3, continuation);
+        Unit unit = Unit.INSTANCE;
+
+        return handler.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Never suspends. It only rethrows a failed result before returning Unit.
+        ResultKt.throwOnFailure(_result);
+
+        return Unit.INSTANCE;
+    }
+
+    public DownloadCmsErrorHandler(int kind, Continuation2 continuation) {
+        super(kind, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DownloadCmsErrorHandler2(private val viewModel: FBGDialogViewModel) {
+    /**
+     * Ignores both the throwable and the collector, and any failure sets DOWNLOAD_ERROR on
+     * stateFlow.
+     */
+    suspend operator fun FlowCollector<CmsErrorType>.invoke(e: Throwable) {
+        viewModel.stateFlow.value = CmsErrorType.DOWNLOAD_ERROR
+    }
+}

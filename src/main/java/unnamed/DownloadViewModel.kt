@@ -1,0 +1,37 @@
+package unnamed
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+
+class DownloadViewModel : BaseViewModel() {
+    // We’ll store all enqueued IDs here
+    val _ids = LiveValue<Set<Long>>()
+    val ids: LiveValue<Set<Long>> = _ids
+
+    fun enqueue(
+        context: Context,
+        defaults: List<Pair<String, String>>
+    ): Boolean {
+        // Any failure, including a bad URL or a missing service, discards every ID already
+        // enqueued and yields an empty set.
+        val allEnqueued = runCatching {
+           val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            defaults.map { (url, file) ->
+                val req = DownloadManager.Request(Uri.parse(url)).apply {
+                    setNotificationVisibility(
+                        DownloadManager.Request.VISIBILITY_HIDDEN
+                    )
+                    setDestinationInExternalFilesDir(context, null, file)
+                }
+                dm.enqueue(req)
+            }.toSet()
+        }.getOrDefault(emptySet())
+        // Duplicate IDs collapse in the set, so the size check can also fail on duplicates.
+        _ids.update(allEnqueued)
+        // Return whether all downloads enqueued successfully
+        return allEnqueued.size == defaults.size
+    }
+
+    val flow = SharedStateHolder.flow
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class DragOffsetState {
+    public static final Saver SAVER;
+
+    public final MutableFloatState offset;
+    public final MutableFloatState maxOffset;
+    public final MutableState orientation;
+    public final MutableIntState indexState;
+
+    public FloatOffset lastBounds;
+    public long lastSize;
+
+    static {
+        RestoreOffsetCallback restoreOffsetCallback = new RestoreOffsetCallback();
+        SAVER = SaverKt.Saver(new SaveOffsetCallback(), restoreOffsetCallback);
+    }
+
+    public DragOffsetState(Orientation orientation, float offsetDp) {
+        this.offset = androidx.compose.runtime.j.a(offsetDp);
+        this.maxOffset = androidx.compose.runtime.j.a(0f);
+        this.indexState = androidx.compose.runtime.k.a(0);
+        this.lastBounds = FloatOffset.ZERO;
+        this.lastSize = SizeConstants.Unspecified;
+        this.orientation = androidx.compose.runtime.m.a(orientation, StructuralEqualityPolicyHolder.Instance);
+    }
+
+    public final void updateOffset(Orientation orientation, FloatOffset bounds, int halfItemSize, int totalItems) {
+        float maxValue = totalItems - halfItemSize;
+        ((FloatStateImpl) this.maxOffset).setFloatValue(maxValue);
+
+        boolean boundsChanged = bounds.left != this.lastBounds.left || bounds.top != this.lastBounds.top;
+        if (boundsChanged) {
+            boolean isVertical = orientation == Orientation.Vertical;
+            float start = isVertical ? bounds.top : bounds.left;
+            float end;
+            if (isVertical) {
+                end = bounds.bottom;
+            } else {
+                end = bounds.right;
+            }
+            float itemSizeScaled = halfItemSize;
+            float currentPos = ((FloatStateImpl) this.offset).getFloatValue();
+            float newPos = currentPos + itemSizeScaled;
+
+            float delta = 0f;
+            if (end > newPos || (currentPos > start && end - start > itemSizeScaled)) {
+                delta = end - newPos;
+            } else if (currentPos > start && end - start <= itemSizeScaled) {
+                delta = start - currentPos;
+            }
+
+            float updatedOffset = ((FloatStateImpl) this.offset).getFloatValue() + delta;
+            ((FloatStateImpl) this.offset).setFloatValue(updatedOffset);
+            this.lastBounds = bounds;
+        }
+
+        float coercedOffset = RangesKt.coerceIn(((FloatStateImpl) this.offset).getFloatValue(), 0f, maxValue);
+        ((FloatStateImpl) this.offset).setFloatValue(coercedOffset);
+        ((IntStateImpl) this.indexState).setIntValue(halfItemSize);
+    }
+
+    public DragOffsetState(Orientation orientation) {
+        this(orientation, 0f);
+    }
+
+    public DragOffsetState() {
+        this(Orientation.Vertical);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DraggableDefaults {
+
+    /**
+     * Shared no-op handlers used when no drag callback is given.
+     */
+    public static final NoOpDragStartedHandler noOpOnDragStarted = new NoOpDragStartedHandler(3, (Continuation2) null);
+
+    public static final SuspendFunction3 noOpOnDragStopped = new NoOpDragStoppedHandler(3, (Continuation2) null);
+
+    @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStopped$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
+    public static final class NoOpDragStoppedHandler extends SuspendLambda implements SuspendFunction3 {
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            CoroutineScope3 scope = (CoroutineScope3) obj;
+            ((Number) obj2).floatValue();
+            Continuation2 continuation2 = (Continuation2) obj3;
+            return new NoOpDragStoppedHandler(3, continuation2).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
+
+        public NoOpDragStoppedHandler(int i, Continuation2 continuation2) {
+            super(i, continuation2);
+        }
+    }
+
+    /**
+     * Each set bit of i replaces that argument with its default. For example, 36 gives enabled
+     * true and the no-op start handler. Bit 64 has no default here, so onDragStopped is always
+     * passed through as given.
+     */
+    public static Modifier applyDraggable$default(Modifier modifier, DraggableItemState draggableItemState, Orientation orientation, boolean enabled, InteractionSource interactionSource, boolean startDragImmediately, SuspendFunction3 onDragStarted, SuspendFunction3 onDragStopped, boolean reverseDirection, int i) {
+        if ((i & 4) != 0) {
+            enabled = true;
+        }
+        if ((i & 8) != 0) {
+            interactionSource = null;
+        }
+        if ((i & 16) != 0) {
+            startDragImmediately = false;
+        }
+        if ((i & 32) != 0) {
+            onDragStarted = noOpOnDragStarted;
+        }
+        if ((i & 128) != 0) {
+            reverseDirection = false;
+        }
+        return modifier.then(new DraggableElement(draggableItemState, orientation, enabled, interactionSource, startDragImmediately, onDragStarted, onDragStopped, reverseDirection));
+    }
+
+    /**
+     * The state object is created once for this composition slot and then reused on later calls.
+     */
+    public static final DraggableItemState rememberDraggableState(Function1 function1, Composer composer) {
+        MutableState updatedOnDelta = androidx.compose.runtime.m.c(function1, composer);
+        Object o = composer.rememberedValue();
+        if (o == Composer.Companion.getEmpty()) {
+            // The forwarder captures the MutableState, not the function, so it reads whatever that
+            // state holds when a delta arrives.
+            DragDeltaForwarder forwarder = new DragDeltaForwarder(updatedOnDelta);
+            ProgressHandler progressHandler = new ProgressHandler(forwarder);
+            composer.updateRememberedValue(progressHandler);
+            o = progressHandler;
+        }
+        return (DraggableItemState) o;
+    }
+}

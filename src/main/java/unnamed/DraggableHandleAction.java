@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$2", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraggableHandleAction extends SuspendBlock implements SuspendFunction3 {
+    // The body only rethrows a failed result, otherwise it completes with Unit.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public DraggableHandleAction(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // Every call builds a fresh instance from the continuation alone, so p1 and p2 are
+        // ignored.
+        return new DraggableHandleAction(3, (Continuation2) p3).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A suspend lambda whose body does nothing but rethrow a failed result.
+ */
+@CoroutineDebugInfo(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$1", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraggableHandleContinuation extends SuspendLambdaBase implements SuspendFunction3 {
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        CoroutineScope3 coroutineScope = (CoroutineScope3) object;
+        long value = ((ColorSpace2) object2).packedValue;
+
+        Continuation2 continuation = (Continuation2) object3;
+        // Each call makes a new instance, so no state is shared between calls; the scope and value
+        // are unused.
+        DraggableHandleContinuation continuation2 = new DraggableHandleContinuation(3,
+                continuation);
+
+        Unit unit = Unit.INSTANCE;
+        return continuation2.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    public DraggableHandleContinuation(int parameterCount, Continuation2 continuation) {
+        super(parameterCount, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableListScope$draggableHandle$1", f = "DraggableList.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraggableHandleCoroutine extends SuspendBlock implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineScope3 scope = (CoroutineScope3) obj;
+        long offset = ((ColorSpace2) obj2).packedValue;
+        Continuation2 continuation2 = (Continuation2) obj3;
+        return new DraggableHandleCoroutine(3, continuation2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public DraggableHandleCoroutine(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

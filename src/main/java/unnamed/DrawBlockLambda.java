@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawBlockLambda extends LambdaBase implements Function1 {
+    public final Function1<DrawScopeDefaults, Unit> block;
+
+    @SuppressWarnings("unchecked")
+    public DrawBlockLambda(Function1<? super DrawScopeDefaults, Unit> function1) {
+        super(1);
+        this.block = (Function1<DrawScopeDefaults, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        // onConfirm runs only after the block returns; if the block throws, it is skipped.
+        this.block.invoke(confirmableListener);
+        confirmableListener.onConfirm();
+        return Unit.INSTANCE;
+    }
+}

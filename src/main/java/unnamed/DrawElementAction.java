@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs the listener's confirmation first, then draws using the captured brush holder and duration.
+ */
+public final class DrawElementAction implements Function1 {
+    public final BrushHolder drawable;
+    public final long duration;
+
+    public DrawElementAction(BrushHolder drawable, long duration) {
+        this.drawable = drawable;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ConfirmableListener listener = (ConfirmableListener) o;
+        listener.getClass();
+        listener.onConfirm();
+        DrawScopeDefaults.drawText(listener, drawable, duration, 0.0F, null, 60);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DrawIdSheetState implements Function0 {
+	public final CoroutineScope3 scope;
+	public final ValueState jobState;
+	public final DialogController2 dialogController;
+	public final Context context;
+
+	public DrawIdSheetState(CoroutineScope3 coroutineScope3, ValueState valueState, DialogController2 dialogController2, Context context) {
+		this.scope = coroutineScope3;
+		this.jobState = valueState;
+		this.dialogController = dialogController2;
+		this.context = context;
+	}
+
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
+		// Any earlier message job is cancelled first, so only one runs; the new job is stored for
+		// the next call to cancel.
+		RunningJob job = (RunningJob) this.jobState.getValue();
+		if (job != null) {
+			job.cancel(null);
+		}
+		this.jobState.setValue(CoroutineBuilders.launch(this.scope, null, null, new ShowMessageCoroutine(this.dialogController, this.context, null), 3));
+		return Unit.a;
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each lottery item state to data carrying only its draw id.
+ */
+internal class DrawInfoFlow(
+    private val upstream: Flow<LotteryItemState>
+) : Flow<DrawIdState.DrawIdData> {
+
+    override suspend fun collect(collector: FlowCollector<DrawIdState.DrawIdData>) {
+        upstream.collect(DrawInfoCollector(collector))
+    }
+}

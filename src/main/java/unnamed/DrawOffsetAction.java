@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawOffsetAction implements Function1 {
+    public final float strokeWidth;
+    public final long color;
+
+    public DrawOffsetAction(float f, long j) {
+        this.strokeWidth = f;
+        this.color = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CanvasScope drawScope = (CanvasScope) obj;
+        float f = this.strokeWidth;
+        float strokePx = drawScope.toPx(f);
+        // Vertical line at half the stroke width, from the top to the bottom of the canvas;
+        // offsets are packed as (x bits << 32) | y bits.
+        long start = (((long) Float.floatToRawIntBits(drawScope.toPx(f) / 2.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        float f2 = drawScope.toPx(f) / 2.0f;
+        // The height is the low 32 bits of the packed size, read back as a float.
+        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        long floatToRawIntBits = Float.floatToRawIntBits(f2);
+        long end = (Float.floatToRawIntBits(height) & 4294967295L) | (floatToRawIntBits << 32);
+        // Both ends share x = half the stroke width, so the stroke lies flush with the left edge.
+        // For example, a stroke of 4 px is drawn at x = 2.
+        CanvasScope.drawLine(drawScope, this.color, start, end, strokePx, 0, null, 496);
+        return Unit.INSTANCE;
+    }
+}

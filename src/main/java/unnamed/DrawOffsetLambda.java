@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawOffsetLambda implements Function1 {
+    public final long color;
+
+    public DrawOffsetLambda(long color) {
+        this.color = color;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        drawScopeDefaults.getClass();
+        // 0.5 dp in pixels. At density 2 the stroke is 1 px, and the line sits at height − 0.5.
+        float strokeWidth = drawScopeDefaults.toPx(0.5f);
+        // Line along the bottom edge, raised by half the stroke so it stays inside.
+        float y = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)) - strokeWidth / 2.0f;
+        // x occupies the high 32 bits, y the low; the line runs from x 0 to full width.
+        long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+        long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32))) << 32
+                | 4294967295L & Float.floatToRawIntBits(y);
+        DrawScopeDefaults.drawLine$default(drawScopeDefaults, this.color, start, end, strokeWidth, 0, null, 496);
+        return Unit.INSTANCE;
+    }
+}

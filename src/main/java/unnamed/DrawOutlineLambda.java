@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawOutlineLambda implements Function1 {
+    public final LinearGradientShader fillShader;
+    public final LinearGradientShader lineShader;
+    public final float lineHeight;
+
+    @Override
+    public final Object invoke(Object obj) {
+        DialogHost drawBehind = (DialogHost) obj;
+        drawBehind.getClass();
+        // Content is drawn first so both gradients paint on top of it.
+        drawBehind.drawContent();
+        DrawScopeDefaults.drawPathShader(drawBehind, this.fillShader, 0L, 0L, 0.0f, null, null, 0, 126);
+        // offsets and sizes pack two floats into one long: x or width in the high half, y or height in the low half
+        float height = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
+        float lineHeight = this.lineHeight;
+        // Line starts at x 0, lineHeight above the bottom; with height 100 and lineHeight 2, y is
+        // 98.
+        long topLeft = ((long) Float.floatToRawIntBits(0.0f)) << 32 | ((long) Float.floatToRawIntBits(height - lineHeight)) & 4294967295L;
+        long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)));
+        // Size is full width by lineHeight, packed as width high and height low, matching topLeft.
+        long size = ((long) Float.floatToRawIntBits(lineHeight)) & 4294967295L | width << 32;
+        DrawScopeDefaults.drawPathShader(drawBehind, this.lineShader, topLeft, size, 0.0f, null, null, 0, 120);
+        return Unit.INSTANCE;
+    }
+
+    public DrawOutlineLambda(LinearGradientShader linearGradient, LinearGradientShader linearGradient2, float f) {
+        this.fillShader = linearGradient;
+        this.lineShader = linearGradient2;
+        this.lineHeight = f;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawScopeAction
+implements Function1 {
+    public final Outline2.Generic outline;
+    public final BrushFactory brush;
+
+    public DrawScopeAction(Outline2.Generic outline, BrushFactory brush) {
+        this.outline = outline;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ConfirmableListener scope = (ConfirmableListener)object;
+        // onConfirm runs on the scope before the text is drawn along the outline's path with the
+        // brush.
+        scope.onConfirm();
+        DrawScopeDefaults.drawTextOnPath(scope, this.outline.path, this.brush, 0.0f, null, null, 0, 60);
+        return Unit.INSTANCE;
+    }
+}

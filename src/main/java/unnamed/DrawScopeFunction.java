@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DrawScopeFunction implements Function1 {
+    public final CardColors measurePolicy;
+    public final RippleConfig rippleConfig;
+
+    public DrawScopeFunction(CardColors measurePolicy, RippleConfig rippleConfig) {
+        this.measurePolicy = measurePolicy;
+        this.rippleConfig = rippleConfig;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DrawScopeBuilder drawScopeBuilder = (DrawScopeBuilder)scope;
+        long size = drawScopeBuilder.densityProvider.getSize();
+        LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
+        // The outline is rebuilt on every call from the current size and layout direction, so a
+        // resize or a direction change takes effect on the next draw.
+        Outline2 outline2 = this.measurePolicy.createOutline(size, layoutDirection, drawScopeBuilder);
+        return drawScopeBuilder.drawContentWith(new DrawContentBlock(outline2, this.rippleConfig));
+    }
+}

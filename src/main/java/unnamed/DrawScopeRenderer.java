@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawScopeRenderer implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults scope = (DrawScopeDefaults) obj;
+        // The 1.5 stroke width is converted to pixels.
+        float strokeWidth = scope.toPx(1.5F);
+        ColorValue[] colors = new ColorValue[2];
+        long startColor = ColorValue.BASE_COLOR;
+        colors[0] = new ColorValue(startColor);
+        long endColor = ColorFactory.colorOf(4287466893L);
+        colors[1] = new ColorValue(endColor);
+        List list = kotlin.collections.b.k(colors);
+        // size is packed as width in the high 32 bits and height in the low 32 bits
+        float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+        // The gradient runs horizontally across the vertical middle: a 100x40 area goes from
+        // (0,20) to (100,20).
+        long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+        long end = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(endY);
+        LinearGradientBrush brush = new LinearGradientBrush(list, null, start, end, 0);
+        long trackColor = ColorFactory.colorOf(4280098077L);
+        // Half the shorter side minus half the stroke keeps the ring inside the bounds: for 100x40
+        // with a 3px stroke it is 18.5.
+        float radius = SizeMath.minDimension(scope.getSize()) / 2.0F;
+        float halfStroke = strokeWidth / 2.0F;
+        // The track is drawn first, so the gradient ring paints over it.
+        DrawScopeDefaults.drawCircleDefault(scope, trackColor, radius - halfStroke, 0L, 0.0F, null, 124);
+        DrawScopeDefaults.drawCircleBrushDefault(scope, brush, SizeMath.minDimension(scope.getSize()) / 2.0F - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw callback that strokes a rounded rectangle over the full draw area with a gradient brush.
+ */
+public final class DrawStrokeAction implements Function1 {
+    public final GradientBrush brush;
+    public final float cornerRadius;
+    public final float strokeWidth;
+
+    public DrawStrokeAction(GradientBrush gradientBrush, float f, float f2) {
+        this.brush = gradientBrush;
+        this.cornerRadius = f;
+        this.strokeWidth = f2;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DrawScopeDefaults drawScope = (DrawScopeDefaults) o;
+        long size = drawScope.getSize();
+        float radius = this.cornerRadius;
+        // Packs the same radius into both halves of the corner value
+        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        // Only the stroke width is set; the trailing mask keeps defaults for the rest.
+        StrokeStyle stroke = new StrokeStyle(this.strokeWidth, 0.0f, 0, 0, null, 30);
+        // Offset 0 with the full size puts the stroke on the draw bounds.
+        DrawScopeDefaults.drawRoundRectDefault(drawScope, this.brush, 0L, size, corner, 0.0f, stroke, null, 0, 210);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+import com.elnetia.feature.payment.impl.withdraw.domain.model.WithdrawAlertHintStatus;
+
+import kotlin.Unit;
+import kotlin.text.Regex;
+
+public final class DropAlertContent implements SuspendFunction3 {
+    public final ComposeModifier clickable;
+
+    public final WithdrawAlertHintStatus hintStatus;
+
+    public final AlertRole role;
+
+    public final UiText text;
+    public final float verticalPadding;
+
+    public DropAlertContent(AlertRole alertRole, ComposeModifier modifier, WithdrawAlertHintStatus withdrawAlertHintStatus, UiText uiText, float padding) {
+        this.role = alertRole;
+        this.clickable = modifier;
+        this.hintStatus = withdrawAlertHintStatus;
+        this.text = uiText;
+        this.verticalPadding = padding;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierProvider modifierProvider = (ModifierProvider) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierProvider.getClass();
+        // When this check fails, the body is skipped with composer.G() and nothing is drawn.
+        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
+            composer.G();
+        } else {
+            ComposeModifier clickable = this.clickable;
+            // The click modifier is added only when clickable is non-null; the vertical padding is
+            // always applied.
+            Modifier alertModifier = ModifierUtils.thenIf(ComposeUtils.applyEnumSemantics(Modifier.Companion, this.role), clickable != null, new DropAlertClick(clickable), new DropAlertPadding(this.verticalPadding), composer, 0, 0);
+            // Only the Momo drop alert shows as an error; every other hint status shows as an
+            // alert.
+            AlertLevel alertLevel = this.hintStatus instanceof WithdrawAlertHintStatus.DropAlert.Momo ? AlertLevel.ERROR : AlertLevel.ALERT;
+            Regex tagPattern = MarkdownRegex.tagPattern;
+            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            // Text wrapped in strong tags gets the bold span style; the string is resolved with
+            // the current Context on each composition.
+            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, new TextLayoutConfig(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), ComposeUtils.resolveTextStyleFromAttr(2132082721, composer).spanStyle).text, TextStyleHolder.copyWith((TextStyleHolder) composer.O(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
+        }
+        return Unit.INSTANCE;
+    }
+}

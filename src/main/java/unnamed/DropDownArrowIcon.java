@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Draws the content, a gap, then a drop-down arrow that turns 180 degrees while expanded. The
+ * description text also changes with the state.
+ */
+public final class DropDownArrowIcon implements ScopedComposable {
+    public final Content content;
+    public final boolean expanded;
+
+    public DropDownArrowIcon(Content content, boolean expanded) {
+        this.content = content;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The body is skipped when the flags report no change and bit 0 is clear.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            this.content.invoke(composer, Integer.valueOf(0));
+            float spacing = Dimens.iconGap;
+            Modifier.Companion companion = Modifier.Companion.b;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.r(companion, spacing));
+            ImageVector icon = IconCache.arrowDropDown;
+            // The arrow is built only the first time and then reused from a static field. The path
+            // is a triangle through (7,10), (12,15) and (17,10) in a 24 x 24 viewport.
+            if (icon == null) {
+                // builds the icon once and caches it
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                FillType fillType = VectorDefaults.FILL_TYPE;
+                SolidFill fill = new SolidFill(Colors.BLACK);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new PathCommand.MoveTo(7.0f, 10.0f));
+                list.add(new PathCommand.RelativeLineTo(5.0f, 5.0f));
+                list.add(new PathCommand.RelativeLineTo(5.0f, -5.0f));
+                list.add(PathCommand.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, list, fill);
+                icon = builder.build();
+                IconCache.arrowDropDown = icon;
+            }
+            boolean z = this.expanded;
+            String stringResource;
+            if (z) {
+                composer.N(1509384391);
+                stringResource = WindowUtils.stringResource(2132021035, composer);
+                composer.H();
+            } else {
+                composer.N(1509478662);
+                stringResource = WindowUtils.stringResource(2132021039, composer);
+                composer.H();
+            }
+            ImageContentKt.AsyncImage(icon, stringResource, RotateModifiers.rotate(companion, z ? 180.0f : 0.0f), 0L, composer, 0, 8);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+@DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntFragment", f = "FruitHuntFragment.kt", l = {1960}, m = "dropletView", v = 1)
+public final class DropletViewContinuation extends ContinuationImpl {
+    public ConstraintLayout layout;
+    public androidx.fragment.app.e fragment;
+    public Object result;
+    public final FruitHuntFragment this$0;
+    public int label;
+
+    public DropletViewContinuation(FruitHuntFragment fruitHuntFragment, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = fruitHuntFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells dropletView that it is being resumed with this object, not
+        // called fresh, so it reuses the stored state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dropletView(null, false, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class for two actions, chosen by the id: 0 dismisses the dialog, any other value processes
+ * the target.
+ */
+public final class DualActionFunction2 implements Function1 {
+    public final int $r8$classId;
+
+    public DualActionFunction2(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.$r8$classId;
+        if (i == 0) {
+            ((DialogHost) obj).dismissDialog();
+        } else {
+            ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+            // Throws NullPointerException on a null target.
+            actionTarget2.getClass();
+            ModelProcessor.process(actionTarget2);
+        }
+        return Unit.INSTANCE;
+    }
+}

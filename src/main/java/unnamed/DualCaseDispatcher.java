@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both modes run the same processing, so mode does not change the outcome.
+ */
+public final class DualCaseDispatcher implements Function1 {
+	public final int mode;
+
+	public DualCaseDispatcher(final int mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public final Object invoke(final Object value) {
+		int mode = this.mode;
+		// A value of any other type fails here with ClassCastException.
+		final ConfigHolder config = (ConfigHolder) value;
+
+		switch (mode) {
+			case 0:
+				config.getClass();
+				ModelProcessor.process(config);
+				return Unit.INSTANCE;
+			default:
+				config.getClass();
+				ModelProcessor.process(config);
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Renders the stats rows only when both sizes are nonzero. Otherwise it opens an empty group.
+ */
+public final class DualDpComposable implements QuadFunction {
+   public final int mode;
+   public final OptionalList contentHolder;
+
+   public DualDpComposable(int mode, OptionalList contentHolder) {
+      this.mode = mode;
+      this.contentHolder = contentHolder;
+   }
+
+   @Override
+   public final Object invoke(Object firstArg, Object secondArg, Object composerArg, Object flagsArg) {
+      ImageSize2 first = (ImageSize2)firstArg;
+      ImageSize2 second = (ImageSize2)secondArg;
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)flagsArg;
+      int changed;
+      // When the caller gives no change bits for first, they are computed here: 4 if changed, else
+      // 2. Second uses 32 or 16.
+      if ((flags & 6) == 0) {
+         changed = (composer.c(first.value) ? 4 : 2) | flags;
+      } else {
+         changed = flags;
+      }
+
+      if ((flags & 48) == 0) {
+         changed |= composer.c(second.value) ? 32 : 16;
+      }
+
+      if (composer.q(changed & 1, (changed & 147) != 146)) {
+         boolean hasFirst;
+         if (first == null) {
+            hasFirst = true;
+         } else {
+            hasFirst = !ImageSize2.isEqual(first.value, 0.0F);
+         }
+
+         boolean hasSecond;
+         if (second != null) {
+            hasSecond = !ImageSize2.isEqual(second.value, 0.0F);
+         } else {
+            hasSecond = true;
+         }
+
+         if (hasFirst && hasSecond) {
+            // Each branch opens its own group key. The H call below closes whichever one was
+            // opened.
+            composer.N(340313418);
+
+            // renderRows takes second before first. The shifted flags must follow that order.
+            StatsRowRenderer.renderRows(
+               this.mode,
+               this.contentHolder,
+               second.value,
+               first.value,
+               composer,
+               changed << 3 & 896 | changed << 9 & 7168
+            );
+         } else {
+            composer.N(338715244);
+         }
+
+         composer.H();
+      } else {
+         composer.G();
+      }
+
+      return Unit.a;
+   }
+}

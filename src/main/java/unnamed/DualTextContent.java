@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class DualTextContent implements SuspendFunction3 {
+    public final CardStatusUi content;
+    public final String title;
+    public final String subtitle;
+
+    public DualTextContent(CardStatusUi content, String title, String subtitle) {
+        this.title = title;
+        this.content = content;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int r = (Integer) obj3;
+        // When bits 6 carry nothing about the scope, compare it: 4 means changed, 2 means
+        // unchanged.
+        if ((r & 6) == 0) {
+            r |= composer.M(scopeReceiver) ? 4 : 2;
+        }
+        // Skips the body when the flags report no change ((r & 19) == 18); otherwise it renders.
+        if (composer.q(r & 1, (r & 19) != 18)) {
+            // The cast assumes content is Loaded; any other state throws ClassCastException.
+            CardStatusUi.Loaded loaded = (CardStatusUi.Loaded) this.content;
+            AnnotatedText group = new AnnotatedText(loaded.titleValue);
+            Modifier.a aVar = Modifier.a.b;
+            CardRows.LabeledValue(this.title, group, scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);
+            CardRows.RowDivider(0.0f, 0, 1, composer);
+            CardRows.LabeledValue(this.subtitle, new AnnotatedText(loaded.subtitleValue), scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);
+            CardRows.RowDivider(0.0f, 0, 1, composer);
+            // The third row's label comes from a string resource, and it passes true and 3072,
+            // unlike the first two rows.
+            CardRows.LabeledValue(StringResources2.stringResource(2132023097, new Object[0], composer), new AnnotatedText(CardRows.formatValue(loaded.totalValue, composer)), scopeReceiver.weight(1.0f, aVar, true), true, composer, 3072, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.esotericsoftware.spine.android.b
+import kotlin.random.Random
+
+class DuplicateOffsetAnimationListener(
+    private val offsetX: Float,
+    private val offsetY: Float,
+    private val timeScale: Float,
+    private val offsetState: androidx.compose.runtime.MutableState<Pair<Int, Int>>,
+    private val spineState: androidx.compose.runtime.MutableState<b?>,
+) : SpineAnimationEvents.Listener {
+    override fun onEvent(entry: SpineAnimationEvents.TrackEntry, event: AnimationEvent?) {
+        if (event != null) {
+            print("Animation state event $event")
+        }
+    }
+
+    override fun onStart(entry: SpineAnimationEvents.TrackEntry) {
+        // Each axis gets a random sign and a random fraction of its maximum offset
+        val signs = listOf(-1, 1)
+        val signX = signs.random().toDouble()
+        // Random.nextFloat() is in [0, 1), so the result stays strictly inside ±offsetX and
+        // truncates toward zero; 0.75 of 40 with sign 1 gives 30.
+        val x = (Random.nextFloat() * offsetX * signX).toInt()
+        val signY = signs.random().toDouble()
+        val y = (Random.nextFloat() * offsetY * signY).toInt()
+        offsetState.value = x to y
+        // Track 0 restarts with the non-looping "animation", so each start leads to one more start
+        // and one more random offset.
+        spineState.value?.let { it.a().a(0, "animation", false) }
+        // Nothing changes when spineState holds null; the time scale is only set once a skeleton
+        // exists.
+        spineState.value?.let { it.a().h = timeScale }
+    }
+
+    override fun onComplete(entry: SpineAnimationEvents.TrackEntry) {}
+}

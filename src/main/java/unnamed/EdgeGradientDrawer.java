@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws edge gradients sized from the draw height, mirrored for right-to-left layouts.
+ */
+public final class EdgeGradientDrawer implements Function1 {
+    public final long color;
+    public final int blendMode;
+
+    public EdgeGradientDrawer(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        // The low 32 bits of the packed size hold the height, so minSize is the smaller of 4dp and
+        // the height.
+        float minSize = Math.min(drawScope.toPx(4.0f), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+        float edgeWidth = drawScope.toPx(6.0f);
+        float halfRest = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - minSize) / 2.0f;
+        // Edge width is 6dp but never more than half of the space left over, so the two edges
+        // don't overlap.
+        if (!(halfRest > edgeWidth)) {
+            edgeWidth = halfRest;
+        }
+        long color = this.color;
+        int blendMode = this.blendMode;
+        if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
+            long center = drawScope.getCenter();
+            CanvasDrawContext drawContext = drawScope.getDrawContext();
+            long size = drawContext.getSize();
+            drawContext.getCanvas().save();
+            try {
+                // Mirror horizontally for right-to-left layouts.
+                drawContext.transform.scale(-1.0f, 1.0f, center);
+                EdgeGradients.drawEdge(drawScope, blendMode, color, minSize, edgeWidth);
+            } finally {
+                // Restores the canvas even if drawing throws, so the mirror transform doesn't leak
+                // to later drawing.
+                DrawContextUtils.restore(drawContext, size);
+            }
+        } else {
+            EdgeGradients.drawEdge(drawScope, blendMode, color, minSize, edgeWidth);
+        }
+        return Unit.INSTANCE;
+    }
+}

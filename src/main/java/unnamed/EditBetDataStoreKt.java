@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EditBetDataStoreKt {
+
+    public static final StoredProperty<Object>[] properties = {new PropertyRefImpl(1, EditBetDataStoreKt.class, "editBetDataStore", "getEditBetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+
+    /**
+     * Keep one delegate per file name, because DataStore does not allow two active instances on
+     * the same file.
+     */
+    public static final DataStoreDelegate editBetDataStore = DataStoreDelegateKt.create(10, "edit_bet_datastore", new EditStakeConfigLambda(0));
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Puts the share-code button into the loading state for the given code.
+ */
+suspend fun editCodeSuspendLambda(viewModel: PersonalCodeViewModel, code:BookingRequest,
+                                  refreshBalance: Boolean){
+    viewModel.updateShareCodeLabel(code.code,refreshBalance,
+        ButtonState.LOADING)
+}

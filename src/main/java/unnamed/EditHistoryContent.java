@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.elnetia.android.editbet.presentation.view.EditHistoryDetailActivity;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EditHistoryContent implements Function2 {
+    public final EditHistoryDetailActivity activity;
+
+    public EditHistoryContent(EditHistoryDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer)p0;
+        int changed = (Integer)p1;
+        int stable = EditHistoryDetailActivity.$stable;
+        // With changed = 2, (changed & 3) != 2 is false and the G branch runs instead of the
+        // scaffold.
+        if(!composer.q(changed & 1, (changed & 3) != 2)) {
+            composer.G();
+        }
+        else {
+            // The scaffold content is built from the captured activity, passed as 0x6000.
+            ScaffoldKt2.scaffold(null, false, false, null, ComposableCache2.rememberLambda(-1785840327, new EditHistoryContent2(this.activity), composer), composer, 0x6000);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

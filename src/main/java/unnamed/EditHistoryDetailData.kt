@@ -1,0 +1,35 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+data class EditHistoryDetailData(
+    val editBetType: Int,
+    val time: String,
+    val selectionSize: Int,
+    val selectionType: UiText = SelectionTypeText.from(selectionSize),
+    val stake: String,
+    val odds: String,
+    val selections: ActionState<SelectionDetail>,
+    val cashOutHistoryList: ActionState<CashOutHistoryDetail>
+) {
+    data class SelectionDetail(
+        val selectionStatus: Int,
+        val gameId: String?,
+        val time: String,
+        val home: String,
+        val away: String,
+        val score: String,
+        val pick: String,
+        val market: String,
+        val outcome: String,
+        val betBuilderSelections: ActionState<SelectionDetail>?,
+        val tournament: String,
+        val isOutright: Boolean
+    )
+
+    data class CashOutHistoryDetail(
+        val time: String,
+        val usedStake: String,
+        val amount: String
+    )
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the edit icon tinted with R.color.primary.
+ */
+public final class EditIconComposable implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 of the flags, and whether bits 0–1 equal 2, decide whether the group runs.
+        Composer changed = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Draws only when the composer needs to run this group.
+        if (changed.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier modifierR = androidx.compose.foundation.layout.j.r(Modifier.a.b, 17.0f);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_icon_edit_10, 0, changed), "edit", modifierR, ColorRes.colorResource(R.color.primary, changed), changed, 432, 0);
+        } else {
+            changed.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the 14-sized edit icon tagged "custom_code_header_edit_icon"; a click runs onEdit with the
+ * custom code.
+ */
+public final class EditIconContent implements ComposableLambda3 {
+
+    public final boolean interactive;
+    public final Function2 onEdit;
+    public final CustomCode customCode;
+    public final boolean highlighted;
+    public final StateHolder state;
+
+    public EditIconContent(boolean z, Function2 function2, CustomCode customCode, boolean z2, StateHolder stateHolder) {
+        this.interactive = z;
+        this.onEdit = function2;
+        this.customCode = customCode;
+        this.highlighted = z2;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.d taggedModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.j.r(modifier, 14.0F),
+                    "custom_code_header_edit_icon");
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // Only interactive instances add the extra modifier built over state. Its function is
+            // created only when the stored slot holds the empty marker, and it is then stored for
+            // reuse.
+            if (this.interactive) {
+                composer.N(-132490395);
+                Object objY = composer.y();
+                if (objY == empty) {
+                    objY = new StateUpdateFunction(this.state, 2);
+                    composer.r(objY);
+                }
+                ModifierFactory factory = new ModifierFactory((Function1) objY);
+                modifier = androidx.compose.ui.c.a(modifier, ClickableModifiers.inspector, factory);
+            } else {
+                composer.N(-132488862);
+            }
+            composer.H();
+            androidx.compose.ui.d combinedModifier = taggedModifier.n(modifier);
+            Function2 function2 = this.onEdit;
+            boolean changed = composer.M(function2);
+            CustomCode customCode = this.customCode;
+            boolean changedAny = changed | composer.M(customCode);
+            Object objY2 = composer.y();
+            // The click action is rebuilt when either check on onEdit or customCode reports true,
+            // or when nothing is stored yet. This keeps the click from using an earlier pair.
+            if (changedAny || objY2 == empty) {
+                objY2 = new EditClickAction(function2, customCode);
+                composer.r(objY2);
+            }
+            androidx.compose.ui.d clickableModifier = ModifierUtils.clickable(combinedModifier, true, (Function0) objY2);
+            // The highlighted flag selects between the two colour resources for the tint.
+            ImageContentKt.painterIcon(IconResolver.painter(2131232427, 0, composer), "edit", clickableModifier,
+                    ColorRes.color(this.highlighted ? 2131100115 : 2131101794, composer), composer, 48, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that finishes in a single step and never suspends.
+ */
+@DebugMetadata(c = "com.elnetia.feature.playtimecontrol.confirmation.compose.EditPlayTimeConfirmationScreenKt$EditPlayTimeConfirmationScreen$1$1", f = "EditPlayTimeConfirmationScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EditPlayTimeConfirmationCoroutine extends SuspendLambda implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+    public final PlayTimeConfirmationViewModel viewModel;
+    public final PlayTimeConfirmationStore callbackState;
+    public final int index;
+
+    public EditPlayTimeConfirmationCoroutine(PlayTimeConfirmationViewModel playTimeConfirmationViewModel, PlayTimeConfirmationStore playTimeConfirmationStore, int i, Continuation2<? super EditPlayTimeConfirmationCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = playTimeConfirmationViewModel;
+        this.callbackState = playTimeConfirmationStore;
+        this.index = i;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each call gets a fresh instance holding the same view model, store and index.
+        return (Continuation2<Unit>) (Continuation2) new EditPlayTimeConfirmationCoroutine(this.viewModel, this.callbackState, this.index, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope3 coroutineScope3, Continuation2<? super Unit> continuation) {
+        return ((EditPlayTimeConfirmationCoroutine) (Object) create(coroutineScope3, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here, before anything is launched.
+        ResultKt.throwOnFailure(obj);
+        // Hands the work to the view model's own launch and returns at once, without waiting for
+        // the action.
+        this.viewModel.launch(new EditPlayTimeBuildUiAction(this.viewModel, this.callbackState, this.index, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin lambda holder: kind 0 builds a localized source for the edit_bet_stake key, any other
+ * value processes a ConfigHolder.
+ */
+public final class EditStakeConfigLambda implements Function1 {
+    public final int kind;
+
+    public EditStakeConfigLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                // The key is mapped to itself, so the lookup name and the output name are the
+                // same.
+                return kotlin.collections.a.c(ComposeLambdaFactory.createLocalizedSource(context, "elnetia", CapacityCalculator.mapOf(new Pair("edit_bet_stake", "edit_bet_stake"))));
+            default:
+                ConfigHolder configHolder = (ConfigHolder) obj;
+                ModelProcessor.process(configHolder);
+                return Unit.INSTANCE;
+        }
+    }
+}

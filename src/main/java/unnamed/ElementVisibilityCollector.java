@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.dorrimex.android.compose.ui.ModifierExtKt$isElementVisible$1$1$1", f = "ModifierExt.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ElementVisibilityCollector extends SuspendLambda implements Function2 {
+    public final Function1<Boolean, Unit> onVisibilityChanged;
+    public final ValueState<MutableValueState<Boolean>> visibleState;
+
+    public ElementVisibilityCollector(Function1<? super Boolean, Unit> function1, ValueState<? extends MutableValueState<Boolean>> state, Continuation<? super ElementVisibilityCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.onVisibilityChanged = (Function1<Boolean, Unit>) function1;
+        this.visibleState = (ValueState<MutableValueState<Boolean>>) (ValueState) state;
+    }
+
+    // The incoming value is discarded; only the captured callback and state carry over.
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Function1<Boolean, Unit> function1 = this.onVisibilityChanged;
+        ValueState<MutableValueState<Boolean>> state = this.visibleState;
+        return (Continuation<Unit>) (Continuation) new ElementVisibilityCollector(function1, state, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ElementVisibilityCollector) (Object) create((CoroutineScopeHandle) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // Both state layers are read when the coroutine runs, so the callback gets the value
+        // current then, not at creation.
+        Object visible = this.visibleState.getValue().getValue();
+        ((Function1) this.onVisibilityChanged).invoke(visible);
+        return Unit.INSTANCE;
+    }
+}

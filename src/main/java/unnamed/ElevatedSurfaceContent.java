@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ElevatedSurfaceContent implements Function2 {
+
+    public final androidx.compose.ui.d modifier;
+    public final float elevation;
+    public final n79 content;
+
+    public ElevatedSurfaceContent(androidx.compose.ui.d modifier, float elevation, n79 content, int changed) {
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Uses fixed flags of 385, ignoring both the incoming changed value and the one passed to
+        // the constructor.
+        int flags = rh50.a(385);
+        QuickBetPanelKt.RoundedSurface(this.modifier, this.elevation, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.vip.data.EliteLastWeekWinnerItem
+
+/**
+ * Composable body for the elite last-week winners card, passed in as a three-argument lambda; all
+ * its inputs are captured in the constructor.
+ */
+class EliteLastWeekWinnersContent(
+    val items: List<EliteLastWeekWinnerItem>,
+    val currencyFormatter: Function1<String, String>,
+    val title: String,
+    val onClick: Function0<Unit>,
+    val config: AccountSession,
+    val rank: Int?,
+    val index: Int?,
+    val subtitle: String?,
+    val footer: String?,
+    val label: String,
+    val caption: String
+) : TriFunction<ScrollMetrics, Composer, Int, Unit> {
+
+    override fun invoke(
+        animateContentSize: ScrollMetrics,
+        animateDpAsState: Composer,
+        composable: Int
+    ) {
+        var `$dirty` = composable
+        // Bits 1-2 of the change mask are still unknown for the scroll metrics argument, so
+        // compare it against the slot table: 4 means changed, 2 means unchanged.
+        if ((`$dirty` and 6) == 0) {
+            `$dirty` =
+                `$dirty` or if (animateDpAsState.M(animateContentSize)) 4 else 2
+        }
+
+        // Skips the whole body when the arguments are known unchanged and the composer allows
+        // skipping; 18 is the mask value for "unchanged" across both checked bit pairs.
+        if (animateDpAsState.q(`$dirty` and 1, (`$dirty` and 19) != 18)) {
+
+            // Sizes derive from the scroll metric's duration: a duration of 100 gives a hero
+            // height of 57, a hero width of 23.94 and a row height of 13.68.
+            val heroHeight = animateContentSize.duration * 0.57f
+            val heroWidth = heroHeight * 0.42f
+            val rowHeight = heroHeight * 0.24f
+
+            // Holder rather than a plain value, so the hero content reads whatever currency text
+            // is set below; it stays empty when the list is empty.
+            val currencyCode = DialogHolder<String>()
+            currencyCode.value = ""
+
+            // Only the first winner's currency is formatted, so the whole card assumes every item
+            // shares one currency.
+            val firstItem = items.takeIf { it.isNotEmpty() }?.get(0)
+            firstItem?.let {
+                val currency = it.currency
+                currencyCode.value = currencyFormatter.invoke(currency)
+            }
+
+            val companion = Modifier.Companion
+            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val gradientColors = listOf(
+                Color2(BetCardColorPalette.eliteGradientStop1),
+                Color2(BetCardColorPalette.eliteGradientStop2),
+                Color2(BetCardColorPalette.eliteGradientStop3),
+                Color2(BetCardColorPalette.eliteGradientStop4),
+                Color2(BetCardColorPalette.eliteGradientStop5),
+                Color2(BetCardColorPalette.eliteGradientStop6)
+            )
+            val modifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.a.a(
+                    fullWidth,
+                    VerticalGradientShader(gradientColors, null, 0L, 9187343241974906880L, 0),
+                    DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState)),
+                    0.0f,
+                    4
+                ),
+                0.7f
+            )
+            val center = AlignmentDefaults.Companion.centerAlignment
+            val alignedModifier = animateContentSize.align(modifier, center)
+
+            // Box layout node holding the winners card
+            val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
+            // Key hash, locals and modifier are all read before the node is started so they
+            // describe the composition position of the new Box.
+            val keyHash = animateDpAsState.m().hashCode()
+            val localMap = animateDpAsState.o()
+            val materializedModifier = androidx.compose.ui.c.c(animateDpAsState, alignedModifier)
+            val nodeConstructor = UiNodeOps.Companion.nodeConstructor
+            // Layout nodes can only be emitted under a UI applier; otherwise this call fails
+            // before any node is inserted.
+            if (animateDpAsState.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            animateDpAsState.D()
+            // While inserting, a fresh node is created; on recomposition the existing node is
+            // reused.
+            if (animateDpAsState.g()) {
+                animateDpAsState.F(nodeConstructor)
+            } else {
+                animateDpAsState.p()
+            }
+            NodeUpdater.set(animateDpAsState, boxPolicy, UiNodeOps.Companion.setMeasurePolicy)
+            NodeUpdater.set(animateDpAsState, localMap, UiNodeOps.Companion.setLocalMap)
+            val setKeyHash = UiNodeOps.Companion.setKeyHash
+            // The key hash is written only on insert or when it differs from the stored one, to
+            // avoid redundant node updates.
+            if (animateDpAsState.g() || animateDpAsState.y() != keyHash) {
+                CompositeKeyUpdate.update(keyHash, animateDpAsState, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(animateDpAsState, materializedModifier, UiNodeOps.Companion.setModifier)
+
+            val cardModifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                    ColorFactory.fromArgb(4279045650L),
+                    DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState))
+                ),
+                ComposeKeyHelper.dimension(2131165246, 6, animateDpAsState)
+            )
+
+            // The numeric first argument of the composable lambda factory is a stable group key;
+            // changing it makes the runtime treat the hero content as a different group.
+            GlassCard.render(
+                androidx.compose.foundation.layout.d.a_4.b(cardModifier, center),
+                null,
+                false,
+                ComposableLambdaFactory.create(
+                    -1175210022,
+                    WinnersHeroContent(
+                        title,
+                        onClick,
+                        currencyCode,
+                        items,
+                        config,
+                        heroWidth,
+                        rank,
+                        index,
+                        rowHeight,
+                        subtitle,
+                        footer,
+                        label,
+                        caption
+                    ),
+                    animateDpAsState
+                ),
+                animateDpAsState,
+                3072,
+                6
+            )
+            // Closes the Box node started above; it must pair with the start call on the skip-free
+            // path.
+            animateDpAsState.s()
+        } else {
+            // Skipped: the previous output is kept as it is.
+            animateDpAsState.G()
+        }
+    }
+}

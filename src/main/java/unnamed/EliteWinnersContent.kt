@@ -1,0 +1,226 @@
+package unnamed
+
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.vip.data.EliteLastWeekWinnerItem
+
+/**
+ * Renders a three-slot winners row: first list entry on the left, the highlighted winner in the
+ * middle, and the second list entry or the fallback on the right.
+ */
+internal class EliteWinnersContent(
+    val total: Int?,
+    val count: Int?,
+    val modifier: Modifier,
+    val spacing: Float,
+    val winners: ArrayList<EliteLastWeekWinnerItem>,
+    val highlightedWinner: EliteLastWeekWinnerItem?,
+    val fallbackWinner: EliteLastWeekWinnerItem?,
+    val listener: AnalyticsTracker,
+    val title: String,
+) : (ScrollMetrics, Composer, Int) -> Unit {
+
+    override fun invoke(
+        scope: ScrollMetrics,
+        composer: Composer,
+        changed: Int,
+    ) {
+        var dirty = changed
+        // Only when the caller gave no stability bits for the scope: 4 marks it changed, 2 marks
+        // it unchanged.
+        if ((changed and 6) == 0) {
+            dirty = dirty or
+                (if (composer.M(scope)) {
+                    4
+                } else {
+                    2
+                })
+        }
+        // Skips the whole body when nothing changed and the composer allows skipping; the else
+        // branch then calls G instead.
+        if (composer.q(
+                dirty and 1,
+                (dirty and 19) != 18,
+            )
+        ) {
+            scope.endFraction
+            val scaleLeft: Float
+            val scaleHighlighted: Float
+            val scaleRight: Float
+            // Fixed card scales when the totals are missing
+            if (total == null || total == 0 || count == null || count == 0) {
+                scaleLeft = 0.9f
+                scaleHighlighted = 1.0f
+                scaleRight = 0.8f
+            } else {
+                // The middle card uses position 1, the left card position 2 and the right card
+                // position 3.
+                scaleHighlighted = PodiumScale.forPosition(1, count, total)
+                scaleLeft = PodiumScale.forPosition(2, count, total)
+                scaleRight = PodiumScale.forPosition(3, count, total)
+            }
+
+            // Emits the row layout node holding the three winner slots
+            val rowModifier = j.i(j.g(modifier, 1f), spacing)
+            val measurePolicy = RowPolicies.measurePolicy(
+                Arrangements.horizontal,
+                Alignments.ThemeDefaults.vertical,
+                composer,
+                54,
+            )
+            val compositeKeyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val constructor = NodeOps.Setters.constructor
+            // A row node can only be emitted when the composer has an applier; otherwise an error
+            // is raised.
+            if (composer.k() == null) {
+                ComposerErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is built from the constructor; on recomposition the
+            // existing node is reused.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
+            val setKeyHash = NodeOps.Setters.setKeyHash
+            // The key hash is written on insert or when it differs from the stored one, avoiding
+            // redundant updates.
+            if (composer.g() || composer.y() != compositeKeyHash) {
+                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materializedModifier, NodeOps.Setters.setModifier)
+
+            val rowScope = WinnerRowScope.instance
+
+            val winnerLeft = winners.getOrNull(0)
+            val leftShown = if (winnerLeft == null) {
+                // Each branch opens its own group with a distinct key so slot positions stay
+                // stable when a winner appears or disappears.
+                composer.N(-121766104)
+                composer.H()
+                null
+            } else {
+                composer.N(-121766103)
+                EliteWinnerCards.winnerCard(
+                    winnerLeft,
+                    j.i(rowScope.weight(1f, Modifier.Companion, true), scaleLeft * spacing),
+                    listener,
+                    title,
+                    composer,
+                    0,
+                )
+                composer.H()
+                Unit
+            }
+            // An empty slot still takes an equal weighted share, so the other cards keep their
+            // columns.
+            if (leftShown == null) {
+                composer.N(-142465816)
+                ComposeSpacer.spacer(
+                    composer,
+                    rowScope.weight(
+                        1f,
+                        Modifier.Companion,
+                        true,
+                    ),
+                )
+                composer.H()
+            } else {
+                composer.N(-142476046)
+                composer.H()
+            }
+
+            // Fixed gap between slots, present whether or not the neighbouring cards exist.
+            ComposeSpacer.spacer(
+                composer,
+                j.w(Modifier.Companion, ComposeDimens.dimension(R.dimen.md, 6, composer)),
+            )
+
+            val winnerMiddle = highlightedWinner
+            val middleShown = if (winnerMiddle == null) {
+                composer.N(-121326648)
+                composer.H()
+                null
+            } else {
+                composer.N(-121326647)
+                EliteWinnerCards.winnerCard(
+                    winnerMiddle,
+                    j.i(rowScope.weight(1f, Modifier.Companion, true), scaleHighlighted * spacing),
+                    listener,
+                    title,
+                    composer,
+                    0,
+                )
+                composer.H()
+                Unit
+            }
+            if (middleShown == null) {
+                composer.N(-142451640)
+                ComposeSpacer.spacer(
+                    composer,
+                    rowScope.weight(
+                        1f,
+                        Modifier.Companion,
+                        true,
+                    ),
+                )
+                composer.H()
+            } else {
+                composer.N(-142461281)
+                composer.H()
+            }
+
+            ComposeSpacer.spacer(
+                composer,
+                j.w(Modifier.Companion, ComposeDimens.dimension(R.dimen.md, 6, composer)),
+            )
+
+            // The right slot shows the second list entry and only falls back when the list has
+            // fewer than two entries.
+            val secondPlace = winners.getOrNull(1)
+                ?: fallbackWinner
+            val rightShown = if (secondPlace == null) {
+                composer.N(-120719544)
+                composer.H()
+                null
+            } else {
+                composer.N(-120719543)
+                EliteWinnerCards.winnerCard(
+                    secondPlace,
+                    j.i(rowScope.weight(1f, Modifier.Companion, true), spacing * scaleRight),
+                    listener,
+                    title,
+                    composer,
+                    0,
+                )
+                composer.H()
+                Unit
+            }
+            if (rightShown == null) {
+                composer.N(-142432056)
+                ComposeSpacer.spacer(
+                    composer,
+                    rowScope.weight(
+                        1f,
+                        Modifier.Companion,
+                        true,
+                    ),
+                )
+                composer.H()
+            } else {
+                composer.N(-142441821)
+                composer.H()
+            }
+            // Closes the row node opened by D; it must follow all three slots.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

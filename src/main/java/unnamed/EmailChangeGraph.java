@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stateless singleton. All instances are equal and share one fixed hash code.
+ */
+@PresenterBinding
+public final class EmailChangeGraph {
+    public static final EmailChangeGraph INSTANCE = new EmailChangeGraph();
+    /**
+     * In PUBLICATION mode several threads may compute the value, but only the first result is
+     * kept.
+     */
+    public static final LazyValue<ValueStore2<Object>> serializerDelegate = LazyFactory.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new EmailChangeGraphFactory());
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailChangeGraph)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1551246624;
+    }
+
+    public final ValueStore2<EmailChangeGraph> serializer() {
+        return (ValueStore2<EmailChangeGraph>) (ValueStore2) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmailChangeGraph";
+    }
+}

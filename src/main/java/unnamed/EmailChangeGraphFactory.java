@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmailChangeGraphFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Each call builds a new route object keyed by the graph name with its serializer and no
+        // annotations.
+        return new NavRoute<>("com.dorrimex.android.platform.features.account.verifiedemailchange.navigation.EmailChangeGraph", EmailChangeGraphSerializer.INSTANCE, new Annotation[0]);
+    }
+}

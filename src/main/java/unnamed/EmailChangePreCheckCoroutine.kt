@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+/**
+ * Requests the email change pre-check and maps the response.
+ */
+class EmailChangePreCheckCoroutine(
+    private val api: EmailChangeRepository,
+) {
+    /**
+     * Returns whatever the mapper produces for the response, typed loosely as Any?.
+     */
+    suspend operator fun invoke(): Any? {
+        val base: BaseResponse<*> = api.service.getEmailChangePreCheck()
+        return BaseResponseMapper.map(base)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Intent;
+
+public final class EmailEditAccountListener implements AccountResultListener {
+    public final AccountIntentProvider helper;
+
+    public EmailEditAccountListener(AccountIntentProvider helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final void onAccountAvailable(Account account, boolean available) {
+        // Nothing starts without an account or when createIntent returns null. The available flag
+        // is never consulted.
+        if (account != null) {
+            AccountIntentProvider helper = this.helper;
+            Intent intent = helper.createIntent();
+            if (intent != null) {
+                intent.putExtra("auto_open_email_edit", true);
+                ActivityNavigator.start(helper.activity, intent, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
+import com.dorrimex.android.platform.features.newotp.util.OTPInternalData;
+import com.dorrimex.android.platform.features.newotp.util.OTPResponse;
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@dkd(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$sendOtp$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EmailOtpSendCollector extends izf0 implements Function2 {
+    public Object L$0;
+    public final BaseEmailOtpViewModel<OtpData> this$0;
+    public final OtpSelection $selection;
+
+    public EmailOtpSendCollector(BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel, OtpSelection otpSelection, Continuation2<? super EmailOtpSendCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.this$0 = baseEmailOtpViewModel;
+        this.$selection = otpSelection;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        EmailOtpSendCollector emailOtpSendCollector = new EmailOtpSendCollector(this.this$0, this.$selection, (Continuation2) continuation);
+        emailOtpSendCollector.L$0 = obj;
+        return (Continuation2<Unit>) (Continuation2) emailOtpSendCollector;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    // Maps each Result2 of the send request onto uiState as loading, success or error. Any other
+    // subtype goes to ErrorReporter.fail and returns null.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object fVar;
+        Object fVar2;
+        ize0 mutableStateFlow;
+        ize0 mutableStateFlow2;
+        ize0 mutableStateFlow3;
+        Object fVar3;
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        Result2 result2 = (Result2) this.L$0;
+        boolean z = result2 instanceof Result2.LoadingState2;
+        BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel = this.this$0;
+        // Loading only swaps the screen state; the other fields keep the values just read.
+        if (z) {
+            mutableStateFlow3 = baseEmailOtpViewModel.uiState;
+            do {
+                fVar3 = mutableStateFlow3.getValue();
+            } while (!mutableStateFlow3.h(fVar3, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar3, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015)));
+        } else {
+            if (result2 instanceof Result2.Success) {
+                // Keeps the current internal data but takes the response carried by this success
+                // result.
+                baseEmailOtpViewModel.otpInternalData = OTPInternalData.copy(baseEmailOtpViewModel.requireInternalData(), null, null, (OTPResponse) ((Result2.Success) result2).data, 3);
+                OtpSelection currentSelection = baseEmailOtpViewModel.currentSelection();
+                OtpSelection otpSelection = this.$selection;
+                // When the chosen channel differs from the active one, an event opens that
+                // channel, and the update below leaves the hint and digit boxes as they are.
+                if (otpSelection != currentSelection) {
+                    baseEmailOtpViewModel.effects.emit(new OtpEvent5.LaunchOtp(otpSelection, baseEmailOtpViewModel.requireInternalData()));
+                }
+                mutableStateFlow2 = baseEmailOtpViewModel.uiState;
+                OtpCodeVerifyState otpCodeVerifyState;
+                UiText hint;
+                ScreenState.Loaded loaded;
+                PinCodeState pinCodeState;
+                ActionState boxList;
+                // Every pass rereads the state and rebuilds hint and boxes from it, stopping only
+                // when h returns true for that value.
+                do {
+                    fVar2 = mutableStateFlow2.getValue();
+                    otpCodeVerifyState = (OtpCodeVerifyState) fVar2;
+                    // The resend label is shown only when the request was for the active channel;
+                    // otherwise the existing hint stays.
+                    hint = otpSelection == baseEmailOtpViewModel.currentSelection() ? BaseEmailOtpViewModel.buildResendLabel(baseEmailOtpViewModel) : otpCodeVerifyState.hint;
+                    loaded = new ScreenState.Loaded<>(null);
+                    pinCodeState = otpCodeVerifyState.pinCodeState;
+                    OtpSelection selection = baseEmailOtpViewModel.currentSelection();
+                    PinCodeState currentPinCodeState = otpCodeVerifyState.pinCodeState;
+                    // For the active channel every box is reset to Empty while the box count stays
+                    // the same, for example four filled boxes become four empty ones.
+                    if (otpSelection == selection) {
+                        // Clear every digit box of the active channel
+                        Iterable digits = currentPinCodeState.boxList;
+                        // Presized from the current box list, falling back to 10 when that size
+                        // can't be read.
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(digits, 10));
+                        for (OtpDigit digit : (Iterable<OtpDigit>) digits) {
+                            arrayList.add(OtpDigit.Empty.INSTANCE);
+                        }
+                        boxList = FlowUtils.toActionState(arrayList);
+                    } else {
+                        boxList = currentPinCodeState.boxList;
+                    }
+                } while (!mutableStateFlow2.h(fVar2, OtpCodeVerifyState.copy$default(otpCodeVerifyState, null, null, PinCodeState.copy$default(pinCodeState, boxList, null, 2), null, hint, loaded, null, null, null, null, false, 1995)));
+            } else {
+                // Any Result2 besides loading, success and error is not expected here.
+                if (!(result2 instanceof Result2.ErrorState)) {
+                    ErrorReporter.fail();
+                    return null;
+                }
+                mutableStateFlow = baseEmailOtpViewModel.uiState;
+                // The error result becomes the screen state through toErrorState; the other fields
+                // stay unchanged.
+                do {
+                    fVar = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(fVar, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar, null, null, null, null, null, BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Result2.ErrorState) result2, new IntegerToStateMapper()), null, null, null, null, false, 2015)));
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EmitterAdapter<T> implements FlowCollector2<T> {
+    public final ValueSender<T> delegate;
+
+    public EmitterAdapter(ValueSender<? super T> sender) {
+        this.delegate = (ValueSender<T>) sender;
+    }
+
+    @Override
+    public final Object emit(T value, Continuation2<? super Unit> continuation) {
+        Object result = this.delegate.send(continuation, value);
+        // A suspended send is passed up unchanged so the caller suspends too; otherwise emission
+        // has completed.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only serves as a common supertype.
+ */
+public abstract class EmptyBaseClass {
+}

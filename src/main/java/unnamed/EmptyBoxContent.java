@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyBoxContent implements Function2 {
+    public EmptyBoxContent() {
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+        int intValue = (Integer) object2;
+
+        // Example: intValue 2 gives check false and 3 gives true.
+        int mask = intValue & 1;
+        boolean check = (intValue & 3) != 2;
+
+        // The box is drawn only when q returns true. Its modifier uses a fixed color and a
+        // rectangle shape.
+        if (composer.q(mask, check)) {
+            EmptyBoxComposables.EmptyBox(
+                    androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F),
+                            ColorFactory.fromArgb(0xFF136213L),
+                            RectangleShapes.RECTANGLE),
+                    composer,
+                    6);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A no-op for callers that must supply a ScreenCallback but ignore the action.
+ */
+class EmptyCallback : ScreenCallback {
+    override fun onAction() {
+        // Empty
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Item content that draws nothing. It only lets the composer skip when the parameter bits report
+ * no change.
+ */
+public final class EmptyComposableLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EmptyContentLambda implements SuspendFunction3 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+
+    // Composable lambda invocation
+    @Override
+    public final Object invoke(Object unused1, Object composer, Object unused2) {
+
+        // The casts still run, so wrong argument types throw even though nothing is drawn.
+        Analytics scopedValue = (Analytics) unused1;
+        androidx.compose.runtime.a composerInstance = (androidx.compose.runtime.a) composer;
+
+        int changedBits = ((Number) unused2).intValue();
+
+        // No-op composable: does absolutely nothing
+        return Unit.INSTANCE;
+    }
+}

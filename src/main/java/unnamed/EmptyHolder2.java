@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state or members.
+ */
+public final class EmptyHolder2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback that always returns Unit.
+ */
+public final class EmptyLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+      return Unit.INSTANCE;
+    }
+}

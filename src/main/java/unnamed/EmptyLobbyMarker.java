@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state; only its type can tell it apart.
+ */
+public final class EmptyLobbyMarker {
+}

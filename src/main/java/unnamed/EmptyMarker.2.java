@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so only the type itself can carry meaning.
+ */
+public final class EmptyMarker {}

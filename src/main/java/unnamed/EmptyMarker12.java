@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A final class with no members and no behavior.
+ */
+public final class EmptyMarker12 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyMarker17 {
+}

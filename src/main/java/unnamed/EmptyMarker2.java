@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members; it serves only as a type tag.
+ */
+public interface EmptyMarker2 {
+}

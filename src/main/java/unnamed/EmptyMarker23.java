@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; it only tags implementing types.
+ */
+public interface EmptyMarker23 {}

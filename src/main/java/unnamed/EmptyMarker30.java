@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state or behaviour. Only its type can matter.
+ */
+public final class EmptyMarker30 {}

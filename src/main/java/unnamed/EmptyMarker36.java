@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has no members and exists only to carry the ApiEndpoint annotation.
+ */
+@ApiEndpoint
+public final class EmptyMarker36 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type with no members; only its identity is usable.
+ */
+public final class EmptyMarker6 {}

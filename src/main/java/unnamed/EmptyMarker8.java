@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This marker interface has no members.
+ */
+public interface EmptyMarker8 {
+}

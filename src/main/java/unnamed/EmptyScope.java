@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyScope implements CoroutineScope3 {
+    public static final EmptyScope INSTANCE = new EmptyScope();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

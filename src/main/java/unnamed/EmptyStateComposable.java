@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyStateComposable implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skips drawing when the group is unchanged and nothing forces it.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Draws a fixed icon with a content description and tint, all looked up from
+            // resources.
+            ImageContentKt.icon(IconResolver.painter(2131231841, 0, composer), StringResolver.string(2132018214, composer), null, ColorRes.color(2131101794, composer), composer, 0, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

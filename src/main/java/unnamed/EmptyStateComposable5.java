@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyStateComposable5 {
+
+    public static final void EmptyState(final int changed, int changed1, Composer composer, Modifier modifier, String title,
+                          String description, final Function0 onConfirm) {
+
+        // Throws NullPointerException if onConfirm is null.
+        onConfirm.getClass();
+
+        ComposerImpl _composer = composer.i(-1768043399);
+        int newChanged;
+        // Each parameter owns a two-bit slot: title 0x6, description 0x30, modifier 0x180,
+        // onConfirm 0xc00. The check result sets the upper bit (4, 32, 256, 2048) or the lower bit
+        // (2, 16, 128, 1024).
+        if ((changed & 6) == 0) {
+            newChanged = (_composer.M(title) ? 4 : 2) | changed;
+        } else {
+            newChanged = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            newChanged |= _composer.M(description) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            // Bit 4 of changed1 marks the modifier as defaulted. In that case the lower bit is
+            // recorded without checking.
+            if ((changed1 & 4) == 0 && _composer.M(modifier)) {
+                newChanged |= 256;
+            } else {
+                newChanged |= 128;
+            }
+        }
+
+        if ((changed & 0xc00) == 0) {
+            newChanged |= _composer.A(onConfirm) ? 2048 : 1024;
+        }
+
+        // 1170 is 0x492, the lower bit of all four slots plus bit 1. Only that exact pattern, with
+        // bit 0 clear, takes the else branch.
+        if (_composer.q(newChanged & 1, (newChanged & 0x493) != 1170)) {
+            _composer.A0();
+            if ((changed & 1) != 0 && !_composer.h0()) {
+                _composer.G();
+
+                if ((changed1 & 4) != 0) {
+                    newChanged &= ~0x380;
+                }
+            } else {
+                // The default modifier comes from two dimension resources, and its slot bits are
+                // cleared.
+                if ((changed1 & 4) != 0) {
+                    float horizontalPadding = DimenHelper.dimensionResource(2131167316, _composer);
+                    float verticalPadding = DimenHelper.dimensionResource(2131167315, _composer);
+                    Modifier newModifier = androidx.compose.foundation.layout.j.t(Modifier.Companion.b, horizontalPadding, verticalPadding);
+
+                    modifier = newModifier;
+                    newChanged &= ~0x380;
+                }
+            }
+            _composer.Y();
+
+            ComposableLambda4 description_composable = ComposableLambdaFactory.composableLambda(-2035732655, new SwitchableContentLambda3(description), _composer);
+
+            Modifier newModifier = modifier;
+
+             ConfirmButtonDialog.show(
+                title,
+                description_composable,
+                2131232424,
+                DimenHelper.dimensionResource(2131167323, _composer),
+                StringResources2.getString(2132018278, new Object[0], _composer),
+                onConfirm,
+                newModifier,
+                null,
+                null,
+                _composer,
+                0x30 | newChanged & 0xe | 0x70000 & newChanged << 6 | 0x380000 & newChanged << 12,
+                384
+            );
+        } else {
+            _composer.G();
+        }
+
+        RecomposeScopeImpl _dummy_value = _composer.Z();
+        if (_dummy_value != null) {
+            // The original flags are stored with the possibly substituted modifier.
+            _dummy_value.d = new EmptyStateRecomposer(changed, changed1, modifier, title, description, onConfirm);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for two composable bodies: variant 0 draws a divider, and any other value shows the
+ * linear progress indicator screen.
+ */
+public final class EmptyStateContent14 implements Function2 {
+    public final int variant;
+
+    public EmptyStateContent14() {
+        this.variant = 0;
+    }
+
+    // Any argument selects the second variant.
+    public EmptyStateContent14(int i) {
+        this.variant = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int changed = (Integer) obj2;
+                // (changed & 3) != 2 is true for every low-bit pattern except exactly 2, so 0, 1
+                // and 3 draw the divider.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    DividerComposables.DrawnDivider(null, 0.0f, ColorRes.colorResource(2131100405, composer), composer, 0, 3);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                LinearProgressIndicatorScreen.LinearProgressIndicatorScreen(FlagUtils.permute(1), composer2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyStateContent16 implements Function2 {
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      // changedArg is only checked for null. RainBadgeAnimated always gets flags derived from 1.
+      ComposeRainBadgeKt.RainBadgeAnimated(FlagUtils.updateChangedFlags(1), composer);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that draws the default coloured panel.
+ */
+public final class EmptyStateContent3 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Recomposes only when the changed flags require it.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Flags 384 passed to ColoredPanel.
+            ColoredPanelKt.ColoredPanel(0, 0, Environment.DEFAULT, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

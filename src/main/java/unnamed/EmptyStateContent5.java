@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Empty-state row: an icon, a small gap, then the message text.
+public final class EmptyStateContent5 implements SuspendFunction3 {
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
+        ScopeReceiver scope = (ScopeReceiver) scopeObj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        int flags = (Integer) flagsObj;
+        scope.getClass();
+        // When the flags show no change and the composer allows skipping, the body is skipped
+        // through composer.G().
+        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+            IconImage icon = IconResolver.resolve(2131231746, 0, composer);
+            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            // The icon is 20 dp and uses the same colour resource as the text.
+            ImageContentKt.ImagePainterContent(icon, null, androidx.compose.foundation.layout.j.r(modifier, 20.0F), ColorRes.resolve(2131099794, composer), composer, 432, 0);
+            // A 4 dp gap separates the icon from the text.
+            ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.w(modifier, 4.0F));
+            String text = StringResources2.getString(2132019733, new Object[0], composer);
+            ResolvedTextStyle style = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            TextComposable4.Text(text, null, ColorRes.resolve(2131099794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable body that draws an icon of size 19 with end padding 18, tinted with a colour resource. */
+public final class EmptyStateIconContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        // changed arrives boxed as an Integer, and only its low two bits are tested below.
+        int intValue = ((Integer) changed).intValue();
+        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+            Painter vectorPainter = IconResolver.painterResource(2131232164, 0, composer2);
+            long fillColor = ColorRes.colorResource(2131101794, composer2);
+            Modifier modifier = Modifier.a.b;
+            // The vector painter is drawn at size 19 with end padding 18, tinted with the colour
+            // read above.
+            ImageContentKt.ImagePainterContent(
+                    vectorPainter,
+                    null,
+                    androidx.compose.foundation.layout.j.r(
+                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 18.0f, 0.0f, 11), 19.0f),
+                    fillColor,
+                    composer2,
+                    0x1B0,
+                    0
+            );
+        } else {
+            composer2.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+fun EmptyState(changed: Int, composer: androidx.compose.runtime.a) {
+    val restartComposer = composer.i(867110763)
+    // The body is skipped only when the force bit is clear and no change flags are set.
+    if (restartComposer.q(changed and 1, changed != 0)) {
+        val modifierCompanion = androidx.compose.ui.d.a.b
+        val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(
+            Arrangements.center, AlignmentDefaults.centerVertically, restartComposer, 54
+        )
+        // The key hash comes from the composer's current position and is compared below so it is
+        // only rewritten when it differs.
+        val keyHash = restartComposer.T.hashCode()
+        val locals = restartComposer.S()
+        val materializedModifier = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val constructor = NodeUpdaters.constructor
+        restartComposer.D()
+        // A new row node is built while inserting, and on recomposition the existing one is
+        // reused.
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, NodeUpdaters.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, locals, NodeUpdaters.setCompositionLocals)
+        val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+        if (restartComposer.S || restartComposer.y() != keyHash) {
+            KeyHashSetter.apply(keyHash, restartComposer, keyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materializedModifier, NodeUpdaters.setModifier)
+        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f)
+        IconViews.icon(
+            PainterResources.painter(2131233485, 0, restartComposer), null, iconModifier,
+            ResourceColors.color(2131101792, restartComposer), restartComposer, 432, 0
+        )
+        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        // The outer string resource is formatted with another localized string as its single
+        // argument.
+        val title: String = LocalizedStrings.string(
+            2132019770,
+            arrayOf<Any>(LocalizedStrings.string(2132017365, arrayOf<Any>(), restartComposer)),
+            restartComposer
+        )
+        TextViews.styledText(
+            title,
+            null,
+            ResourceColors.color(2131101795, restartComposer),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleResources.style(2132082721, restartComposer),
+            restartComposer,
+            0,
+            0,
+            131066
+        )
+        // This closes the row node that was opened above.
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    // A restart lambda is attached only when the composer returns a scope, so this composable can
+    // be recomposed on its own.
+    val endRestartGroup = restartComposer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = EmptyStateRestart()
+    }
+}

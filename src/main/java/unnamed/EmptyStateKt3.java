@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EmptyStateKt3 {
+    /**
+     * Takes part in a restart group. Without the block registered at the end, this text would not
+     * recompose on its own.
+     */
+    public static final void EmptyState(int changed, androidx.compose.runtime.a composer) {
+        androidx.compose.runtime.b composerImpl = composer.i(1292639538);
+        // The body is skipped only when changed is 0 and the composer allows skipping.
+        if (composerImpl.q(changed & 1, changed != 0)) {
+            long color = ColorRes.colorResource(2131099856, composerImpl);
+            float size = 100.0f;
+            CornerShape shape = DimensionUtils.all(size);
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, color, shape), 4.0f, 2.0f);
+            String message = StringResources2.stringResource(2132018447, new Object[0], composerImpl);
+            TextStyleHolder themeTextStyle = ComposeUtils.resolveTextStyleFromAttr(2132083029, composerImpl);
+            long contentColor = ColorRes.colorResource(2131099868, composerImpl);
+            // The trailing bit mask marks which optional arguments take their defaults.
+            TextComposable4.text(
+                    message,
+                    modifier,
+                    contentColor,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    themeTextStyle,
+                    composerImpl,
+                    0,
+                    0,
+                    131064
+            );
+        } else {
+            composerImpl.G();
+        }
+        // Re-registers with the same changed value so a restart calls back into this function.
+        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TwoModeLambda(changed);
+        }
+    }
+}

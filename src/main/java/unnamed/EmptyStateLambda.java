@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyStateLambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // When composer.q returns false, the else branch calls composer.G() and Scaffold is not
+        // invoked.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ScaffoldComposable.Scaffold(null, null, null, SelectionFactory.blankLambda, composer, 3072, 7);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

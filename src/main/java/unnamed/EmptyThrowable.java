@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Throwable subclass with no message, cause or fields of its own.
+ */
+public final class EmptyThrowable extends Throwable {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Ignores the call and always returns Unit.
+ */
+public final class EmptyUnitCallback implements Function0 {
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

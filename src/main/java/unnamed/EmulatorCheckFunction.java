@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class EmulatorCheckFunction extends FunctionReferenceAdapter implements Function0 {
+    public EmulatorCheckFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        EmulatorDetector emulatorDetector = (EmulatorDetector) this.receiver;
+        emulatorDetector.getClass();
+        // The product names that count as an emulator.
+        List<String> input = kotlin.collections.b.k(new String[]{"sdk", "Droid4X", "nox", "sdk_x86", "Andy", "google_sdk", "ttVM_Hdragon", "sdk_google", "vbox86p"});
+        boolean isEmulator = false;
+        if (input == null || !input.isEmpty()) {
+            Iterator<String> it = input.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                String product = Build.PRODUCT;
+                // Throws NullPointerException when Build.PRODUCT is null.
+                product.getClass();
+                // Returns true on the first entry for which StringsKt.M matches the product with
+                // the false flag; otherwise the result is false.
+                if (StringsKt.M(product, (String) it.next(), false)) {
+                    isEmulator = true;
+                    break;
+                }
+            }
+        }
+        return Boolean.valueOf(isEmulator);
+    }
+}

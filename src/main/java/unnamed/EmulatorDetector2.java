@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class EmulatorDetector2 extends FunctionReferenceAdapter implements Function0 {
+    public EmulatorDetector2(int idx, Object obj, Class cls, String str, String str2, int i) {
+        super(idx, obj, cls, str, str2, i);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((EmulatorDetector) receiver).getClass();
+        // The list is fixed and built again on each call; matching stops at the first hit.
+        List fingerprints = kotlin.collections.b.k(new String[]{"generic/sdk/generic", "vbox86p", "generic/google_sdk/generic", "generic_x86/sdk_x86/generic_x86", "generic_x86_64", "ttVM_Hdragon", "Andy", "generic/vbox86p/vbox86p"});
+        boolean found = false;
+        // This early return needs a non-null, empty list, so only the loop below decides the
+        // result.
+        if (fingerprints != null && fingerprints.isEmpty()) {
+            return found;
+        }
+        Iterator it = fingerprints.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            String fingerprint = Build.FINGERPRINT;
+            fingerprint.getClass();
+            // Returns true on the first entry that passes this check against Build.FINGERPRINT, or
+            // false if none pass.
+            if (StringsKt.M(fingerprint, str, false)) {
+                found = true;
+                return found;
+            }
+        }
+        return found;
+    }
+}

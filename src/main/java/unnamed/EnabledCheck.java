@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reports whether a feature is enabled.
+ */
+public interface EnabledCheck {
+
+	boolean isEnabled();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.elnetia.feature.debugscreen.impl.encrypt.data.EncryptedRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls RequestDetails again when its scope recomposes.
+ */
+public final class EncryptedRequestPreview implements Function2 {
+    public final EncryptedRequest $request;
+    public final int $$changed;
+
+    public EncryptedRequestPreview(int i, EncryptedRequest encryptedRequest) {
+        this.$request = encryptedRequest;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        ((Integer) o1).intValue();
+        // OR-ing in 1 forces the recomposed call to run instead of being skipped as unchanged.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        RequestDetailsKt.RequestDetails(this.$request, composer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.elnetia.feature.debugscreen.impl.encrypt.data.EncryptedRequest;
+
+import kotlin.Unit;
+
+public final class EncryptedRequestScreen implements ytj {
+    public EncryptedRequestScreen() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        Analytics analytics = (Analytics) obj2;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj3;
+        ((Integer) obj4).intValue();
+        // The route is read back from saved state by its class; the cast throws if the stored
+        // route has another type.
+        DebugScreen.EncryptedRequestDetailsScreenRouter route = (DebugScreen.EncryptedRequestDetailsScreenRouter) AnalyticsSaveStateUtil.readRoute(analytics, ao50.a(DebugScreen.EncryptedRequestDetailsScreenRouter.class));
+        RequestDetailsKt.RequestDetails(route.data, composerImpl, EncryptedRequest.$stable);
+        return Unit.a;
+    }
+}

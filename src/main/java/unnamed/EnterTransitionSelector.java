@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EnterTransitionSelector implements Function1 {
+
+    @Override
+    public final Object invoke(Object o) {
+        androidx.compose.animation.d scope = (androidx.compose.animation.d) o;
+        scope.getClass();
+        ScreenScope screenScope = ((ScreenEntry) scope.a()).getScope();
+        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        defaultModifier.getClass();
+        ExpandState expandState = (ExpandState) CloseableHelper.buildWithDefaults(screenScope, ReflectionHelper.kotlinClass(ExpandState.class), defaultModifier);
+
+        boolean isExpanded = expandState.isExpanded;
+        if (isExpanded) {
+            return androidx.compose.animation.f.n(AnimationFactory.createTween(300, 0, null, 6), SlideEasing.INSTANCE);
+        }
+        return NoEnterTransition.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class EnumTestTagModifier implements SuspendFunction3 {
+    public final Enum key;
+    public final Object tag;
+
+    public EnumTestTagModifier(Enum key, Object tag) {
+        this.tag = tag;
+        this.key = key;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 1139055871);
+        Object tag = this.tag;
+        Enum key = this.key;
+        // Without a tag, only the enum is applied. Otherwise the label joins name and tag, so key
+        // RED with tag 2 gives "RED_2".
+        if (tag == null) {
+            modifier = ComposeUtils.applyEnumSemantics(modifier, key);
+        } else {
+            modifier = modifier.n(androidx.compose.ui.platform.d.a(modifier, key.name() + "_" + tag));
+        }
+        // Closes the group opened by startKeyedGroup; the two calls must stay paired.
+        composer.H();
+        return modifier;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.velravio.newcms.CMSRes;
+
+import kotlin.Unit;
+
+/**
+ * Composable content for the bet request error banner, showing the translated error text with
+ * padding.
+ */
+public final class ErrorBannerContent2 implements SuspendFunction3 {
+
+    public final DialogController viewModel;
+
+    public ErrorBannerContent2(DialogController viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a) composer;
+        int flags = (Integer) changed;
+        scopeReceiver.getClass();
+
+        // Content is emitted only when the flags show a change or the composer asks for it;
+        // otherwise the group is skipped.
+        if (currentComposer.q(flags & 1, (flags & 0x11) != 16)) {
+            CmsDefaults defaultInstance = CmsDefaults.DEFAULT;
+
+            CMSRes res = defaultInstance.res;
+
+            Context context = (Context) currentComposer.O(AndroidCompositionLocals_androidKt.b_4);
+
+            // The resource string is the default passed to translate, which uses it when the CMS
+            // has no entry.
+            String string = context.getString(R.string.game_bet_request_error);
+            string.getClass();
+
+            // No format arguments are supplied, so the text must contain no placeholders.
+            String text = this.viewModel.translate(res, string, new String[0]);
+
+            TextComposable4.Text$default(text, null, 0L, SpacingUtils.padding(16, currentComposer), null,
+                    ColorPalette.TEXT_PRIMARY, null,
+                    0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, currentComposer, 196608, 0, 131030);
+
+        } else {
+            // Skipping keeps the earlier composition in place.
+            currentComposer.G();
+        }
+
+        Unit unit = Unit.INSTANCE;
+
+        return unit;
+    }
+}

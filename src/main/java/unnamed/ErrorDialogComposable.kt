@@ -1,0 +1,231 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Draws an error dialog: a full-size scrim box holding a white rounded column with a title and a
+ * bottom button, plus an optional circular close button. Both buttons invoke onClick.
+ */
+class ErrorDialogComposable(
+    val item: ErrorItem,
+    val addButton: Boolean,
+    val buttonText: String,
+    val onClick: () -> Unit,
+    val ctx: Context
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        // As in other composable bodies, the low two bits of changed gate the work, and when it is
+        // skipped the else branch runs instead.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val companion = Modifier
+            val fullModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val scrimColor = ColorConverter.fromArgb(2281701376L)
+            val rectangle = BasicShapes.rectangle
+            // The scrim is filled on the full-size modifier first and then padded by 16. The dim
+            // colour therefore covers the whole area, and the card sits inset from it.
+            val scrimModifier = androidx.compose.foundation.layout.h.h(
+                16.0f, 0.0f, 2,
+                androidx.compose.foundation.a.b(fullModifier, scrimColor, rectangle)
+            )
+            val center = Alignments.center
+            val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
+            val boxKeyHash = composer.m().hashCode()
+            val boxLocalMap = composer.o()
+            val boxModifier = androidx.compose.ui.c.c(composer, scrimModifier)
+            val nodeFactory = UiNode.nodeFactory
+            // A node is only emitted when the composer has a current applier. Otherwise the
+            // invalid-applier check runs before any node is started.
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+            }
+            composer.D()
+            // The node is created on first composition and reused on later passes. The same
+            // create-or-reuse pattern is repeated for the column and the button box.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNode.setMeasurePolicy
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = UiNode.setLocalMap
+            NodeUpdater.set(composer, boxLocalMap, setLocalMap)
+            val setCompositeKeyHash = UiNode.setCompositeKeyHash
+            // The key hash is written on creation or when it differs from the stored one, which
+            // avoids a redundant update on every pass.
+            if (composer.g() || composer.y() != boxKeyHash) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = UiNode.setModifier
+            NodeUpdater.set(composer, boxModifier, setModifier)
+
+            // The clip comes before the background, so the white fill takes the 16-unit rounded
+            // corners.
+            val cardShape = ClipModifiers.clip(companion, RoundedShapes.all(16.0f))
+            val white = Colors.white
+            val cardModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.a.b(cardShape, white, rectangle),
+                0.0f, 24.0f, 0.0f, 0.0f, 13
+            )
+            val item = this.item
+            val titleKey = item.titleKey
+            val buttonTextKey = item.buttonTextKey
+            // The test tag is built from titleKey, so each error type gets a distinct tag for UI
+            // tests.
+            val taggedModifier = TestTags.testTag(cardModifier, "error_dilaog_" + titleKey)
+            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                Arrangements.top,
+                Alignments.centerHorizontally,
+                composer,
+                48
+            )
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocalMap = composer.o()
+            val columnModifier = androidx.compose.ui.c.c(composer, taggedModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, columnModifier, setModifier)
+
+            val context = this.ctx
+            // A key missing from the label map gives an empty string, which is then passed to
+            // translate along with titleKey.
+            val title = SearchResultsMapper.buildLabelMap(context).get(titleKey) as String?
+            val titleText = title ?: ""
+            val translatedTitle = BetTextFormatter.translate(titleText, titleKey, null)
+            val localTheme = ThemeResources.localTheme
+            val messageStyle = TextStyleSpec.copy(
+                ThemeResources.styleFromResource(
+                    2131165222,
+                    (composer.O(localTheme) as AppTheme).typography,
+                    composer
+                ),
+                0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnits.sp(25), null, null, 16646143
+            )
+            val messageColor = ColorConverter.fromArgb(4280361249L)
+            // The message takes full width, with 16 units of side padding and 24 units below,
+            // separating it from the button.
+            DialogTexts.message(
+                translatedTitle,
+                androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                    16.0f, 0.0f, 16.0f, 24.0f, 2
+                ),
+                messageStyle, 3, 0L, null, 3, null, messageColor, composer, 100666368, 176
+            )
+
+            // Only the bottom corners are rounded (16 each), matching the card's bottom edge. The
+            // button height is fixed at 52.
+            val buttonModifier = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.k(
+                    52.0f, 0.0f, 2,
+                    ClipModifiers.clip(
+                        androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                        RoundedShapes.corners(0.0f, 0.0f, 16.0f, 16.0f)
+                    )
+                ),
+                item.buttonColor, rectangle
+            )
+            val buttonText = this.buttonText
+            val onClick = this.onClick
+            // The click lambda is rebuilt if buttonText, item or onClick changes, so a new onClick
+            // always takes effect.
+            val clickChanged = composer.M(buttonText) or composer.M(item) or composer.M(onClick)
+            var onButtonClick = composer.y()
+            val empty = Composer.Empty
+            if (clickChanged || onButtonClick === empty) {
+                onButtonClick = { onClick() }
+                composer.r(onButtonClick)
+            }
+            val clickableModifier = androidx.compose.foundation.d.d(
+                buttonModifier, false, null, null, onButtonClick as () -> Unit, 15
+            )
+            val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
+            val buttonKeyHash = composer.m().hashCode()
+            val buttonLocalMap = composer.o()
+            val buttonBoxModifier = androidx.compose.ui.c.c(composer, clickableModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, buttonLocalMap, setLocalMap)
+            if (composer.g() || composer.y() != buttonKeyHash) {
+                KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, buttonBoxModifier, setModifier)
+
+            val buttonLabel = SearchResultsMapper.buildLabelMap(context).get(buttonTextKey) as String?
+            TextBasics.text(
+                BetTextFormatter.translate(buttonLabel ?: "", buttonTextKey, null),
+                null, white, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                false, 0, 0, null,
+                ThemeResources.defaultStyle((composer.O(localTheme) as AppTheme).typography),
+                composer, 384, 0, 65018
+            )
+            // These two calls close the button box and the column, in that order. The scrim box
+            // stays open until the final call.
+            composer.s()
+            composer.s()
+
+            // The close button is wrapped in its own group key, so toggling addButton does not
+            // disturb the nodes around it.
+            if (addButton) {
+                composer.N(1491962282)
+                val circle = RoundedShapes.circle
+                val bottomCenter = Alignments.bottomCenter
+                // It is aligned to the bottom centre of the scrim box with 32 units of bottom
+                // padding.
+                val closeModifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.d.a_4.b(companion, bottomCenter),
+                    0.0f, 0.0f, 0.0f, 32.0f, 7
+                )
+                val closeChanged = composer.M(buttonText) or composer.M(item) or composer.M(onClick)
+                var onClose = composer.y()
+                if (closeChanged || onClose === empty) {
+                    onClose = { onClick() }
+                    composer.r(onClose)
+                }
+                ButtonComposable5(
+                    onClose as () -> Unit,
+                    closeModifier,
+                    circle,
+                    white,
+                    0L,
+                    null,
+                    DialogContents.buttonContent,
+                    composer,
+                    12585984,
+                    112
+                )
+            } else {
+                composer.N(1486734814)
+            }
+            // This closes the addButton group opened by either branch.
+            composer.H()
+            // This closes the outer scrim box opened at the start.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

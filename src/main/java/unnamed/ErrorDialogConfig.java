@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import kotlin.Pair;
+
+/**
+ * Singleton holding two maps. One maps error codes to message resource ids. The other maps keys to
+ * the error codes they cover plus a resource id.
+ */
+public final class ErrorDialogConfig extends ErrorConfigBase {
+    public static final HashMap<String, ErrorConfigBase.Entry> errorKeyConfigs;
+    public static final ErrorDialogConfig INSTANCE;
+    public static final HashMap<Integer, Integer> errorCodeMessages;
+
+    static {
+        ErrorDialogConfig instance = new ErrorDialogConfig();
+        new HashMap<>();
+        // this table is built but not kept
+        MapFactory.createHashMap(new Pair[]{
+                new Pair("Exit", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020878)),
+                new Pair("Restart", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020883)),
+                new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.a.c(403), 2132020880)),
+                new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{-1, 0}), 2132020884)),
+                new Pair("Toast", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020884)),
+                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{4000, 9007}), 2132020882)),
+                new Pair("Refresh", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020882)),
+                new Pair("Exit_Dialog", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020879))});
+        // INSTANCE is set before both maps, so code reached during this initializer would see them
+        // as null.
+        INSTANCE = instance;
+        // Maps error codes to message resource ids. Zero and negative codes sit beside the server
+        // codes. -11, 11000 and 11011 have messages but are not listed under any key below.
+        errorCodeMessages = MapFactory.createHashMap(new Pair[]{
+                new Pair(5000, 2132024512),
+                new Pair(4001, 2132024509),
+                new Pair(4000, 2132024508),
+                new Pair(8005, 2132024515),
+                new Pair(8006, 2132024516),
+                new Pair(8007, 2132023748),
+                new Pair(8015, 2132023749),
+                new Pair(8016, 2132023750),
+                new Pair(8018, 2132024521),
+                new Pair(8019, 2132024522),
+                new Pair(8022, 2132023751),
+                new Pair(8023, 2132023752),
+                new Pair(8024, 2132024525),
+                new Pair(8025, 2132024526),
+                new Pair(8026, 2132024527),
+                new Pair(4001, 2132024509),
+                new Pair(4002, 2132024510),
+                new Pair(4003, 2132024511),
+                new Pair(8001, 2132024513),
+                new Pair(8002, 2132024514),
+                new Pair(8009, 2132024518),
+                new Pair(8017, 2132020721),
+                new Pair(8032, 2132020720),
+                new Pair(403, 2132018102),
+                new Pair(0, 2132018104),
+                new Pair(-1, 2132024529),
+                new Pair(-2, 2132020073),
+                new Pair(-3, 2132024531),
+                new Pair(-4, 2132024528),
+                new Pair(-5, 2132024530),
+                new Pair(-11, 2132024534),
+                new Pair(9005, 2132020415),
+                new Pair(9009, 2132020398),
+                new Pair(9007, 2132024508),
+                new Pair(11000, 2132021411),
+                new Pair(11011, 2132021411)});
+        // Each code here appears under exactly one key. Toast and TryAgain share the same resource
+        // id.
+        errorKeyConfigs = MapFactory.createHashMap(new Pair[]{
+                new Pair("Exit", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{4001, 4002, 4003, 9009, 8017, 8032}), 2132020878)),
+                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{4000, 9007}), 2132020882)),
+                new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.a.c(403), 2132020880)),
+                new Pair("OK", new ErrorConfigBase.Entry(kotlin.collections.a.c(80018), 2132020881)),
+                new Pair("Add Money", new ErrorConfigBase.Entry(kotlin.collections.a.c(8009), 2132020875)),
+                new Pair("Toast", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026}), 2132020884)),
+                new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{-1, 0, -2, -3, -4, -5}), 2132020884)),
+                new Pair("Exit_Dialog", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{9005, 8001, 8002}), 2132020879))});
+    }
+
+    /**
+     * Returns the shared mutable static map itself, so a caller's changes are seen by every other
+     * caller.
+     */
+    @Override
+    public final HashMap<String, ErrorConfigBase.Entry> getErrorKeyConfigs() {
+        return errorKeyConfigs;
+    }
+
+    /**
+     * Returns the shared mutable static map itself, so a caller's changes are seen by every other
+     * caller.
+     */
+    @Override
+    public final HashMap<Integer, Integer> getErrorCodeMessages() {
+        return errorCodeMessages;
+    }
+}

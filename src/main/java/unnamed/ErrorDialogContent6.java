@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda showing a text button whose click runs the captured action and whose label is a
+ * shared singleton lambda.
+ */
+public final class ErrorDialogContent6 implements Function2 {
+    public final Function0 onAction;
+
+    public ErrorDialogContent6(Function0 action) {
+        this.onAction = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) changedArg;
+
+        // Runs only when the changed bits ask for it; otherwise the group is skipped.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            ClickableArea.TextButton(null,
+                    true, null,
+                    null, null,
+                    false, null,
+                    null, onAction,
+                    ComposableSingletons29.secondLambda,
+                    composer, 805306416, 0xFD);
+        } else
+            composer.skipToGroupEnd();
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+/**
+ * Shows an action sheet only for the ErrorDialog state; any other state draws nothing.
+ */
+public final class ErrorDialogHost {
+    public static final void showMessage(ErrorDialogState errorDialogState, Composer composer, int i) {
+        errorDialogState.getClass();
+        androidx.compose.runtime.b i2 = composer.i(361404349);
+        int i3 = (i2.M(errorDialogState) ? 4 : 2) | i;
+        if (i2.q(i3 & 1, (i3 & 3) != 2)) {
+            if (errorDialogState instanceof ErrorDialogState.ErrorDialog) {
+                // Each branch opens and closes its own group, so the group structure stays
+                // balanced whichever branch runs.
+                i2.N(-885947711);
+                ErrorDialogState.ErrorDialog errorDialog = (ErrorDialogState.ErrorDialog) errorDialogState;
+                UiText title = errorDialog.title;
+                title.getClass();
+                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
+                // Title and message are both resolved against the current context.
+                String titleText = title.asString((Context) i2.O(localContext));
+                UiText message = errorDialog.message;
+                message.getClass();
+                ActionSheets.ActionSheetWithSubtitle(null, titleText, message.asString((Context) i2.O(localContext)), null, null, null, null, null, null, null, null, null, null,
+                        errorDialog.action, null, i2, 0, 0, 24569);
+                i2.X(false);
+            } else {
+                i2.N(-885759355);
+                i2.X(false);
+            }
+        } else {
+            i2.G();
+        }
+        androidx.compose.runtime.e Z = i2.Z();
+        if (Z != null) {
+            // Registers a restart with the same state and flags.
+            Z.d = new ShowMessageRestart(errorDialogState, i);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ErrorLogHelper {
+    /**
+     * Sets the logger tag as a side effect and returns the message followed directly by the
+     * throwable's text.
+     */
+    public static String prepareMessage(AppLogger.Companion companion, String tag, String message, Throwable th) {
+        companion.setTag(tag);
+        return new StringBuilder(message).append(th).toString();
+    }
+}

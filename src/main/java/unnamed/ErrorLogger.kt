@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Only prints the stack trace. The throwable is neither rethrown nor recorded elsewhere.
+ */
+class ErrorLogger : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorLoggingAction implements Function1 {
+    public final int variant;
+
+    public ErrorLoggingAction(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 only unboxes an Integer. Any other variant treats the argument as a Throwable
+        // and logs it under the SB_QUICK_BET tag.
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj).intValue();
+                return Unit.INSTANCE;
+            default:
+                Throwable th = (Throwable) obj;
+                boolean active = QuickBetView.isActive;
+                AppLogger2.Companion companion = AppLogger2.Companion;
+                companion.tag("SB_QUICK_BET");
+                companion.error(th, "collect uiEventFlow failed");
+                return Unit.INSTANCE;
+        }
+    }
+}

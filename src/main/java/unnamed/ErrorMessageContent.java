@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for an error line, with text, color and style all taken from resources.
+ */
+public final class ErrorMessageContent implements Function2
+{
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        final int flags = (Integer)o2;
+        if (composer.q(flags & 0x1, (flags & 0x3) != 0x2)) {
+            final String stringResource = StringResources2.stringResource(2132020029, new Object[0], composer);
+            final ResolvedTextStyle resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            // Only the string, color and style are passed, so the other Text parameters keep their
+            // defaults.
+            TextComposable4.Text(stringResource, null, ColorRes.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

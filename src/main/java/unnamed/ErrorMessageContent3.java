@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+public final class ErrorMessageContent3 implements Function2 {
+    public final jhx state;
+
+    public ErrorMessageContent3(jhx mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When nothing changed and skipping is allowed, the whole body is skipped.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            gze0 mutableState = this.state;
+            // Both branches open and close a group, which keeps the group structure consistent
+            // between the two branches.
+            if (!StringsKt.U(((syg0) mutableState.getValue()).a.b)) {
+                composer.N(1749860775);
+                Object remembered = composer.y();
+                // A ClearTextClick is built only while the slot holds the empty marker, then
+                // stored, so later passes reuse the same one.
+                if (remembered == Composer.a_2.a) {
+                    remembered = new ClearTextClick(mutableState, 1);
+                    composer.r(remembered);
+                }
+                ynn.a((Function0) remembered, androidx.compose.foundation.layout.j.r(Modifier.a.b, 20.0F), false, null, null, ClearIconLambdas.clearIcon, composer, 1572918, 60);
+                composer.H();
+            } else {
+                composer.N(1750465244);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * On an error, clears the loading flag, but only while the session is still running.
+ */
+public final class ErrorResetHandler implements Function1 {
+    public final ChatMessageSource session;
+    public final MutableValue loadingState;
+
+    public ErrorResetHandler(final ChatMessageSource session, final MutableValue loadingState) {
+        this.session = session;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(final Object p) {
+        Throwable obj = (Throwable) p;
+        // Once the session has finished, the loading state stays as it was. The throwable itself
+        // is not looked at.
+        if (!this.session.isFinished()) {
+            final Boolean false1 = Boolean.FALSE;
+            this.loadingState.setValue(false1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed
+
+import com.velravio.newcms.CmsStrings
+
+/**
+ * Error panel with an image, a message and a retry button that calls onRetry. This is the Compose
+ * compiler's lowered form, so the start, reuse and end calls must stay paired.
+ */
+class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as androidx.compose.runtime.a
+        val changed = changedArg as Int
+        // When the changed bits say nothing differs and skipping is allowed, the body is skipped
+        // and the previous output kept.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val columnModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
+                ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
+                70.0f,
+                ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
+                0.0f,
+                8
+            )
+            val arrangement = Arrangements.center
+            val horizontalAlignment = Alignments.Presets.centerHorizontally
+            val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = UiNodes.Setters.nodeFactory
+            // Emitting a layout node needs an applier, and without one the code fails fast.
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting a new node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodes.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = UiNodes.Setters.setLocals
+            NodeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = UiNodes.Setters.setKeyHash
+            // The composite key is written only on insertion or when it changed, which avoids a
+            // redundant node update.
+            if (composer.g() || composer.y() != columnKeyHash) {
+                CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = UiNodes.Setters.setModifier
+            NodeUpdater.set(composer, columnNodeModifier, setModifier)
+            ImageContent.draw(
+                PainterResources.resource(R.drawable.ic_empty_state, 0, composer),
+                "chip",
+                AlphaModifiers.apply(
+                    androidx.compose.foundation.layout.j.t(modifier, 90.0f, 86.0f),
+                    0.5f
+                ),
+                null,
+                null,
+                0.0f,
+                null,
+                composer,
+                432,
+                120
+            )
+            SpacerContent.spacer(
+                composer,
+                androidx.compose.foundation.layout.j.i(modifier, ThemeResources.dimension(R.dimen.space_32dp, 6, composer))
+            )
+            val keys = CmsKeys.common
+            val message = CmsStrings.text(
+                keys.somethingWentWrong,
+                "Something went wrong! Please try again.",
+                composer
+            ).replace("!", ".\n", false)
+            val messageColor = AppPalette.textPrimary
+            val themeLocal = ThemeResources.localTheme
+            val messageStyle = ThemeResources.textStyle(
+                R.dimen.font_16sp,
+                (composer.O(themeLocal) as ThemeValues).fontFamily,
+                composer
+            )
+            TextContent.show(
+                message,
+                androidx.compose.foundation.layout.h.h(
+                    ThemeResources.dimension(R.dimen.space_20dp, 6, composer),
+                    0.0f,
+                    2,
+                    modifier
+                ),
+                messageColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlignment(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                messageStyle,
+                composer,
+                384,
+                0,
+                65016
+            )
+            val buttonModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.A(
+                    androidx.compose.foundation.layout.j.D(modifier, null, 3),
+                    null,
+                    3
+                ),
+                0.0f,
+                ThemeResources.dimension(2131165196, 6, composer),
+                0.0f,
+                0.0f,
+                13
+            )
+            val colors = listOf(
+                ColorValue(ColorFactory.fromArgb(4278880817L)),
+                ColorValue(ColorFactory.fromArgb(4278479652L))
+            )
+            // Vertical gradient from the top edge down to an unbounded end
+            val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f
+            val tileMode = if ((0xe and 8) != 0) 0 else 2
+            // Offsets are packed as two float bit patterns in one Long, x in the high 32 bits and
+            // y in the low 32. Start is (0, 0) and end is (0, infinity).
+            val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+            val end = (0.0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
+            val backgroundModifier = androidx.compose.foundation.a.a(
+                buttonModifier,
+                LinearGradientBrush(colors, null, start, end, tileMode),
+                ShapeFactory.rounded(ThemeResources.dimension(2131165678, 6, composer)),
+                0.0f,
+                4
+            )
+            val retry = onRetry
+            // The click lambda is cached in the slot table and rebuilt only when onRetry changes
+            // or no value is stored yet. Otherwise each recomposition would produce a new lambda.
+            val retryChanged = composer.M(retry)
+            var onClick = composer.y()
+            if (retryChanged || onClick == androidx.compose.runtime.a.a.a) {
+                onClick = RetryClick(retry)
+                composer.r(onClick)
+            }
+            val buttonBoxModifier = ColumnScopes.align(
+                horizontalAlignment,
+                androidx.compose.foundation.layout.h.g(
+                    androidx.compose.foundation.d.d(backgroundModifier, false, null, null, onClick as () -> Unit, 15),
+                    14.0f,
+                    6.0f
+                )
+            )
+            val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
+            val boxKeyHash = composer.m().hashCode()
+            val boxLocals = composer.o()
+            val boxNodeModifier = androidx.compose.ui.c.c(composer, buttonBoxModifier)
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, boxLocals, setLocals)
+            if (composer.g() || composer.y() != boxKeyHash) {
+                CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, boxNodeModifier, setModifier)
+            val retryLabel = CmsStrings.text(keys.tryAgain, "Try Again", composer)
+            val labelColor = ColorValue.buttonContent
+            val labelStyle = ThemeResources.textStyle(
+                R.dimen.font_16sp,
+                (composer.O(themeLocal) as ThemeValues).fontFamily,
+                composer
+            )
+            TextContent.show(
+                retryLabel,
+                null,
+                labelColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlignment(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                labelStyle,
+                composer,
+                384,
+                0,
+                65018
+            )
+            // Ends the retry box and then the column, in the reverse order they were started.
+            composer.s()
+            composer.s()
+        } else {
+            // Tells the composer this group was skipped.
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorStateAnimatedContent implements ThreeArgFunction {
+    public final ErrorState errorState;
+    public final Function1 onAction;
+
+    public ErrorStateAnimatedContent(ErrorState errorState, Function1 onAction) {
+        this.errorState = errorState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        EnterExitScope scope = (EnterExitScope) p1;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+        int changed = (Integer) p3;
+        // When the caller passed no state for scope (bits 1 and 2 are zero), bit 4 records a
+        // change and bit 2 records no change.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(scope) ? 4 : 2;
+        }
+        // 0x13 keeps bits 0, 1 and 4. The body is skipped only when the result equals 18.
+        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+            // Enter and exit use identical tweens of 300.
+            TweenAnimSpec enterSpec = AnimSpecs.tween(300, 0, null, 6);
+            TweenAnimSpec exitSpec = AnimSpecs.tween(300, 0, null, 6);
+            SpringAnimSpec springSpec = AnimSpecs.spring(0.0F, 200.0F, null, 5);
+            androidx.compose.ui.d modifier = scope.animateEnterExit(androidx.compose.ui.d.a.b, enterSpec, springSpec, exitSpec);
+            RestartableLambda content = RestartableLambdas.remember(1237114038, new ErrorContent(onAction), composer);
+            ErrorView.render(modifier, errorState, "tag_error", content, composer, 3456);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

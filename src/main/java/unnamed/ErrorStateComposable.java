@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.velravio.commons.remote.model.HTTPResponse;
+import com.velravio.commons.remote.model.ResultWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content that shows the default game error screen, but only while the compose view still
+ * has a context.
+ */
+public final class ErrorStateComposable implements Function2 {
+    public final ComposeView composeView;
+    public final BaseGameFragment viewModel;
+    public final Context context;
+
+    public ErrorStateComposable(ComposeView composeView, BaseGameFragment baseGameFragment, Context context) {
+        this.composeView = composeView;
+        this.viewModel = baseGameFragment;
+
+        this.context = context;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = (Integer) p1;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The two group keys differ so that the empty branch and the screen branch keep
+            // separate slot tables.
+            if (this.composeView.getContext() == null) {
+                composer.N(-109372816);
+            } else {
+
+                composer.N(-109372815);
+                GameErrorScreen errorScreen = GameErrorScreens.DEFAULT;
+                BaseGameFragment baseGameFragment = this.viewModel;
+
+
+                String currency = (String) ((MutableStateHolder) baseGameFragment.getGameViewModel().currency).getValue();
+                // A fixed generic error with codes 80001 and 9005, whose message comes from a
+                // string resource.
+                ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(80001), new HTTPResponse<Object>(Integer.valueOf(9005), baseGameFragment.getString(2132020415), null, null, null, null, null, 64, null));
+                Context context = this.context;
+                // Return value unused. The color is only looked up.
+                context.getColor(2131101628);
+                BetButtonColors betButtonColors = baseGameFragment.getButtonColors();
+                boolean A = composer.A(baseGameFragment);
+                Object rememberedValue = composer.y();
+                // Actions that capture the fragment are rebuilt when the fragment instance
+                // changes. Stateless handlers are created once and then reused.
+                if (A || rememberedValue == Composer.a_2.a) {
+                    Object switchAction = new SwitchAction5(baseGameFragment, 1);
+                    rememberedValue = switchAction;
+                    composer.r(switchAction);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                Object rememberedValue2 = composer.y();
+                if (rememberedValue2 == Composer.a_2.a) {
+                    Function0 noOpAction = new NoOpAction5();
+                    rememberedValue2 = noOpAction;
+                    composer.r(noOpAction);
+                }
+                Function0 function02 = (Function0) rememberedValue2;
+                boolean A2 = composer.A(baseGameFragment);
+                Object rememberedValue3 = composer.y();
+                if (A2 || rememberedValue3 == Composer.a_2.a) {
+                    Object fragmentAction = new FragmentAction(baseGameFragment, 0);
+                    rememberedValue3 = fragmentAction;
+                    composer.r(fragmentAction);
+                }
+                Function0 function03 = (Function0) rememberedValue3;
+                Object rememberedValue4 = composer.y();
+
+                if (rememberedValue4 == Composer.a_2.a) {
+                    Function1 function1 = new DepositClickHandler();
+
+                    rememberedValue4 = function1;
+                    composer.r(function1);
+                }
+                Function1 function12 = (Function1) rememberedValue4;
+                Object rememberedValue5 = composer.y();
+                if (rememberedValue5 == Composer.a_2.a) {
+                    Function1 function13 = new LogoutHandler();
+                    rememberedValue5 = function13;
+
+                    composer.r(function13);
+                }
+                Function1 function14 = (Function1) rememberedValue5;
+                Object rememberedValue6 = composer.y();
+                if (rememberedValue6 == Composer.a_2.a) {
+                    Function1 errorActionHandler = new ErrorActionHandler(0);
+
+                    rememberedValue6 = errorActionHandler;
+                    composer.r(errorActionHandler);
+                }
+
+                // The trailing constant is the fixed set of changed flags for the screen call.
+                errorScreen.show(context, currency, genericError, function0, function02, function03, function12, function14, (Function1) rememberedValue6, betButtonColors, composer, 819486720);
+            }
+            composer.H();
+            return Unit.INSTANCE;
+        }
+        composer.G();
+        return Unit.INSTANCE;
+    }
+}

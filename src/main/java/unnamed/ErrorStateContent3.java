@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content lambda taking a visibility scope, a composer and change flags; on the render path it
+ * shows one string resource as text.
+ */
+public final class ErrorStateContent3 implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VisibilityScope scope = (VisibilityScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = (Integer) obj3;
+        // Throws NullPointerException when the scope is null.
+        scope.getClass();
+        // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            TextComposable.text(
+                    ResourceStrings.stringResource(
+                        2132018236,
+                        new Object[0],
+                        composer
+                        ),
+                    null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L,
+                    0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142
+                    );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Column content that shows an error text in a fixed colour and style.
+ */
+public final class ErrorTextComposable implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object obj2) {
+        ScopeReceiver column = (ScopeReceiver) obj;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) obj2;
+        column.getClass();
+        // For this three-argument lambda the changed bits sit at 17; the text is drawn unless
+        // nothing changed and skipping is allowed.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            String text = StringResources.get(2132023079, composer);
+            TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
+            TextComposable4.Text(text, null, ColorRes.get(2131101784, composer), null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Shows the error hint text with a style resolved from a theme attribute.
+ */
+public final class ErrorTextContent implements ThreeArgFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scopeReceiver.getClass();
+        // Skipped only when nothing changed and the composer allows skipping.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            TextComposable4.d(StringResources2.a(R.string.natural_error_error_hint, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

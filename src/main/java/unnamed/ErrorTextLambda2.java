@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorTextLambda2 implements Function2 {
+    public final String message;
+
+    public ErrorTextLambda2(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+
+        int $dirty = ((Number) changedArg).intValue();
+        // Mask 3 with 2 as the "unchanged" value; skipping keeps the previous text.
+        if (composer.q($dirty & 1, ($dirty & 3) != 2)) {
+            String str = this.message;
+            TextComposable4.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ErrorTextLambda4 implements SuspendFunction3 {
+	public ErrorTextLambda4() {
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		ColumnScope response_length = (ColumnScope) obj;
+		Composer composerVar = (Composer) obj2;
+		int intValue = ((Number) obj3).intValue();
+		response_length.getClass();
+		// When composer.q returns false the group is skipped. Otherwise the string resource is
+		// rendered as text with default styling.
+		if (!composerVar.q(intValue & 1, (intValue & 17) != 16)) {
+			composerVar.G();
+		} else {
+			TextComposable4.render(StringResources2.stringResource(2132018236, new Object[0], composerVar), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 262142);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class EtvContent implements SuspendFunction3 {
+    public final PanelMode state;
+
+    public EtvContent(final PanelMode state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final PanelScope panelScope = (PanelScope)o;
+        final Composer composer = (Composer)o2;
+        final int intValue = (int)o3;
+        panelScope.getClass();
+        // Renders the mode header only when the changed flags do not allow skipping; otherwise it
+        // calls G to skip.
+        if (composer.q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            SettingsScreens.ModeHeader(this.state, composer, 0);
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

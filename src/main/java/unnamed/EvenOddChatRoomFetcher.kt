@@ -1,0 +1,10 @@
+package unnamed
+
+class EvenOddChatRoomFetcher(
+    private val roomId: String,
+) {
+    /**
+     * Each call issues a fresh request for the room given at construction.
+     */
+    suspend fun fetch() = ServiceLocator.evenOddApi().getChatRoom(roomId)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Resolves the service on every call and returns its result untyped.
+ */
+internal suspend fun evenOddUserValidateSuspend(): Any {
+    val repository = ServiceLocator.evenOddService()
+    return repository.userValidate()
+}

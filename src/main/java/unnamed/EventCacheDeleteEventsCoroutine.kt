@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class EventCacheDeleteEventsCoroutine(private val eventCacheIO: EventCacheRepository) {
+    /**
+     * The four deletes run concurrently in the given scope; any failure surfaces through await and
+     * is logged, not rethrown.
+     */
+    suspend fun deleteEvents(scope: CoroutineScope) = runCatching {
+        val deleteEvent = scope.async {
+            eventCacheIO.dao.deleteEvent()
+        }
+        val deleteMarketGroups = scope.async {
+            eventCacheIO.dao.deleteMarketGroups()
+        }
+        val deleteFavoriteMarketIds = scope.async {
+            eventCacheIO.dao.deleteFavoriteMarketIds()
+        }
+        val deleteBetBuilderMarkets = scope.async {
+            eventCacheIO.dao.deleteBetBuilderMarkets()
+        }
+
+        // join waits without rethrowing, so a failure of deleteEvent shows up only through the
+        // scope, not this runCatching.
+        deleteEvent.join()
+        deleteMarketGroups.await()
+        deleteFavoriteMarketIds.await()
+        deleteBetBuilderMarkets.await()
+    }.onFailure { e ->
+        AppLogger.log(AppLogger.errorLog("SB_CACHE_DB", "delete events failed: ", e))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one CallbackEvent per call.
+ */
+public interface EventCallback {
+    void onEvent(CallbackEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventCallback3 {
+    void onEvent(UiEvent event);
+}

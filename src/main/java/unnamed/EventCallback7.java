@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback handed the BaseActivity it should act on.
+ */
+public interface EventCallback7 {
+    void onEvent(BaseActivity baseActivity);
+}

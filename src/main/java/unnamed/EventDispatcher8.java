@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EventDispatcher8 implements Function1 {
+    @Override
+    public final Object invoke(Object actionTarget) {
+        ActionTarget2 actionTarget2 = (ActionTarget2) actionTarget;
+        // Throws on a null target before anything is dispatched.
+        actionTarget2.getClass();
+
+        CallbackDispatcher7.dispatch(actionTarget2);
+        return Unit.a;
+    }
+}

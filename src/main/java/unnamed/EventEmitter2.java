@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EventEmitter2 {
+    /**
+     * Replay 0 means late subscribers miss past events; the 1024 buffer absorbs bursts before
+     * emitters wait.
+     */
+    public static final SharedEventFlow eventFlow = SharedFlowFactory.create(0, 1024, null, 5);
+    /**
+     * Each event is emitted from its own launched coroutine, so the caller never blocks on
+     * collectors.
+     */
+    public static void launchEvent(Object event) { CoroutineBuilders.launch(new EventScope(), null, null, new EmitEventLambda(null, event), 3); }
+}

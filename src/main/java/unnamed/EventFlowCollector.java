@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns each scroll request into its own coroutine in scope. Nothing here cancels an earlier one,
+ * so runs can overlap.
+ */
+public final class EventFlowCollector implements Function1
+{
+    public final CoroutineScope3 scope;
+    public final PagerStateBase pagerState;
+    public final Function1 callback;
+    
+    public EventFlowCollector(final CoroutineScope3 scope, final PagerStateImpl pagerState, final Function1 callback) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final ScrollRequest request = (ScrollRequest)o;
+        // A null request throws before anything is launched.
+        request.getClass();
+        final FeatureScroller.FeatureScrollContinuation job = new FeatureScroller.FeatureScrollContinuation(this.pagerState, request, this.callback, null);
+        CoroutineLauncher.launch(this.scope, null, null, job, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Passes every tracking event unchanged to the view model's onEvent.
+ */
+class EventForwarder(private val viewModel: LoyaltyViewModel) : Function1<TrackingEvent, Unit> {
+    override fun invoke(event: TrackingEvent) {
+        viewModel.onEvent(event)
+    }
+}

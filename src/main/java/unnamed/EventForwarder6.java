@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EventForwarder6 implements Function1 {
+    public final Function1 handler;
+
+    public EventForwarder6(Function1 function1) {
+        this.handler = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InputValue value = (InputValue) obj;
+        // Null values throw NullPointerException here; non-null ones reach handler unchanged.
+        value.getClass();
+        this.handler.invoke(value);
+        return Unit.a;
+    }
+}

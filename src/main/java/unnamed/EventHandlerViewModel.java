@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Holds the page and action UI state and turns navigation events into one-off screen events.
+ */
+public final class EventHandlerViewModel extends ViewModel {
+    public final MutableStateFlow stateFlow;
+    public final StateFlowHolder2 state;
+    public final MutableStateFlow eventFlowSource;
+    public final StateFlowHolder2 eventState;
+    public final SharedEventFlow eventChannel;
+    public final SharedFlowHolder eventsFlow;
+    public final TierRepository repository;
+    public boolean flag;
+    public String text;
+
+    public EventHandlerViewModel(TierRepository repository, String tier) {
+        super();
+        this.repository = repository;
+        MutableStateFlow pageStateFlow = StateFlowFactory.create(PageUiState.Loading.INSTANCE);
+        this.stateFlow = pageStateFlow;
+        this.state = FlowAdapters.toMutableSharedFlow(pageStateFlow);
+        MutableStateFlow actionStateFlow = StateFlowFactory.create(ActionUiState.Loading.INSTANCE);
+        this.eventFlowSource = actionStateFlow;
+        this.eventState = FlowAdapters.toMutableSharedFlow(actionStateFlow);
+        // With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the
+        // sender.
+        SharedEventFlow eventFlow = SharedFlowFactory.create(0, 10, BufferOverflow.DROP_OLDEST, 1);
+        this.eventChannel = eventFlow;
+        this.eventsFlow = FlowAdapters.toSharedFlow(eventFlow);
+        this.text = "";
+        this.flag = true;
+        // Loading starts as soon as the view model is created, while both UI states are still
+        // Loading.
+        repository.load(ViewModelUtils.getViewModelScope(this), tier, "", new TierLoadCallback(this, ""));
+    }
+
+    public final void handleEvent(NewsDestination event) {
+        if(event instanceof NewsDestination.NewsHome) {
+            this.eventChannel.emit(ScreenEvent.Dismiss.INSTANCE);
+            return;
+        }
+        if(event instanceof NewsDestination.NewsList) {
+            this.eventChannel.emit(ScreenEvent.Retry.INSTANCE);
+            return;
+        }
+        if(event instanceof NewsDestination.ToNewsDetail) {
+            SharedEventFlow eventFlow = this.eventChannel;
+            String articleId = ((NewsDestination.ToNewsDetail)event).articleId;
+            String type = ((NewsDestination.ToNewsDetail)event).type;
+            // A missing type is sent as an empty string, never as null.
+            if(type == null) {
+                type = "";
+            }
+            eventFlow.emit(new ScreenEvent.NavigateToArticleDetail(articleId, type));
+            return;
+        }
+        // Any other destination is reported, and no event is emitted.
+        ErrorReporter.report();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EventHolder {
+
+    /**
+     * Created with Integer.MAX_VALUE as its argument.
+     */
+    public final EventChannel eventFlow = StateFlowFactory.create(Integer.MAX_VALUE);
+    public CoroutineScopeHolder session;
+    public RunningTask listener;
+
+    /**
+     * The source argument is not kept.
+     */
+    public EventHolder(EventSource source) {}
+}

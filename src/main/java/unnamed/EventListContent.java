@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that passes the selected tab index and a remembered index handler to
+ * ConfigHolder14.showList, or skips when nothing needs drawing.
+ */
+public final class EventListContent implements Function2 {
+    public final DateInputState eventSource;
+    public final TypographySpec content;
+
+    public EventListContent(DateInputState state, TypographySpec eventsState) {
+        eventSource = state;
+        content = eventsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int i = ((Number) obj2).intValue();
+        // Bit 0 of the flags and the (i & 3) != 2 test decide whether this pass does work;
+        // otherwise the composer skips the group.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            androidx.compose.ui.d eventListModifier =
+                androidx.compose.foundation.layout.h.e(androidx.compose.ui.d.a.b, ConfigHolder14.defaultPadding);
+            DateInputState dateTabState = eventSource;
+            int index = dateTabState.getSelectedIndex();
+            boolean z = composer.M(dateTabState);
+            Object rememberedIndex = composer.y();
+            // The handler is rebuilt only when the tab state instance changes or nothing was
+            // remembered yet.
+            if (z || rememberedIndex == androidx.compose.runtime.a.a_2.a) {
+                rememberedIndex = new ValueUpdateHandler(dateTabState);
+                composer.r(rememberedIndex);
+            }
+            ConfigHolder14.showList(eventListModifier, index, (Function1) rememberedIndex, content, composer, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.Event;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Null markets are treated as empty, so the result is an empty sequence. Each market is paired
+ * with its event.
+ */
+public final class EventMarketsMapper implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Event event = (Event) obj;
+        List list = event.markets;
+        if (list == null) {
+            list = EmptyListSingleton.INSTANCE;
+        }
+        return SequenceMapper.map(CollectionsKt.M(list), new MarketWithEventMapper(event, 0));
+    }
+}

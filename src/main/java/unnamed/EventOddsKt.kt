@@ -1,0 +1,342 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Lays out one event's odds as a column holding a row (header, main market with optional detail,
+ * one cell per item), an optional banner and a divider. Null main, detail or banner leave their
+ * slots empty.
+ */
+fun EventOdds(
+    state: EventOddsState,
+    onOpen: (Int) -> Unit,
+    onFirst: (Int) -> Unit,
+    onSecond: (Int) -> Unit,
+    onThird: () -> Unit,
+    content: (Any?, Any?) -> Unit,
+    onFourth: (Any?, Any?, Any?) -> Unit,
+    onFifth: (Any?, Any?) -> Unit,
+    footer: () -> Unit,
+    onClose: () -> Unit,
+    onOpenDetail: (Int) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = composer.i(-1539379908)
+    // Each parameter gets a 3-bit slot in the change mask, and state uses the lowest. If the
+    // composer reports the value as changed, the slot's set bit is the higher one. For example,
+    // onFirst sets 256 when changed and 128 otherwise.
+    val changed2 = changed or
+        (if (composer.A(state)) 4 else 2) or
+        (if (composer.A(onFirst)) 256 else 128) or
+        (if (composer.A(onSecond)) 2048 else 1024) or
+        (if (composer.A(onThird)) 16384 else 8192) or
+        (if (composer.A(content)) 131072 else 65536) or
+        (if (composer.A(onFourth)) 1048576 else 524288) or
+        (if (composer.A(onFifth)) 8388608 else 4194304) or
+        (if (composer.A(footer)) 67108864 else 33554432) or
+        (if (composer.A(onClose)) 536870912 else 268435456)
+    // onOpenDetail does not fit in the first mask, so it is tracked in a second mask with its own
+    // low slot.
+    val changed3 = if (composer.A(onOpenDetail)) 4 else 2
+
+    // Skip the body when none of the inputs changed
+    if (composer.q(changed2 and 1, (changed2 and 0x12492493) != 306783378 || (changed3 and 3) != 2)) {
+        val title = state.title
+        val colorsLocal = AppTheme.localColors
+        val background = (composer.O(colorsLocal) as AppColors).cardBackground
+        val baseModifier = androidx.compose.ui.d.a.b
+        val rectangle = BasicShapes.rectangle
+        val backgroundModifier = androidx.compose.foundation.a.b(baseModifier, background, rectangle)
+        var semanticsBlock = composer.y()
+        val empty = androidx.compose.runtime.a.a.a
+        // The semantics block is created once and remembered, so later passes reuse the same
+        // instance.
+        if (semanticsBlock == empty) {
+            semanticsBlock = SemanticsBlock(1)
+            composer.r(semanticsBlock)
+        }
+        val columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock as (Any?) -> Unit)
+
+        // Column node
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
+        // The key hash, locals and materialized modifier are read before the node is started or
+        // reused. The same sequence repeats for every node below.
+        val columnKeyHash = composer.T.hashCode()
+        val columnLocals = composer.S()
+        val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val nodeFactory = UiNode.Companion.nodeFactory
+        composer.D()
+        // On the first composition a new node is inserted. Otherwise the existing node is reused.
+        if (composer.S) {
+            composer.F(nodeFactory)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = UiNode.Companion.setLocals
+        NodeUpdater.set(composer, columnLocals, setLocals)
+        val setKeyHash = UiNode.Companion.setKeyHash
+        // The key hash is written only on insert or when it differs from the stored value.
+        if (composer.S || composer.y() != columnKeyHash) {
+            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = UiNode.Companion.setModifier
+        NodeUpdater.set(composer, columnMaterialized, setModifier)
+
+        // Row node
+        val rowModifier = TestTags.testTag(androidx.compose.foundation.layout.j.g(baseModifier, 1.0f), "event_odds_row")
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0)
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocals = composer.S()
+        val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeFactory)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, rowLocals, setLocals)
+        if (composer.S || composer.y() != rowKeyHash) {
+            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, rowMaterialized, setModifier)
+
+        // The positioned callback captures onOpen only on its first creation. A later change to
+        // onOpen is not picked up here.
+        var positionCallback = composer.y()
+        if (positionCallback == empty) {
+            positionCallback = RowPositionedCallback(onOpen)
+            composer.r(positionCallback)
+        }
+        val headerModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.ui.layout.v.a(baseModifier, positionCallback as (Any?) -> Unit),
+            10.0f, 8.0f, 2.0f, 0.0f, 8
+        )
+        val header = state.header
+        // The click lambda is rebuilt when onFirst's slot (mask 0x380) reads changed or when the
+        // title differs. Otherwise the remembered lambda keeps the old capture.
+        val headerChanged = ((changed2 and 0x380) == 256) or composer.M(title)
+        var headerClick = composer.y()
+        if (headerChanged || headerClick == empty) {
+            headerClick = HeaderClick(title, onFirst)
+            composer.r(headerClick)
+        }
+        OddsHeader.show(headerModifier, header, headerClick as () -> Unit, composer, 0)
+
+        var widthState = composer.y()
+        if (widthState == empty) {
+            // This holds the markets row width in pixels. It starts at 0 and is later set by the
+            // layout callback.
+            widthState = androidx.compose.runtime.k.a(0)
+            composer.r(widthState)
+        }
+        val widthHolder = widthState as MutableIntValue
+        val endPadded = androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 0.0f, 2.0f, 0.0f, 11)
+        var widthCallback = composer.y()
+        if (widthCallback == empty) {
+            widthCallback = IntStateSetter(widthHolder, 2)
+            composer.r(widthCallback)
+        }
+        val marketsModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.ui.layout.v.a(endPadded, widthCallback as (Any?) -> Unit),
+            0.0f, 0.0f, 8.0f, 0.0f, 11
+        )
+
+        // Markets row node
+        val marketsPolicy = RowLayout.measurePolicy(
+            Arrangements.SpacedAligned(2.0f, true, SpacingAligner()),
+            Alignments.Companion.centerVertically,
+            composer,
+            54
+        )
+        val marketsKeyHash = composer.T.hashCode()
+        val marketsLocals = composer.S()
+        val marketsMaterialized = androidx.compose.ui.c.c(composer, marketsModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeFactory)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, marketsLocals, setLocals)
+        if (composer.S || composer.y() != marketsKeyHash) {
+            KeyHashUpdater.update(marketsKeyHash, composer, marketsKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, marketsMaterialized, setModifier)
+
+        val main = state.main
+        if (main == null) {
+            // Distinct group keys for the null and non-null branches keep their remembered slots
+            // apart when main appears or disappears.
+            composer.N(2049876516)
+            composer.X(false)
+        } else {
+            composer.N(2049876517)
+            // This inlined weight check always passes for 1.0.
+            if (!(1.0f > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero")
+            }
+            val weighted = androidx.compose.foundation.layout.h.j(
+                LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                0.0f, 4.0f, 0.0f, 0.0f, 13
+            )
+
+            // Box node
+            val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
+            val boxKeyHash = composer.T.hashCode()
+            val boxLocals = composer.S()
+            val boxMaterialized = androidx.compose.ui.c.c(composer, weighted)
+            composer.D()
+            if (composer.S) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, boxLocals, setLocals)
+            if (composer.S || composer.y() != boxKeyHash) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, boxMaterialized, setModifier)
+
+            val mainModifier = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.h.h(
+                    0.0f, 4.0f, 1,
+                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
+                ),
+                34.0f
+            )
+            // The click is rebuilt when onSecond's slot (0x1c00) reads changed or the title
+            // changes.
+            val mainChanged = ((changed2 and 0x1c00) == 2048) or composer.M(title)
+            var mainClick = composer.y()
+            if (mainChanged || mainClick == empty) {
+                mainClick = MainClick(onSecond, title, 1)
+                composer.r(mainClick)
+            }
+            MarketCell.show(mainModifier, main, mainClick as () -> Unit, composer, 6)
+
+            val detail = state.detail
+            if (detail == null) {
+                composer.N(1075465089)
+                composer.X(false)
+            } else {
+                composer.N(1075465090)
+                // The detail panel width follows the measured markets row width, converted from px
+                // to dp. On the first frame that width is 0.
+                val detailModifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.w(
+                        androidx.compose.foundation.a.b(
+                            baseModifier,
+                            (composer.O(colorsLocal) as AppColors).detailBackground,
+                            rectangle
+                        ),
+                        ComposeResources.pxToDp(widthHolder.intValue(), composer)
+                    ),
+                    0.0f, 0.0f, 8.0f, 0.0f, 11
+                )
+                // The content callback's slot is 0x70000, and onFourth's is 0x380000 on the next
+                // check.
+                val changeChanged = ((0x70000 and changed2) == 131072) or composer.M(title)
+                var detailChange = composer.y()
+                if (changeChanged || detailChange == empty) {
+                    detailChange = DetailChange(title, content)
+                    composer.r(detailChange)
+                }
+                val onDetailChange = detailChange as (Any?) -> Unit
+                val actionChanged = ((0x380000 and changed2) == 1048576) or composer.M(title)
+                var detailAction = composer.y()
+                if (actionChanged || detailAction == empty) {
+                    detailAction = DetailAction(onFourth, title)
+                    composer.r(detailAction)
+                }
+                OddsDetail.show(
+                    detailModifier,
+                    detail,
+                    onThird,
+                    onDetailChange,
+                    detailAction as (Any?, Any?) -> Unit,
+                    composer,
+                    (changed2 shr 6) and 0x380
+                )
+                composer.X(false)
+            }
+            composer.X(true)
+            composer.X(false)
+        }
+
+        // One group wraps the whole loop. Items are not keyed, so their slots are matched by
+        // position.
+        composer.N(204735708)
+        for (item in state.items) {
+            if (!(1.0f > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero")
+            }
+            val itemModifier = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.h.j(
+                    LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                    0.0f, 8.0f, 0.0f, 4.0f, 5
+                ),
+                34.0f
+            )
+            val odds = item.odds
+            // The click is also rebuilt when the item itself differs, because it captures the
+            // item.
+            val itemChanged = ((changed2 and 0x1c00000) == 8388608) or composer.M(title) or composer.A(item)
+            var itemClick = composer.y()
+            if (itemChanged || itemClick == empty) {
+                itemClick = ItemClick(onFifth, title, item)
+                composer.r(itemClick)
+            }
+            OddsCell.show(itemModifier, odds, itemClick as () -> Unit, composer, 0)
+        }
+        ComposeGroups.end(composer, false, true, true)
+
+        val banner = state.banner
+        if (banner == null) {
+            composer.N(-1465586372)
+            composer.X(false)
+        } else {
+            composer.N(-1465586371)
+            // Shifting right by 21 aligns footer (bits 24-26) to callee bits 3-5 and onClose (bits
+            // 27-29) to bits 6-8. The literal 8 marks banner as static. changed3 shifted left by 9
+            // supplies onOpenDetail's slot.
+            val shifted = changed2 shr 21
+            OddsBanner.show(
+                banner,
+                footer,
+                onClose,
+                onOpenDetail,
+                composer,
+                (shifted and 0x380) or ((shifted and 0x70) or 8) or ((changed3 shl 9) and 0x1c00)
+            )
+            composer.X(false)
+        }
+
+        Dividers.horizontal(
+            androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 1.0f, 0.0f, 0.0f, 13),
+            (composer.O(AppDimens.localDimens) as Dimens).dividerThickness,
+            (composer.O(AppTheme.localColors) as AppColors).dividerColor,
+            composer,
+            6,
+            0
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+
+    // If a restart scope exists, it re-invokes this function with the original arguments and the
+    // original changed value.
+    val updateScope = composer.Z()
+    if (updateScope != null) {
+        updateScope.d = EventOddsRestart(
+            state, onOpen, onFirst, onSecond, onThird, content, onFourth, onFifth,
+            footer, onClose, onOpenDetail, changed
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EventQueue {
+    /**
+     * The head of pendingEvents is the event currently published.
+     */
+    public final VisitedPaths<BetslipFetchState> pendingEvents = new VisitedPaths<>();
+    public final MutableLiveData<BetslipFetchState> events = new MutableLiveData<BetslipFetchState>();
+    /**
+     * eventFlow and events are the same object.
+     */
+    public final MutableLiveData eventFlow = events;
+
+    public final void post(BetslipFetchState betslipFetchState) {
+        pendingEvents.addLast(betslipFetchState);
+        // Only the first queued event is delivered right away
+        if (pendingEvents.size == 1) {
+            events.setValue(betslipFetchState);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import com.dorrimex.android.book.presentation.eventsorting.EventSortType;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bottom sheet for choosing an event sort type.
+ */
+public final class EventSortSheet {
+    public static final void show(EventSortType type, Function1 onTypeChange, Map map, Set set, Function1 onSelect,
+            Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl restartComposer = composer.i(547223918);
+        // collects which arguments changed since the last composition
+        int dirty;
+        // Each argument gets a pair of bits. The low bit of a pair means the argument is unchanged
+        // and the high bit means changed. The argument is compared only when the caller left that
+        // pair unknown (zero).
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.d(type.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.A(onTypeChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bits 0x200 and 0x1000 choose comparison by identity (A) instead of M for the map and
+            // the set.
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.M(map) : restartComposer.A(map)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? restartComposer.M(set) : restartComposer.A(set)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.A(onSelect) ? 16384 : 8192;
+        }
+        int dirtyFinal = (changed & 0x30000) == 0 ? dirty | (restartComposer.A(onDismiss) ? 131072 : 65536) : dirty;
+        // The mask 0x12493 holds the low bit of each pair. A result of 74898 means every argument
+        // is unchanged, so the body is skipped unless bit 0 forces it.
+        if (restartComposer.q(dirtyFinal & 1, (0x12493 & dirtyFinal) != 74898)) {
+            n6a0 sheetState = qow.g(false, null, restartComposer, 0, 3);
+            // The coroutine scope is created once and remembered, so it keeps living across
+            // recompositions.
+            Object remembered = restartComposer.y();
+            if (remembered == Composer.Companion.a) {
+                remembered = igg.i(EmptyCoroutineContext.INSTANCE, restartComposer);
+                restartComposer.r(remembered);
+            }
+            rpb scope = (rpb) remembered;
+            long containerColor = sn8.a(2131099728, restartComposer);
+            n79 content = o79.b(-678226224, new EventSortSheetContent(type, onTypeChange, scope, sheetState, onDismiss, map, set, onSelect), restartComposer);
+            qow.a(onDismiss, null, sheetState, 0.0F, false, xi50.a, containerColor, 0L, 0L, pj9.a, null, null, content, restartComposer,
+                    dirtyFinal >> 15 & 0xe | 0x30000, 3078, 7066);
+        } else {
+            restartComposer.G();
+        }
+        RecomposeScopeImpl recomposeScope = restartComposer.Z();
+        if (recomposeScope != null) {
+            // Registers a restart that calls show again with the same arguments when this scope is
+            // invalidated.
+            recomposeScope.d = new EventSortSheetRestart(type, onTypeChange, map, set, onSelect, onDismiss, changed);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.elnetia.android.instantwin.newtork.model.response.EventData
+
+sealed class EventState {
+    data object Empty: EventState()
+    /**
+     * errorCode may be null when the failure carries no code.
+     */
+    data class Error(val errorCode: Long?): EventState()
+    /**
+     * Loaded event data along with the market group focused last and where the kick-off button
+     * sits.
+     */
+    data class Ideal(
+        val eventData: EventData,
+        val lastFocusedMarketGroupId: String,
+        val showNewBetBuilderDesign: Boolean = false,
+        val kickOffButtonPosition: KickOffPosition
+    ): EventState()
+    data object Loading: EventState()
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.dorrimex.android.book.presentation.eventsorting.EventStreamType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reports the chosen stream type first, then launches the sorting work in the given scope.
+ */
+public final class EventStreamLauncher implements Function0 {
+    public final Function1 $onStreamTypeSelected;
+    public final EventStreamType $streamType;
+    public final CoroutineScope3 $scope;
+    public final ChatMessageSource $resultHolder;
+    public final Function0 $onSelected;
+
+    public EventStreamLauncher(Function1 function1, EventStreamType eventStreamType, CoroutineScope3 coroutineScope3, ChatMessageSource chatMessageSource, Function0 function0) {
+        this.$onStreamTypeSelected = function1;
+        this.$streamType = eventStreamType;
+        this.$scope = coroutineScope3;
+        this.$resultHolder = chatMessageSource;
+        this.$onSelected = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onStreamTypeSelected.invoke(this.$streamType);
+        CoroutineScope3 coroutineScope3 = this.$scope;
+        ChatMessageSource chatMessageSource = this.$resultHolder;
+        // The completion handler is attached after launch and runs however the job ends, including
+        // failure and cancellation.
+        CoroutineBuilders.launch$default(coroutineScope3, null, null, new EventSortingSuspendLambda(chatMessageSource, null), 3).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.$onSelected));
+        return Unit.INSTANCE;
+    }
+}

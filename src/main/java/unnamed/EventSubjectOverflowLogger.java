@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
+
+import java.util.Set;
+
+public final class EventSubjectOverflowLogger implements Action {
+    @Override // unnamed.Action
+    public final void run() {
+        Set<BetslipTag> betslipTags = BetslipActivity.betslipTags;
+        AppLogger2.Logger logger = AppLogger2.logger;
+        // The tag is set on the shared logger right before the message so it is logged under it.
+        logger.setTag("SB_BET_SLIP");
+        logger.log("eventSubject is out of buffer");
+    }
+}

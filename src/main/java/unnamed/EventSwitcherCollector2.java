@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.handler.MatchEventDetailEventSwitcherHandlerImpl$init$4", f = "MatchEventDetailEventSwitcherHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EventSwitcherCollector2 extends SuspendLambda implements Function2 {
+    public Object items;
+    public final MatchEventDetailEventSwitcherHandlerImpl handler;
+
+    public EventSwitcherCollector2(MatchEventDetailEventSwitcherHandlerImpl handlerImpl, Continuation2<? super EventSwitcherCollector2> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.handler = handlerImpl;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation2) {
+        // Each emission runs on a fresh copy that holds its own list.
+        EventSwitcherCollector2 eventSwitcherCollector2 = new EventSwitcherCollector2(this.handler, (Continuation2) continuation2);
+        eventSwitcherCollector2.items = value;
+        return (Continuation2<Unit>) (Continuation2) eventSwitcherCollector2;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // A non-null value that is not a List throws ClassCastException here.
+        return ((EventSwitcherCollector2) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List list = (List) this.items;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The emitted list replaces whatever is current; the old value is never merged in.
+        MutableStateFlow events = this.handler.events;
+        Object expected;
+        // Retries until the new list replaces the current one atomically.
+        do {
+            Object value;
+            expected = value = events.getValue();
+            List current = (List) value;
+        } while (!events.compareAndSet(expected, list));
+        return Unit.INSTANCE;
+    }
+}

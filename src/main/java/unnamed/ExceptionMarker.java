@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ExceptionMarker implements PlaybackSessionManager {
+
+	/**
+	 * Carries no message or fields of its own.
+	 */
+	public static final class MarkerException extends Exception {
+
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable slot that shows the excise tax amount with its label.
+ */
+public final class ExciseTaxTextLambda implements SuspendFunction3 {
+    public final String exciseTax;
+
+    public ExciseTaxTextLambda(String str) {
+        this.exciseTax = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Compose skip check: rendering is skipped when the change flags show that nothing
+        // changed.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // 384 is the changed-flags mask passed for the stable string and test tag arguments.
+            LabeledTextKt2.LabeledText(StringResources2.stringResource(2132018327, new Object[0], composer), this.exciseTax, "betslip_excise_tax_text", composer, 384);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

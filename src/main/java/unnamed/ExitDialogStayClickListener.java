@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.commons.utils.CasinoLogger;
+import com.velravio.commons.views.ExitDialogActivity;
+
+import kotlin.Pair;
+
+public final class ExitDialogStayClickListener implements View.OnClickListener {
+    public final ExitDialogActivity activity;
+
+    public ExitDialogStayClickListener(ExitDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Pair[] pairArr = new Pair[2];
+        Analytics2.logEvent("StayOnRecommendation", this.activity.gameName);
+        String str = this.activity.gameName;
+        pairArr[0] = new Pair("gameName", str);
+        pairArr[1] = new Pair("Platform", "ANDROID");
+        CasinoLogger.INSTANCE.logEventToCasino("StayOnRecommendation", BundleFactory2.create(pairArr));
+        this.activity.finish();
+    }
+}

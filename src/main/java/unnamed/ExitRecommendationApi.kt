@@ -1,0 +1,12 @@
+package unnamed
+
+import com.velravio.common.business.CommonGameDetails
+import com.velravio.common.framework.network.HTTPResponse
+
+public interface ExitRecommendationApi {
+    /**
+     * A null game name is passed through as is.
+     */
+    @lvj("lobby/v1/exit-recommendations")
+    public suspend fun exitRecommendation(@q640("game") gameName: String?): HTTPResponse<List<CommonGameDetails>>
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@DebugMetadataInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNBetListScrollController$expandCollapsibleContentAction$1", f = "LNBetListView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ExpandCollapseContinuation extends SuspendBlock implements Function1 {
+
+    public ExpandCollapseContinuation(int i, CoroutineContinuation continuation) {
+        super(i, continuation);
+    }
+
+    public final CoroutineContinuation<Unit> create(CoroutineContinuation<?> continuation) {
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new ExpandCollapseContinuation(1, continuation);
+    }
+
+    // Each invoke builds a fresh instance bound to the given continuation, then runs its body
+    // once.
+    public final Object invoke(Object obj) {
+        return ((ExpandCollapseContinuation) (Object) create((CoroutineContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown; otherwise the block completes at once without
+        // suspending.
+        ResultChecks.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ExpandCollapseModifiers {
+
+    public static final int defaultFlags = 0;
+
+    /**
+     * Three values switch together on isExpanded: 0.8, 150 and 0 when expanded, otherwise 0.0, 500
+     * and 1500.
+     */
+    public static androidx.compose.ui.d expandVertically(androidx.compose.ui.d modifier, CardColors2 cardColors2, long j, Callback2 callback2) {
+        Orientation orientation = Orientation.Vertical;
+        float f = cardColors2.state.isExpanded() ? 0.8f : 0.0f;
+        int i = cardColors2.state.isExpanded() ? 150 : 500;
+        int i2 = cardColors2.state.isExpanded() ? 0 : 1500;
+        FlowBufferConfig tween = AnimationFactory.createTween(i, i2, null, 4);
+        modifier.getClass();
+        cardColors2.getClass();
+        // The value 4.0f is fixed here, whereas expandVerticallyWithSpec takes it from
+        // ExpandSpec.extent.
+        ExpandAnimationElement animation = new ExpandAnimationElement(f, tween, cardColors2, callback2, 4.0f, j);
+        return androidx.compose.ui.c.a(modifier, ClickableModifiers.noOp, animation);
+    }
+
+    public static androidx.compose.ui.d expandVerticallyWithSpec(androidx.compose.ui.d modifier, CardColors2 cardColors2, boolean z, ExpandSpec expandSpec, int i) {
+        Orientation orientation;
+        ExpansionState expansionState = cardColors2.state;
+        androidx.compose.ui.d result = modifier;
+        // When bit 4 of i is set, z is forced to true whatever value was passed.
+        if ((i & 4) != 0) {
+            z = true;
+        }
+        result.getClass();
+        if (z) {
+            orientation = Orientation.Vertical;
+            float f = expandSpec.extent;
+            long j = expandSpec.color;
+            Float alpha = expandSpec.alpha;
+            // A non-null alpha in the spec wins; otherwise it falls back to 0.8 or 0.0 by
+            // expansion state.
+            float fFloatValue = alpha != null ? alpha.floatValue() : expansionState.isExpanded() ? 0.8f : 0.0f;
+            int i2 = expansionState.isExpanded() ? 150 : 500;
+            int i3 = expansionState.isExpanded() ? 0 : 1500;
+            FlowBufferConfig tween = AnimationFactory.createTween(i2, i3, null, 4);
+            ComposeModifier composeModifier = expandSpec.callback;
+            composeModifier.getClass();
+            androidx.compose.ui.d animated = androidx.compose.ui.c.a(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
+            result = animated;
+        }
+        // applyLayout runs whether or not z is set, so z = false only drops the animation element.
+        return NavigationHostFactory.applyLayout(result, cardColors2, false, true, true);
+    }
+}

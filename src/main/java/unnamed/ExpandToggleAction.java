@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
+/**
+ * Each call toggles expanded and launches a coroutine in scope that moves controller to the given
+ * index.
+ */
+public final class ExpandToggleAction implements Function1 {
+    public final LaunchScope scope;
+    public final ValueHolder expanded;
+    public final ListController controller;
+    public final IntRange tabIndices;
+    public final TextState callback;
+
+    public ExpandToggleAction(LaunchScope coroutineScope, ValueHolder mutableState, ListController listState, IntRange intRange, TextState callback) {
+        this.scope = coroutineScope;
+        this.expanded = mutableState;
+        this.controller = listState;
+        this.tabIndices = intRange;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int index = (Integer) value;
+        ContentPadding padding = ConfigHolder14.defaultPadding;
+        // The toggle happens synchronously on every call, before the launched work runs.
+        expanded.setValue(!(Boolean) expanded.getValue());
+        DatePickerScrollToMonth controller2 = new DatePickerScrollToMonth(controller, index, tabIndices, callback, null);
+        CoroutineBuilders.start(scope, null, null, controller2, 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Action view contract that adds two switches: expanded state, and showing only while expanded.
+ */
+public interface ExpandableActionView extends androidx.appcompat.view.menu.k.a {
+    void setExpanded(boolean expanded);
+
+    void setOnlyShowWhenExpanded(boolean onlyShowWhenExpanded);
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable container that toggles between collapsed and expanded. Bit 0 of defaults means
+ * modifier was omitted.
+ */
+public final class ExpandableContainer {
+   public static final void ExpandableContainer(int changed, int defaults, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier, String title) {
+      androidx.compose.runtime.b restartComposer = composer.i(-97088630);
+      int modifierDefault = defaults & 1;
+      // An omitted modifier is flagged as static (6). title's flags are forced to 0x30, so title
+      // never triggers recomposition.
+      int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (restartComposer.M(modifier) ? 4 : 2) | changed : changed) | 0x30;
+      if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
+         // The default is substituted only on this path. The restart block also receives the
+         // substituted modifier.
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.d.a.b;
+         }
+
+         androidx.compose.ui.d containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+               ((ThemeColors)restartComposer.O(ColorTokens3.colorsLocal)).background, RectangleShapes.rectangle);
+         ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
+         ScreenDensity density = (ScreenDensity)restartComposer.O(LocalDensityKey.localDensity);
+         Object rememberedManager = restartComposer.y();
+         Object empty = androidx.compose.runtime.a.Companion.a;
+         // Remembered slots are read in a fixed order. Reordering these y() calls would hand each
+         // value to the wrong slot.
+         BindCallback sizeManager = (BindCallback)(rememberedManager == empty ? RangeCalculator.create(density, restartComposer) : rememberedManager);
+         Object rememberedScope = restartComposer.y();
+         SuggestionsSettings layoutScope = (SuggestionsSettings)(rememberedScope == empty ? LayoutScopeFactory.create(restartComposer) : rememberedScope);
+         Object rememberedExpanded = restartComposer.y();
+         if (rememberedExpanded == empty) {
+            // Starts collapsed.
+            rememberedExpanded = androidx.compose.runtime.m.b(Boolean.FALSE);
+            restartComposer.r(rememberedExpanded);
+         }
+
+         StateHolder isExpanded = (StateHolder)rememberedExpanded;
+         Object rememberedRefresher = restartComposer.y();
+         SuggestionsRefresher refreshWrapper = (SuggestionsRefresher)(rememberedRefresher == empty ? RefresherFactory.create(layoutScope, restartComposer) : rememberedRefresher);
+         Object rememberedVersion = restartComposer.y();
+         if (rememberedVersion == empty) {
+            // The policy treats every write as a change. Writing Unit on each content pass is
+            // therefore always seen as new.
+            rememberedVersion = androidx.compose.runtime.m.a(Unit.INSTANCE, AlwaysChangedPolicy.INSTANCE);
+            restartComposer.r(rememberedVersion);
+         }
+
+         StateHolder version = (StateHolder)rememberedVersion;
+         // The measure policy is rebuilt when the sizeManager instance changes. The constant 257
+         // is compared alongside it.
+         boolean policyChanged = restartComposer.A(sizeManager) | restartComposer.d(257);
+         Object rememberedPolicy = restartComposer.y();
+         if (policyChanged || rememberedPolicy == empty) {
+            rememberedPolicy = new IntrinsicMeasurePolicy4() {
+               @Override
+               public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends MeasurableItem> children, long constraints) {
+                  LinkedHashMap placeables = new LinkedHashMap<>();
+                  // Reading version and isExpanded here subscribes measurement to both. A content
+                  // pass or a toggle then forces a remeasure.
+                  version.getValue();
+                  LayoutDirectionMode layoutDirection = scope.getLayoutDirection();
+                  SuggestionsRefresher refresher = refreshWrapper;
+                  long size = sizeManager.computeSize(constraints, layoutDirection, refresher, children, placeables);
+                  isExpanded.getValue();
+                  // size packs width in the upper 32 bits and height in the lower 32. For example,
+                  // 0x0000006400000032 gives 100 by 50.
+                  return androidx.compose.ui.layout.t.z1(scope, (int)(size >> 32), (int)(size & 0xffffffffL),
+                        new ExpandableMeasureLambda(sizeManager, children, placeables));
+               }
+            };
+            restartComposer.r(rememberedPolicy);
+         }
+
+         IntrinsicMeasurePolicy4 measurePolicy = (IntrinsicMeasurePolicy4)rememberedPolicy;
+         Object rememberedToggle = restartComposer.y();
+         if (rememberedToggle == empty) {
+            // Flips the expanded flag and marks the refresher dirty, so the next layout recomputes
+            // sizes.
+            final class ToggleExpandedLambda extends LambdaBase implements Function0 {
+               public ToggleExpandedLambda() {
+                  super(0);
+               }
+
+               @Override
+               public final Object invoke() {
+                  StateHolder expanded = isExpanded;
+                  expanded.setValue(!(Boolean)expanded.getValue());
+                  refreshWrapper.dirty = true;
+                  return Unit.INSTANCE;
+               }
+            }
+
+            rememberedToggle = new ToggleExpandedLambda();
+            restartComposer.r(rememberedToggle);
+         }
+
+         Function0 onClick = (Function0)rememberedToggle;
+         boolean managerChanged = restartComposer.A(sizeManager);
+         Object rememberedSemantics = restartComposer.y();
+         // Attaches sizeManager's design info to the container's semantics. It is rebuilt only
+         // when the manager instance changes.
+         if (managerChanged || rememberedSemantics == empty) {
+            final class DesignInfoLambda extends LambdaBase implements Function1 {
+               public DesignInfoLambda() {
+                  super(1);
+               }
+
+               @Override
+               public final Object invoke(Object receiver) {
+                  DesignInfoHelper.attach((ActionTarget2)receiver, sizeManager);
+                  return Unit.INSTANCE;
+               }
+            }
+
+            rememberedSemantics = new DesignInfoLambda();
+            restartComposer.r(rememberedSemantics);
+         }
+
+         final class ContentLambda extends LambdaBase implements Function2 {
+            public ContentLambda() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object first, Object second) {
+               androidx.compose.runtime.a contentComposer = (androidx.compose.runtime.a)first;
+               // Skips when the flags report no change and the composer can skip.
+               if ((((Number)second).intValue() & 3) == 2 && contentComposer.j()) {
+                  contentComposer.G();
+               } else {
+                  // Written before composing children, so the measure policy reruns after every
+                  // content pass.
+                  version.setValue(Unit.INSTANCE);
+                  SuggestionsSettings state = layoutScope;
+                  // The generation is captured before composing. If it has moved by the end of the
+                  // pass, the toggle lambda is handed to the composer.
+                  int previousGeneration = state.generation;
+                  SuggestionsSettings trackedScope = RememberHelper3.rememberSnapshot(state, contentComposer, 1404940757).this$0;
+                  FlowLayoutState flowState = trackedScope.createReference();
+                  trackedScope.createReference();
+                  Object rememberedSizeSync = contentComposer.y();
+                  if (rememberedSizeSync == androidx.compose.runtime.a.Companion.a) {
+                     rememberedSizeSync = SizeSyncLambda.INSTANCE;
+                     contentComposer.r(rememberedSizeSync);
+                  }
+
+                  Function1 sizeSync = (Function1)rememberedSizeSync;
+                  LoyaltyTabProgress.RotatingProgress(SuggestionsSettings.constrain(androidx.compose.ui.d.a.b, flowState, sizeSync),
+                        ((ThemeColors)contentComposer.O(ColorTokens3.colorsLocal)).accent, 0.0F, 0L, 0, 0.0F, contentComposer, 0, 60);
+                  contentComposer.N(1405704751);
+                  contentComposer.H();
+                  contentComposer.H();
+                  if (state.generation != previousGeneration) {
+                     ComposeHostSettings hostSettings = EffectHelper.hostSettings;
+                     contentComposer.t(onClick);
+                  }
+               }
+
+               return Unit.INSTANCE;
+            }
+         }
+
+         ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false, (Function1)rememberedSemantics),
+               ComposableCache2.rememberLambda(1200550679, new ContentLambda(), restartComposer), measurePolicy, restartComposer, 48);
+         // Closes the replace group opened by startReplaceGroup above.
+         restartComposer.X(false);
+         title = "";
+      } else {
+         restartComposer.G();
+      }
+
+      // The restart block reinvokes this function with the same changed and defaults flags.
+      androidx.compose.runtime.e scope = restartComposer.Z();
+      if (scope != null) {
+         scope.d = new ExpandableContainerRestart(changed, defaults, modifier, title);
+      }
+   }
+}

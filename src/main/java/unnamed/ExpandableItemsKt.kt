@@ -1,0 +1,607 @@
+package unnamed
+
+// Rotating arrow driven by a transition on the expanded flag.
+fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.a, changed: Int) {
+    val group = composer.i(1183371918)
+    var slotMask = changed
+    // Bits 1 and 2 of changed hold the caller's stability information for expanded; when they are
+    // clear, the value is compared here and 4 means changed, 2 means unchanged.
+    if ((changed and 6) == 0) {
+        slotMask = (if (group.b(expanded)) 4 else 2) or changed
+    }
+    // Unchanged inputs give (slotMask and 3) == 2, so drawing can be skipped and the existing
+    // output reused.
+    if (group.q(slotMask and 1, (slotMask and 3) != 2)) {
+        val transition = ArrowTransitionHelper.arrowTransition(expanded, "rotate_arrow", group, (slotMask and 14) or 48, 0)
+        val transitionState = transition.transitionState
+        val isSeeking = transition.isSeeking()
+        val empty = androidx.compose.runtime.a.a_2.a
+        var current: Any?
+        if (!isSeeking) {
+            group.N(1666599280)
+            val changedTransition = group.M(transition)
+            current = group.y()
+            // The cache is refilled when the transition instance differs from the one last
+            // recorded, or on first composition when the slot still holds the empty marker.
+            if (changedTransition || current === empty) {
+                // Reads the current state without recording snapshot reads
+                val outerSnapshot = StateSnapshot.scope.current()
+                val readObserver = outerSnapshot?.readObserver()
+                // The read runs with observation switched off so that reading the current state
+                // does not subscribe this scope to it; the finally block restores the previous
+                // snapshot and read observer even if the read throws.
+                val previousSnapshot = StateSnapshot.scope.makeCurrentNonObservable(outerSnapshot)
+                try {
+                    current = transitionState.currentState()
+                } finally {
+                    StateSnapshot.scope.restoreNonObservable(outerSnapshot, previousSnapshot, readObserver)
+                }
+                group.r(current)
+            }
+            group.X(false)
+        } else {
+            // While seeking, the value comes from the transition helper on every pass instead of
+            // the cached slot.
+            current = TransitionGroups.transitionValue(group, 1666853325, false, transitionState)
+        }
+        // The transition is built over a Boolean, so this cast holds; a non-Boolean state would
+        // throw here.
+        val isOpen = current as Boolean
+        group.N(2146437859)
+        // Open maps to -180 degrees and closed to 0, so the arrow turns half a circle between the
+        // two states.
+        val fromAngle = if (isOpen) -180.0f else 0.0f
+        group.X(false)
+
+        val changedTarget = group.M(transition)
+        var targetState = group.y()
+        if (changedTarget || targetState === empty) {
+            // The target state is wrapped in a derived state kept per transition instance, so only
+            // a change of target reaches this group, not every write to the holder.
+            targetState = DerivedStates.derivedOf { (transition.targetStateHolder as MutableValue).value }
+            group.r(targetState)
+        }
+        val isTargetOpen = (targetState as ObservedState).value as Boolean
+        group.N(2146437859)
+        // Uses the same mapping as the start angle: open gives -180 and closed gives 0, so an
+        // unchanged target gives equal start and end angles.
+        val toAngle = if (!isTargetOpen) 0.0f else -180.0f
+        group.X(false)
+
+        val changedSegment = group.M(transition)
+        var segmentState = group.y()
+        if (changedSegment || segmentState === empty) {
+            // The segment is cached the same way but is not used further below.
+            segmentState = DerivedStates.derivedOf { transition.segment() }
+            group.r(segmentState)
+        }
+        val segment = (segmentState as ObservedState).value as TransitionModel.TransitionValue
+
+        group.N(-985243360)
+        val spring = SpringSpecs.createSpring(0.0f, 0.0f, null, 7)
+        group.X(false)
+        // The angle runs from fromAngle to toAngle with a spring built from default arguments; the
+        // bit mask 7 marks all three spring parameters as defaulted.
+        val angle = ArrowTransitionHelper.animateAngle(transition, fromAngle, toAngle, spring, VectorConverters.floatConverter, group, 0)
+
+        val modifier = RotateModifiers.rotate(
+            androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0f),
+            (angle.value as Number).toFloat()
+        )
+        val painterResource = IconResources.painterResource(2131230997, 0, group)
+        val color = (group.O(ColorSchemeLocal.local) as ColorScheme2).onSurface
+        ImageContentKt.ImagePainterContent(painterResource, "arrow", modifier, color, group, 48, 0)
+    } else {
+        group.G()
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        // Registers a restart lambda so this scope can recompose on its own with the same
+        // arguments.
+        scope.d = ExpandArrowUpdate(changed, expanded)
+    }
+}
+
+
+fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+    val group = composer.i(802469038)
+    var slotMask = changed
+    if ((changed and 6) == 0) {
+        // Bit 8 picks identity comparison over equality comparison for state.
+        val stateChanged = if ((changed and 8) == 0) group.M(state) else group.A(state)
+        slotMask = changed or (if (stateChanged) 4 else 2)
+    }
+    if ((changed and 48) == 0) {
+        slotMask = slotMask or (if (group.A(onToggle)) 32 else 16)
+    }
+    // Mask 19 covers the force bit and the two-bit fields of both parameters; 18 means both are
+    // unchanged, so the body is skipped.
+    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
+        var remembered = group.y()
+        // The click state is created once and kept across recompositions; it is only rebuilt when
+        // the slot holds the empty marker.
+        if (remembered === androidx.compose.runtime.a.a_2.a) {
+            remembered = ListItemClickState(0)
+            group.r(remembered)
+        }
+        val clickState = remembered as ListItemClickState
+        val containerModifier = androidx.compose.ui.d.a.b
+        // The same remembered instance is passed to clip, so the clipping object stays the same
+        // between recompositions.
+        val clipped = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(containerModifier, 1.0f), clickState)
+        val colorsLocal = ColorSchemeLocal.local
+        val background = (group.O(colorsLocal) as ColorScheme2).background
+        val outline = (group.O(colorsLocal) as ColorScheme2).outline
+        val backgroundMod = androidx.compose.ui.draw.a.a(clipped, ListItemBackgroundModifier(outline, background))
+        val spacingLocal = SpacingLocal.local
+        val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.O(spacingLocal) as AppSpacing).contentPadding)
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), Alignments.Defaults.Start, group, 6
+        )
+        val hash = java.lang.Long.hashCode(group.T)
+        val localMap = group.S()
+        val materialized = androidx.compose.ui.c.c(group, padded)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        group.D()
+        // A new layout node is created only while inserting; otherwise the existing node is reused
+        // and its properties are updated below.
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
+        NodeUpdater.set(group, columnPolicy, measurePolicySetter)
+        val localMapSetter = ComposeNodes.Setters.localMapSetter
+        NodeUpdater.set(group, localMap, localMapSetter)
+        val keyHashSetter = ComposeNodes.Setters.keyHashSetter
+        // The composite key hash is written only on insert or when it differs from the stored
+        // value, which avoids a redundant node update.
+        if (group.S || group.y() != hash) {
+            CompositeKeys.update(hash, group, hash, keyHashSetter)
+        }
+        val modifierSetter = ComposeNodes.Setters.modifierSetter
+        NodeUpdater.set(group, materialized, modifierSetter)
+        val listItemTitleText = StringResources.stringResource(2132018343, arrayOf<Any>(), group)
+        val typographyLocal = TypographyLocal.local
+        val textStyle = (group.O(typographyLocal) as AppTypography).body1Regular
+        TextBasics.Text(
+            listItemTitleText,
+            null, (group.O(colorsLocal) as ColorScheme2).onSurface, null, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, textStyle, group, 0, 0, 131066
+        )
+
+        val fillMax = androidx.compose.foundation.layout.j.g(containerModifier, 1.0f)
+        val rowSpacing = (group.O(spacingLocal) as AppSpacing).contentPadding
+        val rowPolicy = RowLayout.rowMeasurePolicy(
+            ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), Alignments.Defaults.CenterVertically, group, 48
+        )
+        val rowHash = java.lang.Long.hashCode(group.T)
+        val rowLocalMap = group.S()
+        val rowMaterialized = androidx.compose.ui.c.c(group, fillMax)
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, rowPolicy, measurePolicySetter)
+        NodeUpdater.set(group, rowLocalMap, localMapSetter)
+        if (group.S || group.y() != rowHash) {
+            CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
+        }
+        // The row's modifier is applied along with weight 1 and fill, so the title takes the space
+        // that ExpandHeader leaves free.
+        val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
+        val displayTitle = state.displayTitle
+        val desc = state.displayDesc
+        val titleStyle = (group.O(typographyLocal) as AppTypography).body2Regular
+
+        TextBasics.Text(
+            displayTitle,
+            weightModifier,
+            (group.O(colorsLocal) as ColorScheme2).body,
+            null, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064
+        )
+
+        // The header and the expandable detail appear only when there is a description; the empty
+        // branches still open and close a group so the slot table keeps the same shape in both
+        // cases.
+        if (desc != null) {
+            group.N(-1666525725)
+            // slotMask and 112 passes onToggle's change bits (16/32) on unchanged, since
+            // ExpandHeader reads onToggle from that same position.
+            ExpandHeader(slotMask and 112, group, onToggle, state.isOpen)
+            group.X(false)
+        } else {
+            group.N(-1666442118)
+            group.X(false)
+        }
+        // Closes the row node opened above; the second X(true) below closes the outer column.
+        group.X(true)
+        if (desc != null) {
+            group.N(804413429)
+            val isOpen = state.isOpen
+            val alignment = Alignments.Defaults.Top
+            val expand = androidx.compose.animation.f.e(null, alignment, 13)
+            val shrink = androidx.compose.animation.f.m(null, alignment, 13)
+            val detailRowContent = ComposableLambda4.composableLambda(284560663, DetailRowContent(state), group)
+            // Both expand and shrink are anchored at the top, so the detail opens downward from
+            // the header.
+            VisibilityAnimations.animatedVisibility(
+                ColumnScopeDefault.instance, isOpen, null, expand, shrink, null, detailRowContent, group, 1600518, 18
+            )
+            group.X(false)
+        } else {
+            group.N(804883358)
+            group.X(false)
+        }
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = ListItemUpdate(state, onToggle, changed)
+    }
+}
+
+
+fun ListItemContent(
+    modifier: androidx.compose.ui.d,
+    state: GiftUiState2,
+    onCheck: () -> Unit,
+    onToggle: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val group = composer.i(1272487544)
+    var slotMask = changed
+    // Unlike the other functions, every parameter is compared here no matter what the incoming
+    // bits say.
+    slotMask = slotMask or if (group.M(modifier)) 4 else 2
+    slotMask = slotMask or if (group.M(state)) 32 else 16
+    slotMask = slotMask or if (group.A(onCheck)) 256 else 128
+    slotMask = slotMask or if (group.A(onToggle)) 2048 else 1024
+    // 1171 covers the force bit plus the four two-bit parameter fields; 1170 means all four are
+    // unchanged.
+    if (group.q(slotMask and 1, (slotMask and 1171) != 1170)) {
+        val fillContainer = androidx.compose.foundation.layout.j.g(
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier),
+                0.0f, (group.O(SpacingLocal.local) as AppSpacing).sectionTop, 0.0f, 0.0f, 13
+            ),
+            1.0f
+        )
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, Alignments.Defaults.Start, group, 0)
+        val hash = java.lang.Long.hashCode(group.T)
+        val localMap = group.S()
+        val materialized = androidx.compose.ui.c.c(group, fillContainer)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, columnPolicy, ComposeNodes.Setters.measurePolicySetter)
+        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        val keyHashSetter = ComposeNodes.Setters.keyHashSetter
+        if (group.S || group.y() != hash) {
+            CompositeKeys.update(hash, group, hash, keyHashSetter)
+        }
+        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        // Shifting right by 3 lines up the fields for state (bits 16/32) and onCheck (128/256)
+        // with the callee's slots at 2/4 and 16/32; and 126 keeps both.
+        val shifted = slotMask shr 3
+        DetailRow(state, onCheck, group, shifted and 126)
+        // onToggle's bits (1024/2048) shifted right by 6 land on 16/32, and state's bits land on
+        // 2/4, which matches ListItem's parameter order.
+        ListItem(state, onToggle, group, ((slotMask shr 6) and 112) or (shifted and 14))
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = ListItemContentUpdate(modifier, state, onCheck, onToggle, changed)
+    }
+}
+
+
+fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.a, onToggle: () -> Unit, expanded: Boolean) {
+    val group = composer.i(256447040)
+    var slotMask = changed
+    if ((changed and 6) == 0) {
+        slotMask = (if (group.b(expanded)) 4 else 2) or changed
+    }
+    if ((changed and 48) == 0) {
+        slotMask = slotMask or if (group.A(onToggle)) 32 else 16
+    }
+    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
+        // The whole header row is the click target for onToggle, padded 8 horizontally and 6
+        // vertically.
+        val clickableModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.d.d(androidx.compose.ui.d.a.b, false, null, null, onToggle, 15), 8.0f, 6.0f
+        )
+        val rowPolicy = RowLayout.rowMeasurePolicy(
+            ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), Alignments.Defaults.CenterVertically, group, 54
+        )
+        val hash = java.lang.Long.hashCode(group.T)
+        val localMap = group.S()
+        val materialized = androidx.compose.ui.c.c(group, clickableModifier)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, rowPolicy, ComposeNodes.Setters.measurePolicySetter)
+        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        val keyHashSetter = ComposeNodes.Setters.keyHashSetter
+        if (group.S || group.y() != hash) {
+            CompositeKeys.update(hash, group, hash, keyHashSetter)
+        }
+        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        val staticTitles = StringResources.stringResource(2132018436, arrayOf<Any>(), group)
+        val captionStyle = (group.O(TypographyLocal.local) as AppTypography).caption
+
+        TextBasics.Text(
+            staticTitles,
+            null, (group.O(ColorSchemeLocal.local) as ColorScheme2).onSurface,
+            null,
+            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            captionStyle, group, 0, 0, 131066
+        )
+        // slotMask and 14 forwards expanded's change bits unchanged, since ExpandArrow also takes
+        // expanded first.
+        ExpandArrow(expanded, group, slotMask and 14)
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = ExpandHeaderUpdate(changed, onToggle, expanded)
+    }
+}
+
+
+fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+    val group = composer.i(-495257794)
+    var slotMask = changed
+    if ((changed and 6) == 0) {
+        val stateChanged = if ((changed and 8) == 0) group.M(state) else group.A(state)
+        slotMask = changed or (if (stateChanged) 4 else 2)
+    }
+    if ((changed and 48) == 0) {
+        slotMask = slotMask or (if (group.A(onCheck)) 32 else 16)
+    }
+    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
+        var remembered = group.y()
+        if (remembered === androidx.compose.runtime.a.a_2.a) {
+            remembered = DetailRowClickState(0)
+            group.r(remembered)
+        }
+        val detailState = remembered as DetailRowClickState
+        val col = androidx.compose.ui.d.a.b
+        val rowModifier = androidx.compose.foundation.layout.h.f(
+            androidx.compose.foundation.a.b(
+                ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(col, 1.0f), detailState),
+                ThemeDefaults.colors(group).onSurface, RectangleShapes.Rectangle
+            ),
+            ThemeDefaults.spacing(group).contentPadding
+        )
+
+        val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
+        val topAlignment = Alignments.Defaults.Top
+        val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
+        val rowHash = java.lang.Long.hashCode(group.T)
+        val rowLocalMap = group.S()
+        val rowMaterialized = androidx.compose.ui.c.c(group, rowModifier)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
+        NodeUpdater.set(group, rowPolicy, measurePolicySetter)
+        val localMapSetter = ComposeNodes.Setters.localMapSetter
+        NodeUpdater.set(group, rowLocalMap, localMapSetter)
+        val keyHashSetter = ComposeNodes.Setters.keyHashSetter
+        if (group.S || group.y() != rowHash) {
+            CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
+        }
+        val modifierSetter = ComposeNodes.Setters.modifierSetter
+        val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
+
+        val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, Alignments.Defaults.Start, group, 0)
+        val leftColumnHash = java.lang.Long.hashCode(group.T)
+        val leftColumnLocalMap = group.S()
+        val leftColumnMerged = androidx.compose.ui.c.c(group, weightModifier)
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, leftColumnPolicy, measurePolicySetter)
+        NodeUpdater.set(group, leftColumnLocalMap, localMapSetter)
+        if (group.S || group.y() != leftColumnHash) {
+            CompositeKeys.update(leftColumnHash, group, leftColumnHash, keyHashSetter)
+        }
+        NodeUpdater.set(group, leftColumnMerged, modifierSetter)
+        val tvTitle = StringResources.stringResource(2132019692, arrayOf<Any>(), group)
+        val titleStyle = ThemeDefaults.typography(group).caption
+
+        TextBasics.Text(
+            tvTitle, null, ThemeDefaults.colors(group).contentColor,
+            null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, titleStyle, group, 0, 0, 131066
+        )
+
+        val detailsRowModifier = androidx.compose.foundation.layout.j.g(
+            androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f
+        )
+        val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
+        val detailsRowHash = java.lang.Long.hashCode(group.T)
+        val detailsRowLocalMap = group.S()
+        val detailsRowMerged = androidx.compose.ui.c.c(group, detailsRowModifier)
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, detailsRowPolicy, measurePolicySetter)
+        NodeUpdater.set(group, detailsRowLocalMap, localMapSetter)
+        if (group.S || group.y() != detailsRowHash) {
+            CompositeKeys.update(detailsRowHash, group, detailsRowHash, keyHashSetter)
+        }
+        NodeUpdater.set(group, detailsRowMerged, modifierSetter)
+
+        val idText = androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+        TextBasics.Text(
+            state.giftId, idText, ThemeDefaults.colors(group).contentColor,
+            null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, ThemeDefaults.typography(group).subtitle, group, 48, 0, 131064
+        )
+
+        val amountText = androidx.compose.foundation.layout.h.j(col, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        TextBasics.Text(
+            state.currency + " " + StringResources.stringResource(2132019693, arrayOf<Any>(), group),
+            amountText, ThemeDefaults.colors(group).contentColor, null, 0L,
+            null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, ThemeDefaults.typography(group).footnote, group, 48, 0, 131064
+        )
+        // The two closes end the details row and then the left column, in that order.
+        group.X(true)
+        group.X(true)
+
+        val columnSpacing = ThemeDefaults.spacing(group).itemSpacing
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), Alignments.Defaults.End, group, 48
+        )
+        val columnHash = java.lang.Long.hashCode(group.T)
+        val columnLocalMap = group.S()
+        val columnMerged = androidx.compose.ui.c.c(group, col)
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, columnPolicy, measurePolicySetter)
+        NodeUpdater.set(group, columnLocalMap, localMapSetter)
+        if (group.S || group.y() != columnHash) {
+            CompositeKeys.update(columnHash, group, columnHash, keyHashSetter)
+        }
+        NodeUpdater.set(group, columnMerged, modifierSetter)
+
+        // 0x70 equals 112 and carries onCheck's change bits into CheckBoxItem's second slot.
+        CheckBoxItem(slotMask and 0x70, group, onCheck, state.isSelected)
+        val detailsText = StringResources.stringResource(2132019673, arrayOf<Any?>(state.detailValue), group)
+
+        TextBasics.Text(
+            detailsText, null, ThemeDefaults.colors(group).contentColor,
+            null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, ThemeDefaults.typography(group).caption,
+            group, 0, 0, 131066
+        )
+
+        // The two closes end the right column and then the outer row.
+        group.X(true)
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = DetailRowUpdate(state, onCheck, changed)
+    }
+}
+
+
+fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.a, onCheck: () -> Unit, checked: Boolean) {
+    val group = composer.i(216030898)
+    var slotMask = changed
+    if ((changed and 6) == 0) {
+        slotMask = (if (group.b(checked)) 4 else 2) or changed
+    }
+    if ((changed and 48) == 0) {
+        slotMask = slotMask or if (group.A(onCheck)) 32 else 16
+    }
+    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
+        val base = androidx.compose.ui.d.a.b
+        val widthModifier = androidx.compose.foundation.layout.j.y(64.0f, 0.0f, 2, base)
+        // Each branch is wrapped in its own group because the two read different theme values.
+        val backgroundColor = if (checked) {
+            group.N(1915670103)
+            val primaryBackground = ThemeDefaults.colors(group).primaryBackground
+            group.X(false)
+            primaryBackground
+        } else {
+            group.N(1915732847)
+            val contentColor = ThemeDefaults.colors(group).contentColor
+            group.X(false)
+            contentColor
+        }
+        val backgroundFill = androidx.compose.foundation.a.b(widthModifier, backgroundColor, RectangleShapes.Rectangle)
+        // Only clickable while not yet checked
+        val clickable = androidx.compose.foundation.d.d(
+            backgroundFill, !checked, null, null, ClickableKeys.clickable(onCheck, group, slotMask and 112), 14
+        )
+        val padded = androidx.compose.foundation.layout.h.f(clickable, ThemeDefaults.spacing(group).buttonPadding)
+        val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Defaults.Center, false)
+        val hash = java.lang.Long.hashCode(group.T)
+        val localMap = group.S()
+        val materialized = androidx.compose.ui.c.c(group, padded)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        group.D()
+        if (group.S) {
+            group.F(nodeFactory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, boxPolicy, ComposeNodes.Setters.measurePolicySetter)
+        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        val keyHashSetter = ComposeNodes.Setters.keyHashSetter
+        if (group.S || group.y() != hash) {
+            CompositeKeys.update(hash, group, hash, keyHashSetter)
+        }
+        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        // Label is hidden while checked
+        val weightedSpacer = ColorTransitions.weightedSpacer(base, if (!checked) 1.0f else 0.0f)
+        val vsGift = StringResources.stringResource(2132018649, arrayOf<Any>(), group)
+        val primaryText = ThemeDefaults.colors(group).onSurface
+        val subtitleStyle = ThemeDefaults.typography(group).subtitle
+
+        TextBasics.Text(
+            vsGift, weightedSpacer, primaryText, null, 0L, null, null, null, 0L,
+            null, TextOverflowConfig(3), 0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040
+        )
+        // The check icon exists only while checked; the else branch keeps an empty group in its
+        // place.
+        if (checked) {
+            group.N(-1127112215)
+            val size16 = androidx.compose.foundation.layout.j.r(base, 16.0f)
+            val painter = IconResources.painterResource(2131231713, 0, group)
+            ImageContentKt.ImagePainterContent(painter, "checked", size16, ThemeDefaults.colors(group).checkmark, group, 432, 0)
+            group.X(false)
+        } else {
+            group.N(-1126874538)
+            group.X(false)
+        }
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = CheckBoxItemUpdate(changed, onCheck, checked)
+    }
+}

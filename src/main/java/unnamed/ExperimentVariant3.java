@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum ExperimentVariant3 implements ExperimentSpec {
+   CONTROL("control"),
+   TEST("test");
+
+   public final String value;
+
+   @Override
+   public final String getValue() {
+      return this.value;
+   }
+
+   @Override
+   public final Enum getDefault() {
+      // Callers falling back to the default get TEST, not CONTROL.
+      return TEST;
+   }
+
+   private ExperimentVariant3(String value) {
+      this.value = value;
+   }
+}

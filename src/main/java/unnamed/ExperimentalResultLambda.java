@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExperimentalResultLambda extends LambdaBase implements Function1<ActionTarget2, Unit> {
+    public final BindCallback $item;
+
+    public ExperimentalResultLambda(BindCallback bindCallback) {
+        super(1);
+        this.$item = bindCallback;
+    }
+
+    @Override
+    public final Unit invoke(ActionTarget2 actionTarget2) {
+        invoke2(actionTarget2);
+        return Unit.a;
+    }
+
+    /**
+     * Every target is paired with the same captured item.
+     */
+    public final void invoke2(ActionTarget2 target) {
+        RememberMultiRequestListener.setDesignInfo(target, this.$item);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun hideExploreMore(
+    showExploreMore: MutableState<Boolean>,
+    sheetState: SheetState,
+) {
+    // The flag is cleared before hide() suspends for its animation.
+    showExploreMore.value = false
+    sheetState.hide()
+}

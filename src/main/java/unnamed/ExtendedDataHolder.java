@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds only a mutable delegate to q5e. It is null until assigned.
+ */
+public final class ExtendedDataHolder extends q5e {
+
+    public IndicationNode delegate;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseComponent; extensions share one open base.
+ */
+open class ExtensionBase : BaseComponent()

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+import kotlin.text.StringsKt;
+
+public final class ExtractedTextMapper {
+    public static final int DEFAULT = 0;
+    public static final ComposableLambda4 content = new ComposableLambda4(-56881574, new StaticComposableContent(), false);
+
+    /**
+     * Reports the whole field to an input method. Offset 0 and the full length cover all of the
+     * text.
+     */
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String str = textFieldValue.annotatedString.text;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        extractedText.partialStartOffset = -1;
+        // Taking min and max keeps selectionStart at or below selectionEnd even when the selection
+        // is reversed.
+        extractedText.selectionStart = TextRange2.min(textFieldValue.selection);
+        extractedText.selectionEnd = TextRange2.max(textFieldValue.selection);
+        // Flag 1 marks the text as single-line when it holds no line break.
+        extractedText.flags = !StringsKt.N(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.velravio.newcms.CMSUseCase;
+
+public final class FBGDialogViewModel extends BaseViewModel {
+
+    public final CMSUseCase cmsUseCase;
+    public final CmsHolder cmsRepository;
+    public final DialogController dialogInteractor;
+
+    public final MutableValueFlow stateFlow;
+
+    public final MutableValueFlow eventFlow;
+
+    public final ObservableState mutableState;
+    /**
+     * Stays false in the constructor; nothing shown here sets it.
+     */
+    public boolean loaded;
+
+    public FBGDialogViewModel(
+            CMSUseCase cmsConfig,
+            CmsHolder repository,
+            DialogController dispatcher) {
+        super();
+
+        this.cmsUseCase = cmsConfig;
+        this.cmsRepository = repository;
+        this.dialogInteractor = dispatcher;
+
+        // Starts with no scene transition; eventFlow starts from an empty load result.
+        this.stateFlow = StateFlowFactory.create(NoneSceneTransition.NONE);
+        this.eventFlow = StateFlowFactory.create(new com.velravio.newcms.CMSLoadResult(0));
+        // Observable list state starts empty so the first composition shows no items.
+        this.mutableState = androidx.compose.runtime.m.b(EmptyItemList.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.elnetia.android.account.mfa.Verify2FAFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FacialRecognitionEventCollector(
+    private val fragment: Verify2FAFragment
+) : FlowCollector<FacialRecognitionRequest> {
+
+    /**
+     * Launches the fragment's launcher once per emitted request, passing the request unchanged.
+     */
+    override suspend fun emit(value: FacialRecognitionRequest) {
+        fragment.launcher.launch(value)
+    }
+}

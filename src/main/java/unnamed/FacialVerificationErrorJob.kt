@@ -1,0 +1,12 @@
+package unnamed
+
+class FacialVerificationErrorJob(
+    private val viewModel: MFAViewModel
+) {
+    /**
+     * Always reports the same error, so it needs no input beyond the view model.
+     */
+    suspend fun run() {
+        viewModel.handleError(MfaError.FACIAL_RECOGNITION_ERROR)
+    }
+}

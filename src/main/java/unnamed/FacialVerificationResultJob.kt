@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Reports the facial verification as canceled by the user, whatever happened.
+ */
+internal suspend fun MFAViewModel.facialVerificationResultJob() {
+    this@facialVerificationResultJob.handleFacialVerificationResult(
+        FacialVerificationResult.FACIAL_RECOGNITION_CANCELED_BY_USER
+    )
+}

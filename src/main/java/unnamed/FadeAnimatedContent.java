@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Compose content for an animated list slot. It shows the loading placeholder, sized through
+ * animateSize with a fade-in tween, a spring placement and a fade-out tween.
+ */
+public final class FadeAnimatedContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        AnimatedItemScope itemScope = (AnimatedItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low bits of changed carry no state for itemScope, it is compared: 4 marks it
+        // changed, 2 marks it the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(itemScope) ? 4 : 2;
+        }
+        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+            // Fade-in and fade-out are built with identical tween arguments, 300 and 0.
+            TweenMotion fadeIn = AnimationFactory.createTween(300, 0, null, 6);
+            TweenMotion fadeOut = AnimationFactory.createTween(300, 0, null, 6);
+            SpringMotion placement = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
+            FavoriteItemComposables.LoadingPlaceholder(itemScope.animateSize(Modifier.Companion.b, fadeIn, placement, fadeOut), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Supplies a 700 ms tween-based transition each time it is invoked; the argument is ignored.
+ */
+public final class FadeInSpecProvider implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return androidx.compose.animation.f.f(AnimationFactory.createTween$default(700, 0, null, 6), 2);
+    }
+}

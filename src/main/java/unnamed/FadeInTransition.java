@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FadeInTransition implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+        ScopeHandle parent = ((Analytics) scope.getTargetState()).getScope();
+        DefaultModifier factory = DefaultModifier.INSTANCE;
+        // When the target's TransitionSettings are enabled, content fades in over 300 ms with no
+        // delay. Otherwise it appears with no enter animation.
+        return ((TransitionSettings) CloseableHelper.buildWithDefaults(parent, Reflection.getOrCreateKotlinClass(TransitionSettings.class), factory)).enabled ? EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), ToIntMapper.INSTANCE) : EnterTransition.None;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both halves use the same createTween(400, 0, null, 6) call; change them together to keep them in
+ * step.
+ */
+public final class FadeSlideTransition implements Function1 {
+    public FadeSlideTransition() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final androidx.compose.animation.d contentScope = (androidx.compose.animation.d) obj;
+        contentScope.getClass();
+        return contentScope.b(
+                androidx.compose.animation.a.d(
+                        androidx.compose.animation.f.f(AnimationFactory.createTween(400, 0, null, 6), 2),
+                        androidx.compose.animation.f.g(AnimationFactory.createTween(400, 0, null, 6), 2)
+                ),
+                androidx.compose.animation.a.c(2)
+        );
+    }
+}

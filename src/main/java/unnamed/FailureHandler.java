@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FailureHandler implements Function1 {
+    public final ChatMessageSource job;
+    public final Function0 onFailure;
+
+    public FailureHandler(ChatMessageSource job, Function0 function0) {
+        this.job = job;
+        this.onFailure = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        // The throwable is ignored. onFailure runs only while the job is not yet done, so
+        // completion followed by a failure callback does nothing.
+        if (!this.job.isDone()) {
+            this.onFailure.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

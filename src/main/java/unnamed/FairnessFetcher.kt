@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates to the service located at call time, one request per call.
+ */
+suspend fun fetchFairness(input: String) = ServiceLocator.fairnessService.fairness(input)

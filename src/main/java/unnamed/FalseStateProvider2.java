@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FalseStateProvider2 implements Function0 {
+
+    public final Object invoke() {
+        return androidx.compose.runtime.m.b(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FavoriteErrorState extends FavoriteState {
+
+    public final FavoriteErrorMode mode;
+
+    public FavoriteErrorState(){
+        this.mode = FavoriteErrorMode.GENERAL;
+    }
+
+    /**
+     * variant is never read; any int selects SPECIFIC, while the no-arg form gives GENERAL.
+     */
+    public FavoriteErrorState(int variant) {
+        super();
+        FavoriteErrorMode mode3 = FavoriteErrorMode.SPECIFIC;
+        this.mode = mode3;
+    }
+}

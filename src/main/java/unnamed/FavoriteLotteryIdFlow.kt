@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FavoriteLotteryIdFlow(
+    private val sourceFlow: Flow<ItemList<LotteryKey>>,
+) : Flow<ActionState<String>> {
+    override suspend fun collect(collector: FlowCollector<ActionState<String>>) {
+        sourceFlow.collect(
+            FavoriteLotteryIdCollector(
+                collector = collector,
+            ),
+        )
+    }
+
+    private class FavoriteLotteryIdCollector(
+        private val collector: FlowCollector<ActionState<String>>,
+    ) : FlowCollector<ItemList<LotteryKey>> {
+        override suspend fun emit(value: ItemList<LotteryKey>) {
+            // API keys come first in item order, then local cache keys in their own order; keys of
+            // any other subtype are left out.
+            val result = (
+                value.filterIsInstance<LotteryKey.FromApi>()
+                    .sortedWith(ItemOrderComparator()) +
+                    value.filterIsInstance<LotteryKey.LocalCache>()
+                        .sortedWith(LocalCacheOrderComparator())
+                ).map(LotteryKey::lotteryId)
+
+            // Each source list produces exactly one emission, even when the result is empty.
+            collector.emit(result.toActionState())
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common.network.model.FavoriteMarketRequest
+import unnamed.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface FavoriteMarketApi {
+    /**
+     * Returns favorite market ids for one user, sport and product.
+     */
+    @GET("patron/favoriteMarkets/marketIds")
+    suspend fun getFavoriteMarketIds(
+        @Query("sportId") sportId: String,
+        @Query("productId") productId: Int,
+        @Query("userId") userId: String
+    ) : BaseResponse<List<Int>>
+
+    @POST("patron/favoriteMarkets/sportMarketId")
+    @Headers("Content-Type: application/json")
+    suspend fun addFavoriteMarket(
+        @Body request: FavoriteMarketRequest
+    ) : BaseResponse<Void>
+
+    @HTTP(method = "DELETE", path = "patron/favoriteMarkets/sportMarketId", hasBody = true)
+    @Headers("Content-Type: application/json")
+    suspend fun removeFavoriteMarket(
+        @Body request: FavoriteMarketRequest
+    ) : BaseResponse<Void>
+}

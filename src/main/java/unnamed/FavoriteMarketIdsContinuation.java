@@ -1,0 +1,27 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = 127, m = "getCacheFavoriteMarketIds-0E7RQCE", v = 2)
+public final class FavoriteMarketIdsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EventCacheIO this$0;
+
+    public FavoriteMarketIdsContinuation(EventCacheIO eventCacheIO, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = eventCacheIO;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so the call below continues
+        // from its saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object cacheFavoriteMarketIds = this.this$0.getCacheFavoriteMarketIds(0, this, null);
+        if (cacheFavoriteMarketIds == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return cacheFavoriteMarketIds;
+        }
+        // A result that did not suspend is wrapped in Result for the caller.
+        return new Result<>(cacheFavoriteMarketIds);
+    }
+}

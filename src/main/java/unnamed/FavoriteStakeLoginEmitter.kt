@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the current login state.
+ */
+class FavoriteStakeLoginEmitter(
+    val dependencies: FavoriteStakeDependencies
+) {
+    /**
+     * Emits exactly one value per call, read at collection time.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Boolean>) {
+        collector.emit(dependencies.userSession.isLogin())
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bound reference that forwards each favourite state to the bet builder handler's reduce.
+ */
+public final class FavoriteStateReducer extends BaseStateMapper implements Function2 {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        FavoriteState favoriteState = (FavoriteState) p0;
+        // The continuation is not used; reduce is called directly.
+        Continuation2 continuation = (Continuation2) p1;
+        ((BetBuilderHandler) receiver).reduce(favoriteState);
+        return Unit.a;
+    }
+
+    public FavoriteStateReducer(int i, Object o, Class c, String s, String s1, int i1) {
+        super(i, o, c, s, s1, i1);
+    }
+}

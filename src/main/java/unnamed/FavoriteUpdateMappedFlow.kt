@@ -1,0 +1,31 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteUpdateMappedFlow(
+    private val upstream: BaseResponseFlow
+) : Flow<Unit> {
+
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        upstream.collect(FavoriteUpdateCollector(collector))
+    }
+
+
+
+    // Unwraps each upstream response and emits Unit in its place.
+    class FavoriteUpdateCollector<T>(
+        private val downstream: FlowCollector<Unit>
+    ) : FlowCollector<T> {
+
+        override suspend fun emit(value: T) {
+            // Any non-BaseResponse value throws ClassCastException here, ending collection.
+            val response = value as BaseResponse<*>
+            // Unwrapping runs before emitting, so a failing response stops the flow and Unit is
+            // never sent downstream.
+            unwrapData(response)
+            downstream.emit(Unit)
+        }
+    }
+}

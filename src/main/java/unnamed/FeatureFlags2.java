@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three separate boolean checks that the shown code never combines.
+ */
+public interface FeatureFlags2 {
+    boolean isAvailable();
+    boolean isEnabled();
+    boolean isReady();
+}

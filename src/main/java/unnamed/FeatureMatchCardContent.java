@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import java.util.Calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders the registration card body in a fixed order: optional step indicator, optional notice
+ * row, main input, optional hint input, optional date field, secondary input with error text,
+ * optional labeled field, range section, selectable option, then the top bar. The fields are fixed
+ * at construction, and each call reads current values from state.
+ */
+public final class FeatureMatchCardContent implements SuspendFunction3 {
+
+    public final RegistrationState state;
+    public final Function1 onDismiss;
+    public final Function1 onRetry;
+    public final Function1 onDateSelected;
+    public final Function1 onInputChanged;
+    public final Function0 onPrimaryClick;
+    public final Function1 onSecondaryChange;
+    public final Function1 onItemClick;
+    public final Function1 onExpandToggle;
+    public final Function1 onLinkClick;
+    public final Function1 onHelpClick;
+    public final Function0 onDetailClick;
+    public final Function0 onRefresh;
+    public final Function1 onAmountChanged;
+    public final Function0 onBannerClick;
+    public final Function0 onRetryAction;
+    public final Function1 onRemoveClick;
+    public final Function1 onConfirmClick;
+    public final ValueHolder toggleState;
+
+    public FeatureMatchCardContent(
+            RegistrationState state,
+            Function1 onDismiss,
+            Function1 onRetry,
+            Function1 onDateSelected,
+            Function1 onInputChanged,
+            Function0 onPrimaryClick,
+            Function1 onSecondaryChange,
+            Function1 onItemClick,
+            Function1 onExpandToggle,
+            Function1 onLinkClick,
+            Function1 onHelpClick,
+            Function0 onDetailClick,
+            Function0 onRefresh,
+            Function1 onAmountChanged,
+            Function0 onBannerClick,
+            Function0 onRetryAction,
+            Function1 onRemoveClick,
+            Function1 onConfirmClick,
+            ValueHolder toggleState) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.onDateSelected = onDateSelected;
+        this.onInputChanged = onInputChanged;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryChange = onSecondaryChange;
+        this.onItemClick = onItemClick;
+        this.onExpandToggle = onExpandToggle;
+        this.onLinkClick = onLinkClick;
+        this.onHelpClick = onHelpClick;
+        this.onDetailClick = onDetailClick;
+        this.onRefresh = onRefresh;
+        this.onAmountChanged = onAmountChanged;
+        this.onBannerClick = onBannerClick;
+        this.onRetryAction = onRetryAction;
+        this.onRemoveClick = onRemoveClick;
+        this.onConfirmClick = onConfirmClick;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        ItemScope scope = (ItemScope) o;
+        Composer composer = (Composer) o2;
+        int i = (Integer) o3;
+        // This throws NullPointerException when scope is null. The scope is not read after this
+        // point.
+        scope.getClass();
+        // The second argument is false only when bit 0 of i is clear and bit 4 is set. For
+        // example, i = 16 gives false, while i = 0 or 17 gives true.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            EmptyStateScreen.EmptyState(0, composer);
+            Modifier modifier = Modifier.Companion.b;
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, 40.0F));
+            RegistrationState state = this.state;
+            CardState cardState = state.cardState;
+            InputFieldValue inputValue = state.inputValue;
+            if (cardState.showStepIndicator()) {
+                // Every branch, including the empty ones, has its own N/H pair with a distinct
+                // constant. Keep this pairing when adding or removing a branch.
+                composer.N(-1839384190);
+                // The marked segment is always index 0. It is checked once the state is completed,
+                // otherwise selected while the main input holds any text, otherwise unmarked.
+                // Completion takes precedence over text.
+                StepIndicatorKt.SegmentIndicator(
+                        null,
+                        FlowUtils3.listOf(new Integer[]{
+                        Integer.valueOf(R.string.cross_verification_group_select),
+                        Integer.valueOf(R.string.cross_verification_group_enter),
+                        Integer.valueOf(R.string.common_functions_confirm)
+                    }),
+                        state.isCompleted()
+                            ? new SegmentSelection.Selected(0, SelectionState.CHECKED)
+                            : inputValue.content.text.length() > 0
+                            ? new SegmentSelection.Selected(0, SelectionState.SELECTED)
+                            : SegmentSelection.NoSelected.INSTANCE,
+                        ResourceColors.colorResource(R.color.common_buttons_yellow, composer),
+                        composer,
+                        0,
+                        1);
+                composer.H();
+            } else {
+                composer.N(-1839081475);
+                composer.H();
+            }
+            // The notice row appears only when the card state supplies a non-null notice.
+            CardState.Notice notice = cardState.getNotice();
+            if (notice == null) {
+                composer.N(-1839023878);
+                composer.H();
+            } else {
+                composer.N(-1839023877);
+                RegistrationUi.NameFieldsRow(
+                        notice, state.firstName, state.lastName, this.onRemoveClick, this.onConfirmClick, composer, 0);
+                composer.H();
+            }
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, 12));
+            RegistrationUi.ErrorTextField(inputValue, state.title, this.onDismiss, composer, 0);
+            if (cardState.showHintInput()) {
+                composer.N(-1838376070);
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 12));
+                Modifier modifierFillWidth = DataOpModifier.fillWidth(modifier);
+                InputFieldValue hintInputValue = state.hintInput;
+                UiText uiText = state.hintText;
+                String str = state.hintSuffix;
+                TextInputWithHint.show(
+                        modifierFillWidth, hintInputValue, uiText, this.onRetry, str, false, null, state.hintIcon, composer, 0, 96);
+                composer.H();
+            } else {
+                composer.N(-1837942659);
+                composer.H();
+            }
+            if (cardState.showDateField()) {
+                composer.N(-1837884937);
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 12));
+                Long l = state.selectedDate;
+                // With no selected date, the field shows an empty string.
+                String str2 = l != null ? DateFormatter2.format(2, l.longValue()) : "";
+                Calendar calendar = Calendar.getInstance();
+                // Field 1 is Calendar.YEAR, so this moves the current moment back by the minimum
+                // age in years. For example, a minimum age of 18 gives now minus 18 years. The
+                // result is the fourth argument to DateField.show.
+                calendar.roll(1, -cardState.getMinimumAge());
+                DateField.show(null, l, str2, calendar.getTimeInMillis(), this.onDateSelected, composer, 0, 1);
+                composer.H();
+            } else {
+                composer.N(-1837540899);
+                composer.H();
+            }
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 12));
+            Modifier modifierFillWidth2 = DataOpModifier.fillWidth(modifier);
+            UiText uiText2 = state.errorMessage;
+            TextContent5.NormalString errorText;
+            if (uiText2 == null) {
+                composer.N(505227742);
+                composer.H();
+                errorText = null;
+            } else {
+                composer.N(505227743);
+                // Turning UiText into a string needs a Context, which is read from the composition
+                // here.
+                errorText = new TextContent5.NormalString(
+                        uiText2.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)));
+                composer.H();
+            }
+            NoteOnBetFieldKt.TextFieldWithError(
+                    modifierFillWidth2,
+                    state.secondaryInput,
+                    this.onInputChanged,
+                    state.inputError,
+                    errorText == null ? new TextContent5.NormalString("", "error_text") : errorText,
+                    null,
+                    composer,
+                    0,
+                    32);
+            if (cardState.showLabeledField()) {
+                composer.N(-1837132846);
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 12));
+                RegistrationUi.LabeledTextField(
+                        cardState.getFieldSpec(),
+                        state.fieldLabel,
+                        state.fieldInput,
+                        cardState.isNumericInput() ? 8 : 2,
+                        this.onPrimaryClick,
+                        this.onSecondaryChange,
+                        composer,
+                        0);
+                composer.H();
+            } else {
+                composer.N(-1836722499);
+                composer.H();
+            }
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 20));
+            TextRenderer22.render(state.cardState, state.rangeStart, state.rangeEnd, state.rangeLabel, state.rangeValue, state.rangeMode, this.onItemClick, this.onExpandToggle, this.onLinkClick, this.onHelpClick, this.onDetailClick, this.onRefresh, this.onAmountChanged, composer, 8);
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 20));
+            // Remembered toggle callback, created once per composition
+            Object remembered = composer.y();
+            if (remembered == Composer.a_2.a) {
+                // The callback is built only when nothing is stored yet, so it keeps the
+                // toggleState holder captured the first time.
+                remembered = new SwitchingFunction1(this.toggleState, 0);
+                composer.r(remembered);
+            }
+            Function1 function1 = (Function1) remembered;
+            function1.getClass();
+            // A new ClickHandler wraps the stored function on every call. Only the inner function
+            // is kept across calls.
+            ClickHandler clickHandler = new ClickHandler(function1);
+            RegistrationUi.SelectableOption(
+                    androidx.compose.ui.c.a(modifier, ClickableModifiers.noOp, clickHandler), state.getOption(), this.onBannerClick, composer, 0, 0);
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 20));
+            RegistrationUi.TopBar(ComposeUtils.rememberLatestFunction(this.onRetryAction, composer, 0), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+
+/**
+ * Builds a FeaturedContainer for the given context and section owner.
+ */
+public interface FeaturedContainerFactory {
+    FeaturedContainer createFeaturedContainer(Context context, FeaturedSectionOwner owner);
+}

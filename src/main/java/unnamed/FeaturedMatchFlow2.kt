@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class FeaturedMatchFlow2(
+    private val repository: RealSportsRepoImpl,
+) : suspend (FlowCollector<BaseResponse<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<BaseResponse<*>>) {
+        val response = repository.api.recommendScrollEvents()
+        // A null response becomes an empty BaseResponse, so collectors always receive a value.
+        collector.emit(response ?: BaseResponse<Any>())
+    }
+}

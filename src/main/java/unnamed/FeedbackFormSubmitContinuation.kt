@@ -1,0 +1,60 @@
+package unnamed
+
+// Handles each state emitted while the feedback form is being submitted.
+internal class FeedbackFormSubmitContinuation(
+    val viewModel: FeedbackFormViewModel,
+    completion: Continuation2<FeedbackFormSubmitContinuation>?
+) : SuspendLambda(2, completion),
+    Function2<Result2, Continuation2<Unit>, Any?> {
+    var result: Any? = null
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        val continuation = FeedbackFormSubmitContinuation(viewModel, completion as Continuation2<FeedbackFormSubmitContinuation>)
+        continuation.result = value
+        return continuation as Continuation2<Unit>
+    }
+
+    override fun invoke(result: Result2, completion: Continuation2<Unit>): Any? =
+        (create(result, completion) as FeedbackFormSubmitContinuation).invokeSuspend(Unit)
+
+    /**
+     * The state arrives through create, which stores it in result; the value passed here is only
+     * checked for a failure.
+     */
+    override fun invokeSuspend(value: Any?): Any? {
+        val submitResult = result as Result2
+        ResultKt.throwOnFailure(value)
+        // An error re-enables the submit button so the user can retry, and shows the error as a
+        // failure message.
+        if (submitResult is Result2.ErrorState) {
+            val stateFlow = viewModel.uiState
+            // Retry until compareAndSet wins, so a concurrent update to uiState is never
+            // overwritten by a stale copy.
+            while (true) {
+                val current = stateFlow.value
+                if (stateFlow.compareAndSet(
+                        current,
+                        current.copy(
+                            submitButtonState = SubmitButtonState.ENABLE,
+                            message = FeedbackFormMessage.Failure(submitResult.error)
+                        )
+                    )
+                ) break
+            }
+        } else if (submitResult == Result2.LoadingState2) {
+            val stateFlow = viewModel.uiState
+            while (true) {
+                val current = stateFlow.value
+                if (stateFlow.compareAndSet(current, current.copy(submitButtonState = SubmitButtonState.LOADING))) break
+            }
+        } else {
+            // Any state other than error, loading or success ends here with no result.
+            if (submitResult !is Result2.Success) {
+                WhenErrors.noBranchMatched()
+                return null
+            }
+            // Success posts a one-off event instead of changing uiState.
+            viewModel.eventBus.events.post(FeedbackFormEvent.SubmitSuccess)
+        }
+        return Unit
+    }
+}

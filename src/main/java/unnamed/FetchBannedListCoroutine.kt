@@ -1,0 +1,37 @@
+package unnamed
+
+import com.elnetia.android.data.BannedItemSocket
+
+/**
+ * Collects the banned event ids and publishes them as banned items.
+ */
+class FetchBannedListCoroutine(
+    private val viewModel: BetSlipViewModel
+) {
+
+    suspend fun invoke() {
+        val bannedItems = ArrayList<BannedItemSocket>()
+        // collect returns only when the flow completes, so items from every emission accumulate
+        // and duplicates are kept.
+        viewModel.bannedItemRepository.bannedEventIds().collect(BannedListCollector(bannedItems))
+        val bannedListState = viewModel.bannedListState
+        val success = Result2.Success(bannedItems)
+        bannedListState.updateState(null, success)
+    }
+
+    private class BannedListCollector(
+        private val bannedItems: ArrayList<BannedItemSocket>
+    ) : FlowCollector2<Result2<List<String>>> {
+        override suspend fun emit(value: Result2<List<String>>?) {
+            // Errors are only logged, so the published Success holds whatever succeeded, possibly
+            // nothing.
+            if (value is Result2.Success) {
+                bannedItems.addAll(value.value.map { itemId ->
+                    BannedItemSocket("ADD", itemId, "EVENT", true)
+                })
+            } else if (value is Result2.ErrorState) {
+                AppLogger2.d("Unexpected result type: $value")
+            }
+        }
+    }
+}

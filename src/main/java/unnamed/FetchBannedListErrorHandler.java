@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Error step for fetching the banned list. The error is logged and not rethrown.
+ */
+@dkd(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel$fetchBannedList$2", f = "QuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchBannedListErrorHandler extends izf0 implements wtj {
+    public Throwable error;
+
+    public FetchBannedListErrorHandler(int arity, qlb continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
+        mii flowCollector = (mii) collector;
+        Throwable cause = (Throwable) throwable;
+        qlb completion = (qlb) continuation;
+        // Each call gets a fresh instance, so the error stored on one call cannot leak into
+        // another.
+        FetchBannedListErrorHandler fetchBannedListErrorHandler = new FetchBannedListErrorHandler(3, completion);
+        fetchBannedListErrorHandler.error = cause;
+        // The body runs directly here, with no suspension point in between.
+        return fetchBannedListErrorHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        upb suspended = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        Throwable cause = this.error;
+        AppLogger2.Companion companion = AppLogger2.Companion;
+        // The message is built from a fixed prefix plus the cause.
+        String format = ErrorMessageFormatter.format("Fetch banned list error: ", cause);
+        companion.d(format);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of fetchStreakCalendar between resumptions.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {43}, m = "getBettingStreakCalendar", v = 2)
+public final class FetchCalendarContinuation extends CoroutineFrame {
+
+    public int labelBits;
+
+    public final BettingStreakRepositoryImpl repository;
+
+    public Object result;
+
+
+    public FetchCalendarContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, CoroutineFrame continuation) {
+        this.repository = bettingStreakRepositoryImpl;
+        super(continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the callee it is being resumed rather than started fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.fetchStreakCalendar(this);
+    }
+}

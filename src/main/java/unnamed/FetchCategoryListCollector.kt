@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchCategoryListCollector(
+    private val collector: FlowCollector<LoadingState>,
+) {
+    /**
+     * Emits only Loading; it never emits a finished list.
+     */
+    suspend fun collectCategoryList() = collector.emit(LoadingState.Loading)
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.dorrimex.android.sportynews.usecase.SportyNewsUseCase$fetchCategoryList$4", f = "SportyNewsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchCategoryListCollector2 extends SuspendLambda implements Function2 {
+    public Object result;
+    public final CategoryListCallback callback;
+
+    public FetchCategoryListCollector2(CategoryListCallback callback, Continuation2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        FetchCategoryListCollector2 fetchCategoryListCollector2 = new FetchCategoryListCollector2(this.callback, continuation);
+        // The incoming value is stored on the new instance, because invokeSuspend reads it from
+        // this field, not from its parameter.
+        fetchCategoryListCollector2.result = obj;
+        return (Continuation2<Unit>) (Continuation2) fetchCategoryListCollector2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchCategoryListCollector2) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resumed value is a failure it is rethrown, and the callback is skipped.
+        ResultKt.throwOnFailure(obj);
+        this.callback.invoke(result2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.UIState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Puts the countries state into Loading with no data; it never suspends.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchCountries$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchCountriesCoroutine extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+
+    public FetchCountriesCoroutine(HomeViewModel homeViewModel, Continuation2<? super FetchCountriesCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each invocation builds a fresh coroutine instance bound to the same view model.
+        return (Continuation2<Unit>) (Continuation2) new FetchCountriesCoroutine(this.viewModel, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchCountriesCoroutine) (Object) create((FlowCollector2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Sets Loading before any fetch so observers show progress at once.
+        this.viewModel.countriesState.setValue(new UIState.Loading<>(null, 1, null));
+        return Unit.INSTANCE;
+    }
+}

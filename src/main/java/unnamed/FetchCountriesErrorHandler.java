@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchCountries$4", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchCountriesErrorHandler extends SuspendLambda implements SuspendFunction3 {
+
+    public final HomeViewModel viewModel;
+
+    public FetchCountriesErrorHandler(HomeViewModel homeViewModel, Continuation2 continuation) {
+        super(3, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+        Throwable th = (Throwable) obj2;
+        Continuation2 continuation2 = (Continuation2) obj3;
+        // The collector and the throwable are ignored; every error is handled the same way.
+        return new FetchCountriesErrorHandler(this.viewModel, continuation2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkResult(obj);
+        this.viewModel.fetchCountriesJob = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal class FetchDataSuspendLambda(
+    private val viewModel: SettlementViewModel,
+) {
+    suspend operator fun invoke(ticket: Result2) {
+            viewModel._uiState.value = ticket
+            // A ticket without LNBetConfig data clears the dialog state to null rather than
+            // keeping it.
+            viewModel._dialogState.value = ticket.dataOrNull<LNBetConfig>()?.myNumbers
+        }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Set;
+
+import com.elnetia.android.cashoutphase3.CashOutViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$fetchEditBetInfo$1", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchEditBetInfoContinuation extends SuspendLambda implements Function2 {
+    public Object flowValue;
+    public final CashOutViewModel this$0;
+    public final String $betId;
+
+    public FetchEditBetInfoContinuation(CashOutViewModel cashOutViewModel, String str, Continuation2<? super FetchEditBetInfoContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.this$0 = cashOutViewModel;
+        this.$betId = str;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        FetchEditBetInfoContinuation fetchEditBetInfoContinuation = new FetchEditBetInfoContinuation(this.this$0, this.$betId, (Continuation2) continuation2);
+        // Each emission gets a fresh instance carrying the emitted result in flowValue.
+        fetchEditBetInfoContinuation.flowValue = obj;
+        return (Continuation2<Unit>) (Continuation2) fetchEditBetInfoContinuation;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchEditBetInfoContinuation) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.flowValue;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure. There is no suspension point after
+        // this.
+        ResultKt.throwOnFailure(obj);
+        // Only a successful result refreshes the odds provider. A bet id with no stored selections
+        // uses an empty set.
+        if (result2 instanceof Result2.Success) {
+            OutcomeOddsProvider outcomeOddsProvider = this.this$0.outcomeOddsProvider;
+            Set set = (Set) this.this$0.selectionsByBetId.get(this.$betId);
+            if (set == null) {
+                set = DefaultValues16.EMPTY;
+            }
+            outcomeOddsProvider.updateSelections(set);
+        }
+        // The result is published in every case, and after the selections are updated.
+        this.this$0.editBetInfoResult.publish(result2);
+        return Unit.INSTANCE;
+    }
+}

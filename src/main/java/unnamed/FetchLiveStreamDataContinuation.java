@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.elnetia.plugin.event.EventViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body never suspends, so a single resumption starts the load and finishes.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$1", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchLiveStreamDataContinuation extends SuspendBlock implements Function2 {
+    public final EventViewModel viewModel;
+    public Object scope;
+
+    public FetchLiveStreamDataContinuation(Continuation2 continuation, EventViewModel viewModel) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        FetchLiveStreamDataContinuation fetchLiveStreamDataContinuation = new FetchLiveStreamDataContinuation(continuation, this.viewModel);
+        // invokeSuspend reads the launch scope from this field. Each launch gets a fresh
+        // continuation holding its own scope.
+        fetchLiveStreamDataContinuation.scope = obj;
+        return (Continuation2<Unit>) (Continuation2) fetchLiveStreamDataContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new continuation and resumes it with Unit.
+        return ((FetchLiveStreamDataContinuation) (Object) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LaunchScope launchScope = (LaunchScope) this.scope;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult(obj);
+        this.viewModel.liveStreamLoader.load(launchScope);
+        return Unit.INSTANCE;
+    }
+}

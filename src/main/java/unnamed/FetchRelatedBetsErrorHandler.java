@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.UIState;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.dorrimex.android.book.presentation.relatedbets.RelatedBetsViewModel$fetchRelatedBets$3", f = "RelatedBetsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchRelatedBetsErrorHandler extends SuspendLambda implements SuspendFunction3 {
+    public Throwable error;
+    public final BetBookViewModel viewModel;
+
+    public FetchRelatedBetsErrorHandler(BetBookViewModel betBookViewModel, Continuation<? super FetchRelatedBetsErrorHandler> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = betBookViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object flowCollector, Object throwable, Object continuation) {
+        Throwable th = (Throwable) throwable;
+        // Each call builds a new handler, so error is never shared between calls. The collector
+        // argument is unused.
+        FetchRelatedBetsErrorHandler handler = new FetchRelatedBetsErrorHandler(this.viewModel, (Continuation) continuation);
+        handler.error = th;
+        return handler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable th = this.error;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Every Throwable received becomes UIState.Error here and is not rethrown.
+        this.viewModel.uiState.updateState(null, new UIState.Error<>(th, null, 2, null));
+        return Unit.INSTANCE;
+    }
+}

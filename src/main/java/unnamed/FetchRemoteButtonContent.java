@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+public final class FetchRemoteButtonContent implements ContentFunction3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowContentScope rowScope = (RowContentScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        rowScope.getClass();
+        // The row only emits its text when the changed bits do not allow skipping. Otherwise G()
+        // skips the group.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // The literal label "Fetch Remote" is shown.
+            TextComposable4.Text("Fetch Remote", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/* compiled from: EventUseCase.kt */
+@DebugMetadata(c = "com.elnetia.plugin.event.EventUseCase$fetchRemoteEvent$2", f = "EventUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchRemoteEventContinuation extends SuspendLambda implements SuspendFunction3 {
+    public boolean forceRefresh;
+    public BaseResponse response;
+
+    public FetchRemoteEventContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        boolean refresh = (Boolean) obj2;
+        Continuation continuation = (Continuation) obj3;
+        FetchRemoteEventContinuation fetchRemoteEventContinuation = new FetchRemoteEventContinuation(3, continuation);
+        fetchRemoteEventContinuation.response = baseResponse;
+        fetchRemoteEventContinuation.forceRefresh = refresh;
+        return fetchRemoteEventContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Pairs the response with the refresh flag without ever suspending.
+        BaseResponse baseResponse = this.response;
+        boolean refresh = this.forceRefresh;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the resumed value carries a failure.
+        ResultKt.throwOnFailure(obj);
+        return new Pair(baseResponse, Boolean.valueOf(refresh));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+
+class FetchResultEmitter(
+    private val lock: Mutex,
+    private val resultMap: MutableMap<String, Result2<out ActionState<SimpleResultItem>>>,
+    private val key: String,
+    private val scope: CoroutineScope4,
+) : FlowCollector<Result2<ResultItemList<SimpleResultItem>>> {
+    /**
+     * Each result replaces the entry for its key under the shared mutex, so concurrent fetches
+     * cannot interleave map writes and snapshots.
+     */
+    override suspend fun emit(value: Result2<ResultItemList<SimpleResultItem>>) {
+        lock.lock()
+        try {
+            resultMap[key] = value
+            scope.emit(FlowUtils3.toImmutableMap(resultMap))
+        } finally {
+            lock.unlock()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Maps the result's message to the default text, then collects it into the view model state.
+ */
+suspend fun fetchReviewedPrimaryPhone(viewModel: PrimaryPhoneUpdatedSuccessfullyViewModel) {
+    viewModel.repository.getReviewedPrimaryPhone()
+        .mapWithMessage { UiText.DEFAULT_RESOURCE_TEXT }
+        .collect(ReviewedPhoneCollector(viewModel))
+}

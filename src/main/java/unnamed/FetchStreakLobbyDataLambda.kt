@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * Suspend body that loads the streak lobby and sends every result to the view model's state.
+ * forceRefresh selects refresh behavior instead of the initial load.
+ */
+public class FetchStreakLobbyDataLambda(
+    val viewModel: BettingStreakViewModel,
+    val forceRefresh: Boolean,
+    completion: Continuation<in FetchStreakLobbyDataLambda>?
+) : SuspendLambda(2, completion) {
+
+    var scope: Any? = null
+    var label: Int = 0
+
+    suspend fun invokeSuspend(): Unit {
+        val coroutineScope = scope as CoroutineScope
+        val repository = viewModel.repository
+        // The fetch block is wrapped in a handler before collecting, so the collector receives
+        // loading, success and error as Result values.
+        val streakLobbyFlow = HandledFlow(
+            BlockFlow(StreakLobbyFetchBlock(repository, null)),
+            StreakLobbyFlowHandler(3, null)
+        )
+        streakLobbyFlow.collect(StreakLobbyCollector(viewModel, forceRefresh, coroutineScope))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@DebugMetadata(c = "com.velravio.piggybash.presentation.viewmodel.PiggyBashViewModel", f = "PiggyBashViewModel.kt", l = {635, 637}, m = "fetchWalletInfo", v = 1)
+public final class FetchWalletInfoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PiggyBashViewModel this$0;
+
+    public FetchWalletInfoContinuation(PiggyBashViewModel piggyBashViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = piggyBashViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchWalletInfo(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchingCollection extends RoomQuerySource {
+    public final ResultSource source;
+
+    /**
+     * Query and table names go to the superclass; rowSource supplies the database that load runs
+     * on.
+     */
+    public FetchingCollection(ConfigHolder9 roomDatabase, ResultSource rowSource, QueryProvider query, String[] tableNames) {
+        super(roomDatabase, query, tableNames);
+        this.source = rowSource;
+    }
+
+    @Override
+    public final Object load(ConfigHolder9 roomDatabase, int rowId, Continuation2 continuation) {
+        // Runs on the source's database, while the passed database goes to the callable.
+        return RoomCoroutines.execute(continuation, this.source.database, new FetchCallable3(roomDatabase), true, false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Calls userValidate on the service that ServiceLocator returns at the moment of the call.
+ */
+suspend fun FhUserValidateCoroutine() = ServiceLocator.fruitHuntService().userValidate()

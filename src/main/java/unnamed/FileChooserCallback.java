@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+public final class FileChooserCallback implements ResultCallback9 {
+    public final CameraHostFragment chooserHandler;
+
+    public FileChooserCallback(CameraHostFragment cameraHostFragment) {
+        this.chooserHandler = cameraHostFragment;
+    }
+
+    @Override
+    public final void onResult(Object value) {
+        Uri uri = (Uri) value;
+        AppLogger2.Logger logger = AppLogger2.logger;
+        logger.tag("SB_FILE_PROVIDER");
+        logger.info("get file content result: " + uri);
+        // A null result adds nothing to pendingUris.
+        if (uri != null) {
+            UriEntry uriEntry = new UriEntry(uri);
+            this.chooserHandler.pendingUris.add(uriEntry);
+        }
+        ValueCallback<Uri[]> valueCallback = this.chooserHandler.filePathCallback;
+        if (valueCallback != null) {
+            // When there is no Uri, the WebView callback receives null rather than an empty array.
+            valueCallback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
+        }
+        // Cleared after answering, so the same callback is never invoked twice.
+        this.chooserHandler.filePathCallback = null;
+    }
+}

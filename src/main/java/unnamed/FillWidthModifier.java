@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composed modifier that makes its input fill the full width.
+ */
+public final class FillWidthModifier implements TriFunction {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier modifier = (Modifier) p1;
+        Composer composer = (Composer) p2;
+        // Opens a keyed group, which H() must close after the modifier is built; removing either
+        // call unbalances the composer.
+        TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, composer, 877938712);
+        Modifier filled = androidx.compose.foundation.layout.j.g(modifier, 1.0F);
+        composer.H();
+        return filled;
+    }
+}

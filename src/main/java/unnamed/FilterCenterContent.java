@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for the bet history filter bar, wired to the host's view model and callbacks.
+ */
+public final class FilterCenterContent implements Function2 {
+    public final HostContext host;
+    public final BetHistoryFragmentBinding betSlip;
+
+    public FilterCenterContent(BetHistoryFragmentBinding betSlip, HostContext host) {
+        this.host = host;
+        this.betSlip = betSlip;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int flags = ((Integer) obj2).intValue();
+        // The body runs unless bit 0 is clear and the low two bits equal 2.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            HostContext hostContext = this.host;
+            // The filter state is read from the view model on every pass, so the bar always gets
+            // the current value.
+            BetHistoryFilterState filterState = (BetHistoryFilterState) FlowBuilders.collectState(hostContext.getViewModel().filterState, composer).getValue();
+            boolean changed = composer.A(hostContext);
+            Object centerXChanged = composer.y();
+            // Each callback is rebuilt only when the host check returns true or the stored value
+            // is the marker; otherwise the stored instance is reused. Keep these read/store pairs
+            // in this fixed order so that each one gets back its own value.
+            if (changed || centerXChanged == androidx.compose.runtime.a.a_2.a) {
+                // Reference to onBetResultFilterCenterXChanged, which takes one float.
+                centerXChanged = new CenterXChangedReference(1, hostContext, HostContext.class, "onBetResultFilterCenterXChanged", "onBetResultFilterCenterXChanged(F)V", 0);
+                composer.r(centerXChanged);
+            }
+            Function1 function1 = (Function1) centerXChanged;
+            boolean changed2 = composer.A(hostContext);
+            Object action = composer.y();
+            if (changed2 || action == androidx.compose.runtime.a.a_2.a) {
+                action = new MultiActionFunction0(hostContext, 3);
+                composer.r(action);
+            }
+            Function0 function0 = (Function0) action;
+            boolean changed3 = composer.A(hostContext);
+            Object action2 = composer.y();
+            if (changed3 || action2 == androidx.compose.runtime.a.a_2.a) {
+                action2 = new CallbackThunk(hostContext, 1);
+                composer.r(action2);
+            }
+            Function0 function02 = (Function0) action2;
+            boolean changed4 = composer.A(hostContext);
+            Object action3 = composer.y();
+            if (changed4 || action3 == androidx.compose.runtime.a.a_2.a) {
+                action3 = new HostActionThunk(hostContext, 2);
+                composer.r(action3);
+            }
+            Function0 function03 = (Function0) action3;
+            boolean changed5 = composer.A(hostContext);
+            BetHistoryFragmentBinding betHistoryFragmentBinding = this.betSlip;
+            // This action also depends on betSlip, so a change in either value rebuilds it.
+            boolean changed6 = changed5 | composer.A(betHistoryFragmentBinding);
+            Object action4 = composer.y();
+            if (changed6 || action4 == androidx.compose.runtime.a.a_2.a) {
+                action4 = new ShowDeleteHistoryTutorialAction(betHistoryFragmentBinding, hostContext);
+                composer.r(action4);
+            }
+            Function0 function04 = (Function0) action4;
+            boolean changed7 = composer.A(hostContext);
+            Object action5 = composer.y();
+            if (changed7 || action5 == androidx.compose.runtime.a.a_2.a) {
+                action5 = new HostActionLambda(hostContext, 1);
+                composer.r(action5);
+            }
+            // The arguments to FilterBarActions are not in the order the callbacks were built
+            // above; keep the order as it is.
+            BetHistoryFilterBarKt.BetHistoryFilterBar(filterState, new FilterBarActions(function0, function02, function03, function04, (Function0) action5, function1), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

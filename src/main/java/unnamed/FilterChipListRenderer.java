@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders the SearchCategory at the given index as a LazyRow whose content SearchResultsBuilder
+ * provides.
+ */
+public final class FilterChipListRenderer implements Function4 {
+    public final SuspendFunction3 $actionCallback;
+    public final List<SearchCategory> $items;
+    public final Function1 $onItemClick;
+    public final FiveArgFunction $styleProvider;
+
+    public FilterChipListRenderer(List list, Function1 function1, FiveArgFunction fiveArgFunction, SuspendFunction3 suspendFunction3) {
+        this.$items = list;
+        this.$onItemClick = function1;
+        this.$styleProvider = fiveArgFunction;
+        this.$actionCallback = suspendFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ConfigProvider4 configProvider4 = (ConfigProvider4) obj;
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        // When bits 4 and 5 are both clear, exactly one of them is set from d(index): 32 when it
+        // returns true, 16 otherwise.
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // 145 is bits 0, 4 and 7. The else branch runs only when those bits read exactly 144; for
+        // example, changed 144 goes to G, while 145 or 16 runs the body.
+        if (composer.q(changed & 1, (changed & 145) != 144)) {
+            SearchCategory searchCategory = this.$items.get(index);
+            ArrangementSpec.SizedBoxSpec sizedBoxSpec = new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing());
+            // counts the sections of the category that have results
+            int count = 0;
+            // There are five sections, and matches counts once if either of its two lists is
+            // non-empty. For example, non-empty matches and players give count 2, so singleSection
+            // is false.
+            List<Boolean> sections = kotlin.collections.b.k(new Boolean[]{!searchCategory.matches.first.isEmpty() || !searchCategory.matches.second.isEmpty(), !searchCategory.teams.isEmpty(), !searchCategory.tournaments.isEmpty(), !searchCategory.players.isEmpty(), !searchCategory.games.isEmpty()});
+            if (sections == null || !sections.isEmpty()) {
+                Iterator<Boolean> it = sections.iterator();
+                int matched = 0;
+                while (it.hasNext()) {
+                    if (it.next().booleanValue() && (matched = matched + 1) < 0) {
+                        kotlin.collections.b.p();
+                        throw null;
+                    }
+                }
+                count = matched;
+            }
+            boolean singleSection = count == 1;
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
+            boolean invalid = composer.A(searchCategory) | composer.M(this.$onItemClick) | composer.M(this.$styleProvider) | composer.M(this.$actionCallback) | composer.b(singleSection);
+            Object cached = composer.y();
+            // The builder is recreated when invalid is true or the slot holds
+            // Composer.Companion.a. Otherwise the stored builder is reused, and singleSection is
+            // one of the inputs to invalid.
+            if (invalid || cached == Composer.Companion.a) {
+                SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(searchCategory, this.$onItemClick, this.$styleProvider, this.$actionCallback, singleSection);
+                composer.r(searchResultsBuilder);
+                cached = searchResultsBuilder;
+            }
+            TopWinTabs.LazyRow(modifier, null, null, false, sizedBoxSpec, null, null, false, null, (Function1) cached, composer, 24582, 494);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.elnetia.android.globalpay.pixBtg.depositQrCode.DepositQrCodeEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterInstanceFlow(
+    val source: SharedStateFlow<Any?>
+) : Flow<DepositQrCodeEvent> {
+
+    /**
+     * Each collect starts a new collection of the source, filtered to DepositQrCodeEvent values.
+     */
+    override suspend fun collect(collector: FlowCollector<DepositQrCodeEvent>) {
+        source.collect(FilteredEmitCollector(collector))
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that filters items from the upstream flow.
+ * Only emits items that are [BetHistoryState.BetHistoryStateLoaded].
+ *
+ * @param collector the actual downstream collector.
+ */
+class FilterIsInstanceCollector<R>(private val collector: FlowCollector<R>) : FlowCollector<Any?> {
+
+    /**
+     * R is erased, so this cast is never checked. Callers must pick an R that
+     * BetHistoryStateLoaded satisfies.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Emit only if value is a BetHistoryStateLoaded
+        if (value is BetHistoryState.BetHistoryStateLoaded) {
+            collector.emit(value as R)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * This collect passes through only BetSlipEvent.Update values. Every other value is dropped
+ * without being emitted.
+ */
+class FilterIsInstanceFlow(upstream: EventStream) : Flow<Any> {
+
+    val upstream: Flow<Any> = upstream
+
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        upstream.collect(FilteredCollector(collector))
+    }
+
+    class FilteredCollector<T>(val collector: FlowCollector<Any>) : FlowCollector<Any> {
+        override suspend fun emit(value: Any) {
+            if (value is BetSlipEvent.Update) {
+                collector.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps a flow so collectors receive only its BetHistoryState.Success values.
+ */
+class FilterIsInstanceFlow12(private val f: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        f.collect(FilterIsInstanceCollector(collector))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * Returns the values of [upstream] that are [BetSlipEvent.Update].
+ */
+class FilterIsInstanceFlow(
+    @JvmField val upstream: SharedFlow<Any?>
+) : Flow<Any?> {
+
+    /**
+     * Filtering happens per collector, so each collection starts its own subscription to the
+     * shared upstream.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(FilterIsInstanceCollector(collector))
+    }
+}

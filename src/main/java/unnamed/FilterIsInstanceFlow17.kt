@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Passes on only the BetBuilderOutcome2 values of the source flow. */
+class FilterIsInstanceFlow17(
+    private val flow: Flow<Any>
+) : Flow<BetBuilderOutcome2> {
+
+    override suspend fun collect(
+        collector: FlowCollector<BetBuilderOutcome2>
+    ) {
+        // Each collect call collects the source again. Values of other types are dropped without
+        // being emitted.
+        flow.collect { value ->
+            if (value is BetBuilderOutcome2) {
+                collector.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Passes on only the [MatchEventUiEvent.Primary] values of the wrapped flow.
+ */
+internal class FilterIsInstanceFlow19(
+    private val `$this_filterIsInstance$inlined`: StateFlowHolder,
+) : Flow2<Any> {
+    override suspend fun collect(collector: FlowCollector2<Any>) {
+        // Values are checked one at a time by the collector, so the wrapped flow is collected
+        // once, not buffered.
+        `$this_filterIsInstance$inlined`.flow.collect(FilterIsInstanceCollector<Any>(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only QuickBetResult.Success values from upstream and drops everything else.
+ */
+class FilterIsInstanceFlow21(
+    val upstream: Flow<Any?>,
+) : Flow<QuickBetResult.Success<*>> {
+    override suspend fun collect(collector: FlowCollector<QuickBetResult.Success<*>>) {
+        upstream.collect(FilterCollector(collector))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterIsInstanceFlow8(
+    private val upstream: Flow<Any?>
+) : Flow<Any?> {
+
+    /**
+     * Values of any other type, null included, are filtered out before reaching the collector.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(FilterIsInstanceCollector<Any?>(collector))
+    }
+}

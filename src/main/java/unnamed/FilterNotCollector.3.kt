@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterNotCollector(
+    private val collector: FlowCollector<BankTransferState>,
+    private val predicate: DepositExclusionSource,
+) : FlowCollector<BankTransferState> {
+
+    /**
+     * The exclusion is read on every emission, so changes apply to later values without
+     * resubscribing.
+     */
+    override suspend fun emit(value: BankTransferState) {
+        if (value.matches(predicate.exclusion).not()) {
+            collector.emit(value)
+        }
+    }
+}

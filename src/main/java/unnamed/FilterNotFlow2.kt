@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+class FilterNotFlow2(
+    private val upstream: StateFlow<BetslipMultipleState>
+) : Flow<BetslipMultipleState> {
+
+    override suspend fun collect(collector: FlowCollector<BetslipMultipleState>) {
+        upstream.collect(FilterNotCollector<BetslipMultipleState>(collector))
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Composable body for the bet history filter section: a column holding a row of settlement chips
+ * with trailing icons, then an optional date range row. Each click callback is passed straight to
+ * its control.
+ */
+class FilterSectionContent(
+    @JvmField val filterState: InstantWinBetHistoryFilterState,
+    @JvmField val onOptionSelected: (SettlementType) -> Unit,
+    @JvmField val onMoreClick: () -> Unit,
+    @JvmField val onWinningToggle: (Boolean) -> Unit,
+    @JvmField val onEditClick: () -> Unit,
+    @JvmField val onLabelClick: () -> Unit
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Low bit of changed forces the body to run; otherwise it is skipped when bits 0–1 equal
+        // 2, meaning no parameter changed, and the else branch keeps the existing group.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val modifierCompanion = androidx.compose.ui.d.a.b
+            val columnModifier = androidx.compose.ui.c.c(composer, modifierCompanion)
+            val nodeFactory = LayoutNodeOps.Setters.nodeFactory
+            // Emitting a layout node needs an applier; without one the call fails before any node
+            // is created.
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new node is built from the factory; on recomposition the existing
+            // node is reused instead.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setCompositionLocals = LayoutNodeOps.Setters.setCompositionLocals
+            NodeUpdater.set(composer, columnLocals, setCompositionLocals)
+            val setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash
+            // The key hash is written only on first insert or when it differs from the stored one,
+            // which avoids rewriting an unchanged node.
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = LayoutNodeOps.Setters.setModifier
+            NodeUpdater.set(composer, columnModifier, setModifier)
+
+            // Fills the full width, so the chip row's weight splits whatever space the trailing
+            // icons leave.
+            val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val startArrangement = Arrangements.start
+            val topAlignment = Alignments.Defaults.top
+            val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, rowMaterialized, setModifier)
+
+            // Weighted row holding one chip per settlement option
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
+            }
+            // The chip row takes weight 1 with 12 start and 10 end padding and a minimum height of
+            // 40; chips sit 4 apart and are centred vertically.
+            val chipRowModifier = androidx.compose.foundation.layout.j.k(40.0f, 0.0f, 2,
+                androidx.compose.foundation.layout.h.j(LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f
+                else Float.MAX_VALUE, true), 12.0f, 0.0f, 10.0f, 0.0f, 10))
+            val chipArrangement = Arrangements.SpacedAligned(4.0f, true, SpacedAlignment())
+            val centerAlignment = Alignments.Defaults.centerVertically
+            val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
+            val chipRowKeyHash = composer.m().hashCode()
+            val chipRowLocals = composer.o()
+            val chipRowMaterialized = androidx.compose.ui.c.c(composer, chipRowModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, chipRowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, chipRowLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != chipRowKeyHash) {
+                KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, chipRowMaterialized, setModifier)
+            // Opens a group around the loop so that a change in the number of chips stays inside
+            // this group.
+            composer.N(-739202103)
+            val state = filterState
+            val emptySentinel = androidx.compose.runtime.a.a_2.a
+            for (settlement in state.settlementTypeButtonStates) {
+                val settlementType = settlement.type
+                if (!(1.0f > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero")
+                }
+                // Each chip gets weight 1, so n options share the row equally, for example three
+                // chips each taking a third.
+                val weightElement = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
+                    true)
+                var semanticsBlock = composer.y()
+                // The semantics block is created once and remembered; later passes reuse the
+                // stored instance.
+                if (semanticsBlock === emptySentinel) {
+                    semanticsBlock = ChipSemantics()
+                    composer.r(semanticsBlock)
+                }
+                val chipModifier = TestTagModifiers.testTag(
+                    SemanticsModifiers.semantics(weightElement, false, semanticsBlock as Function1<*, *>), settlement.tag)
+                val buttonText = StringResources.getString(settlement.labelRes, emptyArray<Any>(), composer)
+                val isSelected = state.selectedSettlementType == settlementType
+                val onSelect = onOptionSelected
+                val callbackChanged = composer.M(onSelect)
+                // The select action is rebuilt when the option's ordinal or the callback changes,
+                // so each chip calls back with its own type.
+                val invalid = composer.d(settlementType.ordinal) or callbackChanged
+                var selectAction = composer.y()
+                if (invalid || selectAction === emptySentinel) {
+                    selectAction = SelectSettlementAction(onSelect, settlementType)
+                    composer.r(selectAction)
+                }
+                FilterSectionComposables.ActionChip(0, composer, chipModifier, buttonText, selectAction as Function0<*>,
+                    isSelected)
+            }
+            composer.H()
+            composer.s()
+
+            val trailingModifier = androidx.compose.foundation.layout.h.h(0.0f, 2.0f, 1, modifierCompanion)
+            val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
+            val trailingKeyHash = composer.m().hashCode()
+            val trailingLocals = composer.o()
+            val trailingMaterialized = androidx.compose.ui.c.c(composer, trailingModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, trailingPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, trailingLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != trailingKeyHash) {
+                KeyHashUpdater.update(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, trailingMaterialized, setModifier)
+
+            // Winning filter icon and switch; a spacer takes their place when absent
+            val filterWinningState = state.filterWinningState
+            // Null when no winning filter exists; the branch below uses it to pick between the
+            // switch and a spacer.
+            val winningShown: Unit?
+            if (filterWinningState == null) {
+                composer.N(-645079005)
+                composer.H()
+                winningShown = null
+            } else {
+                composer.N(-645079004)
+                IconComposable.icon(PainterResources.painter(2131231750, 0, composer), "Winning filter icon",
+                    androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f,
+                        2.0f, 0.0f, 11), 28.0f), ColorResolver.resolve(filterWinningState.icon.color, composer), composer, 432, 0)
+                val switchBoxModifier = TestTagModifiers.testTag(modifierCompanion, "filter_winning_switch")
+                val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
+                val boxKeyHash = composer.m().hashCode()
+                val boxLocals = composer.o()
+                val boxMaterialized = androidx.compose.ui.c.c(composer, switchBoxModifier)
+                if (composer.k() == null) {
+                    ApplierChecks.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, boxLocals, setCompositionLocals)
+                if (composer.g() || composer.y() != boxKeyHash) {
+                    KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                }
+                NodeUpdater.set(composer, boxMaterialized, setModifier)
+                FilterSectionComposables.WinningSwitch(androidx.compose.foundation.layout.j.t(
+                    androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 40.0f, 24.0f),
+                    filterWinningState.checked, onWinningToggle, composer, 6)
+                composer.s()
+                composer.H()
+                winningShown = Unit
+            }
+            // When the winning controls are absent, a 76 wide spacer keeps the trailing area the
+            // same width.
+            if (winningShown == null) {
+                composer.N(-1960439904)
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 76.0f))
+            } else {
+                composer.N(-1960472423)
+            }
+            composer.H()
+            // Without the more icon, a 44 wide spacer holds its place so the chips do not widen.
+            if (state.shouldShowMoreIcon) {
+                composer.N(-643996205)
+                IconComposable.icon(PainterResources.painter(2131231762, 0, composer), "Filter more icon",
+                    TestTagModifiers.testTag(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.f(
+                        androidx.compose.foundation.d.d(ClipModifiers.clip(androidx.compose.foundation.layout.h.j(modifierCompanion,
+                            0.0f, 0.0f, 8.0f, 0.0f, 11), RoundShapes.circle), false, null, null, onMoreClick, 15), 4.0f), 28.0f),
+                        "more_icon"),
+                    (composer.O(ColorLocals.localColors) as ThemeColors).onSurface, composer, 48, 0)
+                composer.H()
+            } else {
+                composer.N(-643361294)
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 44.0f))
+                composer.H()
+            }
+            // These two closes end the trailing row and then the outer row that holds the chips.
+            composer.s()
+            composer.s()
+
+            val dateRangeText = state.dateRangeText
+            // With no date range text, no date row is emitted, only an empty group.
+            if (dateRangeText == null) {
+                composer.N(-1082719618)
+                composer.H()
+            } else {
+                composer.N(-1082719617)
+                val dateRowModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(8.0f,
+                    0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)), 0.0f, 2.0f, 0.0f, 6.0f, 5)
+                val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
+                val dateRowKeyHash = composer.m().hashCode()
+                val dateRowLocals = composer.o()
+                val dateRowMaterialized = androidx.compose.ui.c.c(composer, dateRowModifier)
+                if (composer.k() == null) {
+                    ApplierChecks.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, dateRowPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, dateRowLocals, setCompositionLocals)
+                if (composer.g() || composer.y() != dateRowKeyHash) {
+                    KeyHashUpdater.update(dateRowKeyHash, composer, dateRowKeyHash, setCompositeKeyHash)
+                }
+                NodeUpdater.set(composer, dateRowMaterialized, setModifier)
+
+                // Clicks on the date text and the edit icon go to onEditClick, with 4 padding
+                // inside a rounded clip of 2.
+                val editRowModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.d(
+                    ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f)), false, null, null, onEditClick, 15), 4.0f)
+                val editRowPolicy = RowPolicies.measurePolicy(Arrangements.SpacedAligned(6.0f, true, SpacedAlignment()),
+                    topAlignment, composer, 6)
+                val editRowKeyHash = composer.m().hashCode()
+                val editRowLocals = composer.o()
+                val editRowMaterialized = androidx.compose.ui.c.c(composer, editRowModifier)
+                if (composer.k() == null) {
+                    ApplierChecks.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, editRowPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, editRowLocals, setCompositionLocals)
+                if (composer.g() || composer.y() != editRowKeyHash) {
+                    KeyHashUpdater.update(editRowKeyHash, composer, editRowKeyHash, setCompositeKeyHash)
+                }
+                NodeUpdater.set(composer, editRowMaterialized, setModifier)
+                val colorsLocal = ColorLocals.localColors
+                val rowColor = (composer.O(colorsLocal) as ThemeColors).primary
+                val typographyLocal = TypographyLocals.localTypography
+                ThemedText.text(dateRangeText, null, rowColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composer.O(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131066)
+                IconComposable.icon(PainterResources.painter(2131231720, 0, composer), "Edit icon",
+                    androidx.compose.foundation.layout.j.r(modifierCompanion, 14.0f),
+                    (composer.O(colorsLocal) as ThemeColors).onSurface, composer, 432, 0)
+                composer.s()
+
+                val stringValue = StringResources.getString(2132018530, emptyArray<Any>(), composer)
+                val labelModifier = ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f))
+                // Reuses the remembered interaction source when one is stored, otherwise remembers
+                // a new one so the ripple keeps its state across passes.
+                val rememberedSource = composer.y()
+                ThemedText.text(stringValue,
+                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.b(labelModifier,
+                        (if (rememberedSource === emptySentinel) InteractionSources.remember(composer) else rememberedSource)
+                            as InteractionSourceHandle,
+                        RippleFactory.ripple(0.0f, 3, (composer.O(colorsLocal) as ThemeColors).highlight, false), false, null,
+                        onLabelClick, 28), 4.0f),
+                    (composer.O(colorsLocal) as ThemeColors).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (composer.O(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131064)
+                composer.s()
+                composer.H()
+            }
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FilteredCollector<T>(
+    private val downstream: FlowCollector<Any>,
+) : FlowCollector<T?> {
+    override suspend fun emit(value: T?) {
+        // Values that are not PixBtgInput, including null, are dropped silently.
+        if (value is PixBtgInput) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredEventCollector<T>(
+    val downstream: FlowCollector<T>
+) : FlowCollector<Any?> {
+    // Only content states are passed on.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?){
+        if (value is MatchEventState.Content) {
+            // Unchecked cast: T must be a supertype of MatchEventState.Content.
+            downstream.emit(value as T)
+        }
+    }
+}

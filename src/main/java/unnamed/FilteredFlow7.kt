@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow that passes on only the [Result4.Success] emissions of [upstream].
+ */
+class FilteredFlow(
+    private val upstream: Flow<Any?>
+) : Flow<Result4.Success> {
+
+    /**
+     * Collection is lazy: upstream is collected only when this flow is collected, and one wrapper
+     * is made per collection.
+     */
+    override suspend fun collect(collector: FlowCollector<Result4.Success>) {
+        upstream.collect(FilteringCollector(collector))
+    }
+
+    /**
+     * Collector that drops every emission that is not a [Result4.Success].
+     */
+    private class FilteringCollector(
+        private val downstream: FlowCollector<Result4.Success>,
+    ) : FlowCollector<Any?> {
+
+        override suspend fun emit(value: Any?) {
+            // Values of any other type, including null, are dropped silently and are not an error.
+            if (value is Result4.Success) {
+                downstream.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredFlowCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Every other value, null included, is dropped without being passed downstream.
+        if (value is WinningPopupEvent.Show) {
+            downstream.emit(value)
+        }
+    }
+}

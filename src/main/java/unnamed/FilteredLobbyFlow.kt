@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredLobbyFlow(
+    private val source: LobbyStateStream
+) : Flow<NavigationItem.MissionItem> {
+    /**
+     * Every collection wraps a fresh FilteringCollector, so values other than mission items never
+     * reach the downstream collector.
+     */
+    override suspend fun collect(collector: FlowCollector<NavigationItem.MissionItem>) {
+        source.collect(FilteringCollector(collector))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+
+public final class FinishOnClickListener implements DialogInterface.OnClickListener {
+    public final MatchEventActivity activity;
+
+    public FinishOnClickListener(MatchEventActivity matchEventActivity) {
+        this.activity = matchEventActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+        // The read result is not used; closing the dialog always finishes the activity.
+        int sharedState = MatchEventActivity.sharedState;
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FirstDepositStateFetcher(private val repository: PocketRepositoryImpl) {
+    /**
+     * Throws or fails as unwrapData does when the response carries no data.
+     */
+    suspend fun fetch(): FirstDepositState {
+        val response = repository.api.getAdminFirstDepositState(repository.user.getUserId())
+        return unwrapData(response).state
+    }
+}

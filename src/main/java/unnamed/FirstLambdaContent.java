@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Column content that shows only a loading spinner.
+ */
+public final class FirstLambdaContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Renders unless the arguments are unchanged and skipping is allowed.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            LoadingIndicators.LoadingSpinner(false, 0.5f, null, composer, 54, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.FirstSearchResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FirstSearchResultsFilterFlow(
+    private val upstream: Flow<BaseResponse<FirstSearchResult>>
+) : Flow<BaseResponse<FirstSearchResult>> {
+    /**
+     * Each collect starts a new upstream collection; the collector receives only responses whose
+     * hasData is true.
+     */
+    override suspend fun collect(collector: FlowCollector<BaseResponse<FirstSearchResult>>) {
+        val firstFilterCollector = FirstSearchResultsFilterCollector(collector)
+        upstream.collect(firstFilterCollector)
+    }
+}

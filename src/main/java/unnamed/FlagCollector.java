@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FlagCollector<T> implements FlowCollector2 {
+
+    public final GlobalDepositViewModel owner;
+
+    public FlagCollector(GlobalDepositViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        owner.depositRepository.enabled = ((Boolean) value).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

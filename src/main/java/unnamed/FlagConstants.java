@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlagConstants {
+    /**
+     * Both flags are constant zero.
+     */
+    public static final int flagA = 0;
+    public static final int flagB = 0;
+}

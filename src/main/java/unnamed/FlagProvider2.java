@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagProvider2 {
+    boolean isEnabled();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clears a boolean state holder and then runs the dismiss action.
+ */
+public final class FlagResetCallback implements Function0 {
+    public final MutableValueHolder state;
+    public final Function0 onDismiss;
+
+    public FlagResetCallback(MutableValueHolder mutableState, Function0 function0) {
+        this.state = mutableState;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is cleared before onDismiss runs, so the dismiss code already sees the reset
+        // state.
+        this.state.setValue(false);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

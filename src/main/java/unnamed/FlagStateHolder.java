@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Process-wide boolean that starts false. Callers get a read-only view.
+ */
+public final class FlagStateHolder {
+    public static final FlagStateHolder INSTANCE = new FlagStateHolder();
+
+    public static final MutableValueFlow selectedState = StateFlows.create(Boolean.FALSE);
+
+    public static final StateFlowHolder stateFlow = FlowUtils.asReadOnly(FlagStateHolder.selectedState);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls onConfirm on the given listener only while the captured state holds true.
+ */
+public final class FlagVisibilityAction implements Function1 {
+
+    public final MutableState state;
+
+    public FlagVisibilityAction(
+            final MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        confirmableListener.getClass();
+        final MutableState current = state;
+        // The state value must be a non-null Boolean. Null fails on unboxing.
+        if ((Boolean) current.getValue()) {
+            confirmableListener.onConfirm();
+        }
+        return Unit.INSTANCE;
+    }
+}

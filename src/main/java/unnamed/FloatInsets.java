@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Insets stored as four floats and converted to whole pixels through the given Density on every
+ * read.
+ */
+public final class FloatInsets implements ScaffoldInsets {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatInsets(float f, float f2, float f3, float f4) {
+        this.left = f;
+        this.top = f2;
+        this.right = f3;
+        this.bottom = f4;
+    }
+
+    @Override
+    public final int getTop(Density density) {
+        return density.roundToPx(this.top);
+    }
+
+    /**
+     * The layout direction is ignored, so left and right are fixed physical sides and do not swap
+     * in right-to-left layouts.
+     */
+    @Override
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        return density.roundToPx(this.right);
+    }
+
+    @Override
+    public final int getBottom(Density density) {
+        return density.roundToPx(this.bottom);
+    }
+
+    @Override
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return density.roundToPx(this.left);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FloatInsets)) {
+            return false;
+        }
+        FloatInsets floatInsets = (FloatInsets) obj;
+        return ImageSize2.areEqual(this.left, floatInsets.left) && ImageSize2.areEqual(this.top, floatInsets.top) && ImageSize2.areEqual(this.right, floatInsets.right) && ImageSize2.areEqual(this.bottom, floatInsets.bottom);
+    }
+
+    public final int hashCode() {
+        // Mixes the fields in left, top, right, bottom order with multiplier 31. Equals compares
+        // the same four fields, so both must change together.
+        return Float.hashCode(this.bottom) + HashHelper.hashFloat(this.right, HashHelper.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Insets(left=");
+        FloatAppender.appendFormatted(this.left, ", top=", sb);
+        FloatAppender.appendFormatted(this.top, ", right=", sb);
+        FloatAppender.appendFormatted(this.right, ", bottom=", sb);
+        return sb.append((Object) ImageSize2.format(this.bottom)).append(')').toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatPropertyUpdater implements Function1 {
+    public final zfx intTarget;
+    public final InstantRacingHandler floatTarget;
+
+    public FloatPropertyUpdater(zfx intTarget, InstantRacingHandler floatTarget) {
+        this.intTarget = intTarget;
+        this.floatTarget = floatTarget;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DrawScope2 scope = (DrawScope2) o;
+        scope.getClass();
+        // The low 32 bits of the packed size are the height.
+        int value = (int) (scope.getSize() & 0xffffffffL);
+        intTarget.m(value);
+        // Maps the origin to the window. The low half holds the window y float bits.
+        float progress = Float.intBitsToFloat((int) (scope.localToWindow(0L) & 0xffffffffL));
+        floatTarget.setProgress(progress);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatProvider {
+    /**
+     * Single-method float source, read through invoke().
+     */
+    float invoke();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the first float to setProgress; the second float is unboxed and discarded.
+ */
+public final class FloatSetter implements Function2 {
+   public final InstantRacingHandler target;
+
+   public FloatSetter(InstantRacingHandler target) {
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      float v = ((Float)first).floatValue();
+      ((Float)second).floatValue();
+      this.target.setProgress(v);
+      return Unit.INSTANCE;
+   }
+}

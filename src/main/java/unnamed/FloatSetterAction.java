@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatSetterAction implements Function2 {
+    public final InstantRacingHandler handler;
+
+    public FloatSetterAction(InstantRacingHandler instantRacingHandler) {
+        this.handler = instantRacingHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the first float is forwarded; the second is unboxed and dropped.
+        float fFloatValue = ((Float) obj).floatValue();
+        ((Float) obj2).floatValue();
+        this.handler.onValueChanged(fFloatValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSetterLambda extends LambdaBase implements Function1 {
+    public final State<Float> progress;
+
+    /**
+     * The given animation state becomes the source of the layer's Y scale.
+     */
+    public FloatSetterLambda(TransitionHost.AnimationState progress) {
+        super(1);
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object layerObj) {
+        ((LayerScope)layerObj).setScaleY(((Number)progress.getValue()).floatValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatValueCallback implements Function1 {
+    public final InstantRacingHandler receiver;
+
+    public FloatValueCallback(InstantRacingHandler receiver) {
+        this.receiver = receiver;
+    }
+
+    /**
+     * The upper 32 bits are read as an int and widened to float. They are not reinterpreted as
+     * float bits.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        // upper 32 bits of the packed value
+        float value = (int) (((EventIdHolder) p1).packedValue >> 32);
+        this.receiver.setProgress(value);
+        return Unit.INSTANCE;
+    }
+}

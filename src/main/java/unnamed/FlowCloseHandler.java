@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowCloseHandler implements LifecycleListener {
+    public final Refreshable3 controller;
+
+    public FlowCloseHandler(Refreshable3 controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * source and event are ignored, so every callback notifies the controller.
+     */
+    @Override
+    public final void onPlaceBetResult(LifecycleOwner source, Lifecycle2.Event event) {
+        this.controller.notifyUpdate();
+        this.controller.notifyUpdate();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds the chat pipeline in a fixed order: on start, transform latest, buffer, map, on each, on
+ * completion.
+ */
+public final class FlowFactory {
+  public static final ChatFlowHolder createFlow(CoroutineScopeHolder scopeHolder,
+      Flow chatFlow) {
+    ChatFlowStartAction startAction = new ChatFlowStartAction(null, scopeHolder);
+    Flow startedFlow = FlowTransforms.wrap(new OnStartFlow(chatFlow, (SuspendBlock) startAction, null));
+    ChatFlowTransform transform = new ChatFlowTransform(3, null);
+    TransformLatestFlow transformedFlow = new TransformLatestFlow(startedFlow, (SuspendBlock) transform, null);
+    BufferedFlow bufferedFlow = new BufferedFlow<>(transformedFlow);
+    MappedChatFlow mappedFlow = new MappedChatFlow(bufferedFlow);
+    ChatFlowEachAction eachAction = new ChatFlowEachAction(2, null);
+    OnEachFlow eachFlow = new OnEachFlow(mappedFlow, eachAction);
+    ChatFlowCompletionAction completionAction = new ChatFlowCompletionAction(3, null);
+    // Collection starts at once in the holder's scope instead of waiting for a subscriber.
+    return FlowBuildersKt.launchCollect(new OnCompletionFlow(eachFlow, completionAction), scopeHolder, StartPolicy.Companion.eager, 1);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowFactory2 extends MarketSelectionFlowFactory {
+    @Override
+    public final ChannelFlowBuilder observeBetSelection(LnMarket lnMarket, MarketGroup2 marketGroup, StateFlowHolder firstHolder, StateFlowHolder secondHolder, StateFlowHolder thirdHolder, MutableStateFlow mutableStateFlow, EventChannel eventChannel) {
+        // Fails fast on null holders, flow or channel; lnMarket and marketGroup are not checked.
+        firstHolder.getClass();
+        secondHolder.getClass();
+        thirdHolder.getClass();
+        mutableStateFlow.getClass();
+        eventChannel.getClass();
+        // Only the first two holders and lnMarket reach the collector, passed as second holder
+        // first.
+        return AsyncScope.channelFlow(new MarketStateFlowCollector(secondHolder, firstHolder, lnMarket, null));
+    }
+
+    @Override
+    public final ChannelFlowBuilder observeSelection(MarketGroup2 marketGroup, LNBetConfig betConfig, LnMarket lnMarket, EventChannel eventChannel) {
+        // marketGroup and betConfig are null-checked but only lnMarket and the channel feed the
+        // block.
+        marketGroup.getClass();
+        betConfig.getClass();
+        eventChannel.getClass();
+        return AsyncScope.channelFlow(new ObserveSelectionBlock(lnMarket, eventChannel, null));
+    }
+}

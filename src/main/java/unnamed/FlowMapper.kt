@@ -1,0 +1,12 @@
+package unnamed
+
+private class FlowMapper(
+    private val upstream: Flow2<List<String>>
+) : Flow2<List<String>> {
+    /**
+     * Every upstream list reaches the given collector 100 ms late.
+     */
+    override suspend fun collect(collector: FlowCollector2<List<String>>) {
+        upstream.collect(FlowMapCollector(collector))
+    }
+}

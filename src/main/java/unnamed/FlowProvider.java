@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Builds the cashout request flows: each wraps a suspend block in BlockFlow, maps it, then adapts
+ * it to DataFlow.
+ */
+public final class FlowProvider implements TextRequestFactory {
+
+    public final CashoutRecapApi api;
+
+    public FlowProvider(CashoutRecapApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public final DataFlow createRequest(String bizId) {
+        return FlowAdapters.adapt(new DeleteAutoCashOutMappedFlow(new BlockFlow<>(new DeleteAutoCashOutFlow2(this, bizId, null))));
+    }
+
+    @Override
+    public final DataFlow createRequestWithCredentials(
+            String gameCode,
+            String providerCode,
+            String groupId,
+            String appVersion,
+            boolean enabled
+    ) {
+        // The flow's constructor order differs from this method's parameters: enabled comes
+        // second, after gameCode.
+        return FlowAdapters.adapt(new PostAutoCashOutMappedFlow(new BlockFlow<>(new PostAutoCashOutFlow(gameCode, enabled, providerCode, groupId, appVersion, this, null))));
+    }
+
+    @Override
+    public final DataFlow createRequestWithOptions(
+            String bizId,
+            String gameCode,
+            String providerCode,
+            boolean isFullCashout,
+            boolean isRecentCashout
+    ) {
+        // The collector takes isFullCashout second and isRecentCashout fifth, which is not the
+        // parameter order here.
+        return FlowAdapters.adapt(new CashoutCollectorFlow(new BlockFlow<>(new CashoutCollector(bizId, isFullCashout, gameCode, providerCode, isRecentCashout, this, null))));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.elnetia.android.user.ChangeUserInfoActivity;
+
+public final class FocusInputRunnable implements Runnable {
+
+    public final ActivityHolder setResult;
+
+    public FocusInputRunnable(ActivityHolder setResult) {
+        this.setResult = setResult;
+    }
+
+    @Override
+    public final void run() {
+        ChangeUserInfoActivity activityHolder = this.setResult.activity;
+        activityHolder.input.requestFocus();
+        KeyboardHelper.showKeyboard(activityHolder.input);
+        // Text is selected only when some exists, so typing replaces the old value. Empty input
+        // just gets focus and the keyboard.
+        if (activityHolder.input.length() > 0) {
+            activityHolder.input.selectAll();
+        }
+    }
+}

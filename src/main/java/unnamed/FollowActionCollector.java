@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.dorrimex.android.common.network.data.SprThrowable;
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body run once per Result2 emitted by the follow or unfollow flow for one username.
+ */
+@dkd(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$collectFollowAction$1", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FollowActionCollector extends izf0 implements Function2 {
+    public Object L$0;
+    public final SocialNetworkSearchViewModel this$0;
+    public final String $username;
+    public final boolean $isUnfollow;
+
+    public FollowActionCollector(SocialNetworkSearchViewModel socialNetworkSearchViewModel, String str, boolean z, qlb<? super FollowActionCollector> continuation) {
+        super(2, (qlb) continuation);
+        this.this$0 = socialNetworkSearchViewModel;
+        this.$username = str;
+        this.$isUnfollow = z;
+    }
+
+    @Override
+    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+        FollowActionCollector collector = new FollowActionCollector(this.this$0, this.$username, this.$isUnfollow, (qlb) continuation);
+        collector.L$0 = obj;
+        return (qlb<Unit>) (qlb) collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FollowActionCollector) (Object) create((Result2) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SocialNetworkSearchViewModel socialNetworkSearchViewModel = this.this$0;
+        // Map of follow states keyed by lower-cased username, shared by every follow action on
+        // this screen.
+        ize0 mutableStateFlow = socialNetworkSearchViewModel.followStates;
+        Result2 result2 = (Result2) this.L$0;
+        upb suspended = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        String str = this.$username;
+        // Success and error both run jav.g on the username's entry, so neither leaves it in
+        // Loading.
+        if (result2 instanceof Result2.Success) {
+            Object current;
+            Map map;
+            String lowerCase;
+            // Compare-and-set retry loop: re-read the map and try again if another update changed
+            // it in between.
+            do {
+                current = mutableStateFlow.getValue();
+                map = (Map) current;
+                // Locale.ROOT keeps the key the same whatever the device locale, so "User" and
+                // "USER" share one entry.
+                lowerCase = str.toLowerCase(Locale.ROOT);
+            } while (!mutableStateFlow.h(current, jav.g(lowerCase, map)));
+        } else if (result2 instanceof Result2.ErrorState) {
+            Object current;
+            Map map;
+            String lowerCase;
+            do {
+                current = mutableStateFlow.getValue();
+                map = (Map) current;
+                lowerCase = str.toLowerCase(Locale.ROOT);
+            } while (!mutableStateFlow.h(current, jav.g(lowerCase, map)));
+            Result2.ErrorState errorState = (Result2.ErrorState) result2;
+            boolean isUnfollow = this.$isUnfollow;
+            SprThrowable sprThrowable;
+            // Code 17001 gets its own effect only on follow; an unfollow error always shows the
+            // generic text.
+            if (!isUnfollow && (sprThrowable = FlowUtils.findSprThrowable(errorState)) != null && sprThrowable.getCode() == 17001) {
+                socialNetworkSearchViewModel.sendEffect(FollowRestrictedEffect.INSTANCE);
+            } else {
+                // Unused here; only the resource text below is sent.
+                StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
+                ResourceUiText text = new ResourceUiText(2132018161);
+                socialNetworkSearchViewModel.sendEffect(new TextResourceEffect(text));
+            }
+            // Logging runs after the effect is sent, so a logging failure cannot stop the user
+            // seeing the error.
+            Throwable cause = errorState.cause;
+            // Logging failures are swallowed
+            try {
+                rh60.a companion = rh60.b;
+                ErrorEventLogger.log("SocialNetworkSearchViewModel", isUnfollow ? "UnfollowUserUseCase" : "FollowUserUseCase", cause,
+                        kotlin.collections.a.c(new Pair<>("username", str)));
+                Unit unit = Unit.a;
+            } catch (Throwable th) {
+                rh60.a companion = rh60.b;
+            }
+        } else {
+            // Any other Result2 type is reported and ends the body with null instead of Unit.
+            if (!(result2 instanceof Result2.LoadingState2)) {
+                ErrorReporter.report();
+                return null;
+            }
+            ShareFlowState.Loading loading = ShareFlowState.Loading.INSTANCE;
+            Object current;
+            Map map;
+            String lowerCase;
+            do {
+                current = mutableStateFlow.getValue();
+                map = (Map) current;
+                lowerCase = str.toLowerCase(Locale.ROOT);
+            } while (!mutableStateFlow.h(current, jav.k(map, new kotlin.Pair<>(lowerCase, loading))));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.dorrimex.android.common.network.data.SprThrowable;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Maps each follow Result2 to shareFlowState and events: success, failure and loading are each
+ * handled.
+ */
+@DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalSocialViewModel$follow$2", f = "PersonalSocialViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FollowUserContinuation extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $username;
+    public final PersonalSocialViewModel2 this$0;
+
+    public FollowUserContinuation(PersonalSocialViewModel2 personalSocialViewModel2, String str, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = personalSocialViewModel2;
+        this.$username = str;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        FollowUserContinuation followUserContinuation = new FollowUserContinuation(this.this$0, this.$username, continuation2);
+        followUserContinuation.L$0 = obj;
+        return (Continuation2<Unit>) followUserContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FollowUserContinuation) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.L$0;
+        CoroutineSingletons atomicBox = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume throws here, before any state or event changes.
+        ResultKt.throwOnFailure(obj);
+        boolean z = result2 instanceof Result2.Success;
+        String str = this.$username;
+        PersonalSocialViewModel2 personalSocialViewModel2 = this.this$0;
+        if (z) {
+            // Order on success: the state becomes Following, then FollowStatusUpdate(username,
+            // false) goes to the channel, then FollowSuccess is sent.
+            personalSocialViewModel2.shareFlowState.setValue(ShareFlowState.FollowingState.INSTANCE);
+            PersonalSocialEvent.FollowStatusUpdate next = new PersonalSocialEvent.FollowStatusUpdate(str, false);
+            ChannelBridge eventChannel = personalSocialViewModel2.eventChannel;
+            eventChannel.getClass();
+            eventChannel.channel.c(next);
+            personalSocialViewModel2.sendEvent(PersonalSocialEvent.FollowSuccess.INSTANCE);
+        } else {
+            boolean z2 = result2 instanceof Result2.Failure;
+            Throwable nullThrowable = null;
+            if (z2) {
+                List listC = kotlin.collections.a.c(new Pair("username", str));
+                Throwable error = ((Result2.Failure) result2).throwable;
+                // Every failure is reported with the username attached, whatever its error code.
+                Analytics2.reportError("PersonalSocialViewModel", "FollowUserUseCase", error, listC);
+                if (error instanceof SprThrowable) {
+                    nullThrowable = error;
+                }
+                SprThrowable sprThrowable = (SprThrowable) nullThrowable;
+                // Only an SprThrowable with code 17001 sends FollowRejected; other failures just
+                // reset the state.
+                if (sprThrowable != null && sprThrowable.getErrorCode() == 17001) {
+                    personalSocialViewModel2.sendEvent(PersonalSocialEvent.FollowRejected.INSTANCE);
+                }
+                // The state falls back to the current isFollowing flag from isEnabledState, not to
+                // the pre-request value.
+                personalSocialViewModel2.shareFlowState.setValue(((SpacingScheme) personalSocialViewModel2.isEnabledState.flow.getValue()).isFollowing ? ShareFlowState.FollowingState.INSTANCE : ShareFlowState.NotFollowingState.INSTANCE);
+            } else if (result2 instanceof Result2.Loading) {
+                personalSocialViewModel2.shareFlowState.setValue(ShareFlowState.LoadingState2.INSTANCE);
+            } else {
+                // Any other Result2 subtype goes to noWhenBranchMatched; null is returned only if
+                // that call returns.
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.loyalty.FootballClaim
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A Flow decorator that unwraps BaseResponse<T> into T
+ */
+class FootballClaimFlowMapper(
+    private val source: Flow<BaseResponse<FootballClaim>>
+) : Flow<FootballClaim> {
+
+    /**
+     * Collects source afresh for each collector and emits every response unwrapped, in the order
+     * received.
+     */
+    override suspend fun collect(collector: FlowCollector<FootballClaim>) {
+        source.collect { value: BaseResponse<FootballClaim> ->
+            collector.emit(value.unwrapData())
+        }
+    }
+}

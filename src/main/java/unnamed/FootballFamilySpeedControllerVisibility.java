@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@dkd(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.FootballFamilySpeedControllerHandlerImpl$initFootballFamilySpeedControllerHandler$9", f = "FootballFamilySpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FootballFamilySpeedControllerVisibility extends izf0 implements Function2 {
+    public Object pairValue;
+    public final FootballFamilySpeedControllerHandlerImpl handler;
+
+    public FootballFamilySpeedControllerVisibility(FootballFamilySpeedControllerHandlerImpl handler, qlb<? super FootballFamilySpeedControllerVisibility> continuation) {
+        super(2, (qlb) continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FootballFamilySpeedControllerVisibility) (Object) create(obj, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+        FootballFamilySpeedControllerVisibility footballFamilySpeedControllerVisibility = new FootballFamilySpeedControllerVisibility(this.handler, (qlb) continuation);
+        // The emitted pair is kept here because invokeSuspend receives only the resume result, not
+        // the value.
+        footballFamilySpeedControllerVisibility.pairValue = obj;
+        return (qlb<Unit>) (qlb) footballFamilySpeedControllerVisibility;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Pair pair = (Pair) this.pairValue;
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        // Unboxing: a pair holding a null flag throws NullPointerException here.
+        boolean booleanValue = (Boolean) pair.first;
+        boolean booleanValue2 = (Boolean) pair.second;
+        ize0 stateFlow = this.handler.expandedState;
+        Object value;
+        // Visible only while both flags are set; retried until the compare-and-set succeeds
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, booleanValue && booleanValue2 ? VisibilityState.VISIBLE : VisibilityState.HIDDEN));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Holds both teams, the attack speed and the ordered steps of one simulation.
+ */
+data class FootballLottieSimulationState(
+    val homeTeamState: TeamInfo2,
+    val awayTeamState: TeamInfo2,
+    val attackSpeed: Float,
+    val steps: ItemList<Step>
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FootballSpeedOptionIdFlow(
+    private val upstream: Flow<String>,
+    private val jsonParser: JsonKeyValueStore,
+    private val key: String,
+) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        // Wraps each collector so every upstream JSON string becomes one speed option id
+        // downstream.
+        upstream.collect(SpeedOptionIdCollector(collector, jsonParser, key))
+    }
+}

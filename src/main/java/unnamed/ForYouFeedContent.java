@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composes the For You feed, showing the empty-list layout only when all three item lists are
+ * empty.
+ */
+public final class ForYouFeedContent implements Function2 {
+    public final ListController listState;
+    public final FeedCallbacks callbacks;
+    public final ValueHolder scope;
+    public final Function2 content;
+    public final Function0 onRetry;
+    public final FeedState state;
+
+    public ForYouFeedContent(FeedState feedState, Function2 function2, ListController listController, FeedCallbacks feedCallbacks, Function0 function0, ValueHolder valueHolder) {
+        this.state = feedState;
+        this.content = function2;
+        this.listState = listController;
+        this.callbacks = feedCallbacks;
+        this.onRetry = function0;
+        this.scope = valueHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changedFlags = (Integer) obj2;
+        // The call skips the body when the flags report no change and the composer allows
+        // skipping; composer.G() then reuses the previous output.
+        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+            FeedState feedState = this.state;
+            boolean empty = feedState.firstItems.isEmpty();
+            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a.b;
+            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            boolean z = true;
+            if (empty && feedState.secondItems.isEmpty() && feedState.thirdItems.isEmpty()) {
+                // Each branch opens its own group with a distinct key, and the matching H() call
+                // must close it.
+                composer.N(1024287364);
+                androidx.compose.ui.d emptyListModifier = ModifierUtils.tagged(androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), "for_you_feed_empty_list");
+                Function2 function2 = this.content;
+                boolean changed = composer.M(function2);
+                Object remembered = composer.y();
+                // The content lambda is rebuilt only when the content function changes or nothing
+                // has been remembered yet.
+                if (changed || remembered == emptyValue) {
+                    remembered = new EmptyFeedContent(function2, 1);
+                    composer.r(remembered);
+                }
+                TopWinTabs.render(emptyListModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                composer.H();
+            } else {
+                composer.N(1024677964);
+                androidx.compose.ui.d listModifier = ModifierUtils.tagged(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), ColorRes.color(2131099816, composer), RectangleShapes.shape), "for_you_feed_list");
+                Arrangements.SpacedBy arrangement = new Arrangements.SpacedBy(12.0f, false, new HorizontalAlign(Alignments.ThemeDefaults.defaultAlignment));
+                boolean stateChanged = composer.A(feedState);
+                FeedCallbacks feedCallbacks = this.callbacks;
+                boolean changed = stateChanged | composer.M(feedCallbacks);
+                Object remembered = composer.y();
+                // The list content is remembered, and rebuilt only when the state or the callbacks
+                // change.
+                if (changed || remembered == emptyValue) {
+                    remembered = new FeedListContent(feedState, feedCallbacks, this.scope);
+                    composer.r(remembered);
+                }
+                TopWinTabs.render(listModifier, this.listState, null, false, arrangement, null, null, false, null, (Function1) remembered, composer, 24576, 492);
+                String str = feedState.nextCursor;
+                // z stays true when there is no next cursor or it is empty, which means there are
+                // no more pages.
+                if (str != null && str.length() != 0) {
+                    z = false;
+                }
+                // The footer is active only when more pages exist and the feed is neither loading
+                // nor in an error state.
+                FeedFooter.show(this.listState, !z && !feedState.isLoading && !feedState.hasError, this.onRetry, composer, 0);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.activities.ForcedPasswordResetActivity;
+
+public interface ForcedResetListener {
+    /**
+     * Receives the ForcedPasswordResetActivity instance.
+     */
+    void onForcedPasswordReset(ForcedPasswordResetActivity forcedPasswordResetActivity);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both variants cast to ActionTarget2 and make the same dispatch call, so the variant value does
+ * not change behaviour.
+ */
+public final class FormBarPointerHandler implements Function1 {
+    public final int variant;
+
+    public FormBarPointerHandler(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ActionTarget2 it = (ActionTarget2) obj;
+                CallbackDispatcher7.dispatch(it);
+                return Unit.INSTANCE;
+            default:
+                ActionTarget2 it2 = (ActionTarget2) obj;
+                CallbackDispatcher7.dispatch(it2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,369 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FormFieldComposables {
+
+    /**
+     * Draws a label above a text field, plus a bracketed suffix and a placeholder. Bits 1 and 2 of
+     * each 3-bit group in changed describe one parameter, in the order the parameters are
+     * declared.
+     */
+    public static final void LabeledInputField(int labelRes, TextFieldValue state, boolean isError, String errorText,
+            Pair<Integer, String> supportingText, String labelSuffix, Function1<? super TextFieldValue, Unit> onValueChange,
+            Composer composer, int changed) {
+        // Calling getClass() throws NullPointerException right away if state or onValueChange is
+        // null.
+        state.getClass();
+        onValueChange.getClass();
+        ComposerImpl composerImpl = composer.i(-932313745);
+        int dirty;
+        // A group that is still zero means the caller gave no state for that parameter, so it is
+        // compared here. A differing value sets the upper bit (4), an unchanged one the lower bit
+        // (2).
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.M(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.b(isError) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.M(errorText) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.M(supportingText) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.M(labelSuffix) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.A(onValueChange) ? 1048576 : 524288;
+        }
+        // 599186 is the "unchanged" bit of all seven parameters. The body is skipped only when
+        // every parameter reports unchanged and bit 0 is clear.
+        if (composerImpl.q(dirty & 1, (599187 & dirty) != 599186)) {
+            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier labelPadding = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            long colorResource = ColorRes.colorResource(2131101794, composerImpl);
+            String label = StringResources2.stringResource(labelRes, new Object[0], composerImpl);
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083103, composerImpl);
+            TextColorProvider colorProvider = new TextColorProvider(3);
+            TextComposable4.text(label, labelPadding, colorResource, null, 0L, null, null, null, 0L, null, colorProvider, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
+            Density density = (Density) composerImpl.O(LocalDensityKey.localDensity);
+            Object cachedCallback = composerImpl.y();
+            Composer.Companion.a empty = Composer.Companion.a;
+            // Each y()/r() pair reads a value cached from an earlier composition, or stores a new
+            // one on the first pass. These reads must stay in the same order on every run.
+            final BindCallback bindCallback = (BindCallback) (cachedCallback == empty ? LayoutWeightKt.layoutWeightOf(density, composerImpl) : cachedCallback);
+            Object cachedSettings = composerImpl.y();
+            final SuggestionsSettings settings = (SuggestionsSettings) (cachedSettings == empty ? RememberHelper3.remember(composerImpl) : cachedSettings);
+            Object cachedExpanded = composerImpl.y();
+            if (cachedExpanded == empty) {
+                cachedExpanded = androidx.compose.runtime.m.b(Boolean.FALSE);
+                composerImpl.r(cachedExpanded);
+            }
+            final MutableState expanded = (MutableState) cachedExpanded;
+            Object cachedRefresher = composerImpl.y();
+            final SuggestionsRefresher refresher = (SuggestionsRefresher) (cachedRefresher == empty ? FloatFormatter.rememberRefresher(settings, composerImpl) : cachedRefresher);
+            Object cachedTrigger = composerImpl.y();
+            if (cachedTrigger == empty) {
+                // The never-equal policy makes every write count as a change, even when the same
+                // Unit is written again.
+                cachedTrigger = androidx.compose.runtime.m.a(Unit.a, NeverEqualPolicy.INSTANCE);
+                composerImpl.r(cachedTrigger);
+            }
+            final MutableState trigger = (MutableState) cachedTrigger;
+            // The measure policy captures bindCallback, so it is rebuilt when that callback
+            // changes.
+            boolean policyInvalid = composerImpl.A(bindCallback) | composerImpl.d(257);
+            Object cachedPolicy = composerImpl.y();
+            if (policyInvalid || cachedPolicy == empty) {
+                cachedPolicy = new IntrinsicMeasurePolicy4() {
+                    @Override
+                    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends Measurable> list, long constraints) {
+                        LinkedHashMap map = new LinkedHashMap<>();
+                        // reading the states subscribes the measurement to their changes
+                        trigger.getValue();
+                        LayoutDirection layoutDirection = scope.getLayoutDirection();
+                        SuggestionsRefresher refresher2 = refresher;
+                        // performMeasure fills map; the same map is handed on to the placement
+                        // block.
+                        long size = bindCallback.performMeasure(constraints, layoutDirection, refresher2, list, map);
+                        // Reading expanded here makes measurement run again whenever the toggle
+                        // flips it.
+                        expanded.getValue();
+                        // Width is in the high 32 bits of size and height in the low 32. For
+                        // example, (300L << 32) | 120 gives a 300 x 120 layout.
+                        return androidx.compose.ui.layout.t.z1(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                                new FormFieldPlacementBlock(bindCallback, list, map));
+                    }
+                };
+                composerImpl.r(cachedPolicy);
+            }
+            IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4 = (IntrinsicMeasurePolicy4) cachedPolicy;
+            Object cachedToggle = composerImpl.y();
+            if (cachedToggle == empty) {
+                // Flips expanded and marks the refresher for an update. It is cached once, since
+                // it only captures remembered objects.
+                final class ToggleExpanded extends LambdaBase implements Function0 {
+                    public ToggleExpanded() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        MutableState mutableState = expanded;
+                        mutableState.setValue(!(Boolean) mutableState.getValue());
+                        refresher.needsUpdate = true;
+                        return Unit.a;
+                    }
+                }
+                cachedToggle = new ToggleExpanded();
+                composerImpl.r(cachedToggle);
+            }
+            final Function0 toggle = (Function0) cachedToggle;
+            boolean callbackChanged = composerImpl.A(bindCallback);
+            Object cachedSemantics = composerImpl.y();
+            if (callbackChanged || cachedSemantics == empty) {
+                // Attaches bindCallback to the layout's semantics. It is rebuilt only when
+                // bindCallback changes.
+                final class BindDesignInfo extends LambdaBase implements Function1 {
+                    public BindDesignInfo() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object target) {
+                        ActionBinder2.setDesignInfoProvider((ActionTarget2) target, bindCallback);
+                        return Unit.a;
+                    }
+                }
+                cachedSemantics = new BindDesignInfo();
+                composerImpl.r(cachedSemantics);
+            }
+            final class LayoutContent extends LambdaBase implements Function2 {
+                public LayoutContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object arg, Object arg2) {
+                    Composer composer2 = (Composer) arg;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer2.j()) {
+                        composer2.G();
+                    } else {
+                        // This write runs on every pass of the content, which invalidates the
+                        // measure policy that reads trigger.
+                        trigger.setValue(Unit.a);
+                        SuggestionsSettings suggestionsSettings = settings;
+                        // The generation is captured before the children are bound, so a change
+                        // made while they compose can be detected below.
+                        int generation = suggestionsSettings.generation;
+                        SuggestionsSettings scope = ScopeGroups.startScope(suggestionsSettings, composer2, 346086596).this$0;
+                        // The label and the field each get their own reference, which their
+                        // constraint blocks use.
+                        FlowLayoutState state2 = scope.createState();
+                        FlowLayoutState state3 = scope.createState();
+                        Object cachedLabel = composer2.y();
+                        Composer.Companion.a empty2 = Composer.Companion.a;
+                        if (cachedLabel == empty2) {
+                            cachedLabel = LabelDecorator.INSTANCE;
+                            composer2.r(cachedLabel);
+                        }
+                        Function1 creationBlock = (Function1) cachedLabel;
+                        Modifier.Companion companion4 = Modifier.Companion.b;
+                        Modifier labelModifier = SuggestionsSettings.Bind(companion4, state2, creationBlock);
+                        long colorResource2 = ColorRes.colorResource(2131101794, composer2);
+                        // The suffix is wrapped in parentheses; for example "kg" becomes "(kg)".
+                        String suffixText = StringConcat.concat("(", labelSuffix, ")");
+                        TextStyleHolder textStyle2 = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer2);
+                        TextColorProvider colorProvider2 = new TextColorProvider(3);
+                        TextComposable4.text(suffixText, labelModifier, colorResource2, null, 0L, null, null, null, 0L, null, colorProvider2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130040);
+                        Object cachedTrailing = composer2.y();
+                        if (cachedTrailing == empty2) {
+                            cachedTrailing = TrailingDecorator.INSTANCE;
+                            composer2.r(cachedTrailing);
+                        }
+                        Modifier fieldModifier = SuggestionsSettings.Bind(companion4, state3, (Function1) cachedTrailing);
+                        Pair pair = supportingText;
+                        Object second = pair.b;
+                        Object first = pair.a;
+                        String formatArg = (String) second;
+                        String placeholder;
+                        // If supportingText has a second value, it fills the format argument of
+                        // the first value's resource. Otherwise the resource is used with no
+                        // arguments.
+                        if (formatArg == null) {
+                            composer2.N(346854681);
+                            composer2.H();
+                            placeholder = null;
+                        } else {
+                            composer2.N(346854682);
+                            placeholder = StringResources2.stringResource(((Number) first).intValue(), new Object[]{formatArg}, composer2);
+                            composer2.H();
+                        }
+                        if (placeholder == null) {
+                            composer2.N(-681545600);
+                            placeholder = StringResources2.stringResource(((Number) first).intValue(), new Object[0], composer2);
+                        } else {
+                            composer2.N(-681548173);
+                        }
+                        composer2.H();
+                        String message;
+                        FieldMessage.Text errorMessage;
+                        // The field always gets a message tagged "error_text". Its text is empty
+                        // unless isError is true and errorText is not null.
+                        if (isError && (message = errorText) != null) {
+                            errorMessage = new FieldMessage.Text(message, "error_text");
+                        } else {
+                            errorMessage = new FieldMessage.Text("", "error_text");
+                        }
+                        InteractionSource2 interactionSource2 = new InteractionSource2(3, 0, 123);
+                        Function1 function13 = onValueChange;
+                        boolean callbackChanged2 = composer2.M(function13);
+                        Object cachedChange = composer2.y();
+                        // The wrapper is rebuilt only when onValueChange changes, so the text
+                        // field keeps getting the same callback instance.
+                        if (callbackChanged2 || cachedChange == empty2) {
+                            cachedChange = new ChangeCallbackWrapper(function13);
+                            composer2.r(cachedChange);
+                        }
+                        Function1 function14 = (Function1) cachedChange;
+                        TextFieldHelper.textField(fieldModifier, state, null, isError, errorMessage, false, true, placeholder, null, null, interactionSource2, null, 6, null, null, function14, composer2, 1572864, 6, 27428);
+                        composer2.H();
+                        // The generation moved while this content was composing, so toggle is
+                        // handed to the composer. That flips expanded and causes a new
+                        // measurement.
+                        if (suggestionsSettings.generation != generation) {
+                            EffectMarker marker = EffectMarkers.DEFAULT;
+                            composer2.t(toggle);
+                        }
+                    }
+                    return Unit.a;
+                }
+            }
+            ListContainerKt.layout(SemanticsModifiers.semantics(companion, false, (Function1) cachedSemantics),
+                    ComposableLambdaFactory.composableLambda(1200550679, new LayoutContent(), composerImpl), intrinsicMeasurePolicy4, composerImpl, 48);
+            composerImpl.X(false);
+        } else {
+            composerImpl.G();
+        }
+        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        if (recomposeScope != null) {
+            // Stores the same arguments so that this field alone can be run again later.
+            recomposeScope.d = new ComposableArgsInvoker(labelRes, state, isError, errorText, supportingText, labelSuffix, onValueChange, changed);
+        }
+    }
+
+    /**
+     * Stacks three labeled fields with 24 dp gaps between them. Each field uses its own model and
+     * change callback.
+     */
+    public static final void InputFieldGroup(InputUIModel model1, InputUIModel model2, InputUIModel model3, Function1<? super TextFieldValue, Unit> onAmountValueChange, Function1<? super TextFieldValue, Unit> onCardNumberChange, Function1<? super TextFieldValue, Unit> onPinValueChange, Composer composer, int changed) {
+        onAmountValueChange.getClass();
+        onCardNumberChange.getClass();
+        onPinValueChange.getClass();
+        ComposerImpl composerImpl = composer.i(-1989223912);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bits 8, 64 and 512 choose which of the two comparisons checks each model.
+            dirty = (((changed & 8) == 0 ? composerImpl.M(model1) : composerImpl.A(model1)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composerImpl.M(model2) : composerImpl.A(model2)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composerImpl.M(model3) : composerImpl.A(model3)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.A(onAmountValueChange) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.A(onCardNumberChange) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.A(onPinValueChange) ? 131072 : 65536;
+        }
+        // 74898 is the "unchanged" bit of all six parameters. The body is skipped only when all of
+        // them report unchanged and bit 0 is clear.
+        if (composerImpl.q(dirty & 1, (dirty & 74899) != 74898)) {
+            int labelRes1 = model1.labelRes;
+            TextFieldValue textFieldValue = model1.value;
+            boolean isError1 = model1.isError;
+            Number errorRes1 = model1.errorRes;
+            String errorText3 = null;
+            String errorText1;
+            // A null errorRes gives a null error text, so the field shows an empty message.
+            if (errorRes1 == null) {
+                composerImpl.N(989600148);
+                composerImpl.X(false);
+                errorText1 = null;
+            } else {
+                composerImpl.N(989600149);
+                errorText1 = StringResources2.stringResource(errorRes1.intValue(), new Object[0], composerImpl);
+                composerImpl.X(false);
+            }
+            // Shifting by 9 moves the 3-bit group of onAmountValueChange (bits 10–12) to bits
+            // 19–21, the onValueChange slot of the field; 3670016 masks exactly those bits. The
+            // other parameters are sent as unknown, so the field compares them itself.
+            LabeledInputField(labelRes1, textFieldValue, isError1, errorText1, model1.supportingText, model1.size, onAmountValueChange, composerImpl, (dirty << 9) & 3670016);
+            Modifier.Companion companion = Modifier.Companion.b;
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, 24.0f));
+            int labelRes2 = model2.labelRes;
+            TextFieldValue textFieldValue2 = model2.value;
+            boolean isError2 = model2.isError;
+            Number errorRes2 = model2.errorRes;
+            String errorText2;
+            if (errorRes2 == null) {
+                composerImpl.N(989899732);
+                composerImpl.X(false);
+                errorText2 = null;
+            } else {
+                composerImpl.N(989899733);
+                errorText2 = StringResources2.stringResource(errorRes2.intValue(), new Object[0], composerImpl);
+                composerImpl.X(false);
+            }
+            // Shifting by 6 moves the group of onCardNumberChange (bits 13–15) to bits 19–21.
+            LabeledInputField(labelRes2, textFieldValue2, isError2, errorText2, model2.supportingText, model2.size, onCardNumberChange, composerImpl, (dirty << 6) & 3670016);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, 24.0f));
+            int labelRes3 = model3.labelRes;
+            TextFieldValue textFieldValue3 = model3.value;
+            boolean isError3 = model3.isError;
+            Number errorRes3 = model3.errorRes;
+            if (errorRes3 == null) {
+                composerImpl.N(990206260);
+            } else {
+                composerImpl.N(990206261);
+                errorText3 = StringResources2.stringResource(errorRes3.intValue(), new Object[0], composerImpl);
+            }
+            composerImpl.X(false);
+            // Shifting by 3 moves the group of onPinValueChange (bits 16–18) to bits 19–21.
+            LabeledInputField(labelRes3, textFieldValue3, isError3, errorText3, model3.supportingText, model3.size, onPinValueChange, composerImpl, (dirty << 3) & 3670016);
+        } else {
+            composerImpl.G();
+        }
+        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SectionArgsInvoker(model1, model2, model3, onAmountValueChange, onCardNumberChange, onPinValueChange, changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a display label for a media format.
+ */
+public interface FormatLabeler {
+    String getLabel(androidx.media3.common.a format);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps each input through transform, then hands the result to target; if transform throws, target
+ * receives nothing.
+ */
+public final class ForwardingConsumer6 implements Function1 {
+    public final ResultSink $target;
+    public final Function1 $transform;
+
+    public ForwardingConsumer6(ResultSink $target, Function1 function1) {
+        this.$target = $target;
+        this.$transform = function1;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        Object result = this.$transform.invoke(t);
+        this.$target.accept(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The holder keeps the target in delegate and adds no behaviour beyond its superclass.
+ */
+class ForwardingHolder(val delegate: ForwardingTarget) : duj0()

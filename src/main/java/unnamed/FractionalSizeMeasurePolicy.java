@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FractionalSizeMeasurePolicy implements TriFunction {
+    public final ContentWrapper11 fractionState;
+
+    public FractionalSizeMeasurePolicy(ContentWrapper11 state) {
+        this.fractionState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) obj;
+        s3w measurable = (s3w) obj2;
+        SizeUtils constraints = (SizeUtils) obj3;
+        scope.getClass();
+        measurable.getClass();
+        long j = constraints.value;
+        // With a bounded height the child is sized to the height minus the offset, clamped to
+        // 0..height.
+        if (SizeUtils.hasBoundedHeight(j)) {
+            int h = SizeUtils.maxHeight(j);
+            // E.g. height 300 and offset 120 gives 180; an offset above 300 gives 0, a negative
+            // one 300.
+            int e = kotlin.ranges.f.e(FloatMath.round(h - ((Number) this.fractionState.offset.getValue()).floatValue()), 0, h);
+            androidx.compose.ui.layout.y placeable = measurable.d0(SizeUtils.copy(constraints.value, 0, 0, e, e, 3));
+            // The layout still reports the full height, so the child is shrunk without the parent
+            // resizing.
+            return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, h, new PlaceCroppedPlaceable(placeable));
+        }
+        // Unbounded height: measured and placed with the incoming constraints unchanged.
+        androidx.compose.ui.layout.y fullPlaceable = measurable.d0(j);
+        return androidx.compose.ui.layout.t.z1(scope, fullPlaceable.a_4, fullPlaceable.b, new PlacePlaceable(fullPlaceable));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FragmentAttachListener {
+
+    /**
+     * Callback that receives the fragment that was attached.
+     */
+    void onFragmentAttached(androidx.fragment.app.e fragment);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FragmentLifecycleEffects {
+    public static final void fragmentLifecycleEffect(LoadedState.Loaded initialState, Function1<? super FragmentHostEvent, Unit> sink, Composer composer, final int changed) {
+        initialState.getClass();
+        sink.getClass();
+        androidx.compose.runtime.b restartComposer = composer.i(658030974);
+        // For initialState, 4 marks it as changed and 2 as unchanged. For sink, the next slot uses
+        // 32 and 16 in the same way.
+        int flags = changed | (true != restartComposer.M(initialState) ? 2 : 4);
+        int dirty = flags | (true != restartComposer.A(sink) ? 16 : 32);
+        // The body runs unless both parameters are unchanged, that is (dirty & 19) == 18.
+        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+            Object local = restartComposer.O(ActivityLocalHolder.localActivity);
+            ComponentActivityBase componentActivityBase = local instanceof ComponentActivityBase ? (ComponentActivityBase) local : null;
+            // With no ComponentActivityBase in the local, nothing is remembered, and the scope
+            // restarts with the same arguments.
+            if (componentActivityBase == null) {
+                androidx.compose.runtime.e scope = restartComposer.Z();
+                if (scope != null) {
+                    scope.d = new MissingActivityRestartLambda(initialState, sink, changed);
+                    return;
+                }
+                return;
+            } else {
+                // The first slot holds a MutableState that starts at null and is created only
+                // once.
+                Object remembered = restartComposer.y();
+                a$a_2$a empty = Composer.a_2.a;
+                if (remembered == empty) {
+                    remembered = androidx.compose.runtime.m.b(null);
+                    restartComposer.r(remembered);
+                }
+                MutableState mutableState = (MutableState) remembered;
+                Unit unit = Unit.INSTANCE;
+                // the effect is recreated when the state, the activity or the sink changed
+                boolean invalid = (dirty & 14) == 4 | restartComposer.A(componentActivityBase) | (dirty & 112) == 32;
+                Object effect = restartComposer.y();
+                // A new factory is built and stored only when an input changed or the slot is
+                // still empty.
+                if (invalid || effect == empty) {
+                    effect = new FragmentDisposerFactory(mutableState, componentActivityBase, initialState, sink);
+                    restartComposer.r(effect);
+                }
+
+                EffectHelper.disposableEffect(unit, (Function1) effect, restartComposer);
+            }
+        } else {
+            restartComposer.G();
+        }
+        // This lets the composable recompose on its own with the same arguments.
+        androidx.compose.runtime.e endScope = restartComposer.Z();
+        if (endScope != null) {
+            endScope.d = new FragmentLifecycleRestartLambda(initialState, sink, changed);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards view events to the fragment's listener and then starts observing recommended games.
+ */
+public final class FragmentObserver implements Function1 {
+
+    public final HostFragment fragment;
+
+    public FragmentObserver(HostFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        ViewEvent viewEvent = (ViewEvent) event;
+
+        HostFragment hostFragment = this.fragment;
+
+        EventHandler eventHandler = hostFragment.listener;
+        if (eventHandler != null) {
+            eventHandler.handle(viewEvent);
+        }
+
+        // Observation needs an added fragment, since the view lifecycle owner is otherwise
+        // unavailable.
+        if (hostFragment.isAdded()) {
+            LobbyViewModel lobbyViewModel = (LobbyViewModel) hostFragment.viewModel;
+
+            if (lobbyViewModel != null) {
+                MutableLiveData2 mutableLiveData = lobbyViewModel.recommendedGamesState;
+                if (mutableLiveData != null) {
+                    ViewLifecycleOwner viewLifecycleOwner = hostFragment.getViewLifecycleOwner();
+
+                    FragmentAction fragmentAction = new FragmentAction(hostFragment, 1);
+
+                    HostFragment.ObserverWrapper observerWrapper = new HostFragment.ObserverWrapper(fragmentAction);
+
+                    // A new observer is added on every event, so repeated events stack observers.
+                    mutableLiveData.observe(viewLifecycleOwner, observerWrapper);
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FragmentOwnerHolder(
+    private val fragment: SportyHeroFragment
+) : () -> SportyHeroFragment {
+
+    /**
+     * Returns the held fragment.
+     */
+    override fun invoke(): SportyHeroFragment = fragment
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FragmentOwnerProvider(
+    private val fragment: BetslipFragment,
+) : LambdaBase(0),
+    () -> BetslipFragment {
+    /**
+     * Returns the same fragment every call.
+     */
+    override operator fun invoke(): BetslipFragment = fragment
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+
+class FragmentOwnerProvider(
+    private val gameFragment: GameFragment
+) : Function0<Any?> {
+    /**
+     * Always returns the same fragment instance passed at construction.
+     */
+    override fun invoke(): Any? = gameFragment
+}

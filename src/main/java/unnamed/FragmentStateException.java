@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class FragmentStateException extends Exception {
+    public FragmentStateException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentTrackAction implements Function0 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentTrackAction(Fragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 expects a RewardsFragment and tracks DAILY_STREAK; any other kind expects a
+        // PersonalSocialFragment and tracks ME_GIFTS.
+        switch (this.kind) {
+            case 0: {
+                RewardsFragment ownerVM = (RewardsFragment) this.fragment;
+                List<String> pageKeys = RewardsFragment.pageKeys;
+                ownerVM.tracker.track(BookingCodeRiskLevel.DAILY_STREAK);
+                return Unit.a;
+            }
+            default:
+                ((PersonalSocialFragment) this.fragment).getTracker().track(BookingCodeRiskLevel.ME_GIFTS);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Reads the lazy value on every call and throws ClassCastException unless it is a
+ * ViewModelStoreOwner.
+ */
+class FragmentViewModelStoreGetter(private val lazy: LazyValue<*>) : () -> Any {
+    override fun invoke(): Any = (lazy.value as ViewModelStoreOwner).viewModelStore
+}

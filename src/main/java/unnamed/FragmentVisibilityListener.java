@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FragmentVisibilityListener {
+    /**
+     * Receives the host activity and the new visibility flag.
+     */
+    void onVisibilityChanged(androidx.fragment.app.e activity, boolean isVisible);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Defaults describe an enabled, closed chip row with the first chip selected and no chips.
+ */
+data class FruitHuntChipUIState(
+    val enabled: Boolean = true,
+    val isOpened: Boolean = false,
+    val selectedIndex: Int = 0,
+    val title: String? = "",
+    val chips: ItemList<ChipItemData> = emptyPersistentList()
+)

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Emits only after every flow has emitted once; array order follows constructor order.
+ */
+class FsmDataFlow(
+    private vararg val flows: Flow<ShowOffFsm.Data>
+) : Flow<Array<ShowOffFsm.Data>> {
+
+    override suspend fun collect(collector: FlowCollector<Array<ShowOffFsm.Data>>) {
+        // Emits the latest value of every flow as one array
+        combine(flows.asList()) { it }.collect(collector)
+    }
+}

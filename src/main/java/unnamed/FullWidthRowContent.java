@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FullWidthRowContent implements TripleArgFunction {
+	public final Function1 onSelect;
+
+	public FullWidthRowContent(Function1 onSelect) {
+		this.onSelect = onSelect;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1, Object o2) {
+		ContentScope scope = (ContentScope) o;
+		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+		int changed = (Integer) o2;
+		// A null scope fails here.
+		scope.getClass();
+		// The row is emitted unless the composer allows skipping.
+		if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+			// The row fills the full width and uses the theme's background color.
+			androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
+			long color = ((ThemeColors) composer.O(ThemeLocals.COLORS)).background;
+			Function1 onSelect = this.onSelect;
+			boolean changedInstance = composer.M(onSelect);
+			Object remembered = composer.y();
+			// create the click lambda once and reuse it until the callback changes
+			if (changedInstance || remembered == androidx.compose.runtime.a.a_2.a) {
+				remembered = new SelectClickLambda(onSelect);
+				composer.r(remembered);
+			}
+			ColoredRow.render(modifier, color, 0L, 0L, 0L, (Function0) remembered, composer, 6, 28);
+		} else {
+			composer.G();
+		}
+		return Unit.a;
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Function1Adapter extends LambdaBase implements Function1 {
+    public final Function1<Object, ViewModel> function;
+
+    /**
+     * Arity 1 goes to LambdaBase. On invoke, a result that is not a ViewModel throws
+     * ClassCastException.
+     */
+    public Function1Adapter(Function1<Object, ? extends ViewModel> delegate) {
+        super(1);
+        this.function = (Function1<Object, ViewModel>) delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return (ViewModel) function.invoke(p0);
+    }
+}

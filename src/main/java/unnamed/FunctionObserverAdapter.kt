@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Wraps a plain function as an observer; equality goes by the wrapped function, so two adapters
+ * around one function count as the same listener.
+ */
+internal class FunctionObserverAdapter<T>(private val function: (T) -> Unit) : ActionHandler5<T>, ListenerKey {
+    override fun onChanged(value: T) {
+        function(value)
+    }
+
+    override fun key(): Function<*> = function
+
+    override fun equals(other: Any?): Boolean {
+        // Matches any object that is both an ActionHandler5 and a ListenerKey with an equal key,
+        // not only this class.
+        return other is ActionHandler5<*> && other is ListenerKey && key() == other.key()
+    }
+
+    /**
+     * Hashes the key so it stays consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return key().hashCode()
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class GameButtonKt {
+
+    /**
+     * Draws the game button. The how-to-play mode gets a different size and also uses the text
+     * colour.
+     */
+    public static final void GameButton(final long backgroundColor, final GameMode gameMode, final String label, final Function0<Unit> onClick, final long textColor, Composer composer, final int $dirty) {
+        onClick.getClass();
+        androidx.compose.runtime.b $composer = composer.i(-85895555);
+        // Adds change bits for each argument so that unchanged calls can be skipped.
+        int $changed = $dirty | ($composer.e(backgroundColor) ? 4 : 2) | ($composer.M(label) ? 256 : 128)
+                | ($composer.A(onClick) ? 2048 : 1024) | ($composer.e(textColor) ? 16384 : 8192);
+        if (!$composer.q($changed & 1, ($changed & 9363) != 9362)) {
+            $composer.G();
+        } else {
+            // The packed longs are split into their high and low 32-bit halves
+            ButtonLayout layoutConfig = gameMode == GameMode.HOW_TO_PLAY ? new ButtonLayout(260.0f, 550.0f, 48.0f, 61.0f, (int) (backgroundColor >> 32), (int) (backgroundColor & 0xffffffffL), (int) (textColor >> 32), (int) (textColor & 0xffffffffL), 768) : new ButtonLayout(40.0f, 550.0f, 48.0f, 61.0f, (int) (backgroundColor >> 32), (int) (backgroundColor & 0xffffffffL), 0.0f, 0.0f, 960);
+            Function2 function2 = ComposableCache2.composableLambda(-750744126, new ClickableLabel(label, onClick), $composer);
+            ButtonComponent.Button(layoutConfig, function2, $composer, 48);
+        }
+        // Registers a restart that redraws with the same arguments when this scope is invalidated.
+        androidx.compose.runtime.e scope = $composer.Z();
+        if (scope != null) {
+            scope.d = new TimedProgressContent(backgroundColor, gameMode, label, onClick, textColor, $dirty);
+        }
+    }
+}

@@ -1,0 +1,1457 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.google.android.material.button.MaterialButton;
+import com.velravio.sportyherov2.components.SgShWaveLoader;
+
+/**
+ * Holds every view of the game_card layout that this class binds, one final field per view, so
+ * callers reach them without their own lookups. A binding object is only built once every required
+ * view has been found.
+ */
+public final class GameCardBinding implements ViewBinding {
+     public final ConstraintLayout rootLayout;
+
+     public final TextView firstText;
+
+     public final TextView secondText;
+
+     public final TextView thirdText;
+
+     public final TextView fourthText;
+
+     public final TextView fifthText;
+
+     public final ConstraintLayout headerLayout;
+
+     public final TextView headerText;
+
+     public final ConstraintLayout contentLayout;
+
+     public final View divider1;
+
+     public final View divider2;
+
+     public final View divider3;
+
+     public final TextView label1;
+
+     public final TextView label2;
+
+     public final TextView label3;
+
+     public final TextView label4;
+
+     public final TextView label5;
+
+     public final TextView label6;
+
+     public final TextView label7;
+
+     public final TextView label8;
+
+     public final TextView label9;
+
+     public final View separator1;
+
+     public final View separator2;
+
+     public final View separator3;
+
+     public final View separator4;
+
+     public final View separator5;
+
+     public final View separator6;
+
+     public final ConstraintLayout footerLayout;
+
+     public final Button primaryButton;
+
+     public final Button secondaryButton;
+
+     public final MaterialButton actionButton;
+
+     public final TextView actionLabel;
+
+     public final ImageView icon1;
+
+     public final ImageView icon2;
+
+     public final ImageView icon3;
+
+     public final Group group1;
+
+     public final Group group2;
+
+     public final Group group3;
+
+     public final Group group4;
+
+     public final Group group5;
+
+     public final Group group6;
+
+     public final TextView valueText1;
+
+     public final TextView valueText2;
+
+     public final TextView valueText3;
+
+     public final TextView valueText4;
+
+     public final TextView valueText5;
+
+     public final ConstraintLayout panel1;
+
+     public final ConstraintLayout panel2;
+
+     public final ConstraintLayout panel3;
+
+     public final ConstraintLayout panel4;
+
+     public final ConstraintLayout panel5;
+
+     public final SgShWaveLoader waveLoader1;
+
+     public final SgShWaveLoader waveLoader2;
+
+     public final SgShWaveLoader waveLoader3;
+
+     public final SgShWaveLoader waveLoader4;
+
+     public final TextView statusText1;
+
+     public final TextView statusText2;
+
+     public final TextView statusText3;
+
+     public final CardView cardView;
+
+     public final View cardDivider;
+
+     public final ConstraintLayout container1;
+
+     public final ConstraintLayout container2;
+
+     public final ConstraintLayout container3;
+
+     public final ConstraintLayout container4;
+
+     public final ConstraintLayout container5;
+
+     public final ConstraintLayout container6;
+
+     public final MaterialButton secondaryActionButton;
+
+     public final ConstraintLayout container7;
+
+     public final ConstraintLayout container8;
+
+     public final ProgressBar progressBar;
+
+     /**
+      * This is the same object as rootLayout. bind passes the root view for both fields, so a
+      * change made through either one shows on the other.
+      */
+     public final ConstraintLayout container9;
+
+     public final TextView detailText1;
+
+     public final TextView detailText2;
+
+     public final ImageView detailIcon;
+
+     public final TextView detailText3;
+
+     public final TextView detailText4;
+
+     public final TextView detailText5;
+
+     public final TextView detailText6;
+
+     public final TextView detailText7;
+
+     public final TextView detailText8;
+
+     public final TextView detailText9;
+
+     public final TextView detailText10;
+
+     public final TextView detailText11;
+
+     public final TextView detailText12;
+
+     public final TextView extraText1;
+
+     public final TextView extraText2;
+
+     public final TextView extraText3;
+
+     public final TextView extraText4;
+
+     public final CardView extraCard;
+
+     public final View extraDivider;
+
+     public final ImageView extraIcon1;
+
+     public final ImageView extraIcon2;
+
+     public final View overlay1;
+
+     public final View overlay2;
+
+     public final View overlay3;
+
+     public final View overlay4;
+
+     public final View overlay5;
+
+    /**
+     * Many parameters share a type (TextView, ConstraintLayout, View), so the compiler cannot
+     * catch two of them passed in the wrong order. The argument list in bind must match this order
+     * exactly, or fields will silently point at the wrong views.
+     */
+    public GameCardBinding(final ConstraintLayout rootLayout,
+            final TextView firstText,
+            final TextView secondText,
+            final TextView thirdText,
+            final TextView fourthText,
+            final TextView fifthText,
+            final ConstraintLayout headerLayout,
+            final TextView headerText,
+            final ConstraintLayout contentLayout,
+            final View divider1,
+            final View divider2,
+            final View divider3,
+            final TextView label1,
+            final TextView label2,
+            final TextView label3,
+            final TextView label4,
+            final TextView label5,
+            final TextView label6,
+            final TextView label7,
+            final TextView label8,
+            final TextView label9,
+            final View separator1,
+            final View separator2,
+            final View separator3,
+            final View separator4,
+            final View separator5,
+            final View separator6,
+            final ConstraintLayout footerLayout,
+            final Button primaryButton,
+            final Button secondaryButton,
+            final MaterialButton actionButton,
+            final TextView actionLabel,
+            final ImageView icon1,
+            final ImageView icon2,
+            final ImageView icon3,
+            final Group group1,
+            final Group group2,
+            final Group group3,
+            final Group group4,
+            final Group group5,
+            final Group group6,
+            final TextView valueText1,
+            final TextView valueText2,
+            final TextView valueText3,
+            final TextView valueText4,
+            final TextView valueText5,
+            final ConstraintLayout panel1,
+            final ConstraintLayout panel2,
+            final ConstraintLayout panel3,
+            final ConstraintLayout panel4,
+            final ConstraintLayout panel5,
+            final SgShWaveLoader waveLoader1,
+            final SgShWaveLoader waveLoader2,
+            final SgShWaveLoader waveLoader3,
+            final SgShWaveLoader waveLoader4,
+            final TextView statusText1,
+            final TextView statusText2,
+            final TextView statusText3,
+            final CardView cardView,
+            final View cardDivider,
+            final ConstraintLayout container1,
+            final ConstraintLayout container2,
+            final ConstraintLayout container3,
+            final ConstraintLayout container4,
+            final ConstraintLayout container5,
+            final ConstraintLayout container6,
+            final MaterialButton secondaryActionButton,
+            final ConstraintLayout container7,
+            final ConstraintLayout container8,
+            final ProgressBar progressBar,
+            final ConstraintLayout container9,
+            final TextView detailText1,
+            final TextView detailText2,
+            final ImageView detailIcon,
+            final TextView detailText3,
+            final TextView detailText4,
+            final TextView detailText5,
+            final TextView detailText6,
+            final TextView detailText7,
+            final TextView detailText8,
+            final TextView detailText9,
+            final TextView detailText10,
+            final TextView detailText11,
+            final TextView detailText12,
+            final TextView extraText1,
+            final TextView extraText2,
+            final TextView extraText3,
+            final TextView extraText4,
+            final CardView extraCard,
+            final View extraDivider,
+            final ImageView extraIcon1,
+            final ImageView extraIcon2,
+            final View overlay1,
+            final View overlay2,
+            final View overlay3,
+            final View overlay4,
+            final View overlay5) {
+        // Plain assignment with no null checks. Non-null values come from bind, which returns
+        // before construction if any lookup fails.
+        this.rootLayout = rootLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.headerLayout = headerLayout;
+        this.headerText = headerText;
+        this.contentLayout = contentLayout;
+        this.divider1 = divider1;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
+        this.label6 = label6;
+        this.label7 = label7;
+        this.label8 = label8;
+        this.label9 = label9;
+        this.separator1 = separator1;
+        this.separator2 = separator2;
+        this.separator3 = separator3;
+        this.separator4 = separator4;
+        this.separator5 = separator5;
+        this.separator6 = separator6;
+        this.footerLayout = footerLayout;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.actionButton = actionButton;
+        this.actionLabel = actionLabel;
+        this.icon1 = icon1;
+        this.icon2 = icon2;
+        this.icon3 = icon3;
+        this.group1 = group1;
+        this.group2 = group2;
+        this.group3 = group3;
+        this.group4 = group4;
+        this.group5 = group5;
+        this.group6 = group6;
+        this.valueText1 = valueText1;
+        this.valueText2 = valueText2;
+        this.valueText3 = valueText3;
+        this.valueText4 = valueText4;
+        this.valueText5 = valueText5;
+        this.panel1 = panel1;
+        this.panel2 = panel2;
+        this.panel3 = panel3;
+        this.panel4 = panel4;
+        this.panel5 = panel5;
+        this.waveLoader1 = waveLoader1;
+        this.waveLoader2 = waveLoader2;
+        this.waveLoader3 = waveLoader3;
+        this.waveLoader4 = waveLoader4;
+        this.statusText1 = statusText1;
+        this.statusText2 = statusText2;
+        this.statusText3 = statusText3;
+        this.cardView = cardView;
+        this.cardDivider = cardDivider;
+        this.container1 = container1;
+        this.container2 = container2;
+        this.container3 = container3;
+        this.container4 = container4;
+        this.container5 = container5;
+        this.container6 = container6;
+        this.secondaryActionButton = secondaryActionButton;
+        this.container7 = container7;
+        this.container8 = container8;
+        this.progressBar = progressBar;
+        this.container9 = container9;
+        this.detailText1 = detailText1;
+        this.detailText2 = detailText2;
+        this.detailIcon = detailIcon;
+        this.detailText3 = detailText3;
+        this.detailText4 = detailText4;
+        this.detailText5 = detailText5;
+        this.detailText6 = detailText6;
+        this.detailText7 = detailText7;
+        this.detailText8 = detailText8;
+        this.detailText9 = detailText9;
+        this.detailText10 = detailText10;
+        this.detailText11 = detailText11;
+        this.detailText12 = detailText12;
+        this.extraText1 = extraText1;
+        this.extraText2 = extraText2;
+        this.extraText3 = extraText3;
+        this.extraText4 = extraText4;
+        this.extraCard = extraCard;
+        this.extraDivider = extraDivider;
+        this.extraIcon1 = extraIcon1;
+        this.extraIcon2 = extraIcon2;
+        this.overlay1 = overlay1;
+        this.overlay2 = overlay2;
+        this.overlay3 = overlay3;
+        this.overlay4 = overlay4;
+        this.overlay5 = overlay5;
+    }
+
+    /**
+     * The root is the inflated layout's top view, the same object that inflate adds to the parent.
+     */
+    @Override
+     public final View getRoot() {
+        return rootLayout;
+    }
+
+     /**
+      * The parent must be non-null, because it is used directly for addView. Returns null when
+      * bind finds a required view missing, and the inflated root then stays attached to the parent
+      * anyway. Callers that use the result should check for null.
+      */
+     public static GameCardBinding inflate(final LayoutInflater inflater, final LinearLayout parent) {
+         // Passing false for attachToRoot means inflate returns the layout's own root rather than
+         // the parent. That root is what bind and getRoot need, so the view is added to the parent
+         // by hand on the next line.
+         final View root = inflater.inflate(R.layout.game_card, parent, false);
+        // Must run before bind, so the card is in the parent even when binding fails and null is
+        // returned.
+        parent.addView(root);
+        // The result may be null; see bind.
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required view by id in a fixed order. At the first view that is missing, it
+     * reports that id's resource name and returns null, so later ids are never checked. At most
+     * one missing view is reported per call, and which one depends on this order. Each cast
+     * assumes the layout declares the view with that type. A view of another type under the same
+     * id makes the cast throw ClassCastException instead of reaching the null path.
+     */
+    private static GameCardBinding bind(final View rootView) {
+        // The message names the missing id through getResourceName, so the id must exist in the
+        // app's resources for the report itself to be built.
+        final TextView firstText = (TextView) ViewFinder.find(R.id.first_text, rootView);
+        if (null == firstText) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.first_text))
+            );
+            // A null return here is the only failure signal to the caller. No partial binding is
+            // ever created.
+            return null;
+        }
+
+        final TextView secondText = (TextView) ViewFinder.find(R.id.second_text, rootView);
+        if (null == secondText) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.second_text))
+            );
+            return null;
+        }
+
+        final TextView thirdText = (TextView) ViewFinder.find(R.id.third_text, rootView);
+        if (null == thirdText) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.third_text))
+            );
+            return null;
+        }
+
+        final TextView fourthText = (TextView) ViewFinder.find(R.id.fourth_text, rootView);
+        if (null == fourthText) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.fourth_text))
+            );
+            return null;
+        }
+
+        final TextView fifthText = (TextView) ViewFinder.find(R.id.fifth_text, rootView);
+        if (null == fifthText) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.fifth_text))
+            );
+            return null;
+        }
+
+        final ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.find(R.id.header_layout, rootView);
+        if (null == headerLayout) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.header_layout))
+            );
+            return null;
+        }
+
+        final TextView headerText = (TextView) ViewFinder.find(R.id.header_text, rootView);
+        if (null == headerText) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.header_text))
+            );
+            return null;
+        }
+
+        final ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.find(R.id.content_layout, rootView);
+        if (null == contentLayout) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.content_layout))
+            );
+            return null;
+        }
+
+        final View divider1 = ViewFinder.find(R.id.divider_1, rootView);
+        if (null == divider1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.divider_1))
+            );
+            return null;
+        }
+
+        final View divider2 = ViewFinder.find(R.id.divider_2, rootView);
+        if (null == divider2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.divider_2))
+            );
+            return null;
+        }
+
+        final View divider3 = ViewFinder.find(R.id.divider_3, rootView);
+        if (null == divider3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.divider_3))
+            );
+            return null;
+        }
+
+        final TextView label1 = (TextView) ViewFinder.find(R.id.label_1, rootView);
+        if (null == label1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_1))
+            );
+            return null;
+        }
+
+        final TextView label2 = (TextView) ViewFinder.find(R.id.label_2, rootView);
+        if (null == label2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_2))
+            );
+            return null;
+        }
+
+        final TextView label3 = (TextView) ViewFinder.find(R.id.label_3, rootView);
+        if (null == label3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_3))
+            );
+            return null;
+        }
+
+        final TextView label4 = (TextView) ViewFinder.find(R.id.label_4, rootView);
+        if (null == label4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_4))
+            );
+            return null;
+        }
+
+        final TextView label5 = (TextView) ViewFinder.find(R.id.label_5, rootView);
+        if (null == label5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_5))
+            );
+            return null;
+        }
+
+        final TextView label6 = (TextView) ViewFinder.find(R.id.label_6, rootView);
+        if (null == label6) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_6))
+            );
+            return null;
+        }
+
+        final TextView label7 = (TextView) ViewFinder.find(R.id.label_7, rootView);
+        if (null == label7) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_7))
+            );
+            return null;
+        }
+
+        final TextView label8 = (TextView) ViewFinder.find(R.id.label_8, rootView);
+        if (null == label8) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_8))
+            );
+            return null;
+        }
+
+        final TextView label9 = (TextView) ViewFinder.find(R.id.label_9, rootView);
+        if (null == label9) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.label_9))
+            );
+            return null;
+        }
+
+        final View separator1 = ViewFinder.find(R.id.separator_1, rootView);
+        if (null == separator1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.separator_1))
+            );
+            return null;
+        }
+
+        final View separator2 = ViewFinder.find(R.id.separator_2, rootView);
+        if (null == separator2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.separator_2))
+            );
+            return null;
+        }
+
+        final View separator3 = ViewFinder.find(R.id.separator_3, rootView);
+        if (null == separator3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.separator_3))
+            );
+            return null;
+        }
+
+        final View separator4 = ViewFinder.find(R.id.separator_4, rootView);
+        if (null == separator4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.separator_4))
+            );
+            return null;
+        }
+
+        final View separator5 = ViewFinder.find(R.id.separator_5, rootView);
+        if (null == separator5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.separator_5))
+            );
+            return null;
+        }
+
+        final View separator6 = ViewFinder.find(R.id.separator_6, rootView);
+        if (null == separator6) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.separator_6))
+            );
+            return null;
+        }
+
+        final ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.find(R.id.footer_layout, rootView);
+        if (null == footerLayout) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.footer_layout))
+            );
+            return null;
+        }
+
+        final Button primaryButton = (Button) ViewFinder.find(R.id.primary_button, rootView);
+        if (null == primaryButton) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.primary_button))
+            );
+            return null;
+        }
+
+        final Button secondaryButton = (Button) ViewFinder.find(R.id.secondary_button, rootView);
+        if (null == secondaryButton) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.secondary_button))
+            );
+            return null;
+        }
+
+        final MaterialButton actionButton = (MaterialButton) ViewFinder.find(R.id.action_button, rootView);
+        if (null == actionButton) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.action_button))
+            );
+            return null;
+        }
+
+        final TextView actionLabel = (TextView) ViewFinder.find(R.id.action_label, rootView);
+        if (null == actionLabel) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.action_label))
+            );
+            return null;
+        }
+
+        final ImageView icon1 = (ImageView) ViewFinder.find(R.id.icon_1, rootView);
+        if (null == icon1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.icon_1))
+            );
+            return null;
+        }
+
+        final ImageView icon2 = (ImageView) ViewFinder.find(R.id.icon_2, rootView);
+        if (null == icon2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.icon_2))
+            );
+            return null;
+        }
+
+        final ImageView icon3 = (ImageView) ViewFinder.find(R.id.icon_3, rootView);
+        if (null == icon3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.icon_3))
+            );
+            return null;
+        }
+
+        final Group group1 = (Group) ViewFinder.find(R.id.group_1, rootView);
+        if (null == group1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.group_1))
+            );
+            return null;
+        }
+
+        final Group group2 = (Group) ViewFinder.find(R.id.group_2, rootView);
+        if (null == group2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.group_2))
+            );
+            return null;
+        }
+
+        final Group group3 = (Group) ViewFinder.find(R.id.group_3, rootView);
+        if (null == group3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.group_3))
+            );
+            return null;
+        }
+
+        final Group group4 = (Group) ViewFinder.find(R.id.group_4, rootView);
+        if (null == group4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.group_4))
+            );
+            return null;
+        }
+
+        final Group group5 = (Group) ViewFinder.find(R.id.group_5, rootView);
+        if (null == group5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.group_5))
+            );
+            return null;
+        }
+
+        final Group group6 = (Group) ViewFinder.find(R.id.group_6, rootView);
+        if (null == group6) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.group_6))
+            );
+            return null;
+        }
+
+        final TextView valueText1 = (TextView) ViewFinder.find(R.id.value_1, rootView);
+        if (null == valueText1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.value_1))
+            );
+            return null;
+        }
+
+        final TextView valueText2 = (TextView) ViewFinder.find(R.id.value_2, rootView);
+        if (null == valueText2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.value_2))
+            );
+            return null;
+        }
+
+        final TextView valueText3 = (TextView) ViewFinder.find(R.id.value_3, rootView);
+        if (null == valueText3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.value_3))
+            );
+            return null;
+        }
+
+        final TextView valueText4 = (TextView) ViewFinder.find(R.id.value_4, rootView);
+        if (null == valueText4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.value_4))
+            );
+            return null;
+        }
+
+        final TextView valueText5 = (TextView) ViewFinder.find(R.id.value_5, rootView);
+        if (null == valueText5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.value_5))
+            );
+            return null;
+        }
+
+        // Required in the layout, but not kept as a field
+        final ImageView imageView = (ImageView) ViewFinder.find(R.id.image_view, rootView);
+        if (null == imageView) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.image_view))
+            );
+            return null;
+        }
+
+        final ConstraintLayout panel1 = (ConstraintLayout) ViewFinder.find(R.id.panel_1, rootView);
+        if (null == panel1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.panel_1))
+            );
+            return null;
+        }
+
+        final ConstraintLayout panel2 = (ConstraintLayout) ViewFinder.find(R.id.panel_2, rootView);
+        if (null == panel2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.panel_2))
+            );
+            return null;
+        }
+
+        final ConstraintLayout panel3 = (ConstraintLayout) ViewFinder.find(R.id.panel_3, rootView);
+        if (null == panel3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.panel_3))
+            );
+            return null;
+        }
+
+        final ConstraintLayout panel4 = (ConstraintLayout) ViewFinder.find(R.id.panel_4, rootView);
+        if (null == panel4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.panel_4))
+            );
+            return null;
+        }
+
+        final ConstraintLayout panel5 = (ConstraintLayout) ViewFinder.find(R.id.panel_5, rootView);
+        if (null == panel5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.panel_5))
+            );
+            return null;
+        }
+
+        final SgShWaveLoader waveLoader1 = (SgShWaveLoader) ViewFinder.find(R.id.wave_loader_1, rootView);
+        if (null == waveLoader1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.wave_loader_1))
+            );
+            return null;
+        }
+
+        // Required in the layout, but not kept as a field
+        final SgShWaveLoader extraWaveLoader = (SgShWaveLoader) ViewFinder.find(R.id.extra_wave_loader, rootView);
+        if (null == extraWaveLoader) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_wave_loader))
+            );
+            return null;
+        }
+
+        final SgShWaveLoader waveLoader2 = (SgShWaveLoader) ViewFinder.find(R.id.wave_loader_2, rootView);
+        if (null == waveLoader2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.wave_loader_2))
+            );
+            return null;
+        }
+
+        final SgShWaveLoader waveLoader3 = (SgShWaveLoader) ViewFinder.find(R.id.wave_loader_3, rootView);
+        if (null == waveLoader3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.wave_loader_3))
+            );
+            return null;
+        }
+
+        final SgShWaveLoader waveLoader4 = (SgShWaveLoader) ViewFinder.find(R.id.wave_loader_4, rootView);
+        if (null == waveLoader4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.wave_loader_4))
+            );
+            return null;
+        }
+
+        final TextView statusText1 = (TextView) ViewFinder.find(R.id.status_text_1, rootView);
+        if (null == statusText1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.status_text_1))
+            );
+            return null;
+        }
+
+        final TextView statusText2 = (TextView) ViewFinder.find(R.id.status_text_2, rootView);
+        if (null == statusText2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.status_text_2))
+            );
+            return null;
+        }
+
+        final TextView statusText3 = (TextView) ViewFinder.find(R.id.status_text_3, rootView);
+        if (null == statusText3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.status_text_3))
+            );
+            return null;
+        }
+
+        final CardView cardView = (CardView) ViewFinder.find(R.id.card_view, rootView);
+        if (null == cardView) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.card_view))
+            );
+            return null;
+        }
+
+        final View cardDivider = ViewFinder.find(R.id.card_divider, rootView);
+        if (null == cardDivider) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.card_divider))
+            );
+            return null;
+        }
+
+        // Required in the layout, but not kept as a field
+        final ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.constraint_layout, rootView);
+        if (null == constraintLayout) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.constraint_layout))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container1 = (ConstraintLayout) ViewFinder.find(R.id.container_1, rootView);
+        if (null == container1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_1))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container2 = (ConstraintLayout) ViewFinder.find(R.id.container_2, rootView);
+        if (null == container2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_2))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container3 = (ConstraintLayout) ViewFinder.find(R.id.container_3, rootView);
+        if (null == container3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_3))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container4 = (ConstraintLayout) ViewFinder.find(R.id.container_4, rootView);
+        if (null == container4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_4))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container5 = (ConstraintLayout) ViewFinder.find(R.id.container_5, rootView);
+        if (null == container5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_5))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container6 = (ConstraintLayout) ViewFinder.find(R.id.container_6, rootView);
+        if (null == container6) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_6))
+            );
+            return null;
+        }
+
+        // A MaterialButton lookup. Declaring a plain Button under this id in the layout would fail
+        // the cast rather than the null check.
+        final MaterialButton secondaryActionButton = (MaterialButton) ViewFinder.find(R.id.secondary_action_button, rootView);
+        if (null == secondaryActionButton) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.secondary_action_button))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container7 = (ConstraintLayout) ViewFinder.find(R.id.container_7, rootView);
+        if (null == container7) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_7))
+            );
+            return null;
+        }
+
+        final ConstraintLayout container8 = (ConstraintLayout) ViewFinder.find(R.id.container_8, rootView);
+        if (null == container8) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.container_8))
+            );
+            return null;
+        }
+
+        final ProgressBar progressBar = (ProgressBar) ViewFinder.find(R.id.progress_bar, rootView);
+        if (null == progressBar) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.progress_bar))
+            );
+            return null;
+        }
+
+        // The root is cast without a null or type check. A layout whose top view is not a
+        // ConstraintLayout throws ClassCastException here. This cast comes after about seventy
+        // lookups, so a missing view earlier in the list returns null before this line runs.
+        final ConstraintLayout root = (ConstraintLayout) rootView;
+
+        final TextView detailText1 = (TextView) ViewFinder.find(R.id.detail_text_1, rootView);
+        if (null == detailText1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_1))
+            );
+            return null;
+        }
+
+        final TextView detailText2 = (TextView) ViewFinder.find(R.id.detail_text_2, rootView);
+        if (null == detailText2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_2))
+            );
+            return null;
+        }
+
+        final ImageView detailIcon = (ImageView) ViewFinder.find(R.id.detail_icon, rootView);
+        if (null == detailIcon) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_icon))
+            );
+            return null;
+        }
+
+        final TextView detailText3 = (TextView) ViewFinder.find(R.id.detail_text_3, rootView);
+        if (null == detailText3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_3))
+            );
+            return null;
+        }
+
+        final TextView detailText4 = (TextView) ViewFinder.find(R.id.detail_text_4, rootView);
+        if (null == detailText4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_4))
+            );
+            return null;
+        }
+
+        final TextView detailText5 = (TextView) ViewFinder.find(R.id.detail_text_5, rootView);
+        if (null == detailText5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_5))
+            );
+            return null;
+        }
+
+        final TextView detailText6 = (TextView) ViewFinder.find(R.id.detail_text_6, rootView);
+        if (null == detailText6) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_6))
+            );
+            return null;
+        }
+
+        final TextView detailText7 = (TextView) ViewFinder.find(R.id.detail_text_7, rootView);
+        if (null == detailText7) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_7))
+            );
+            return null;
+        }
+
+        final TextView detailText8 = (TextView) ViewFinder.find(R.id.detail_text_8, rootView);
+        if (null == detailText8) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_8))
+            );
+            return null;
+        }
+
+        final TextView detailText9 = (TextView) ViewFinder.find(R.id.detail_text_9, rootView);
+        if (null == detailText9) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_9))
+            );
+            return null;
+        }
+
+        final TextView detailText10 = (TextView) ViewFinder.find(R.id.detail_text_10, rootView);
+        if (null == detailText10) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_10))
+            );
+            return null;
+        }
+
+        final TextView detailText11 = (TextView) ViewFinder.find(R.id.detail_text_11, rootView);
+        if (null == detailText11) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_11))
+            );
+            return null;
+        }
+
+        final TextView detailText12 = (TextView) ViewFinder.find(R.id.detail_text_12, rootView);
+        if (null == detailText12) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.detail_text_12))
+            );
+            return null;
+        }
+
+        final TextView extraText1 = (TextView) ViewFinder.find(R.id.extra_text_1, rootView);
+        if (null == extraText1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_text_1))
+            );
+            return null;
+        }
+
+        final TextView extraText2 = (TextView) ViewFinder.find(R.id.extra_text_2, rootView);
+        if (null == extraText2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_text_2))
+            );
+            return null;
+        }
+
+        final TextView extraText3 = (TextView) ViewFinder.find(R.id.extra_text_3, rootView);
+        if (null == extraText3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_text_3))
+            );
+            return null;
+        }
+
+        final TextView extraText4 = (TextView) ViewFinder.find(R.id.extra_text_4, rootView);
+        if (null == extraText4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_text_4))
+            );
+            return null;
+        }
+
+        final CardView extraCard = (CardView) ViewFinder.find(R.id.extra_card, rootView);
+        if (null == extraCard) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_card))
+            );
+            return null;
+        }
+
+        final View extraDivider = ViewFinder.find(R.id.extra_divider, rootView);
+        if (null == extraDivider) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_divider))
+            );
+            return null;
+        }
+
+        final ImageView extraIcon1 = (ImageView) ViewFinder.find(R.id.extra_icon_1, rootView);
+        if (null == extraIcon1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_icon_1))
+            );
+            return null;
+        }
+
+        final ImageView extraIcon2 = (ImageView) ViewFinder.find(R.id.extra_icon_2, rootView);
+        if (null == extraIcon2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.extra_icon_2))
+            );
+            return null;
+        }
+
+        final View overlay1 = ViewFinder.find(R.id.overlay_1, rootView);
+        if (null == overlay1) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.overlay_1))
+            );
+            return null;
+        }
+
+        final View overlay2 = ViewFinder.find(R.id.overlay_2, rootView);
+        if (null == overlay2) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.overlay_2))
+            );
+            return null;
+        }
+
+        final View overlay3 = ViewFinder.find(R.id.overlay_3, rootView);
+        if (null == overlay3) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.overlay_3))
+            );
+            return null;
+        }
+
+        final View overlay4 = ViewFinder.find(R.id.overlay_4, rootView);
+        if (null == overlay4) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.overlay_4))
+            );
+            return null;
+        }
+
+        final View overlay5 = ViewFinder.find(R.id.overlay_5, rootView);
+        if (null == overlay5) {
+            MissingViewReporter.reportMissing(
+                "Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(R.id.overlay_5))
+            );
+            return null;
+        }
+
+        // root appears twice in this list: first as rootLayout, and again in the container9 slot,
+        // between progressBar and detailText1. Moving either occurrence shifts every later
+        // argument by one position.
+        return new GameCardBinding(
+            root,
+            firstText,
+            secondText,
+            thirdText,
+            fourthText,
+            fifthText,
+            headerLayout,
+            headerText,
+            contentLayout,
+            divider1,
+            divider2,
+            divider3,
+            label1,
+            label2,
+            label3,
+            label4,
+            label5,
+            label6,
+            label7,
+            label8,
+            label9,
+            separator1,
+            separator2,
+            separator3,
+            separator4,
+            separator5,
+            separator6,
+            footerLayout,
+            primaryButton,
+            secondaryButton,
+            actionButton,
+            actionLabel,
+            icon1,
+            icon2,
+            icon3,
+            group1,
+            group2,
+            group3,
+            group4,
+            group5,
+            group6,
+            valueText1,
+            valueText2,
+            valueText3,
+            valueText4,
+            valueText5,
+            panel1,
+            panel2,
+            panel3,
+            panel4,
+            panel5,
+            waveLoader1,
+            waveLoader2,
+            waveLoader3,
+            waveLoader4,
+            statusText1,
+            statusText2,
+            statusText3,
+            cardView,
+            cardDivider,
+            container1,
+            container2,
+            container3,
+            container4,
+            container5,
+            container6,
+            secondaryActionButton,
+            container7,
+            container8,
+            progressBar,
+            root,
+            detailText1,
+            detailText2,
+            detailIcon,
+            detailText3,
+            detailText4,
+            detailText5,
+            detailText6,
+            detailText7,
+            detailText8,
+            detailText9,
+            detailText10,
+            detailText11,
+            detailText12,
+            extraText1,
+            extraText2,
+            extraText3,
+            extraText4,
+            extraCard,
+            extraDivider,
+            extraIcon1,
+            extraIcon2,
+            overlay1,
+            overlay2,
+            overlay3,
+            overlay4,
+            overlay5
+        );
+    }
+}

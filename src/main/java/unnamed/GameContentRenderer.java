@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GameContentRenderer implements ytj {
+    public final RoundFlagState viewModel;
+    public final boolean isEnabled;
+    public final PlayerUiState stats;
+    public final ProgressState2 colorScheme;
+    public final MultiLevelLevelConfigViewModel navigator;
+    public final Function1 onRetry;
+    public final jhx stateFlow;
+    public final zfx router;
+
+    public GameContentRenderer(RoundFlagState viewModel, boolean isEnabled, PlayerUiState stats, ProgressState2 colorScheme, MultiLevelLevelConfigViewModel navigator, Function1 onRetry, jhx stateFlow, zfx router) {
+        this.viewModel = viewModel;
+        this.isEnabled = isEnabled;
+        this.stats = stats;
+        this.colorScheme = colorScheme;
+        this.navigator = navigator;
+        this.onRetry = onRetry;
+        this.stateFlow = stateFlow;
+        this.router = router;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
+        rf0 scope = (rf0)scopeArg;
+        boolean visible = (Boolean)visibleArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        scope.getClass();
+        // Built fresh on every call, with no remembered value.
+        Modifier modifier = androidx.compose.foundation.layout.j.D(Modifier.a.b, null, 3);
+        LevelsState durations = (LevelsState)this.stateFlow.getValue();
+        AppTheme2 theme = (AppTheme2)((MutableStateHolder)this.viewModel.flagState).getValue();
+        boolean enabled;
+        // Enabled only when isEnabled is true and visible is false.
+        if (this.isEnabled && !visible) {
+            enabled = true;
+        } else {
+            enabled = false;
+        }
+
+        PlayerUiState stats = this.stats;
+        // getSortOrder and getSortKey must both return ProgressSink instances.
+        int sortOrder = ((ProgressSink)stats.getSortOrder()).getInt();
+        int sortKey = ((ProgressSink)stats.getSortKey()).getInt();
+        String text = (String)((MutableStateHolder)stats.getText()).getValue();
+        String label = BetTextFormatter.format(BetTextFormatter.instance, "rounds_to_unlock:sg_crash_games", StringResources.stringResource(2132017669, composer));
+        MultiLevelLevelConfigViewModel navigator = this.navigator;
+        boolean navigatorChanged = composer.A(navigator);
+        Object selectionHandler = composer.y();
+        Object empty = Composer.a_2.a;
+        // Rebuilt only when navigator changes or the slot is empty. A new router alone keeps the
+        // old handler.
+        if (navigatorChanged || selectionHandler == empty) {
+            selectionHandler = new IndexSelectionHandler(navigator, this.router);
+            composer.r(selectionHandler);
+        }
+
+        Function1 onSelect = (Function1)selectionHandler;
+        boolean statsChanged = composer.A(stats);
+        Object resetAction = composer.y();
+        // Same rule, keyed on stats only.
+        if (statsChanged || resetAction == empty) {
+            resetAction = new ResetInputAction(stats);
+            composer.r(resetAction);
+        }
+
+        Function0 onReset = (Function0)resetAction;
+        // changed << 6 moves bits 0x70 to 0x1C00, which is visible's slot as the fourth argument.
+        // 0x30000 sets bits in the modifier's slot.
+        GameContentKt.GameContent(durations, this.colorScheme, theme, visible, enabled, modifier, onSelect, sortOrder, sortKey, text, onReset, label, this.onRetry, composer, changed << 6 & 0x1C00 | 0x30000);
+        return Unit.INSTANCE;
+    }
+}

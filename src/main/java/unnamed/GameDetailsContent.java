@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
+
+import kotlin.Unit;
+
+public final class GameDetailsContent implements SuspendFunction3 {
+    public final LobbyV2GameDetailsModel gameDetails;
+
+    public final ImageModel theme;
+
+    public final IconPainter icon;
+    public final StateHolder expanded;
+
+    public GameDetailsContent(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, ImageModel imageModel, IconPainter iconPainter, StateHolder stateHolder) {
+        this.gameDetails = lobbyV2GameDetailsModel;
+        this.theme = imageModel;
+        this.icon = iconPainter;
+        this.expanded = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        ScrollMetrics pe = (ScrollMetrics) obj;
+        composer = (Composer) obj2;
+        int r = (Integer) obj3;
+        if ((r & 6) == 0) {
+            r |= composer.M(pe) ? 4 : 2;
+        }
+        if (composer.q(r & 1, (r & 19) != 18)) {
+            // The icon size is half of the start fraction minus 36; e.g. 100 gives (100 - 36) / 2
+            // = 32.
+            float fC = (pe.getStartFraction() - 36.0f) / 2;
+            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(Modifier.a.b, 1.0f);
+            // The flag image always fills the full width.
+            CountryFlagImage.render(this.theme, this.gameDetails.getDisplayName(), modifierE, ImageScale.Presets.maxRatio, null, 0.0f, null, null, null, composer, 3456, 2032);
+            // The icon is drawn only while expanded is false; each branch opens its own group key
+            // so the two stay apart.
+            if (!((Boolean) this.expanded.getValue()).booleanValue()) {
+                composer.N(-948682210);
+                Modifier modifierR = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.r(pe.align(Modifier.a.b, Alignments.Presets.Center), fC), DimensionUtils.roundedShape(12.0f));
+                IconPainter painter = this.icon;
+                ImageIcon.render(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
+            } else {
+                composer.N(-960751595);
+            }
+            // Closes whichever group was opened above.
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.lobby.remote.models.GameDetails;
+
+import java.util.List;
+
+/**
+ * Pages game details in the forward direction only.
+ */
+public final class GameDetailsPagingSource extends KeyedPageSource<Integer, GameDetails> {
+    public final CoroutineScopeHolder scope;
+    public final FavouriteRepository repository;
+    public final Integer pageSize;
+    public final int sdkVersion = Build.VERSION.SDK_INT;
+    public final MutableLiveData<LoadingState<List<GameDetails>>> loadState;
+    /**
+     * Starts at -1 before any page has loaded.
+     */
+    public int currentPage = -1;
+
+    public GameDetailsPagingSource(CoroutineScopeHolder coroutineScopeHolder, FavouriteRepository favouriteRepository, Integer num) {
+        this.scope = coroutineScopeHolder;
+        this.repository = favouriteRepository;
+        this.pageSize = num;
+        this.loadState = new MutableLiveData<>();
+    }
+
+    @Override // unnamed.KeyedPageSource
+    public void loadAfter(KeyedPageSource.LoadParams loadParams, LoadCallback loadCallback) {
+        // Each request starts its own coroutine in the given scope.
+        CoroutineBuilders.launch(this.scope, null, null, new LoadAfterBlock(loadParams, this, loadCallback, null), 3);
+    }
+
+    @Override // unnamed.KeyedPageSource
+    public void loadBefore(KeyedPageSource.LoadParams loadParams, LoadCallback loadCallback) {
+    }
+
+    @Override // unnamed.KeyedPageSource
+    public void loadInitial(KeyedPageSource.LoadInitialParams loadInitialParams, LoadInitialCallback loadInitialCallback) {
+        CoroutineBuilders.launch(this.scope, null, null, new LoadInitialBlock(this, loadInitialCallback, null), 3);
+    }
+}

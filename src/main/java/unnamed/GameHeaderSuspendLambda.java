@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.text.NumberFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that refreshes the header's amount display.
+ */
+public final class GameHeaderSuspendLambda extends izf0 implements Function2 {
+    public final Function0<Unit> onUpdate;
+    public final double amount;
+    public final jhx<Boolean> positive;
+    public final jhx<xm8> color;
+    public final jhx<String> label;
+    public final zfx counter;
+
+    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, jhx<Boolean> mutableState, jhx<xm8> mutableState2, jhx<String> mutableState3, zfx mutableIntState, qlb<? super GameHeaderSuspendLambda> continuation) {
+        super(2, (qlb) continuation);
+        this.onUpdate = function0;
+        this.amount = d;
+        this.positive = mutableState;
+        this.color = mutableState2;
+        this.label = mutableState3;
+        this.counter = mutableIntState;
+    }
+
+    @Override
+    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+        // Each start gets a fresh instance carrying the same captured values.
+        return (qlb<Unit>) (qlb) new GameHeaderSuspendLambda(this.onUpdate, this.amount, this.positive, this.color, this.label, this.counter, (qlb) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GameHeaderSuspendLambda) (Object) create((rpb) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ni60.b(obj);
+        // The callback runs before any state changes.
+        this.onUpdate.invoke();
+        double d = this.amount;
+        // Zero counts as not positive, so 0 shows with a minus sign.
+        this.positive.setValue(Boolean.valueOf(d > 0.0d));
+        if (((Boolean) this.positive.getValue()).booleanValue()) {
+            // The two constants select the colour for gains and for losses.
+            this.color.setValue(new xm8(hn8.d(4279620393L)));
+            NumberFormat numberFormat = AmountFormatter2.NUMBER_FORMAT;
+            // The sign is added by hand and the magnitude formatted, e.g. -2.5 shows as "-" plus
+            // the formatted 2.5.
+            this.label.setValue("+".concat(AmountFormatter2.format(Math.abs(d))));
+        } else {
+            this.color.setValue(new xm8(hn8.d(4294451232L)));
+            NumberFormat numberFormat2 = AmountFormatter2.NUMBER_FORMAT;
+            this.label.setValue("-".concat(AmountFormatter2.format(Math.abs(d))));
+        }
+        zfx mutableIntState = this.counter;
+        // Bumping the counter marks that another update happened.
+        mutableIntState.m(mutableIntState.D() + 1);
+        return Unit.INSTANCE;
+    }
+}

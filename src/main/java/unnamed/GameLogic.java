@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Each method returning Object takes a continuation, as compiled Kotlin suspend functions do, so
+ * the result may be a suspension marker.
+ */
+public interface GameLogic {
+
+    Object fetchStatus(ContinuationImpl continuation);
+
+    Object sync(Continuation<? super Unit> continuation);
+
+    Object load(ContinuationImpl continuation);
+
+    Object refresh(ContinuationImpl continuation);
+
+    Object submit(boolean replay, String cu, long ts, int chips, int lineCount, List bets, List winLines, int multiplier, ContinuationImpl continuation);
+
+    void reset();
+
+    Unit clear();
+
+    Unit setToken(String token);
+
+    Object updateProfile(String token, RoundData profile, ContinuationImpl continuation);
+
+    int getRetryCount();
+
+    int getPage();
+
+    int getLimit();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Content slot holding only the game name, for a game that ended with no rewards.
+ */
+data class GameOverNoRewards(
+    val gameName: String
+) : ContentSlot2()

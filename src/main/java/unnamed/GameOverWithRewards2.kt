@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the reward amount and its currency for the game over dialog.
+ */
+data class GameOverWithRewardsDialog(val rewardValue: Double, val currency: String) : DialogData()

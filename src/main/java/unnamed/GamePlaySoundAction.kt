@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.velravio.newcms.CMSLoadResult
+import kotlinx.coroutines.CoroutineScope
+
+class GamePlaySoundAction(
+    private val isActive: Boolean,
+    private val soundEnabled: MutableState<Boolean>,
+    private val soundPlayer: CMSLoadResult
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Plays nothing when the game is inactive or sound is off. soundEnabled is read each time this
+     * runs, not when the action is built.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (isActive && soundEnabled.value) {
+            soundPlayer.play(StringsHolder.cmsStrings.gameplaySound)
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.velravio.crash.remote.models.MultiplierResponse;
+import com.velravio.lobby.remote.models.GameDetails;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that collects state and remembered callbacks from BaseViewModel4 and passes
+ * them to GameScreen.
+ */
+public final class GameScreenContent implements Function2 {
+    public final BaseViewModel4 viewModel;
+    public final Double multiplier;
+    public final long startTime;
+    public final Context context;
+
+    public GameScreenContent(BaseViewModel4 viewModel, Double multiplier, long startTime, Context context) {
+        this.viewModel = viewModel;
+        this.multiplier = multiplier;
+        this.startTime = startTime;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        Composer $composer = (Composer) obj;
+        int $changed = (Integer) i;
+        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+            BaseViewModel4 viewModel2 = this.viewModel;
+            AnalyticsTracker value = (AnalyticsTracker) viewModel2.trackerState.getValue();
+            GameDetails gameDetails = viewModel2.gameDetails;
+            String name = gameDetails != null ? gameDetails.getName() : null;
+            // A missing game or name becomes an empty string, so GameScreen never receives a null
+            // name.
+            if (name == null) {
+                name = "";
+            }
+
+            SnapshotStateList<CashoutUiModel> snapshotStateList = viewModel2.cashoutList;
+            MultiplierResponse multiplierResponse = viewModel2.multiplierResponse;
+            String str = multiplierResponse == null ? null : multiplierResponse.getMessageType();
+            // A null multiplierResponse or message type is likewise passed as an empty string.
+            if (str == null) {
+                str = "";
+            }
+            boolean changed = $composer.A(viewModel2);
+            Object rememberedValue = $composer.y();
+            Object empty = Composer.Companion.Empty;
+            // Callbacks keyed on viewModel2 are rebuilt when the view model reports a change or
+            // the slot holds Composer.Companion.Empty. Otherwise the stored instance is reused.
+            if (changed || rememberedValue == empty) {
+                // Reference to checkForShowingWinPopUp, which takes no arguments and returns
+                // nothing, per the descriptor ()V.
+                rememberedValue = new JoinedTournamentSync(0, viewModel2, BaseViewModel4.class, "checkForShowingWinPopUp", "checkForShowingWinPopUp()V", 0);
+                $composer.r(rememberedValue);
+            }
+            FunctionRef winPopUpCheck = (FunctionRef) rememberedValue;
+            boolean changed2 = $composer.A(viewModel2);
+            Object rememberedValue2 = $composer.y();
+            if (changed2 || rememberedValue2 == empty) {
+                // Reference to setJoinTournamentInPref, which takes a List and returns nothing,
+                // per its descriptor.
+                rememberedValue2 = new TournamentPlayMarker(1, viewModel2, BaseViewModel4.class, "setJoinTournamentInPref", "setJoinTournamentInPref(Ljava/util/List;)V", 0);
+                $composer.r(rememberedValue2);
+            }
+            FunctionRef joinTournamentSetter = (FunctionRef) rememberedValue2;
+            Boolean bool = (Boolean) ((MutableStateHolder) BetSlipFlags.featureEnabled).getValue();
+            // A null feature flag counts as disabled.
+            boolean value2 = bool != null ? bool.booleanValue() : false;
+            Object rememberedValue3 = $composer.y();
+            // Callbacks with no captured inputs are created only when the slot holds Empty, and
+            // are kept after that.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new MultiActionCallback5(2);
+                $composer.r(rememberedValue3);
+            }
+            Function1 function16112 = (Function1) rememberedValue3;
+            boolean changed3 = $composer.A(viewModel2);
+            Object rememberedValue4 = $composer.y();
+            if (changed3 || rememberedValue4 == empty) {
+                rememberedValue4 = new ViewModelCallback(viewModel2, 2);
+                $composer.r(rememberedValue4);
+            }
+
+            Function0 function0161 = (Function0) rememberedValue4;
+            boolean changed4 = $composer.A(viewModel2);
+            Object rememberedValue5 = $composer.y();
+            if (changed4 || rememberedValue5 == empty) {
+                rememberedValue5 = new ViewModelCommand(viewModel2, 3);
+                $composer.r(rememberedValue5);
+            }
+            Function0 function0103 = (Function0) rememberedValue5;
+            Object rememberedValue6 = $composer.y();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = new MultiActionFunction9(1);
+                $composer.r(rememberedValue6);
+            }
+            Function1 function16113 = (Function1) rememberedValue6;
+            boolean changed5 = $composer.A(viewModel2);
+            Object rememberedValue7 = $composer.y();
+            if (changed5 || rememberedValue7 == empty) {
+                rememberedValue7 = new TournamentBannerAction(viewModel2, 1);
+                $composer.r(rememberedValue7);
+            }
+            SuspendFunction3 suspendFunction31 = (SuspendFunction3) rememberedValue7;
+            Object rememberedValue8 = $composer.y();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = new DefaultClickHandler();
+                $composer.r(rememberedValue8);
+            }
+            Function1 function16114 = (Function1) rememberedValue8;
+            boolean changed6_2 = $composer.A(viewModel2);
+            Context context2 = this.context;
+            boolean changed2_2 = changed6_2 | $composer.A(context2);
+            Object rememberedValue9 = $composer.y();
+            // Handlers that capture context are rebuilt when either the view model or the context
+            // reports a change.
+            if (changed2_2 || rememberedValue9 == empty) {
+                rememberedValue9 = new ContextActionHandler(viewModel2, context2);
+                $composer.r(rememberedValue9);
+            }
+            Function1 function16115 = (Function1) rememberedValue9;
+            boolean changed7 = ($composer.A(viewModel2) | $composer.A(context2));
+            Object rememberedValue10 = $composer.y();
+            if (changed7 || rememberedValue10 == empty) {
+                rememberedValue10 = new NotInterestedHandler(viewModel2, context2);
+                $composer.r(rememberedValue10);
+            }
+            Function1 function16116 = (Function1) rememberedValue10;
+            Object rememberedValue11 = $composer.y();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = new DefaultPairHandler();
+                $composer.r(rememberedValue11);
+            }
+            Function2 function23 = (Function2) rememberedValue11;
+            boolean changed8 = $composer.A(viewModel2);
+            Object rememberedValue12 = $composer.y();
+            if (changed8 || rememberedValue12 == empty) {
+                rememberedValue12 = new WorkManagerInitializer();
+                $composer.r(rememberedValue12);
+            }
+            Function1 function16117 = (Function1) rememberedValue12;
+            boolean changed9 = $composer.A(viewModel2);
+            Object rememberedValue13 = $composer.y();
+            if (changed9 || rememberedValue13 == empty) {
+                rememberedValue13 = new ComposeOrContextLambda(viewModel2);
+                $composer.r(rememberedValue13);
+            }
+            Function2 function24 = (Function2) rememberedValue13;
+            boolean changed6_3 = $composer.A(viewModel2);
+            Object rememberedValue14 = $composer.y();
+            if (changed6_3 || rememberedValue14 == empty) {
+                rememberedValue14 = new ViewModelItemHandler(viewModel2);
+                $composer.r(rememberedValue14);
+            }
+            Function1 function16118 = (Function1) rememberedValue14;
+            boolean changed10 = $composer.A(viewModel2);
+            Object rememberedValue15 = $composer.y();
+            if (changed10 || rememberedValue15 == empty) {
+                rememberedValue15 = new ViewModelPairHandler(viewModel2);
+                $composer.r(rememberedValue15);
+            }
+            Function2 function25 = (Function2) rememberedValue15;
+            Function0 function0 = (Function0) winPopUpCheck;
+            Function1 function16111 = (Function1) joinTournamentSetter;
+            boolean changed11 = $composer.A(viewModel2);
+            Object rememberedValue16 = $composer.y();
+            if (changed11 || rememberedValue16 == empty) {
+                rememberedValue16 = new MultiCaseCallback(viewModel2, 2);
+                $composer.r(rememberedValue16);
+            }
+            Function1 function16119 = (Function1) rememberedValue16;
+            // Arguments must follow GameScreen's parameter order exactly. Many neighbouring
+            // callbacks share a function type, so a swapped pair would still compile.
+            GameScreenKt.GameScreen(null, null, value, name, null, function16112, snapshotStateList, this.multiplier, this.startTime, function0161, function0103, function16113, str, suspendFunction31, function16114, function16115, function16116, function23, function16117, function24, function16118, function25, function0, function16111, function16119, value2, $composer, 1575936);
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

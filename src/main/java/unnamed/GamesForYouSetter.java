@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GamesForYouSetter implements ActionHandler5 {
+    public final SportsFragment sportsFragment;
+
+    public GamesForYouSetter(SportsFragment sportsFragment) {
+        this.sportsFragment = sportsFragment;
+    }
+
+    @Override
+    public final void onValueChanged(Object value) {
+        // value must be a Boolean, or the cast throws. It is handed straight to the settings.
+        Boolean enabled = (Boolean) value;
+        List<String> keys = SportsFragment.KEYS;
+        this.sportsFragment.settings.setGamesForYouEnabled(enabled);
+    }
+
+}

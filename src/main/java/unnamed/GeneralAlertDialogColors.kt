@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colors for the container, the text and both dialog buttons.
+ */
+data class GeneralAlertDialogColors(
+    val containerColor: Color,
+    val titleColor: Color,
+    val contentColor: Color,
+    val confirmButtonColor: DialogButtonColors,
+    val dismissButtonColor: DialogButtonColors,
+)

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Column-scoped composable slot that forwards its five captured arguments unchanged to
+ * WithdrawDialogContent.content.
+ */
+public final class GenericComposableContent implements ComposableFunction4 {
+    public final Function0 $content;
+
+    public final String $label;
+
+    public final TextStyleState $textStyle;
+
+    public final boolean $enabled;
+
+    public final Function0 $actionButtonClick;
+
+    public GenericComposableContent(Function0 content, String label, TextStyleState textStyle, boolean enabled, Function0 actionButtonClick) {
+        this.$content = content;
+        this.$label = label;
+        this.$textStyle = textStyle;
+        this.$enabled = enabled;
+        this.$actionButtonClick = actionButtonClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((ColumnScope) scope, (androidx.compose.runtime.a) composer, (int) (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope columnScope, androidx.compose.runtime.a composer, int changed) {
+        columnScope.getClass();
+        // The content is emitted only when the composer check on the changed bits passes.
+        // Otherwise G is called instead. For example, changed = 16 makes the second argument
+        // false.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            WithdrawDialogContent.content(this.$content, this.$label, this.$textStyle, this.$enabled, this.$actionButtonClick, composer, 0);
+            return;
+        }
+        composer.G();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class GetAnTestLobbyHomeResponse(
+    val params: String?
+) : suspend () -> Any? {
+    
+    /**
+     * params is forwarded as is, including null; the untyped result goes back to the caller.
+     */
+    override suspend fun invoke(): Any? {
+        return AppContainer.lobbyV2Service().getAnTestLobbyHomeResponse(params)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Publishes every result, including null, straight into the request state.
+ */
+class GetBetHistoryCoroutine(private val viewModel: RCBetHistoryViewModel) : suspend (ApiResult<*>?) -> Unit {
+    override suspend fun invoke(result: ApiResult<*>?) {
+        viewModel.requestState.value = result
+    }
+}

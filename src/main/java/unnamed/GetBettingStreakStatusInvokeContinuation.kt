@@ -1,0 +1,73 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a loading state first, then exactly one success or error result built from both repository
+ * calls.
+ */
+internal suspend fun FlowCollector<Result2>.emitBettingStreakStatus(
+    useCase: GetBettingStreakStatusUseCase,
+) {
+    emit(Result2.LoadingState2)
+    emit(
+        coroutineScope {
+            // Both fetches start before either is awaited, so they run concurrently; total wait is
+            // the slower of the two.
+            val displayConfigDeferred = async { useCase.bettingStreakRepository.fetchDisplayConfig() }
+            val achievementDeferred = async { useCase.bettingStreakRepository.fetchAchievement() }
+
+            val displayConfigResult = displayConfigDeferred.await()
+            val achievementResult = achievementDeferred.await()
+
+            if (
+                displayConfigResult is Result2.Success &&
+                achievementResult is Result2.Success
+            ) {
+                val displayConfig = displayConfigResult.data
+                val achievement = achievementResult.data
+
+                // With no achieved levels the maximum falls back to 0, so any positive current
+                // level is clamped to 0.
+                val maxLevelAchievement = achievement.levels.maxByOrNull { it.level }?.level ?: 0
+
+                // The current level never goes above the highest achieved level
+                val updatedDisplayConfig =
+                    if (displayConfig.currentLevel > maxLevelAchievement) {
+                        // Clamping also marks the level as rewarded, e.g. current level 5 with
+                        // highest achieved 3 becomes level 3, rewarded.
+                        displayConfig.copy(
+                            currentLevel = maxLevelAchievement,
+                            isCurrentLevelRewarded = true,
+                        )
+                    } else {
+                        displayConfig
+                    }
+
+                Result2.Success(updatedDisplayConfig)
+            } else {
+                // A display-config error wins over an achievement error when both fail; the
+                // catch-all only covers a result that is neither success nor error.
+                when {
+                    displayConfigResult is Result2.ErrorState -> Result2.ErrorState(
+                        exception = displayConfigResult.exception,
+                        uiText = displayConfigResult.uiText,
+                    )
+
+                    achievementResult is Result2.ErrorState -> Result2.ErrorState(
+                        exception = achievementResult.exception,
+                        uiText = achievementResult.uiText,
+                    )
+
+                    else -> Result2.ErrorState(
+                        exception = IOException("Unknown error occurred while fetching streak data"),
+                        uiText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
+                    )
+                }
+            }
+        }
+    )
+}

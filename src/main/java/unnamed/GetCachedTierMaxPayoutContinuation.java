@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.usecase.EnsureBetslipPrerequisitesUseCase", f = "EnsureBetslipPrerequisitesUseCase.kt", l = {163}, m = "getCachedTierMaxPayout", v = 2)
+public final class GetCachedTierMaxPayoutContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EnsureBetslipPrerequisitesUseCase owner;
+
+    public GetCachedTierMaxPayoutContinuation(EnsureBetslipPrerequisitesUseCase owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so getCachedTierMaxPayout continues from its saved label
+        // rather than starting a new call.
+        label |= 0x80000000;
+        return owner.getCachedTierMaxPayout(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Unwraps the channel response data for the caller.
+ */
+suspend fun PocketRepositoryImpl.getDefaultChannelContinuation() = unwrapData(pocketApi.getDefaultChannel())

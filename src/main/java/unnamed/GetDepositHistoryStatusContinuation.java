@@ -1,0 +1,24 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.globalpay.usecase.GetDepositHistoryStatusUseCase", f = "GetDepositHistoryStatusUseCase.kt", l = {14}, m = "", v = 2)
+public final class GetDepositHistoryStatusContinuation extends ContinuationImpl {
+    public int labelState;
+    public Object result;
+
+    public final DepositHistoryStatusFetcher useCase;
+
+    public GetDepositHistoryStatusContinuation(DepositHistoryStatusFetcher useCase, ContinuationImpl dVar) {
+        this.useCase = useCase;
+        super(dVar);
+    }
+
+    public final Object invokeSuspend(Object invokeSuspend) {
+        this.result = invokeSuspend;
+        this.labelState |= Integer.MIN_VALUE;
+        Object depositHistoryStatus = useCase.getDepositHistoryStatus(this);
+        if (depositHistoryStatus == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return depositHistoryStatus;
+        }
+        return new SafeResult(depositHistoryStatus);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Holds the state of getExclusiveFileLockWithRetryIfDeadlock across suspension; fileStream and
+ * lockOffset survive each resume.
+ */
+@DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$Companion", f = "MultiProcessCoordinator.android.kt", l = 182, m = "getExclusiveFileLockWithRetryIfDeadlock")
+public final class GetExclusiveLockContinuation extends ContinuationImpl {
+    public FileOutputStream fileStream;
+    public long lockOffset;
+    public Object result;
+    public int label;
+    public final MultiProcessCoordinator.Companion this$0;
+
+    public GetExclusiveLockContinuation(MultiProcessCoordinator.Companion companion, ContinuationImpl completion) {
+        this.this$0 = companion;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption rather than a fresh call, so the
+        // function reads its state from here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getExclusiveFileLockWithRetryIfDeadlock(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Each call to invoke issues a fresh request for the same gameCode.
+ */
+public class AutoValue_GetExitGamesSuspend(private val gameCode: String) {
+
+    /**
+     * Requests the exit recommendations for [gameCode].
+     */
+    suspend fun invoke(): Any? = AppContainer.sportyHeroApi().exitRecommendation(gameCode)
+}

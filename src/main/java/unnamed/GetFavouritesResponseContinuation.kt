@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A null pageSize is passed to lobbyApi unchanged.
+ */
+suspend fun getFavouritesResponse(pageIndex: Int, pageSize: Int?): Response<GetFavouritesResponse?> {
+    return ServiceLocator.lobbyApi().getFavourites(pageIndex, pageSize)
+}

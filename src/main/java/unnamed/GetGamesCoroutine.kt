@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Suspends until the games API returns the list for category.
+ */
+suspend fun getGames(category: String) = AppContainer.gamesApi().getGames(category)

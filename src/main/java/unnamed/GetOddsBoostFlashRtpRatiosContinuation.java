@@ -1,0 +1,28 @@
+package unnamed;
+
+@DebugMetadata(
+        c = "com.elnetia.feature.liveoddsboost.data.OddsBoostRepositoryImpl",
+        f = "OddsBoostRepositoryImpl.kt",
+        l = { 30 },
+        m = "getOddsBoostFlashRtpRatios",
+        v = 2)
+public final class GetOddsBoostFlashRtpRatiosContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OddsBoostRepositoryImpl repository;
+
+    public GetOddsBoostFlashRtpRatiosContinuation(final OddsBoostRepositoryImpl aRepository, final ContinuationImpl aContinuation) {
+        super(aContinuation);
+        repository = aRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so getOddsBoostFlashRtpRatios reuses
+        // it instead of wrapping it in a new continuation.
+        label |= Integer.MIN_VALUE;
+        return repository.getOddsBoostFlashRtpRatios(this);
+    }
+}

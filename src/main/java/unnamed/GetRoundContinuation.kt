@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Fetches the current round from the ping-pong service.
+ */
+suspend fun getRound() = ServiceLocator.pingPongService().round()

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does the entry-point lookup on every call. Nothing is kept here.
+ */
+public final class GetSessionAction implements Function0 {
+    public GetSessionAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((SessionEntryPoint) EntryPointAccessor.get(ServiceKeys.instance, SessionEntryPoint.class)).getSession();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bottom sheet body. o1 is the composer and o2 the changed flags; o is not read.
+ */
+public final class GetStartedBottomSheetContent implements TriFunction {
+    public final VirtualLobbyState state;
+    public final CoroutineScope3 coroutineScope;
+    public final ChatMessageSource stateHolder;
+    public final Function0 onDismiss;
+    public final Function2 content;
+
+    public GetStartedBottomSheetContent(VirtualLobbyState virtualLobbyState, CoroutineScope3 coroutineScope3, ChatMessageSource messageStateHolder, Function0 function0, Function2 function2) {
+        this.state = virtualLobbyState;
+        this.coroutineScope = coroutineScope3;
+        this.stateHolder = messageStateHolder;
+        this.onDismiss = function0;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int changed = (Integer) o2;
+        // When composer.q reports no work from the changed bits, G skips this body.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+            InsetsPaddingValues padding = WindowInsets2.rememberThemedState(WindowInsetsHolder.Companion.current(composer).insets, composer);
+            // the sheet takes 80% of the window height left between the insets
+            float sheetHeight = (ComposeUtils.spToDp((int) (((Availability) composer.O(LocalDensityKey.WINDOW_METRICS)).getDelayMillis() & 0xFFFFFFFFL), composer) - padding.getTop() - padding.getBottom()) * 0.8F;
+            androidx.compose.ui.d sportyHeight = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, sheetHeight);
+
+            CoroutineScope3 coroutineScope = this.coroutineScope;
+            boolean changedScope = composer.A(coroutineScope);
+            ChatMessageSource stateHolder = this.stateHolder;
+            boolean changedHolder = changedScope | composer.M(stateHolder);
+            Function0 onDismiss = this.onDismiss;
+            boolean changedDismiss = changedHolder | composer.M(onDismiss);
+            Function2 content = this.content;
+            boolean changedContent = changedDismiss | composer.M(content);
+            Object remembered = composer.y();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            // Rebuilt only on first composition or when the scope, holder, onDismiss or content
+            // changes. These y/r slot reads must keep the same order on every composition.
+            if (changedContent || remembered == empty) {
+                remembered = new GetStartedContentFunction(coroutineScope, stateHolder, onDismiss, content);
+                composer.r(remembered);
+            }
+            Function2 contentFunction = (Function2) remembered;
+
+            // The dismiss function has its own slot and ignores content changes.
+            boolean changedForDismiss = composer.A(coroutineScope) | composer.M(stateHolder) | composer.M(onDismiss);
+            Object rememberedDismiss = composer.y();
+            if (changedForDismiss || rememberedDismiss == empty) {
+                rememberedDismiss = new GetStartedDismissFunction(coroutineScope, stateHolder, onDismiss);
+                composer.r(rememberedDismiss);
+            }
+            Function0 dismissFunction = (Function0) rememberedDismiss;
+
+            VirtualLobbyGetStartedBottomSheetContentKt.Content(sportyHeight, this.state, contentFunction, dismissFunction, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

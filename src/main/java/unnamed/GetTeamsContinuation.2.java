@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
+
+@CoroutineDebugInfo(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getTeams", v = 2)
+public final class GetTeamsContinuation extends CoroutineContinuation {
+    public BOConfigParam configParam;
+    public WorldCupTeam[] teams;
+    public Object result;
+    public int label;
+    public final WorldCupTournamentConfigUseCase useCase;
+    
+    public GetTeamsContinuation(final WorldCupTournamentConfigUseCase useCase, final CoroutineContinuation completion) {
+        super(completion);
+        this.useCase = useCase;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.getTeams(this);
+    }
+}

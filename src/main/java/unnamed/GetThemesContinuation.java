@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+
+@DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.data.repository.BetslipThemeRepositoryImpl", f = "BetslipThemeRepositoryImpl.kt", l = 20, m = "getThemes", v = 2)
+public final class GetThemesContinuation extends ContinuationImpl {
+    public ResourceUiText L$0;
+    public Object result;
+    public int label;
+    public final BetRepository this$0;
+
+    public GetThemesContinuation(BetRepository betRepositoryImpl, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = betRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so getThemes knows it is being resumed and does not start
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getThemes(false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Saves the suspended state of getTickets; requestState survives the single suspension point.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.BasketballBetHistoryHandlerImpl", f = "BasketballBetHistoryHandlerImpl.kt", l = 184, m = "getTickets", v = 2)
+public final class GetTicketsContinuation extends ContinuationImpl {
+    public TicketQuery.Params requestState;
+    public Object result;
+    public int label;
+    public final BasketballBetHistoryHandlerImpl owner;
+
+    public GetTicketsContinuation(BasketballBetHistoryHandlerImpl handler, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so getTickets ignores its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getTickets(null, null, null, this);
+    }
+}

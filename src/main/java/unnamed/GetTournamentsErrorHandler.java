@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.live.base.BaseLiveViewModel$getTournaments$5", f = "BaseLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GetTournamentsErrorHandler extends CoroutineLambda implements TriFunction {
+    public Throwable error;
+    public final BaseLiveViewModel viewModel;
+
+    public GetTournamentsErrorHandler(BaseLiveViewModel baseLiveViewModel, Continuation2<? super GetTournamentsErrorHandler> continuation2) {
+        super(3, (Continuation2) continuation2);
+        this.viewModel = baseLiveViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        FlowCollector2 flowCollector2 = (FlowCollector2) p0;
+        Throwable throwable = (Throwable) p1;
+        Continuation2 continuation2 = (Continuation2) p2;
+        // Each call builds a fresh instance, so the error field belongs to one invocation and is
+        // never shared between calls.
+        GetTournamentsErrorHandler getTournamentsErrorHandler = new GetTournamentsErrorHandler(this.viewModel, continuation2);
+        getTournamentsErrorHandler.error = throwable;
+        return getTournamentsErrorHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Throwable throwable = this.error;
+        ResultChecks.throwOnFailure(object);
+        // The collector argument is unused; the caught Throwable is wrapped in an ErrorState and
+        // posted to tournaments.
+        this.viewModel.tournaments.m(new Result2.ErrorState(throwable));
+        return Unit.INSTANCE;
+    }
+}

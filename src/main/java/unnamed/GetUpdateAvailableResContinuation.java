@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of one suspended resolveIconRes call between resumptions.
+ */
+@DebugMetadata(c = "com.dorrimex.android.common.util.LocalizedDrawableProvider", f = "LocalizedDrawableProvider.kt", l = {10}, m = "getUpdateAvailableRes", v = 2)
+public final class GetUpdateAvailableResContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StatusIconMapper provider;
+
+    public GetUpdateAvailableResContinuation(final StatusIconMapper provider, final ContinuationImpl continuation) {
+        super(continuation);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of label marks this object as a resumed call, so resolveIconRes continues
+        // with it rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return provider.resolveIconRes(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.social.domain.usecase.GetUsernameEditResultUseCase", f = "GetUsernameEditResultUseCase.kt", l = 14, m = "", v = 2)
+public final class GetUsernameEditResultContinuation extends ContinuationImpl {
+    public GetUsernameEditResultUseCase L$0;
+    public Object result;
+    public int label;
+    public final GetUsernameEditResultUseCase this$0;
+
+    public GetUsernameEditResultContinuation(GetUsernameEditResultUseCase useCase, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object a = this.this$0.invoke(this);
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : new ResultBox<>(a);
+    }
+}

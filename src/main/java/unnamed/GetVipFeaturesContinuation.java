@@ -1,0 +1,24 @@
+package unnamed;
+
+@dkd(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = 33, m = "getVipFeatures", v = 1)
+public final class GetVipFeaturesContinuation extends slb {
+
+    public ApiRepository L$0;
+    public Object result;
+    public int label;
+    public final ApiRepository this$0;
+
+    public GetVipFeaturesContinuation(ApiRepository apiRepository, slb continuation) {
+        super(continuation);
+        this.this$0 = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resumption, so getVipFeatures continues from the saved
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getVipFeatures(this);
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.dorrimex.android.common_ui.uitext.UiText
+
+@Suppress("UNCHECKED_CAST")
+fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -> Unit) {
+    val composerImpl = composer.i(916099667)
+    // Bit 0x4/0x2 of the dirty mask marks whether modifier changed, and 0x20/0x10 marks whether
+    // onClick changed; the caller's changed bits are merged in so known-stable arguments skip the
+    // comparison.
+    val dirty = (if (composerImpl.M(modifier)) 4 else 2) or changed or (if (composerImpl.A(onClick)) 32 else 16)
+    val onClickFlag = true
+    // Body is skipped only when the mask says neither tracked argument differs (0x13 masked to
+    // 18); otherwise recomposition reruns the text building below.
+    if (composerImpl.q(dirty and 1, (dirty and 0x13) != 18)) {
+        // The link label is wrapped in "^" markers so it gets its own style
+        val text: String = StringResources.stringResource(2132021966, arrayOf(StringFormatter2.concat("^", StringResources.stringResource(2132018819, arrayOf(), composerImpl), "^")), composerImpl)
+        val pattern: Regex = MarkdownRegex.pattern
+        // The first span style, with the link colour and weight, applies inside the "^" markers;
+        // the second applies to the rest of the text.
+        val styled = MarkdownRegex.style(text, arrayOf("^"), TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), ColorRes.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, FontWeightHolder.linkWeight, null, null, 0, 0L, null, null, 16773118).spanStyle, TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), ColorRes.colorResource(2131101796, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle)
+        val styledText = styled.text
+        // The cached click handler is rebuilt when the styled result differs or when onClick's
+        // bits mark it as changed, so a stale onClick is never invoked.
+        val invalid = composerImpl.A(styled) or (if ((dirty and 0x70) != 32) {
+            false
+        } else {
+            onClickFlag
+        })
+        var handler: Any? = composerImpl.y()
+        if (invalid || handler == Composer.Empty) {
+            handler = LinkClickHandler(styled, onClick)
+            composerImpl.r(handler)
+        }
+        // Shifting dirty left by 3 moves the modifier bits into the slot the callee expects for
+        // its second parameter.
+        ClickableTexts.clickableText(styledText, modifier, null, false, 0, 0, null, handler as (Any?) -> Unit, composerImpl, (dirty shl 3) and 0x70, 124)
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        // Registers how to rerun this function with the same arguments when its scope is
+        // invalidated.
+        scope.d = LinkTextUpdate(changed, modifier, onClick)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, composer: Composer, changed: Int) {
+    val composerImpl = composer.i(-244604107)
+    // Bits 4/2 track op and bits 32/16 track onEvent; every remembered lambda below keys on (dirty
+    // and 112) == 32, meaning onEvent changed.
+    val dirty = changed or (if (composerImpl.M(op)) {
+        4
+    } else {
+        2
+    }) or (if (composerImpl.A(onEvent)) {
+        32
+    } else {
+        16
+    })
+    if (composerImpl.q(dirty and 1, (dirty and 19) != 18)) {
+        val viewAttached = ComposeUtils.rememberViewAttached(composerImpl)
+        val scrollState: ScrollPosition = ScrollSupport.rememberPosition(composerImpl)
+        val attachedValue = viewAttached.value
+        // The scroll effect is rebuilt when either the observed flag holder or the scroll state
+        // instance changes, otherwise the cached lambda would capture an old one.
+        val effectInvalid = composerImpl.M(viewAttached) or composerImpl.M(scrollState)
+        var effect: Any? = composerImpl.y()
+        if (effectInvalid || effect == Composer.Empty) {
+            // Scrolls to the end of the form whenever the observed flag is true
+            val scrollToEnd: suspend EffectScope.() -> Unit = {
+                if (viewAttached.value as Boolean) {
+                    val target = scrollState.maxPosition()
+                    // 300 ms tween with no delay; scrolling animates rather than jumping when the
+                    // form grows.
+                    val spec = AnimationFactory.createTween(300, 0, null, 6)
+                    scrollState.animateTo(target, spec)
+                }
+            }
+            effect = scrollToEnd
+            composerImpl.r(effect)
+        }
+        // Keyed on the current flag value, so the effect restarts each time it flips and only
+        // scrolls when it is true.
+        EffectHelper.launchEffect(composerImpl, attachedValue, effect as suspend EffectScope.() -> Unit)
+        val companion = Modifier.Companion
+        val columnModifier: Modifier = ScrollSupport.scroll(SizeKt.e(companion, 1.0f), scrollState, false, 14)
+        val arrangement = ArrangementSpec.columnDefault
+        val alignment = Alignments.ThemeDefaults.columnAlignment
+        val measurePolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
+        val keyHash: Int = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val materialized: Modifier = ComposedModifierKt.c(composerImpl, columnModifier)
+        val nodeFactory = ComposeComponents.Node.factory
+        composerImpl.D()
+        // On first composition a new layout node is created; on later passes the existing node is
+        // reused.
+        if (composerImpl.S) {
+            composerImpl.F(nodeFactory)
+        } else {
+            composerImpl.p()
+        }
+        val setMeasurePolicy = ComposeComponents.Node.setMeasurePolicy
+        ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeComponents.Node.setLocalMap
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeComponents.Node.setCompositeKeyHash
+        // The composite key hash is written only when inserting or when it differs from the stored
+        // one, avoiding redundant node updates.
+        if (composerImpl.S || composerImpl.y() != keyHash) {
+            ComposeKeyHelper.update(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        val setModifier = ComposeComponents.Node.setModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
+        val headerModifier: Modifier = PaddingKt.j(PaddingKt.h(16.0f, 0f, 2, companion), 0f, 20.0f, 0f, 0f, 13)
+        val settingsChanged: Boolean = (dirty and 112) == 32
+        var settingsAction: Any? = composerImpl.y()
+        if (settingsChanged || settingsAction == Composer.Empty) {
+            settingsAction = SettingsClickAction(onEvent)
+            composerImpl.r(settingsAction)
+        }
+        val onPrimary = settingsAction as () -> Unit
+        val dismissChanged: Boolean = (dirty and 112) == 32
+        var dismissAction: Any? = composerImpl.y()
+        if (dismissChanged || dismissAction == Composer.Empty) {
+            dismissAction = DismissClick(onEvent, 0)
+            composerImpl.r(dismissAction)
+        }
+        ActionButtons(6, composerImpl, headerModifier, onPrimary, dismissAction as () -> Unit)
+        val contentModifier: Modifier = ModifierUtils.insetPadding(composerImpl, companion)
+        val contentPolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
+        val contentKeyHash: Int = composerImpl.T.hashCode()
+        val contentLocalMap = composerImpl.S()
+        val contentMaterialized: Modifier = ComposedModifierKt.c(composerImpl, contentModifier)
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(nodeFactory)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
+        if (composerImpl.S || composerImpl.y() != contentKeyHash) {
+            ComposeKeyHelper.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
+        val titleModifier: Modifier = PaddingKt.j(companion, 0f, 21.0f, 0f, 0f, 13)
+        TextBasics.text(StringResources.stringResource(2132022006, arrayOf(), composerImpl), titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132083098, composerImpl), composerImpl, 48, 0, 131068)
+        val subtitleModifier: Modifier = PaddingKt.h(37.0f, 0f, 2, PaddingKt.j(companion, 0f, 13.0f, 0f, 0f, 13))
+        val lineHeight = ComposeUtils.dpToTextUnit(20.0f, composerImpl)
+        val subtitle: String = StringResources.stringResource(2132021350, arrayOf(), composerImpl)
+        val subtitleStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl)
+        val textColor = TextColorProvider(3)
+        TextBasics.text(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, textColor, lineHeight, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 127996)
+        val indicatorModifier: Modifier = PaddingKt.h(28.0f, 0f, 2, PaddingKt.j(companion, 0f, 35.0f, 0f, 0f, 13))
+        val segments = op.segments
+        val hints = op.hints
+        SegmentIndicator(indicatorModifier, segments, op.indicatorLevel, 0L, composerImpl, 6, 8)
+        val fieldModifier: Modifier = DataOpModifier.wrap(PaddingKt.h(30.0f, 0f, 2, PaddingKt.j(companion, 0f, 36.0f, 0f, 0f, 13)))
+        val fieldLabel: String = StringResources.stringResource(2132021993, arrayOf(), composerImpl)
+        val textValue = op.passwordField
+        val inputState = op.inputState
+        val isFailed: Boolean = inputState is LoadState16.Failed
+        // Only a Failed input state carries a message; any other state yields null here.
+        val failed = (if (!isFailed) null else inputState) as LoadState16.Failed?
+        var normalString: TextContent5.NormalString?
+        if (failed == null) {
+            // The two group keys differ so the failed and non-failed branches occupy distinct
+            // composition groups.
+            composerImpl.N(-1136783446)
+            composerImpl.X(false)
+            normalString = null
+        } else {
+            composerImpl.N(-1136783445)
+            val message: UiText = failed.message
+            // The message is resolved against the current Context so localized text follows
+            // configuration changes.
+            val errorText: String = message.asString(composerImpl.O(LocalContext) as Context)
+            normalString = TextContent5.NormalString(errorText)
+            composerImpl.X(false)
+        }
+        if (normalString == null) {
+            // Without an error an empty text tagged "error_text" is still passed, so the field
+            // always receives a non-null error slot.
+            normalString = TextContent5.NormalString("", "error_text")
+        }
+        val inputEnabled = op.inputEnabled
+        val changeFlag: Boolean = (dirty and 112) == 32
+        var changeHandler: Any? = composerImpl.y()
+        if (changeFlag || changeHandler == Composer.Empty) {
+            changeHandler = TextFieldChangeHandler(onEvent)
+            composerImpl.r(changeHandler)
+        }
+        PasswordTextField(fieldModifier, textValue, isFailed, normalString, inputEnabled, null, fieldLabel, null, null, null, null, changeHandler as (Any?) -> Unit, null, composerImpl, 0, 0, 12192)
+        // The hints list is composed only when there are hints; an empty group keeps slot
+        // positions consistent.
+        if (!hints.isEmpty()) {
+            composerImpl.N(-1136483830)
+            PasswordHints.list(PaddingKt.h(30.0f, 0f, 2, PaddingKt.j(companion, 0f, 12.0f, 0f, 0f, 13)), hints, composerImpl, 6)
+            composerImpl.X(false)
+        } else {
+            composerImpl.N(-1136246463)
+            composerImpl.X(false)
+        }
+        val buttonModifier: Modifier = PaddingKt.j(PaddingKt.h(30.0f, 0f, 2, SizeKt.g(companion, 1.0f)), 0f, 12.0f, 0f, 0f, 13)
+        val buttonState = op.buttonState
+        val buttonText: String = StringResources.stringResource(2132021975, arrayOf(), composerImpl)
+        val resetChanged: Boolean = (dirty and 112) == 32
+        var resetAction: Any? = composerImpl.y()
+        if (resetChanged || resetAction == Composer.Empty) {
+            resetAction = ResetClick(onEvent)
+            composerImpl.r(resetAction)
+        }
+        ContainedButton(buttonModifier, buttonText, buttonState, null, null, null, null, null, resetAction as () -> Unit, null, composerImpl, 6, 760)
+        // Closes the inner content column opened above before the spacer is placed in the outer
+        // column.
+        composerImpl.X(true)
+        // Weight 1 with fill pushes the link text to the bottom of the outer column when content
+        // is shorter than the screen.
+        ComposeSpacer.spacer(composerImpl, LayoutWeightElement(1.0f, true))
+        val linkModifier: Modifier = PaddingKt.j(PaddingKt.h(30.0f, 0f, 2, ModifierUtils.insetPadding(composerImpl, companion)), 0f, 20.0f, 0f, 25.0f, 5)
+        val linkChanged: Boolean = (dirty and 112) == 32
+        var linkAction: Any? = composerImpl.y()
+        if (linkChanged || linkAction == Composer.Empty) {
+            linkAction = EmitEventAction(onEvent)
+            composerImpl.r(linkAction)
+        }
+        LinkText(0, composerImpl, linkModifier, linkAction as () -> Unit)
+        // Closes the outer scrolling column.
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = SetPasswordScreenUpdate(op, onEvent, changed)
+    }
+}
+
+fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimary: () -> Unit, onSecondary: () -> Unit) {
+    val composerImpl = composer.i(2136142603)
+    // onPrimary uses bits 32/16 and onSecondary 256/128; modifier is not tracked, so its skipping
+    // relies on the caller's changed bits.
+    val dirty = (if (composerImpl.A(onPrimary)) 32 else 16) or changed or (if (composerImpl.A(onSecondary)) 256 else 128)
+    if (composerImpl.q(dirty and 1, (dirty and 147) != 146)) {
+        val filled = SizeKt.g(modifier, 1f)
+        val rowPolicy = ColumnMeasurePolicyFactory.create(ArrangementSpec.rowDefault, Alignments.ThemeDefaults.rowAlignment, composerImpl, 6)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val materialized = ComposedModifierKt.c(composerImpl, filled)
+        val nodeFactory = ComposeComponents.Node.factory
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(nodeFactory)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, rowPolicy, ComposeComponents.Node.setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeComponents.Node.setLocalMap)
+        val setKeyHash = ComposeComponents.Node.setCompositeKeyHash
+        if (composerImpl.S || composerImpl.y() != hashCode) {
+            ComposeKeyHelper.update(hashCode, composerImpl, hashCode, setKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, materialized, ComposeComponents.Node.setModifier)
+        val companion = Modifier.Companion
+        val primaryClick = onPrimary
+        val iconModifier = SizeKt.r(companion, 18f)
+        // Shifting right by 3 moves onPrimary's change bits into the callee's first-parameter
+        // slot; 1572864 marks the icon argument as static.
+        val primaryFlags = dirty shr 3 and 14 or 1572864
+        val primaryIcon = ActionIcons.primary
+        IconButtons.iconButton(primaryClick, iconModifier, false, null, null, primaryIcon, composerImpl, primaryFlags, 60)
+        // Same layout as the primary button, shifting by 6 to pick onSecondary's change bits.
+        IconButtons.iconButton(onSecondary, SizeKt.r(companion, 18f), false, null, null, ActionIcons.secondary, composerImpl, dirty shr 6 and 14 or 1572864, 60)
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = ActionButtonsUpdate(changed, modifier, onPrimary, onSecondary)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.elnetia.feature.gift.gift.presentation.GiftViewModel
+import kotlin.Unit
+
+/**
+ * State 0 starts the mission activation; state 1 is the resume after it suspended.
+ */
+class GiftActivateMissionContinuation(
+    val `$viewModel`: GiftViewModel,
+    completion: Continuation<in GiftActivateMissionContinuation>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var state: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val continuation =
+            GiftActivateMissionContinuation(`$viewModel`, completion as Continuation<in GiftActivateMissionContinuation>?)
+        return continuation
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value as CoroutineScope3, completion as Continuation<*>?) as GiftActivateMissionContinuation).invokeSuspend(
+            Unit
+        )
+    }
+
+    override fun invokeSuspend(t: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // After resuming, only a failure is rethrown; the activation's result is never
+            // returned.
+            ResultKt.throwOnFailure(t)
+            return Unit
+        }
+        ResultKt.throwOnFailure(t)
+        val activation: MissionActivation = `$viewModel`.missionActivation
+        // Set before execute so that a resume after suspension takes the state 1 branch.
+        state = 1
+        // Any non-suspended result of execute is replaced by Unit.
+        return if (activation.execute(this) === suspended) {
+            suspended
+        } else Unit
+    }
+}

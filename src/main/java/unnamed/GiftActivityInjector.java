@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.gift.gift.presentation.GiftActivity;
+
+public final class GiftActivityInjector implements ContextListener {
+
+    public final GiftActivity activity;
+
+    public GiftActivityInjector(GiftActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        // The supplied context is ignored. Each callback runs activity.inject() again.
+        activity.inject();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Clears the gift footer once the alert finishes.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$setShow1CutForGiftAlertFinish$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftAlertFinishAction extends SuspendLambda implements Function2 {
+
+    public final GiftViewModel2 viewModel1;
+
+    public GiftAlertFinishAction(Continuation2 continuation, GiftViewModel2 giftViewModel2) {
+        super(2, continuation);
+        this.viewModel1 = giftViewModel2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new GiftAlertFinishAction(continuation, viewModel1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GiftAlertFinishAction) (Object) create((CoroutineScope3) obj, (Continuation2) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Setting None hides the footer; later collectors see this as the latest value.
+        viewModel1.footerStateFlow.setValue(FooterStates.None.INSTANCE);
+
+        return Unit.INSTANCE;
+    }
+}

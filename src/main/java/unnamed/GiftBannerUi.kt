@@ -1,0 +1,128 @@
+package unnamed
+
+/**
+ * 54 dp banner: a 30 dp rounded gradient stripe along the bottom, with a label, a right-side image
+ * and a gift image.
+ */
+fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, text: String?) {
+    val group = composer.i(294428289)
+    // The modifier is always marked as given (or 6), and text's change bit is 32 or 16.
+    val dirty = changed or 6 or (if (group.M(text)) 32 else 16)
+    val resolvedModifier: androidx.compose.ui.d
+    if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+        // The modifier argument is ignored when content is emitted; Modifier itself is used and
+        // stored for restarts.
+        resolvedModifier = androidx.compose.ui.d.a.b
+        val container = androidx.compose.foundation.layout.j.i(
+            androidx.compose.foundation.layout.j.g(resolvedModifier, 1.0f), 54.0f
+        )
+        val topStart = Alignments.Defaults.topStart
+        val outerPolicy = BoxLayout.measurePolicy(topStart, false)
+        val keyHash = group.T.hashCode()
+        val localMap = group.S()
+        val outerModifier = androidx.compose.ui.c.c(group, container)
+        val create = UiNodeOps.Setters.create
+        group.D()
+        if (group.S) {
+            group.F(create)
+        } else {
+            group.p()
+        }
+        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
+        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeOps.Setters.setLocalMap
+        NodeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = UiNodeOps.Setters.setKeyHash
+        if (group.S || group.y() != keyHash) {
+            CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.Setters.setModifier
+        NodeUpdater.set(group, outerModifier, setModifier)
+        val boxScope = androidx.compose.foundation.layout.d.a
+        val bottomStart = Alignments.Defaults.bottomStart
+        // The stripe is aligned to the bottom start of the 54 dp box, full width and 30 dp tall.
+        val stripe = ClipModifiers.clip(
+            androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(boxScope.b(resolvedModifier, bottomStart), 1.0f), 30.0f
+            ),
+            RoundedShapes.rounded(8.0f)
+        )
+        val colors = listOf(
+            ColorValue(Colors.fromArgb(4294960640L)),
+            ColorValue(Colors.fromArgb(4293371136L))
+        )
+        // Vertical gradient from (0, 0) to (0, +infinity), packed as x in the high and y in the low 32 bits
+        val startOffset = (0.0f.toRawBits().toLong() and 0xffffffffL) or (0.0f.toRawBits().toLong() shl 32)
+        val endOffset = (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL) or (0.0f.toRawBits().toLong() shl 32)
+        val gradientBackground = androidx.compose.foundation.a.a(
+            stripe,
+            LinearGradientBrush(colors, null, startOffset, endOffset, 0),
+            null, 0.0f, 6
+        )
+        val innerPolicy = BoxLayout.measurePolicy(topStart, false)
+        val innerKeyHash = group.T.hashCode()
+        val innerLocalMap = group.S()
+        val innerModifier = androidx.compose.ui.c.c(group, gradientBackground)
+        group.D()
+        if (group.S) {
+            group.F(create)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, innerLocalMap, setLocalMap)
+        if (group.S || group.y() != innerKeyHash) {
+            CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, innerModifier, setModifier)
+        val label: String
+        // A null text falls back to a string resource; the two branches use different group keys
+        // so they are tracked apart.
+        if (text == null) {
+            group.N(1698862161)
+            label = TextResources.string(2132019862, group)
+            group.X(false)
+        } else {
+            group.N(1698861200)
+            group.X(false)
+            label = text
+        }
+        val labelModifier = androidx.compose.foundation.layout.h.j(
+            boxScope.b(resolvedModifier, Alignments.Defaults.centerStart), 55.0f, 0.0f, 12.0f, 0.0f, 10
+        )
+        val labelColor = Colors.fromArgb(4280426271L)
+        val fontSize = FontScaling.scaledSp(16, group)
+        val fontWeight = FontWeights.strong
+        TextUi.styledText(
+            label, labelModifier, labelColor, fontSize, FontStyleValue(1), fontWeight, null, 0L, null, null, 0L, 0,
+            false, 1, 0, null, null, group, 196992, 3072, 122816
+        )
+        ImageUi.image(
+            Painters.resource(2131232013, 0, group), null,
+            androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.j.c(boxScope.b(resolvedModifier, Alignments.Defaults.centerEnd), 1.0f),
+                0.35f
+            ),
+            null, ContentScales.Defaults.fillHeight, 0.0f, null, group, 24624, 104
+        )
+        // Closes the stripe box so the gift image is placed in the outer box.
+        group.X(true)
+        ImageUi.image(
+            Painters.resource(2131232014, 0, group), "Gift",
+            androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.h.j(boxScope.b(resolvedModifier, bottomStart), 5.0f, 0.0f, 0.0f, 0.0f, 14),
+                42.0f
+            ),
+            null, null, 0.0f, null, group, 48, 120
+        )
+        group.X(true)
+    } else {
+        group.G()
+        // When skipped, the caller's modifier is what the restart keeps.
+        resolvedModifier = modifier
+    }
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = GiftBannerRestart(changed, resolvedModifier, text)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.gift.gift.domain.usecase.GetGiftDisplayDataUseCase$getCacheGiftDisplayData$1", f = "GetGiftDisplayDataUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftCacheFailureHandler extends SuspendLambda implements Function3 {
+    public Throwable value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        GiftCacheFailureHandler giftCacheFailureHandler = new GiftCacheFailureHandler(3, continuation);
+        giftCacheFailureHandler.value = th;
+        return giftCacheFailureHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GiftCacheFailureHandler(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable th = this.value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        AppLogger2.Companion logger = AppLogger2.Companion;
+        logger.setTag("GiftDisplayData");
+        logger.logError(th, "Cache deserialization failed, will fetch from remote");
+        return Unit.INSTANCE;
+    }
+}

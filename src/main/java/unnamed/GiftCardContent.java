@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class GiftCardContent implements Function2 {
+    public final GiftCardViewModel $viewModel;
+    public final ComposeView $composeView;
+    public final GiftCardCallback $callback;
+
+    public GiftCardContent(GiftCardViewModel viewModel, ComposeView composeView, GiftCardCallback callback) {
+        this.$viewModel = viewModel;
+        this.$composeView = composeView;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            GiftCardViewModel giftCardViewModel = this.$viewModel;
+            MutableState giftStateHolder = LifecycleCollectors.collectAsStateWithLifecycle(giftCardViewModel.giftFlow, composer, 0, 7);
+            Boolean visible = ((GiftState) giftStateHolder.getValue()).visible;
+            ComposeView composeView = this.$composeView;
+            boolean changed = composer.A(composeView) | composer.M(giftStateHolder);
+            Object rememberedValue = composer.y();
+            Object empty = Composer.Companion.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new GiftStateSync(composeView, giftStateHolder, null);
+                composer.r(rememberedValue);
+            }
+            EffectsKt.LaunchedEffect(composer, visible, (Function2) rememberedValue);
+            GiftState giftState = (GiftState) giftStateHolder.getValue();
+            boolean viewModelChanged = composer.A(giftCardViewModel);
+            GiftCardCallback giftCardCallback = this.$callback;
+            boolean clickChanged = viewModelChanged | composer.A(giftCardCallback);
+            Object rememberedValue2 = composer.y();
+            if (clickChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new GiftClickHandler(giftCardViewModel, giftCardCallback);
+                composer.r(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            boolean viewedChanged = composer.A(giftCardViewModel);
+            Object rememberedValue3 = composer.y();
+            if (viewedChanged || rememberedValue3 == empty) {
+                GiftViewedFunctionReference giftViewedFunctionReference = new GiftViewedFunctionReference(0, giftCardViewModel, GiftCardViewModel.class, "onGiftViewed", "onGiftViewed()V", 0);
+                composer.r(giftViewedFunctionReference);
+                rememberedValue3 = giftViewedFunctionReference;
+            }
+            HomeGiftIndicatorKt.GiftIndicator(giftState, function0, (Function0) (KFunction) rememberedValue3, giftCardViewModel.indicatorFlow, null, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.dorrimex.android.core.model.gift.GiftCountResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class GiftCountCollector(
+    val downstream: FlowCollector<Unit>,
+    val viewModel: GiftViewModel,
+) : FlowCollector<ApiResult<GiftCountResponse>> {
+    override suspend fun emit(value: ApiResult<GiftCountResponse>) {
+        when (value) {
+            is ApiResult.Success -> {
+                viewModel.reminderCountState.update {
+                    // Logged-out users always get a count of 0, even on a successful response.
+                    if (viewModel.userSession.isLoggedIn()) {
+                        value.data.totalNum
+                    } else {
+                        0
+                    }
+                }
+            }
+            is ApiResult.ErrorState -> {
+                AppLogger.d("Error getting gift count: $value")
+            }
+            is ApiResult.Loading -> {}
+        }
+        // Emitted for every result, including errors and Loading, so downstream sees each upstream
+        // value.
+        downstream.emit(Unit)
+    }
+}

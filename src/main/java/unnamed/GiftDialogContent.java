@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.elnetia.feature.gift.gift.presentation.GiftComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GiftDialogContent implements SuspendFunction3 {
+    public final Function0 $onRetry;
+    public final Function0 $onClose;
+
+    public GiftDialogContent(Function0 function0, Function0 function02) {
+        this.$onRetry = function0;
+        this.$onClose = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            String text = StringResources2.stringResource(2132020457, new Object[0], composer);
+            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.O(LocalDefaults.DefaultValue);
+            TextStyleHolder textStyleHolder = elneTiaTypography.body1Regular;
+            Function0 function0 = this.$onRetry;
+            // The click action is rebuilt only when onRetry changes or nothing is remembered yet.
+            // Otherwise recomposition reuses the same object.
+            boolean changed = composer.M(function0);
+            Object remembered = composer.y();
+            if (changed || remembered == Composer.Companion.a) {
+                remembered = new InvokeAction(function0);
+                composer.r(remembered);
+            }
+            Modifier.a aVar = Modifier.a.b;
+            // Tapping the text calls onRetry. The icon button beside it calls onClose.
+            Modifier clickModifier = androidx.compose.foundation.d.d(aVar, false, null, null, (Function0) remembered, 15);
+            TextComposable4.Text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);
+            // Content comes from the shared GiftComposables.iconContent with a fixed flag value.
+            IconButtonComposable.IconButton(this.$onClose, null, false, null, null, GiftComposables.iconContent, composer, 1572864, 62);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

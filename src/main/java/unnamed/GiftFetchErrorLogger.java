@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Handles an error from the valid-gift flow by logging it and completing; the error is not
+ * rethrown.
+ */
+@CoroutineMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$2", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftFetchErrorLogger extends SuspendLambda implements Function3 {
+    public Throwable error;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Throwable error = this.error;
+        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        // Rethrows only if the resumed result itself is a failure.
+        ResultUtils.throwOnFailure(result);
+        AppLogger.Delegate logger = AppLogger.DELEGATE;
+        logger.log(LogFormatter.format(logger, "GiftViewModel", "Error fetching valid gift groups: ", error));
+        return Unit.INSTANCE;
+    }
+
+    public GiftFetchErrorLogger(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
+        FlowCollector2 flowCollector = (FlowCollector2) collector;
+        Throwable e = (Throwable) throwable;
+        Continuation2 completion = (Continuation2) continuation;
+        GiftFetchErrorLogger logger = new GiftFetchErrorLogger(3, completion);
+        logger.error = e;
+        return logger.invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.goldmine.data.dto.TGGiftDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect re-collects f and emits one unwrapped gift per HTTP response.
+ */
+class GiftFlow(val f: Flow<HTTPResponse<TGGiftResponse>>): Flow<TGGiftDTO> {
+
+    override suspend fun collect(collector: FlowCollector<TGGiftDTO>) {
+        f.collect(GiftFlowCollector(collector))
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.goldmine.data.dto.TGGiftDTO
+import kotlinx.coroutines.flow.FlowCollector
+
+class GiftFlowCollector(val upstream: FlowCollector<TGGiftDTO>): FlowCollector<HTTPResponse<TGGiftResponse>> {
+
+    override suspend fun emit(value: HTTPResponse<TGGiftResponse>) {
+        // Any exception from unwrap propagates to the collector and ends collection.
+        upstream.emit(value.unwrap())
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.GiftGrabInfoResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class GiftGrabInstructionsFlow(
+    val flow: Flow<Any?>
+) : Flow<ActionState<out ProductItem>> {
+    override suspend fun collect(collector: FlowCollector<ActionState<out ProductItem>>) {
+        flow.collect(
+            GiftGrabInstructionsCollector(collector)
+        )
+    }
+    class GiftGrabInstructionsCollector(
+        val collector: FlowCollector<ActionState<out ProductItem>>
+    ) : FlowCollector<Any?> {
+        /**
+         * Each upstream value must be a BaseResponse whose data is a GiftGrabInfoResponse,
+         * otherwise the cast throws and collection ends.
+         */
+        override suspend fun emit(value: Any?) {
+            val values = (value as BaseResponse).unwrapData() as GiftGrabInfoResponse
+
+            // Instruction order is kept, and each entry's contents become its own action state.
+            val items = values.gameInstructions
+                .map { item -> ProductItem(item.image, item.contents.toActionState()) }
+
+            // An empty instruction list still emits exactly one state.
+            val state = items.toActionState()
+            collector.emit(state)
+        }
+    }
+}

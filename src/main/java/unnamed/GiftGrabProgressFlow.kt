@@ -1,0 +1,25 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.GiftGrabProgressData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class GiftGrabProgressFlow(
+    val source: Flow<BaseResponse<GiftGrabProgressData>>
+) : Flow<GiftGrabProgressData> {
+    override suspend fun collect(collector: FlowCollector<GiftGrabProgressData>) {
+        // Each upstream response is unwrapped before it reaches the downstream collector.
+        source.collect(GiftGrabProgressCollector(collector))
+    }
+
+    class GiftGrabProgressCollector(
+        val downstream: FlowCollector<GiftGrabProgressData>
+    ) : FlowCollector<BaseResponse<GiftGrabProgressData>> {
+        override suspend fun emit(value: BaseResponse<GiftGrabProgressData>) {
+            // Whatever unwrapData does with a failed response also happens here, inside the
+            // collecting coroutine.
+            downstream.emit(value.unwrapData())
+        }
+    }
+}

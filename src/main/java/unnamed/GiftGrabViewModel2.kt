@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+class GiftGrabViewModel(
+    private val repository: GiftGrabRepo
+) : ViewModelBase() {
+
+    /**
+     * State starts as Empty; writes through state reach observers of stateFlow.
+     */
+    private val _stateFlow = StateFlowDelegate(ResultState.Empty)
+    private var state: ResultState by _stateFlow
+
+    val stateFlow = _stateFlow.flow
+
+    private val _message = UiEventChannel<UiText>()
+    val message: UiEventChannel<UiText> = _message
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Combining function whose result is only the gift hint. The event data argument is accepted and
+ * ignored.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$giftHintUiState$1", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftHintUiStateLambda extends SuspendLambda implements SuspendFunction3 {
+    public GiftHintState giftHint;
+
+    public GiftHintUiStateLambda(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        // The event data is cast but never stored, so only the hint is carried into invokeSuspend.
+        EventUiState.Data eventData = (EventUiState.Data) object;
+        GiftHintState hint = (GiftHintState) object2;
+        Continuation2 continuation2 = (Continuation2) object3;
+        GiftHintUiStateLambda giftHintUiStateLambda = new GiftHintUiStateLambda(3, continuation2);
+        giftHintUiStateLambda.giftHint = hint;
+        return giftHintUiStateLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        GiftHintState hint = this.giftHint;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        return hint;
+    }
+}

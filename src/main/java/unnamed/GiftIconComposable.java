@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.velravio.newcms.CmsStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class GiftIconComposable implements Function2 {
+
+	public final int kind;
+
+	public GiftIconComposable(int i) {
+		this.kind = i;
+	}
+
+	@Override // kotlin.jvm.functions.Function2
+	public final Object invoke(Object obj, Object obj2) {
+		int i = this.kind;
+		// Kind 0 draws the gift icon row. Any other kind acts as a Koin factory for SmsViewModel.
+		if (i == 0) {
+			Composer composer = (Composer) obj;
+			int intValue = ((Integer) obj2).intValue();
+			// Draws only when needed. Otherwise skipping lets the composer reuse the previous
+			// output.
+			if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+				androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
+				long backgroundColor = ColorFactory.fromLong(4280958075L);
+				ShapeValue shape = DimensionUtils.DEFAULT_PADDING;
+				androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(BorderModifier.border(androidx.compose.foundation.a.b(fillWidth, backgroundColor, shape), 1.0f, ColorFactory.fromInt(872415231), shape), 12.0f);
+				ImageBuilder.build(CmsStrings.getString(CmsLobbyHolder.INSTANCE.GIFT_ICON_KEY, new String[0], composer), "gift", modifier, null, null, null, null, composer, 48, 2040);
+			} else {
+				composer.G();
+			}
+			return Unit.INSTANCE;
+		}
+		KoinScope scope = (KoinScope) obj;
+		ServiceParams params = (ServiceParams) obj2;
+		return new SmsViewModel((AnalyticsTracker) scope.resolve(Reflection.toKClass(AnalyticsTracker.class), null, null), (SmsDataSource) scope.resolve(Reflection.toKClass(SmsDataSource.class), null, null));
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serving two lambdas; classId picks the body, and any value other than 0 takes the Koin
+ * factory branch.
+ */
+public final class GiftIconLambda implements Function2 {
+    public final int classId;
+
+    public GiftIconLambda(int id) {
+        this.classId = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.classId) {
+            case 0: {
+                androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+                Integer i = (Integer) p2;
+                // The body is skipped via G() when the composer reports that nothing changed and
+                // skipping is allowed.
+                if (p.q(i & 1, (i & 3) != 2)) {
+                    androidx.compose.ui.d mod = androidx.compose.ui.d.a.b;
+                    long bg = ColorFactory.colorOf(4279250518L);
+                    ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;
+                    androidx.compose.ui.d applyDimensionsOnce1 = androidx.compose.foundation.layout.j.e(mod, 1.0F);
+                    androidx.compose.ui.d result = androidx.compose.foundation.a.b(applyDimensionsOnce1, bg, paddings);
+                    androidx.compose.ui.d result1 = BetCardBorder.border(result, 1.0F, ColorFactory.colorOf(2164260863L), paddings);
+                    androidx.compose.ui.d applyDimensionsOnce2 = androidx.compose.foundation.layout.h.f(result1, 12.0F);
+                    // Draws the gift icon inside a full-width rounded box, with a 1dp border and
+                    // 12dp padding.
+                    TierLabelText.render(IconResolver.resolve(2131233745, 0, p), "gift", applyDimensionsOnce2, null, null, 0.0F, null, p, 48, 120);
+                } else {
+                    p.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                KoinScope receiver = (KoinScope) p1;
+                ServiceParams params = (ServiceParams) p2;
+                // Builds a ScopedComponent from the Koin scope and the given parameters.
+                return (ScopedDependency) ScopedFactory.create(receiver, params, ScopedComponent.class, null, null);
+        }
+    }
+}

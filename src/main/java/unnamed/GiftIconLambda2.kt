@@ -1,0 +1,77 @@
+package unnamed
+
+/**
+ * Composable slot content for a clickable gift icon inside a centred box, dimmed when disabled.
+ */
+class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
+    (ItemScope, androidx.compose.runtime.a, Int) -> Unit {
+    override operator fun invoke(
+        scope: ItemScope,
+        composer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        // Skips the body only when the lowest changed bit is clear and bits 0x11 equal 16;
+        // otherwise the content runs.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val companion = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val remembered = composer.y()
+            // The interaction source is kept in the composer slot so it survives recomposition; a
+            // fresh one is created only on the empty marker.
+            val interactionSource = (
+                if (remembered === androidx.compose.runtime.a.a_2.a) {
+                    InteractionSources.create(composer)
+                } else {
+                    remembered
+                }
+                ) as ClickInteractionSource
+            val indication = RippleIndications.create(0.0f, 3, ColorValues.defaultColor, false)
+            val enabled = this.enabled
+            val clickable = androidx.compose.foundation.d.b(
+                modifier,
+                interactionSource,
+                indication,
+                enabled,
+                null,
+                onClick,
+                24,
+            )
+            val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, clickable)
+            val factory = UiNodeHooks.Ops.factory
+            // A node can only be emitted with an applier present; without one an error is raised.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNodeHooks.Ops.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNodeHooks.Ops.setLocalMap)
+            val setKeyHash = UiNodeHooks.Ops.setKeyHash
+            // The key hash is written only on insert or when the stored value differs, saving
+            // redundant updates.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNodeHooks.Ops.setModifier)
+            // Icon is dimmed while the action is disabled
+            val iconModifier = AlphaModifiers.alpha(
+                androidx.compose.foundation.layout.j.r(companion, 28.0f),
+                if (!enabled) 0.5f else 1.0f,
+            )
+            // 48 and 120 are the changed and default flags passed on to the image call.
+            ImageComposables.image(PainterResources.painter(2131233745, 0, composer), "gift", iconModifier, null, null, 0.0f, null, composer, 48, 120)
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

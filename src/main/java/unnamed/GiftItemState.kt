@@ -1,0 +1,21 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * UI state for one gift row; the isSelected and isExpanded flags hold its selection and expansion
+ * state.
+ */
+data class GiftItemState(
+    val giftId: String,
+    val giftKindUi: GiftKindUi,
+    val giftConditionText: UiText,
+    val currencyText: String,
+    val giftAmountText: UiText,
+    val giftExpiredTimeText: UiText,
+    val giftKindText: UiText,
+    val giftTitle: String,
+    val giftContent: String,
+    val isSelected: Boolean,
+    val isExpanded: Boolean,
+)

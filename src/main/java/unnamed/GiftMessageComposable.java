@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+
+/**
+ * Composable item that shows the gift description as body text.
+ */
+public final class GiftMessageComposable implements SuspendFunction3 {
+    public final com.elnetia.feature.gift.giftreceived.presentation.giftreceived.GiftReceivedState.General content;
+
+    public GiftMessageComposable(com.elnetia.feature.gift.giftreceived.presentation.giftreceived.GiftReceivedState.General general) {
+        this.content = general;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope item = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        // Skips the body when flag bits 0x11 equal 16.
+        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+            UiText uiText = this.content.description;
+            // The UiText is resolved against the composition's local context.
+            String text = uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            TextStyleHolder textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            TextComposable4.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

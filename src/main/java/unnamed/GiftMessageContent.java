@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+/**
+ * Content for a gift message: main text, spacer, 20-size gift icon, then an optional spacer and
+ * subtitle. All parts share one alignment, textStyle and text colour.
+ */
+public final class GiftMessageContent implements SuspendFunction3 {
+    public final String text;
+    public final TextStyleHolder textStyle;
+    public final String subtitle;
+
+    public GiftMessageContent(String text, TextStyleHolder textStyle, String subtitle) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // p0 must be an ExtendedSpec. A null scope throws at the check below.
+        ScopeReceiver scope = (ExtendedSpec) p0;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        int changed = (Integer) p2;
+
+        scope.getClass(); // null check
+        // When the caller left bits 1–2 of changed empty, they are filled with 4 or 2 from
+        // composer.M(scope).
+        if ((changed & 6) == 0) changed |= (composer.M(scope) ? 4 : 2);
+
+        // The branch depends on bit 0 and on whether the bits under mask 0x13 equal 18.
+        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+            String trimmedText = StringsKt.u0(text).toString();
+            long textColor = ColorValue.textDefault;
+
+            ColorPalette NormalAlias = ColorPalette.NormalAlias;
+            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+
+            AlignmentKey.Vertical alignment = Alignments.ThemeDefaults.HorizontalCenter;
+
+            // The main text passes 2 in the position where the subtitle passes 1. The other
+            // arguments match apart from the font alias.
+            TextComposable4.Text(
+                    trimmedText,
+                    scope.align(modifier, alignment),
+                    textColor,
+                    0L,
+                    null,
+                    NormalAlias,
+                    null,
+                    0L,
+                    null,
+                    new TextColorProvider(3),
+                    0L,
+                    0,
+                    false,
+                    2,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    0x30180,
+                    0xC00,
+                    0xDDD8
+            );
+
+            ComposeSpacer.LoadingIndicator(
+                    composer,
+                    androidx.compose.foundation.layout.j.w(modifier, 4.0f)
+            );
+
+            ImageIcon.Image(
+                    IconResolver.painter(2131232047, 0, composer),
+                    "Gift",
+                    scope.align(
+                            androidx.compose.foundation.layout.j.r(modifier, 20.0f),
+                            alignment
+                    ),
+                    Alignments.ThemeDefaults.Center,
+                    null,
+                    0.0f,
+                    null,
+                    composer,
+                    0xC30,
+                    0x70
+            );
+
+            // The subtitle block is emitted only when StringsKt.U(subtitle) is false.
+            if (!StringsKt.U(subtitle)) {
+                // Each branch calls composer.N with its own key. The composer.H() call after the
+                // if-else runs for both branches.
+                composer.N(-1842709543);
+
+                ComposeSpacer.LoadingIndicator(
+                        composer,
+                        androidx.compose.foundation.layout.j.w(modifier, 4.0f)
+                );
+
+                TextComposable4.Text(
+                        StringsKt.u0(subtitle).toString(),
+                        scope.align(modifier, alignment),
+                        textColor,
+                        0L,
+                        null,
+                        ColorPalette.BoldAlias,
+                        null,
+                        0L,
+                        null,
+                        new TextColorProvider(3),
+                        0L,
+                        0,
+                        false,
+                        1,
+                        0,
+                        null,
+                        textStyle,
+                        composer,
+                        0x30180,
+                        0xC00,
+                        0xDDD8
+                );
+            } else {
+                composer.N(-1861044245);
+            }
+
+            composer.H();
+        } else {
+            composer.G();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.elnetia.feature.gift.giftreceived.presentation.dobreceived.DobGiftReceivedActivity;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class GiftReceivedContent4 implements Function2<Composer, Integer, Unit> {
+    public final DobGiftReceivedActivity activity;
+
+    public GiftReceivedContent4(DobGiftReceivedActivity dobGiftReceivedActivity) {
+        this.activity = dobGiftReceivedActivity;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        int i = DobGiftReceivedActivity.NO_REQUEST_CODE;
+
+        // Content is emitted only when the composer does not allow skipping.
+        if (composer.q(num & 1, (num & 3) != 2)) {
+
+            Composer composer2 = (Composer) composer;
+
+            // The content lambda is cached under a fixed key and handed to the theme provider,
+            // with every other slot left null.
+            ThemeProvider2.provide(null, null, null, null, null,
+                ComposableCache2.remember(-562691887, new DobGiftReceivedContent(
+                    this.activity), composer2), composer2, 196608);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

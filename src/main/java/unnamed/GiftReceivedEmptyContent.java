@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.elnetia.feature.gift.giftreceived.presentation.giftreceived.GiftReceivedComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content that shows a spacer followed by a full-width small retry button.
+ */
+public final class GiftReceivedEmptyContent implements ScopedComposableContent {
+    public final Function0 retryAction;
+
+    public GiftReceivedEmptyContent(Function0 function0) {
+        this.retryAction = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        scope.getClass();
+        // The content is skipped only when the scope bits are reported unchanged.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            Modifier.a companion = Modifier.a.b;
+            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(companion, 4.0f));
+            SportyButtonSize smallButtonStyle = SportyButtonSize.copy(SportyTextStyles.bodyStyle, new ImageSize2(36.0f), null, 0L, 0.0f, 29);
+            // The top padding comes from the medium spacing token in the composition local, so it
+            // follows the current theme's spacing.
+            ClickableArea.clickable(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, ((SpacingTokens) composer.O(SpacingLocals.current)).medium, 0.0f, 0.0f, 13), false, null, null, null, false, null, smallButtonStyle, this.retryAction, GiftReceivedComposables.buttonContent, composer, 805306368, 126);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

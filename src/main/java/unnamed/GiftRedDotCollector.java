@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine step run once per emitted Boolean. It publishes the value to the handler's
+ * giftRedDotState.
+ */
+@DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyMissionStatusHandlerImpl$initShowGiftRedDot$4", f = "VirtualLobbyMissionStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftRedDotCollector extends SuspendLambda implements Function2 {
+   public boolean showRedDot;
+   public final MissionStatusHandlerImpl handler;
+
+   public GiftRedDotCollector(final Continuation2 continuation, final MissionStatusHandlerImpl handler) {
+      this.handler = handler;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation) {
+      final GiftRedDotCollector giftRedDotCollector = new GiftRedDotCollector(continuation, this.handler);
+      // The emitted value is stored on the new instance, because invokeSuspend is resumed with
+      // Unit rather than the value.
+      giftRedDotCollector.showRedDot = (Boolean)o;
+      return (Continuation2<Unit>) (Continuation2) giftRedDotCollector;
+   }
+
+   @Override
+   public final Object invoke(final Object o, final Object o1) {
+      final Boolean b = (Boolean) o;
+      return ((GiftRedDotCollector) (Object) this.create(b, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override 
+   public final Object invokeSuspend(final Object o) {
+      // The field is read into a local before the failure check.
+      final boolean showRedDot = this.showRedDot;
+      ResultKt.throwOnFailure(o);
+      RedDotPublisher.publish(showRedDot, this.handler.giftRedDotState, null);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.elnetia.feature.gift.gift.presentation.GiftScreenKt;
+import com.elnetia.feature.gift.gift.presentation.GiftViewModel;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screen slot that builds stable callbacks and then renders GiftScreen.
+ */
+public final class GiftScreenComposable implements QuadFunction {
+    public final ContentSlot5 uiState;
+    public final GiftViewModel viewModel;
+    public final Function0 onBack;
+    public final Function1 onNavigate;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
+
+    public GiftScreenComposable(GiftViewModel giftViewModel, Function0 function0, Function1 function1, ContentSlot5 contentSlot5, Function0 function02, Function0 function03) {
+        this.viewModel = giftViewModel;
+        this.onBack = function0;
+        this.onNavigate = function1;
+        this.uiState = contentSlot5;
+        this.onRefresh = function02;
+        this.onRetry = function03;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ScreenContentScope screenContentScope = (ScreenContentScope) obj;
+        Analytics analytics = (Analytics) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        screenContentScope.getClass();
+        analytics.getClass();
+        boolean navigateChanged = composer.M(this.onNavigate);
+        Object navigateCallback = composer.y();
+        // The wrapper is rebuilt only when onNavigate changes, so GiftScreen gets the same
+        // callback instance across recompositions.
+        if (navigateChanged || navigateCallback == Composer.Companion.Empty) {
+            navigateCallback = new WrappedCallback(this.onNavigate, 0);
+            composer.r(navigateCallback);
+        }
+        Function0 function0 = (Function0) navigateCallback;
+        boolean uiStateChanged = composer.A(this.uiState);
+        Object clickCallback = composer.y();
+        // The click callback is keyed on uiState, so a new state object yields a fresh callback.
+        if (uiStateChanged || clickCallback == Composer.Companion.Empty) {
+            clickCallback = new ClickCallback(this.uiState, 2);
+            composer.r(clickCallback);
+        }
+        // The flag 8 is passed as the changed mask.
+        GiftScreenKt.GiftScreen(this.viewModel, this.onBack, function0, (Function0) clickCallback, this.onRefresh, this.onRetry, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class GiftSelectionViewModel(
+    private val gateway: EditBetGateway,
+    private val analyticsTracker: ConfigRepository,
+    private val userSession: ClockSource2,
+    private val selectionStore: SelectionStore,
+) : ViewModelBase() {
+
+    val events = UiEventChannel<com.dorrimex.android.common.uievent.UiEvent>()
+    private val mutableState = DialogLiveData<Result2<EditBetCashOutMeta>>()
+    val state: DialogLiveData<Result2<EditBetCashOutMeta>> = mutableState
+
+    /**
+     * A null list, or selections without an outcome or outcome id, yield an empty set; duplicate
+     * ids collapse.
+     */
+    fun fetchItems(betId: String, otherBetIds: List<BetSelection>?) {
+        selectionStore.select(
+            otherBetIds?.asSequence()?.mapNotNull { it.outcome }?.mapNotNull { it.id }?.toSet() ?: emptySet()
+        )
+        // Each call starts a new collector without cancelling earlier ones, so repeated calls can
+        // interleave emissions.
+        gateway.editBetDetail(betId)
+            .onEach { mutableState.value = it }
+            .launchIn(viewModelScope)
+    }
+}

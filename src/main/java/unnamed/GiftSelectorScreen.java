@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the gift selector from the controller's UI state and routes every user action to the
+ * controller's handleUiAction.
+ */
+public final class GiftSelectorScreen implements Function2 {
+   public final Controller2 controller;
+   public final Function0 onClose;
+
+   public GiftSelectorScreen(Controller2 controller, Function0 onClose) {
+      this.controller = controller;
+      this.onClose = onClose;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      int changed = (Integer)changedArg;
+      int skipFlag = changed & 1;
+      boolean shouldRender = true;
+      // shouldRender is false only when the low two bits of changed equal 2.
+      if ((changed & 3) == 2) {
+         shouldRender = false;
+      }
+
+      if (composer.q(skipFlag, shouldRender)) {
+         Controller2 controller = this.controller;
+         State uiState = LifecycleCollectors.collectWhenResumed(controller.getUiState(), composer, 0, 7);
+         boolean controllerChanged = composer.A(controller);
+         Object handlerRemembered = composer.y();
+         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         // The reference is rebuilt only when A reports the controller or y gives the empty
+         // marker. The name and signature strings must match handleUiAction on Controller2.
+         if (controllerChanged || handlerRemembered == empty) {
+            MessageHandlerReference reference = new MessageHandlerReference(1, controller, Controller2.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/gift/model/giftselector/GiftSelectorUiAction;)V", 0);
+            composer.r(reference);
+            handlerRemembered = reference;
+         }
+
+         FunctionRefCallback callback = (FunctionRefCallback)handlerRemembered;
+         GiftSelectorUiState state = (GiftSelectorUiState)uiState.getValue();
+         // Each of the five actions below is rebuilt only when M reports callback or its slot is
+         // empty. The build order must stay the same, because each y read follows the previous
+         // one.
+         boolean triggerChanged = composer.M(callback);
+         Object triggerRemembered = composer.y();
+         if (triggerChanged || triggerRemembered == empty) {
+            triggerRemembered = new UiActionTrigger(callback, 2);
+            composer.r(triggerRemembered);
+         }
+
+         Function0 triggerAction = (Function0)triggerRemembered;
+         boolean consumerChanged = composer.M(callback);
+         Object consumerRemembered = composer.y();
+         if (consumerChanged || consumerRemembered == empty) {
+            consumerRemembered = new UiActionConsumer(callback, 2);
+            composer.r(consumerRemembered);
+         }
+
+         Function1 consumer = (Function1)consumerRemembered;
+         boolean secondConsumerChanged = composer.M(callback);
+         Object secondConsumerRemembered = composer.y();
+         if (secondConsumerChanged || secondConsumerRemembered == empty) {
+            secondConsumerRemembered = new UiActionConsumer2(callback, 1);
+            composer.r(secondConsumerRemembered);
+         }
+
+         Function1 secondConsumer = (Function1)secondConsumerRemembered;
+         boolean callbackChanged = composer.M(callback);
+         Function0 onClose = this.onClose;
+         // `|` rather than `||` means M is always called for onClose, so the number of M calls
+         // does not depend on callbackChanged.
+         boolean closeChanged = callbackChanged | composer.M(onClose);
+         Object closeRemembered = composer.y();
+         // This action captures both callback and onClose, so a change to either one rebuilds it.
+         if (closeChanged || closeRemembered == empty) {
+            closeRemembered = new DeferredAction35(0, callback, onClose);
+            composer.r(closeRemembered);
+         }
+
+         Function0 closeAction = (Function0)closeRemembered;
+         boolean actionChanged = composer.M(callback);
+         Object actionRemembered = composer.y();
+         if (actionChanged || actionRemembered == empty) {
+            actionRemembered = new GiftSelectorAction(callback, 0);
+            composer.r(actionRemembered);
+         }
+
+         Function0 selectorAction = (Function0)actionRemembered;
+         boolean secondActionChanged = composer.M(callback);
+         Object secondActionRemembered = composer.y();
+         if (secondActionChanged || secondActionRemembered == empty) {
+            secondActionRemembered = new GiftSelectorAction2(callback, 0);
+            composer.r(secondActionRemembered);
+         }
+
+         Function0 secondSelectorAction = (Function0)secondActionRemembered;
+         GiftSelectorUiState emptyState = GiftSelectorUiState.EMPTY;
+         // The argument order must match render: state, trigger, the two consumers, close, then
+         // the two selector actions.
+         GiftSelectorView.render(state, triggerAction, consumer, secondConsumer, closeAction, selectorAction, secondSelectorAction, composer, 0);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.velravio.fbg_dialog.data.model.GiftItem;
+
+import kotlin.Unit;
+
+public final class GiftSendHandler implements TripleArgFunction {
+    public final CoroutineScope3 scope;
+    public final ChatMessageSource messageSource;
+    public final TripleArgFunction callback;
+
+    public GiftSendHandler(CoroutineScope3 coroutineScope3, ChatMessageSource chatMessageSource, TripleArgFunction callback) {
+        this.scope = coroutineScope3;
+        this.messageSource = chatMessageSource;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Arguments arrive as gift, double and boolean; other types fail the casts. The gift must
+        // be non-null. Sending is handed to a coroutine launched on scope.
+        GiftItem giftItem = (GiftItem) obj;
+        double doubleValue = ((Double) obj2).doubleValue();
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        giftItem.getClass();
+        CoroutineScope2.launch$default(this.scope, null, null, new SendGiftAction(this.messageSource, this.callback, giftItem, doubleValue, booleanValue, null), 3);
+        return Unit.INSTANCE;
+    }
+}

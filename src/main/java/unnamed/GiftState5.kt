@@ -1,0 +1,10 @@
+package unnamed
+
+import com.velravio.common.ui.model.GiftItem
+
+/**
+ * toString prints the name Gift, not GiftState5, so log output stays short.
+ */
+data class GiftState5(val giftList: ItemList<GiftItem>) {
+    override fun toString(): String = "Gift(giftList=$giftList)"
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoGiftHandlerImpl$collectGiftState$2", f = "BuildAndGoGiftHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftStateCollector extends SuspendLambda implements Function2 {
+    public Object gift;
+    public final GiftHandler handler;
+
+    public GiftStateCollector(GiftHandler buildAndGoGiftHandlerImpl, Continuation<? super GiftStateCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.handler = buildAndGoGiftHandlerImpl;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
+        GiftStateCollector giftStateCollector = new GiftStateCollector(this.handler, (Continuation) continuation);
+        // The incoming state is kept on the fresh instance so each invocation works on its own
+        // value.
+        giftStateCollector.gift = state;
+        return (Continuation<Unit>) (Continuation) giftStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((GiftStateCollector) (Object) create((GiftState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        GiftState newState = (GiftState) this.gift;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure, before any state is touched.
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow state = this.handler._state;
+        Object current;
+        // Replace the current state atomically, retrying if it changed meanwhile
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, newState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class GiftStateHolder {
+    /**
+     * Every instance starts in the idle gift state.
+     */
+    public final MutableStateFlow stateFlow = StateFlowFactory.create(GiftUiState.Idle.INSTANCE);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class GiftStateUpdater implements Function1 {
+    public final MutableState selectionState;
+    public final MutableState giftState;
+
+    public GiftStateUpdater(MutableState mutableState, MutableState mutableState2) {
+        this.selectionState = mutableState;
+        this.giftState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean checked = (Boolean) obj;
+        // The checked value is applied only in Gift mode; in any other mode the change is dropped
+        // with no error.
+        if (((SelectionMode) this.selectionState.getValue()) == SelectionMode.Gift) {
+            this.giftState.setValue(checked);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+import com.elnetia.feature.gift.gift.presentation.GiftDialogState;
+import com.elnetia.feature.gift.gift.presentation.GiftUiEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes the withdraw confirmation bottom sheet from the dialog state and an event callback.
+ */
+public final class GiftWithdrawSheet {
+    public static final void sheetContent(GiftDialogState.Withdraw state,
+                                          Function1<? super GiftUiEvent, Unit> onEvent,
+                                          androidx.compose.runtime.a composer,
+                                          int changed) {
+        state.getClass();
+        onEvent.getClass();
+        androidx.compose.runtime.b g = composer.i(-1670763756);
+        int i = changed;
+        // Bits 1-3 record whether state changed, 4-6 whether onEvent changed; set only if the
+        // caller did not say.
+        if ((changed & 6) == 0) {
+            if (g.M(state)) {
+                i |= 4;
+            } else {
+                i |= 2;
+            }
+        }
+
+        if ((changed & 48) == 0) {
+            if (g.A(onEvent)) {
+                i |= 32;
+            } else {
+                i |= 16;
+            }
+        }
+
+        int invalidFlag = 1;
+        // Skips all work when nothing changed and the group may be skipped.
+        if (g.q(i & 1, (i & 19) != 18)) {
+            int titleRes = state.titleRes;
+            StringUiText emptyText = UiTextDefaults.EMPTY;
+            ResourceUiText title = new ResourceUiText(titleRes);
+            SheetTitleAlignment alignment = SheetTitleAlignment.Start;
+            ResourceUiText primaryText = new ResourceUiText(2132020432);
+            int eventBits = i & 112;
+            // The primary action is rebuilt only when state or onEvent changed, or nothing is
+            // remembered yet.
+            int primaryInvalid = ((i & 14) == 4 ? 1 : 0) | (eventBits == 32 ? 1 : 0);
+            Object rememberedValue = g.y();
+            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
+            if (primaryInvalid != 0 || rememberedValue == emptySlot) {
+                rememberedValue = new WithdrawConfirmAction(onEvent, state);
+                // Stores the new action so later recompositions reuse it.
+                g.r(rememberedValue);
+            }
+            Function0 onPrimaryClick = (Function0) rememberedValue;
+            ButtonState buttonState = ButtonState.ENABLE;
+            zmg emptyList = zmg.a;
+            emptyList.getClass();
+            onPrimaryClick.getClass();
+            SheetButton.Text primaryButton = new SheetButton.Text("bottom_sheet_primary_button", primaryText, buttonState, emptyList, onPrimaryClick);
+            SheetButton.Custom secondaryButton = new SheetButton.Custom(o79.b(1919178094, new WithdrawSecondaryButtonContent(onEvent, state), g));
+            SheetButtonGroup.Double buttons = new SheetButtonGroup.Double(primaryButton, secondaryButton);
+            // Dismiss captures only onEvent, so only that argument's change rebuilds it.
+            int dismissInvalid = eventBits != 32 ? 0 : invalidFlag;
+            Object rememberedDismiss = g.y();
+            if (dismissInvalid != 0 || rememberedDismiss == emptySlot) {
+                rememberedDismiss = new WithdrawDismissAction(onEvent, 0);
+                g.r(rememberedDismiss);
+            }
+            BottomSheetKt.bottomSheetLayout(null, title, null, 0L, 0L, 0L, alignment, null, buttons, null, null, null,
+                    (Function0) rememberedDismiss, null, null, false,
+                    null, o79.b(1206303505, new WithdrawSheetContent(state), g), g, 1572864, 12585984, 118461);
+        } else {
+            g.G();
+        }
+
+        androidx.compose.runtime.e finalComposer = g.Z();
+        if (finalComposer != null) {
+            // Lets the runtime rerun this function with the same arguments on recomposition.
+            finalComposer.d = new WithdrawSheetRecompose(state, onEvent, changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GlobalHolder {
+    /**
+     * A mutable process-wide slot. It stays null until some code assigns it.
+     */
+    public static VectorImage instance;
+}

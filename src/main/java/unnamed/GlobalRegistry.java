@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GlobalRegistry {
+
+    /**
+     * Mutable static slot, null until assigned and shared across the process.
+     */
+    public static VectorIcon instance;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class GoButtonContent2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        scrollMetrics.getClass();
+        // When bits 1-2 are unset they are filled from M: 4 if it returns true, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(scrollMetrics) ? 4 : 2;
+        }
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            Density density = (Density) composer.O(LocalDensityKey.local);
+            // Example: an end fraction of 3 gives a size of 2.
+            float size = scrollMetrics.getEndFraction() / 1.5f;
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231330, 0, composer), "Go", androidx.compose.foundation.layout.j.r(Modifier.a.b, size), ColorValue.defaultColor, composer, 3120, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import javax.inject.Inject
+
+class GoToMyStakeFragment : BaseFragment() {
+    @Inject
+    lateinit var helper: UserSession
+
+    @Inject
+    lateinit var router: Router
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_go_to_my_stake, container, false)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Written on every save, so a recreated fragment finds the flag set and routes on its own.
+        outState.putBoolean("go_to_my_stake", true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (view.parent as? View)?.setBackgroundColor(Color.TRANSPARENT)
+        this.view?.findViewById<TextView>(R.id.login_tip_tv)?.apply {
+            val clickDebouncer = ClickDebouncer()
+            setOnClickListener {
+                clickDebouncer.debounce {
+                    router.routeWithDefaults(destination = ActionDestination.MY_STAKE)
+                }
+            }
+        }
+        // The bundle is non-null only on recreation, so the first show waits for a tap while a
+        // restored one opens my stake directly.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("go_to_my_stake")) {
+            router.routeWithDefaults(destination = ActionDestination.MY_STAKE)
+            savedInstanceState.putBoolean("go_to_my_stake", false)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.velravio.commons.models.GPSData;
+import com.velravio.commons.views.GameMainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(
+        c = "com.velravio.crash.CrashFragment$getGPSData$1$onPermissionGranted$1",
+        f = "CrashFragment.kt",
+        l = {},
+        m = "invokeSuspend",
+        v = 1
+)
+public final class GpsDataCoroutine extends SuspendBlock implements Function2 {
+
+    public final BaseGameFragment owner;
+
+    public GpsDataCoroutine(BaseGameFragment owner, Continuation2<? super GpsDataCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // Each call makes a fresh instance bound to the same owner.
+        return (Continuation2<Unit>) (Continuation2) new GpsDataCoroutine(owner, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GpsDataCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Completes without suspending and assigns gpsData in a single pass.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        BaseGameFragment fragment = owner;
+        // getActivity is null when the fragment is not attached, which also leads to null gpsData.
+        FragmentActivity activity = fragment.getActivity();
+        boolean isGameActivity = activity instanceof GameMainActivity;
+        GPSData data = null;
+        GameMainActivity gameActivity;
+        if (isGameActivity) {
+            gameActivity = (GameMainActivity) activity;
+        } else {
+            gameActivity = null;
+        }
+
+        GpsProvider provider;
+        if (gameActivity != null) {
+            provider = gameActivity.gpsProvider;
+        } else {
+            provider = null;
+        }
+
+        // Overwrites any earlier gpsData with null when the activity is not a GameMainActivity or
+        // has no provider.
+        fragment.gpsData = provider != null ? provider.getGpsData() : data;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class GpsPermissionCallback implements PermissionCallback {
+
+    public final BaseGameFragment owner;
+
+    public GpsPermissionCallback(BaseGameFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onPermissionGranted() {
+        DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
+        // Starts the read in a new coroutine on IoDispatcher2 and returns without waiting for it.
+        CoroutineLauncher.launch(ContextRunnerKt.scopeOf(IoDispatcher2.INSTANCE), null, null, new GpsDataCoroutine(owner, null), 3);
+    }
+}

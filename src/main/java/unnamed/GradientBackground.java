@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+public final class GradientBackground {
+
+    /**
+     * Opaque black, ARGB 0xFF000000.
+     */
+    public static final long BlackColor = ColorFactory.fromLong(4278190080L);
+    public static final long TransparentColor = ColorFactory.fromInt(0);
+
+    public static final void GradientBackground(Modifier modifier, Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImpl = composer.i(87053566);
+        // When bits 1 and 2 of i are both 0, they are filled with 4 or 2 from a check on modifier.
+        // Otherwise i is used unchanged.
+        if ((i & 6) == 0) {
+            if (composerImpl.M(modifier)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        // For example i2 = 2 gives (i2 & 3) == 2, so the second argument is false.
+        if (composerImpl.q(i2 & 1, (i2 & 3) != 2)) {
+            // Transparent at the top, fading to black at the bottom.
+            List colors = kotlin.collections.b.k(new ColorValue[]{new ColorValue(TransparentColor), new ColorValue(BlackColor)});
+            // 垂直渐变：起点 (0, 0)，终点 (0, 无穷大)，坐标打包为 long
+            long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+            // An infinite end y lets the gradient stretch over whatever height the element gets.
+            long end = (long) Float.floatToRawIntBits(0.0f) << 32
+                    | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            Modifier background = androidx.compose.foundation.a.a(modifier, new LinearGradientShader(colors, null, start, end, 0), null, 0.0f, 6);
+            AlignmentLayout.AlignmentLayoutContent(background, composerImpl, 0);
+        } else {
+            composerImpl.G();
+        }
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new ModifierComposable2(modifier, i);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw callback that fills the area with a fixed three-stop gradient or the model's solid
+ * background color.
+ */
+public final class GradientBackgroundDrawer implements Function1 {
+
+    public final boolean showBackground;
+    public final AppearanceModel model;
+
+    public GradientBackgroundDrawer(boolean showBackground, AppearanceModel model) {
+        this.showBackground = showBackground;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DrawScopeDefaults scope = (DrawScopeDefaults) p1;
+        scope.getClass();
+        if (showBackground) {
+            ColorValue[] colors = new ColorValue[3];
+            // Colors are ARGB longs; all three stops are opaque shades passed in order to the
+            // gradient.
+            ColorValue color = new ColorValue(ColorFactory.fromArgb(4284569133L));
+            colors[0] = color;
+            color = new ColorValue(ColorFactory.fromArgb(4284769334L));
+            colors[1] = color;
+            color = new ColorValue(ColorFactory.fromArgb(4285226800L));
+            colors[2] = color;
+            DrawScopeDefaults.drawPathShader(scope,
+                    ((BrushFactory.Defaults) null).gradient(0.0F, 0.0F, 14, kotlin.collections.b.k(colors)),
+                    0L, 0L, 0.0F, null, null, 0, 126);
+        } else {
+            // When the background is off, the theme's background color is used instead of the
+            // gradient.
+            SolidColorBrush solidShader = new SolidColorBrush(this.model.colors.background());
+            DrawScopeDefaults.drawPathShader(scope, solidShader, 0L, 0L, 0.0F, null, null, 0, 126);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+class GradientBannerContent(
+    @JvmField val hostScope: ComposeColorKeys,
+) : ContentFunction {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scrollMetrics = scope as ScrollMetrics
+        val composer = composerArg as androidx.compose.runtime.a
+        var flags: Int = changedArg as Int
+        // Bits 2 and 4 both clear means this flag is still unset; it becomes 4 when composer.M
+        // returns true, otherwise 2.
+        if ((flags and 6) == 0) {
+            flags = flags or if (composer.M(scrollMetrics)) 4 else 2
+        }
+        // Mask 0x13 keeps bits 1, 2 and 16, so this is false only for the pattern 18 (for example
+        // flags 18), which goes to composer.G().
+        if (composer.q(flags and 1, (flags and 0x13) != 18)) {
+            val densityLocal = UiLocals.density
+            // startFraction is converted to pixels; half of it becomes the gradient centre x.
+            val px: Float = (composer.O(densityLocal) as DensityScale).toPixels(scrollMetrics.startFraction)
+            val px2: Float = (composer.O(densityLocal) as DensityScale).toPixels(400.0f)
+            val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val colors = listOf(
+                ColorEntry(ColorFactory.fromArgb(4280624419L)),
+                ColorEntry(ColorFactory.fromArgb(4279769371L)),
+                ColorEntry(ColorFactory.fromArgb(4279440666L)),
+            )
+            // Gradient centre: x is half of px, y is 0, both packed into one long
+            val center: Long = ((px / 2.0f).toRawBits().toLong() shl 32) or
+                    (0.0f.toRawBits().toLong() and 0xffffffffL)
+            val bannerModifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.a.a(
+                    fillModifier,
+                    GradientBrush(colors, null, center, px2),
+                    DimensionUtils.cornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12),
+                    0.0f,
+                    4
+                ),
+                0.5f
+            )
+            val policy: LayoutPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.TopStart, false)
+            val keyHash: Int = composer.m().hashCode()
+            val localMap: LocalValueMap = composer.o()
+            val nodeModifier = androidx.compose.ui.c.c(composer, bannerModifier)
+            val factory = LayoutNodeOps.Slots.factory
+            // When k() is null, failInvalidApplier runs and an exception is thrown, so node setup
+            // never proceeds.
+            if (composer.k() == null) {
+                ApplierChecks.failInvalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.update(composer, policy, LayoutNodeOps.Slots.setPolicy)
+            NodeUpdater.update(composer, localMap, LayoutNodeOps.Slots.setLocals)
+            val setKeyHash = LayoutNodeOps.Slots.setKeyHash
+            // The key hash is written when g() is true or y() differs from keyHash.
+            if (composer.g() || composer.y() != keyHash) {
+                ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.update(composer, nodeModifier, LayoutNodeOps.Slots.setModifier)
+            // Child content is rendered with 0 as its flags.
+            BannerBody.render(0, hostScope, composer)
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+
+/**
+ * Draws a top bar that fades out, sized from the status bar inset.
+ */
+public final class GradientBar {
+    public static final void drawGradientBar(Modifier modifier, Composer composer, int i) {
+        modifier.getClass();
+        androidx.compose.runtime.b i2 = composer.i(184674312);
+        int i3 = (i2.M(modifier) ? 4 : 2) | i;
+        if (i2.q(i3 & 1, (i3 & 3) != 2)) {
+            WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewMap;
+            float topPadding = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.Companion.current(i2).statusBars, i2).calculateTopPadding();
+            long c = ColorValue.BASE;
+            CubicEasing b = EasingCurves.standard;
+            // 17 color stops whose alpha fades from 0.5 to 0 along the easing curve
+            Pair[] pairs = new Pair[17];
+            for (int i4 = 0; i4 < 17; i4++) {
+                // Stops run evenly from 0 to 1; for example, step 8 gives a fraction of 0.5.
+                float fraction = i4 / 16.0F;
+                // Alpha starts at 0.5 at the top and falls to 0 at the bottom as the easing curve
+                // nears 1.
+                float alpha = (1.0F - b.transform(fraction)) * 0.5F;
+                Float stop = fraction;
+                long c2 = ColorValue.withAlpha(alpha, c);
+                ColorValue color = new ColorValue(c2);
+                pairs[i4] = new Pair<>(stop, color);
+            }
+            // The bar is three times the status bar height; with a 24 dp inset it is 72 dp tall.
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier,
+                    1.0F), topPadding * 3.0F), GradientBrush.Companion.verticalGradient(Arrays.copyOf(pairs, 17), 14), null, 0.0F, 6), i2, 0);
+        } else {
+            i2.G();
+        }
+        // Registers a restart so the bar can recompose with the same modifier and flags.
+        androidx.compose.runtime.e Z = i2.Z();
+        if (Z != null) {
+            Z.d = new GradientBarRestart(modifier, i);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class GradientBrushContent implements Function2 {
+    public final LinearGradientShader brush;
+
+    /**
+     * invoke ignores its int argument and always passes FlagUtils.permute(1) as the flags.
+     */
+    public GradientBrushContent(LinearGradientShader brush, int changed) {
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        GradientBox.Content(this.brush, composer2, FlagUtils.permute(1));
+        return Unit.a;
+    }
+}

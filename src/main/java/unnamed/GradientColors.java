@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Pair;
+
+public final class GradientColors {
+   public static final long darkGreen = ColorKt.Color(4280303922L);
+   public static final long mutedText = ColorKt.Color(4285200932L);
+   public static final long darkRed = ColorKt.Color(4278387714L);
+   public static final long darkBlue = ColorKt.Color(4280756528L);
+   public static final long accentColor = ColorKt.Color(4292660914L);
+   /**
+    * Both brushes are built once in the static initializer and shared.
+    */
+   public static final LinearGradientShader gradientBrush;
+   public static final LinearGradientShader progressBrush;
+
+   static {
+      long edgeColor = ColorKt.Color(4288775242L);
+      // Symmetric stops: edgeColor at both ends with the preset color in the middle.
+      ColorValue[] gradientStops = new ColorValue[]{new ColorValue(edgeColor), new ColorValue(ColorValue.PRESET_COLOR), new ColorValue(edgeColor)};
+      // The companion members are static and are reached through a null reference.
+      gradientBrush = ((BrushFactory.Companion) null).linearGradient(0.0F, 0.0F, 14, kotlin.collections.b.k(gradientStops));
+      long outerColor = ColorKt.Color(4290736428L);
+      long centerColor = ColorKt.Color(4294697077L);
+      // The progress gradient peaks at centerColor at 0.5, with outerColor at 0.3 and 0.7.
+      Pair[] progressStops = new Pair[]{(new Pair(0.3F, new ColorValue(outerColor))), (new Pair(0.5F, new ColorValue(centerColor))), (new Pair(0.7F, new ColorValue(outerColor)))};
+      progressBrush = ((BrushFactory.Companion) null).createColorsGradient(progressStops, 0L, 0L, 14);
+   }
+}

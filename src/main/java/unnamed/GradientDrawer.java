@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a soft radial glow, stretched horizontally, over the whole draw area.
+ */
+public final class GradientDrawer implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+
+        long center = drawScopeDefaults.getCenter();
+        CanvasDrawContext drawContext = drawScopeDefaults.getDrawContext();
+        // Saved so the size can be restored together with the canvas in finally.
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
+        try {
+            // Stretch horizontally around the center before drawing the radial glow.
+            drawContext.transform.scale(3.0f, 1.0f, center);
+            ColorValue[] gradientColors = new ColorValue[3];
+            // Alpha steps from 0.2 to 0.1 to 0 outward, so the glow fades to fully transparent at
+            // the edge.
+            gradientColors[0] = new ColorValue(ColorValue.withAlpha(0.2f, ColorFactory.fromArgb(4294684736L)));
+            gradientColors[1] = new ColorValue(ColorValue.withAlpha(0.1f, ColorFactory.fromArgb(4294684736L)));
+            gradientColors[2] = new ColorValue(ColorValue.withAlpha(0.0f, ColorFactory.fromArgb(4290218048L)));
+            DrawScopeDefaults.drawRect$default(drawScopeDefaults,
+                                  new RadialGradientBrush(kotlin.collections.b.k(gradientColors),
+                                    null,
+                                  drawScopeDefaults.getCenter(),
+                                  SizeValue.getMinDimension(drawScopeDefaults.getSize())),
+                    0L,
+                        0L,
+                                        0.0f,
+                    null, null, 0, 126);
+        } finally {
+            // Runs even if drawing throws, so the scale transform never leaks into later drawing.
+            DrawContextUtils.restore(drawContext, previousSize);
+        }
+        return Unit.a;
+    }
+}

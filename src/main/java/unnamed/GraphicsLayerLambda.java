@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Graphics layer block that reads animated values on every layer update rather than during
+ * composition.
+ */
+public final class GraphicsLayerLambda implements Function1 {
+    public final Animatable2 animatable;
+    public final InstantRacingHandler xAnim;
+    public final InstantRacingHandler yAnim;
+    public final InstantRacingHandler alphaAnim;
+
+    public GraphicsLayerLambda(Animatable2 animatable, InstantRacingHandler xAnim, InstantRacingHandler yAnim, InstantRacingHandler alphaAnim) {
+        this.animatable = animatable;
+        this.xAnim = xAnim;
+        this.yAnim = yAnim;
+        this.alphaAnim = alphaAnim;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        GraphicsLayer layer = (GraphicsLayer) arg;
+        layer.getClass();
+
+        layer.setScaleY(((Number) this.animatable.getValue()).floatValue());
+
+        InstantRacingHandler xAnim = this.xAnim;
+        // Both translations read the same xAnim value, so the layer always moves along the
+        // diagonal.
+        layer.setTranslationX(xAnim.getFloatValue());
+        layer.setTranslationY(xAnim.getFloatValue());
+
+        layer.setRotationZ(this.yAnim.getFloatValue());
+        // yAnim drives Z rotation and alphaAnim drives X rotation, despite their names.
+        layer.setRotationX(alphaAnim.getFloatValue());
+
+        return Unit.a;
+    }
+}

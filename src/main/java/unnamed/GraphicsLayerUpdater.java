@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Copies the shadow element's settings into a graphics layer scope each time it is invoked.
+ */
+public final class GraphicsLayerUpdater extends LambdaBase implements Function1 {
+    public final ShadowGraphicsLayerElement element;
+
+    public GraphicsLayerUpdater(ShadowGraphicsLayerElement element) {
+        super(1);
+        this.element = element;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
+        LayerScope scope = (LayerScope) argument;
+        ShadowGraphicsLayerElement element = this.element;
+        // Elevation is converted to pixels through the scope before it is applied.
+        scope.setShadowElevation(scope.toPx(element.b));
+        scope.setShape(element.c);
+        scope.setClip(element.d);
+        scope.main(element.e);
+        scope.getDefaultFacebookSdkVersion(element.f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Graphics layer block: alpha comes from state, Y scale is fixed, pivot is the origin.
+ */
+public final class GraphicsLayerUpdater2 implements Function1 {
+    public final float scaleY;
+    public final State alphaState;
+
+    public GraphicsLayerUpdater2(float scaleY, AnimatedValues.ImageSourceConfig imageSourceConfig) {
+        this.scaleY = scaleY;
+        this.alphaState = imageSourceConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope layerScope = (LayerScope) obj;
+        layerScope.getClass();
+        // Reading the state here lets alpha change without rebuilding this lambda.
+        layerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
+        layerScope.setTransformOrigin(TransformOrigins.PIVOT);
+        layerScope.setScaleY(this.scaleY);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.common.presentation.activity.TradingActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class GrayListKeyProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        int i = TradingActivity.initMarker;
+        // Each call builds a new bundle mapping "data" to "gray_list".
+        return BundleFactory.bundleOf("data", "gray_list");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.dorrimex.android.common_ui.uitext.UiText
+
+data class GroupUiModel(
+
+    val id: String,
+
+    val title: UiText,
+
+    val standings: ActionState<TeamStandingRowUiModel>,
+
+    val isHighlighted: Boolean,
+
+    val isBetNowVisible: Boolean = true
+) {
+    /**
+     * Groups built with a resource title are always created with isHighlighted set to false.
+     */
+    constructor(
+        id: String,
+        title: ResourceUiText,
+        standings: ActionState<TeamStandingRowUiModel>,
+        isBetNowVisible: Boolean = true
+    ) : this(id, title, standings, false, isBetNowVisible)
+
+}

@@ -1,0 +1,244 @@
+package unnamed
+
+class GuideBottomSheetLayout(
+    private val isVisible: ObservableState,
+    private val spec: RefLayoutScope,
+    private val onClose: () -> Unit,
+    private val onAction: () -> Unit,
+    private val sheet: GuideSheetState
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+    override fun invoke(p1: androidx.compose.runtime.a, p2: Int) {
+        // Bits 3 equal to 2 mean the caller reports nothing changed, and the work is skipped only
+        // if the composer also allows skipping.
+        if ((p2 and 3) == 2 && p1.j()) {
+            p1.G()
+        } else {
+            // Writing the state ties this block to later layout invalidations.
+            isVisible.value = Unit
+            // The hash is captured before the refs are built, so a change made during this pass
+            // can be detected at the end.
+            val previousHelpersHashCode = spec.helpersHashCode
+            val refScope = RefGroups.createRefs(spec, p1, -762045201).scope
+            val spreadProgr = refScope.createRef()
+            val contentAppeared = refScope.createRef()
+            val closeApear = refScope.createRef()
+
+            val empty = androidx.compose.runtime.a.a.a
+            val contentSheetEnterType = p1.M(closeApear)
+            var titleConstraints = p1.y()
+            // The title constraints are rebuilt when the close ref changes or nothing is cached
+            // yet; otherwise the remembered lambda is reused.
+            if (contentSheetEnterType || titleConstraints == empty) {
+                titleConstraints = GuideSpreadEnter(closeApear)
+                p1.r(titleConstraints)
+            }
+            val modifierBase = androidx.compose.ui.d.a.b
+            val titleModifier = androidx.compose.foundation.layout.h.j(
+                RefLayoutScope.constrainAs(
+                    modifierBase,
+                    spreadProgr,
+                    titleConstraints as (RefConstraints) -> Unit
+                ),
+                24.0f,
+                0.0f,
+                12.0f,
+                0.0f,
+                10
+            )
+            var semanticsBlock = p1.y()
+            // The semantics block depends on no input, so it is created once and kept.
+            if (semanticsBlock == empty) {
+                semanticsBlock = ClearSemanticsAction()
+                p1.r(semanticsBlock)
+            }
+            val clearAndSetSemantics = SemanticsModifiers.semantics(
+                titleModifier,
+                false,
+                semanticsBlock as (SemanticsProps) -> Unit
+            )
+
+            // Title box, emitted as a layout node.
+            val topStart = Alignments.defaults.topStart
+            val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
+            val titleKey = p1.m().hashCode()
+            val titleLocals = p1.o()
+            val titleBoxModifier = androidx.compose.ui.c.c(p1, clearAndSetSemantics)
+            val createNode = NodeOps.Setters.create
+            // Emitting a layout node needs the node applier; any other applier fails here.
+            if (p1.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            p1.D()
+            // While inserting, a new node is created; on recomposition the existing one is reused.
+            if (p1.g()) {
+                p1.F(createNode)
+            } else {
+                p1.p()
+            }
+            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
+            NodeUpdates.set(p1, titleBoxPolicy, setMeasurePolicy)
+            val setLocalMap = NodeOps.Setters.setLocalMap
+            NodeUpdates.set(p1, titleLocals, setLocalMap)
+            val setCompositeKey = NodeOps.Setters.setCompositeKey
+            // The composite key is written on first insertion or when the stored value differs
+            // from the current key.
+            if (p1.g() || p1.y() != titleKey) {
+                KeyedNodeUpdate.apply(titleKey, p1, titleKey, setCompositeKey)
+            }
+            val setModifier = NodeOps.Setters.setModifier
+            NodeUpdates.set(p1, titleBoxModifier, setModifier)
+            val colorsKey = LocalColors.key
+            val typographyKey = LocalTypography.key
+            TextComponents.text(
+                sheet.titleText, null, (p1.O(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null,
+                (p1.O(typographyKey) as BetBuilderTypography).s19w600, p1, 0, 0, 131066
+            )
+            // Closes the title node opened by D; every D needs a matching s, or later nodes nest
+            // wrongly.
+            p1.s()
+
+            val closePainter = PainterResources.painter(R.drawable.bb_close, 0, p1)
+            // The close icon links to the title ref, so its constraints follow changes of
+            // spreadProgr.
+            val closeSheetEnterType = p1.M(spreadProgr)
+            var closeConstraints = p1.y()
+            if (closeSheetEnterType || closeConstraints == empty) {
+                closeConstraints = GuideCloseAnimation(spreadProgr)
+                p1.r(closeConstraints)
+            }
+            IconComponents.icon(
+                closePainter,
+                "Close icon",
+                TestTags.tag(
+                    androidx.compose.foundation.layout.j.r(
+                        androidx.compose.foundation.layout.h.f(
+                            androidx.compose.foundation.d.d(
+                                ClipModifiers.clip(
+                                    androidx.compose.foundation.layout.h.j(
+                                        RefLayoutScope.constrainAs(
+                                            modifierBase,
+                                            closeApear,
+                                            closeConstraints as (RefConstraints) -> Unit
+                                        ),
+                                        0.0f,
+                                        0.0f,
+                                        20.0f,
+                                        0.0f,
+                                        11
+                                    ),
+                                    CornerShapes.circle
+                                ),
+                                false,
+                                null,
+                                null,
+                                onAction,
+                                15
+                            ),
+                            4.0f
+                        ),
+                        16.0f
+                    ),
+                    "guide_bottom_sheet_close_icon"
+                ),
+                (p1.O(colorsKey) as BetBuilderColors).iconPrimary,
+                p1,
+                48,
+                0
+            )
+
+            // The guide text sits below the title, so its constraints are keyed on the title ref.
+            val guideSheetEnterType = p1.M(spreadProgr)
+            var guideConstraints = p1.y()
+            if (guideSheetEnterType || guideConstraints == empty) {
+                guideConstraints = GuideSpreadExit(spreadProgr)
+                p1.r(guideConstraints)
+            }
+            val guideModifier = androidx.compose.foundation.layout.h.g(
+                RefLayoutScope.constrainAs(
+                    modifierBase,
+                    contentAppeared,
+                    guideConstraints as (RefConstraints) -> Unit
+                ),
+                24.0f,
+                16.0f
+            )
+
+            // Guide text box, emitted as a layout node.
+            val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
+            val guideKey = p1.m().hashCode()
+            val guideLocals = p1.o()
+            val guideBoxModifier = androidx.compose.ui.c.c(p1, guideModifier)
+            if (p1.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            p1.D()
+            if (p1.g()) {
+                p1.F(createNode)
+            } else {
+                p1.p()
+            }
+            NodeUpdates.set(p1, guideBoxPolicy, setMeasurePolicy)
+            NodeUpdates.set(p1, guideLocals, setLocalMap)
+            if (p1.g() || p1.y() != guideKey) {
+                KeyedNodeUpdate.apply(guideKey, p1, guideKey, setCompositeKey)
+            }
+            NodeUpdates.set(p1, guideBoxModifier, setModifier)
+            TextComponents.text(
+                sheet.guideText, TestTags.tag(modifierBase, "guide_bottom_sheet_guide_text"),
+                (p1.O(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null,
+                (p1.O(typographyKey) as BetBuilderTypography).s17w400, p1, 48, 0, 131064
+            )
+            p1.s()
+            p1.H()
+
+            // If building the refs changed the helpers, onClose is scheduled to run after
+            // composition.
+            if (spec.helpersHashCode != previousHelpersHashCode) {
+                p1.t(onClose)
+            }
+        }
+    }
+
+    /**
+     * Pins the title to the parent's top start and ends it at the close icon's start, spreading
+     * across the gap.
+     */
+    private fun GuideSpreadEnter(
+        closeApear: LayoutRef
+    ): (RefConstraints) -> Unit = { transition ->
+        VerticalLinks.linkTo(transition.start, transition.parent.start, 0.0f, 6)
+        HorizontalLinks.linkTo(transition.top, transition.parent.top, 0.0f, 6)
+        VerticalLinks.linkTo(transition.end, closeApear.start, 0.0f, 6)
+        transition.setWidth(DimensionSpec("spread"))
+    }
+
+    /**
+     * Aligns the close icon vertically with the title and pins it to the parent's end.
+     */
+    private fun GuideCloseAnimation(
+        titleRef: LayoutRef
+    ): (RefConstraints) -> Unit = { transition ->
+        HorizontalLinks.linkTo(transition.top, titleRef.top, 0.0f, 6)
+        VerticalLinks.linkTo(transition.end, transition.parent.end, 0.0f, 6)
+        HorizontalLinks.linkTo(transition.bottom, titleRef.bottom, 0.0f, 6)
+    }
+
+    /**
+     * Places the guide text under the title and fills the width and the remaining height.
+     */
+    private fun GuideSpreadExit(
+        titleRef: LayoutRef
+    ): (RefConstraints) -> Unit = { transition ->
+        VerticalLinks.linkTo(transition.start, transition.parent.start, 0.0f, 6)
+        HorizontalLinks.linkTo(transition.top, titleRef.bottom, 0.0f, 6)
+        VerticalLinks.linkTo(transition.end, transition.parent.end, 0.0f, 6)
+        HorizontalLinks.linkTo(transition.bottom, transition.parent.bottom, 0.0f, 6)
+        transition.setWidth(DimensionSpec("spread"))
+    }
+
+    private fun ClearSemanticsAction(): (SemanticsProps) -> Unit = {
+        SemanticsMarkers.mark(it)
+    }
+}

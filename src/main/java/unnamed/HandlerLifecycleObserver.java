@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class HandlerLifecycleObserver implements LifecycleListener {
+    public final CleanupRunnable cleanupTask;
+    public final Handler handler;
+
+    public HandlerLifecycleObserver(Handler handler2, CleanupRunnable cleanupRunnable) {
+        this.handler = handler2;
+        this.cleanupTask = cleanupRunnable;
+    }
+
+    /**
+     * On destroy, drops the pending cleanup task and unregisters itself. Other events are ignored.
+     */
+    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event2) {
+        if (event2 == Lifecycle2.Event2.ON_DESTROY) {
+            this.handler.removeCallbacks(this.cleanupTask);
+            lifecycleOwner.getLifecycle().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HandlerProvider implements Function1 {
+    public final ViewModelStoreOwner owner;
+
+    public HandlerProvider(ViewModelStoreOwner viewModelStoreOwner) {
+        this.owner = viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((CompositionLocal) obj).getClass();
+        // Each call creates a new disposable bound to the same owner.
+        return new ViewModelStoreDisposable(this.owner);
+    }
+}

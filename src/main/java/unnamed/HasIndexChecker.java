@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HasIndexChecker implements Function0 {
+    public final int index;
+    public final ListController source;
+
+    public HasIndexChecker(ListController listController, int i) {
+        this.source = listController;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        List<IndexedEntry> entries = this.source.getSelection().getItems();
+        boolean z = false;
+        if (entries == null || !entries.isEmpty()) {
+            Iterator<IndexedEntry> it = entries.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                if (it.next().getIndex() == i) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a URL.
+ */
+public interface HasUrl {
+    String getUrl();
+}

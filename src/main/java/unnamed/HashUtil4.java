@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class HashUtil4 {
+    public static void throwIllegalState(Object value, String message, Object detail) {
+        throw new IllegalStateException(new StringBuilder(message).append(value).append(detail).toString());
+    }
+
+    public static int combineHash(LegendHint legendHint, int i, int i2) {
+        // Computes (hash + i) * i2, e.g. (5 + 3) * 31 = 248; int overflow wraps.
+        return (legendHint.hashCode() + i) * i2;
+    }
+}

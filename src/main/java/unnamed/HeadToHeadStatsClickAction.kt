@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Announces the current event as visible under the given entity id; suspends until the bus accepts
+ * the emission.
+ */
+suspend fun HeadToHeadStatsClickAction(viewModel: MatchEventDetailViewModel, entityId: String) {
+    viewModel.eventBus.flow.emit(value = SportEventVisibility.Appear(
+        sportEvent = viewModel.eventProvider.currentEvent(),
+        entityId = entityId,
+    )
+    )
+}

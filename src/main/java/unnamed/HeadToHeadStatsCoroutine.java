@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballHeadToHeadStatsHandlerImpl$init$5", f = "ScheduledFootballHeadToHeadStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HeadToHeadStatsCoroutine extends SuspendLambda implements Function2 {
+    public final HeadToHeadStatsViewModel2 owner;
+
+    public HeadToHeadStatsCoroutine(HeadToHeadStatsViewModel2 HeadToHeadStatsViewModel2, Continuation2<? super HeadToHeadStatsCoroutine> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.owner = HeadToHeadStatsViewModel2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each invocation gets a fresh instance bound to the same owner.
+        return (Continuation2<Unit>) (Continuation2) new HeadToHeadStatsCoroutine(this.owner, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The incoming element must be an OddsFooter or null, or the cast throws; its value is
+        // otherwise unused.
+        return ((HeadToHeadStatsCoroutine) (Object) create((OddsFooter) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before anything is emitted.
+        ResultKt.throwOnFailure(obj);
+        // No suspension point: the body always finishes after this one emit.
+        FlowEmitter.emit(this.owner.dataSource, StatsRefreshEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

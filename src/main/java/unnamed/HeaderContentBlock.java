@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HeaderContentBlock implements SuspendFunction3 {
+    public final GiftsMissionUiModel headerState;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 bottomContent;
+
+    public HeaderContentBlock(
+            GiftsMissionUiModel headerState,
+            Function0 onPrimary,
+            Function0 onSecondary,
+            Function0 bottomContent) {
+        this.headerState = headerState;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.bottomContent = bottomContent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope scope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        int bits = (Integer) o2;
+        scope.getClass();
+        // When q returns false the group is skipped and nothing is emitted.
+        if (composer.q(bits & 1, (bits & 0b10001) != 0b10000)) {
+            Modifier.Companion companion = Modifier.Companion;
+            // Layout order is fixed: 24-unit item, button row, 16-unit item, then footer.
+            Modifier heightModifier = androidx.compose.foundation.layout.j.i(companion, 24.0F);
+
+            ComposeSpacer.LoadingIndicator(composer, heightModifier);
+
+            ButtonComposables3.actionButtonRow(
+                    null,
+                    headerState,
+                    onPrimary,
+                    onSecondary,
+                    composer,
+                    0,
+                    1);
+
+            Modifier outerHeightModifier = androidx.compose.foundation.layout.j.i(companion, 16.0F);
+
+            ComposeSpacer.LoadingIndicator(composer, outerHeightModifier);
+
+            FooterContent.Footer(bottomContent, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Animated-content slot that shows the match tracker header with an enter/exit transition that
+ * depends on visible.
+ */
+public final class HeaderContentFunction implements ContentFunction3 {
+
+    public final boolean visible;
+    public final IbMatchTrackerContentState state;
+
+    public HeaderContentFunction(boolean visible, IbMatchTrackerContentState state) {
+        this.visible = visible;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object receiver,
+            Object receiver2
+    ) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+        int intValue = ((Number) receiver2).intValue();
+        animatedScope.getClass();
+        // The body is skipped when the composer reports that nothing changed, and G() is called in
+        // that case.
+        if (composer.q(intValue & 1, (0x11 & intValue) != 16)) {
+            Boolean visible = this.visible;
+            Object visRef = composer.y();
+            // The transition lambda is remembered only once per composition slot.
+            if (visRef == androidx.compose.runtime.a.a_2.a) {
+                visRef = new EnterExitTransitionLambda();
+                composer.r(visRef);
+            }
+            androidx.compose.animation.a.b(
+                    visible, null, (Function1) visRef, null, "header-content", null, ComposableCache2.rememberLambda(-1447078218, new HeaderContent(this.state), composer),
+                    composer, 1597824, 42
+            );
+            return Unit.INSTANCE;
+        }
+        composer.G();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the header icon, choosing between two drawables by gameEnd.highlighted, at size 16 with a
+ * test tag.
+ */
+public final class HeaderIconComposable implements Function2 {
+    public final IbMatchTrackerContentState viewState;
+
+    public HeaderIconComposable(IbMatchTrackerContentState ibMatchTrackerContentState) {
+        this.viewState = ibMatchTrackerContentState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            ImageIcon.draw(IconResolver.resolve(this.viewState.gameEnd.highlighted ? 2131231740 : 2131231744, 0, composer), null, ModifierUtils.tagged(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0f), "ib_header_highlight_icon"), null, null, 0.0f, null, composer, 432, 120);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

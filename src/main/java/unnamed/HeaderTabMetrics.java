@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Value holder for tab sizes and text metrics. Dimensions are compared with ImageSize2.isEqual and
+ * text units with TextUnit.isEqual.
+ */
+public final class HeaderTabMetrics {
+    public final float height;
+    public final float cornerRadius;
+    public final PaddingValues shape;
+    public final long textSize;
+    public final long lineHeight;
+    public final float horizontalPadding;
+    public final float borderWidth;
+
+    public HeaderTabMetrics(float height, float cornerRadius, PaddingValues shape, long textSize, long lineHeight, float horizontalPadding, float borderWidth) {
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+        this.shape = shape;
+        this.textSize = textSize;
+        this.lineHeight = lineHeight;
+        this.horizontalPadding = horizontalPadding;
+        this.borderWidth = borderWidth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeaderTabMetrics)) {
+            return false;
+        }
+        HeaderTabMetrics headerTabMetrics = (HeaderTabMetrics) obj;
+        // equals and hashCode cover the same seven fields. A field added to one must be added to
+        // the other.
+        return ImageSize2.isEqual(this.height, headerTabMetrics.height) && ImageSize2.isEqual(this.cornerRadius, headerTabMetrics.cornerRadius) && this.shape.equals(headerTabMetrics.shape) && TextUnit.isEqual(this.textSize, headerTabMetrics.textSize) && TextUnit.isEqual(this.lineHeight, headerTabMetrics.lineHeight) && ImageSize2.isEqual(this.horizontalPadding, headerTabMetrics.horizontalPadding) && ImageSize2.isEqual(this.borderWidth, headerTabMetrics.borderWidth);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded as hash * 31 + field, in declaration order. borderWidth is added last
+        // without multiplying. For example, with a=1 and b=2 the hash is 1 * 31 + 2 = 33.
+        int heightHash = Float.hashCode(this.height) * 31;
+        int cornerHash = HashUtils.combineFloat(this.cornerRadius, heightHash, 31);
+        int shapeHash = (this.shape.hashCode() + cornerHash) * 31;
+        TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
+        int textHash = HashCombiner4.combineHash(HashCombiner4.combineHash(shapeHash, this.textSize, 31), this.lineHeight, 31);
+        int paddingHash = HashUtils.combineFloat(this.horizontalPadding, textHash, 31);
+        return Float.hashCode(this.borderWidth) + paddingHash;
+    }
+
+    @Override
+    public final String toString() {
+        // Dimensions and text units are formatted by their own asString helpers. The output looks
+        // like "HeaderTabMetrics(height=..., borderWidth=...)".
+        String heightText = ImageSize2.asString(this.height);
+        String cornerRadiusText = ImageSize2.asString(this.cornerRadius);
+        String textSizeText = TextUnit.asString(this.textSize);
+        String lineHeightText = TextUnit.asString(this.lineHeight);
+        String horizontalPaddingText = ImageSize2.asString(this.horizontalPadding);
+        String borderWidthText = ImageSize2.asString(this.borderWidth);
+        StringBuilder builder = StringBuilderFactory2.builderOf("HeaderTabMetrics(height=", heightText, ", cornerRadius=", cornerRadiusText, ", shape=");
+        builder.append(this.shape);
+        builder.append(", textSize=");
+        builder.append(textSizeText);
+        builder.append(", lineHeight=");
+        StringBuilderUtil3.appendAll(builder, lineHeightText, ", horizontalPadding=", horizontalPaddingText, ", borderWidth=");
+        return Concatenator.appendPair(builder, borderWidthText, ")");
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes showMetricsRow with the captured title, text and list. The second constructor int is
+ * not kept, and flags always come from FlagUtils.permute(1).
+ */
+public final class HeaderTextContent implements Function2 {
+    public final int $title;
+    public final String $text;
+    public final List $value;
+
+    public HeaderTextContent(int i, int i2, String str, List list) {
+        this.$title = i;
+        this.$text = str;
+        this.$value = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        int flags = FlagUtils.permute(1);
+        MetricsComposablesKt.showMetricsRow(this.$title, this.$text, this.$value, composer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HelpIconContent implements Function2 {
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.q(changed & 1, (changed & 3) != 2)) {
+         // Icon labelled "help" with a size value of 20 passed with the modifier. Its tint is read
+         // from a color resource on each draw.
+         ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232062, 0, composer), "help",
+               androidx.compose.foundation.layout.j.r(Modifier.a.b, 20.0F), ColorResources.colorResource(2131099767, composer), composer,
+               432, 0);
+      } else {
+         composer.G();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class HelpTextContent implements SuspendFunction3 {
+    public final HelpContentState state;
+
+    public HelpTextContent(HelpContentState helpContentState) {
+        this.state = helpContentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        scopeReceiver.getClass();
+        // The branches are in reverse order here: G runs when q returns false. Otherwise the text
+        // from state.textResId is drawn.
+        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
+            composer.G();
+        } else {
+            TextComposable4.Text(StringResources2.stringResource(this.state.textResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

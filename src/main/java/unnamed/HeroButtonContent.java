@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class HeroButtonContent
+    implements Function2 {
+  public final Function0 onClick;
+  public final boolean showOutline;
+
+  public HeroButtonContent(boolean showOutline, Function0 onClick) {
+    this.onClick = onClick;
+    this.showOutline = showOutline;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    Composer composer = (Composer) o;
+    int changed = (Integer) o1;
+    // Drawing is skipped only when the change bits equal 2 and the composer allows skipping.
+    if (composer.q(changed & 1, (changed & 3) != 2)) {
+      Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 32.0F);
+      // The fixed key identifies this icon lambda and must stay stable across recompositions to
+      // keep its state.
+      ComposableLambdaHolder content = ComposableLambdaFactory.create(1409532412, new HeroButtonIcon(showOutline), composer);
+      IconButtons.iconButton(onClick, modifier, false, null, null, content, composer, 1572912, 60);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Logs the failure with a fixed prefix and returns Unit, so the error is not rethrown.
+ */
+@DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$hidePopoverCategory$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HidePopoverCategoryErrorHandler extends SuspendLambda implements SuspendFunction3 {
+    public Throwable error;
+
+    public HidePopoverCategoryErrorHandler(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call gets a fresh instance that carries that call's error.
+        HidePopoverCategoryErrorHandler hidePopoverCategoryErrorHandler = new HidePopoverCategoryErrorHandler(3, (Continuation2) obj3);
+        hidePopoverCategoryErrorHandler.error = (Throwable) obj2;
+        return hidePopoverCategoryErrorHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        Throwable error = this.error;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        AppLogger2.Companion.logError(ErrorMessageFormatter.formatWithError("Error opting out of popover category: ", error));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hides the element first and then runs the callback, so the callback always sees the hidden
+ * state.
+ */
+public final class HideThenCallbackAction implements Function0 {
+    public final Function0 callback;
+    public final MutableValue visibility;
+
+    public HideThenCallbackAction(MutableValue mutableValue, Function0 function0) {
+        this.callback = function0;
+        this.visibility = mutableValue;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Setting false before invoking means a callback that reopens the element is not
+        // overridden.
+        this.visibility.setValue(Boolean.FALSE);
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Builds its component manager lazily and wraps the fragment context, so that injection happens
+ * once on attach.
+ */
+public abstract class HiltBaseFragment extends BaseFragment implements ComponentProvider {
+
+    public ComponentContextWrapper.QuickBetHost componentContext;
+    public boolean componentContextInjected = false;
+    public volatile ComponentManager generatedComponentManager;
+    public final Object generatedComponentManagerLock = new Object();
+    public boolean isAttachedCalled = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        Object obj;
+        // This is double-checked locking. The field is volatile so other threads never see a
+        // half-built manager.
+        if (this.generatedComponentManager == null) {
+            obj = this.generatedComponentManagerLock;
+            synchronized (obj) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no injected context, this returns null rather than an empty wrapper.
+        if (super.getContext() == null && !this.componentContextInjected) {
+            return null;
+        }
+        initContextIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.withHiltSupport(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost context = this.componentContext;
+        // Throws if the fragment is attached again to an activity other than the one the wrapped
+        // context belongs to.
+        PreconditionChecker.checkState(context == null || ComponentManager.getActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextIfNeeded();
+        // Prevents a second injection when both onAttach overloads run.
+        if (!this.isAttachedCalled) {
+            this.isAttachedCalled = true;
+            ((ResultCallback) generatedComponent()).onResult((ResultPayload) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater see the wrapped context.
+        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    }
+
+    public final void initContextIfNeeded() {
+        Context context;
+        if (this.componentContext == null) {
+            context = super.getContext();
+            this.componentContext = new ComponentContextWrapper.QuickBetHost(context, this);
+            this.componentContextInjected = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // super.onAttach must come first so that super.getContext() is set when the wrapper is
+        // built.
+        super.onAttach(context);
+        initContextIfNeeded();
+        if (!this.isAttachedCalled) {
+            this.isAttachedCalled = true;
+            ((ResultCallback) generatedComponent()).onResult((ResultPayload) this);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltBaseFragment11 extends androidx.fragment.app.d implements ComponentProvider {
+    public FragmentContexts.QuickBetHost componentContext;
+    public volatile ComponentManager lazyComponentManager;
+    public boolean hiltAttached = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking on a volatile field, so only one ComponentManager is ever created
+        // even with concurrent callers.
+        if (this.lazyComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.lazyComponentManager == null) {
+                    this.lazyComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.lazyComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null until either the base context exists or the component context has been
+        // marked ready.
+        if (super.getContext() == null && !this.hiltAttached) {
+            return null;
+        }
+        initContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContexts.QuickBetHost c = this.componentContext;
+        // A second attach must come from the same activity as the first, since the wrapped context
+        // is created once and kept.
+        Preconditionschecker.check(c == null || ComponentManager.getActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        // Injection runs only once even if attach is called again.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        GeneratedComponentHolder holder = (GeneratedComponentHolder) generatedComponent();
+        InjectedFragment fragment = (InjectedFragment) this;
+        holder.getClass();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater c = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so inflated views see the wrapped component context.
+        return c.cloneInContext(new FragmentContexts.QuickBetHost(c, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is created on first use only and hiltAttached is set from the base context
+        // at that moment.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.hiltAttached = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        GeneratedComponentHolder holder = (GeneratedComponentHolder) generatedComponent();
+        InjectedFragment fragment = (InjectedFragment) this;
+        holder.getClass();
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its context and injects itself once on first attach.
+ */
+public abstract class HiltBaseFragment12 extends BaseFragment implements ComponentProvider {
+    public FragmentContexts.QuickBetHost contextWrapper;
+    public boolean contextReady = false;
+    public volatile ComponentManager componentManagerCache = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper only once, so later attaches reuse the first wrapper.
+     */
+    public final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach, unless the base context was already marked ready.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked creation; the field is volatile so other threads see a fully built
+        // manager.
+        if (this.componentManagerCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean z11;
+        super.onAttach(activity);
+        FragmentContexts.QuickBetHost quickBetHost = this.contextWrapper;
+        // A second attach to a different activity fails the check; retained fragments are not
+        // supported.
+        if (quickBetHost != null && ComponentManager.unwrapActivity(quickBetHost) != activity) {
+            z11 = false;
+        } else {
+            z11 = true;
+        }
+        PreconditionChecker.check(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        // The injected flag makes injection run once even though both onAttach overloads may fire.
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultListener) generatedComponent()).onEvent((CallbackOwner) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each inflater gets a fresh wrapper around the platform inflater's context.
+        return onGetLayoutInflater.cloneInContext(new FragmentContexts.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultListener) generatedComponent()).onEvent((CallbackOwner) this);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that builds its component lazily and wraps its context, so lookups and inflated
+ * views resolve to this fragment's component.
+ */
+public abstract class HiltBaseFragment27 extends BaseFragment implements ComponentProvider {
+
+    /**
+     * The context wrapper handed out by getContext(); created lazily.
+     */
+    public ComponentContextWrapper.FragmentWrapper contextWrapper;
+    public boolean disableGetContextFix;
+    /**
+     * Created the first time componentManager() is called.
+     */
+    public volatile ComponentManager componentManager;
+
+    // Guards the lazy creation of the component manager.
+    public final Object componentManagerLock = new Object();
+
+    // Ensures the injection runs only once, since more than one onAttach callback can fire.
+    public boolean injected = false;
+
+    /**
+     * @see ComponentProvider#componentManager()
+     */
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field lets readers skip the lock once the manager
+        // exists, and the second check stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached, and unless the fix is disabled, no context is reported instead of a
+        // wrapper around the old one.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.FragmentWrapper contextWrapper = this.contextWrapper;
+        // A repeated attach must come from the same activity the wrapper was built on, otherwise
+        // the state check fails.
+        PreconditionChecker.checkState(
+                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        // Injection runs once even though both onAttach overloads can fire for one attach.
+        if (!injected) {
+            injected = true;
+            ((HiltFragmentInjector) generatedComponent()).inject((HiltFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a wrapper that points back at this fragment.
+        return baseInflater.cloneInContext(
+                new ComponentContextWrapper.FragmentWrapper(baseInflater, /* fragment= */ this));
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context base = super.getContext();
+            contextWrapper = new ComponentContextWrapper.FragmentWrapper(base, /* fragment= */ this);
+            // Read only when the wrapper is first built, so the flag keeps the value from the
+            // first attach.
+            disableGetContextFix = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((HiltFragmentInjector) generatedComponent()).inject((HiltFragment) this);
+        }
+    }
+}

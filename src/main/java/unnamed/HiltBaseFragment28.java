@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base fragment that lazily builds its component manager and hands out a wrapped context for
+ * injection.
+ */
+public abstract class HiltBaseFragment28 extends Fragment implements ComponentProvider {
+    /**
+     * volatile, so the double-checked lock below publishes a fully built instance to other
+     * threads.
+     */
+    public volatile ComponentManager componentManagerInstance;
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public boolean contextWrapperReady = false;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseFragment28() {
+        super(2131558704);
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Checked twice so that at most one ComponentManager is ever created, while reads after
+        // creation take no lock.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no base context and the wrapper was never marked ready;
+        // otherwise the wrapper is returned.
+        if (super.getContext() == null && !this.contextWrapperReady) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        // A second attach to a different activity fails here.
+        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both onAttach overloads share this flag, so the component lookup runs at most once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            QuickBetActivity component = (QuickBetActivity) generatedComponent();
+            JuQuickBetActivity fragment = (JuQuickBetActivity) this;
+            // Nothing is injected here; only the casts are kept.
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater superOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Cloning with the wrapper means views inflated by this fragment see the wrapped context.
+        return superOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(superOnGetLayoutInflater, this));
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper is built once; later attaches keep the first one.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
+            this.contextWrapperReady = ContextInjectionChecker.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            QuickBetActivity component = (QuickBetActivity) generatedComponent();
+            JuQuickBetActivity fragment = (JuQuickBetActivity) this;
+            // Nothing is injected here; only the casts are kept.
+            component.getClass();
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment;
+
+/** Base class for injected fragments. */
+public abstract class HiltBaseFragment5 extends BaseFragment implements ComponentManagerHolder {
+  /**
+   * Wrapper created on first need and kept for the life of the fragment.
+   */
+  public FragmentComponentSupport.QuickBetHost contextWrapper;
+
+  /**
+   * Volatile so double-checked locking publishes a fully built holder.
+   */
+  public volatile FragmentComponentHolder componentManager;
+
+  /**
+   * Set from the context-fix flag, so getContext can return the wrapper even after super's context
+   * is gone.
+   */
+  public boolean contextAttached = false;
+
+  public final Object lock = new Object();
+  public boolean injected = false;
+
+  public HiltBaseFragment5() {
+    super(2131558749);
+  }
+
+  @Override
+  public final FragmentComponentHolder componentManager() {
+    // Double-checked creation: at most one holder is ever built, without locking on every call.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentHolder(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach returns null rather than building a wrapper around a null context.
+    if (super.getContext() == null && !contextAttached) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models are created through the component.
+    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment reattached to another activity would keep a stale wrapper, so this fails
+    // fast.
+    StateChecks.check(
+        contextWrapper == null || FragmentComponentHolder.unwrapActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    ensureContextWrapper();
+    // Injection runs once even if both onAttach overloads fire.
+    if (!injected) {
+      injected = true;
+      FragmentInjectorComponent component = (FragmentInjectorComponent) generatedComponent();
+      ResetPwdConfirmFragment fragment = (ResetPwdConfirmFragment) this;
+      component.getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the component-aware context.
+    return inflater.cloneInContext(new FragmentComponentSupport.QuickBetHost(inflater, this));
+  }
+
+  // The context wrapper is created once, on first need, and never re-wrapped,
+  // because callers may hold on to the returned context and expect it not to change.
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = new FragmentComponentSupport.QuickBetHost(context, this);
+      contextAttached = ContextFixFlags.isFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      FragmentInjectorComponent component = (FragmentInjectorComponent) generatedComponent();
+      ResetPwdConfirmFragment fragment = (ResetPwdConfirmFragment) this;
+      component.getClass();
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implements ComponentManagerHolder {
+    public FragmentContexts.QuickBetHost contextWrapper;
+    public volatile FragmentComponentHolder componentManagerCache;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+    @Override
+    public final Context getContext() {
+        // Returns null before the fragment is attached; afterwards it returns the wrapping
+        // context, never the raw one.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        } else {
+            ensureContext();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final FragmentComponentHolder componentManager() {
+        // Double-checked locking: the volatile cache plus the lock ensure a single holder is
+        // created.
+        if (this.componentManagerCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean contextMatches = true;
+        super.onAttach(activity);
+        FragmentContexts.QuickBetHost wrapper = this.contextWrapper;
+        // A retained fragment reattached to a different activity would keep a stale wrapper, so
+        // this is rejected.
+        if (wrapper != null && FragmentComponentHolder.unwrapActivity(wrapper) != activity) {
+            contextMatches = false;
+        }
+        Checks.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        // Injection runs only once even if both onAttach overloads are called.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((BaseFragmentInjector) generatedComponent()).inject((BaseFragment) this);
+        }
+    }
+    @Override
+    public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so that views inflated by this fragment see the wrapping context.
+        return inflater.cloneInContext(new FragmentContexts.QuickBetHost(inflater, this));
+    }
+
+    public final void ensureContext() {
+        // The wrapper is created only once, so a later attach keeps the first context.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.injected = ContextChecks.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((BaseFragmentInjector) generatedComponent()).inject((BaseFragment) this);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that builds its component lazily and injects itself exactly once on first attach.
+ */
+public abstract class HiltBaseFragment9 extends BaseFragment implements ComponentProvider {
+    public HiltContextWrapper.QuickBetHost contextWrapper;
+    public volatile ComponentManager componentHolder;
+    public boolean contextReady = false;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Double-checked locking; componentHolder must stay volatile so other threads never see a
+     * partly built manager.
+     */
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentHolder == null) {
+            Object obj = lock;
+            synchronized (obj) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the context-ready flag was already set by
+        // ensureAttached.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureAttached();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper.QuickBetHost quickBetHost = contextWrapper;
+        // A retained fragment reattached to another activity would keep the old wrapper, so that
+        // case fails fast.
+        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureAttached();
+        // The injected flag keeps the two onAttach overloads from injecting twice.
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapped around this fragment, so views can reach its
+        // component.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Creates the wrapper once; later calls keep the first context.
+     */
+    public final void ensureAttached() {
+        if (contextWrapper == null) {
+            contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            contextReady = ContextInjectionChecker.isFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureAttached();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+        }
+    }
+}

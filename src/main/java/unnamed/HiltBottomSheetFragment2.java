@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment implements ComponentProvider {
+    public ComponentContextWrapper.FragmentContextWrapper contextWrapper;
+    public boolean contextAvailable = false;
+    public volatile ComponentManager componentManagerField;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The volatile field and the lock make all callers get the one
+        // ComponentManager.
+        if (this.componentManagerField == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerField == null) {
+                    this.componentManagerField = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerField;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no base context and contextAvailable is false. Otherwise the
+        // wrapper is returned, even after detach once contextAvailable is set.
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A repeated attach must come from the same activity, or this check fails.
+        PreconditionChecker.check(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // injectionDone makes injection run once, even though both onAttach overloads run it.
+        if (this.injectionDone) {
+            return;
+        }
+        this.injectionDone = true;
+        // the injector has nothing to inject; only the types are checked
+        BottomSheetFragmentInjector injector = (BottomSheetFragmentInjector) generatedComponent();
+        InjectedBottomSheetFragment fragment = (InjectedBottomSheetFragment) this;
+        injector.getClass();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here get a wrapper context bound to this fragment instead of the bare
+        // activity context.
+        return inflater.cloneInContext(new ComponentContextWrapper.FragmentContextWrapper(inflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ComponentContextWrapper.FragmentContextWrapper(context, this);
+            // Set from the attached context. getContext relies on it to keep returning the
+            // wrapper.
+            this.contextAvailable = ContextInjectionChecker.isEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (this.injectionDone) {
+            return;
+        }
+        this.injectionDone = true;
+        // the injector has nothing to inject; only the types are checked
+        BottomSheetFragmentInjector injector = (BottomSheetFragmentInjector) generatedComponent();
+        InjectedBottomSheetFragment fragment = (InjectedBottomSheetFragment) this;
+        injector.getClass();
+    }
+}

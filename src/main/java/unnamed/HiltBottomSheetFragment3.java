@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Bottom sheet base class. It injects dependencies once on first attach and supplies a wrapped
+ * context and inflater, so views can reach the component.
+ */
+public abstract class HiltBottomSheetFragment3 extends BottomSheetDialogFragment implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile ComponentManager componentManager;
+    public boolean contextInjected = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The wrapper is built once, and later calls keep the first one.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            this.contextInjected = ContextInjectionChecker.isEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless context injection was enabled when the wrapper
+        // was built.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost host = this.contextWrapper;
+        // Fails when the existing wrapper belongs to another activity, such as a retained fragment
+        // reattached after recreation.
+        PreconditionChecker.checkState(host == null || ComponentManager.findActivity(host) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The flag limits injection to once, even if both onAttach overloads run.
+        if (!this.injected) {
+            this.injected = true;
+            ((BottomSheetInjector) generatedComponent()).inject((InjectableBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Every inflater is cloned with a fresh wrapper around it.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((BottomSheetInjector) generatedComponent()).inject((InjectableBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked lazy init on a volatile field, guarded by componentLock.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

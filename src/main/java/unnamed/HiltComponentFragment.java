@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class HiltComponentFragment extends Fragment implements ComponentProvider {
+    public volatile FragmentComponentHolder cachedComponentManager;
+    public final Object componentLock;
+    public boolean injected;
+    public ComponentContextWrapper.QuickBetHost componentContext;
+    public boolean hasBaseContext;
+
+    public HiltComponentFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+        this.hasBaseContext = false;
+    }
+
+    @Override
+    public final FragmentComponentHolder componentManager() {
+        // Double-checked locking. Because the field is volatile, the unlocked read sees a fully
+        // built holder, and only one holder is ever made.
+        if (this.cachedComponentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.cachedComponentManager == null) {
+                    this.cachedComponentManager = new FragmentComponentHolder((Fragment) this);
+                }
+            }
+        }
+        return this.cachedComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when the fragment has no context and ensureContext found no base
+        // context. Otherwise it returns the wrapped context.
+        if (super.getContext() == null && (this.hasBaseContext ^ true)) {
+            return null;
+        }
+        this.ensureContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelLookup.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment((Fragment) this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost base = this.componentContext;
+        // Reattaching is allowed only to the same activity. A different one fails the state check.
+        Checks.checkState(base == null || FragmentComponentHolder.findActivity(base) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        // injected makes injection run once even if both onAttach overloads run. This fragment
+        // must be a DobSuccessFragment, or the cast fails.
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultListener13) this.generatedComponent()).onResult((DobSuccessFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component-aware context wrapper.
+        Context wrapped = new ComponentContextWrapper.QuickBetHost(inflater, this);
+        return inflater.cloneInContext(wrapped);
+    }
+
+    public final void ensureContext() {
+        // The wrapper is created once and is never replaced by a later attach.
+        if (this.componentContext == null) {
+            Context base = super.getContext();
+            this.componentContext = new ComponentContextWrapper.QuickBetHost(base, this);
+            Context outerBase = super.getContext();
+            this.hasBaseContext = ContextInjectionChecker.check(outerBase);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultListener13) this.generatedComponent()).onResult((DobSuccessFragment) this);
+        }
+    }
+}

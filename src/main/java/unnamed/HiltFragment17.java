@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class HiltFragment17 extends Fragment implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost hiltContext;
+
+    public boolean contextReady;
+
+    public volatile ComponentManager componentManagerInstance;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected;
+
+    public HiltFragment17() {
+	super();
+	contextReady = false;
+	injected = false;
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+	// Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
+	// and the lock keeps two threads from each creating one.
+	if (componentManagerInstance == null) {
+	    synchronized (componentLock) {
+		if (componentManagerInstance == null) {
+		    componentManagerInstance = new ComponentManager(this);
+		}
+	    }
+	}
+	return componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+	return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+	// Before attach there is no base context and none is ready, so this returns null instead of
+	// wrapping a null context.
+	if (super.getContext() == null && !contextReady) {
+	    return null;
+	}
+	ensureContext();
+	return hiltContext;
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+	return ViewModelFactoryHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+	super.onAttach(activity);
+	// Reattaching to a different activity would leave the wrapper bound to the old one, so this
+	// fails fast.
+	PreconditionChecker.checkState(
+	    hiltContext == null || ComponentManager.unwrapActivity(hiltContext) == activity,
+	    "onAttach called multiple times with different Context! Hilt Fragments"
+		+ " should not be retained.");
+	ensureContext();
+	// The flag keeps injection to one run, because the framework's onAttach(Context) can also call
+	// onAttach(Activity).
+	if (!injected) {
+	    injected = true;
+	    ((FragmentInjector) generatedComponent()).inject((PasswordEntryFragment2) this);
+	}
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+	super.onAttach(context);
+	ensureContext();
+	if (!injected) {
+	    injected = true;
+	    ((FragmentInjector) generatedComponent()).inject((PasswordEntryFragment2) this);
+	}
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+	LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+	// Inflated views get a context that reaches this fragment's components.
+	return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    }
+
+    /**
+     * The wrapper is built once, so contextReady reflects only the first call.
+     */
+    public final void ensureContext() {
+	if (hiltContext == null) {
+	    Context baseContext = super.getContext();
+	    hiltContext = new ComponentContextWrapper.QuickBetHost(baseContext, this);
+	    contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+	}
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base fragment that supplies a wrapped context and performs member injection once on first
+ * attach.
+ */
+public abstract class HiltFragment2 extends Fragment implements ComponentManagerHolder {
+    public ViewComponents.QuickBetHost contextWrapper;
+    /**
+     * Volatile so that the double-checked creation below publishes a fully built object.
+     */
+    public volatile FragmentComponents componentManager;
+    public boolean isInjectedContext = false;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override // unnamed.ComponentManagerHolder
+    public final FragmentComponents componentManager() {
+        // Double-checked locking: at most one component manager is created even with concurrent
+        // callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponents(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // unnamed.ComponentManagerHolder
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null before attach, unless the wrapped context is meant to stay available after
+        // detach.
+        if (super.getContext() == null && !this.isInjectedContext) {
+            return null;
+        }
+        ensureInjectedContext();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LifecycleViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponents.QuickBetHost quickBetHost = this.contextWrapper;
+        // Reattaching to a different activity fails, because retained instances would hold a stale
+        // wrapped context.
+        HiltPreconditions.checkState(quickBetHost == null || FragmentComponents.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureInjectedContext();
+        // Injection runs once per instance; both onAttach overloads share this flag.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((HiltFragment2Injector) generatedComponent()).injectFragment((HiltFragment2Impl) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive a context wrapper tied to this fragment.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponents.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    /**
+     * Builds the wrapper once; it must run after attach so that super.getContext is non-null.
+     */
+    public final void ensureInjectedContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponents.QuickBetHost(super.getContext(), this);
+            this.isInjectedContext = GetContextFix.isDisabled(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureInjectedContext();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((HiltFragment2Injector) generatedComponent()).injectFragment((HiltFragment2Impl) this);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that injects dependencies once on attach and hands out a wrapped context.
+ */
+public abstract class HiltFragment21 extends androidx.fragment.app.d implements ComponentProvider {
+    public ViewContextManager.Wrapper viewContext;
+    public volatile ComponentManager componentManagerInstance;
+    public boolean contextWrapperCreated = false;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked creation. componentManagerInstance is volatile, so the unlocked read sees
+        // a fully built instance.
+        if (this.componentManagerInstance == null) {
+            Object rawLock = this.componentLock;
+            synchronized (rawLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // null only when there is no base context and contextWrapperCreated is false. Otherwise
+        // the wrapper is built on demand.
+        if (super.getContext() == null && !this.contextWrapperCreated) {
+            return null;
+        }
+        ensureContext();
+        return this.viewContext;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewContextManager.Wrapper contextWrapper = this.viewContext;
+        boolean sameContext = true;
+        // The wrapper keeps the first context, so attaching to a different activity fails
+        // checkState.
+        if (contextWrapper != null && ComponentManager.unwrap(contextWrapper) != activity) {
+            sameContext = false;
+        }
+        QuickBetHost.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        // injectionDone lets injection run once even if attach repeats or both onAttach overloads
+        // run.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the wrapped context so inflated views see it as well.
+        return inflater.cloneInContext(new ViewContextManager.Wrapper(inflater, this));
+    }
+
+    public final void ensureContext() {
+        // Built only once; later attaches reuse the first wrapper.
+        if (this.viewContext == null) {
+            this.viewContext = new ViewContextManager.Wrapper(super.getContext(), this);
+            this.contextWrapperCreated = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class HiltFragment4 extends Fragment implements ComponentProvider {
+    public HiltContextWrapper.QuickBetHost contextWrapper;
+    public volatile ComponentManager componentHolder;
+    public boolean contextReady = false;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking; the volatile field makes the built manager visible to other
+        // threads.
+        if (componentHolder == null) {
+            synchronized (lock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach, unless the wrapper was already set up with an available
+        // context.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelSource.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper.QuickBetHost contextWrapper2 = contextWrapper;
+        // Fails if the fragment is attached again to a different activity.
+        PreconditionChecker.check(contextWrapper2 == null || ComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag makes injection run only once across both onAttach overloads.
+        if (!injected) {
+            injected = true;
+            ((QuickBetFragmentInjector) generatedComponent()).injectQuickBetFragment((QuickBetFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((QuickBetFragmentInjector) generatedComponent()).injectQuickBetFragment((QuickBetFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        HiltContextWrapper.QuickBetHost quickBetHost = new HiltContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this);
+        // Wraps the inflater so that inflated views see the wrapped context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(quickBetHost);
+    }
+
+    public final void ensureContextWrapper() {
+        // The wrapper is built once, at the first attach, from the base context.
+        if (contextWrapper == null) {
+            contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            contextReady = ContextInjectionChecker.isAvailable(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base fragment that builds its component lazily and injects itself once per instance. Subclasses
+ * must be LobbyFragment, or the injection cast fails.
+ */
+public abstract class HiltFragment9 extends Fragment implements ComponentProvider {
+
+    public ContextWrappers.QuickBetHost componentContext;
+
+    public volatile ComponentManager componentManager;
+
+    public boolean injected = false;
+
+    public final Object componentLock = new Object();
+
+    public boolean injectionDone = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The volatile field makes the instance built inside the lock
+        // visible to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach, unless the base context was recorded as injected.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(
+            this,
+            super.getDefaultViewModelProviderFactory()
+        );
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrappers.QuickBetHost quickBetHost = this.componentContext;
+        // The wrapper keeps its first activity, so attaching to a different one fails this check.
+        PreconditionChecker.checkState(
+            quickBetHost == null || ComponentManager.unwrap(quickBetHost) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments"
+                + " should not be retained."
+        );
+        ensureComponentContext();
+        // The flag limits injection to one run even when both onAttach overloads execute.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((FragmentComponent) generatedComponent()).injectFragment((LobbyFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive the wrapped context rather than the plain one.
+        return onGetLayoutInflater.cloneInContext(
+            new ContextWrappers.QuickBetHost(onGetLayoutInflater, this)
+        );
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
+            // Only the first call records whether the base context passes the injection check.
+            this.injected = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((FragmentComponent) generatedComponent()).injectFragment((LobbyFragment) this);
+        }
+    }
+}

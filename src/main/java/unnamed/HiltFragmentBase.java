@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltFragmentBase extends BaseFragment {
+    public ContextWrappers.QuickBetHost componentContext;
+    public boolean contextReady;
+    public boolean injected;
+
+    /**
+     * Builds the wrapper only once, so it stays bound to the first context it saw.
+     */
+    public final void initContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
+            this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrappers.QuickBetHost quickBetHost = componentContext;
+        // A repeat attach must use the same activity the wrapper already unwraps to; otherwise
+        // checkState fails.
+        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while no base context exists and the checker has not reported one
+        // ready.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a wrapper around the inflater's own context.
+        return onGetLayoutInflater.cloneInContext(new ContextWrappers.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void inject() {
+        // Both onAttach overloads call inject; this flag limits injection to one per instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((EventHandler) generatedComponent()).handle((SessionEvent) this);
+        }
+    }
+
+    public HiltFragmentBase(int i) {
+        super(i);
+    }
+}

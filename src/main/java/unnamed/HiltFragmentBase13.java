@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Hilt base fragment. It wraps the context so components resolve through this fragment, and it
+ * injects on the first attach.
+ */
+public abstract class HiltFragmentBase13 extends androidx.fragment.app.d implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public boolean contextAttached = false;
+    public final Object componentLock = new Object();
+    public volatile ComponentManager componentManagerCache;
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The field is volatile, so other threads see a fully built
+        // ComponentManager.
+        if (this.componentManagerCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach instead of wrapping a null base context.
+        if (super.getContext() == null && !this.contextAttached) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A repeated attach must come from the same activity. The wrapper is built once, so a
+        // different activity would leave it holding the old context.
+        Preconditions.checkState(this.contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag makes injection run at most once, even if both onAttach overloads run.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((RecordsChangeListener) generatedComponent()).onRecordsChanged((GiftSelectionFragment) this);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the same wrapper type, so they also resolve components through this
+        // fragment.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        // Built once. contextAttached stores the ContextInjectionChecker result for the base
+        // context at that moment.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            this.contextAttached = ContextInjectionChecker.isAttached(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((RecordsChangeListener) generatedComponent()).onRecordsChanged((GiftSelectionFragment) this);
+    }
+}

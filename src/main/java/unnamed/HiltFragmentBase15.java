@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltFragmentBase15 extends androidx.fragment.app.d implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile ComponentManager componentCache;
+    public boolean parentContextAvailable = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentCache == null) {
+                    this.componentCache = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentCache;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !parentContextAvailable) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        PreconditionChecker.check(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        if (this.injected) return;
+        this.injected = true;
+        // Member injection reduces to these casts and the null check
+        ((FragmentInjector) this.generatedComponent()).getClass();
+        ((InjectableFragment) this).getClass();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            this.parentContextAvailable = ContextInjectionChecker.isGetContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (this.injected) return;
+        this.injected = true;
+        ((FragmentInjector) this.generatedComponent()).getClass();
+        ((InjectableFragment) this).getClass();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base that owns a lazily built component and injects the subclass once, on its first
+ * attach.
+ */
+public abstract class HiltFragmentBase5 extends Fragment
+        implements ComponentProvider {
+
+    public volatile ComponentManager componentInstance;
+
+    public final Object componentLock = new Object();
+
+    public ComponentContexts.QuickBetHost hiltContext;
+
+    public boolean contextReady = false;
+
+    public boolean injected = false;
+
+    public HiltFragmentBase5() {
+        super(2131558649);
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field plus the lock ensure that only one
+        // ComponentManager is ever created, even when several threads race here.
+        if (this.componentInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentInstance == null) {
+                    componentInstance = new ComponentManager(this);
+                }
+            }
+        }
+        return componentInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        // The injected flag makes injection run once per instance, even though both onAttach
+        // overloads can fire.
+        if (!injected) {
+            injected = true;
+            ((QuickBetContentScreenImpl3) generatedComponent()).inject((PhoneVerificationState) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Inflaters are cloned around the wrapping context, so views inflated by this fragment see
+        // the same host context.
+        return result.cloneInContext(new ComponentContexts.QuickBetHost(result, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before the first attach there is no base context, so this returns null just as
+        // Fragment.getContext does, unless the wrapper was already marked ready.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContext();
+        return hiltContext;
+    }
+
+    public final void ensureContext() {
+        // The wrapper is built only once, and readiness is recorded from the base context present
+        // at that moment.
+        if (this.hiltContext == null) {
+            hiltContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
+            contextReady = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContexts.QuickBetHost hiltContext = this.hiltContext;
+        // A second attach is allowed only if it is to the same activity as the first, so a
+        // retained fragment that moves to another activity fails here.
+        PreconditionChecker.checkState(hiltContext == null
+                        || ComponentManager.findActivity(hiltContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            ((QuickBetContentScreenImpl3) generatedComponent()).inject((PhoneVerificationState) this);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds its component lazily and injects itself once, as MeFragment, so subclasses must be
+ * MeFragment or the cast throws.
+ */
+public abstract class HiltFragmentBase7 extends Fragment implements ComponentProvider {
+
+    public boolean contextInitialized = false;
+    public volatile ComponentManager componentManager;
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. Because the field is volatile, the unlocked read sees a fully
+        // built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and the wrapper's context never passed
+        // the check.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        }
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        // Attaching again to a different activity fails here. Attaching to the same activity
+        // passes.
+        PreconditionChecker.checkState(contextWrapper == null
+                        || ComponentManager.unwrap(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContext();
+        // This flag keeps the two onAttach overloads from injecting twice.
+        if (!injected) {
+            injected = true;
+            ((MeFragmentInjector) generatedComponent()).onEvent((MeFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component wrapper as their context.
+        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is built once, so later calls keep the first context.
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
+            // Once this is true, getContext returns the wrapper even after the base context is
+            // gone.
+            contextInitialized = ContextInjectionChecker.isValid(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        if (injected) {
+            return;
+        }
+        injected = true;
+        ((MeFragmentInjector) generatedComponent()).onEvent((MeFragment) this);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds its injection component lazily and hands out a wrapped context. Each onAttach casts this
+ * to SettingsFragment, so only that subclass can use it.
+ */
+public abstract class HiltFragmentBase9 extends Fragment implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile ComponentManager componentManager;
+    public boolean hasCachedContext;
+    public boolean injected;
+    public final Object componentLock = new Object();
+
+    public HiltFragmentBase9() {
+        super(2131558715);
+        this.hasCachedContext = false;
+        this.injected = false;
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The volatile field lets the check without the lock see a fully
+        // built manager, and the second check under the lock stops two threads from each creating
+        // one.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only while there is no context and hasCachedContext is false; otherwise the wrapper
+        // is returned, not the raw context.
+        if (super.getContext() == null && !this.hasCachedContext) {
+            return null;
+        }
+        ensureContextInitialized();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost wrapper = this.contextWrapper;
+        // A second attach must come from the same activity as the existing wrapper; attaching to a
+        // different activity fails here.
+        PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextInitialized();
+        // The injected flag makes injection run once, even when both onAttach overloads are
+        // called.
+        if (!this.injected) {
+            this.injected = true;
+            ((SettingsFragmentInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater see the wrapped context rather than the bare one.
+        return inflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflaterOnGetLayoutInflater, this));
+    }
+
+    public final void ensureContextInitialized() {
+        // Built once; later calls keep the first wrapper even if the context changes.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
+            hasCachedContext = ContextInjectionChecker.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextInitialized();
+        if (!this.injected) {
+            this.injected = true;
+            ((SettingsFragmentInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) this);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.elnetia.android.account.international.login.INTLoginFragment;
+
+/**
+ * Fragment base that builds a Hilt component and injects the login fragment once, on first attach.
+ */
+public abstract class HiltInjectedFragment extends BaseLayoutFragment implements ComponentProvider {
+    public FragmentContexts.QuickBetHost hiltContext;
+    public volatile ComponentManager componentManager;
+    public boolean injected;
+    public final Object injectionLock;
+    public boolean injectionDone;
+
+    public HiltInjectedFragment() {
+        super(2131558747);
+        this.injected = false;
+        this.injectionLock = new Object();
+        this.injectionDone = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking on a volatile field, so only one ComponentManager is ever
+        // created, even when called from several threads.
+        if (this.componentManager == null) {
+            synchronized (this.injectionLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, when no injected context exists yet, null is returned as the plain
+        // fragment would.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        ensureContext();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContexts.QuickBetHost hiltContext = this.hiltContext;
+        // A retained fragment re-attached to a different activity would keep a stale wrapped
+        // context, so this fails fast.
+        Preconditions.check(hiltContext == null || ComponentManager.unwrapActivity(hiltContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        // The injectionDone flag keeps injection to once, even though both onAttach overloads can
+        // run.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((InjectorComponent) generatedComponent()).injectLoginFragment((INTLoginFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is rewrapped so that views inflated by this fragment see the Hilt fragment
+        // context.
+        return onGetLayoutInflater.cloneInContext(new FragmentContexts.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    public final void ensureContext() {
+        if (this.hiltContext == null) {
+            this.hiltContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            // This records whether the base context supports injection. getContext relies on it
+            // before attach.
+            this.injected = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((InjectorComponent) generatedComponent()).injectLoginFragment((INTLoginFragment) this);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class HiltInjectedFragment4 extends Fragment implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile ComponentManager componentManager;
+    public boolean hasHiltContext = false;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public HiltInjectedFragment4() {
+        // Passes a layout resource id to Fragment.
+        super(2131558682);
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the inner
+        // check stops two threads from both creating a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // unnamed.ComponentProvider
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless a Hilt context was already recorded.
+        if (super.getContext() == null && !this.hasHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        // Re-attaching to a different activity is rejected, since the cached wrapper still holds
+        // the old context.
+        PreconditionChecker.checkState(contextWrapper == null || ComponentManager.contextOf(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both onAttach overloads can run, and the flag keeps injection to a single time.
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultCallback20) generatedComponent()).onResult((InjectedFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned around the component wrapper so inflated views see it as their
+        // context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    public final void initContextWrapper() {
+        // Built once; later calls keep the first wrapper and the hasHiltContext result.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            this.hasHiltContext = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultCallback20) generatedComponent()).onResult((InjectedFragment) this);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.dorrimex.android.sportynews.ui.SportyMediaHostFragment;
+
+/**
+ * Fragment base that lazily creates its Hilt component and injects the media host fragment once on
+ * attach.
+ */
+public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends BindingFragment<VB>
+        implements ComponentHolder {
+
+    public volatile FragmentComponentManager componentManagerHolder;
+    public ComponentContexts.QuickBetHost contextWrapper;
+    public boolean injected;
+    public final Object lock;
+    public boolean attached;
+
+    public HiltSportyMediaFragment(
+            SuspendFunction3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+        super(bindingInflater);
+        this.injected = false;
+        this.lock = new Object();
+        this.attached = false;
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking; the field is volatile so the second null check sees a fully
+        // built manager.
+        if (this.componentManagerHolder == null) {
+            Object lockObject = this.lock;
+
+            synchronized (lockObject) {
+                if (this.componentManagerHolder == null) {
+                    this.componentManagerHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManagerHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the context-fix flag is set, matching an unattached
+        // fragment.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        } else {
+            this.ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContexts.QuickBetHost wrapper = this.contextWrapper;
+        // A retained fragment reattached to another activity would keep a stale wrapper, so
+        // differing activities fail here.
+        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // The attached flag keeps injection to once even though both onAttach overloads may run.
+        if (!this.attached) {
+            this.attached = true;
+            ((SportyMediaHostFragmentInjector) this.generatedComponent())
+                    .injectSportyMediaHostFragment((SportyMediaHostFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so views inflated by this fragment see the component context
+        // wrapper.
+        return inflater.cloneInContext(new ComponentContexts.QuickBetHost(inflater, this));
+    }
+
+    /**
+     * Creates the wrapper once from the base context and records whether the context fix is
+     * disabled for it.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ComponentContexts.QuickBetHost(context, this);
+            this.injected = ContextFixFlags.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Same sequence as the Activity overload; either path injects only on the first attach.
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!this.attached) {
+            this.attached = true;
+            ((SportyMediaHostFragmentInjector) this.generatedComponent())
+                    .injectSportyMediaHostFragment((SportyMediaHostFragment) this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+import com.elnetia.android.widget.HintView
+
+data class HintState(
+    val content: UiText? = null,
+    val type: HintView.HintType = HintView.HintType.YELLOW,
+) {
+    /**
+     * The printed text uses the name PayHintAndAlertUiState, not HintState.
+     */
+    override fun toString(): String = "PayHintAndAlertUiState(content=$content, type=$type)"
+}

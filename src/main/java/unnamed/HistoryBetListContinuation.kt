@@ -1,0 +1,55 @@
+package unnamed
+
+@CoroutineDebugInfo(
+    c = "com.elnetia.plugin.realsports.viewmodel.PrevBetHistoryViewModel\$getHistoryBetList\$2",
+    f = "PrevBetHistoryViewModel.kt",
+    l = [94],
+    m = "invokeSuspend",
+    v = 2
+)
+/**
+ * Suspend block that writes the captured BetHistoryState into the view model's history state.
+ */
+class HistoryBetListContinuation(
+    @JvmField val viewModel: PrevBetHistoryViewModel,
+    completion: CoroutineContinuation<*>?
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField var label: Int = 0
+    @JvmField var pendingState: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        val continuation = HistoryBetListContinuation(viewModel, completion)
+        // The value passed to create becomes the state to publish, so each invocation carries its
+        // own state.
+        continuation.pendingState = value
+        return continuation as CoroutineContinuation<Unit>
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value, completion as CoroutineContinuation<*>) as HistoryBetListContinuation).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = pendingState as BetHistoryState?
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                // Label moves to 1 before the write, so a second resume only rechecks the result
+                // and never republishes.
+                val historyState = viewModel.historyState
+                pendingState = null
+                label = 1
+                historyState.value = state
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> {
+                // Any label other than 0 or 1 means the block was resumed without being invoked
+                // first.
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * variant 0 draws the history icon as composable content. Any other variant acts as a factory that
+ * builds a HistoryViewModel.
+ */
+public final class HistoryButtonContent implements Function2 {
+
+    public final int variant;
+
+    public HistoryButtonContent(
+        int i
+    ) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(
+        Object object1,
+        Object object2
+    ) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) object1;
+                int i = (Integer) object2;
+                if (composer.q(i & 1, (i & 3) != 2)) {
+                    ImageContentKt.ImagePainterContent(IconResolver.painter(2131232063, 0, composer), "history", null, ColorResources.colorResource(2131101797, composer), composer, 48, 4);
+                } else {
+                    composer.G();
+                }
+                return Unit.a;
+            }
+            default:
+                // In this branch the arguments are cast to a scope and parameters. Calling it with
+                // composable arguments fails the cast. The parameters are not used.
+                final KoinScope scope = (KoinScope) object1;
+                final ServiceParams it = (ServiceParams) object2;
+                return new HistoryViewModel((SmsDataSource) scope.get(ClassRefs.kotlinClass(SmsDataSource.class), null, null), (JsonConverter) scope.get(ClassRefs.kotlinClass(JsonConverter.class), null, null));
+        }
+    }
+}

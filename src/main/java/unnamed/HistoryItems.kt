@@ -1,0 +1,594 @@
+package unnamed
+
+import com.velravio.newcms.CmsText
+
+// Header row: CMS title, optional icon, item title and an optional close button.
+fun HistoryItemHeader(
+    modifier: androidx.compose.ui.d,
+    color: Long,
+    item: HistoryItem,
+    config: HistoryConfig,
+    onClick: Function0<Unit>,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(-2099914816)
+    // Caller-supplied change bits for a parameter are trusted; only when those bits are zero is
+    // the parameter compared against the slot table.
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (restartComposer.e(color)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (restartComposer.M(item)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (restartComposer.M(config)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (restartComposer.A(onClick)) 16384 else 8192
+    }
+    // Two bits per parameter record whether it changed; the group is skipped only when every
+    // parameter is known unchanged and the caller does not force recomposition (bit 0).
+    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val baseStyle = (restartComposer.O(TypographyLocals.localTypography) as AppTypography).defaultStyle
+        val weight = FontWeightSpec.emphasis
+        // Title and item text share one style, the theme's default style in the given colour at
+        // 14sp with emphasis weight and a 14sp line height.
+        val textStyle = TextStyleSpec.copy(
+            baseStyle, color, Dimens.sp(14.0f, restartComposer), weight, null, null, 0L, null, null, null, 0,
+            Dimens.sp(14.0f, restartComposer), null, null, 16646136
+        )
+        val rowModifier = androidx.compose.foundation.layout.h.g(modifier, 16.0f, 8.0f)
+        val verticalAlignment = LayoutAlignment.centerVertically
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
+        // The composite key hash is written into the node only on first insertion or when it
+        // differs from the stored one, so unchanged nodes skip the update.
+        val keyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val constructor = UiNode.Ops.constructor
+        restartComposer.D()
+        // While inserting, a fresh row node is created; on recomposition the existing node is
+        // reused and only its changed properties are set.
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
+        val setKeyHash = UiNode.Ops.setKeyHash
+        if (restartComposer.S || restartComposer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        AppTexts.text(
+            CmsText.resolve(config.titleKey(), arrayOf<String>(), restartComposer), null, 0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65534
+        )
+        val icon = item.leadingIcon
+        val base = androidx.compose.ui.d.a.b
+        // Each branch opens its own replaceable group with a distinct key, so toggling the icon on
+        // or off does not shift the slots of the texts that follow.
+        if (icon == null) {
+            restartComposer.N(-638360831)
+            restartComposer.X(false)
+        } else {
+            restartComposer.N(-638360830)
+            IconImage.draw(
+                androidx.compose.foundation.layout.j.r(
+                    androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
+                ),
+                icon, false, null, restartComposer, 6
+            )
+            restartComposer.X(false)
+        }
+        val titleModifier = androidx.compose.foundation.layout.h.j(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        AppTexts.text(
+            item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            restartComposer, 48, 0, 65532
+        )
+        // The close button appears only for items with a badge; onClick is wired only here, so
+        // without a badge the header takes no clicks.
+        if (item.hasBadge) {
+            restartComposer.N(-637962573)
+            val closeModifier = androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
+            )
+            val background = Palette.closeBackground
+            val shape = Shapes.circle
+            val clipped = Clipping.clip(androidx.compose.foundation.a.b(closeModifier, background, shape), shape)
+            // The interaction source is remembered in the slot table so ripple state survives
+            // recomposition.
+            val remembered = restartComposer.y()
+            val clickable = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.d.b(
+                    clipped,
+                    (if (remembered === androidx.compose.runtime.a.a_2.a) InteractionSources.create(restartComposer) else remembered) as MutableInteractions,
+                    Ripples.ripple(0.0f, 3, Palette.rippleColor, false),
+                    true, null, onClick, 24
+                ),
+                3.75f
+            )
+            Images.image(
+                Painters.resource(2131233743, 0, restartComposer), "close", clickable, null, null, 0.0f, null,
+                restartComposer, 48, 120
+            )
+        } else {
+            restartComposer.N(-644489530)
+        }
+        // Closes the badge or no-badge group; the following call closes the row node opened above.
+        restartComposer.X(false)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    // Registers a lambda that reruns this header with the same arguments when its recompose scope
+    // is invalidated.
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = HeaderRecompose(modifier, color, item, config, onClick, changed)
+    }
+}
+
+// Row with the start label, the slider and the trailing label; faded and disabled when not enabled.
+fun HistoryItemRow(
+    state: HistoryRowState,
+    labelStyle: LabelStyle,
+    track: ComposableBlock,
+    thumb: ComposableBlock,
+    onValueChange: (Float) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(-1107616543)
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(state)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.M(labelStyle) else restartComposer.A(labelStyle)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (restartComposer.A(track)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (restartComposer.A(thumb)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (restartComposer.A(onValueChange)) 16384 else 8192
+    }
+    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val base = androidx.compose.ui.d.a.b
+        // Disabled rows are drawn at 60% alpha and also wrapped so they take no input; enabled
+        // rows keep full alpha.
+        val faded = Alphas.alpha(androidx.compose.foundation.layout.j.g(base, 1.0f), if (state.enabled) 1.0f else 0.6f)
+        val view = if (!state.enabled) DisabledModifiers.disabled(faded) else faded
+        val verticalAlignment = LayoutAlignment.centerVertically
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
+        val keyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, view)
+        val constructor = UiNode.Ops.constructor
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
+        val setKeyHash = UiNode.Ops.setKeyHash
+        if (restartComposer.S || restartComposer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        val label = state.label
+        // The label style's change bits move from the row's slot to the label's third parameter
+        // slot; both labels share these flags.
+        val shifted = dirty shl 3
+        val labelFlags = shifted and 0x380
+        RangeLabels.label(null, label, labelStyle, restartComposer, labelFlags, 1)
+        // The slider takes the remaining width after the two labels, with 8dp horizontal padding.
+        HistoryItemSlider(
+            RowWeights.weight(1.0f, androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, base), true),
+            state, track, thumb, onValueChange, restartComposer,
+            (shifted and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000)
+        )
+        RangeLabels.label(null, state.trailingLabel, labelStyle, restartComposer, labelFlags, 1)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = RowRecompose(state, labelStyle, track, thumb, onValueChange, changed)
+    }
+}
+
+// Obtains the view model, forwards the arguments and events, and shows its state.
+fun HistoryItemsScreen(
+    modifier: androidx.compose.ui.d,
+    headerModifier: androidx.compose.ui.d,
+    color: Long,
+    args: HistoryScreenArgs,
+    labelStyle: LabelStyle,
+    track: ComposableBlock,
+    thumb: ComposableBlock,
+    config: HistoryConfig,
+    onClose: () -> Unit,
+    onEvent: (Any?) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(420974663)
+    // Only args, labelStyle, onClose and onEvent are compared here; the other parameters reach the
+    // child with fixed flags, so their changes are not tracked by this group.
+    var dirty = (if ((changed and 0xc00) == 0) (if (restartComposer.M(args)) 2048 else 1024) or changed else changed) or
+        (if (restartComposer.M(labelStyle)) 16384 else 8192)
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.A(onClose)) 67108864 else 33554432
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.A(onEvent)) 536870912 else 268435456
+    }
+    if (restartComposer.q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        restartComposer.A0()
+        // When defaults must be recomputed but a skip is allowed, default-value evaluation is
+        // skipped.
+        if ((changed and 1) != 0 && !restartComposer.h0()) {
+            restartComposer.G()
+        }
+        restartComposer.Y()
+        val parameters = EmptyParameters
+        val dependencyScope = DependencyScopes.current(-1168520582, -1633490746, restartComposer, restartComposer)
+        val invalid = restartComposer.M(parameters) or restartComposer.M(dependencyScope)
+        var repository = restartComposer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The repository is resolved from the dependency scope once and cached; it is looked up
+        // again only if the scope or its parameters change.
+        if (invalid || repository === empty) {
+            repository = dependencyScope.get(HistoryRepository::class, null, parameters)
+            restartComposer.r(repository)
+        }
+        restartComposer.X(false)
+        restartComposer.X(false)
+        val historyRepository = repository as HistoryRepository
+        val repositoryChanged = restartComposer.A(historyRepository)
+        var remembered = restartComposer.y()
+        // The view model initializer is rebuilt only when the repository instance changes, so
+        // config changes alone do not replace it.
+        if (repositoryChanged || remembered === empty) {
+            remembered = HistoryViewModelInitializer(historyRepository, config)
+            restartComposer.r(remembered)
+        }
+        val initializer = remembered as Function1<ViewModelExtras, HistoryItemsViewModel>
+        // Without a ViewModelStoreOwner in the composition this throws, so the screen must be
+        // hosted under one.
+        val owner = ViewModelOwners.current(restartComposer)
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModelClass = HistoryItemsViewModel::class
+        val initializers = ViewModelInitializers()
+        initializers.add(HistoryItemsViewModel::class, initializer)
+        // The view model is scoped to the owner and outlives recomposition; the initializer runs
+        // only when the owner has no instance yet.
+        val viewModel = ViewModels.get(
+            viewModelClass, owner, null, initializers.build(),
+            if (owner is CreationExtrasOwner) owner.defaultViewModelCreationExtras else ViewModelExtras.Empty,
+            restartComposer
+        ) as HistoryItemsViewModel
+        val uiState = StateCollectors.collect(viewModel.uiState, restartComposer, 0, 7)
+        // Bits 0x1c00 equal to 2048 mean args changed; the sync effect is then recreated and,
+        // being keyed on args, relaunched.
+        val argsChanged = ((dirty and 0x1c00) == 2048) or restartComposer.A(viewModel)
+        var syncEffect = restartComposer.y()
+        if (argsChanged || syncEffect === empty) {
+            syncEffect = ArgsSyncEffect(viewModel, args, null)
+            restartComposer.r(syncEffect)
+        }
+        // Restarts whenever args changes, so the view model always gets the latest arguments.
+        Effects.launched(restartComposer, args, syncEffect as Function2<Any?, Any?, Any?>)
+        val eventsChanged = ((dirty and 0x70000000) == 536870912) or restartComposer.A(viewModel)
+        var eventEffect = restartComposer.y()
+        if (eventsChanged || eventEffect === empty) {
+            eventEffect = EventForwardEffect(viewModel, onEvent, null)
+            restartComposer.r(eventEffect)
+        }
+        // Keyed on Unit, so the forwarding coroutine starts once and is not restarted when a new
+        // onEvent arrives, even though the remembered block is rebuilt.
+        Effects.launched(restartComposer, Unit, eventEffect as Function2<Any?, Any?, Any?>)
+        val value = uiState.value as HistoryListState
+        val viewModelChanged = restartComposer.A(viewModel)
+        var valueHandler = restartComposer.y()
+        if (viewModelChanged || valueHandler === empty) {
+            valueHandler = ValueChangeHandler(viewModel)
+            restartComposer.r(valueHandler)
+        }
+        HistoryItemList(
+            modifier, headerModifier, color, labelStyle, value, track, thumb, valueHandler as (Float) -> Unit, config,
+            onClose, restartComposer,
+            ((dirty shr 3) and 0x1c00) or 0x61b01b6 or ((dirty shl 3) and 0x70000000)
+        )
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = ScreenRecompose(
+            modifier, headerModifier, color, args, labelStyle, track, thumb, config, onClose, onEvent, changed
+        )
+    }
+}
+
+// Column with the header and, when the row has steps, the slider row.
+fun HistoryItemList(
+    modifier: androidx.compose.ui.d,
+    headerModifier: androidx.compose.ui.d,
+    color: Long,
+    labelStyle: LabelStyle,
+    items: HistoryListState,
+    track: ComposableBlock,
+    thumb: ComposableBlock,
+    onValueChange: (Float) -> Unit,
+    config: HistoryConfig,
+    onClose: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(-413895900)
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (restartComposer.M(headerModifier)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (restartComposer.e(color)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (if ((changed and 0x1000) == 0) restartComposer.M(labelStyle) else restartComposer.A(labelStyle)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (restartComposer.M(items)) 16384 else 8192
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.A(track)) 131072 else 65536
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.A(thumb)) 1048576 else 524288
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.A(onValueChange)) 8388608 else 4194304
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.M(config)) 67108864 else 33554432
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or if (restartComposer.A(onClose)) 536870912 else 268435456
+    }
+    if (restartComposer.q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        val columnPolicy = ColumnLayout.measurePolicy(
+            Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally,
+            restartComposer, 54
+        )
+        val keyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val constructor = UiNode.Ops.constructor
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, columnPolicy, UiNode.Ops.setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
+        val setKeyHash = UiNode.Ops.setKeyHash
+        if (restartComposer.S || restartComposer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        val header = items.header
+        // Shifting by 15 lines up the config and onClose change bits with the header's fourth and
+        // fifth parameter slots.
+        val shifted = dirty shr 15
+        HistoryItemHeader(
+            headerModifier, color, header, config, onClose, restartComposer,
+            ((dirty shr 3) and 0x7e) or (shifted and 0x1c00) or (shifted and 0xe000)
+        )
+        // A row with zero or negative steps is left out, so only the header is shown.
+        if (items.row.steps > 0) {
+            restartComposer.N(-1142458220)
+            val row = items.row
+            val rowShift = dirty shr 9
+            HistoryItemRow(
+                row, labelStyle, track, thumb, onValueChange, restartComposer,
+                ((dirty shr 6) and 0x70) or (rowShift and 0x380) or (rowShift and 0x1c00) or (0xe000 and rowShift)
+            )
+        } else {
+            restartComposer.N(-1147711852)
+        }
+        restartComposer.X(false)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = ListRecompose(
+            modifier, headerModifier, color, labelStyle, items, track, thumb, onValueChange, config, onClose, changed
+        )
+    }
+}
+
+// Lays out the "anchor" and "overlay" children with a shared measure policy.
+fun AnchoredOverlay(
+    modifier: androidx.compose.ui.d,
+    alignment: LayoutAlignment,
+    anchor: ComposableBlock,
+    overlay: ComposableBlock,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val childFlags = 6
+    val restartComposer = composer.i(1933959148)
+    // Only modifier is compared; alignment is always marked changed (0x30) and the anchor and
+    // overlay blocks are never compared.
+    val dirty = changed or (if (restartComposer.M(modifier)) 4 else 2) or 0x30
+    // The given alignment is only passed on when the group is skipped.
+    val usedAlignment: LayoutAlignment
+    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        var policy = restartComposer.y()
+        // The measure policy is created once and kept for the life of this call site.
+        if (policy === androidx.compose.runtime.a.a_2.a) {
+            policy = AnchorOverlayPolicy()
+            restartComposer.r(policy)
+        }
+        val overlayPolicy = policy as LayoutPolicy
+        val keyHash = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val constructor = UiNode.Ops.constructor
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
+        NodeUpdater.set(restartComposer, overlayPolicy, setMeasurePolicy)
+        val setLocalMap = UiNode.Ops.setLocalMap
+        NodeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setKeyHash = UiNode.Ops.setKeyHash
+        if (restartComposer.S || restartComposer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+        }
+        val setModifier = UiNode.Ops.setModifier
+        NodeUpdater.set(restartComposer, materialized, setModifier)
+        val base = androidx.compose.ui.d.a.b
+        // Each child box is tagged with a layout id, which the shared policy can use to find the
+        // anchor and overlay measurables.
+        val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
+        val boxAlignment = LayoutAlignment.topStart
+        val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
+        val anchorKeyHash = restartComposer.T.hashCode()
+        val anchorLocalMap = restartComposer.S()
+        val anchorMaterialized = androidx.compose.ui.c.c(restartComposer, anchorModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != anchorKeyHash) {
+            KeyHashUpdater.update(anchorKeyHash, restartComposer, anchorKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, anchorMaterialized, setModifier)
+        // Children get flags 6, which marks their changes as uncertain, so they compare their own
+        // state.
+        anchor.invoke(restartComposer, childFlags)
+        restartComposer.X(true)
+        val overlayModifier = androidx.compose.ui.layout.i.b(base, "overlay")
+        val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
+        val overlayKeyHash = restartComposer.T.hashCode()
+        val overlayLocalMap = restartComposer.S()
+        val overlayMaterialized = androidx.compose.ui.c.c(restartComposer, overlayModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != overlayKeyHash) {
+            KeyHashUpdater.update(overlayKeyHash, restartComposer, overlayKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, overlayMaterialized, setModifier)
+        overlay.invoke(restartComposer, childFlags)
+        restartComposer.X(true)
+        restartComposer.X(true)
+        // After a full composition the scope is recorded with center alignment, so later restarts
+        // use center whatever was passed.
+        usedAlignment = LayoutAlignment.center
+    } else {
+        restartComposer.G()
+        usedAlignment = alignment
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = OverlayRecompose(modifier, usedAlignment, anchor, overlay, changed, 0)
+    }
+}
+
+// Slider for the row's value within its range and steps.
+fun HistoryItemSlider(
+    modifier: androidx.compose.ui.d,
+    state: HistoryRowState,
+    track: ComposableBlock,
+    thumb: ComposableBlock,
+    onValueChange: (Float) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(687928651)
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (restartComposer.M(state)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (restartComposer.A(track)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (restartComposer.A(thumb)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (restartComposer.A(onValueChange)) 16384 else 8192
+    }
+    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val remembered = restartComposer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The interaction source is read but never stored with r(), so a new one is created
+        // whenever the slot holds the empty marker.
+        val interactions = (if (remembered === empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions
+        var thumbRemembered = restartComposer.y()
+        if (thumbRemembered === empty) {
+            thumbRemembered = androidx.compose.runtime.m.b(false)
+            restartComposer.r(thumbRemembered)
+        }
+        val thumbActive = thumbRemembered as MutableValue
+        var interactingRemembered = restartComposer.y()
+        if (interactingRemembered === empty) {
+            interactingRemembered = androidx.compose.runtime.m.b(false)
+            restartComposer.r(interactingRemembered)
+        }
+        val interacting = interactingRemembered as MutableValue
+        var collector = restartComposer.y()
+        if (collector === empty) {
+            // Watches the interaction source and sets interacting while a press or drag is active;
+            // it is relaunched only if the interaction source changes.
+            collector = DragStateCollector(interactions, interacting, null)
+            restartComposer.r(collector)
+        }
+        Effects.launched(restartComposer, interactions, collector as Function2<Any?, Any?, Any?>)
+        // The thumb is highlighted while it is active or while the user interacts with it.
+        val highlighted = (thumbActive.value as Boolean) || (interacting.value as Boolean)
+        val value = state.value
+        val range = state.range
+        val rangeStart = range.first
+        val rangeEnd = range.second
+        // Range is inclusive from first to second; steps counts the discrete stops between the
+        // ends as the slider defines them.
+        Sliders.slider(
+            value, onValueChange, modifier, false, null, null, interactions, state.steps,
+            ComposableBlocks.create(-250294641, SliderThumb(thumbActive, state, thumb, highlighted), restartComposer),
+            ComposableBlocks.create(-665621458, SliderTrack(track, 0), restartComposer),
+            rangeStart..rangeEnd, restartComposer,
+            ((dirty shr 9) and 0x70) or 0x36180000 or ((dirty shl 6) and 0x380), 0, 56
+        )
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = SliderRecompose(modifier, state, track, thumb, onValueChange, changed)
+    }
+}

@@ -1,0 +1,572 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.newcms.CmsStrings
+import unnamed.Arrangements.ArrangementSpacedArrangement
+
+/**
+ * Composable body for a history entry in the content state: a header row of count, result and hash
+ * columns, a row of two item slots, a flow of numbers, and a group section only when isGroupTopWin
+ * is true.
+ */
+class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
+
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        val pe = o as ScrollMetrics
+        val a1 = o1 as Composer
+        var intValue = o2 as Int
+        // When the caller has not already marked whether the scroll metrics changed (bits 1 and 2
+        // clear), ask the composer and record 4 for changed or 2 for unchanged.
+        if (intValue and 6 == 0) {
+            intValue = intValue or (if (a1.M(pe)) 4 else 2)
+        }
+        // Skips the whole body when nothing relevant changed and the composer allows skipping; the
+        // else branch then calls a1.G() instead of emitting anything.
+        if (a1.q(intValue and 1, intValue and 19 != 18)) {
+            // Scale factor against a 276-unit reference width, for example a max width of 552
+            // gives 2.0, which doubles the ball size and the spacing derived from it below.
+            val min = pe.maxWidth() / 276f
+            // Width of one of three columns with 8 units taken out first, for example a max width
+            // of 308 gives (308 - 8) / 3 = 100.
+            val maxHeight = (pe.maxWidth() - 8.0f) / 3.0f
+            val base = Modifier.a.b
+            val fillWidth = androidx.compose.foundation.layout.j.g(base, 1.0f)
+            val columnArrangement = Arrangements.top
+            val mHorizontal = Alignments.defaults.columnStart
+            val modifierC = ColumnLayout.measurePolicy(columnArrangement, mHorizontal, a1, 0)
+            val currentCompositeKeyHash = a1.m().hashCode()
+            val likeItem = a1.o()
+            val mWeight = androidx.compose.ui.c.c(a1, fillWidth)
+            val constructorFunction = UiNodes.Hooks.factory
+            // Nodes can only be emitted with an applier present; without one this throws instead
+            // of building the layout.
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            // A new node is created while inserting; otherwise the existing node is reused and
+            // only its properties are updated below.
+            if (a1.g()) {
+                a1.F(constructorFunction)
+            } else {
+                a1.p()
+            }
+            val constuctorLambda1 = UiNodes.Hooks.setMeasurePolicy
+            NodeUpdater.set(a1, modifierC, constuctorLambda1)
+            NodeUpdater.set(a1, likeItem, UiNodes.Hooks.setLocalMap)
+            val setCompositeKeyHash = UiNodes.Hooks.setKeyHash
+            // The key hash is written on insert or when it differs from the remembered one, so
+            // unchanged nodes are not rewritten on recomposition.
+            if (a1.g() || a1.y() != currentCompositeKeyHash) {
+                CompositeKeyUpdater.update(currentCompositeKeyHash, a1, currentCompositeKeyHash, setCompositeKeyHash)
+            }
+            val updater = UiNodes.Hooks.setModifier
+            NodeUpdater.set(a1, mWeight, updater)
+            // Full-width row with 12 units of bottom padding that separates the header from the
+            // item slots.
+            val fillWidth2 = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 1.0f
+            )
+            val horizontalArrangement = ArrangementSpacedArrangement(4.0f, true, SpacedAlignment())
+            val crossAxisAlignment = Alignments.defaults.rowTop
+            val rowMeasureBlock = RowLayout.measurePolicy(horizontalArrangement, crossAxisAlignment, a1, 6)
+            val currentCompositeKeyHash1 = a1.m().hashCode()
+            val likeItem1 = a1.o()
+            val mWeight1 = androidx.compose.ui.c.c(a1, fillWidth2)
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            if (a1.g()) {
+                a1.F(constructorFunction)
+            } else {
+                a1.p()
+            }
+            NodeUpdater.set(a1, rowMeasureBlock, constuctorLambda1)
+            NodeUpdater.set(a1, likeItem1, UiNodes.Hooks.setLocalMap)
+            if (a1.g() || a1.y() != currentCompositeKeyHash1) {
+                CompositeKeyUpdater.update(currentCompositeKeyHash1, a1, currentCompositeKeyHash1, setCompositeKeyHash)
+            }
+            NodeUpdater.set(a1, mWeight1, updater)
+            val rowScope = RowScopeImpl.instance
+            // The count, result and hash columns each take weight 1, so they split the header row
+            // into equal thirds.
+            val weighted = rowScope.weight(1.0f, base, true)
+            val columnPolicy = ColumnLayout.measurePolicy(
+                ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
+            )
+            val currentCompositeKeyHash2 = a1.m().hashCode()
+            val persistentCompositionLocalMap = a1.o()
+            val fillMaxSize = androidx.compose.ui.c.c(a1, weighted)
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            if (a1.g()) {
+                a1.F(constructorFunction)
+            } else {
+                a1.p()
+            }
+            NodeUpdater.set(a1, columnPolicy, constuctorLambda1)
+            NodeUpdater.set(a1, persistentCompositionLocalMap, UiNodes.Hooks.setLocalMap)
+            if (a1.g() || a1.y() != currentCompositeKeyHash2) {
+                CompositeKeyUpdater.update(currentCompositeKeyHash2, a1, currentCompositeKeyHash2, setCompositeKeyHash)
+            }
+            NodeUpdater.set(a1, fillMaxSize, updater)
+            val keys = HistoryTexts.keys
+            // Label and value are two separate texts; the colon is appended here, not taken from
+            // the localized string.
+            var string = CmsStrings.localized(keys.countLabel, arrayOf<String>(), a1) + ":"
+            val color = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val textAlign = FontWeights.labelWeight
+            val remember2 = TextSizes.sp(10.0f, a1)
+            val remember = TextSizes.sp(10.0f, a1)
+            TextComposables.text(
+                string,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyleSpec.copyWith(color, Colors.fromArgb(4294950765L), remember2, textAlign, null, null, 0L, null, null, null, 0, remember, null, null, 16646136),
+                a1,
+                0,
+                0,
+                65534,
+            )
+            val items = state.items
+            val isGroupTopWin = state.isGroupTopWin
+            // Shows how many items exist, even though only the first two are drawn in the slots
+            // below.
+            val str = items.size.toString()
+            val countStyle = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val remember3 = TextSizes.sp(10.0f, a1)
+            val remember4 = TextSizes.sp(10.0f, a1)
+            val valueColor = ColorConstants.primaryText
+            TextComposables.text(
+                str,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyleSpec.copyWith(countStyle, valueColor, remember3, textAlign, null, null, 0L, null, null, null, 0, remember4, null, null, 16646136),
+                a1,
+                0,
+                0,
+                65534,
+            )
+            // Closes the count column; each a1.s() must pair with the node started before it, so
+            // the order of these closings follows the nesting.
+            a1.s()
+            val weighted2 = rowScope.weight(1.0f, base, true)
+            val mHorizontal2 = ColumnLayout.measurePolicy(
+                ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
+            )
+            val currentCompositeKeyHash3 = a1.m().hashCode()
+            val persistentCompositionLocalMap2 = a1.o()
+            val mfillMaxSize = androidx.compose.ui.c.c(a1, weighted2)
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            if (a1.g()) {
+                a1.F(constructorFunction)
+            } else {
+                a1.p()
+            }
+            NodeUpdater.set(a1, mHorizontal2, constuctorLambda1)
+            NodeUpdater.set(a1, persistentCompositionLocalMap2, UiNodes.Hooks.setLocalMap)
+            if (a1.g() || a1.y() != currentCompositeKeyHash3) {
+                CompositeKeyUpdater.update(currentCompositeKeyHash3, a1, currentCompositeKeyHash3, setCompositeKeyHash)
+            }
+            NodeUpdater.set(a1, mfillMaxSize, updater)
+            val text = CmsStrings.localized(keys.resultLabel, arrayOf<String>(), a1) + ":"
+            val color2 = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val dpSp = TextSizes.sp(10.0f, a1)
+            val dpSp2 = TextSizes.sp(10.0f, a1)
+            TextComposables.text(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyleSpec.copyWith(color2, Colors.fromArgb(4294950765L), dpSp, textAlign, null, null, 0L, null, null, null, 0, dpSp2, null, null, 16646136),
+                a1,
+                0,
+                0,
+                65534,
+            )
+            val statusText: String
+            // Each branch is wrapped in its own group key so the composer can tell the two result
+            // texts apart when isGroupTopWin flips.
+            if (!isGroupTopWin) {
+                a1.N(761466829)
+                statusText = CmsStrings.localized(keys.plainResultLabel, arrayOf<String>(), a1)
+                a1.H()
+            } else {
+                a1.N(761551366)
+                statusText = CmsStrings.localized(
+                    keys.groupResultLabel, arrayOf<String>(), a1
+                ) + " (" + (state.groupLabel ?: "") + ')'
+                a1.H()
+            }
+            TextComposables.text(
+                statusText,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyleSpec.copyWith(
+                    (a1.O(ThemeLocals.localTypography) as AppTypography).body,
+                    valueColor,
+                    TextSizes.sp(10.0f, a1),
+                    textAlign,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0,
+                    TextSizes.sp(10.0f, a1),
+                    null,
+                    null,
+                    16646136,
+                ),
+                a1,
+                0,
+                0,
+                65534,
+            )
+            a1.s()
+            val weighted3 = rowScope.weight(1.0f, base, true)
+            val mHorizontal3 = ColumnLayout.measurePolicy(
+                ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
+            )
+            val currentCompositeKeyHash4 = a1.m().hashCode()
+            val persistentCompositionLocalMap3 = a1.o()
+            val mfillMaxSize2 = androidx.compose.ui.c.c(a1, weighted3)
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            if (a1.g()) {
+                a1.F(constructorFunction)
+            } else {
+                a1.p()
+            }
+            NodeUpdater.set(a1, mHorizontal3, constuctorLambda1)
+            NodeUpdater.set(a1, persistentCompositionLocalMap3, UiNodes.Hooks.setLocalMap)
+            if (a1.g() || a1.y() != currentCompositeKeyHash4) {
+                CompositeKeyUpdater.update(currentCompositeKeyHash4, a1, currentCompositeKeyHash4, setCompositeKeyHash)
+            }
+            NodeUpdater.set(a1, mfillMaxSize2, updater)
+            val text2 = CmsStrings.localized(keys.hashLabel, arrayOf<String>(), a1) + ":"
+            val color3 = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val dpSp3 = TextSizes.sp(10.0f, a1)
+            val dpSp4 = TextSizes.sp(10.0f, a1)
+            TextComposables.text(
+                text2,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyleSpec.copyWith(color3, Colors.fromArgb(4294950765L), dpSp3, textAlign, null, null, 0L, null, null, null, 0, dpSp4, null, null, 16646136),
+                a1,
+                0,
+                0,
+                65534,
+            )
+            HistoryWidgets.valueText(6, a1, base, state.roundHash)
+            // Two closings: the hash column first, then the header row.
+            a1.s()
+            a1.s()
+            val fillWidth3 = androidx.compose.foundation.layout.j.g(base, 1.0f)
+            val horizontalArrangement2 = ArrangementSpacedArrangement(
+                4.0f, true, SpacedAlignment()
+            )
+            val rowMeasureBlock2 = RowLayout.measurePolicy(horizontalArrangement2, crossAxisAlignment, a1, 6)
+            val currentCompositeKeyHash5 = a1.m().hashCode()
+            val likeItem2 = a1.o()
+            val mWeight2 = androidx.compose.ui.c.c(a1, fillWidth3)
+            if (a1.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            a1.D()
+            if (a1.g()) {
+                a1.F(constructorFunction)
+            } else {
+                a1.p()
+            }
+            NodeUpdater.set(a1, rowMeasureBlock2, constuctorLambda1)
+            NodeUpdater.set(a1, likeItem2, UiNodes.Hooks.setLocalMap)
+            if (a1.g() || a1.y() != currentCompositeKeyHash5) {
+                CompositeKeyUpdater.update(currentCompositeKeyHash5, a1, currentCompositeKeyHash5, setCompositeKeyHash)
+            }
+            NodeUpdater.set(a1, mWeight2, updater)
+            a1.N(-390227400)
+            // Two slots: an item card each, or an empty box where the list is shorter
+            for (i2 in 0..1) {
+                val first = state.items.getOrNull(i2)
+                val shown = if (first == null) {
+                    a1.N(1820883290)
+                    a1.H()
+                    null
+                } else {
+                    a1.N(1820883291)
+                    HistoryItemViews.itemCard(rowScope.weight(1.0f, base, true), first, a1, 0)
+                    a1.H()
+                    Unit
+                }
+                // The empty box takes the same weight as a card, keeping a single card at half
+                // width rather than stretching it across the row.
+                if (shown == null) {
+                    a1.N(474384112)
+                    Boxes.emptyBox(rowScope.weight(1.0f, base, true), a1, 0)
+                    a1.H()
+                } else {
+                    a1.N(474379245)
+                    a1.H()
+                }
+            }
+            a1.H()
+            a1.s()
+            // Ball diameter follows the width scale, for example 15.6 at scale 1.0 and 31.2 at
+            // scale 2.0.
+            val ballSize = 15.6f * min
+            val flowModifier = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.j(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f
+            )
+            val verticalArrangement = ArrangementSpacedArrangement(
+                4.0f * min, true, SpacedAlignment()
+            )
+            // Remembered under a fixed key so the flow content lambda keeps its identity across
+            // recompositions.
+            val flowContent = ComposableLambdas.remember(1203711411, NumberFlowContent(state, ballSize), a1)
+            FlowLayouts.flowRow(
+                flowModifier,
+                Arrangements.flowArrangement,
+                verticalArrangement,
+                null,
+                15,
+                0,
+                flowContent,
+                a1,
+                1597494,
+                40,
+            )
+            // Group section: an 8-unit horizontally padded 1-unit divider, a weighted row of group
+            // numbers, and a hash column of width maxHeight.
+            if (isGroupTopWin) {
+                a1.N(174314975)
+                Boxes.emptyBox(
+                    androidx.compose.foundation.layout.j.g(
+                        androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.j.i(
+                                androidx.compose.foundation.layout.h.h(
+                                    0.0f, 8.0f, 1, base
+                                ), 1.0f
+                            ),
+                            Colors.fromArgb(4287014655L),
+                            Shapes.rectangle
+                        ), 1.0f
+                    ),
+                    a1,
+                    6
+                )
+                val mHorizontal5 = androidx.compose.foundation.layout.j.g(base, 1.0f)
+                val rowMeasureBlock3 = RowLayout.measurePolicy(Arrangements.start, crossAxisAlignment, a1, 0)
+                val currentCompositeKeyHash6 = a1.m().hashCode()
+                val likeItem3 = a1.o()
+                val fillMaxWidth = androidx.compose.ui.c.c(a1, mHorizontal5)
+                val constructorFunction2 = UiNodes.Hooks.factory
+                if (a1.k() == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                a1.D()
+                if (a1.g()) {
+                    a1.F(constructorFunction2)
+                } else {
+                    a1.p()
+                }
+                val measurePolicySetter = UiNodes.Hooks.setMeasurePolicy
+                NodeUpdater.set(a1, rowMeasureBlock3, measurePolicySetter)
+                val localMapSetter = UiNodes.Hooks.setLocalMap
+                NodeUpdater.set(a1, likeItem3, localMapSetter)
+                val setCompositeKeyHash2 = UiNodes.Hooks.setKeyHash
+                if (a1.g() || a1.y() != currentCompositeKeyHash6) {
+                    CompositeKeyUpdater.update(currentCompositeKeyHash6, a1, currentCompositeKeyHash6, setCompositeKeyHash2)
+                }
+                val updater2 = UiNodes.Hooks.setModifier
+                NodeUpdater.set(a1, fillMaxWidth, updater2)
+                // Weight 1 lets the ball row fill whatever width the fixed-width hash column
+                // leaves over.
+                val rowScopeInstance = LayoutWeightElement(1.0f, true)
+                val ballRowPolicy = RowLayout.measurePolicy(
+                    ArrangementSpacedArrangement(3.0f * min, true, SpacedAlignment()), crossAxisAlignment, a1, 0
+                )
+                val currentCompositeKeyHash7 = a1.m().hashCode()
+                val likeItem4 = a1.o()
+                val mWeight3 = androidx.compose.ui.c.c(a1, rowScopeInstance)
+                if (a1.k() == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                a1.D()
+                if (a1.g()) {
+                    a1.F(constructorFunction2)
+                } else {
+                    a1.p()
+                }
+                NodeUpdater.set(a1, ballRowPolicy, measurePolicySetter)
+                NodeUpdater.set(a1, likeItem4, localMapSetter)
+                if (a1.g() || a1.y() != currentCompositeKeyHash7) {
+                    CompositeKeyUpdater.update(currentCompositeKeyHash7, a1, currentCompositeKeyHash7, setCompositeKeyHash2)
+                }
+                NodeUpdater.set(a1, mWeight3, updater2)
+                a1.N(-666582631)
+                val iterator = state.groupNumbers.iterator()
+                while (iterator.hasNext()) {
+                    val next = (iterator.next() as Number).toInt()
+                    HistoryWidgets.numberCell(ballSize, next, 0, a1)
+                }
+                a1.H()
+                a1.s()
+                val hashColumnModifier = androidx.compose.foundation.layout.j.w(base, maxHeight)
+                val mHorizontal6 = ColumnLayout.measurePolicy(
+                    ArrangementSpacedArrangement(
+                        4.0f, true, SpacedAlignment()
+                    ), mHorizontal, a1, 6
+                )
+                val currentCompositeKeyHash8 = a1.m().hashCode()
+                val likeItem5 = a1.o()
+                val fillMaxSize2 = androidx.compose.ui.c.c(a1, hashColumnModifier)
+                val constructorFunction3 = UiNodes.Hooks.factory
+                if (a1.k() == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                a1.D()
+                if (a1.g()) {
+                    a1.F(constructorFunction3)
+                } else {
+                    a1.p()
+                }
+                NodeUpdater.set(a1, mHorizontal6, UiNodes.Hooks.setMeasurePolicy)
+                NodeUpdater.set(a1, likeItem5, UiNodes.Hooks.setLocalMap)
+                val setCompositeKeyHash4 = UiNodes.Hooks.setKeyHash
+                if (a1.g() || a1.y() != currentCompositeKeyHash8) {
+                    CompositeKeyUpdater.update(currentCompositeKeyHash8, a1, currentCompositeKeyHash8, setCompositeKeyHash4)
+                }
+                NodeUpdater.set(a1, fillMaxSize2, UiNodes.Hooks.setModifier)
+                val str2 = CmsStrings.localized(
+                    HistoryTexts.keys.hashLabel, arrayOf<String>(), a1
+                ) + ":"
+                val hashStyle = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+                val hashWeight = FontWeights.labelWeight
+                val dpSp5 = TextSizes.sp(10.0f, a1)
+                val dpSp6 = TextSizes.sp(10.0f, a1)
+                TextComposables.text(
+                    str2,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec.copyWith(hashStyle, Colors.fromArgb(4294950765L), dpSp5, hashWeight, null, null, 0L, null, null, null, 0, dpSp6, null, null, 16646136),
+                    a1,
+                    0,
+                    0,
+                    65534,
+                )
+                val hash = state.groupHash
+                // A missing group hash shows as an empty value instead of failing.
+                HistoryWidgets.valueText(6, a1, base, hash ?: "")
+                a1.s()
+                a1.s()
+            } else {
+                // The empty branch still opens a group, so the single a1.H() after the if/else
+                // balances both branches.
+                a1.N(151775402)
+            }
+            a1.H()
+            a1.s()
+        } else {
+            a1.G()
+        }
+        return Unit
+    }
+}

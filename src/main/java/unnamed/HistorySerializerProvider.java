@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HistorySerializerProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Serializer for the History screen object; the name string must match its serial name.
+        return new ObjectInstanceSerializer("com.elnetia.feature.luckynumber.shared.presentation.state.LNScreen.History", LnHistoryScreen.INSTANCE, new Annotation[0]);
+    }
+}

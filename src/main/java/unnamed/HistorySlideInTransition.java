@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Enter slide toward HistoryDestination, using EnterOffsetMapper over a tween of 300.
+ */
+public final class HistorySlideInTransition implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        StateTransition.Step step = (androidx.compose.animation.d)obj;
+        step.getClass();
+        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(HistoryDestination.class));
+        AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
+        // A route that is not found still slides.
+        if (animatedRoute != null && !animatedRoute.isAnimated()) {
+            return NoTransition.INSTANCE;
+        }
+        return androidx.compose.animation.f.n(AnimationFactory.createTween(300, 0, null, 6), EnterOffsetMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Pair;
+
+@ContinuationMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.screen.FootballKt", f = "Football.kt", l = {354}, m = "hitGround-Su4bsnU", v = 2)
+public final class HitGroundContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public float velocity;
+    public Pair pair;
+
+    public HitGroundContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return FootballKt.hitGround(null, null, 0L, null, 0.0f, 0.0f, null, this);
+    }
+}

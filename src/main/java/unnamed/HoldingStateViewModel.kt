@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class HoldingStateViewModel : ViewModel() {
+    val defaults = HoldingDefaults
+
+    /**
+     * Both states start as null until something assigns them.
+     */
+    private val _primaryState = MutableStateFlow<Any?>(null)
+    val primaryState = _primaryState
+
+    private val _secondaryState = MutableStateFlow<Any?>(null)
+    val secondaryState = _secondaryState
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HomeButtonContent implements TriFunction {
+    public final Function0 onClick;
+
+    public HomeButtonContent(Function0 function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+
+        scopeReceiver.getClass();
+
+        // Drawing is skipped only when the masked flags equal exactly 16.
+        int changedFlags = changed & 0x11;
+        boolean changedSomething = changedFlags != 16;
+
+        boolean shouldCompose = composer.q(changed & 1, changedSomething);
+        if (shouldCompose) {
+            Modifier modifier = Modifier.a.b;
+
+            String tag = "home_button";
+            // The "home_button" test tag lets the button be found in UI tests.
+            Modifier modifierWithTag = ModifierUtils.testTag(modifier, tag);
+
+            Function0 onClick = this.onClick;
+            // The button is always rendered with enabled set to false.
+            boolean enabled = false;
+
+            IconButton.render(
+                    onClick,
+                    modifierWithTag,
+                    enabled,
+                    null,
+                    null,
+                    ComposableLambdaHolder5.icon,
+                    composer,
+                    1572912,
+                    60
+            );
+        } else {
+            composer.G();
+        }
+
+        return Unit.a;
+    }
+}

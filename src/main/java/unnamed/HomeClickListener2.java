@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HomeClickListener2 implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        // Always navigates to the home destination.
+        ServiceLocator.getBsiService().navigate(RouteFactory.forDestination(BookingCodeRiskLevel.HOME));
+    }
+}

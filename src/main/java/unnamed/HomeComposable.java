@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the home icon with a fixed resource and tint, skipping the work when nothing changed.
+ */
+public final class HomeComposable implements Function2 {
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer)composer;
+        int value = (int)changed;
+        int and = value & 1;
+        int p = value & 3;
+        if (c.q(and, p != 2)) {
+            ImageContentKt.icon(IconResolver.painter(2131232064, 0, c), "home", null, ColorRes.color(2131101784, c), c, 48, 4);
+        } else {
+            c.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

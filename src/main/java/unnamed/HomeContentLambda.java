@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HomeContentLambda implements SuspendFunction3 {
+    public final Function0 onHomeClick;
+
+    public HomeContentLambda(Function0 onHomeClick) {
+        this.onHomeClick = onHomeClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // A null RowScope throws NullPointerException here.
+        rowScope.getClass();
+        // The body runs unless bit 4 is set without bit 0, for example changed = 16.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            // The button is tagged "home" so it can be located by that tag.
+            Modifier modifier = ModifierUtils.withTag(Modifier.a.b, "home");
+            IconButton.render(this.onHomeClick, modifier, false, null, null, ComposableLambdaHolder5.firstLambda, composer, 1572912, 60);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeGiftIndicatorKt$setupHomeGiftIndicator$1$1$1", f = "HomeGiftIndicator.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HomeGiftIndicatorCoroutine extends SuspendLambda implements Function2 {
+   public final ComposeView composeView;
+   public final ObservableValue giftState;
+
+   public HomeGiftIndicatorCoroutine(ComposeView composeView, ObservableValue giftState, Continuation continuation) {
+      super(2, continuation);
+      this.composeView = composeView;
+      this.giftState = giftState;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new HomeGiftIndicatorCoroutine(this.composeView, this.giftState, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((HomeGiftIndicatorCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // The cast requires giftState to hold a GiftIndicatorUiState; any other value throws
+      // ClassCastException.
+      boolean visible = ((GiftIndicatorUiState) this.giftState.getValue()).visible;
+      ViewExtensions.setVisible(this.composeView, visible);
+      return Unit.INSTANCE;
+   }
+}

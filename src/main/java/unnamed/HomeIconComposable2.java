@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HomeIconComposable2 implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Draws the icon only when the composer asks for execution; otherwise the group is skipped
+        // and the previous output stays.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232064, 0, composer), "Home", null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

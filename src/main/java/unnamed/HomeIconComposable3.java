@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HomeIconComposable3 implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) changed;
+        // The second argument is false only when the low two bits of changed are exactly 2. When q
+        // returns false, G is called instead of drawing.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131232064, 0, composer), "home", null, ColorRes.colorResource(2131101797, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

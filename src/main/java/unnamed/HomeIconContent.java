@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the home icon tinted with a colour resource, skipping work when the composer reports
+ * nothing changed.
+ */
+public final class HomeIconContent implements Function2 {
+    public HomeIconContent() {
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object changedArg) {
+        androidx.compose.runtime.a it = (androidx.compose.runtime.a) arg;
+        int intValue = ((Integer) changedArg).intValue();
+        if (it.q(intValue & 1, (intValue & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131232064, 0, it), "home", null,
+                    ColorRes.colorResource(2131101784, it), it, 48, 4);
+        } else {
+            it.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+object HomeNavigationCollector : FlowCollector<BindingSource> {
+    override suspend fun emit(value: BindingSource) {
+        // Only Home events navigate, and every other event is ignored.
+        when (value) {
+            is PlayTimeControlEvent.Home -> {
+                ServiceLocator.bsiService.navigate(route(Destination.HOME))
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.elnetia.feature.horseracing.view.HorseRacingActivity;
+
+public final class HorseRacingAccountListener implements AccountListener {
+    public final HorseRacingActivity activity;
+
+    public HorseRacingAccountListener(HorseRacingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAccountChanged(Account account, boolean refreshNeeded) {
+        int d = HorseRacingActivity.stableFlag;
+        // Only a non-null account starts the login work in the view-model scope. refreshNeeded is
+        // not consulted.
+        if (account != null) {
+            HorseRacingViewModel viewModel = this.activity.getViewModel();
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new HorseRacingLoginContinuation(viewModel, null), 3);
+        }
+    }
+}

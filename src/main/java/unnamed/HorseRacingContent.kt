@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class HorseRacingContent(
+    val modifier: Modifier,
+    val state: PredictionUi.Content,
+    val onClick: () -> Unit,
+    val onRetry: () -> Unit,
+    val onDismiss: () -> Unit,
+) : ScopedContent {
+
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val comp = composerArg as Composer
+        val flags = changedArg as Int
+        // Skips all work when no bit 0x10 change is flagged, unless bit 1 forces execution;
+        // otherwise the group is skipped to its end.
+        if (comp.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            val spacingLocal = SpacingLocals.spacing
+            val paddingHorizontal = comp.consume(spacingLocal).paddingHorizontal
+            val paddingVertical = comp.consume(spacingLocal).paddingVertical
+            // Padding comes from the spacing local, so a theme change alters the outer inset
+            // without touching this class.
+            val modifierPadding: Modifier =
+                androidx.compose.foundation.layout.h.g(modifier, paddingHorizontal, paddingVertical)
+            val gap = comp.consume(spacingLocal).gap
+            val arrangement = Arrangements.SpacedArrangement(gap, true, SpacedAlignment())
+            val alignment = Alignments.AlignmentKey.start
+
+            // Outer column node
+            val measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, comp, 48)
+            // The composite key hash is read before the node starts so it can be compared with the
+            // remembered value below.
+            val col1 = comp.compositeKeyHashCode.hashCode()
+            val densities = comp.currentCompositionLocalMap
+            val materialized = androidx.compose.ui.c.c(comp, modifierPadding)
+            val nodeFactory = UiNode.Setters.nodeFactory
+            // A node cannot be emitted without an applier; this reports the invalid state before
+            // startReusableNode.
+            if (comp.applier == null) {
+                Appliers.reportInvalid()
+            }
+            comp.startReusableNode()
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused in place.
+            if (comp.inserting) {
+                comp.createNode(nodeFactory)
+            } else comp.useNode()
+
+            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
+            ComposeNodes.set(comp, measurePolicy, setMeasurePolicy)
+            val setLocalMap = UiNode.Setters.setLocalMap
+            ComposeNodes.set(comp, densities, setLocalMap)
+            val setKeyHash = UiNode.Setters.setKeyHash
+            // The key hash setter runs only on insert or when the remembered hash differs,
+            // avoiding redundant updates.
+            if (comp.inserting || comp.rememberedValue() != col1) {
+                CompositeKeys.update(col1, comp, col1, setKeyHash)
+            }
+            val setModifier = UiNode.Setters.setModifier
+            ComposeNodes.set(comp, materialized, setModifier)
+
+            // Inner scrollable column that fills the remaining height
+            val scrollState = Scrolling.rememberState(comp)
+            val base = Modifier
+            // Weight 1 makes the scrolling column take the height left after the bottom action,
+            // keeping that action pinned below it.
+            val modifierWeight: Modifier = Weights.weightedFill(
+                1.0f,
+                androidx.compose.foundation.layout.j.g(Scrolling.scroll(base, scrollState, false, 14), 1.0f),
+                false
+            )
+            val innerGap = comp.consume(spacingLocal).gap
+            val consume = ColumnPolicies.measurePolicy(
+                Arrangements.SpacedArrangement(innerGap, true, SpacedAlignment()),
+                alignment,
+                comp,
+                48
+            )
+            val col2 = comp.compositeKeyHashCode.hashCode()
+            val densities2 = comp.currentCompositionLocalMap
+            val modifier2 = androidx.compose.ui.c.c(comp, modifierWeight)
+            if (comp.applier == null) {
+                Appliers.reportInvalid()
+            }
+            comp.startReusableNode()
+            if (comp.inserting) {
+                comp.createNode(nodeFactory)
+            } else comp.useNode()
+
+            ComposeNodes.set(comp, consume, setMeasurePolicy)
+            ComposeNodes.set(comp, densities2, setLocalMap)
+            if (comp.inserting || comp.rememberedValue() != col2) {
+                CompositeKeys.update(col2, comp, col2, setKeyHash)
+            }
+            ComposeNodes.set(comp, modifier2, setModifier)
+
+            // The resource string is resolved through the composer so it follows configuration
+            // changes.
+            val s: String = StringResources.get(2132018680, arrayOf<Any>(), comp)
+
+            TextAppender.appendValues(0, comp, null, s, state.summary)
+            // Distinct replace-group keys for the null and non-null detail branches keep their
+            // slot tables from being confused.
+            if (state.detail == null) {
+                comp.startReplaceGroup(-1170657595)
+                comp.endReplaceGroup()
+            } else {
+                comp.startReplaceGroup(-1170657594)
+                DetailSection.show(null, state.detail, onRetry, onDismiss, comp, 0)
+                comp.endReplaceGroup()
+            }
+            // Closes the inner scrolling column; the bottom action is emitted after it so it sits
+            // outside the scroll.
+            comp.endNode()
+            BottomAction.show(
+                6,
+                comp,
+                androidx.compose.foundation.layout.j.g(base, 1.0f),
+                state.summary,
+                onClick
+            )
+            // Closes the outer column; each startReusableNode must be matched by one endNode.
+            comp.endNode()
+        } else comp.skipToGroupEnd()
+        return Unit
+    }
+}

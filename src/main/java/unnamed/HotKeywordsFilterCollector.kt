@@ -1,0 +1,16 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class HotKeywordsFilterCollector<T> constructor(
+    private val downstream: FlowCollector<T>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Values must be BaseResponse or this throws ClassCastException; dataless responses are
+        // dropped.
+        if ((value as BaseResponse<*>).hasData()) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.HotKeywordData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** 热词 */
+class HotKeywordsFlow(private val source: Flow<BaseResponse<List<HotKeywordData>>>) :
+    Flow<Result2<List<HotKeywordData>>> {
+    /**
+     * Wraps each network response as a success; errors thrown upstream propagate instead of
+     * becoming results.
+     */
+    override suspend fun collect(collector: FlowCollector<Result2<List<HotKeywordData>>>) {
+        source.collect(HotKeywordsMapCollector(collector))
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Trailing icon of a row that opens how-to-play, sized 24 with end padding taken from the spacing
+ * tokens.
+ */
+public final class HowToPlayComposable implements TriFunction {
+    public final Function1 $onClick;
+
+    public HowToPlayComposable(Function1 function1) {
+        this.$onClick = function1;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        HorizontalScope horizontalScope = (HorizontalScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        horizontalScope.getClass();
+        // The mask 17 covers the force bit and the scope-change bit; the body is skipped when
+        // these show no change.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            Modifier modifier = Modifier.Companion.b;
+            float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).endPadding;
+            float size = 24;
+            Modifier sizedModifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, f, 0.0f, 11), size);
+            Object rememberedValue = composer.y();
+            Object empty = Composer.Companion.Empty;
+            // The interaction source is created once and reused across recompositions.
+            if (rememberedValue == empty) {
+                rememberedValue = HashUtil.rememberInteractionSource(composer);
+            }
+            InteractionTracker interactionSource = (InteractionTracker) rememberedValue;
+            PressIndication indication = PressIndications.create(10.1f, ColorValue.DEFAULT, false);
+            Function1 function1 = this.$onClick;
+            boolean changed = composer.M(function1);
+            Object onClickValue = composer.y();
+            // The click wrapper is rebuilt only when onClick changes identity.
+            if (changed || onClickValue == empty) {
+                onClickValue = new OnClickWrapper(function1, 0);
+                composer.r(onClickValue);
+            }
+            // rememberLatestFunction keeps the click handler up to date without rebuilding the
+            // clickable modifier.
+            Modifier clickableModifier = androidx.compose.foundation.d.b(sizedModifier, interactionSource, indication, false, null, ComposeUtils.rememberLatestFunction((Function0) onClickValue, composer, 0), 28);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231768, 0, composer), "how_to_play", clickableModifier, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).iconTint, composer, 48, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.platform.LocalContext
+
+class HowToPlayContent(
+    private val width: Float,
+    private val height: Float,
+    private val theme: GameTheme,
+    private val expanded: Boolean,
+    private val amount: Double,
+    private val visible: Boolean,
+    private val compact: Boolean,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val base = Modifier
+            // Fixed width and height come first so background, border and the 16 top padding are
+            // drawn inside that size.
+            val sized = androidx.compose.foundation.layout.j.t(base, width, height)
+            val theme = theme
+            val styled = androidx.compose.foundation.layout.h.j(
+                BorderModifiers.withBorder(
+                    androidx.compose.foundation.a.b(sized, theme.backgroundColor, BackgroundShapes.default),
+                    1.0f,
+                    theme.borderColor,
+                    CornerShapes.rounded(16.0f)
+                ),
+                0.0f, 16.0f, 0.0f, 0.0f, 13
+            )
+            // The interaction source is created once and reused from the slot table on later
+            // compositions.
+            val remembered = composer.y()
+            val empty = Composer.Empty
+            val interactionSource = (if (remembered == empty) InteractionSources.createRemembered(composer) else remembered) as InteractionHolder
+            // The click action is stored on first composition so every recomposition passes the
+            // same instance.
+            var onClick = composer.y()
+            if (onClick == empty) {
+                onClick = EmptyClickAction()
+                composer.updateRememberedValue(onClick)
+            }
+            // The row is clickable with the remembered no-op action, so taps are consumed without
+            // effect.
+            val clickable = androidx.compose.foundation.d.b(styled, interactionSource, null, false, null, onClick as () -> Unit, 28)
+            // Children are laid out left to right and centred vertically.
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, LayoutAlignment.Companion.centerVertically, composer, 54)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val modifier = materializeModifier(composer, clickable)
+            val factory = NodeOps.Companion.constructor
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.createNode(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeOps.Companion.setCompositionLocalMap)
+            val setKeyHash = NodeOps.Companion.setCompositeKeyHash
+            // The composite key hash is written to the node only when inserting or when it has
+            // changed.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, modifier, NodeOps.Companion.setModifier)
+            val titleModifier = TagModifiers.tag(base, "how_to_play_title")
+            val localizer = LocalizedText.instance
+            // The localized string takes precedence; "About " plus the game name is the fallback
+            // text.
+            val aboutText = (composer.consume(LocalContext) as Context).getString(2132020594)
+            val gameName = HowToPlay.mGameName
+            // gameName comes from shared HowToPlay state, so the title follows whatever game was
+            // last set there.
+            val title = LocalizedText.resolve(localizer, aboutText, "About " + gameName)
+            val titleStyle = AppTextStyles.withFont(
+                2131165273,
+                (composer.consume(AppTextStyles.localTypography) as TypographySet).heading,
+                composer
+            )
+            // The title keeps the how_to_play_title tag so it can be located in UI tests.
+            TextLabel.show(
+                title, titleModifier, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 384, 0, 65528
+            )
+            // The body gets weight 1 with fill true, taking the row's remaining width after the
+            // title, plus 11 horizontal padding, 10 bottom and 10 top.
+            HowToPlay.content(
+                WeightModifiers.weight(
+                    1.0f,
+                    androidx.compose.foundation.layout.j.g(
+                        androidx.compose.foundation.layout.h.j(
+                            androidx.compose.foundation.layout.h.j(
+                                androidx.compose.foundation.layout.h.h(11.0f, 0.0f, 2, base),
+                                0.0f, 0.0f, 0.0f, 10.0f, 7
+                            ),
+                            0.0f, 10.0f, 0.0f, 0.0f, 13
+                        ),
+                        1.0f
+                    ),
+                    true
+                ),
+                expanded, amount, visible, compact, composer, 0
+            )
+            // Closes the node opened by the row, matching the earlier start call.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content for the withdraw confirmation screen. It passes the fragment's view model and the stored
+ * navigator, plus a callback that opens the withholding-tax help.
+ */
+public final class HowToPlayWithholdingTaxContent implements TriFunction {
+    public final WithdrawFragment $viewModel;
+
+    public HowToPlayWithholdingTaxContent(WithdrawFragment withdrawFragment, ActionHandler navigator) {
+        this.$viewModel = withdrawFragment;
+        this.navigator = navigator;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        WithdrawFragment withdrawFragment = this.$viewModel;
+        TabViewModel viewModel = withdrawFragment.getViewModel();
+        CompletionListener completionListener = withdrawFragment.getCompletionListener();
+        boolean changed = composer.A(completionListener);
+        Object remembered = composer.y();
+        // The reference to goHowToPlayWithholdingTax is rebuilt only when the completion listener
+        // instance changes; otherwise the remembered one is reused.
+        if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            remembered = new WithholdingTaxNavigationRef(0, completionListener, CompletionListener.class, "goHowToPlayWithholdingTax", "goHowToPlayWithholdingTax()V", 0);
+            composer.r(remembered);
+        }
+        WithdrawConfirmationUi.ConfirmationScreen(viewModel, navigator, (Function0) ((FunctionRefCallback) remembered), composer, 8);
+        return Unit.a;
+    }
+
+    public final ActionHandler navigator;
+}

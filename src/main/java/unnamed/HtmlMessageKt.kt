@@ -1,0 +1,83 @@
+package unnamed
+
+import android.text.Html
+
+/**
+ * Renders a padded column with a single text, built from a string resource parsed as HTML and
+ * flattened to plain text.
+ */
+fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.a) {
+    val composer = composer.i(-1651299157)
+    // Any nonzero changed value forces execution. The restart scope passes no arguments, so
+    // skipping depends only on the composer.
+    if (composer.q(changed and 1, changed != 0)) {
+        val columnModifier = androidx.compose.foundation.layout.h.f(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                PublicResourceCompat.resolve(R.color.base_background, composer),
+                BasicShapes.rectangle
+            ),
+            24.0f
+        )
+
+        // Column node
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val nodeFactory = UiNode.Companion.nodeFactory
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeFactory)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
+        val setKeyHash = UiNode.Companion.setKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
+
+        // FROM_HTML_MODE_COMPACT separates block elements with single newlines. Calling toString
+        // drops all styling spans.
+        val htmlCode = Html.fromHtml(
+            StringResources.string(R.string.html_encoded_text, emptyArray<Any>(), composer),
+            Html.FROM_HTML_MODE_COMPACT
+        ).toString()
+
+        TextComposable4.draw(
+            htmlCode,
+            null,
+            PublicResourceCompat.resolve(R.color.base_note_005, composer),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ComposeResources.textStyle(2132082721, composer),
+            composer,
+            0,
+            0,
+            131066
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+
+    val endRestartGroup = composer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = HtmlMessageRestart()
+    }
+}

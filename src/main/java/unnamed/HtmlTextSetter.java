@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Renders the stored HTML into the TextView it is given.
+ */
+public final class HtmlTextSetter implements Function1 {
+    public final String html;
+
+    public HtmlTextSetter(String str) {
+        this.html = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextView textView = (TextView) obj;
+        // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
+        Spanned fromHtml = Html.fromHtml(this.html, 0);
+        textView.setText(StringsKt.u0(fromHtml));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public interface HttpClientFactory {
+
+    /**
+     * Interceptors are passed as varargs, so none may be given.
+     */
+    HttpClient createClient(boolean playSafe, OkHttpClient okHttpClient, Interceptor... interceptorArr);
+
+}

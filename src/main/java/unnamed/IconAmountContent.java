@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+public final class IconAmountContent implements Lambda4 {
+    @Override
+    public final Object invoke(Object scope, Object pairArg, Object composerArg, Object changedArg) {
+        IconBoxScope boxScope = (IconBoxScope) scope;
+        Pair pair = (Pair) pairArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        boxScope.getClass();
+        // 48 covers bits 4 and 5; the pair's change bits are worked out here only when the caller
+        // left them at zero.
+        if ((changed & 48) == 0) {
+            changed |= composer.M(pair) ? 32 : 16;
+        }
+        if (composer.q(changed & 1, (changed & 145) != 144)) {
+            // A null pair draws nothing. Otherwise first is read as an Int icon id and second as a
+            // ColorValue tint, and another type throws ClassCastException.
+            if (pair == null) {
+                composer.N(564013458);
+                composer.H();
+            } else {
+                composer.N(564013459);
+                // The icon size is always 16, whatever the pair holds.
+                Modifier sizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 16.0f);
+                IconPainter painter = IconResolver.resolve(((Number) pair.a).intValue(), 0, composer);
+                ColorValue colorValue = (ColorValue) pair.b;
+                ImageIcon.draw(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+/**
+ * Row holding a clickable icon box followed by a divider.
+ */
+object IconButtonComposables {
+    /**
+     * Draws the row with the icon button and the divider below it.
+     */
+    fun IconButton(changed: Int, composer: androidx.compose.runtime.a) {
+        // Opens a restart group; the matching end at the bottom must always run, even on the skip
+        // path.
+        val restartComposer = composer.i(-2110661894)
+        // Skips the body when nothing changed and the composer allows skipping.
+        if (restartComposer.q(changed and 1, changed != 0)) {
+            run {
+                val color = ColorRes.resolve(
+                    2131099728,
+                    restartComposer
+                )
+                // Outer column: background colour from the resolved resource, fixed height 44,
+                // filling full width.
+                val row = androidx.compose.foundation.layout.j.g(
+                    androidx.compose.foundation.layout.j.i(
+                        androidx.compose.foundation.a.b(
+                            androidx.compose.ui.d.a.b,
+                            color,
+                            RectangleShapes.rectangle
+                        ),
+                        44.0f
+                    ),
+                    1.0f
+                )
+                val columnMeasurePolicy = ColumnLayout.measurePolicy(
+                    Arrangements.columnArrangement,
+                    Alignments.Defaults.horizontalAlignment,
+                    restartComposer,
+                    48
+                )
+                val columnViewState = restartComposer.T.hashCode()
+                val localCompositionHash5 = restartComposer.S()
+                val columnComposedModifier = androidx.compose.ui.c.c(restartComposer, row)
+                val nodeFactory = ComposeNodes.ComposeColorKeys.factory
+                // Starts the column node, creating it on first composition and reusing it
+                // otherwise.
+                restartComposer.D()
+                if (restartComposer.S) {
+                    restartComposer.F(nodeFactory)
+                } else {
+                    restartComposer.p()
+                }
+                ComposeUpdater.set(restartComposer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.measurePolicySetter)
+                ComposeUpdater.set(restartComposer, localCompositionHash5, ComposeNodes.ComposeColorKeys.localsSetter)
+                // The key hash is rewritten only when inserting or when it differs from the stored
+                // one, to avoid needless updates.
+                if (restartComposer.S || restartComposer.y() != columnViewState) {
+                    ComposeKeyHelper.updateKeyHash(
+                        columnViewState,
+                        restartComposer,
+                        columnViewState,
+                        ComposeNodes.ComposeColorKeys.keyHashSetter
+                    )
+                }
+                ComposeUpdater.set(restartComposer, columnComposedModifier, ComposeNodes.ComposeColorKeys.modifierSetter)
+
+                val context = (restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+                // The icon box is 42 square, slightly smaller than the 44 row.
+                val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 42.0f)
+                val boxAlignMeasurePolicy =
+                    AlignmentLayout.alignmentFor(Alignments.Defaults.boxAlignment, false)
+                val boxViewState = restartComposer.T.hashCode()
+                val boxLocalCompositionHash = restartComposer.S()
+                val boxComposedModifier = androidx.compose.ui.c.c(restartComposer, iconSized)
+                restartComposer.D()
+                if (restartComposer.S) {
+                    restartComposer.F(nodeFactory)
+                } else {
+                    restartComposer.p()
+                }
+                ComposeUpdater.set(restartComposer, boxAlignMeasurePolicy, ComposeNodes.ComposeColorKeys.measurePolicySetter)
+                ComposeUpdater.set(restartComposer, boxLocalCompositionHash, ComposeNodes.ComposeColorKeys.localsSetter)
+                if (restartComposer.S || restartComposer.y() != boxViewState) {
+                    ComposeKeyHelper.updateKeyHash(
+                        boxViewState,
+                        restartComposer,
+                        boxViewState,
+                        ComposeNodes.ComposeColorKeys.keyHashSetter
+                    )
+                }
+                ComposeUpdater.set(restartComposer, boxComposedModifier, ComposeNodes.ComposeColorKeys.modifierSetter)
+
+                val dp0 = DimensionUtils.of(0.0f)
+                // The click action is remembered and rebuilt only when the context changes or
+                // nothing was stored yet, so recompositions keep the same lambda.
+                val boxContent = restartComposer.A(context)
+                val lambdaRemember = restartComposer.y()
+                var remembered: Any? = lambdaRemember
+                if (boxContent || remembered == androidx.compose.runtime.a.a_2.a) {
+                    remembered = BetStatusAction(context, 1)
+                    restartComposer.r(remembered)
+                }
+                ClickableArea.draw(
+                    null,
+                    false,
+                    dp0,
+                    null,
+                    null,
+                    0.0f,
+                    false,
+                    null,
+                    null,
+                    remembered as Function0<Unit>,
+                    IconButtonLambdas.icon,
+                    IconButtonLambdas.content,
+                    null,
+                    restartComposer,
+                    0,
+                    54,
+                    4603
+                )
+                // Closes the box node; the second close ends the column after the divider, so the
+                // two must stay in this order.
+                restartComposer.X(true)
+                // The divider comes after the icon box, below it in the column.
+                ComposeSpacerBox.draw(
+                    null,
+                    0.0f,
+                    ColorRes.resolve(2131099744, restartComposer),
+                    restartComposer,
+                    0,
+                    3
+                )
+                restartComposer.X(true)
+            }
+        } else {
+            // Skip path: keeps the previous output unchanged.
+            restartComposer.G()
+        }
+
+        val endRestartGroup = restartComposer.Z()
+        if (endRestartGroup != null) {
+            // Registers how to recompose this function later with the same changed flags.
+            endRestartGroup.d = ServiceFactoryFunction(changed)
+        }
+    }
+}

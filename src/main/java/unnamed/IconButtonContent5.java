@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda drawing a painter icon whose modifier gets a handler built from the captured
+ * scope and loading controller.
+ */
+public final class IconButtonContent5 implements Function2 {
+    public final CoroutineScope3 onClick;
+    public final LoadingController iconState;
+
+    public IconButtonContent5(CoroutineScope3 coroutineScope3, LoadingController loadingController) {
+        this.onClick = coroutineScope3;
+        this.iconState = loadingController;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int changed = (Integer) o1;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0f);
+            CoroutineScope3 coroutineScope3 = this.onClick;
+            LoadingController loadingController = this.iconState;
+            // A new IconButtonClickHandler is built only when zA is set or the slot holds the
+            // a_2.a marker; otherwise the stored one is reused.
+            boolean zA = composer.A(coroutineScope3) | composer.A(loadingController);
+            Object objY = composer.y();
+            if (zA || objY == androidx.compose.runtime.a.a_2.a) {
+                objY = new IconButtonClickHandler(coroutineScope3, loadingController);
+                composer.r(objY);
+            }
+            ImageContentKt.ImagePainterContent(painterA, null, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.O(ThemeColors2.localColors)).iconColor, composer, 48, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a 31 by 2 rounded bar with 16 top padding in a resource color.
+ */
+public final class IconComposable2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = ((Integer) obj2).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Skips drawing when the composer reports nothing changed.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.a.b,
+                    0.0f, 16.0f, 0.0f, 0.0f, 13), 31.0f), 2.0f), ColorRes.getColor(2131099852, composer), CornerShapes.rounded(8.0f)), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

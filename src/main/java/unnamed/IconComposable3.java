@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconComposable3 implements Function2 {
+    public IconComposable3() {
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        // The icon is drawn only when recomposition cannot be skipped.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The painter and the tint both come from resources, so they follow the current theme.
+            ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131231336, 0, composer), null, null, ColorRes.colorResource(2131100376, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

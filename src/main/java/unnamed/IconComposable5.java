@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a fixed resource icon sized from the current text icon size.
+ */
+public final class IconComposable5 implements Function2 {
+    public IconComposable5() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $i$isChanged = (Integer) obj2;
+        if ($composer.q($i$isChanged & 1, ($i$isChanged & 3) != 2)) {
+            IconPainter painter = IconResolver.resolve(2131231841, 0, $composer);
+            float paddingL = OffsetUtils.toDp(TextDefaults.current.iconSize);
+            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.a.b, paddingL);
+            // A null content description gives the icon no accessibility label.
+            ImageContentKt.image(painter, null, modifier, 0L, $composer, 48, 8);
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

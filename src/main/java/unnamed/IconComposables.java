@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+public final class IconComposables {
+    public static final void drawIcon(long j, SoundToggle pairVal, long j2, Composer composer, int i) {
+        ComposerImpl restartComposer = composer.i(624954739);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (restartComposer.e(j) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= restartComposer.A(pairVal) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= restartComposer.e(j2) ? 256 : 128;
+        }
+        if (restartComposer.q(changed & 1, (changed & 147) != 146)) {
+            ButtonComponent.show(new ButtonStyle(33.0f, 6.0f, 22.0f, 16.0f, (int) (j >> 32), (int) (j & 0xffffffffL), (int) (j2 >> 32),
+                    (int) (0xffffffffL & j2), 768), ComposableCache2.rememberLambda(400511224, new CupHeaderContent(pairVal), restartComposer), restartComposer, 48);
+        } else {
+            restartComposer.G();
+        }
+        RecomposeScopeImpl scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new ComposableRenderer11(j, pairVal, j2, i);
+        }
+    }
+}

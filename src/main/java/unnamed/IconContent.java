@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a 16-unit add icon, skipping work when recomposition can be skipped.
+ */
+public final class IconContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            androidx.compose.ui.d sizeModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0f);
+            // The null content description leaves the icon without spoken text.
+            don.b(qk00.a(R.drawable.ic_outlined_add, 0, composer), null, sizeModifier, 0L, composer, 432, 8);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class IconContent3 implements SuspendFunction3 {
+    public final ContentSlot5 callback;
+    public final WithdrawFragment viewModel;
+
+    public IconContent3(WithdrawFragment withdrawFragment, ContentSlot5 contentSlot5) {
+        this.viewModel = withdrawFragment;
+        this.callback = contentSlot5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Analytics analytics = (Analytics) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        ((Integer) obj3).intValue();
+        // Null check only. The receiver is not used otherwise.
+        analytics.getClass();
+        // The view model is taken from the fragment on every call. 64 is a fixed flag value.
+        ProfileSectionKt.ProfileSection(null, this.viewModel.getViewModel(), this.callback, composer, 64);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconContentBlock implements Function2 {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer2 = (Composer) o;
+        int intValue = (Integer) o1;
+        // Draws a fixed icon resource, or skips the group when the composer check fails.
+        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier.a.b);
+            ImageIcon.draw(IconResolver.resolve(2131231627, 0, composer2), null, modifier, null, null, 0.0f, null, composer2, 432, 120);
+        } else {
+            composer2.G();
+        }
+        return Unit.a;
+    }
+}

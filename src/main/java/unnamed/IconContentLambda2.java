@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Draws one fixed icon inside an animated visibility scope; the scope itself is not read.
+ */
+public final class IconContentLambda2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) p0;
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        // Mask 17 and value 16 decide whether the call can be skipped.
+        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+            IconImage.draw(2131165246, $composer, Modifier.a.b, $composer);
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

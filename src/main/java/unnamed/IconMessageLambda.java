@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the message icon with an 11 padding on one side and a fixed size of 18. The tint and
+ * content description come from resources.
+ */
+public final class IconMessageLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object obj1) {
+        final Composer composer1 = (Composer) composer;
+        Integer changed = (Integer) obj1;
+        if (!composer1.q(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+            composer1.G();
+            return Unit.INSTANCE;
+        }
+
+        IconPainter painter = IconResolver.resolve(2131232447, 0, composer1);
+        String contentDescription = StringResources2.stringResource(2132018545, new Object[]{}, composer1);
+
+        Modifier modifier = androidx.compose.foundation.layout.h.j(
+                Modifier.Companion,
+                11.0f, 0.0f, 0.0f, 0.0f, 14);
+        float size = 18.0f;
+        // Tint is read from a color resource, so it follows the current theme's resources.
+        long colorRes = ColorRes.colorResource(2131101795, composer1);
+
+        ImageContentKt.ImagePainterContent(
+            painter,
+            contentDescription,
+            androidx.compose.foundation.layout.j.r(modifier, size),
+            colorRes,
+            composer1, 384, 0
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class IconRowContent2 implements SuspendFunction3 {
+    public IconRowContent2() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ExtendedSpec extendedSpec = (ExtendedSpec) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // getClass() makes a null scope throw NullPointerException before any row is emitted.
+        extendedSpec.getClass();
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false and 17 gives true.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            // The three rows are emitted in this fixed order. Only the privacy policy row uses the
+            // accent colour pair; the other two use the neutral pair.
+            TextSpec.iconRow(
+                    R.drawable.ic_privacy_policy,
+                    R.string.privacy_policy,
+                    0,
+                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                            .accentPrimary,
+                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                            .accentSecondary,
+                    composer,
+                    null
+            );
+            TextSpec.iconRow(
+                    R.drawable.ic_term_condition,
+                    R.string.terms_and_condition,
+                    0,
+                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                            .neutralPrimary,
+                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                            .neutralSecondary,
+                    composer,
+                    null
+            );
+            TextSpec.iconRow(
+                    R.drawable.ic_about_us,
+                    R.string.about_us,
+                    0,
+                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                            .neutralPrimary,
+                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                            .neutralSecondary,
+                    composer,
+                    null
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class IconRowContent3 implements SuspendFunction3 {
+    public final NcState $this_IconRowContent;
+
+    public IconRowContent3(NcState ncState) {
+        this.$this_IconRowContent = ncState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+        }
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            NcState ncState = this.$this_IconRowContent;
+            if (ncState.selectedTab.ordinal() < list.size()) {
+                composer.N(-986219694);
+                Modifier modifier = IconPainters.indicatorOffset((RowItemLayout) list.get(ncState.selectedTab.ordinal()));
+                long color = ColorRes.colorResource(R.color.outrights_on_primary_container, composer);
+                IconPainters.INSTANCE.indicator(modifier, 4.0F, color, composer, 3120, 0);
+                composer.H();
+            } else {
+                composer.N(-985893915);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

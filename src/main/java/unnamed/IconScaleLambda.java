@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IconScaleLambda implements Function1 {
+    public final Function0 valueProvider;
+
+    public IconScaleLambda(Function0 function0) {
+        this.valueProvider = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        // The provider is called on every invoke, so the scale follows its latest value. It must
+        // return a Number.
+        graphicsLayerScope.setScaleY(((Number) this.valueProvider.invoke()).floatValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconTextComposable implements Function2 {
+    public IconTextComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object ob, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        int flags = (Integer) obj2;
+        // Draws only when the group has to run; otherwise the previous output is kept.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231826, 0, composer), StringResources2.getString(2132018214, new Object[0], composer), null, ColorRes.resolve(2131099868, composer), composer, 0, 4);
+        } else {
+            // Skipping keeps whatever this group emitted last time.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

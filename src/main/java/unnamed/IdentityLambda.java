@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityLambda extends LambdaBase<Object> implements Function1<Object, Object> {
+    public static final IdentityLambda instance;
+
+    static {
+        instance = new IdentityLambda(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return o;
+    }
+
+    public IdentityLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a right-arrow icon tinted with the disabled-controls colour.
+ */
+public final class ImageContent implements Function2 {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = (Integer) o1;
+        // Skips drawing when nothing changed and the composition allows skipping.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            ImageContentKt.AsyncImage(KeyboardArrowRightIconKt.getKeyboardArrowRight(), null, null, ColorRes.colorResource(R.color.avds_controls_disabled, composer), composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

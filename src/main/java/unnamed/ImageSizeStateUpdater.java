@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores each ImageSize2 it receives in the held state, replacing the previous value.
+ */
+public final class ImageSizeStateUpdater implements Function1 {
+    public final MutableState holder;
+
+    public ImageSizeStateUpdater(MutableState state) {
+        this.holder = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
+        ImageSize2 c = (ImageSize2) o;
+        float value = c.value;
+        this.holder.setValue(c);
+        return Unit.a;
+    }
+}

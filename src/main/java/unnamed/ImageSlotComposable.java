@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes the content for a remix bet page.
+ */
+public final class ImageSlotComposable {
+
+    public static final void RenderContent(RemixBetPage page,
+                          Modifier modifier,
+                          Composer composer,
+                          int $changed) {
+        // The group key must stay the same between compositions.
+        ComposerImpl composer2 = composer.i(-1333505975);
+        // Bit value 4 means the page changed and 2 means it is unchanged, merged with the flags
+        // passed in by the caller.
+        int $dirty = (composer2.M(page) ? 4 : 2) | $changed;
+
+        // When nothing changed and the composer allows skipping, the body is skipped.
+        if (composer2.q($dirty & 0b1, ($dirty & 0b10011) != 18)) {
+            PaddingSpec contentPadding = androidx.compose.foundation.layout.h.b(0F, 0F, 0F, 8F, 7);
+            ArrangementSpec.SizedBoxSpec arrangement = new ArrangementSpec.SizedBoxSpec(6F, true, new BaseSpacing());
+            int pageChanged = ($dirty & 0xe) == 4 ? 1 : 0;
+            // Reuse the remembered item callback unless the page changed.
+            Object itemCallback = composer2.y();
+            // A new callback is built only when the page changed or nothing is remembered yet;
+            // otherwise the cached callback is reused.
+            if (pageChanged != 0 || itemCallback == Composer.Companion.a) {
+                itemCallback = new PageItemAction(page, 2);
+                composer2.r(itemCallback);
+            }
+            TopWinTabs.Content(
+                    modifier,
+                    null,
+                    contentPadding,
+                    false,
+                    arrangement,
+                    null, null, false, null,
+                    (Function1) itemCallback,
+                    composer2,
+                    24966,
+                    490);
+        } else {
+            // This call is needed on the skip path so the composer can advance past this group.
+            composer2.G();
+        }
+
+        RecomposeScopeImpl scopeUpdateScope = composer2.Z();
+        if (scopeUpdateScope != null) {
+            // The update scope lets this function recompose itself with the same arguments.
+            scopeUpdateScope.d = new UpdateScopeBlock(page, modifier, $changed);
+        }
+    }
+}

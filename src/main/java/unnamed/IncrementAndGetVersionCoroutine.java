@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$incrementAndGetVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
+public final class IncrementAndGetVersionCoroutine extends SuspendLambda implements Function2 {
+    public final ProcessCoordinator owner;
+
+    public IncrementAndGetVersionCoroutine(ProcessCoordinator owner, Continuation2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+        return (Continuation2<Unit>) (Continuation2) new IncrementAndGetVersionCoroutine(owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((IncrementAndGetVersionCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure carried in the resume result is rethrown before the counter is touched.
+        ResultKt.throwOnFailure(result);
+        // The lazy creates the handle on first use; later calls reuse that same handle.
+        CounterHandle value = (CounterHandle) this.owner.lazyCounter.getValue();
+        int nativeIncrementAndGetCounterValue = CounterHandle.Companion.nativeIncrementAndGetCounterValue(value.address);
+        return new Integer(nativeIncrementAndGetCounterValue);
+    }
+}

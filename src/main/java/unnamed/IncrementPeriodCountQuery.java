@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IncrementPeriodCountQuery extends SharedStatementHelper {
+   public IncrementPeriodCountQuery(QueryProvider database) {
+      super(database);
+   }
+
+   @Override
+   public String createQuery() {
+      // One bound parameter: the workspec id whose period_count is raised by one.
+      return "UPDATE workspec SET period_count=period_count+1 WHERE id=?";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Throws an IndexOutOfBoundsException carrying the given message.
+ */
+public final class IndexChecks {
+    public static void throwOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IndexInfoReader {
+
+    /**
+     * Reads rows from a foreign key list query; the columns are found by name, so column order
+     * does not matter.
+     */
+    public static final List<IndexRow> readForeignKeyRows(SqlStatement statement) {
+        int idColumn = StatementUtil.columnIndexOf(statement, "id");
+        int seqColumn = StatementUtil.columnIndexOf(statement, "seq");
+        int fromColumn = StatementUtil.columnIndexOf(statement, "from");
+        int toColumn = StatementUtil.columnIndexOf(statement, "to");
+        MutableListBuilder rows = kotlin.collections.a.b();
+        while (statement.step()) {
+            rows.add(new IndexRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
+                    statement.getText(fromColumn), statement.getText(toColumn)));
+        }
+        return CollectionsKt.s0(kotlin.collections.a.a(rows));
+    }
+
+    public static final TableSchema.IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
+        // The name is wrapped in backticks so index names with spaces or keywords still work.
+        SqlStatement statement = connection.query("PRAGMA index_xinfo(`" + name + "`)");
+        TableSchema.IndexInfo indexInfo;
+        try {
+            int seqnoColumn = StatementUtil.columnIndexOf(statement, "seqno");
+            int cidColumn = StatementUtil.columnIndexOf(statement, "cid");
+            int nameColumn = StatementUtil.columnIndexOf(statement, "name");
+            int descColumn = StatementUtil.columnIndexOf(statement, "desc");
+            // If any expected column is missing, the result is null rather than a partial index.
+            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
+                indexInfo = null;
+            } else {
+                LinkedHashMap<Integer, String> columnsBySeqno = new LinkedHashMap<>();
+                LinkedHashMap<Integer, String> ordersBySeqno = new LinkedHashMap<>();
+                while (statement.step()) {
+                    int cid = (int) statement.getLong(cidColumn);
+                    // negative cid rows are not table columns
+                    if (cid >= 0) {
+                        int seqno = (int) statement.getLong(seqnoColumn);
+                        String columnName = statement.getText(nameColumn);
+                        // A desc value greater than 0 gives DESC.
+                        String order = statement.getLong(descColumn) > 0 ? "DESC" : "ASC";
+                        columnsBySeqno.put(seqno, columnName);
+                        ordersBySeqno.put(seqno, order);
+                    }
+                }
+                // Entries are sorted by seqno so columns and orders stay aligned by position; for
+                // example, seqnos 1 and 0 give the column at 0 first.
+                Iterable sortedColumns = CollectionsKt.t0((Iterable) columnsBySeqno.entrySet(), new Comparator() {
+                    @Override
+                    public final int compare(Object first, Object second) {
+                        return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                    }
+                });
+                ArrayList<String> columnNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedColumns, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+                    columnNames.add((String) entry.getValue());
+                }
+                List columns = CollectionsKt.C0(columnNames);
+                Iterable sortedOrders = CollectionsKt.t0((Iterable) ordersBySeqno.entrySet(), new Comparator() {
+                    @Override
+                    public final int compare(Object first, Object second) {
+                        return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                    }
+                });
+                ArrayList<String> orderNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedOrders, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+                    orderNames.add((String) entry.getValue());
+                }
+                List orders = CollectionsKt.C0(orderNames);
+                indexInfo = new TableSchema.IndexInfo(name, unique, columns, orders);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CloseableHelper.closeFinally(statement, e);
+            }
+        }
+        // On success the statement is closed with no error attached.
+        CloseableHelper.closeFinally(statement, null);
+        return indexInfo;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tab content for the item at the given index. The list is indexed directly, so an index outside
+ * it throws.
+ */
+public final class IndexedItemContent4 implements ytj {
+    public final List items;
+    public final Function1 onSelect;
+
+    public IndexedItemContent4(List items, Function1 function1) {
+        this.items = items;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope containedTabRow2 = (ColumnScope) obj;
+        int index = ((Number) obj2).intValue();
+        androidx.compose.runtime.a marketPickerContent = (androidx.compose.runtime.a) obj3;
+        int i = ((Number) obj4).intValue();
+
+        int i2 = i;
+
+        int i3 = i & 6;
+
+        // Bits 4 and 2 record whether the column scope changed. They are only computed when the
+        // caller left them unset.
+        if (i3 == 0) {
+            i2 |= marketPickerContent.M(containedTabRow2) ? 4 : 2;
+        }
+
+        if ((i & 48) == 0) {
+            i2 |= marketPickerContent.d(index) ? 32 : 16;
+        }
+        int i4 = i2;
+
+        // 147 masks the stability bits for both parameters. A value of 146 means neither changed,
+        // so the group can be skipped.
+        if (marketPickerContent.q(i4 & 1, (i2 & 147) != 146)) {
+            final MarketGroupState marketGroup = (MarketGroupState)this.items.get(index);
+
+            marketPickerContent.N(-1476144149);
+
+            String label = marketGroup.name;
+            final boolean selected = marketGroup.isSelected;
+
+            Function1 function1 = this.onSelect;
+            // The click action is rebuilt only when the callback or the item changes. Otherwise
+            // the remembered instance is reused across recompositions.
+            final boolean changed = marketPickerContent.M(function1) | marketPickerContent.A(marketGroup);
+            Object onTabClick = marketPickerContent.y();
+
+            if (changed || onTabClick == androidx.compose.runtime.a.a_2.a) {
+                onTabClick = new MarketTabClickAction(function1, marketGroup);
+                marketPickerContent.r(onTabClick);
+            }
+
+            PillTabsKt.tabItem(
+                    0,
+                    marketPickerContent,
+                    null,
+                    label,
+                    (Function0)onTabClick,
+                    selected
+            );
+            marketPickerContent.H();
+        } else {
+            marketPickerContent.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

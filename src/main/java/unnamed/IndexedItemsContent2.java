@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one odds button per string in items. The button whose index equals selectionState is
+ * selected.
+ */
+public final class IndexedItemsContent2 implements Function2 {
+    public final List items;
+    public final MutableIntState selectionState;
+    public final boolean enabled;
+
+    public IndexedItemsContent2(List list, MutableIntState mutableIntState, boolean z) {
+        this.items = list;
+        this.selectionState = mutableIntState;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Iterator it = this.items.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i2 = i + 1;
+                // i goes negative only after int overflow; that path ends in a throw.
+                if (i < 0) {
+                    kotlin.collections.b.q();
+                    throw null;
+                }
+                String str = (String) next;
+                MutableIntState mutableIntState = this.selectionState;
+                // Selection is by position, so duplicate strings still give distinct buttons.
+                boolean z = mutableIntState.getIntValue() == i;
+                // A new DispatchIntCallable for this index replaces objY when d(i) is true or y()
+                // returned a_2.a. It is then stored with r.
+                boolean zD = composer.d(i);
+                Object objY = composer.y();
+                if (zD || objY == androidx.compose.runtime.a.a_2.a) {
+                    objY = new DispatchIntCallable(i, mutableIntState);
+                    composer.r(objY);
+                }
+                // enabled only reaches the label content, not the button.
+                OddsButtonKt.OddsButtonWithIcon(z, (Function0<Unit>) objY, null, false, ComposableCache2.composableLambda(244909903, new OddsButtonLambda(z, this.enabled, str), composer), 0L, 0L, composer, 24576, 492);
+                i = i2;
+            }
+            return Unit.INSTANCE;
+        }
+        composer.G();
+        return Unit.INSTANCE;
+    }
+}

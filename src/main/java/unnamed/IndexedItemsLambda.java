@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class IndexedItemsLambda implements ThreeArgFunction {
+    public final List indices;
+
+    public IndexedItemsLambda(List indices) {
+        this.indices = indices;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        FullSpecItem it = (FullSpecItem) p0;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        int changed = (Integer) p2;
+        // A null item throws here.
+        it.getClass();
+        // Skips the body when inputs are unchanged; otherwise draws one icon per index.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            Iterator iterator = this.indices.iterator();
+            while (iterator.hasNext()) {
+                // Each icon is 24 dp with no content description; 3504 is the changed-flags mask
+                // passed on.
+                ImageComposables.Image(IconResolver.painterFor(((Number) iterator.next()).intValue(), 0, composer), null,
+                        androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

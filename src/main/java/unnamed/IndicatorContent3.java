@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Loading title placeholder. Its spacing, card radius and title color all come from composition
+ * locals, so it follows the theme values provided above it.
+ */
+public final class IndicatorContent3 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
+            float f = ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing;
+            PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.O(SpacingLocal.localRadius)).cardRadius);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.O(ThemeColors2.localColors);
+            loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.titleColor, cardTitle, composer, null);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

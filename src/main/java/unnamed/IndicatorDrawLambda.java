@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Clips the drawn content horizontally to the indicator width plus a 4-unit margin on each side.
+ */
+public final class IndicatorDrawLambda implements Function1 {
+    public final SizeState sizeProvider;
+    public final PaddingInsets paddings;
+    public final AlignmentTypes.HorizontalAlign alignment;
+
+    public IndicatorDrawLambda(SizeState sizeProvider, PaddingInsets paddings, AlignmentTypes.HorizontalAlign alignment) {
+        this.sizeProvider = sizeProvider;
+        this.paddings = paddings;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DrawContentScope scope = (DrawContentScope) o;
+        // The high 32 bits hold the indicator width as float bits and the low 32 bits hold its
+        // height.
+        long packedSize = ((PackedSize) this.sizeProvider.get()).packedValue;
+        float indicatorSize = Float.intBitsToFloat((int) (packedSize >> 32));
+        // A zero or negative width draws the content unclipped.
+        if (indicatorSize > 0.0F) {
+            float sequentialSideInPx = scope.toPx(4.0F);
+            LayoutDir layoutDirection = scope.getLayoutDirection();
+            float indicatorPaddingStart = scope.toPx(paddings.start(layoutDirection));
+            float indicatorPaddingEnd = scope.toPx(paddings.end(scope.getLayoutDirection()));
+            int roundedSize = MathUtil.roundToInt(indicatorSize);
+            int availableWidth = MathUtil.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indicatorPaddingStart - indicatorPaddingEnd);
+            LayoutDir currentDirection = scope.getLayoutDirection();
+            float indicatorOffsetX = alignment.align(roundedSize, availableWidth, currentDirection) + indicatorPaddingStart;
+            float halfSize = indicatorSize / 2.0F;
+            float center = indicatorOffsetX + halfSize;
+            // Example: width 40px, margin 8px and offset 10 give center 30 and a clip from 2 to
+            // 58, which is then clamped to the drawing's width.
+            float rawLeft = center - halfSize - sequentialSideInPx;
+            float clipLeft = rawLeft < 0.0F ? 0.0F : rawLeft;
+            float rawRight = center + halfSize + sequentialSideInPx;
+            float totalWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+            float clipRight = rawRight > totalWidth ? totalWidth : rawRight;
+            float heightValue = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+            // The vertical clip is centered on y 0 and spans half the height above and below it.
+            float drawStartY = -heightValue / 2.0F;
+            float drawEndY = heightValue / 2.0F;
+            CanvasDrawContext drawContext = scope.getDrawContext();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
+            try {
+                drawContext.transform.clipRect(clipLeft, drawStartY, clipRight, drawEndY, 0);
+                scope.drawContent();
+            } finally {
+                // Restored in finally, so the clip cannot leak into later drawing even if
+                // drawContent throws.
+                CanvasStateHelper.restore(drawContext, savedSize);
+            }
+        } else {
+            scope.drawContent();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Body of the coroutine started by IndicatorLineNode's update.
+ */
+internal suspend fun IndicatorLineNode.IndicatorLineUpdate() {
+    // The whole update body is delegated to u2.
+    u2()
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoCardContent implements Function2 {
+    public final rpb uiState;
+    public final rhh0 onInfoClick;
+
+    public InfoCardContent(rpb scope, rhh0 onInfoClick) {
+        this.uiState = scope;
+        this.onInfoClick = onInfoClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int flags = (Integer) obj2;
+        // Skips drawing when the changed flags show nothing changed and skipping is allowed;
+        // otherwise draws the 16dp info icon.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ok00 painter = qk00.a(2131232092, 0, composer);
+            long tint = ((ThemeColors) composer.O(ThemeColors2.LocalColors)).iconTint;
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0F);
+            rpb scope = this.uiState;
+            boolean changed = composer.A(scope);
+            rhh0 target = this.onInfoClick;
+            // The click lambda is rebuilt only when the scope or the target changes, so the icon
+            // keeps a stable callback between recompositions.
+            boolean changedAny = changed | composer.A(target);
+            Object onClick = composer.y();
+            if (changedAny || onClick == androidx.compose.runtime.a.a_2.a) {
+                onClick = new InfoClickAction(scope, target);
+                composer.r(onClick);
+            }
+            // 48 in the default flags marks the fixed "Info" description as static.
+            don.b(painter, "Info", androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) onClick, 15), tint, composer, 48, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

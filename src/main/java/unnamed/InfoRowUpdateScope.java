@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoRowUpdateScope implements Function2 {
+    public final InfoRowData data;
+
+    public InfoRowUpdateScope(InfoRowData infoRowData, int flags) {
+        this.data = infoRowData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Recomposes InfoRow with the captured data, building the changed mask from 1 instead of
+        // the int passed in.
+        int changed = ChangedFlags.update(1);
+        InfoRowKt.InfoRow(this.data, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Row content showing one secondary-coloured string resource.
+ */
+public final class InfoTextComposable implements ThreeArgFunction {
+
+    @Override
+    public final Object invoke(Object rowScope, Object widthSpacerComposer, Object intFlag) {
+        ScopeReceiver row = (ScopeReceiver) rowScope;
+        Composer composer = (Composer) widthSpacerComposer;
+        int xOffset = (Integer) intFlag;
+        row.getClass();
+        // Skips drawing when the flags say nothing changed and skipping is allowed.
+        if (composer.q(xOffset & 1, (xOffset & 17) != 16)) {
+            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).textSecondary, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262138);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class InitBoConfigCoroutine(val viewModel: TradingSharedViewModel) {
+    /**
+     * Suspends until the settings flow completes, loading on the Default dispatcher.
+     */
+    suspend fun invoke() {
+        FlowUtils.collect(viewModel.settingsSource.load(AppDispatchers.Default))
+    }
+}

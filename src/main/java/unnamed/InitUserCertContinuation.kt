@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Suspends until priceSource completes, discarding values; collection runs on the Default
+ * dispatcher.
+ */
+suspend fun TradingSharedViewModel.initUserCert() {
+    priceSource
+        .flowOn(AppDispatchers.Default)
+        .collect()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InitializeSchedulersLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+
+        LazyListScope scope = (LazyListScope)obj;
+        scope.getClass();
+
+        // The call order fixes the item order: header, body, footer. Each call passes null and 3.
+        LazyListScope.showWithObject(scope, null, ListItemContents.header, 3);
+        LazyListScope.showWithObject(scope, null, ListItemContents.body, 3);
+        LazyListScope.showWithObject(scope, null, ListItemContents.footer, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InjectOnContextAvailable implements yez {
+    public final InjectionTarget injector;
+
+    public InjectOnContextAvailable(InjectionTarget injector) {
+        this.injector = injector;
+    }
+
+    /**
+     * The context is ignored; its arrival only triggers injection.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.injector.inject();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+
+public final class InjectOnContextListener implements ContextAvailableListener {
+    public final PreMatchSportActivity activity;
+
+    public InjectOnContextListener(PreMatchSportActivity preMatchSportActivity) {
+        this.activity = preMatchSportActivity;
+    }
+
+    /**
+     * Injects dependencies as soon as the context exists, before views are created.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class InjectableFragment16 extends Fragment implements ComponentProvider {
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public InjectableFragment16() {
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field makes the first ComponentManager visible to
+        // all threads, and only one is ever created.
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, null is returned unless an earlier ensureContext saw a ready context.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        this.ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameContext = false;
+        // The wrapper is bound to the first activity, so attaching to a different one fails the
+        // check instead of reusing a stale wrapper.
+        if(this.contextWrapper == null || ComponentManager.unwrapActivity(this.contextWrapper) == activity) {
+            sameContext = true;
+        }
+        PreconditionChecker.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        // Both onAttach overloads can run for one attach; the flag keeps injection to a single
+        // call.
+        if(!this.injected) {
+            this.injected = true;
+            ((ResultListener8)this.generatedComponent()).onResult(((FirstTabFragment)this));
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a clone bound to the component-aware wrapper rather than the plain
+        // fragment context.
+        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    }
+
+    public boolean contextReady = false;
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+
+    public final void ensureContext() {
+        // The wrapper is created once; contextReady reflects the context only at that first call.
+        if(this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContext();
+        if(!this.injected) {
+            this.injected = true;
+            ((ResultListener8)this.generatedComponent()).onResult(((FirstTabFragment)this));
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Wraps this fragment's context and layout inflater in a component-aware wrapper, and fetches the
+ * component once on first attach.
+ */
+public abstract class InjectableFragment20 extends Fragment implements ComponentProvider {
+    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public boolean contextInitialized = false;
+
+    public volatile ComponentManager componentHolder;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the field is volatile, so a thread that skips the lock still
+        // sees a fully built manager.
+        if (componentHolder == null) {
+            synchronized (lock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before the first attach this returns null, as Fragment does. Once contextInitialized is
+        // true, the wrapper is returned even while the base context is null.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        } else {
+            initContext();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ComponentContextWrapper.QuickBetHost wrappedActivity = contextWrapper;
+        // The wrapper is built once and kept, so attaching to a different activity would leave it
+        // holding the old one.
+        PreconditionChecker.checkState(wrappedActivity == null || ComponentManager.getActivity(wrappedActivity) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not "
+                        + "be retained.");
+        initContext();
+        // Both onAttach overloads can run on one attach; the flag keeps the component lookup to
+        // once.
+        if (!injected) {
+            injected = true;
+            ((GeneratedComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Every inflater is cloned around a wrapper of this fragment, so inflated views get this
+        // fragment's context.
+        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is created only once; later attaches reuse it.
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            contextInitialized = ContextInjectionChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        if (!injected) {
+            injected = true;
+            ((GeneratedComponent) generatedComponent()).getClass();
+        }
+    }
+}

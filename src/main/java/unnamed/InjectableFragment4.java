@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Hilt fragment base: lazily builds its component and injects once on attach.
+ */
+public abstract class InjectableFragment4 extends BaseFragment implements ComponentProvider {
+    public volatile ComponentManager componentManager;
+    public HiltContextWrapper.QuickBetHost hiltContext;
+    public boolean injected = false;
+    public boolean injectedFromParent = false;
+    public final Object lock = new Object();
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null when the fragment is detached, unless the context came injected from the
+        // parent.
+        if (super.getContext() == null && !this.injectedFromParent) {
+            return null;
+        }
+        ensureHiltContext();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper.QuickBetHost quickBetHost = this.hiltContext;
+        boolean z11 = false;
+        // A retained fragment reattached to a different activity fails this check.
+        if (quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity) {
+            z11 = true;
+        }
+        PreconditionChecker.check(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureHiltContext();
+        // The injected flag keeps repeated attach calls from injecting twice.
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).injectInto((InjectedFragment) this);
+        }
+    }
+
+    public final void ensureHiltContext() {
+        // Wrapped once per instance; later calls reuse the existing wrapper.
+        if (this.hiltContext == null) {
+            this.hiltContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            this.injectedFromParent = ContextInjectionChecker.isInjected(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureHiltContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).injectInto((InjectedFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the Hilt wrapper context, so they can be injected too.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class InjectableFragment8 extends Fragment implements ComponentManagerHolder {
+    public ViewContexts.QuickBetHost hiltContext;
+    /**
+     * The component manager is created lazily under double-checked locking; volatile makes the
+     * published instance visible to all threads.
+     */
+    public volatile ComponentManager componentHolder;
+    public boolean contextReady = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the wrapped context was already marked ready, matching
+        // a detached fragment.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initContext();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewContexts.QuickBetHost quickBetHost = this.hiltContext;
+        // The fragment must not move to a different activity once wrapped; a retained fragment
+        // would carry a stale context.
+        PreconditionChecker.check(quickBetHost == null || ComponentManager.unwrapActivity(quickBetHost) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        // The guard ensures injection happens once even though both onAttach overloads run on the
+        // same attach.
+        if (!this.injected) {
+            this.injected = true;
+            ((NotificationSettingsFragment_GeneratedInjector) generatedComponent()).injectNotificationSettingsFragment((NotificationSettingsFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive the wrapping context so that view-level injection can find this
+        // fragment.
+        return onGetLayoutInflater.cloneInContext(new ViewContexts.QuickBetHost(onGetLayoutInflater, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is built only once; readiness is recorded from the base context at that
+        // moment.
+        if (this.hiltContext == null) {
+            Context context = super.getContext();
+            this.hiltContext = new ViewContexts.QuickBetHost(context, this);
+            this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((NotificationSettingsFragment_GeneratedInjector) generatedComponent()).injectNotificationSettingsFragment((NotificationSettingsFragment) this);
+        }
+    }
+}

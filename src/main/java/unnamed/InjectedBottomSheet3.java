@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public abstract class InjectedBottomSheet3
+        extends BottomSheetDialogFragment
+        implements ComponentProvider {
+    public ContextWrappers.ViewContextWrapper contextWrapper;
+    public boolean contextReady = false;
+
+    /**
+     * Double-checked locking: the volatile field ensures the lock-free first read sees a fully
+     * built manager.
+     */
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no base context and contextReady was never set. Once it is set,
+        // the wrapper is returned even after the base context is gone.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createViewModelFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrappers.ViewContextWrapper wrapper = contextWrapper;
+        // A repeat attach must be to the same activity; a fragment reattached to a different one
+        // fails here.
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag limits injection to one run even when both onAttach overloads are
+        // called.
+        if (!injected) {
+            injected = true;
+            ((BottomSheetFragment3Injector) generatedComponent()).inject((BottomSheetFragment3) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapper tied to this fragment instead of the plain inflater
+        // context.
+        return inflater.cloneInContext(new ContextWrappers.ViewContextWrapper(inflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ContextWrappers.ViewContextWrapper(super.getContext(), this);
+            // The wrapper is made only once. contextReady records whether the base context can be
+            // injected.
+            contextReady = ContextInjectionChecker.isInjectable(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((BottomSheetFragment3Injector) generatedComponent()).inject((BottomSheetFragment3) this);
+        }
+    }
+
+    public final Object componentLock = new Object();
+    public volatile ComponentManager componentManager;
+
+    public boolean injected = false;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.limits.success.LimitsSuccessActivity;
+
+public final class InjectingContextListener3 implements ContextListener {
+    public final LimitsSuccessActivity activity;
+
+    public InjectingContextListener3(LimitsSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context ctx) {
+        LimitsSuccessActivity act = this.activity;
+        act.inject();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface InputWindow {
+
+    /**
+     * Read-only view of a window: active state, delay and label.
+     */
+    boolean isActive();
+
+    float getDelay();
+
+    String getLabel();
+}

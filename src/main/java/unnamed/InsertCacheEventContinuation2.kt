@@ -1,0 +1,27 @@
+package unnamed
+
+import com.elnetia.plugin.realsports.data.Event
+
+/**
+ * Wraps any failure, including a null eventId or languageCode, in a failed Result after logging
+ * it; callers never see a throw.
+ */
+suspend fun EventCacheIO.insertCacheEvent(
+    event: Event,
+    state: Int
+): Result<Unit> {
+    return try {
+        dao.insert(
+            EventCacheEntity(
+                eventId = event.eventId!!,
+                marketId = state,
+                languageCode = config.languageCode!!,
+                event = event
+            )
+        )
+        Result.success(Unit)
+    } catch (e: Throwable) {
+        AppLogger.log(ErrorLogHelper.formatError(AppLogger, "SB_CACHE_DB", "insert cache event failed: ", e))
+        Result.failure(e)
+    }
+}

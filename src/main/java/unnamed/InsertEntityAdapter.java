@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InsertEntityAdapter extends NumberFormatter2 {
+    @Override
+    public final void bind(final ConfigScope statement, final Object entity) {
+        final StoredRecord record = (StoredRecord) entity;
+        // The first column is always bound to null, whatever the entity holds.
+        statement.bindString(1, null);
+        throw null;
+    }
+
+    @Override
+    public final String createQuery() {
+        // A row with a conflicting key replaces the existing row instead of failing.
+        return "INSERT OR REPLACE INTO `sporty_bet_table` (`end_point`,`extra_identifier`,`by_user`,`response_json_string`) VALUES (?,?,?,?)";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collection wraps its own collector, so the filter holds no state shared between collectors.
+ */
+class InstanceFilterFlow(
+    private val source: SharedEventFlow
+) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        source.collect(InstanceFilterCollector(collector))
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class InstantRacingLeague {
+    public final String id;
+    public final String iconUrl;
+    public final String name;
+
+    public InstantRacingLeague(String id, String iconUrl, String name) {
+        this.id = id;
+        this.iconUrl = iconUrl;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof InstantRacingLeague) {
+                InstantRacingLeague instantRacingLeague = (InstantRacingLeague) obj;
+                // A null id, iconUrl or name on this instance throws NullPointerException here.
+                if (this.id.equals(instantRacingLeague.id) && this.iconUrl.equals(instantRacingLeague.iconUrl) && this.name.equals(instantRacingLeague.name)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares. A field added to one must be added to
+        // the other too.
+        return this.name.hashCode() + HashCombiner2.combineHash(this.id.hashCode() * 31, 31, this.iconUrl);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.iconUrl;
+        return Concatenator.appendPair(StringBuilderFactory2.create("InstantRacingLeague(id=", str, ", iconUrl=", str2, ", name="), this.name, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collection subscribes to upstream anew; every value is cast to RacingEvent.Update, so any
+ * other subtype throws ClassCastException and ends collection.
+ */
+class InstantRacingQuickBetCollector(
+    private val upstream: Flow<RacingEvent>,
+) : Flow<QuickBetEvent> {
+
+    override suspend fun collect(collector: FlowCollector<QuickBetEvent>) {
+        upstream.collect(InstantRacingQuickBetEmitter(collector))
+    }
+
+    class InstantRacingQuickBetEmitter(private val downstream: FlowCollector<QuickBetEvent>) :
+        FlowCollector<RacingEvent> {
+
+        override suspend fun emit(value: RacingEvent) {
+            // Throws ClassCastException for any event that is not Update, terminating the flow.
+            val event = (value as RacingEvent.Update).event
+            downstream.emit(event)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class InstantRacingStateHolder(
+    val eventStore: InstantRacingEventStore,
+    val navigator: InstantRacingNavigator
+) : BaseViewModel() {
+
+    val isLoading = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    init {
+        // Runs during construction, so the navigator is ready before any state is read.
+        navigator.initialize()
+    }
+
+    val isActive = true
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugInfo(version = 2, fileName = "InstantRacingTicketDetailHandlerImpl.kt", lines = {77}, className = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantRacingTicketDetailHandlerImpl", methodName = "getTicketDetail")
+public final class InstantRacingTicketDetailContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final InstantRacingTicketDetailHandlerImpl this$0;
+
+    public InstantRacingTicketDetailContinuation(InstantRacingTicketDetailHandlerImpl handler, Continuation2<? super InstantRacingTicketDetailContinuation> continuation) {
+        super((Continuation2) continuation);
+        this.this$0 = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to getTicketDetail as a resumption carrying the stored
+        // result, rather than a fresh call.
+        this.label |= 0x80000000;
+        return this.this$0.getTicketDetail(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Value type for one selection row. Equality and hashing cover all six fields.
+ */
+public final class InstantVirtualShowOffRoundSelection {
+    public final int resultIconResId;
+    public final String outcomeTagString;
+    public final boolean isBetBuilder;
+    public final String marketTitle;
+    public final String outcomeDesc;
+    public final String outcomeOdds;
+
+    /**
+     * The parameter order differs from the field order: the boolean comes last here, but the
+     * fields store it after the tag string.
+     */
+    public InstantVirtualShowOffRoundSelection(int i, String str, String str2, String str3, String str4, boolean z) {
+        this.resultIconResId = i;
+        this.outcomeTagString = str;
+        this.isBetBuilder = z;
+        this.marketTitle = str2;
+        this.outcomeDesc = str3;
+        this.outcomeOdds = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof InstantVirtualShowOffRoundSelection) {
+                InstantVirtualShowOffRoundSelection instantVirtualShowOffRoundSelection = (InstantVirtualShowOffRoundSelection) obj;
+                // Strings are compared with equals, so they must be non-null or this throws.
+                if (this.resultIconResId == instantVirtualShowOffRoundSelection.resultIconResId && this.outcomeTagString.equals(instantVirtualShowOffRoundSelection.outcomeTagString) && this.isBetBuilder == instantVirtualShowOffRoundSelection.isBetBuilder && this.marketTitle.equals(instantVirtualShowOffRoundSelection.marketTitle) && this.outcomeDesc.equals(instantVirtualShowOffRoundSelection.outcomeDesc) && this.outcomeOdds.equals(instantVirtualShowOffRoundSelection.outcomeOdds)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier fold in field order: icon, tag, isBetBuilder, title, desc,
+        // then odds. Field order matters; swapping two fields changes the hash.
+        int b = HashCombiner2.combine(HashCombiner2.combine(HashCodeCombiner.combineHash(HashCombiner2.combine(Integer.hashCode(this.resultIconResId) * 31, 31, this.outcomeTagString), 31, this.isBetBuilder), 31, this.marketTitle), 31, this.outcomeDesc);
+        return this.outcomeOdds.hashCode() + b;
+    }
+
+    @Override
+    public final String toString() {
+        // The helpers build the text in field order and end with the closing parenthesis.
+        StringBuilder buildMessage = StringBuilderUtil2.buildMessage(this.resultIconResId, "InstantVirtualShowOffRoundSelection(resultIconResId=", ", outcomeTagString=", this.outcomeTagString, ", isBetBuilder=");
+        ToStringAppender.append(", marketTitle=", this.marketTitle, ", outcomeDesc=", buildMessage, this.isBetBuilder);
+        return ToStringUtil.finish(buildMessage, this.outcomeDesc, ", outcomeOdds=", this.outcomeOdds, ")");
+    }
+}

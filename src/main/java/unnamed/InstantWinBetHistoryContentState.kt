@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * UI state for the instant-win bet history list, covering paging, refresh, snackbar and empty
+ * view.
+ */
+data class InstantWinBetHistoryContentState(
+    val cellStates: ItemList<TicketListState>,
+    val loadNextPageThreshold: Int?,
+    val isRefreshing: Boolean,
+    val snackbarMessageText: UiText?,
+    val emptyImageUrl: String?,
+    val shouldShowEmptyButton: Boolean,
+    val kickOffButtonUiText: UiText?,
+)

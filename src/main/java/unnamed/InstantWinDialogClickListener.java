@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity;
+
+public final class InstantWinDialogClickListener implements DialogInterface.OnClickListener {
+    public final InstantWinActivity activity;
+
+    public InstantWinDialogClickListener(InstantWinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int i = InstantWinActivity.stateCode;
+        this.activity.finish();
+    }
+}

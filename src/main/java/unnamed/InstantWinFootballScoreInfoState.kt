@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Equality, hashCode and copy cover both the item list and score text.
+ */
+data class InstantWinFootballScoreInfoState
+constructor(
+    val items: ItemList<HalfTimeOrAwayGoalScore>,
+    val fullTimeScoreUiText: UiText
+)

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class InstantWinMarketAttribute {
+    public final boolean combo;
+
+    public final String defaultMarketPoolId;
+    public final boolean hasSpanner;
+
+    public final MarketLayout layout;
+    public final int spannerIndex;
+
+    public InstantWinMarketAttribute(boolean hasSpanner, int spannerIndex, boolean combo, String defaultMarketPoolId, MarketLayout layout) {
+        this.hasSpanner = hasSpanner;
+        this.spannerIndex = spannerIndex;
+        this.combo = combo;
+        this.defaultMarketPoolId = defaultMarketPoolId;
+        this.layout = layout;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstantWinMarketAttribute)) {
+            return false;
+        }
+        InstantWinMarketAttribute instantWinMarketAttribute = (InstantWinMarketAttribute) obj;
+        return this.hasSpanner == instantWinMarketAttribute.hasSpanner && this.spannerIndex == instantWinMarketAttribute.spannerIndex && this.combo == instantWinMarketAttribute.combo && this.defaultMarketPoolId.equals(instantWinMarketAttribute.defaultMarketPoolId) && this.layout.equals(instantWinMarketAttribute.layout);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.hasSpanner) * 31;
+        int combined = StringHashing.combine(BooleanHashing.combine(IntHashing.combine(this.spannerIndex, result, 31), 31, this.combo), 31, this.defaultMarketPoolId);
+        return this.layout.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = FieldStringBuilder.begin("InstantWinMarketAttribute(hasSpanner=", ", spannerIndex=", ", combo=", this.spannerIndex, this.hasSpanner);
+        FieldStringAppender.append(", defaultMarketPoolId=", this.defaultMarketPoolId, ", layout=", builder, this.combo);
+        return builder.append(this.layout).append(")").toString();
+    }
+}

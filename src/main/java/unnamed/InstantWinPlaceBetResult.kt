@@ -1,0 +1,13 @@
+package unnamed
+
+import com.elnetia.android.instantwin.newtork.model.response.TicketResult
+
+/**
+ * Only limitExceeded and ticketResult must be given; ticketResult may be null.
+ */
+data class InstantWinPlaceBetResult(
+    val isLegends: Boolean = false,
+    val limitExceeded: Boolean,
+    val ticketResult: TicketResult?,
+    val roundInfo: RoundInfo? = null,
+)

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.annotation.ColorRes
+
+/**
+ * The color must be a color resource id, not a resolved color value.
+ */
+data class InstantWinTicketDetailCommonSelectionContentState(
+    @param:ColorRes
+    val backgroundColorResId: Int,
+    val watermarkDrawable: MultiplierBadge?,
+    val itemState: LabeledText,
+    val descriptionState: DescriptionState?,
+) : BetSlipSubItem

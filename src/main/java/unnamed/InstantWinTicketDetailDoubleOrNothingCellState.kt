@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Ticket-detail cell state for double-or-nothing; the guide sheet state is null when not shown.
+ */
+data class InstantWinTicketDetailDoubleOrNothingCellState(
+    val headerCardState: DoubleOrNothingUiState2,
+    val roundCardStates: ItemList<DoubleOrNothingRoundCardState>,
+    val guideBottomSheetState: DoubleOrNothingGuideBottomSheetState?,
+) : InstantWinTicketDetailCellState

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus;
+
+import kotlin.Unit;
+
+/**
+ * Combining step whose body does nothing. The status and Unit inputs are ignored, and every call
+ * finishes with Unit without suspending.
+ */
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel$insufficientFundsStateFlow$3", f = "DepositEWalletViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class InsufficientFundsFlowContinuation extends SuspendLambda implements SuspendFunction3 {
+    public InsufficientFundsFlowContinuation(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DepositDropAlertStatus status = (DepositDropAlertStatus) obj;
+        Unit unit = (Unit) obj2;
+        // Each call builds a fresh instance with arity 3, so calls share no state.
+        return new InsufficientFundsFlowContinuation(3, (Continuation2) obj3).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

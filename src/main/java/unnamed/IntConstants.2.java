@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntConstants {
+    /**
+     * Shared zero constant.
+     */
+    public static final int ZERO = 0;
+}

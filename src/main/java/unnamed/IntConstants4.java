@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntConstants4 {
+   public static final int VALUE = 0;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for IntContent; the second constructor argument is dropped.
+ */
+public final class IntContentLambda implements Function2 {
+    public final int $counter;
+
+    public IntContentLambda(int i11, int i12) {
+        this.$counter = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Flags are always 1 here, not taken from any captured value.
+        IntContentKt.IntContent(this.$counter, ComposeFlags.updateChangedFlags(1), composer);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class IntFlowFinallyLogger : suspend (FlowCollector<*>, Throwable) -> Unit {
+
+    /**
+     * Sets the shared tag before every log, so this error is logged under SB_COMMON.
+     */
+    override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable) {
+        AppLogger.setTag("SB_COMMON")
+        AppLogger.logError(cause)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that draws a skeleton list sized by a.
+ */
+public final class IntParamContent implements Function2
+{
+    public final int a;
+    
+    public IntParamContent(final int a, final int n) {
+        this.a = a;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        PlaceholderScreensKt.skeletonList(this.a, FlagUtils.permute(7), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IntStateHolder implements CountProvider {
+    public final jhx stateHolder;
+
+    public IntStateHolder(int i, ConstructorMarker marker) {
+        this.stateHolder = androidx.compose.runtime.m.b(new IntBox(i));
+    }
+
+    @Override // unnamed.CountProvider
+    public final int getCount() {
+        // The int sits in an IntBox inside the state holder, and each call reads the current
+        // value.
+        return ((IntBox) ((MutableStateHolder) this.stateHolder).getValue()).value;
+    }
+}

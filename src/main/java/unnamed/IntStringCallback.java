@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IntStringCallback implements Function0 {
+    public final Function2 callback;
+    public final CustomCode customCode;
+
+    public IntStringCallback(Function2 function2, CustomCode customCode) {
+        this.callback = function2;
+        this.customCode = customCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        CustomCode customCode = this.customCode;
+        // id and aliasCode are read when invoked, not when constructed.
+        this.callback.invoke(customCode.id, customCode.aliasCode);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.elnetia.android.account.international.verify.INTVerifyFragment;
+import com.elnetia.android.home.MainActivity;
+
+public final class IntVerifyBackCallback extends BooleanPreference {
+    public final boolean returnHome;
+    public final INTVerifyFragment fragment;
+    public final androidx.fragment.app.e activity;
+
+    public IntVerifyBackCallback(boolean returnHome, INTVerifyFragment fragment, androidx.fragment.app.e activity) {
+        // Starts enabled.
+        super(true);
+        this.returnHome = returnHome;
+        this.fragment = fragment;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handleBackPressed() {
+        // Consumes the back press by opening MainActivity instead of going back.
+        if (this.returnHome) {
+            AppContext.startActivity(this.fragment.getContext(), MainActivity.class, true);
+            return;
+        }
+        // Disabled before the dispatcher call, so this handler no longer takes part in it.
+        setEnabled(false);
+        this.activity.getOnBackPressedDispatcher().d();
+    }
+}

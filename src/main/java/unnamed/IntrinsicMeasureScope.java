@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface IntrinsicMeasureScope extends Density {
+    /**
+     * Returns false by default; implementations may override it.
+     */
+    default boolean q0() {
+        return false;
+    }
+
+    LayoutDirection getLayoutDirection();
+}

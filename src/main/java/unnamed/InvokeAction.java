@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        // A null target fails here before anything is dispatched.
+        actionTarget.getClass();
+        CallbackDispatcher7.dispatch(actionTarget);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.sportyherov2.components.ShRoundBetsContainer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards every click to the action, ignoring the view.
+ */
+public final class InvokeOnClickListener2 implements View.OnClickListener {
+    public final Function0 action;
+
+    public InvokeOnClickListener2(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int flags = ShRoundBetsContainer.FLAGS;
+        this.action.invoke();
+    }
+}

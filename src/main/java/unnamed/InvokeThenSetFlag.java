@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the action, then optionally marks the state true.
+ */
+public final class InvokeThenSetFlag implements Function0 {
+    public final Function0<Unit> $action;
+    public final boolean $setFlag;
+    public final MutableState $flagState;
+
+    public InvokeThenSetFlag(MutableState mutableState, Function0<Unit> function0, boolean z) {
+        this.$action = function0;
+        this.$setFlag = z;
+        this.$flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action runs first, so if it throws the flag is not set.
+        this.$action.invoke();
+        if (this.$setFlag) {
+            this.$flagState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.dispatcher.Dispatcher;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
+
+public final class IoDispatcherHolder {
+    /**
+     * The qualifier asks for the IO dispatcher binding rather than any other dispatcher.
+     */
+    public IoDispatcherHolder(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    public final IoDispatcher ioDispatcher;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.dispatcher.Dispatcher;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
+
+public final class IoDispatcherHolder2 {
+    public final GiftDialogViewModel api;
+    public final IoDispatcher ioDispatcher;
+
+    public IoDispatcherHolder2(GiftDialogViewModel giftDialogViewModel, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+        giftDialogViewModel.getClass();
+        this.api = giftDialogViewModel;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = 43, m = "isAvailable", v = 1)
+public final class IsAvailableContinuation extends SuspendContinuation {
+    public int label;
+    public final BonusCupRepository owner;
+    public Object result;
+
+    public IsAvailableContinuation(BonusCupRepository repository, SuspendContinuation completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label makes isAvailable resume from saved state instead of starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isAvailable(this);
+    }
+}

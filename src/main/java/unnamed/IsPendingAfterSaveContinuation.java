@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspension frame for isPendingAfterSave, which has two suspension points. isEnabled and
+ * limitAmount keep their values between them.
+ */
+@SuspendDebugInfo(c = "com.elnetia.android.limits.v2.edit.presentation.V2EditLimitViewModel", f = "V2EditLimitViewModel.kt", l = {278, 280}, m = "isPendingAfterSave", v = 2)
+public final class IsPendingAfterSaveContinuation extends CoroutineFrame {
+    public Boolean isEnabled;
+    public Long limitAmount;
+    public int label;
+    public Object result;
+    public final V2EditLimitViewModel owner;
+
+    public IsPendingAfterSaveContinuation(V2EditLimitViewModel v2EditLimitViewModel, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = v2EditLimitViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks resumption, so isPendingAfterSave carries on from the saved
+        // state in this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isPendingAfterSave(null, this);
+    }
+}

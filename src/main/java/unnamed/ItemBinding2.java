@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View binding for a layout with 20 numbered rows. Each row n has rowLayoutn, cardn, iconn and
+ * labeln, plus two value views, which gives 40 values. All fields are assigned once in the
+ * constructor and never change.
+ */
+public final class ItemBinding2 implements ViewBinding {
+    public final ConstraintLayout card1;
+    public final ConstraintLayout card10;
+    public final ConstraintLayout card11;
+    public final ConstraintLayout card12;
+    public final ConstraintLayout card13;
+    public final ConstraintLayout card14;
+    public final ConstraintLayout card15;
+    public final ConstraintLayout card16;
+    public final ConstraintLayout card17;
+    public final ConstraintLayout card18;
+    public final ConstraintLayout card19;
+    public final ConstraintLayout card2;
+    public final ConstraintLayout card20;
+    public final ConstraintLayout card3;
+    public final ConstraintLayout card4;
+    public final ConstraintLayout card5;
+    public final ConstraintLayout card6;
+    public final ConstraintLayout card7;
+    public final ConstraintLayout card8;
+    public final ConstraintLayout card9;
+    public final ImageView icon1;
+    public final ImageView icon10;
+    public final ImageView icon11;
+    public final ImageView icon12;
+    public final ImageView icon13;
+    public final ImageView icon14;
+    public final ImageView icon15;
+    public final ImageView icon16;
+    public final ImageView icon17;
+    public final ImageView icon18;
+    public final ImageView icon19;
+    public final ImageView icon2;
+    public final ImageView icon20;
+    public final ImageView icon3;
+    public final ImageView icon4;
+    public final ImageView icon5;
+    public final ImageView icon6;
+    public final ImageView icon7;
+    public final ImageView icon8;
+    public final ImageView icon9;
+    public final TextView label1;
+    public final TextView label10;
+    public final TextView label11;
+    public final TextView label12;
+    public final TextView label13;
+    public final TextView label14;
+    public final TextView label15;
+    public final TextView label16;
+    public final TextView label17;
+    public final TextView label18;
+    public final TextView label19;
+    public final TextView label2;
+    public final TextView label20;
+    public final TextView label3;
+    public final TextView label4;
+    public final TextView label5;
+    public final TextView label6;
+    public final TextView label7;
+    public final TextView label8;
+    public final TextView label9;
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout rowLayout1;
+    public final ConstraintLayout rowLayout10;
+    public final ConstraintLayout rowLayout11;
+    public final ConstraintLayout rowLayout12;
+    public final ConstraintLayout rowLayout13;
+    public final ConstraintLayout rowLayout14;
+    public final ConstraintLayout rowLayout15;
+    public final ConstraintLayout rowLayout16;
+    public final ConstraintLayout rowLayout17;
+    public final ConstraintLayout rowLayout18;
+    public final ConstraintLayout rowLayout19;
+    public final ConstraintLayout rowLayout2;
+    public final ConstraintLayout rowLayout20;
+    public final ConstraintLayout rowLayout3;
+    public final ConstraintLayout rowLayout4;
+    public final ConstraintLayout rowLayout5;
+    public final ConstraintLayout rowLayout6;
+    public final ConstraintLayout rowLayout7;
+    public final ConstraintLayout rowLayout8;
+    public final ConstraintLayout rowLayout9;
+    public final TextView value1;
+    public final TextView value10;
+    public final TextView value11;
+    public final TextView value12;
+    public final TextView value13;
+    public final TextView value14;
+    public final TextView value15;
+    public final TextView value16;
+    public final TextView value17;
+    public final TextView value18;
+    public final TextView value19;
+    public final TextView value2;
+    public final TextView value20;
+    public final TextView value21;
+    public final TextView value22;
+    public final TextView value23;
+    public final TextView value24;
+    public final TextView value25;
+    public final TextView value26;
+    public final TextView value27;
+    public final TextView value28;
+    public final TextView value29;
+    public final TextView value3;
+    public final TextView value30;
+    public final TextView value31;
+    public final TextView value32;
+    public final TextView value33;
+    public final TextView value34;
+    public final TextView value35;
+    public final TextView value36;
+    public final TextView value37;
+    public final TextView value38;
+    public final TextView value39;
+    public final TextView value4;
+    public final TextView value40;
+    public final TextView value5;
+    public final TextView value6;
+    public final TextView value7;
+    public final TextView value8;
+    public final TextView value9;
+
+    /**
+     * Parameter order matters and differs from field order. It runs root, then the 20 labels, the
+     * 20 row layouts, the 20 icons, the 40 values and finally the 20 cards. Swapping any two
+     * groups would bind views to the wrong fields, so a caller must follow this order exactly.
+     */
+    public ItemBinding2(ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, ConstraintLayout constraintLayout14, ConstraintLayout constraintLayout15, ConstraintLayout constraintLayout16, ConstraintLayout constraintLayout17, ConstraintLayout constraintLayout18, ConstraintLayout constraintLayout19, ConstraintLayout constraintLayout20, ConstraintLayout constraintLayout21, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, TextView textView45, TextView textView46, TextView textView47, TextView textView48, TextView textView49, TextView textView50, TextView textView51, TextView textView52, TextView textView53, TextView textView54, TextView textView55, TextView textView56, TextView textView57, TextView textView58, TextView textView59, TextView textView60, ConstraintLayout constraintLayout22, ConstraintLayout constraintLayout23, ConstraintLayout constraintLayout24, ConstraintLayout constraintLayout25, ConstraintLayout constraintLayout26, ConstraintLayout constraintLayout27, ConstraintLayout constraintLayout28, ConstraintLayout constraintLayout29, ConstraintLayout constraintLayout30, ConstraintLayout constraintLayout31, ConstraintLayout constraintLayout32, ConstraintLayout constraintLayout33, ConstraintLayout constraintLayout34, ConstraintLayout constraintLayout35, ConstraintLayout constraintLayout36, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout38, ConstraintLayout constraintLayout39, ConstraintLayout constraintLayout40, ConstraintLayout constraintLayout41) {
+        this.rootView = constraintLayout;
+        this.label1 = textView;
+        this.label2 = textView2;
+        this.label3 = textView3;
+        this.label4 = textView4;
+        this.label5 = textView5;
+        this.label6 = textView6;
+        this.label7 = textView7;
+        this.label8 = textView8;
+        this.label9 = textView9;
+        this.label10 = textView10;
+        this.label11 = textView11;
+        this.label12 = textView12;
+        this.label13 = textView13;
+        this.label14 = textView14;
+        this.label15 = textView15;
+        this.label16 = textView16;
+        this.label17 = textView17;
+        this.label18 = textView18;
+        this.label19 = textView19;
+        this.label20 = textView20;
+        this.rowLayout1 = constraintLayout2;
+        this.rowLayout2 = constraintLayout3;
+        this.rowLayout3 = constraintLayout4;
+        this.rowLayout4 = constraintLayout5;
+        this.rowLayout5 = constraintLayout6;
+        this.rowLayout6 = constraintLayout7;
+        this.rowLayout7 = constraintLayout8;
+        this.rowLayout8 = constraintLayout9;
+        this.rowLayout9 = constraintLayout10;
+        this.rowLayout10 = constraintLayout11;
+        this.rowLayout11 = constraintLayout12;
+        this.rowLayout12 = constraintLayout13;
+        this.rowLayout13 = constraintLayout14;
+        this.rowLayout14 = constraintLayout15;
+        this.rowLayout15 = constraintLayout16;
+        this.rowLayout16 = constraintLayout17;
+        this.rowLayout17 = constraintLayout18;
+        this.rowLayout18 = constraintLayout19;
+        this.rowLayout19 = constraintLayout20;
+        this.rowLayout20 = constraintLayout21;
+        this.icon1 = imageView;
+        this.icon2 = imageView2;
+        this.icon3 = imageView3;
+        this.icon4 = imageView4;
+        this.icon5 = imageView5;
+        this.icon6 = imageView6;
+        this.icon7 = imageView7;
+        this.icon8 = imageView8;
+        this.icon9 = imageView9;
+        this.icon10 = imageView10;
+        this.icon11 = imageView11;
+        this.icon12 = imageView12;
+        this.icon13 = imageView13;
+        this.icon14 = imageView14;
+        this.icon15 = imageView15;
+        this.icon16 = imageView16;
+        this.icon17 = imageView17;
+        this.icon18 = imageView18;
+        this.icon19 = imageView19;
+        this.icon20 = imageView20;
+        // value1 to value40 come from textView21 to textView60, so valuek receives textView(k+20);
+        // for example, value40 is textView60.
+        this.value1 = textView21;
+        this.value2 = textView22;
+        this.value3 = textView23;
+        this.value4 = textView24;
+        this.value5 = textView25;
+        this.value6 = textView26;
+        this.value7 = textView27;
+        this.value8 = textView28;
+        this.value9 = textView29;
+        this.value10 = textView30;
+        this.value11 = textView31;
+        this.value12 = textView32;
+        this.value13 = textView33;
+        this.value14 = textView34;
+        this.value15 = textView35;
+        this.value16 = textView36;
+        this.value17 = textView37;
+        this.value18 = textView38;
+        this.value19 = textView39;
+        this.value20 = textView40;
+        this.value21 = textView41;
+        this.value22 = textView42;
+        this.value23 = textView43;
+        this.value24 = textView44;
+        this.value25 = textView45;
+        this.value26 = textView46;
+        this.value27 = textView47;
+        this.value28 = textView48;
+        this.value29 = textView49;
+        this.value30 = textView50;
+        this.value31 = textView51;
+        this.value32 = textView52;
+        this.value33 = textView53;
+        this.value34 = textView54;
+        this.value35 = textView55;
+        this.value36 = textView56;
+        this.value37 = textView57;
+        this.value38 = textView58;
+        this.value39 = textView59;
+        this.value40 = textView60;
+        // The cards come last: card1 to card20 come from constraintLayout22 to constraintLayout41,
+        // so cardk is constraintLayout(k+21). The row layouts came earlier, rowLayout1 to
+        // rowLayout20 from constraintLayout2 to constraintLayout21.
+        this.card1 = constraintLayout22;
+        this.card2 = constraintLayout23;
+        this.card3 = constraintLayout24;
+        this.card4 = constraintLayout25;
+        this.card5 = constraintLayout26;
+        this.card6 = constraintLayout27;
+        this.card7 = constraintLayout28;
+        this.card8 = constraintLayout29;
+        this.card9 = constraintLayout30;
+        this.card10 = constraintLayout31;
+        this.card11 = constraintLayout32;
+        this.card12 = constraintLayout33;
+        this.card13 = constraintLayout34;
+        this.card14 = constraintLayout35;
+        this.card15 = constraintLayout36;
+        this.card16 = constraintLayout37;
+        this.card17 = constraintLayout38;
+        this.card18 = constraintLayout39;
+        this.card19 = constraintLayout40;
+        this.card20 = constraintLayout41;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

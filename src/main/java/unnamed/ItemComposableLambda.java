@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ItemComposableLambda implements SuspendFunction3 {
+    public static final ItemComposableLambda INSTANCE = new ItemComposableLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogController2 item = (DialogController2) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the caller gave no flags for item, ask the composer whether it changed: 4 changed,
+        // 2 same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(item) ? 4 : 2;
+        }
+        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+            // Mask 0xe passes only the item's flags on.
+            DialogHost.render(item, null, null, composer, intValue & 0xe, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

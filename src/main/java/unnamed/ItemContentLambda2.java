@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemContentLambda2 implements ItemContentFunction {
+    public final SidePanelListState.Loaded item;
+    public final SidePanelTabState.Loaded state;
+    public final Function1 onClick;
+
+    public ItemContentLambda2(SidePanelListState.Loaded item, SidePanelTabState.Loaded state, Function1 onClick) {
+        this.item = item;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invokeContent(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope) scopeArg;
+        ((Integer) indexArg).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+
+        int $dirty = ((Integer) changedArg).intValue();
+
+        scope.getClass();
+        // Mask 0x81 with 128 as the "unchanged" value lets an unchanged call skip.
+        if (composer.q($dirty & 1, ($dirty & 0x81) != 128)) {
+            SidePanelItemModel sidePanelItemModel = this.item.model;
+            ActionState<SidePanelTab> actionState = this.state.tabs;
+
+            Function1 onClick = this.onClick;
+            // The click wrapper is rebuilt only when onClick changes, so an unchanged callback
+            // keeps the same instance.
+            boolean anyChanged = composer.M(onClick);
+            Object availableBalance = composer.y();
+            if (anyChanged || availableBalance == androidx.compose.runtime.a.a_2.a) {
+                availableBalance = new SidePanelClickLambda(onClick, 1);
+                composer.r(availableBalance);
+            }
+            Function1 function1 = (Function1) availableBalance;
+            SidePanelTabBarKt.SidePanelTabBar(sidePanelItemModel, actionState, function1, composer, 0);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

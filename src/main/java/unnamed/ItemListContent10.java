@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one OddsButtonWithIcon per label in items. The button whose index equals
+ * pagerState.currentPage() is the selected one.
+ */
+public final class ItemListContent10 implements Function2 {
+    public final List items;
+    public final BetCardLayoutState pagerState;
+
+    public ItemListContent10(List items, BetCardLayoutState pagerState) {
+        this.items = items;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object revision) {
+        Composer token = (Composer) composer;
+        int mask = ((Integer) revision).intValue();
+
+        // When this check fails, no item is drawn and token.G() runs instead.
+        if (token.q(mask & 0x1, (mask & 0x3) != 0x2)) {
+            int idx = 0;
+            for (Object item : this.items) {
+                int index = idx;
+                idx++;
+                // idx goes negative only after more than Integer.MAX_VALUE items.
+                if (index < 0) {
+                    kotlin.collections.b.q();
+                    throw null;
+                }
+
+                // Each item must be a String, or the cast throws ClassCastException.
+                String label = (String) item;
+                BetCardLayoutState pager = this.pagerState;
+                boolean isSelected = (pager.currentPage() == index);
+
+                // The value from token.y() is reused only when token.d(index) is false and the
+                // value is not Composer.a_2.a. Otherwise a new handler is built and passed to
+                // token.r.
+                boolean needOnClick = token.d(index);
+                Object prevOnClick = token.y();
+                Object composerCompanion = Composer.a_2.a;
+                Function0 onClickHandler;
+
+                if (!needOnClick && prevOnClick != composerCompanion) {
+                    onClickHandler = (Function0) prevOnClick;
+                } else {
+                    // The handler captures index and pager, so a changed index calls for a new
+                    // one.
+                    PageSelectLambda newHandler = new PageSelectLambda(index, pager);
+                    token.r(newHandler);
+                    onClickHandler = newHandler;
+                }
+
+                // The same reuse rule applies here, keyed on isSelected.
+                boolean needContent = token.b(isSelected);
+                Object prevContent = token.y();
+                Function1 contentHandler;
+
+                if (needContent || prevContent == composerCompanion) {
+                    // The draw lambda depends only on isSelected.
+                    contentHandler = new DrawLambda(isSelected);
+                    token.r(contentHandler);
+                } else {
+                    contentHandler = (Function1) prevContent;
+                }
+
+                Modifier baseModifier = Modifier.a.b;
+                Modifier contentModifier = androidx.compose.ui.draw.a.a(baseModifier, contentHandler);
+                ComposableLambda4 bannerContent = ComposableCache2.rememberLambda(731617810,
+                        new BannerText(isSelected, label), token);
+
+                OddsButtonKt.OddsButtonWithIcon(isSelected, onClickHandler, contentModifier,
+                        false, bannerContent, 0L, 0L, token, 24576, 488);
+            }
+        } else {
+            token.G();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemListContent3 implements ItemContent {
+    public final List items;
+    public final Function1 onItemClick;
+    public final GiftSelectorUiState uiState;
+
+    public ItemListContent3(List list, Function1 function1, GiftSelectorUiState giftSelectorUiState) {
+        this.items = list;
+        this.onItemClick = function1;
+        this.uiState = giftSelectorUiState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        int intValue = ((Number) index).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flags).intValue();
+        if ((changed & 6) == 0) {
+            // Records whether the scope changed when the caller left those bits unset.
+            changed |= composer.M(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            // Records whether the index changed when the caller left those bits unset.
+            changed |= composer.d(intValue) ? 32 : 16;
+        }
+        // Skips drawing when scope and index are unchanged and skipping is allowed.
+        if (composer.q(changed & 1, (changed & 147) != 146)) {
+            // index must be inside items.
+            GiftItemState2 giftItemState2 = (GiftItemState2) this.items.get(intValue);
+            composer.N(-1913413304);
+            Object remembered = composer.y();
+            if (remembered == Composer.a_2.a) {
+                // The ignore handler is a singleton, so it is remembered once.
+                remembered = IgnoreGiftClick.INSTANCE;
+                composer.r(remembered);
+            }
+            GiftItemComposables.giftItem(giftItemState2, (Function1) remembered, this.onItemClick, composer, 48);
+            // a spacer follows every item except the last one
+            if (intValue != kotlin.collections.b.j(this.uiState.nonApplicableGiftList)) {
+                composer.N(-1913178821);
+                // Gap of 8 between items.
+                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier.a.b, 8.0f));
+                composer.H();
+            } else {
+                composer.N(-1913112512);
+                composer.H();
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ItemListContent7 implements ytj {
+    public final ArrayList items;
+    public final ItemHandler handler;
+
+
+    public ItemListContent7(ArrayList arrayList, ItemHandler itemHandler) {
+        this.items = arrayList;
+        this.handler = itemHandler;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        ecs itemScope = (ecs) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Change bits for itemScope and the index are computed only when the caller left them
+        // unset.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.M(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // When nothing changed and skipping is allowed, the row is skipped.
+        if (!composer.q(intValue2 & 1, (intValue2 & 147) != 146)) {
+            composer.G();
+            return Unit.a;
+        }
+        // The index must lie within items, or get throws.
+        SimulationBetHistoryCellState simulationBetHistoryCellState = (SimulationBetHistoryCellState) this.items.get(intValue);
+        composer.N(-991692360);
+        ItemRowContent.render(simulationBetHistoryCellState, this.handler, composer, 0);
+        composer.H();
+        return Unit.a;
+    }
+}

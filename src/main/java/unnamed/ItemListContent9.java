@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemListContent9 implements Function1 {
+    public final ActionState items;
+    public final Function1 onItemClick;
+
+    public ItemListContent9(ActionState actionState, Function1 onItemClick) {
+        this.items = actionState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+        ItemKeySelector keySelector = new ItemKeySelector(0);
+        ActionState actionState = this.items;
+        // The count is read once here. The key mapper, the checker and the item content all read
+        // the same actionState instance.
+        LazyColumn.items(actionState.size(), new IndexedItemMapper3(keySelector, actionState), new ListItemChecker(actionState), new ComposableLambda4(802480018, new LazyItemContent3(actionState, this.onItemClick), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemListHost implements ComposableFunction4 {
+    public final List items;
+    public final Function1 itemAction;
+
+    public ItemListHost(List list, Function1 function1) {
+        this.items = list;
+        this.itemAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.M(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        if (composer.q(intValue2 & 1, (intValue2 & 147) != 146)) {
+            EntryItem entryItem = (EntryItem) this.items.get(intValue);
+            composer.N(1853540553);
+            Function1 function12 = this.itemAction;
+            // The callbacks are remembered and only rebuilt when the action changes.
+            boolean zM = composer.M(function12);
+            Object objY = composer.y();
+            if (zM || objY == androidx.compose.runtime.Composer.Companion.a) {
+                objY = new TextInputBuilderAction(function12);
+                composer.r(objY);
+            }
+            Function1 function13 = (Function1) objY;
+            boolean zM2 = composer.M(function12);
+            Object objY2 = composer.y();
+            if (zM2 || objY2 == androidx.compose.runtime.Composer.Companion.a) {
+                objY2 = new ItemClickAction(function12);
+                composer.r(objY2);
+            }
+            Function0 function0 = (Function0) objY2;
+            boolean zM3 = composer.M(function12);
+            Object objY3 = composer.y();
+            if (zM3 || objY3 == androidx.compose.runtime.Composer.Companion.a) {
+                objY3 = new BuilderLambdaAdapter(function12);
+                composer.r(objY3);
+            }
+            EntryItemRow.render(entryItem, function13, function0, (Function1) objY3, composer, 8);
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

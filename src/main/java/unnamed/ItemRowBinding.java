@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class ItemRowBinding implements ViewRef {
+
+    public final LinearLayout contentLayout;
+
+    public final ImageView leftIcon;
+
+    public final LinearLayout rootView;
+
+    public final ImageView rightIcon;
+
+    public final TextView titleText;
+
+    public ItemRowBinding(LinearLayout rootView, LinearLayout contentLayout, ImageView leftIcon, ImageView rightIcon, TextView titleText) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.titleText = titleText;
+    }
+
+    /**
+     * Binds a row whose root must be a LinearLayout. All four child views are required.
+     */
+    public static ItemRowBinding bind(View view) {
+        // i tracks the id currently being looked up, so the error names the first missing view.
+        int i = R.id.content_layout;
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.content_layout, view);
+        if (linearLayout != null) {
+            i = R.id.left_icon;
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.left_icon, view);
+            if (imageView != null) {
+                i = R.id.right_icon;
+                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.right_icon, view);
+                if (imageView2 != null) {
+                    i = R.id.title_text;
+                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.title_text, view);
+                    if (textView != null) {
+                        // Casting the root throws ClassCastException if it is not a LinearLayout.
+                        return new ItemRowBinding((LinearLayout) view, linearLayout, imageView, imageView2, textView);
+                    }
+                }
+            }
+        }
+        // The trailing null return is reached only if this report returns normally.
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemSlotRenderer implements QuadFunction {
+    
+    public final RecordsPage state;
+
+
+    public final Function1 content;
+
+    public ItemSlotRenderer(RecordsPage state, Function1 content) {
+        this.state = state;
+        this.content = content;
+    }
+
+
+    @Override
+    public final Object invoke(Object it, Object index, Object composer, Object changed) {
+        LazyItemScope LazyItemScope2 = (LazyItemScope) it;
+        int itemIndex = (Integer) index;
+        Composer composer2 = (Composer) composer;
+        int flags = (Integer) changed;
+        LazyItemScope2.getClass();
+        
+        // When neither bit of 48 is set, they are derived from composer.d(itemIndex): 32 if true,
+        // 16 if false.
+        if ((flags & 48) == 0) {
+            flags |= composer2.d(itemIndex) ? 32 : 16;
+        }
+        
+        // composer.q decides whether to draw. Its second argument is false only when (flags & 145)
+        // == 144.
+        if (composer2.q(flags & 1, (flags & 145) != 144)) {
+            RewardItem rewardItem = (RewardItem) state.getItem(itemIndex);
+            // A null item still opens and closes a group under its own key, but draws nothing.
+            if (rewardItem == null) {
+                composer2.N(-1367835540);
+                composer2.H();
+            } else {
+                composer2.N(-1367835539);
+                int stability = RewardItem.STABILITY;
+                CreatorCreditScreenKt.RewardItemCard(rewardItem, content, composer2, 0);
+                composer2.H();
+            }
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ItemSpacingContent
+  implements ComposableFunction3 {
+   public final ItemList content;
+   public final int count;
+   public final float spacing;
+
+   public ItemSpacingContent(int count, ItemList content, float spacing) {
+      this.content = content;
+      this.count = count;
+      this.spacing = spacing;
+   }
+
+   @Override
+   public final Object invoke(Object metricsArg, Object composerArg, Object changedArg) {
+      ScrollMetrics metrics = (ScrollMetrics) metricsArg;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      int changed = (Integer) changedArg;
+      // When the caller passed no change bits for metrics, they are derived here: 4 means changed,
+      // 2 means unchanged.
+      if ((changed & 6) == 0) {
+         if (composer.M(metrics)) {
+            changed |= 4;
+         } else {
+            changed |= 2;
+         }
+      }
+
+      if (composer.q(changed & 1, (changed & 19) != 18)) {
+         float width = metrics.getStartFraction();
+         Density density = (Density) composer.O(LocalDensityKey.localDensity);
+         float itemSizePx = density.toPx(24.0F);
+         float widthPx = density.toPx(width);
+         float available = metrics.getStartFraction();
+         int count = this.count;
+         // Spreads count items of 24 each over the available width. For example, 200 available and
+         // 5 items give (200 - 120) / 4 = 20 per gap.
+         ImageSize2 gap = new ImageSize2((available - (float) count * 24.0F) / (count - 1));
+         ImageSize2 minGap = new ImageSize2(1.0F);
+         // Gap between the items, never smaller than 1
+         float gapSize = (gap.compareTo(minGap) < 0 ? minGap : gap).value;
+         float gapPx = density.toPx(gapSize);
+         // Children are laid out with the layout direction forced to right-to-left.
+         LoyaltyTabBackground.provideLocal(LocalDensityKey.localLayoutDirection.provides(LayoutDirection.Rtl), ComposableCache2.composableLambda(-841812253, new SpacedItemsContent(this.content, itemSizePx, gapPx, widthPx, gapSize, this.spacing), composer), composer, 56);
+      } else {
+         composer.G();
+      }
+
+      return Unit.a;
+   }
+}

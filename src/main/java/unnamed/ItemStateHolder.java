@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemStateHolder implements Function1 {
+    public final IntValueState state;
+
+    public ItemStateHolder(IntValueState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index is stored in the low 32 bits of the packed value.
+        int index = (int) (((EventIdHolder) obj).packedValue & 0xffffffffL);
+        state.setValue(index);
+        return Unit.INSTANCE;
+    }
+}

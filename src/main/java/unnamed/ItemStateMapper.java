@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a number to a selected or unselected item state with the market ID.
+ */
+public final class ItemStateMapper implements Function1 {
+    public final ActionState selectedIds;
+    public final LnMarket labelSource;
+
+    /**
+     * The selection mapper argument is not stored.
+     */
+    public ItemStateMapper(SelectionMapper selectionMapper, ActionState actionState, LnMarket marketData) {
+
+        this.selectedIds = actionState;
+        this.labelSource = marketData;
+    }
+
+    @Override
+
+    public final Object invoke(Object obj) {
+        Integer number = (Integer) obj;
+        int value = number;
+        String marketId = this.labelSource.marketId;
+        return this.selectedIds.contains(number) ? new NumberItemState.Selected(marketId, value) : new NumberItemState.Unselected(marketId, value);
+    }
+}

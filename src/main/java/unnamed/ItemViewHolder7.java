@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemViewHolder7 extends RecyclerView.d0 {
+    /**
+     * Holds the item view only; binding happens elsewhere.
+     */
+    public ItemViewHolder7(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemsListContent implements Function1 {
+
+	public final LinkedHashMap selectionMap;
+
+	public final List items;
+
+	public final MutableState selectedState;
+
+	public ItemsListContent(List items, LinkedHashMap selectionMap, MutableState selectedState) {
+		this.items = items;
+		this.selectionMap = selectionMap;
+		this.selectedState = selectedState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		L1DynamicLayout scope = (L1DynamicLayout) obj;
+		List items = this.items;
+		int size = items.size();
+		ItemKeyProvider keyProvider = new ItemKeyProvider(items);
+		ItemContent itemContent = new ItemContent(items, this.selectionMap, this.selectedState);
+		L1DynamicLayout.items$default(scope, size, keyProvider, new ComposableBlock(925885913, itemContent, true), 12);
+		return Unit.INSTANCE;
+	}
+}

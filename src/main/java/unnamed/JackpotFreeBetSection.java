@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Tags the modifier with data-op and data-type attributes for the jackpot free bet section.
+ */
+public final class JackpotFreeBetSection implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 885021929);
+        Modifier d = DataOpModifier.withAttribute(DataOpModifier.withAttribute(modifier, "data-op", "gift_page__section"), "data-type", "jackpot_free_bet");
+        composer.H();
+        return d;
+    }
+}

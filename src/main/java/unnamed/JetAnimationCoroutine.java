@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$5$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class JetAnimationCoroutine extends SuspendLambda implements Function2 {
+
+    public final String $jetName;
+
+    public final MutableState<com.esotericsoftware.spine.android.b> $skeletonState$delegate;
+
+    public JetAnimationCoroutine(Continuation continuation, MutableState mutableState, String str) {
+        super(2, continuation);
+        this.$skeletonState$delegate = mutableState;
+        this.$jetName = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new JetAnimationCoroutine(continuation, this.$skeletonState$delegate, this.$jetName);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((JetAnimationCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        com.esotericsoftware.spine.android.b value = this.$skeletonState$delegate.getValue();
+        if (value != null) {
+            value.a().m(0, this.$jetName, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class JobLauncher {
+    public final DepositApi scope;
+    public Job syncJob;
+    public Job prefetchJob;
+    public Job refreshJob;
+
+    public JobLauncher(DepositApi kojoProviderCoroutineScope) {
+        this.scope = kojoProviderCoroutineScope;
+    }
+
+    /**
+     * Synchronized so concurrent callers never launch two refresh jobs. An active job is returned
+     * as is. A finished or cancelled one is replaced by a launch on the given scope, not the
+     * field.
+     */
+    public final synchronized JobHandle ensureRefresh(CoroutineScopeHolder scope) {
+        ActiveJob launchHandle = this.refreshJob;
+        if (launchHandle != null) {
+            if (launchHandle.isActive()) {
+                return launchHandle;
+            }
+        }
+        this.refreshJob = CoroutineBuilders.launch(scope, null, null, new SharedMomoInitChannelCoroutine(this, null), 3);
+        return this.refreshJob;
+    }
+
+    /**
+     * While a sync job is active, a new kojoType is ignored and the running job is returned.
+     */
+    public final synchronized JobHandle ensureSync(CoroutineScopeHolder scope, KojoType kojoType) {
+        ActiveJob launchHandle = this.syncJob;
+        if (launchHandle != null) {
+            if (launchHandle.isActive()) {
+                return launchHandle;
+            }
+        }
+        this.syncJob = CoroutineBuilders.launch(scope, null, null, new MomoSavedAssetsInitCoroutine(kojoType, this, null), 3);
+        return this.syncJob;
+    }
+
+    public final synchronized JobHandle ensurePrefetch(CoroutineScopeHolder scope, KojoType kojoType) {
+        ActiveJob launchHandle = this.prefetchJob;
+        if (launchHandle != null) {
+            if (launchHandle.isActive()) {
+                return launchHandle;
+            }
+        }
+        this.prefetchJob = CoroutineBuilders.launch(scope, null, null, new PrefetchCoroutine(kojoType, this, null), 3);
+        return this.prefetchJob;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@DebugMetadata(c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository", f = "LobbyRepository.kt", l = {56}, m = "joinRoom", v = 1)
+public final class JoinRoomContinuation extends ContinuationImpl {
+    public long J$0;
+    public Object result;
+    public int label;
+    public final LobbyRepository this$0;
+
+    public JoinRoomContinuation(LobbyRepository lobbyRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = lobbyRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resumption so joinRoom continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        // The placeholder arguments are not used when joinRoom resumes; it uses its saved state.
+        return this.this$0.joinRoom(0.0d, 0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.joker.domain.usecase.JokerUseCase", f = "JokerUseCase.kt", l = {11}, m = "getJokerMarkets", v = 2)
+public final class JokerMarketsContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+
+    public final ServiceCallWrapper jokerUseCase;
+
+    public JokerMarketsContinuation(ServiceCallWrapper jokerUseCase, ContinuationImpl dVar) {
+        this.jokerUseCase = jokerUseCase;
+        super(dVar);
+    }
+
+    public final Object invokeSuspend(Object invokeSuspend) {
+        this.result = invokeSuspend;
+        this.labelState |= Integer.MIN_VALUE;
+        return jokerUseCase.fetchPayload(null, this);
+    }
+}

@@ -1,0 +1,289 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Joker section of the game details: an expandable header, the joker selections
+ * and their loading and empty states.
+ */
+object JokerSelectionsComposables {
+
+    /**
+     * Joker selections of the game [gameId], loaded by a [JokerSelectionsViewModel] keyed by [gameId].
+     *
+     * Success → positive and negative selection lists, each only when not empty
+     * Error → empty state that retries loading
+     * Loading → loader
+     */
+    @JvmStatic
+    fun JokerSelectionsScreen(gameId: String, parentComposer: androidx.compose.runtime.a, changed: Int) {
+        val composer = parentComposer.i(687133262)
+        // composer.M(gameId) adds 4 or 2 to changed. Below, (dirty and 0xe) == 4 is taken to mean
+        // gameId changed.
+        val dirty = (if (composer.M(gameId)) 4 else 2) or changed
+        if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+            val gameIdChanged = (dirty and 0xe) == 4
+            var extrasCallback = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The extras callback is rebuilt when gameId changes, so the callback handed to
+            // CreationExtrasBuilder always carries the current gameId.
+            if (gameIdChanged || extrasCallback === empty) {
+                extrasCallback = StringArgCallback(gameId, 1)
+                composer.r(extrasCallback)
+            }
+            val callback = extrasCallback as Function1<*, *>
+            // Without an owner in LocalViewModelStoreOwner, error() throws IllegalStateException.
+            val owner = ViewModelOwnerLocal.current(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = ViewModelFactories.create(owner, composer)
+            // Owners with default creation extras have them extended by the callback. Other owners
+            // start from an empty extras set.
+            val extras = if (owner is DefaultExtrasOwner) {
+                CreationExtrasBuilder.build(owner.defaultViewModelCreationExtras, callback)
+            } else {
+                CreationExtrasBuilder.build(ExtrasSet.defaults.empty, callback)
+            }
+            // gameId is the key, so each game gets its own JokerSelectionsViewModel from the same
+            // owner.
+            val viewModel = ViewModelResolver.get(
+                JokerSelectionsViewModel::class, owner, gameId, factory, extras, composer
+            ) as JokerSelectionsViewModel
+            // The current value must be a BetSelectionsState, or the cast throws
+            // ClassCastException.
+            val state = FlowStateCollector.collect(viewModel.betSelectionsState, composer, 0, 7).value as BetSelectionsState
+            if (state is BetSelectionsState.Success) {
+                composer.N(573283747)
+                // Full-width column with 8dp between the lists
+                val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+                val measurePolicy = ColumnPolicies.measurePolicy(
+                    Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.presets.start, composer, 6
+                )
+                val keyHash = composer.T.hashCode()
+                val locals = composer.S()
+                val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+                val nodeFactory = UiNode.Setters.factory
+                composer.D()
+                if (composer.S) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+                NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
+                val setKeyHash = UiNode.Setters.setKeyHash
+                if (composer.S || composer.y() != keyHash) {
+                    ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                // An empty list counts as missing, so the column can hold zero, one or two lists.
+                val positive = state.positiveSelections.takeIf { it.isNotEmpty() }
+                if (positive == null) {
+                    composer.N(964710332)
+                    composer.X(false)
+                } else {
+                    composer.N(964710333)
+                    SelectionListComposables.SelectionList(true, positive, null, composer, 6)
+                    composer.X(false)
+                }
+                val negative = state.negativeSelections.takeIf { it.isNotEmpty() }
+                if (negative == null) {
+                    composer.N(964852219)
+                    composer.X(false)
+                } else {
+                    composer.N(964852220)
+                    SelectionListComposables.SelectionList(false, negative, null, composer, 6)
+                    composer.X(false)
+                }
+                composer.X(true)
+                composer.X(false)
+            } else if (state == BetSelectionsState.Error) {
+                composer.N(-1089869826)
+                val viewModelChanged = composer.A(viewModel)
+                var retry = composer.y()
+                // The retry lambda is rebuilt only when composer.A(viewModel) reports a change or
+                // nothing is stored yet. Otherwise ShowEmptyState gets the stored one.
+                if (viewModelChanged || retry === empty) {
+                    val reload: () -> Unit = viewModel::onLoadJokerSelections
+                    composer.r(reload)
+                    retry = reload
+                }
+                EmptyStateComposables.ShowEmptyState(retry as Function0<*>, composer, 0)
+                composer.X(false)
+            } else {
+                // Any state other than Success, Error or Loading ends in the exception from
+                // WhenBranchErrors.noBranch.
+                if (state != BetSelectionsState.Loading) {
+                    throw WhenBranchErrors.noBranch(composer, -1089887769, false)
+                }
+                composer.N(-1089866912)
+                LoaderComposables.Loader(0, composer)
+                composer.X(false)
+            }
+        } else {
+            composer.G()
+        }
+        // The restart block gets the incoming changed, not dirty, together with gameId.
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = RecomposeWithString(changed, 1, gameId)
+        }
+    }
+
+    /**
+     * Clickable full-width header of the Joker section: joker icon, title and an arrow
+     * that turns by 180 degrees when [isExpanded].
+     *
+     * @param onClick Action triggered when user taps the header.
+     * @param isExpanded Whether the section is expanded.
+     */
+    @JvmStatic
+    fun ExpandableHeader(changed: Int, parentComposer: androidx.compose.runtime.a, onClick: Function0<*>, isExpanded: Boolean) {
+        val composer = parentComposer.i(-1083360891)
+        // isExpanded adds 4 or 2, and onClick adds 32 or 16. (dirty and 0x13) == 18 holds when
+        // bits 1 and 4 are set and bit 0 is clear.
+        val dirty = changed or (if (composer.b(isExpanded)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
+        if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+            // Current rotation angle of the expand/collapse arrow
+            val rotation = FloatAnimations.animate(
+                if (isExpanded) 180.0f else 0.0f, null, "expandArrowRotation", null, composer, 3072, 22
+            )
+            val modifier = androidx.compose.ui.d.a.b
+            val rowModifier = ClickModifiers.statusClick(
+                androidx.compose.foundation.layout.j.g(modifier, 1.0f), true, onClick
+            )
+            val measurePolicy = RowPolicies.measurePolicy(
+                Arrangements.start, Alignments.presets.centerVertically, composer, 48
+            )
+            val keyHash = composer.T.hashCode()
+            val locals = composer.S()
+            val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val nodeFactory = UiNode.Setters.factory
+            composer.D()
+            if (composer.S) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
+            val setKeyHash = UiNode.Setters.setKeyHash
+            if (composer.S || composer.y() != keyHash) {
+                ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+
+            // Joker icon
+            IconComposables.drawIcon(
+                PainterResources.load(2131232103, 0, composer), "Joker", null,
+                ColorResources.color(2131101795, composer), composer, 48, 4
+            )
+
+            // Title
+            val element: LayoutWeightElement = WeightModifiers.weight(modifier, 4.0f, composer, 1.0f, true)
+            TextComposables.text(
+                StringResources.get(2132018383, arrayOf<Any>(), composer), element,
+                ColorResources.color(2131101795, composer), null, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.fromResource(2132082716, composer),
+                composer, 0, 0, 131064
+            )
+
+            // Expand arrow, rotated by the animated angle
+            val arrowPainter = PainterResources.load(2131231940, 0, composer)
+            val tint = ColorResources.color(2131101795, composer)
+            val arrowModifier = androidx.compose.foundation.layout.j.r(modifier, 14.0f)
+            val rotationChanged = composer.M(rotation)
+            var layerBlock = composer.y()
+            // The layer block is rebuilt only when composer.M(rotation) reports a change or
+            // nothing is stored yet.
+            if (rotationChanged || layerBlock === androidx.compose.runtime.a.a_2.a) {
+                layerBlock = StateLayerBlock(rotation, 2)
+                composer.r(layerBlock)
+            }
+            IconComposables.drawIcon(
+                arrowPainter, "Expand", androidx.compose.ui.graphics.a.a(arrowModifier, layerBlock as Function1<*, *>),
+                tint, composer, 48, 0
+            )
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            // The restart block holds the incoming changed, onClick and isExpanded.
+            scope.d = ExpandableHeaderRestart(changed, onClick, isExpanded)
+        }
+    }
+
+    /**
+     * Full-width column with the [ExpandableHeader], the content for [gameId] shown while
+     * expanded, and a divider below.
+     */
+    @JvmStatic
+    fun JokerToggleSection(gameId: String, parentComposer: androidx.compose.runtime.a, changed: Int) {
+        val composer = parentComposer.i(138360391)
+        val dirty = (if (composer.M(gameId)) 4 else 2) or changed
+        if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+            val inputs = arrayOf<Any>()
+            var initialState = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The initial-state factory has no key, so it is created only once and then reused.
+            if (initialState === empty) {
+                initialState = ExpandedStateFactory()
+                composer.r(initialState)
+            }
+            // Saved expanded/collapsed state
+            val isExpanded = SaveableStates.remember(inputs, initialState as Function0<*>, composer, 48) as StateHolder
+            val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val measurePolicy = ColumnPolicies.measurePolicy(
+                Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.presets.start, composer, 6
+            )
+            val keyHash = composer.T.hashCode()
+            val locals = composer.S()
+            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = UiNode.Setters.factory
+            composer.D()
+            if (composer.S) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
+            val setKeyHash = UiNode.Setters.setKeyHash
+            if (composer.S || composer.y() != keyHash) {
+                ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            val expanded = isExpanded.value as Boolean
+            val stateChanged = composer.M(isExpanded)
+            var toggle = composer.y()
+            // ToggleExpanded wraps the state holder itself, not its current value. It is rebuilt
+            // only when composer.M(isExpanded) reports a change.
+            if (stateChanged || toggle === empty) {
+                toggle = ToggleExpanded(isExpanded)
+                composer.r(toggle)
+            }
+            // With changed set to 0, the dirty bits of ExpandableHeader come only from its own
+            // checks.
+            ExpandableHeader(0, composer, toggle as Function0<*>, expanded)
+            // The value is read again here, so both the header arrow and the visibility use the
+            // state from this pass.
+            val visible = isExpanded.value as Boolean
+            val content = ComposableLambdas.create(1620310805, JokerToggleContent(gameId), composer)
+            VisibilityAnimations.animatedVisibility(
+                ColumnScopes.instance, visible, null, null, null, null, content, composer, 1572870, 30
+            )
+
+            // Divider line under the section
+            DividerComposables.fill(null, 1.0f, ColorResources.color(2131100406, composer), composer, 48, 1)
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            // The restart block gets the incoming changed, not dirty, together with gameId.
+            scope.d = RestartWithString(changed, 1, gameId)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.joker.data.repository.JokerRepositoryImpl", f = "JokerRepositoryImpl.kt", l = {56}, m = "getJokerSelections", v = 2)
+public final class JokerSelectionsContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final JokerConfigService repository;
+
+   public JokerSelectionsContinuation(JokerConfigService repository, ContinuationImpl completion) {
+      this.repository = repository;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label is set before re-entering, and the other label bits are kept.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters with a null first argument and with this continuation carrying the saved result.
+      return this.repository.getBetTicketSelections(null, this);
+   }
+}

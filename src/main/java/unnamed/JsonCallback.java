@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.json.JSONException;
+
+@ApiEndpoint
+public interface JsonCallback<T> {
+    void onError(Exception exc);
+
+    /**
+     * May throw JSONException, so implementations can parse the result directly.
+     */
+    void onSuccess(T result) throws JSONException;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.common.domain.usecase.GetPayMethodConfigUseCase$getKEPayMethodConfigFlow$1", f = "GetPayMethodConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class KePayMethodConfigFilter extends SuspendingLambda implements TriFunction {
+    public List configs;
+    public PayMethodState state;
+
+    public KePayMethodConfigFilter(int arity, SuspendContinuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        PayMethodState payMethodState = (PayMethodState) obj2;
+        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        // Each call builds a new instance, so configs and state from one call never reach another.
+        KePayMethodConfigFilter filter = new KePayMethodConfigFilter(3, continuation);
+        filter.configs = list;
+        filter.state = payMethodState;
+        return filter.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // SuspendingLambda
+    public final Object invokeSuspend(Object result) {
+        List configs = this.configs;
+        PayMethodState state = this.state;
+        CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any filtering.
+        ResultChecks.throwOnFailure(result);
+        // Filtering applies only when a channel is selected and non-null. Otherwise the configs
+        // are returned unchanged.
+        PayMethodState.ChannelSelected channelSelected = state instanceof PayMethodState.ChannelSelected ? ((PayMethodState.ChannelSelected) state) : null;
+        if (channelSelected != null) {
+            ChannelAsset.Channel channel = channelSelected.channel;
+            if (channel != null) {
+                boolean channelSupported = ChannelMatcher.isSupportedChannel(channel);
+                boolean supportPayBill = channel.isSupportPayBill();
+                List payBillFiltered = new ArrayList();
+                for (Object config : configs) {
+                    // Drops PayBill configs unless the channel supports pay bill.
+                    if (!supportPayBill && ((CountryConfig) config) instanceof CountryConfig.PayBill) {
+                        continue;
+                    }
+                    payBillFiltered.add(config);
+                }
+                List filtered = new ArrayList();
+                for (Object config : payBillFiltered) {
+                    // Drops Restricted configs unless the channel is supported. Example: [PayBill,
+                    // Restricted, other] with pay bill supported but the channel unsupported gives
+                    // [PayBill, other].
+                    if (!channelSupported && ((CountryConfig) config) instanceof CountryConfig.Restricted) {
+                        continue;
+                    }
+                    filtered.add(config);
+                }
+                return new PayMethodConfig(filtered, EmptyItems.INSTANCE, null);
+            }
+        }
+        return new PayMethodConfig(configs);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 returns the Integer itself as its key. Any other kind returns the item's getKey result.
+ */
+public final class KeyExtractor implements Function1 {
+
+    public final int kind;
+    public KeyExtractor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                Integer num = (Integer) value;
+                num.intValue();
+                return num;
+            default:
+                KeyedItem keyedItem = (KeyedItem) value;
+                return keyedItem.getKey();
+        }
+    }
+}

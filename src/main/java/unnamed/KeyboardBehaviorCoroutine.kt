@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.TooltipState
+
+internal class KeyboardBehaviorCoroutine(
+    private val tooltipState: ActionGate,
+    private val keyboardController: TooltipState
+) {
+    suspend fun run() {
+        if (tooltipState.canRetry()) {
+            keyboardController.show(MutatePriority.PreventUserInput)
+        }
+        // show is a suspend call, so the gate is checked again after it returns.
+        if (keyboardController.isVisible && !tooltipState.canRetry()) {
+            keyboardController.dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$keyboardState$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class KeyboardStateCollector extends SuspendLambda implements QuadFunction {
+    public QuickBetAmounts L$0;
+    public int I$0;
+    public QuickBet L$1;
+
+    public KeyboardStateCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        QuickBetAmounts quickBetAmounts = (QuickBetAmounts) obj;
+        int index = ((Number) obj2).intValue();
+        QuickBet quickBet = (QuickBet) obj3;
+        Continuation continuation = (Continuation) obj4;
+        KeyboardStateCollector keyboardStateCollector = new KeyboardStateCollector(4, continuation);
+        keyboardStateCollector.L$0 = quickBetAmounts;
+        keyboardStateCollector.I$0 = index;
+        keyboardStateCollector.L$1 = quickBet;
+        return keyboardStateCollector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActionState actionState;
+        QuickBetAmounts quickBetAmounts = this.L$0;
+        int i = this.I$0;
+        QuickBet quickBet = this.L$1;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        boolean z = quickBet != null;
+        PlainDecimal[] plainDecimalArr = new PlainDecimal[3];
+        BigDecimal bigDecimal = quickBetAmounts.firstAmount;
+        PlainDecimal plainDecimal = null;
+        plainDecimalArr[0] = bigDecimal != null ? new PlainDecimal(bigDecimal) : null;
+        BigDecimal bigDecimal2 = quickBetAmounts.secondAmount;
+        plainDecimalArr[1] = bigDecimal2 != null ? new PlainDecimal(bigDecimal2) : null;
+        BigDecimal bigDecimal3 = quickBetAmounts.thirdAmount;
+        if (bigDecimal3 != null) {
+            plainDecimal = new PlainDecimal(bigDecimal3);
+        }
+        plainDecimalArr[2] = plainDecimal;
+        actionState = ImmutableCollections.toImmutableList(ArrayUtils.filterNotNull(plainDecimalArr));
+        return new KeyboardState(3, i, z, actionState);
+    }
+}

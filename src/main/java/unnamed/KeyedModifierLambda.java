@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes KeyedModifier with the captured key and modifier.
+ */
+public final class KeyedModifierLambda implements Function2 {
+    public final int key;
+    public final androidx.compose.ui.d modifier;
+
+    public KeyedModifierLambda(int i, int changed, androidx.compose.ui.d modifier) {
+        this.key = i;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // The flags are always the constant 1 run through FlagUtils.permute, whatever changed
+        // value the constructor received.
+        int permute = FlagUtils.permute(1);
+        ModifierComposables.KeyedModifier(this.key, permute, composer, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Attaches a click action labelled with key to the target it receives.
+ */
+public final class KeyedRequestAction implements Function1 {
+    public final String key;
+    public final CoroutineScope3 source;
+    public final LoadingController options;
+
+    public KeyedRequestAction(String key, CoroutineScope3 source, LoadingController options) {
+        this.key = key;
+        this.source = source;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 target = (ActionTarget2) obj;
+        RequestClickAction action = new RequestClickAction(0, this.source, this.options);
+        PropertyRef<Object>[] properties = ActionProperties.properties;
+        // The action replaces anything already stored under the click key on this target.
+        target.set(ActionKeys.CLICK, new LabeledAction<>(this.key, action));
+        return Unit.INSTANCE;
+    }
+}

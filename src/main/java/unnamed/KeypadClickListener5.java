@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.pingpong.components.SHKeypadContainer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class KeypadClickListener5 implements View.OnClickListener {
+
+    public final Function0 action;
+
+    public KeypadClickListener5(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = SHKeypadContainer.STABILITY;
+        this.action.invoke();
+    }
+}

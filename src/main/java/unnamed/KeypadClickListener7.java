@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.sportyherov2.components.SHKeypadContainer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class KeypadClickListener7 implements View.OnClickListener {
+    public final Function0 action;
+
+    public KeypadClickListener7(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Reading initFlag forces SHKeypadContainer's static initialisation before the action
+        // runs.
+        int flag = SHKeypadContainer.initFlag;
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,641 @@
+package unnamed
+
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.j
+import androidx.compose.ui.c
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.a as Composer
+import androidx.compose.ui.d as Modifier
+
+@Suppress("UNCHECKED_CAST")
+fun Keypad(
+    onKeyPress: (String) -> Unit,
+    onClear: () -> Unit,
+    onBackspace: () -> Unit,
+    onDone: () -> Unit,
+    onCancel: () -> Unit,
+    height: Int,
+    composer: Composer,
+    changed: Int,
+) {
+    val composer = composer.i(-257689687)
+    // Each parameter takes two bits of the changed mask, starting at bit 1, in declaration order:
+    // onKeyPress uses 2 and 4, onClear 16 and 32, up to height at 65536 and 131072. The higher bit
+    // of each pair means the value differs from the last composition, and the lower bit means it
+    // is the same.
+    val dirty = changed or (if (composer.A(onKeyPress)) 4 else 2) or
+        (if (composer.A(onClear)) 32 else 16) or
+        (if (composer.A(onBackspace)) 256 else 128) or
+        (if (composer.A(onDone)) 2048 else 1024) or
+        (if (composer.A(onCancel)) 16384 else 8192) or
+        (if (composer.d(height)) 131072 else 65536)
+    // 74899 keeps bit 0 plus the low bit of every parameter pair. It equals 74898 only when all
+    // six parameters are unchanged, and then the body is skipped unless bit 0 forces it to run.
+    if (composer.q(dirty and 1, (dirty and 74899) != 74898)) {
+        val row1Keys = listOf("1", "2", "3", "4", "5", "6")
+        val row2Keys = listOf("7", "8", "9", "0", ".", "00")
+
+        // The screen height and density are read here but not used later. The reads still go
+        // through the composer, so changes to these locals can trigger recomposition.
+        val screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp
+        (composer.O(UiLocals.localDensity) as DensityInfo).density
+
+        val baseModifier = Modifier.a.b
+        val modifier = j.e(baseModifier, 1.0f)
+        val rootBox = BoxLayouts.policy(Alignments.Companion.topStart, false)
+        val rootHash = composer.m().hashCode()
+        val rootLocals = composer.S()
+        val materialized = c.c(composer, modifier)
+        val nodeConstructor = UiNode.Companion.constructor
+        // Every node follows the same sequence: capture its key hash, locals and materialized
+        // modifier, then create the node when inserting or reuse it otherwise. After that come the
+        // measure policy, locals, key hash and modifier, in that order.
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
+        NodeUpdater.set(composer, rootBox, setMeasurePolicy)
+        val setLocalMap = UiNode.Companion.setLocalMap
+        NodeUpdater.set(composer, rootLocals, setLocalMap)
+        val setKeyHash = UiNode.Companion.setKeyHash
+        // The key hash is written only on insert, or when the slot holds a different value than
+        // before. This keeps recomposition from rewriting an unchanged key.
+        if (composer.S || composer.y() != rootHash) {
+            CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
+        }
+        val setModifier = UiNode.Companion.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+
+        val arrangement = Arrangements.top
+        val alignment2 = Alignments.Companion.start
+        val column = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
+        val columnHash = composer.m().hashCode()
+        val columnLocals = composer.S()
+        val materialized2 = c.c(composer, baseModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, column, setMeasurePolicy)
+        NodeUpdater.set(composer, columnLocals, setLocalMap)
+        if (composer.S || composer.y() != columnHash) {
+            CompositeKeys.update(columnHash, composer, columnHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized2, setModifier)
+
+        // Tapping the area above the keypad calls onCancel
+        val outsideModifier = j.i(j.g(baseModifier, 1.0f), DpConversions.toDp(height, composer) - 96.0f)
+        val remembered = composer.y()
+        val empty = Composer.a_2.a
+        val interactionSource =
+            (if (remembered === empty) InteractionSources.create(composer) else remembered) as InteractionTracker
+        // 0xe000 isolates onCancel's three bits. A value of 16384 means onCancel changed, so the
+        // stored OutsideClick has to be rebuilt around the new lambda.
+        val cancelChanged = (dirty and 0xe000) == 16384
+        var cancelAction = composer.y()
+        if (cancelChanged || cancelAction === empty) {
+            cancelAction = OutsideClick(onCancel)
+            composer.r(cancelAction)
+        }
+        BoxLayouts.box(
+            androidx.compose.foundation.d.b(
+                outsideModifier,
+                interactionSource,
+                null,
+                false,
+                null,
+                cancelAction as () -> Unit,
+                28
+            ), composer, 0
+        )
+
+        // The keypad band is fixed at 96 dp, which is two 48 dp rows. The outside-tap area above
+        // uses the same 96 to size itself, so the two numbers must change together.
+        val keypadModifier = j.i(j.g(baseModifier, 1.0f), 96.0f)
+        val backgroundColor = Palette.panelBackground
+        val rectangle = BasicShapes.rectangle
+        val backgroundModifier = androidx.compose.foundation.a.b(
+            keypadModifier,
+            backgroundColor,
+            rectangle
+        )
+        // KeypadSemantics captures nothing from the parameters, so it is created once and never
+        // replaced.
+        var keypadSemantics = composer.y()
+        if (keypadSemantics === empty) {
+            keypadSemantics = KeypadSemantics(0)
+            composer.r(keypadSemantics)
+        }
+        val materialized3: Modifier = androidx.compose.ui.platform.d.a(
+            ModifierTags.tag(
+                SemanticsModifiers.semantics(
+                    backgroundModifier,
+                    false,
+                    keypadSemantics as (Any?) -> Unit
+                ),
+                "keypad"
+            ), "keypad"
+        )
+        val box1 = BoxLayouts.policy(Alignments.Companion.bottomCenter, false)
+        val box1Hash = composer.m().hashCode()
+        val box1Locals = composer.S()
+        val materialized4 = c.c(composer, materialized3)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, box1, setMeasurePolicy)
+        NodeUpdater.set(composer, box1Locals, setLocalMap)
+        if (composer.S || composer.y() != box1Hash) {
+            CompositeKeys.update(box1Hash, composer, box1Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized4, setModifier)
+
+        val colBackgroundModifier = androidx.compose.foundation.a.b(baseModifier, backgroundColor, rectangle)
+        // The column is aligned to the bottom, so the key rows sit against the bottom edge when
+        // the box is taller than they are.
+        val row2 = ColumnLayouts.measurePolicy(Arrangements.bottom, alignment2, composer, 6)
+        val row2Hash = composer.m().hashCode()
+        val row2Locals = composer.S()
+        val materialized5 = c.c(composer, colBackgroundModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, row2, setMeasurePolicy)
+        NodeUpdater.set(composer, row2Locals, setLocalMap)
+        if (composer.S || composer.y() != row2Hash) {
+            CompositeKeys.update(row2Hash, composer, row2Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized5, setModifier)
+
+        val colMod = androidx.compose.foundation.a.b(
+            ColumnWeights.weight(2.0f, j.g(baseModifier, 1.0f), true),
+            backgroundColor,
+            rectangle
+        )
+        val rowArrangement = Arrangements.start
+        val row3 = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.bottom, composer, 48)
+        val row3Hash = composer.m().hashCode()
+        val row3Locals = composer.S()
+        val materialized6 = c.c(composer, colMod)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, row3, setMeasurePolicy)
+        NodeUpdater.set(composer, row3Locals, setLocalMap)
+        if (composer.S || composer.y() != row3Hash) {
+            CompositeKeys.update(row3Hash, composer, row3Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized6, setModifier)
+
+        val rowScope = RowScopeImpl.INSTANCE
+        // Inside the row, the key column gets weight 8 while the Done button gets weight 2. That
+        // makes the split roughly 80 percent keys and 20 percent Done.
+        val keysColumnModifier = j.g(rowScope.weight(8.0f, baseModifier, true), 1.0f)
+        val box2 = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
+        val box2Hash = composer.m().hashCode()
+        val box2Locals = composer.S()
+        val materialized7 = c.c(composer, keysColumnModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, box2, setMeasurePolicy)
+        NodeUpdater.set(composer, box2Locals, setLocalMap)
+        if (composer.S || composer.y() != box2Hash) {
+            CompositeKeys.update(box2Hash, composer, box2Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized7, setModifier)
+
+        val modifier9 =
+            j.i(
+                androidx.compose.foundation.a.b(
+                    j.g(baseModifier, 1.0f),
+                    Palette.rowBackground,
+                    rectangle
+                ),
+                48.0f
+            )
+        val topAlignment = Alignments.Companion.top
+        val topRow = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
+        val topRowHash = composer.m().hashCode()
+        val topRowLocals = composer.S()
+        val materialized8 = c.c(composer, modifier9)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, topRow, setMeasurePolicy)
+        NodeUpdater.set(composer, topRowLocals, setLocalMap)
+        if (composer.S || composer.y() != topRowHash) {
+            CompositeKeys.update(topRowHash, composer, topRowHash, setKeyHash)
+        }
+        // Top row: 1-6 followed by backspace
+        val topKeys = ComposeGroups.beginGroupIteration(composer, materialized8, setModifier, -784866255, row1Keys)
+        while (topKeys.hasNext()) {
+            val key = topKeys.next() as String
+            val nextKeyModifier =
+                androidx.compose.foundation.a.b(
+                    j.c(rowScope.weight(1.0f, baseModifier, true), 1.0f),
+                    ColorFactory.fromArgb(4284572001L),
+                    rectangle
+                )
+            // The click handler is rebuilt when onKeyPress changes, which is the 14-mask value 4,
+            // or when the key string in this slot changes. Otherwise a stale lambda could send the
+            // wrong key.
+            val clickChanged = ((dirty and 14) == 4) or composer.M(key)
+            var keyClick = composer.y()
+            if (clickChanged || keyClick === empty) {
+                keyClick = TopRowKeyClick(key, onKeyPress)
+                composer.r(keyClick)
+            }
+            val clickable = androidx.compose.foundation.d.d(
+                nextKeyModifier,
+                false,
+                null,
+                null,
+                keyClick as () -> Unit,
+                15
+            )
+            // The semantics depend only on the key string, so a change to onKeyPress does not
+            // rebuild them.
+            val semanticsChanged = composer.M(key)
+            var keySemantics = composer.y()
+            if (semanticsChanged || keySemantics === empty) {
+                keySemantics = TopRowKeySemantics(key)
+                composer.r(keySemantics)
+            }
+            val modifier11: Modifier =
+                ModifierTags.tag(
+                    SemanticsModifiers.semantics(
+                        clickable,
+                        false,
+                        keySemantics as (Any?) -> Unit
+                    ), "key_$key"
+                )
+            val box3 = BoxLayouts.policy(Alignments.Companion.center, false)
+            val box3Hash = composer.m().hashCode()
+            val box3Locals = composer.S()
+            val keyMaterialized = c.c(composer, modifier11)
+            composer.D()
+            if (composer.S) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, box3, setMeasurePolicy)
+            NodeUpdater.set(composer, box3Locals, setLocalMap)
+            if (composer.S || composer.y() != box3Hash) {
+                CompositeKeys.update(box3Hash, composer, box3Hash, setKeyHash)
+            }
+            NodeUpdater.set(composer, keyMaterialized, setModifier)
+            Labels.text(
+                key, null, Palette.foreground, 0L, null,
+                FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 196992, 0, 131034
+            )
+            // This closes the key's Box node that was opened above. Divide is emitted after it, as
+            // a sibling, so a divider sits to the right of each key.
+            composer.X(true)
+            Divide(0, composer)
+        }
+        // Closes the group iteration opened by beginGroupIteration.
+        composer.X(false)
+
+        val backspaceModifier = androidx.compose.foundation.a.b(
+            j.c(rowScope.weight(1.5f, baseModifier, true), 1.0f),
+            ColorFactory.fromArgb(4284572001L),
+            rectangle
+        )
+        // 896 masks onBackspace's bits, and 256 means it changed.
+        val backspaceChanged = (dirty and 896) == 256
+        var backspaceAction = composer.y()
+        if (backspaceChanged || backspaceAction === empty) {
+            backspaceAction = BackspaceClick(onBackspace, 0)
+            composer.r(backspaceAction)
+        }
+        val backspaceClickable = androidx.compose.foundation.d.d(
+            backspaceModifier,
+            false,
+            null,
+            null,
+            backspaceAction as () -> Unit,
+            15
+        )
+        var backspaceSemantics = composer.y()
+        if (backspaceSemantics === empty) {
+            backspaceSemantics = BackspaceSemantics()
+            composer.r(backspaceSemantics)
+        }
+        val modifier13: Modifier =
+            ModifierTags.tag(
+                SemanticsModifiers.semantics(
+                    backspaceClickable,
+                    false,
+                    backspaceSemantics as (Any?) -> Unit
+                ), "backspace"
+            )
+        val box5 = BoxLayouts.policy(Alignments.Companion.center, false)
+        val box5Hash = composer.m().hashCode()
+        val box5Locals = composer.S()
+        val materialized9 = c.c(composer, modifier13)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, box5, setMeasurePolicy)
+        NodeUpdater.set(composer, box5Locals, setLocalMap)
+        if (composer.S || composer.y() != box5Hash) {
+            CompositeKeys.update(box5Hash, composer, box5Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized9, setModifier)
+        val backspaceIcon = PainterResources.painter(2131231016, 0, composer)
+        IconViews.icon(
+            backspaceIcon, "Backspace", j.r(
+                baseModifier,
+                20.0f
+            ), Palette.foreground, composer, 3504, 0
+        )
+        // The first call closes the backspace Box and the second closes the top Row.
+        composer.X(true)
+        composer.X(true)
+
+        // A thin horizontal line separates the two key rows.
+        Dividers.line(null, 0.5f, ColorFactory.fromArgb(4288585374L), composer, 432, 1)
+
+        val row4Modifier = j.i(
+            androidx.compose.foundation.a.b(
+                j.g(baseModifier, 1.0f),
+                Palette.rowBackground,
+                rectangle
+            ),
+            48.0f
+        )
+        val row4 = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
+        val row4Hash = composer.m().hashCode()
+        val row4Locals = composer.S()
+        val materialized10 = c.c(composer, row4Modifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, row4, setMeasurePolicy)
+        NodeUpdater.set(composer, row4Locals, setLocalMap)
+        if (composer.S || composer.y() != row4Hash) {
+            CompositeKeys.update(row4Hash, composer, row4Hash, setKeyHash)
+        }
+        // Bottom row: 7-0, ".", "00" followed by clear and done
+        val bottomKeys = ComposeGroups.beginGroupIteration(composer, materialized10, setModifier, 402973107, row2Keys)
+        while (bottomKeys.hasNext()) {
+            val key = bottomKeys.next() as String
+            val row6Modifier = androidx.compose.foundation.a.b(
+                j.c(rowScope.weight(1.0f, baseModifier, true), 1.0f),
+                ColorFactory.fromArgb(4284572001L),
+                rectangle
+            )
+            // 14 masks onKeyPress's bits, and 4 means it changed.
+            val keyPressChanged = (dirty and 14) == 4
+            val clickChanged = composer.M(key) or keyPressChanged
+            var keyClick = composer.y()
+            if (clickChanged || keyClick === empty) {
+                keyClick = BottomRowKeyClick(key, onKeyPress)
+                composer.r(keyClick)
+            }
+            val clickable = androidx.compose.foundation.d.d(
+                row6Modifier,
+                false,
+                null,
+                null,
+                keyClick as () -> Unit,
+                15
+            )
+            val semanticsChanged = composer.M(key)
+            var keySemantics = composer.y()
+            if (semanticsChanged || keySemantics === empty) {
+                keySemantics = BottomRowKeySemantics(key, 0)
+                composer.r(keySemantics)
+            }
+            val modifier17: Modifier =
+                ModifierTags.tag(
+                    SemanticsModifiers.semantics(
+                        clickable,
+                        false,
+                        keySemantics as (Any?) -> Unit
+                    ), "key_$key"
+                )
+            val box6 = BoxLayouts.policy(Alignments.Companion.center, false)
+            val box6Hash = composer.m().hashCode()
+            val box6Locals = composer.S()
+            val keyMaterialized = c.c(composer, modifier17)
+            composer.D()
+            if (composer.S) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, box6, setMeasurePolicy)
+            NodeUpdater.set(composer, box6Locals, setLocalMap)
+            if (composer.S || composer.y() != box6Hash) {
+                CompositeKeys.update(box6Hash, composer, box6Hash, setKeyHash)
+            }
+            NodeUpdater.set(composer, keyMaterialized, setModifier)
+            Labels.text(
+                key, null, Palette.foreground, 0L, null,
+                FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 196992, 0, 131034
+            )
+            composer.X(true)
+            Divide(0, composer)
+        }
+        composer.X(false)
+
+        val clearModifier =
+            androidx.compose.foundation.a.b(
+                j.c(
+                    rowScope.weight(1.5f, baseModifier, true),
+                    1.0f
+                ), ColorFactory.fromArgb(4284572001L),
+                rectangle
+            )
+        // 112 masks onClear's bits, and 32 means it changed.
+        val clearChanged = (dirty and 112) == 32
+        var clearAction = composer.y()
+        if (clearChanged || clearAction === empty) {
+            clearAction = ClearClick(onClear)
+            composer.r(clearAction)
+        }
+        val clearClickable = androidx.compose.foundation.d.d(
+            clearModifier,
+            false,
+            null,
+            null,
+            clearAction as () -> Unit,
+            15
+        )
+        var clearSemantics = composer.y()
+        if (clearSemantics === empty) {
+            clearSemantics = ClearSemantics(0)
+            composer.r(clearSemantics)
+        }
+        val modifier19: Modifier = ModifierTags.tag(
+            SemanticsModifiers.semantics(
+                clearClickable,
+                false,
+                clearSemantics as (Any?) -> Unit
+            ), "clear"
+        )
+        val box8 = BoxLayouts.policy(Alignments.Companion.center, false)
+        val box8Hash = composer.m().hashCode()
+        val box8Locals = composer.S()
+        val materialized11 = c.c(composer, modifier19)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, box8, setMeasurePolicy)
+        NodeUpdater.set(composer, box8Locals, setLocalMap)
+        if (composer.S || composer.y() != box8Hash) {
+            CompositeKeys.update(box8Hash, composer, box8Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized11, setModifier)
+        val textResolver = TextResolver.INSTANCE
+        // The localized string is resolved with "Clear" as the fallback label.
+        val clearLabel = TextResolver.resolve(textResolver, StringResources.get(2132017915, composer), "Clear")
+        val labelColor = Palette.foreground
+        Labels.text(
+            clearLabel,
+            null, labelColor, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 196992, 0, 131034
+        )
+        // Closes the Clear box, the bottom row and the key column, in that order.
+        ThreeNodeEnd.end(composer, true, true, true)
+
+        val doneModifier = androidx.compose.foundation.a.b(
+            j.i(rowScope.weight(2.0f, baseModifier, true), 96.0f),
+            ColorResources.get(2131101637, composer),
+            rectangle
+        )
+        // 7168 masks onDone's bits, and 2048 means it changed.
+        val doneChanged = (dirty and 7168) == 2048
+        var doneAction = composer.y()
+        if (doneChanged || doneAction === empty) {
+            doneAction = DoneClick(onDone)
+            composer.r(doneAction)
+        }
+        val doneClickable = androidx.compose.foundation.d.d(
+            doneModifier,
+            false,
+            null,
+            null,
+            doneAction as () -> Unit,
+            15
+        )
+        var doneSemantics = composer.y()
+        if (doneSemantics === empty) {
+            doneSemantics = DoneSemantics()
+            composer.r(doneSemantics)
+        }
+        val modifier22: Modifier = ModifierTags.tag(
+            SemanticsModifiers.semantics(
+                doneClickable,
+                false,
+                doneSemantics as (Any?) -> Unit
+            ), "done"
+        )
+        val box9 = BoxLayouts.policy(Alignments.Companion.center, false)
+        val box9Hash = composer.m().hashCode()
+        val box9Locals = composer.S()
+        val materialized12 = c.c(composer, modifier22)
+        composer.D()
+        if (composer.S) {
+            composer.F(nodeConstructor)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, box9, setMeasurePolicy)
+        NodeUpdater.set(composer, box9Locals, setLocalMap)
+        if (composer.S || composer.y() != box9Hash) {
+            CompositeKeys.update(box9Hash, composer, box9Hash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized12, setModifier)
+        // The label is scaled text with a base size of 16 sp and 10 sp passed as the lower size
+        // argument. This lets a long localized label shrink to fit the button.
+        ScaledTexts.text(
+            TextResolver.resolve(
+                textResolver,
+                StringResources.get(2132020034, composer),
+                StringResources.get(2132020035, composer)
+            ), null, TextStyles.copy(
+                (composer.O(TypeScaleLocals.current) as TypeScale).label,
+                (composer.O(ThemeColorLocals.current) as ThemeColors).buttonContent,
+                TextUnits.sp(
+                    16
+                ), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212
+            ), 0, TextUnits.sp(10), null, 0,
+            null, labelColor, composer, 100687872, 234
+        )
+        // Closes the Done box, the outer row, the bottom-aligned column and the keypad box. The
+        // final two calls close the root column and the root box.
+        FourNodeEnd.end(composer, true, true, true, true)
+        composer.X(true)
+        composer.X(true)
+    } else {
+        // When nothing changed and skipping is allowed, the previous output is kept as it is.
+        composer.G()
+    }
+    val restartScope = composer.Z()
+    if (restartScope != null) {
+        // The restart lambda re-invokes Keypad with the original changed mask whenever this scope
+        // is invalidated.
+        restartScope.d =
+            KeypadRestart(onKeyPress, onClear, onBackspace, onDone, onCancel, height, changed)
+    }
+}
+
+/**
+ * This draws a 0.5 dp wide vertical divider at full height, placed between keys.
+ */
+fun Divide(changed: Int, composer: Composer) {
+    val composer = composer.i(-130757976)
+    // Takes no parameters, so it is skipped whenever changed is 0 and nothing forces
+    // recomposition.
+    if (composer.q(changed and 1, changed != 0)) {
+        Dividers.line(
+            j.c(j.w(Modifier.a.b, 0.5f), 1.0f),
+            0.0f,
+            ColorFactory.fromArgb(4288585374L),
+            composer,
+            390,
+            2
+        )
+    } else {
+        composer.G()
+    }
+    val restartScope = composer.Z()
+    if (restartScope != null) {
+        restartScope.d = DividerRestart()
+    }
+}

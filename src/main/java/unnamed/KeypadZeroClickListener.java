@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.sportyherov2.components.SHKeypadContainer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeypadZeroClickListener implements View.OnClickListener {
+    public final Function1 keyHandler;
+
+    public KeypadZeroClickListener(Function1 function1) {
+        this.keyHandler = function1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = SHKeypadContainer.stableFlags;
+        Integer integer = 0;
+        // Each click passes the key value 0 to the handler.
+        this.keyHandler.invoke(integer);
+    }
+}

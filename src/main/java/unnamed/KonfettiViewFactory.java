@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+public final class KonfettiViewFactory implements Function1 {
+    public final StateValue viewState;
+
+    public KonfettiViewFactory(StateValue viewState) {
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context it = (Context) obj;
+        KonfettiView view = new KonfettiView(it);
+        // The new view is stored in viewState before it is returned, so other code can reach it.
+        viewState.setValue(view);
+        return view;
+    }
+}

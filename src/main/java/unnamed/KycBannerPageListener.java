@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.elnetia.android.user.kyc.banner.KYCBanner;
+
+public final class KycBannerPageListener extends ViewPager2.g {
+    public final KYCBanner banner;
+
+    public KycBannerPageListener(KYCBanner kycbanner) {
+        super();
+        banner = kycbanner;
+    }
+
+    /**
+     * Passes each position it receives straight to the page indicator.
+     */
+    @Override
+    public final void c(int position) {
+        banner.pageIndicator.select(position);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.dorrimex.android.core.model.patron.KYCBannerItem;
+import com.dorrimex.android.core.model.patron.KYCTierStatus;
+import com.elnetia.android.user.kyc.banner.KYCBanner;
+import com.elnetia.android.widget.IndicatorView;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class KycBannerUpdater implements Runnable {
+    public final KYCBanner banner;
+    public final List items;
+
+    public KycBannerUpdater(KYCBanner kYCBanner, List list) {
+        this.banner = kYCBanner;
+        this.items = list;
+    }
+
+    @Override
+    public final void run() {
+        int defaultPage = KYCBanner.defaultPage;
+        List items = this.items;
+        int size = items.size();
+        Iterator iterator = items.iterator();
+        int selected = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                selected = -1;
+                break;
+            }
+            if (((KYCBannerItem) iterator.next()).getTierStatus() == KYCTierStatus.AVAILABLE) {
+                break;
+            }
+            selected++;
+        }
+        Iterator failedIterator = items.iterator();
+        int failedIndex = 0;
+        while (true) {
+            if (!failedIterator.hasNext()) {
+                failedIndex = -1;
+                break;
+            }
+            if (((KYCBannerItem) failedIterator.next()).getTierStatus() == KYCTierStatus.FAILED) {
+                break;
+            }
+            failedIndex++;
+        }
+        // Start on the first available or failed tier, else on the last one.
+        if (selected >= 0 && failedIndex >= 0) {
+            selected = Math.min(selected, failedIndex);
+        } else if (selected < 0) {
+            if (failedIndex >= 0) {
+                selected = failedIndex;
+            } else {
+                selected = items.size() - 1;
+            }
+        }
+        KYCBanner banner = this.banner;
+        KycBannerBinding binding = banner.binding;
+        binding.indicatorContainer.removeAllViews();
+        ViewGroup container = binding.indicatorContainer;
+        IndicatorView view = banner.indicatorView;
+        int dotSize = IndicatorView.defaultDotSize;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
+        view.getClass();
+        params.gravity = 16;
+        view.setLayoutParams(params);
+        view.setOrientation(0);
+        view.setGravity(17);
+        container.addView(view);
+        binding.viewPager.setCurrentItem(selected, false);
+        view.removeAllViews();
+        view.createDots(size, false);
+        view.setGreyVersion(true);
+        view.select(selected);
+    }
+}

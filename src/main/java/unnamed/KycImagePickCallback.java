@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.elnetia.android.account.RegistrationKYCWebViewActivity;
+
+public final class KycImagePickCallback implements ResultCallback9 {
+    public final RegistrationKycScreen $tmp0;
+
+    public KycImagePickCallback(RegistrationKycScreen registrationKycScreen) {
+        this.$tmp0 = registrationKycScreen;
+    }
+
+    @Override // unnamed.ResultCallback9
+    public final void onResult(Object obj) {
+        Uri uri = (Uri) obj;
+        AppLogger2.Companion companion = AppLogger2.Companion;
+        companion.tag("SB_REG_KYC_WEBVIEW");
+        // host.activity must be a RegistrationKYCWebViewActivity for this cast to succeed.
+        companion.debug("pickImage result, result=%s, %s", new Object[]{this.$tmp0.describe(uri), RegistrationKYCWebViewActivity.getPendingRequest((RegistrationKYCWebViewActivity) this.$tmp0.host.activity)});
+        companion.tag("SB_FILE_PROVIDER");
+        companion.info("Registration KYC pick image result: " + uri);
+        // When nothing was picked, null is delivered instead of an empty array, with the
+        // "photo_picker_result" tag.
+        this.$tmp0.deliverResult(uri != null ? new Uri[]{uri} : null, "photo_picker_result");
+    }
+}

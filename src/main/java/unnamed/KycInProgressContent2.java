@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Item content for the KYC sheet that shows the in-progress label only when showInProgress is set.
+ */
+public final class KycInProgressContent2 implements wtj {
+    public final KycVerificationInProgressBottomSheetActivity activity;
+    public final KycSheetState status;
+    public final boolean showInProgress;
+
+    public KycInProgressContent2(boolean z, KycVerificationInProgressBottomSheetActivity kycVerificationInProgressBottomSheetActivity, KycSheetState kycSheetState) {
+        this.showInProgress = z;
+        this.activity = kycVerificationInProgressBottomSheetActivity;
+        this.status = kycSheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope scope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        KycVerificationInProgressBottomSheetActivity.Companion companion = KycVerificationInProgressBottomSheetActivity.Companion;
+        // The 0x11 mask checks the scope and composer change bits; the value 16 means nothing
+        // relevant changed, so the body can be skipped.
+        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            if (this.showInProgress) {
+                // Each branch opens its own replaceable group with a distinct key, so switching
+                // showInProgress swaps the groups instead of mixing their slots.
+                composer.N(-1619556421);
+                String label = StringResources2.stringResource(R.string.realsports_kyc_verification_in_progress_1, new Object[0], composer);
+                t1h0 style = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Medium;
+                long color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor;
+                // Fills the full width and adds top padding equal to the content spacing; mask 13
+                // marks the other three padding values as defaulted.
+                Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0f), 0.0f,
+                        ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 0.0f, 13);
+                KycVerificationInProgressBottomSheetActivity kycVerificationInProgressBottomSheetActivity = this.activity;
+                boolean activityChanged = composer.A(kycVerificationInProgressBottomSheetActivity);
+                KycSheetState kycSheetState = this.status;
+                // The click action depends on the activity and on the status ordinal, so it is
+                // rebuilt when either changes.
+                boolean changed = activityChanged | composer.d(kycSheetState.ordinal());
+                Object remembered = composer.y();
+                if (changed || remembered == Composer.Companion.a) {
+                    remembered = new ActionCallback5(kycVerificationInProgressBottomSheetActivity, kycSheetState, 1);
+                    composer.r(remembered);
+                }
+                // The label is clickable through the remembered action; the trailing mask marks
+                // the parameters left at their defaults.
+                TextComposable4.text(label, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+                composer.H();
+            } else {
+                // The empty group keeps the slot table shaped the same when the label is hidden.
+                composer.N(-1618525299);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

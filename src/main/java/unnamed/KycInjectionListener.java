@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dorrimex.android.platform.features.kyc.domain.uploadfile.KycFileSubmissionBottomSheetActivity;
+
+public final class KycInjectionListener implements ContextListener {
+    public final KycFileSubmissionBottomSheetActivity activity;
+
+    public KycInjectionListener(KycFileSubmissionBottomSheetActivity kycFileSubmissionBottomSheetActivity) {
+        this.activity = kycFileSubmissionBottomSheetActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.elnetia.android.account.RegistrationKYCWebViewActivity;
+
+import java.util.List;
+
+/**
+ * Receives the photo picker's list of URIs, logs it, then hands the selection to the KYC screen.
+ */
+public final class KycPickImagesCallback implements ResultCallback9 {
+    public final RegistrationKycScreen host;
+
+    public KycPickImagesCallback(RegistrationKycScreen screen) {
+        this.host = screen;
+    }
+
+    @Override
+    public final void onPhotoPickerResult(Object result) {
+        List<? extends Uri> uris = (List) result;
+        // Fails fast on a null result before anything is logged.
+        uris.getClass();
+        AppLogger2.Companion.tag("SB_REG_KYC_WEBVIEW");
+        RegistrationKycScreen registrationKycScreen = this.host;
+        AppLogger2.Companion.debug(
+                "pickImages result, count=%s, result=%s, %s",
+                new Object[] {
+                    Integer.valueOf(uris.size()),
+                    registrationKycScreen.formatUris((Uri[]) uris.toArray(new Uri[0])),
+                    RegistrationKYCWebViewActivity.describeState(
+                            (RegistrationKYCWebViewActivity) registrationKycScreen.activityHolder.activity)
+                });
+        AppLogger2.Companion.tag("SB_FILE_PROVIDER");
+        AppLogger2.Companion.info(
+                ViewTypeErrors.format(uris.size(), "Registration KYC pick images result: "));
+        // An empty selection is reported as null
+        Object uriList = uris.isEmpty() ? null : uris;
+        Uri[] uriArray = null;
+        Object[] uriObjectArray = uriList != null ? uris.toArray(new Uri[0]) : null;
+        if (uriObjectArray != null) {
+            uriArray = (Uri[]) uriObjectArray;
+        }
+        // The source tag "photo_picker_result" goes with every delivery, including the null one.
+        registrationKycScreen.deliverUris(uriArray, "photo_picker_result");
+    }
+}

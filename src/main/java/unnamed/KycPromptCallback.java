@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.user.kyc.KYCActivity;
+
+/**
+ * Dialog callback that opens KYCActivity on confirm; cancel does nothing.
+ */
+public final class KycPromptCallback implements KycDialog.Callback {
+    public final Context context;
+
+    public KycPromptCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onConfirm() {
+        Context context = this.context;
+        Class<KYCActivity> cls = KYCActivity.class;
+        AppContext.openActivity(context, cls, true);
+    }
+}

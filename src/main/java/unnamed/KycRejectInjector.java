@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.plugin.realsports.home.KycRejectBottomSheetActivity;
+
+public final class KycRejectInjector implements ContextListener {
+    public final KycRejectBottomSheetActivity activity;
+
+    public KycRejectInjector(KycRejectBottomSheetActivity kycRejectBottomSheetActivity) {
+        this.activity = kycRejectBottomSheetActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

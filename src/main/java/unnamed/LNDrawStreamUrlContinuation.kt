@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun LNDrawRepository.getStreamUrl(
+    gameId: String,
+    streamKey: String,
+): Flow<String?> = flow {
+    // Cold flow: each collection calls getStream again and emits exactly once, possibly null.
+    val remoteStreamUrl = primaryConfig.getStream(gameId, streamKey)
+    emit(remoteStreamUrl)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LNFilterInstanceCollector(private val downstream: FlowCollector<PlaceBetState.Ready>) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        // Values that are not Ready are discarded, so the cast never fails.
+        if (value is PlaceBetState.Ready) {
+            downstream.emit(value)
+        }
+    }
+}

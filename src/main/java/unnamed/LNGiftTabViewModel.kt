@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorrimex.android.core.model.dispatcher.Dispatcher
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Exposes gift list, filter and loading flags as one state; fetching does nothing until
+ * shouldFetch is set true.
+ */
+class LNGiftTabViewModel(
+    private val repository: GiftRepository,
+    private val useCase: GiftDialogUi,
+    eventTracker: EventTracker,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    private val _giftsState = MutableStateFlow<Result2>(Result2.LoadingState2)
+    private val _loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    private val _filterState = MutableStateFlow(FilterState.Default)
+
+    val events = EventChannel<ViewEvent>()
+
+    private var fetchJob: Job? = null
+    var shouldFetch = false
+
+    fun fetchGifts() {
+        // Callers must set shouldFetch first, so no request runs before the tab is allowed to
+        // fetch.
+        if (!shouldFetch) return
+        // A fetch still running is not restarted, so repeated calls never start parallel
+        // collections.
+        if (fetchJob?.isActive != true) {
+            val currentVal = _giftsState.value
+            // Only a non-empty Success counts as cache; an empty Success still gets a refresh but
+            // shows errors and loading in place of the list.
+            val hasCache = (currentVal as? Result2.Success)?.items?.isNotEmpty() ?: false
+            if (hasCache) {
+                _loadingState.value = true
+            }
+            // Any earlier Success refreshes the data; otherwise the first load runs.
+            val flow = if (currentVal is Result2.Success) {
+                repository.gifts.refresh()
+            } else {
+                repository.gifts.load()
+            }
+            val flowHolder = FlowUtils.toFlow(
+                FlowHolder(flow)
+            )
+            fetchJob = flowHolder
+                .onEach {
+                    when (it) {
+                        is Result2.ErrorState -> {
+                            // 如果缓存为空，显示加载失败
+                            if (!hasCache) {
+                                _giftsState.value = it
+                            }
+                        }
+
+                        Result2.LoadingState2 ->
+                            if (!hasCache) {
+                                _giftsState.value = it
+                            }
+
+                        is Result2.Success -> {
+                            _giftsState.value = it
+                        }
+                    }
+                    // 直到结果返回至少一次才隐藏loading
+                    if (it !is Result2.LoadingState2) _loadingState.value = false
+                }
+                .flowOn(ioDispatcher)
+                .launchIn(viewModelScope)
+        }
+    }
+
+    /**
+     * Eagerly started, so the state is kept up to date even with no collector.
+     */
+    val uiState = combine(
+        _giftsState, _filterState, _loadingState, GiftsCombineTransform(this)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, LNGiftTabState())
+
+    init {
+        eventTracker.track(LuckyNumberTrackEvent.GiftTabView)
+    }
+}

@@ -1,0 +1,101 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class LNHistoryContent(
+    private val viewModel: LNTransactionHistoryViewModel,
+    private val secondaryText: String,
+    private val onItemClick: Function1<Any?, Unit>,
+    private val snackbarHostState: SnackbarHostState,
+    state: jhx,
+) : (zo8, Composer, Int) -> Unit {
+    private val state: gze0 = state
+
+    override operator fun invoke(
+        columnScope: zo8,
+        composer: Composer,
+        i: Int
+    ) {
+        // Bit 0 of i and the 0x11 mask decide whether the body runs. When (i and 0x11) equals 16
+        // the composer may skip the body, and the else branch is taken instead.
+        if (composer.q(i and 1, (i and 0x11) != 16)) {
+            val companion = Modifier
+            val boxModifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                16.0f
+            )
+            val measurePolicy = ee5.c(tt.a.a, false)
+            val hashCode = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val nodeFactory = h4b.a.b_4
+            if (composer.k() == null) {
+                zla.b()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            s3j0.a(composer, measurePolicy, h4b.a.f)
+            s3j0.a(composer, localMap, h4b.a.e_3)
+            val setCompositeKeyHash = h4b.a.g
+            if (composer.g() || composer.y() != hashCode) {
+                knc.a(hashCode, composer, hashCode, setCompositeKeyHash)
+            }
+            s3j0.a(composer, materializedModifier, h4b.a.d_3)
+
+            // The state value is cast on every run. A value that is not a ScreenState throws
+            // ClassCastException here.
+            val current = state.getValue() as ScreenState
+            val viewModel = this.viewModel
+            val viewModelChanged = composer.A(viewModel)
+            var dismissAction = composer.y()
+            val empty = Composer.a_2.a
+            // The dismiss callback is kept in the composer slot. It is rebuilt only when the view
+            // model changes or the slot is still empty, so PickerContent gets the same instance on
+            // each run.
+            if (viewModelChanged || dismissAction === empty) {
+                dismissAction = ViewModelAction(viewModel, 1)
+                composer.r(dismissAction)
+            }
+            val emitDismiss = dismissAction as Function0<Unit>
+
+            val secondaryText = this.secondaryText
+            // This uses a non-short-circuit or, so both change checks always run. Each check is
+            // made on every run, even when the first already reports a change.
+            val searchChanged = composer.A(viewModel) or composer.M(secondaryText)
+            var searchAction = composer.y()
+            if (searchChanged || searchAction === empty) {
+                searchAction = ItemClick(viewModel, secondaryText)
+                composer.r(searchAction)
+            }
+
+            OptionSheets.PickerContent(
+                current,
+                emitDismiss,
+                searchAction as Function1<Any?, Unit>,
+                onItemClick,
+                composer,
+                8
+            )
+
+            val alignment = tt.a.h
+            val hostModifier = eql.a(
+                androidx.compose.foundation.layout.d.a_4.b(companion, alignment),
+                1.0f
+            )
+            // The snackbar host is emitted after the picker inside the same box, so it sits above
+            // it, aligned by hostModifier.
+            i5b0.b(snackbarHostState, hostModifier, null, composer, 0, 4)
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

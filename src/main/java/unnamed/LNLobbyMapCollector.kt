@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LNLobbyMapCollector<T>(
+    private val downstream: FlowCollector<SmrState>
+) : FlowCollector<T> {
+
+    /**
+     * Error maps to ErrorState, loading to LoadingState2, and success to SuccessState; any other
+     * value throws.
+     */
+    override suspend fun emit(value: T) {
+        val state = value
+        if (state is Result2.ErrorState) {
+            downstream.emit(SmrState.ErrorState)
+        } else {
+            if (state == Result2.LoadingState2) {
+                downstream.emit(SmrState.LoadingState2)
+            } else {
+                if (state is Result2.Success<*>) {
+                    // The success payload is cast to LobbyResult, so any other data type throws
+                    // here.
+                    val result = state.data as LobbyResult
+                    val byPriority = BadgeStyleList.create(result.badgeStyles)
+                    downstream.emit(SmrState.SuccessState(result.lobbyInfo, byPriority))
+                } else {
+                    throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

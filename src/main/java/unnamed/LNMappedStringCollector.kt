@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LNMappedStringCollector(private val downstream: FlowCollector<String>) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        // A value that is not lotteryItemInstance throws ClassCastException here and fails
+        // collection.
+        val lottery = (value as lotteryItemInstance).drawId
+        downstream.emit(lottery)
+    }
+}

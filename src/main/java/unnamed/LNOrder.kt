@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Plain order value; totalWinnings is null until there is a winnings amount to show.
+ */
+data class LNOrder(
+    val orderId: String,
+    val shortId: String,
+    val orderType: OrderType,
+    val totalStake: Money,
+    val totalWinnings: Money?,
+    val winningStatus: BetOutcome,
+    val currency: String,
+    val combinationSize: Int,
+    val selectionSize: Int,
+    val selections: ItemList<SelectionItem>,
+    val createTime: Long,
+    val shouldShowReBetButton: Boolean
+)

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.domain.LNGetResultsUseCase$invoke$result$1", f = "LNGetResultsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LNResultsFlowCombiner extends SuspendLambda implements SuspendFunction3 {
+    // Each call to invoke creates a fresh instance and stores the flow collector and the latest
+    // results here before running the body.
+    public Result2 collector;
+    public LNResults result;
+    public final SearchRepository useCase;
+
+    public LNResultsFlowCombiner(SearchRepository searchRepository, Continuation2<? super LNResultsFlowCombiner> continuation) {
+        super(3, (Continuation2) continuation);
+        this.useCase = searchRepository;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Result2 collector = (Result2) object;
+        LNResults result = (LNResults) object2;
+        Continuation2 continuation = (Continuation2) object3;
+        LNResultsFlowCombiner instance = new LNResultsFlowCombiner(this.useCase, continuation);
+        instance.collector = collector;
+        instance.result = result;
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object cancelInstance) {
+        Result2 c = this.collector;
+        LNResults list = this.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(cancelInstance);
+        // Every emission replaces the downstream output with all values from a new LNResultsFlow
+        // built from the latest results. Nothing is emitted directly.
+        return FlowUtils.emitAll(c, new LNResultsFlow(this.useCase, list));
+    }
+}

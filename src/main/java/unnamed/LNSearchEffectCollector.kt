@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LNSearchEffectCollector(
+    private val onUiEvent: (UiEvent) -> Unit,
+    private val focusManager: FocusManager,
+    private val listController: ListController
+) {
+    /**
+     * Each action is handled once; only ScrollToTop launches work, so this call never suspends on
+     * scrolling.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope, action: RootAction) {
+        when (action) {
+            is RootAction.Generate -> onUiEvent(action.uiEvent)
+            // Launched in the given scope so the scroll runs without holding up the caller.
+            RootAction.ScrollToTop -> coroutineScope.launch {
+                LNSearchLoadCoroutine(
+                    listController = listController
+                ).invoke()
+            }
+            RootAction.ClearFocus -> focusManager.clearFocus(false)
+        }
+    }
+}

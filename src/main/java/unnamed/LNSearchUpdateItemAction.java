@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes one key/value pair into the shared state map without losing concurrent updates to other
+ * keys.
+ */
+@DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$updateItem$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LNSearchUpdateItemAction extends SuspendLambda implements Function2 {
+    public final Boolean itemValue;
+    public final String itemKey;
+    public final MutableFlowValue<ColorMap<String, Object>> state;
+
+    public LNSearchUpdateItemAction(MutableFlowValue<ColorMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, Continuation2 continuation) {
+        super(2, continuation);
+        this.state = mutableFlowValue;
+        this.itemKey = stringValue;
+        this.itemValue = flagValue;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation) {
+        String string = this.itemKey;
+        Boolean bl = this.itemValue;
+        return (Continuation2<Unit>) (Continuation2) new LNSearchUpdateItemAction(this.state, string, bl, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((LNSearchUpdateItemAction) (Object) this.create((CoroutineScope3) object, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        MutableFlowValue<ColorMap<String, Object>> mutableFlowValue;
+        Map map;
+        Object object2;
+        // This is a copy-and-swap retry loop. If another writer changes the state between reading
+        // it and calling compareAndSet, the copy is rebuilt from the newer value. That keeps
+        // updates made by other writers.
+        do {
+            mutableFlowValue = this.state;
+            object2 = mutableFlowValue.getValue();
+            map = MapFactory.toMutableMap((ColorMap) object2);
+            // An existing entry for the same key is overwritten, so the last write wins.
+            map.put(this.itemKey, this.itemValue);
+        } while (!mutableFlowValue.compareAndSet(object2, FlowUtils3.toImmutableMap(map)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.elnetia.feature.luckynumber.winningpopup.presentation.LNWinningPopupActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LNWinningPopupBuilder implements Function1 {
+
+    public final LNWinningPopupActivity activity;
+
+    public final ContentSlot5 viewModel;
+
+    public LNWinningPopupBuilder(LNWinningPopupActivity activity, ContentSlot5 viewModel) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Adds the winning popup as a destination keyed by the LNWinningPopupViewModel class, with an
+     * empty list and the enter, exit, deep-link and transform specs.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeReceiver2 scope = (ScopeReceiver2) obj;
+        int defaultValue = LNWinningPopupActivity.DEFAULT_VALUE;
+        scope.getClass();
+        EnterTransitionSpec enterTransition = new EnterTransitionSpec();
+        NoTransitionSpec exitTransition = new NoTransitionSpec();
+        DeepLinkBuilder deepLinks = new DeepLinkBuilder(1);
+        ContentTransformProvider2 transformProvider = new ContentTransformProvider2();
+        ContentSlot5 viewModel = this.viewModel;
+        LNWinningPopupContent content = new LNWinningPopupContent(this.activity, viewModel);
+        ComposableLambda4 composable = new ComposableLambda4(309852767, content, true);
+        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        modifier.getClass();
+        EmptyList list = EmptyList.INSTANCE;
+        ComposeNavigationHost.register(scope, Reflection.kotlinClass(LNWinningPopupViewModel.class), modifier, list, enterTransition, exitTransition, deepLinks, transformProvider, composable);
+        // Then registers the screen-level hooks, both acting on the same viewModel the content was
+        // given.
+        ComposeScreenRegistry.registerScreen(scope, new ViewModelAction(viewModel, 1), new ScreenEventHandler(viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.elnetia.feature.luckynumber.winningpopup.presentation.LNWinningPopupActivity;
+import com.elnetia.feature.luckynumber.winningpopup.presentation.LNWinningPopupActivity.WinningResultHandler;
+import com.elnetia.feature.luckynumber.winningpopup.presentation.WinningPopupSideEffect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LNWinningPopupContent implements Function4 {
+    public final LNWinningPopupActivity activity;
+    public final ContentSlot5 state;
+
+    public LNWinningPopupContent(LNWinningPopupActivity lNWinningPopupActivity, ContentSlot5 contentSlot5) {
+        this.activity = lNWinningPopupActivity;
+        this.state = contentSlot5;
+    }
+
+    /**
+     * Only the third argument, the composer, is used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        LNWinningPopupActivity activity = this.activity;
+        State collectAsStateWithLifecycle = LifecycleCollectors.collectWhenResumed(activity.getViewModel().uiState, composer, 0, 7);
+        EventChannel<WinningPopupSideEffect> eventChannel = activity.getViewModel().sideEffects;
+        ContentSlot5 state = this.state;
+        // The side-effect handler depends on both state and activity, so a change in either builds
+        // a new one.
+        boolean changed = composer.A(state) | composer.A(activity);
+        Object remembered = composer.y();
+        Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+        // Each callback is rebuilt only when its inputs changed or nothing was stored yet
+        // (emptyMarker). Otherwise the stored instance is reused, so the screen receives the same
+        // lambda objects across recompositions. The other five callbacks depend only on activity.
+        if (changed || remembered == emptyMarker) {
+            remembered = new WinningResultHandler(state, activity, null);
+            composer.r(remembered);
+        }
+        // The handler must be ready before collecting starts, since every side effect is passed to
+        // it.
+        SideEffectCollector.collect(eventChannel, null, null, (SuspendFunction3) remembered, composer, 0);
+        WinningPopupState uiState = (WinningPopupState) collectAsStateWithLifecycle.getValue();
+        boolean changed2 = composer.A(activity);
+        Object remembered2 = composer.y();
+        if (changed2 || remembered2 == emptyMarker) {
+            remembered2 = new MultiActionRunner2(activity, 0);
+            composer.r(remembered2);
+        }
+        Function0 multiActionRunner2 = (Function0) remembered2;
+        boolean changed3 = composer.A(activity);
+        Object remembered3 = composer.y();
+        if (changed3 || remembered3 == emptyMarker) {
+            remembered3 = new ActivityCallback3(activity, 1);
+            composer.r(remembered3);
+        }
+        Function0 activityCallback = (Function0) remembered3;
+        boolean changed4 = composer.A(activity);
+        Object remembered4 = composer.y();
+        if (changed4 || remembered4 == emptyMarker) {
+            remembered4 = new RetryAction3(activity, 0);
+            composer.r(remembered4);
+        }
+        Function0 retryAction3 = (Function0) remembered4;
+        boolean changed5 = composer.A(activity);
+        Object remembered5 = composer.y();
+        if (changed5 || remembered5 == emptyMarker) {
+            remembered5 = new DismissAction3(activity, 0);
+            composer.r(remembered5);
+        }
+        Function0 dismissAction3 = (Function0) remembered5;
+        boolean changed6 = composer.A(activity);
+        Object remembered6 = composer.y();
+        if (changed6 || remembered6 == emptyMarker) {
+            remembered6 = new PopupCallback(activity, 0);
+            composer.r(remembered6);
+        }
+        WinningPopupScreenKt.WinningPopupScreenStateful(uiState, multiActionRunner2, activityCallback, retryAction3, dismissAction3, (Function0) remembered6, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

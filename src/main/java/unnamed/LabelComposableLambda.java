@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelComposableLambda implements Function2 {
+    public final String $label;
+
+    public LabelComposableLambda(String str) {
+        this.$label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skips rendering when allowed; otherwise draws the label with the stored text.
+        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
+            composer.G();
+        } else {
+            // The text is fixed at construction.
+            LabelComposables.label(0, 2, composer, null, this.$label);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+public final class LabelComposables3 {
+    public static final void showLabelText(int i, int i2, Composer composer) {
+        ComposerImpl restartComposer = composer.i(433231668);
+        int i3 = (restartComposer.d(i) ? 4 : 2) | i2;
+        if (restartComposer.q(i3 & 1, (i3 & 3) != 2)) {
+            Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.a.b, 1.0f), 28.0f);
+            LocalKey colorsLocal = ThemeColors2.LocalColors;
+            Modifier labelModifier = SizeKt.A(androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2,
+                    BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.O(colorsLocal)).labelBackground, RectangleShapes.shape)),
+                    Alignments.Defaults.centerHorizontally, 2);
+            String text = StringResources2.stringResource(i, new Object[0], restartComposer);
+            long textColor = ((ColorScheme2) restartComposer.O(colorsLocal)).primaryText;
+            TextStyling style = ((AppTypography) restartComposer.O(TypographyLocals.local)).body1Bold;
+            TextComposable4.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null,
+                    style, restartComposer, 0, 0, 130040);
+        } else {
+            restartComposer.G();
+        }
+        RecomposeScopeImpl scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new IconComposableRenderer(i, i2);
+        }
+    }
+}

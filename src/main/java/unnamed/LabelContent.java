@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.velravio.newcms.CmsStrings;
+
+import kotlin.Unit;
+
+/**
+ * Bold 10 sp CMS label in the given colour, with 5 dp padding on all sides.
+ */
+public final class LabelContent implements SuspendFunction3 {
+    public static final LabelContent INSTANCE = new LabelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long color = ((ColorValue) obj).value;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i = ((Number) obj3).intValue();
+        // The colour is compared only when the caller has not already given its changed state.
+        if ((i & 6) == 0) {
+            i |= composer.e(color) ? 4 : 2;
+        }
+        if (!composer.q(i & 1, (i & 19) != 18)) {
+            composer.G();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(androidx.compose.ui.d.a.b, 5.0f);
+        // The CMS string is looked up with no format arguments.
+        String text = CmsStrings.getString(GoldmineLabels.LABEL_TEXT.key, new String[0], composer);
+        ColorPalette fontWeight = new ColorPalette(700);
+        long fontSize = DpUtils.toSp(10.0f, composer);
+        long lineHeight = DpUtils.toSp(10.0f, composer);
+        // Font size and line height are equal, so each line is 10 sp tall.
+        TextStyleHolder textStyle = new TextStyleHolder(color, fontSize, fontWeight, null, null, 0L, null, null, 0, lineHeight, null, null, 16646136);
+        TextComponent.render(modifier, text, textStyle, composer, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent5 implements Function2 {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int i = (Integer) o1;
+        // The body is skipped only when the caller reports no change and the composer allows
+        // skipping.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            String text = StringResources2.stringResource(2132018236, new Object[0], composer);
+            // Style and color are read from composition locals, so a theme change recomposes this
+            // label.
+            TextStyleHolder style = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium;
+            TextComposable4.text(text, null, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).textRegular, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

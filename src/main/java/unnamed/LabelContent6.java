@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a full-width warning label for the given hint result. When the current result is not a
+ * warning, it falls back to the warning kept in the remembered holder.
+ */
+public final class LabelContent6 implements TriFunction {
+    public final WarningHintResult hintResult;
+
+    public LabelContent6(WarningHintResult warningHintResult) {
+        this.hintResult = warningHintResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope2 FullScreenDialog = (ComposeScope2) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        FullScreenDialog.getClass();
+        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+            Object remembered = composer.y();
+            a$a_2$a emptyMarker = androidx.compose.runtime.a.a_2.a;
+            // The holder is created only when the slot still holds the empty marker. Later passes
+            // get back the same holder instead of a new one.
+            if (remembered == emptyMarker) {
+                remembered = androidx.compose.runtime.m.b(null);
+                composer.r(remembered);
+            }
+            StateHolder hintState = (StateHolder) remembered;
+            WarningHintResult warningHintResult = this.hintResult;
+            boolean changed = composer.A(warningHintResult);
+            Object effect = composer.y();
+            // The effect is rebuilt when the result has changed or the slot is still empty, so the
+            // launched effect always runs with the current result and holder.
+            if (changed || effect == emptyMarker) {
+                effect = new WarningHintLabel.RememberHint(warningHintResult, hintState, null);
+                composer.r(effect);
+            }
+            SideEffects.launchedEffect(composer, warningHintResult, (Function2) effect);
+            // A result that is not a warning falls back to the held warning. With neither, the
+            // method returns without drawing anything.
+            WarningHintResult.Warning bVar = warningHintResult instanceof WarningHintResult.Warning ? (WarningHintResult.Warning) warningHintResult : null;
+            if (bVar == null) {
+                bVar = (WarningHintResult.Warning) hintState.getValue();
+                if (bVar == null) {
+                    return Unit.INSTANCE;
+                }
+            }
+            androidx.compose.ui.d fullWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F);
+            CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(fullWidth,
+                    ((ColorScheme2) composer.O(compositionLocalKey)).backgroundAccent, RectangleShapes.rectangle), 10.0F, 4.0F);
+            String text = bVar.message.resolve((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+            TypographyStyle m1 = ((AppTypography) composer.O(TypographyLocals.localTypography)).body2Bold;
+            TextComposable4.text(text, modifier, ((ColorScheme2) composer.O(compositionLocalKey)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, m1, composer, 0, 0, 130040);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

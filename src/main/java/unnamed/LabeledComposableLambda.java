@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda for LabelText that replays the captured modifier, text and style.
+ */
+public final class LabeledComposableLambda implements Function2 {
+    public final Modifier modifier;
+    public final String text;
+    public final TextStyleHolder textStyle;
+    public final int flags;
+
+    public LabeledComposableLambda(Modifier modifier, String text, TextStyleHolder textStyle, int flags) {
+        this.modifier = modifier;
+        this.text = text;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerObj = (Composer) composer;
+        ((Integer) changed).getClass();
+        // OR-ing 1 forces the force-recompose bit on top of the caller's original flags before
+        // they are rebased for the restarted call.
+        int resolvedChanged = FlagUtils.updateChangedFlags(flags | 1);
+        LabelTextKt.LabelText(modifier, text, textStyle, composerObj, resolvedChanged);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for OutlinedText.
+ */
+public final class LabeledContent implements Function2 {
+    /**
+     * Arguments are stored by position, so label goes to $modifier and modifier goes to $title;
+     * the $$changed argument is not kept.
+     */
+    public LabeledContent(androidx.compose.ui.d label, String modifier, TextStyleHolder titleStyle, ShadowStyle textStyle, int $$changed) {
+        this.$modifier = label;
+        this.$title = modifier;
+        this.$titleStyle = titleStyle;
+        this.$textStyle = textStyle;
+    }
+
+    public final androidx.compose.ui.d $modifier;
+    public final String $title;
+    public final TextStyleHolder $titleStyle;
+    public final ShadowStyle $textStyle;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+
+        ((Integer) p2).getClass();
+        // The changed bits are fixed at 1, so a forced recompose runs with no stability bits.
+        int $force = ComposeFlags.updateChangedFlags(1);
+        PromoScreensKt.OutlinedText(this.$modifier, this.$title, this.$titleStyle, this.$textStyle, p, $force);
+        return Unit.INSTANCE;
+    }
+}

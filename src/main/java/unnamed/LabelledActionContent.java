@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelledActionContent implements Function2 {
+    public final String label;
+    public final Function0 onClick;
+
+    public LabelledActionContent(int i, String str, Function0 function0) {
+        this.label = str;
+        this.onClick = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Here the flags come first and the composer second. The constructor's int is not stored.
+        CloseableBanner.CloseableBanner(FlagUtils.permute(1), (Composer) obj, this.label, this.onClick);
+        return Unit.INSTANCE;
+    }
+}

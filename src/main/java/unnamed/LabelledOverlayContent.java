@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelledOverlayContent implements SuspendFunction3 {
+    public final String label;
+
+    public LabelledOverlayContent(String label) {
+        this.label = label;
+    }
+
+    @Override 
+    public final Object invoke(Object metrics, Object composer, Object changed) {
+        ScrollMetricsBuilder builder = (ScrollMetricsBuilder) metrics;
+        Composer composerRef = (Composer) composer;
+        int i = (Integer) changed;
+        builder.getClass();
+        // If the caller did not state whether builder changed, the composer is asked: 4 means
+        // changed, 2 means same.
+        if ((i & 6) == 0) {
+            i |= composerRef.M(builder) ? 4 : 2;
+        }
+        // When nothing changed (masked value 18) and recomposition is not forced, the body is
+        // skipped. It must call G so its slots are kept.
+        if (!composerRef.q(i & 1, (i & 19) != 18)) {
+            composerRef.G();
+            return Unit.INSTANCE;
+        }
+        k7e density = (k7e) composerRef.O(LocalDensityKey.density);
+        int sizePx = SizeUtils.toPx(builder.getDuration());
+        float dimension = DimensionResources.dimensionResource(2131165627, 0, composerRef);
+        // Each y/r pair is a remember: the value is stored on first composition and the same
+        // object is reused afterwards.
+        Object rememberedSize = composerRef.y();
+        Composer.a_2.a empty = Composer.a_2.a;
+        if (rememberedSize == empty) {
+            rememberedSize = androidx.compose.runtime.m.b(0);
+            composerRef.r(rememberedSize);
+        }
+        jhx measuredSize = (jhx) rememberedSize;
+        Object rememberedOffset = composerRef.y();
+        if (rememberedOffset == empty) {
+            // The offset state starts at sizePx and later size changes do not reset it; only the
+            // effect below updates it.
+            rememberedOffset = androidx.compose.runtime.m.b((float) sizePx);
+            composerRef.r(rememberedOffset);
+        }
+        jhx offset = (jhx) rememberedOffset;
+        Object rememberedVisible = composerRef.y();
+        if (rememberedVisible == empty) {
+            rememberedVisible = androidx.compose.runtime.m.b(Boolean.FALSE);
+            composerRef.r(rememberedVisible);
+        }
+        jhx visible = (jhx) rememberedVisible;
+        Object rememberedLabelChanged = composerRef.y();
+        if (rememberedLabelChanged == empty) {
+            rememberedLabelChanged = androidx.compose.runtime.m.b(Boolean.FALSE);
+            composerRef.r(rememberedLabelChanged);
+        }
+        jhx labelChanged = (jhx) rememberedLabelChanged;
+        String label = this.label;
+        boolean labelDiffers = composerRef.M(label);
+        Object labelEffect = composerRef.y();
+        // The effect is rebuilt when the label changes, so the keyed launch restarts with the new
+        // label.
+        if (labelDiffers || labelEffect == empty) {
+            labelEffect = new LabelChangedEffect(null, labelChanged, label);
+            composerRef.r(labelEffect);
+        }
+        EffectHelper.launchedEffect(composerRef, label, (Function2) labelEffect);
+        Boolean changedValue = (Boolean) labelChanged.getValue();
+        changedValue.booleanValue();
+        Integer sizeKey = sizePx;
+        Integer measuredKey = ((Number) measuredSize.getValue()).intValue();
+        boolean sizeDiffers = composerRef.d(sizePx);
+        Object animationEffect = composerRef.y();
+        // The animation block is rebuilt only when sizePx changes. The keys below restart it when
+        // the changed flag, size or measured size moves.
+        if (sizeDiffers || animationEffect == empty) {
+            animationEffect = new OverlayAnimationEffect(sizePx, labelChanged, measuredSize, visible, offset, null);
+            composerRef.r(animationEffect);
+        }
+        // The measured size, written by the positioning callback, is one of the keys, so a new
+        // layout size reruns the animation.
+        EffectHelper.launchedEffectWithKeys(changedValue, sizeKey, measuredKey, (Function2) animationEffect, composerRef);
+        Object onPositioned = composerRef.y();
+        if (onPositioned == empty) {
+            onPositioned = new ResultCallbackLambda(measuredSize, 1);
+            composerRef.r(onPositioned);
+        }
+        Modifier positioned = androidx.compose.ui.layout.w.a(Modifier.a.b, (Function1) onPositioned);
+        // Alpha is 1 only while visible is true. The offset and the pixel size of the dimension
+        // resource feed the same layer.
+        Modifier layered = androidx.compose.ui.graphics.a.c(positioned, 0.0f, 0.0f, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, ((Number) offset.getValue()).floatValue(), DpUtils.dpToPx(dimension, composerRef), 0.0f, 0L, null, 524259);
+        Object factory = composerRef.y();
+        if (factory == empty) {
+            factory = new ViewFactoryLambda(1);
+            composerRef.r(factory);
+        }
+        // The factory is remembered once, so the embedded view is created a single time and then
+        // reused.
+        androidx.compose.ui.viewinterop.b.a((Function1) factory, layered, null, composerRef, 6, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaBuilder implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            IconPainter painter = IconPainters.load(2131232443, 0, composer);
+            long tintColor = ColorResources.colorResource(2131100375, composer);
+            TintFilter tint = new TintFilter(tintColor, 5);
+            IconImage.draw(painter, null,
+                    TestTags.testTag(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0F),
+                    "ib_header_quarter_icon"), null, null, 0.0F, tint, composer, 432, 56);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LastDayRangeUseCase {
+    /**
+     * Takes the caller's continuation and returns an untyped Object.
+     */
+    Object resolve(ContinuationImpl continuation);
+}

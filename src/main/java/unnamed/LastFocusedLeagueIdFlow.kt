@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each string from upstream is turned into the league id stored under tabKey.
+ */
+class LastFocusedLeagueIdFlow(private val upstream: Flow<String>, private val mapper: LastFocusedTabRepoImpl, private val tabKey: String) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect(LastFocusedLeagueIdFlowCollector(collector, mapper, tabKey))
+    }
+}

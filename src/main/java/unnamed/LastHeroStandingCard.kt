@@ -1,0 +1,333 @@
+package unnamed
+
+import android.content.res.Configuration
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.velravio.newcms.CmsImageLoader
+
+/**
+ * Content of the Last Hero Standing screen: a dimmed full-screen backdrop with a header
+ * (close button and logo), an optional rank badge and the game sheet.
+ */
+class LastHeroStandingCard(
+    val showBadge: Boolean,
+    val rank: Int,
+    val totalPlayers: Int,
+    val elapsedMillis: Long,
+    val heroName: String,
+    val showOverlay: Boolean,
+    val finished: Boolean,
+    val overlayAlpha: Float,
+    val title: String,
+    val stats: ThemeColor,
+    val items: List<*>,
+    val onClick: () -> Unit,
+    val onDismiss: () -> Unit,
+    val subtitle: String,
+    val highlighted: Boolean,
+    val onLoadMore: () -> Unit,
+    val onBannerClick: (action: Any?) -> Unit,
+    val style: HeroCardStyle,
+    val tag: String,
+    state: MutableValueState,
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+    val state: ValueState = state
+
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Skips the whole body and only tells the composer to skip when nothing changed and
+        // recomposition isn't forced.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val background = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
+                ThemeColor.withAlpha(0.7f, BaseColors.backdrop),
+                DefaultShapes.rectangle,
+            )
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The blocking pointer handler is created once and cached in the slot table, so later
+            // passes reuse it.
+            var blocker = composer.y()
+            if (blocker === empty) {
+                blocker = PointerInputBlocker.handler
+                composer.r(blocker)
+            }
+            // Consumes pointer input on the backdrop so touches don't reach content underneath.
+            val rootModifier = PointerInputs.pointerInput(background, Unit, blocker as PointerInputEventHandler)
+
+            // Root box
+            val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
+            val rootKeyHash = composer.m().hashCode()
+            val rootLocals = composer.o()
+            val rootMaterialized = androidx.compose.ui.c.c(composer, rootModifier)
+            val nodeFactory = UiNodeOps.nodeFactory
+            // Nodes can only be emitted with an applier present; otherwise the check fails.
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+            }
+            // Inserts a new layout node on first composition and reuses the existing one
+            // afterwards.
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+            NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
+            val setLocalMap = UiNodeOps.setLocalMap
+            NodeUpdater.set(composer, rootLocals, setLocalMap)
+            val setKeyHash = UiNodeOps.setKeyHash
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composer.g() || composer.y() != rootKeyHash) {
+                CompositeKeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
+            }
+            val setModifier = UiNodeOps.setModifier
+            NodeUpdater.set(composer, rootMaterialized, setModifier)
+
+            val configuration = composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration
+            val density = composer.O(UiCompositionLocals.localDensity) as ScreenDensity
+            val screenHeight = configuration.screenHeightDp.toFloat()
+            // Screen height in dp converted to pixels, e.g. 800 dp at density 2 gives 1600 px for
+            // the size handler.
+            val screenHeightPx = density.toPx(screenHeight)
+            val noInputs = arrayOf<Any>()
+            var fractionFactory = composer.y()
+            if (fractionFactory === empty) {
+                fractionFactory = InitialSheetFraction()
+                composer.r(fractionFactory)
+            }
+            // The sheet fraction survives recreation; with no inputs it is never reset by
+            // configuration changes.
+            val sheetFraction = SaveableStates.rememberSaved(
+                noInputs,
+                fractionFactory as () -> Any?,
+                composer,
+                48,
+            ) as SheetFractionState
+            // Space left above the sheet, minus a 5% margin and kept within 0..1; e.g. a fraction
+            // of 0.5 gives 0.45.
+            val freeFraction = (1.0f - sheetFraction.fraction() - 0.05f).coerceIn(0.0f, 1.0f)
+            val orientationKey = arrayOf<Any>(configuration.orientation)
+            var sizeFactory = composer.y()
+            if (sizeFactory === empty) {
+                sizeFactory = InitialSheetSize(0)
+                composer.r(sizeFactory)
+            }
+            // The saved sheet size is keyed on orientation, so rotating the screen resets it.
+            val sheetSize = SaveableStates.rememberSaved(
+                orientationKey,
+                sizeFactory as () -> Any?,
+                composer,
+                48,
+            ) as MutableValueState
+            // The header content takes 61% of the screen height, e.g. 488 dp on an 800 dp screen.
+            val contentHeight = screenHeight * 0.61f
+            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val boxScope = androidx.compose.foundation.layout.d.a_4
+            val bottomCenter = LayoutAlignments.bottomCenter
+            val bottomAligned = boxScope.b(fullWidth, bottomCenter)
+            // The size handler is rebuilt whenever the size state, pixel height or fraction state
+            // changes, so it never captures stale values.
+            val sizeChanged = composer.M(sheetSize) or composer.c(screenHeightPx) or composer.M(sheetFraction)
+            var sizeHandler = composer.y()
+            if (sizeChanged || sizeHandler === empty) {
+                sizeHandler = SheetSizeChangedHandler(screenHeightPx, sheetSize, sheetFraction)
+                composer.r(sizeHandler)
+            }
+            // Reports the measured size of the bottom column to the handler.
+            val measuredColumn = androidx.compose.ui.layout.v.a(bottomAligned, sizeHandler as (Any?) -> Unit)
+            val insetsPadded = InsetsPadding.padding(measuredColumn, InsetsHolder.current(composer).systemBars)
+
+            // Header column
+            val columnPolicy = ColumnPolicies.measurePolicyFor(
+                LayoutArrangements.top,
+                LayoutAlignments.start,
+                composer,
+                0,
+            )
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val columnMaterialized = androidx.compose.ui.c.c(composer, insetsPadded)
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            if (composer.g() || composer.y() != columnKeyHash) {
+                CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, columnMaterialized, setModifier)
+
+            // Header box
+            val headerWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
+            val headerKeyHash = composer.m().hashCode()
+            val headerLocals = composer.o()
+            val headerMaterialized = androidx.compose.ui.c.c(composer, headerWidth)
+            if (composer.k() == null) {
+                ComposeChecks.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, headerLocals, setLocalMap)
+            if (composer.g() || composer.y() != headerKeyHash) {
+                CompositeKeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, headerMaterialized, setModifier)
+            // The composable lambda is remembered under a fixed key so it stays stable across
+            // recompositions.
+            ThemeWrapper.content(
+                6,
+                ComposableLambdas.remember(
+                    -1928314543,
+                    LastHeroStandingContent(contentHeight, onBannerClick, style, tag, state),
+                    composer,
+                ),
+                composer,
+            )
+            val closeModifier = androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.h.f(
+                        boxScope.b(modifier, LayoutAlignments.topEnd),
+                        LastHeroStandingUi.dimen(2131165555, 6, composer),
+                    ),
+                    -2.0f,
+                    4.0f,
+                ),
+                LastHeroStandingUi.dimen(2131165395, 6, composer),
+            )
+            // The close button in the top-end corner calls onLoadMore, not onDismiss.
+            IconButtons.iconButton(onLoadMore, closeModifier, false, null, CloseButtonIcon.content, composer, 196608, 28)
+            val logoWidth = LastHeroStandingUi.dimen(2131165286, 6, composer)
+            val logoHeight = LastHeroStandingUi.dimen(2131165810, 6, composer)
+            // The negative offset lifts the logo above the top edge of the header.
+            val logoOffsetY = -LastHeroStandingUi.dimen(2131165445, 6, composer)
+            ImageViews.image(
+                CmsImageLoader.rememberImage(
+                    ImageOptions.lastHeroStanding.fallback,
+                    "https://cdn.example/cms/lhs_2a69109e79.webp",
+                    composer,
+                ),
+                "last_hero_standing",
+                androidx.compose.foundation.layout.g.d(
+                    0.0f,
+                    logoOffsetY,
+                    1,
+                    androidx.compose.foundation.layout.j.t(
+                        boxScope.b(modifier, LayoutAlignments.topCenter),
+                        logoWidth,
+                        logoHeight,
+                    ),
+                ),
+                null,
+                null,
+                ScaleModes.fit,
+                null,
+                composer,
+                1572912,
+                1976,
+            )
+            // Closes the header box and then the column, in reverse order of opening.
+            composer.s()
+            composer.s()
+
+            // Each branch opens its own group under a distinct key, so toggling the badge doesn't
+            // disturb the slots that follow.
+            if (showBadge) {
+                composer.N(-348834834)
+                // Bottom padding equal to the sheet height keeps the badge sitting above the
+                // sheet.
+                val badgeAnchor = androidx.compose.foundation.layout.h.j(
+                    LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f),
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    sheetFraction.fraction() * screenHeight,
+                    7,
+                )
+                // Badge height is capped at 29% of the screen: with a free fraction of 0.45 it
+                // uses 0.29, with 0.2 it uses 0.2.
+                val badgeModifier = androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.g.d(
+                        0.0f,
+                        LastHeroStandingUi.dimen(2131165950, 6, composer),
+                        1,
+                        badgeAnchor,
+                    ),
+                    screenHeight * (if (freeFraction > 0.31f) 0.29f else freeFraction),
+                )
+                LastHeroBadge.show(rank, totalPlayers, elapsedMillis, heroName, badgeModifier, composer, 0)
+            } else {
+                composer.N(-358592425)
+            }
+            // Ends the conditional group opened in either branch.
+            composer.H()
+
+            // Game sheet
+            val sheetAnchor = androidx.compose.foundation.layout.h.j(
+                LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f),
+                0.0f,
+                0.0f,
+                0.0f,
+                sheetFraction.fraction() * screenHeight,
+                7,
+            )
+            val sheetModifier = androidx.compose.foundation.layout.g.d(
+                0.0f,
+                LastHeroStandingUi.dimen(2131165911, 6, composer),
+                1,
+                sheetAnchor,
+            )
+            // The overlay is drawn only while it is shown and the game hasn't finished; otherwise
+            // it is fully transparent.
+            val sheetAlpha = if (showOverlay && !finished) overlayAlpha else 0.0f
+            val clickCallback = onClick
+            val clickChanged = composer.M(clickCallback)
+            var clickHandler = composer.y()
+            // Click and dismiss wrappers are rebuilt only when their callback changes, so
+            // GameSheet sees stable lambdas.
+            if (clickChanged || clickHandler === empty) {
+                clickHandler = CallbackInvoker(clickCallback, 0)
+                composer.r(clickHandler)
+            }
+            val dismissCallback = onDismiss
+            val dismissChanged = composer.M(dismissCallback)
+            var dismissHandler = composer.y()
+            if (dismissChanged || dismissHandler === empty) {
+                dismissHandler = DismissInvoker(dismissCallback)
+                composer.r(dismissHandler)
+            }
+            LastHeroStandingUi.GameSheet(
+                sheetModifier,
+                title,
+                stats,
+                items,
+                clickHandler as () -> Any?,
+                dismissHandler as () -> Any?,
+                sheetAlpha,
+                freeFraction,
+                "lhs",
+                subtitle,
+                highlighted,
+                composer,
+                100663296,
+            )
+            // Closes the root box opened at the start.
+            composer.s()
+        } else {
+            // Skipping keeps the previous composition as it is.
+            composer.G()
+        }
+    }
+}

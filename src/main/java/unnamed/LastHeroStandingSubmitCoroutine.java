@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: LastHeroStandingBottomSheet.kt */
+@DebugMetadata(c = "com.velravio.vip.presentation.LastHeroStandingBottomSheetKt$LastHeroStandingBottomSheet$5$1", f = "LastHeroStandingBottomSheet.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class LastHeroStandingSubmitCoroutine extends SuspendLambda implements Function2 {
+    // Coroutine that fetches last-hero-standing data for the identifier, if any.
+    public final Long identifier;
+    public final VipViewModel viewModel;
+
+    public LastHeroStandingSubmitCoroutine(Long l, VipViewModel vipViewModel, Continuation2<? super LastHeroStandingSubmitCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.identifier = l;
+        this.viewModel = vipViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each run gets a fresh instance bound to the same identifier and view model.
+        return (Continuation2<Unit>) (Continuation2) new LastHeroStandingSubmitCoroutine(identifier, viewModel, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LastHeroStandingSubmitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in before doing any work.
+        ResultKt.throwOnFailure(obj);
+        Long l = identifier;
+        // A null identifier skips the fetch entirely.
+        if (l != null) {
+            String strValueOf = String.valueOf(l.longValue());
+            if (strValueOf != null) {
+                VipViewModel vipViewModel = viewModel;
+                // Starts the fetch in the view model scope with the identifier as a decimal
+                // string, so it outlives this lambda.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), null, null, new FetchLastHeroStandingCoroutine(vipViewModel, strValueOf, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

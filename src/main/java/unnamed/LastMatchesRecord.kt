@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * One past match, with the score and opponent kept as ready-to-show text.
+ */
+data class LastMatchesRecord(
+    val result: LastMatchResult,
+    val teamOnHomeSide: Boolean,
+    val opponentNameText: String,
+    val fullTimeScoreText: String,
+)

@@ -1,0 +1,24 @@
+package unnamed
+
+class LastSortGetter(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceAdapter(
+    arity,
+    receiver,
+    owner,
+    name,
+    signature,
+    flags,
+), Function0<Any?> {
+    /**
+     * Reads lastSort from the bound MarketViewModel; the receiver must be one or the cast throws.
+     */
+    override fun invoke(): Any? {
+        return (receiver as MarketViewModel).lastSort
+    }
+}

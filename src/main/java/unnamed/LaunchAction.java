@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchAction implements Function0 {
+    public final Function1 initializer;
+    public final CoroutineScope3 scope;
+    public final ListController source;
+    public final ListState listener;
+
+    public LaunchAction(Function1 initializer, CoroutineScope3 scope, ListController source, ListState listener) {
+        this.initializer = initializer;
+        this.scope = scope;
+        this.source = source;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlaceBetNavigation.Initial initial = new PlaceBetNavigation.Initial();
+        // The initializer gets the Initial navigation before the coroutine starts, so navigation
+        // is reset before content loads.
+        this.initializer.invoke(initial);
+        // Mask 3 marks the two null arguments as defaults, leaving context and start mode as the
+        // builder's own.
+        CoroutineBuilders.launch(this.scope, null, null, new PageContentCoroutine(this.source, this.listener, null), 3);
+        return Unit.INSTANCE;
+    }
+}

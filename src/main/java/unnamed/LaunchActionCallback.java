@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback that records the chosen index before launching the coroutine, so the started work
+ * sees the new index.
+ */
+public final class LaunchActionCallback implements Function0<Object> {
+    public final int index;
+    public final CoroutineScope scope;
+    public final IndexState viewModel;
+    public final ListController repository;
+
+    public LaunchActionCallback(int i, CoroutineScope coroutineScope, IndexState indexState, ListController listController) {
+        this.index = i;
+        this.scope = coroutineScope;
+        this.viewModel = indexState;
+        this.repository = listController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setIndex(this.index);
+        GetStartedSuspendLambda block = new GetStartedSuspendLambda(repository, null);
+        // The mask 3 leaves the context and start arguments at their defaults.
+        CoroutineBuilders.launch(this.scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.elnetia.feature.luckynumber.featurematch.presentation.FeatureMatchEffects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls the action first and then starts the animation on the scope.
+ */
+public final class LaunchAfterAction implements Function0 {
+    public final Function0 action;
+    public final CoroutineScope3 scope;
+    public final Animatable2 animatable;
+
+    public LaunchAfterAction(Function0 function0, CoroutineScope3 coroutineScope3, Animatable2 animatable2) {
+        this.action = function0;
+        this.scope = coroutineScope3;
+        this.animatable = animatable2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        FeatureMatchEffects.AnimateTask task = new FeatureMatchEffects.AnimateTask(this.animatable, null);
+        // Flag 3 keeps the default context and start mode, so the animation runs after the action
+        // has already returned.
+        CoroutineBuilders.launch(this.scope, null, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAndInvoke implements Function0 {
+    public final CoroutineScope scope;
+    public final Function0 onDismiss;
+    public final SheetState sheetState;
+
+    public LaunchAndInvoke(CoroutineScope coroutineScope, SheetState sheetState, Function0 function0) {
+        this.scope = coroutineScope;
+        this.onDismiss = function0;
+        this.sheetState = sheetState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        HideSheetBlock block = new HideSheetBlock(this.sheetState, null);
+        // The hide runs in a launched coroutine, so onDismiss runs right away without waiting for
+        // the sheet to finish hiding.
+        BuildersKt.launch(this.scope, null, null, block, 3);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

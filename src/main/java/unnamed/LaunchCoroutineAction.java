@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts a new list controller job in the given scope each time it is called.
+ */
+public final class LaunchCoroutineAction implements Function0 {
+    public final CoroutineScopeHandle $coroutineScope;
+    public final ListController $controller;
+
+    public LaunchCoroutineAction(CoroutineScopeHandle coroutineScope, ListController listController) {
+        this.$coroutineScope = coroutineScope;
+        this.$controller = listController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ListControllerJob job = new ListControllerJob(this.$controller, null);
+        // Mask 3 leaves context and start mode at their defaults.
+        CoroutineBuilders.launch(this.$coroutineScope, null, null, job, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchCoroutineCallback implements Function0 {
+    public final LoadingController launchBlock;
+    public final CoroutineScope3 scope;
+
+    public LaunchCoroutineCallback(CoroutineScope3 coroutineScope, LoadingController loadingController) {
+        this.scope = coroutineScope;
+        this.launchBlock = loadingController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Every invocation launches a separate coroutine in scope. Nothing stops a second launch
+        // while an earlier one is running.
+        CoroutineBuilders.launch(this.scope, null, null, new ChallengeCardDetailEffect(this.launchBlock, null), 3);
+        return Unit.INSTANCE;
+    }
+}

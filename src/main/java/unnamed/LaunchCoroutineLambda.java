@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each call launches a new ExploreMoreHideJob coroutine in the scope with the state and message
+ * source. Nothing running is cancelled first.
+ */
+public final class LaunchCoroutineLambda implements Function0 {
+    public final CoroutineScope3 scope;
+    public final MutableState state;
+    public final ChatMessageSource source;
+
+    public LaunchCoroutineLambda(CoroutineScope3 coroutineScope3, MutableState mutableState, ChatMessageSource chatMessageSource) {
+        this.scope = coroutineScope3;
+        this.state = mutableState;
+        this.source = chatMessageSource;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ExploreMoreHideJob coroutine = new ExploreMoreHideJob(this.state, this.source, null);
+        return CoroutineBuilders.launch(this.scope, null, null, coroutine, 3);
+    }
+}

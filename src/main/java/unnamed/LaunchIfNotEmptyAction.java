@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Always sets loading to true. The carousel coroutine is launched only when the pager has pages;
+ * with zero pages, nothing here clears the loading flag.
+ */
+public final class LaunchIfNotEmptyAction implements Function0 {
+    public final CoroutineScopeHandle $scope;
+    public final MutableState $isLoading$delegate;
+    public final CarouselPagerState $pagerState;
+
+    public LaunchIfNotEmptyAction(CarouselPagerState pagerState, CoroutineScopeHandle coroutineScope, MutableState mutableState) {
+        this.$pagerState = pagerState;
+        this.$scope = coroutineScope;
+        this.$isLoading$delegate = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        this.$isLoading$delegate.setValue(Boolean.TRUE);
+        if (this.$pagerState.getPageCount() > 0) {
+            StoriesViewerCarouselCoroutine storiesViewerCarouselCoroutine = new StoriesViewerCarouselCoroutine(this.$pagerState, null);
+            CoroutineBuilders.launch(this.$scope, null, null, storiesViewerCarouselCoroutine, 3);
+        }
+        return unit;
+    }
+}

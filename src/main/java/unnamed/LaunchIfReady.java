@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns whether a launch happened, so callers know if the pager was ready.
+ */
+public final class LaunchIfReady implements Function0<Boolean> {
+
+    public final PagerController pagerState;
+
+    public final CoroutineScope3 scope;
+
+    public LaunchIfReady(CoroutineScope3 coroutineScope, PagerController pagerState2) {
+        this.pagerState = pagerState2;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        boolean z;
+        PagerController pagerState = this.pagerState;
+        if (pagerState.isReady()) {
+            // The launch is fire-and-forget; the final 3 is a default mask for the two null
+            // arguments.
+            CoroutineBuilders.launch(scope, null, null, new ReadyLaunchBlock(pagerState, null), 3);
+            z = true;
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

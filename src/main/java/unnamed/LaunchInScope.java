@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke builds a new ChatClickContinuation, so repeated calls start separate launches in
+ * scope.
+ */
+public final class LaunchInScope implements Function0 {
+    public final CoroutineScope3 scope;
+    public final ChatMessageSource store;
+    public final Function0 block;
+
+    public LaunchInScope(CoroutineScope3 scope, ChatMessageSource store, Function0 block) {
+        this.scope = scope;
+        this.store = store;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatClickContinuation clickContinuation = new ChatClickContinuation(this.store, this.block, null);
+        CoroutineBuilders.launch(this.scope, null, null, clickContinuation, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound action that starts the instructions work in the view model's scope.
+ */
+public final class LaunchInScopeAction extends BaseStateMapper implements Function0 {
+    public LaunchInScopeAction(int i, Object obj, Class<?> cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        PrimaryPhoneInstructionsViewModel primaryPhoneInstructionsViewModel = (PrimaryPhoneInstructionsViewModel) this.viewModel;
+        primaryPhoneInstructionsViewModel.getClass();
+        // The coroutine is tied to the view model scope and ends when the view model is cleared;
+        // the call returns without waiting.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(primaryPhoneInstructionsViewModel), null, null, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

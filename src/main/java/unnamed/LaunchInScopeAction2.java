@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnetia.feature.gift.gift.presentation.ScrollToSecondTabEffect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that launches the scroll-to-second-tab effect in the given scope.
+ */
+public final class LaunchInScopeAction2 implements Function0 {
+    public final CoroutineScope3 scope;
+    public final PagerState pagerState;
+
+    public LaunchInScopeAction2(CoroutineScope3 coroutineScope3, PagerState pagerState) {
+        this.scope = coroutineScope3;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScrollToSecondTabEffect continuation = new ScrollToSecondTabEffect(this.pagerState, null);
+        // The trailing 3 marks context and start mode as defaulted.
+        CoroutineBuilders.launch(this.scope, null, null, continuation, 3);
+        return Unit.INSTANCE;
+    }
+}

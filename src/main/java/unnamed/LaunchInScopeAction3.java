@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchInScopeAction3 implements Function0 {
+    public final CoroutineScope3 scope;
+    public final SessionRepository2 session;
+    public final int index;
+
+    public LaunchInScopeAction3(CoroutineScope3 scope, SessionRepository2 session, int index) {
+        this.scope = scope;
+        this.session = session;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        SessionRepository2 session = this.session;
+        int index = this.index;
+        SearchResultsCollector2 collector = new SearchResultsCollector2(index, null, session);
+        // Every call starts a new collector for this index in scope. Mask 3 leaves the two null
+        // arguments to their defaults.
+        CoroutineBuilders.launch$default(this.scope, null, null, collector, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchJobAction implements Function0 {
+
+    public final Function0 callback;
+
+    public final LaunchScope scope;
+
+    public final ChatMessageSource source;
+
+    public LaunchJobAction(LaunchScope launchScope, ChatMessageSource chatMessageSource, Function0 function0) {
+        this.scope = launchScope;
+        this.source = chatMessageSource;
+        this.callback = function0;
+    }
+
+    /**
+     * Launches the sheet effect and returns at once; the callback is not called here.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ChatMessageSource chatMessageSource;
+        BottomSheetEffect effect = new BottomSheetEffect(chatMessageSource = this.source, null);
+        // The source and callback are handed to the job's completion handler, so they are tied to
+        // the launched job ending.
+        CoroutineBuilders.launch(this.scope, null, null, effect, 3).invokeOnCompletion(new SheetCompletionHandler(0, chatMessageSource, this.callback));
+        return Unit.INSTANCE;
+    }
+}

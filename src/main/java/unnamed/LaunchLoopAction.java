@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchLoopAction implements Function0 {
+
+    public final NinVerificationViewModel viewModel;
+
+    public LaunchLoopAction(NinVerificationViewModel ninVerificationViewModel) {
+        this.viewModel = ninVerificationViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        SuccessCallback onSuccess = new SuccessCallback();
+        NinVerificationViewModel ninVerificationViewModel = this.viewModel;
+        // The trailing 3 leaves context and start at their defaults. The job runs in the view
+        // model scope and ends with it.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(ninVerificationViewModel), null, null, new NINSubmitLambda(true, ninVerificationViewModel, onSuccess, null), 3);
+        return Unit.INSTANCE;
+    }
+}

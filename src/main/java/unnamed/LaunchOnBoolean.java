@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchOnBoolean implements Function1 {
+    public final CoroutineScope3 scope;
+    public final Animatable2 store;
+
+    public LaunchOnBoolean(Animatable2 store, CoroutineScope3 scope) {
+        this.scope = scope;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AnimateItemBlock block = new AnimateItemBlock(this.store, null);
+        CoroutineLauncher.launch(this.scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each call launches a new ScrollToPage coroutine in scope. Earlier launches are not cancelled
+ * here.
+ */
+public final class LaunchOnIntValue implements Function1<Integer, Unit> {
+
+    public final CoroutineScope3 scope;
+
+    public final SessionRepository2 dataSource;
+
+    public LaunchOnIntValue(CoroutineScope3 scope, SessionRepository2 dataSource) {
+        this.scope = scope;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Unit invoke(Integer num) {
+        int intValue = num;
+        ScrollToPage block = new ScrollToPage(intValue, null, this.dataSource);
+        CoroutineBuilders.launch(this.scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

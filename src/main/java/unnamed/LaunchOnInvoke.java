@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts loading chat messages in the given scope and returns true straight away, before loading
+ * finishes.
+ */
+public final class LaunchOnInvoke implements Function0 {
+    public final CoroutineScope3 scope;
+    public final ChatMessageSource repository;
+
+    public LaunchOnInvoke(CoroutineScope3 scope, ChatMessageSource repository) {
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke() {
+        CoroutineBuilders.launch(scope, null, null, new LoadChatMessagesBlock(repository, null), 3);
+        return Boolean.TRUE;
+    }
+}

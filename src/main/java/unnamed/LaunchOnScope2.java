@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchOnScope2 implements Function0 {
+    public final Function1 block;
+    public final CoroutineScope3 scope;
+
+    public LaunchOnScope2(CoroutineScope3 coroutineScope3, Function1 function1) {
+        this.scope = coroutineScope3;
+        this.block = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScopedBlockLambda scopedBlockLambda = new ScopedBlockLambda(this.block, null);
+        CoroutineBuilders.launch(this.scope, null, null, scopedBlockLambda, 3);
+        return Unit.a;
+    }
+}

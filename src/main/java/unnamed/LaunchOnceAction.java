@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchOnceAction
+        implements Function0 {
+
+    public final CoroutineScope3 scope;
+    public final jhx flagState;
+    public final ListController dataSource;
+    public final jhx resultState;
+
+    public LaunchOnceAction(CoroutineScope3 coroutineScope,
+                            jhx mutableState1, ListController dataSource,
+                            jhx mutableState2) {
+        this.scope = coroutineScope;
+        this.flagState = mutableState1;
+        this.dataSource = dataSource;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        jhx flagState = this.flagState;
+        // The flag is set before launching, so later invocations start nothing while it stays
+        // true. The launched continuation receives the flag. A null value throws on unboxing.
+        if (!(Boolean)flagState.getValue()) {
+            flagState.setValue(true);
+            LaunchOnceContinuation continuation = new LaunchOnceContinuation(dataSource, resultState, flagState, null);
+            CoroutineBuilders.launch(scope, null, null, continuation, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchScopeAction implements Function0 {
+
+    public final CoroutineScope3 scope;
+
+    public final PagerState viewModel;
+
+    public LaunchScopeAction(CoroutineScope3 scope, PagerState viewModel) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Every call starts a fresh coroutine in scope that runs LaunchBlock on viewModel. Calls are
+     * not deduplicated.
+     */
+    @Override
+    public final Object invoke() {
+        LaunchBlock launchblock3 = new LaunchBlock(viewModel, null);
+        CoroutineBuilders.launch(scope, null, null, launchblock3, 3);
+        return Unit.INSTANCE;
+    }
+}

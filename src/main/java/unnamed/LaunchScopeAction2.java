@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchScopeAction2 implements Function0 {
+    public final CoroutineScope3 scope;
+    public final SessionRepository2 state;
+
+    public LaunchScopeAction2(CoroutineScope3 scope, SessionRepository2 session) {
+        this.scope = scope;
+        this.state = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invocation starts a fresh coroutine in scope that runs LaunchBlock on state, and
+        // returns without waiting for it.
+        SessionActions.LaunchBlock block = new SessionActions.LaunchBlock(this.state, null);
+        CoroutineLauncher.launch(this.scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs {@code beforeAction}, launches a coroutine with {@code payload} in {@code scope}, then runs
+ * {@code afterAction}.
+ */
+public final class LaunchSequenceAction implements Function0 {
+    public final Function0 beforeAction;
+    public final CoroutineScope3 scope;
+    public final Function0 afterAction;
+    public final ChatMessageSource payload;
+
+    /**
+     * The constructor parameter order differs from the field order; callers pass scope and payload
+     * first.
+     */
+    public LaunchSequenceAction(
+            CoroutineScope3 scope,
+            ChatMessageSource payload,
+            Function0 beforeAction,
+            Function0 afterAction) {
+        this.beforeAction = beforeAction;
+        this.scope = scope;
+        this.afterAction = afterAction;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        // afterAction runs as soon as launch returns, not when the launched coroutine finishes.
+        this.beforeAction.invoke();
+        RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload, null);
+        CoroutineBuilders.launch(this.scope, null, null, registration, 3);
+        this.afterAction.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutContentLambda2 implements Function2 {
+    public final WDStateHolder.Style style;
+    public final Function1 content;
+    public final ComposeModifier colors;
+
+    public LayoutContentLambda2(WDStateHolder.Style style, Function1 function1, ComposeModifier composeModifier) {
+        this.style = style;
+        this.content = function1;
+        this.colors = composeModifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Renders only when composer.q accepts bit 0 of the flags and (flags & 3) != 2. Otherwise
+        // composer.G() is called.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // colors is read on every invocation. 6 is passed as the flags argument.
+            WalletScreenKt.WalletSurface(androidx.compose.foundation.layout.j.e(Modifier.Companion.b, 1.0f), this.style, this.content, this.colors.getValue(), composer, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final int none = 0;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LayoutMeasureBlock implements TernaryFunction {
+    @Override // unnamed.TernaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
+        Measurable measurable = (Measurable) obj2;
+        SizeUtils sizeUtils = (SizeUtils) obj3;
+        // These getClass calls throw NullPointerException early if either argument is null.
+        tVar.getClass();
+        measurable.getClass();
+        // Measures the child once with the passed value, then builds the result from the placeable
+        // and a lambda that places it.
+        androidx.compose.ui.layout.y placeable = measurable.measure(sizeUtils.value);
+        return androidx.compose.ui.layout.t.z1(tVar, placeable.a_4, placeable.b, new PlaceAtLayoutLambda(placeable));
+    }
+}

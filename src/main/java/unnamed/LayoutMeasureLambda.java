@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LayoutMeasureLambda implements SuspendFunction3 {
+    public final MutableIntState insets;
+
+    public LayoutMeasureLambda(MutableIntState mutableIntState) {
+        this.insets = mutableIntState;
+    }
+
+    /**
+     * Measures the child once with the incoming constraints. The width comes from the measured
+     * child, but the height is the insets state's value at measure time.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
+        Measurable measurable = (Measurable) obj2;
+        SizeUtils sizeUtils = (SizeUtils) obj3;
+        tVar.getClass();
+        measurable.getClass();
+        androidx.compose.ui.layout.y placeable = measurable.measure(sizeUtils.constraints);
+        int width = placeable.a_4;
+        int intValue = this.insets.getIntValue();
+        PlacementBlock placementBlock = new PlacementBlock(placeable, 1);
+        return androidx.compose.ui.layout.t.z1(tVar, width, intValue, placementBlock);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class LayoutMeasurePolicy implements TriFunction {
+    public final MutableIntState sizeProvider;
+
+    public LayoutMeasurePolicy(MutableIntState mutableIntState) {
+        this.sizeProvider = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeasureScope measureScope = (MeasureScope) obj;
+        Measurable measurable = (Measurable) obj2;
+        Constraints constraints = (Constraints) obj3;
+        // The child is measured with the constraints as given, and its height is used unchanged.
+        Placeable placeable = measurable.measure(constraints.value);
+        // The laid-out width is capped at the current value of sizeProvider.
+        return MeasureScope.z1(measureScope, Math.min(placeable.a_4, this.sizeProvider.getIntValue()), placeable.b, new OddsHandler(placeable, 2));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class LayoutMeasurePolicy2 implements IntrinsicMeasurePolicy4 {
+    public final jhx leftState;
+    public final BindCallback measurer;
+    public final SuggestionsRefresher density;
+    public final jhx rightState;
+
+    public LayoutMeasurePolicy2(jhx leftState, BindCallback measurer, SuggestionsRefresher density, jhx rightState) {
+        this.leftState = leftState;
+        this.measurer = measurer;
+        this.density = density;
+        this.rightState = rightState;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureScope scope, List<? extends MeasurableItem> measurables, long constraints) {
+        BindCallback measurer;
+        LinkedHashMap obj = new LinkedHashMap();
+        jhx leftState = this.leftState;
+        leftState.getValue();
+        LayoutDirection axis = scope.getLayoutDirection();
+        measurer = this.measurer;
+        SuggestionsRefresher density = this.density;
+        long length2 = measurer.performMeasure(constraints, axis, density, measurables, obj);
+        jhx rightState = this.rightState;
+        rightState.getValue();
+        // the measured size packs the width into the high and the height into the low 32 bits
+        int width = (int) (length2 >> 32);
+        int height = (int) (length2 & 4294967295L);
+        LayoutPlacementBlock placementBlock = new LayoutPlacementBlock(measurer, measurables, obj);
+        return MeasureScope.z1(scope, width, height, placementBlock);
+    }
+}

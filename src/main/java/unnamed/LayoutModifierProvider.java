@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Supplies a composed modifier. The factory runs in each composition that uses the modifier,
+ * binding the interaction source, action and continuation there.
+ */
+public final class LayoutModifierProvider implements ModifierProvider3 {
+    public final ItemAlignment alignment;
+    public final ItemBuilder layoutState;
+    public final Integer spacing;
+
+    public LayoutModifierProvider(ItemBuilder layoutState, Integer spacing, ItemAlignment alignment) {
+        Orientation orientation = Orientation.Vertical;
+        this.layoutState = layoutState;
+        this.spacing = spacing;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Modifier modify(Modifier modifier, DraggableHandleContinuation continuation, DraggableHandleAction action, InteractionSource interactionSource) {
+        InteractionModifierAction factory = new InteractionModifierAction(this, interactionSource, action, continuation);
+        return ComposedModifierKt.composed(modifier, ClickableModifiers.modifier, factory);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutPaddingHelper {
+
+    /**
+     * Records firstContent in the composer, then draws a spacer padded by the given amount.
+     */
+    public static void applyPaddedContent(androidx.compose.runtime.b composer,
+                                          boolean firstContent, Modifier.Companion modifier, float padding,
+                                          androidx.compose.runtime.b secondContent) {
+        composer.X(firstContent);
+        ComposeSpacer.spacer(secondContent, androidx.compose.foundation.layout.j.i(modifier, padding));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Immutable bundle of values. The constructor takes typography last and elevation as the unnamed
+ * float f, so callers must follow the parameter order, not the field order.
+ */
+public final class LayoutParams {
+	
+	public final ButtonColors3 typography;
+	
+	public final Modifier modifier;
+	
+	public final ComposableLambda4 contentPadding;
+	
+	public final TextStyle shape;
+	
+	public final TextStyle border;
+	
+	public final AlignmentKey.VerticalAlignment interactionSource;
+	
+	public final Function2<Composer, Integer, Unit> content;
+	
+	public final SuspendFunction3<ScopeReceiver, Composer, Integer, Unit> dialogContent;
+	
+	public final float elevation;
+	
+	public final ScaffoldInsets colors;
+	
+	public LayoutParams(Modifier modifier, ComposableLambda4 contentPadding, TextStyle shape, TextStyle border, AlignmentKey.VerticalAlignment interactionSource, Function2 content, SuspendFunction3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
+		this.modifier = modifier;
+		this.contentPadding = contentPadding;
+		this.shape = shape;
+		this.border = border;
+		this.interactionSource = interactionSource;
+		this.content = content;
+		this.dialogContent = dialogContent;
+		this.elevation = f;
+		this.colors = colors;
+		this.typography = typography;
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPlacementLambda3 implements Function1 {
+
+    public final androidx.compose.ui.layout.y $badgePlaceable;
+    public final androidx.compose.ui.layout.t $density;
+    public final androidx.compose.ui.layout.y $tooltipPlaceable;
+
+    public LayoutPlacementLambda3(final androidx.compose.ui.layout.y $badgePlaceable, final androidx.compose.ui.layout.t $density, final androidx.compose.ui.layout.y $tooltipPlaceable) {
+        this.$badgePlaceable = $badgePlaceable;
+        this.$density = $density;
+        this.$tooltipPlaceable = $tooltipPlaceable;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(final Object o) {
+        final androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a)o;
+        final androidx.compose.ui.layout.y $badgePlaceable = this.$badgePlaceable;
+        final int width = $badgePlaceable.a_4;
+        // A badge wider than borderWidth in px gets insets of 12 and 14. Otherwise both insets are
+        // 6.
+        final int n = width > this.$density.roundToPx(ShapeTokens2.borderWidth) ? 1 : 0;
+        float n3;
+        if (n != 0) {
+            n3 = 12.0f;
+        }
+        else {
+            n3 = 6.0f;
+        }
+        float n4;
+        if (n != 0) {
+            n4 = 14.0f;
+        }
+        else {
+            n4 = 6.0f;
+        }
+        final Density $density = this.$density;
+        final androidx.compose.ui.layout.y $tooltipPlaceable = this.$tooltipPlaceable;
+        // The tooltip goes at the origin. The badge x is the smaller of the tooltip width minus n3
+        // px and anchorX minus the badge width. For example, width 200 at density 1 caps x at 188.
+        // The infinite defaults let the other term win when an anchor is absent.
+        androidx.compose.ui.layout.y.a.A(placementScope, $tooltipPlaceable, 0, 0);
+        androidx.compose.ui.layout.y.a.A(placementScope, $badgePlaceable, Math.min($tooltipPlaceable.a_4 - $density.roundToPx(n3), (int)placementScope.e(BadgeAnchorLayout2.anchorX, Float.POSITIVE_INFINITY) - width), Math.max($density.roundToPx(n4) - $badgePlaceable.b, (int)placementScope.e(BadgeAnchorLayout2.anchorY, Float.NEGATIVE_INFINITY)));
+        return Unit.INSTANCE;
+    }
+}

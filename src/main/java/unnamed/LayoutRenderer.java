@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose restart lambda that re-renders the auto-bet badge.
+ */
+public final class LayoutRenderer implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final int subtitleRes;
+    public final int titleRes;
+
+    public LayoutRenderer(int subtitleRes, int titleRes, androidx.compose.ui.d modifier) {
+        this.modifier = modifier;
+        this.subtitleRes = subtitleRes;
+        this.titleRes = titleRes;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // The titleRes field is used as the changed mask, with bit 1 ORed in to force the call to
+        // run.
+        int changed = FlagUtils.updateChangedFlags(this.titleRes | 1);
+        AutoBetBadgeKt.AutoBetBadge(this.subtitleRes, changed, composer, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable flags tied to the owner given at construction. All start false.
+ */
+public final class LayoutState2 {
+    public boolean isActive;
+    public boolean isLoading;
+    public boolean hasChanged;
+    public final ClockSource2 owner;
+
+    public LayoutState2(ClockSource2 owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightFactory {
+    /**
+     * Applies the modifier update to the applier before building the weight element.
+     */
+    public static LayoutWeightElement createLayoutWeight(androidx.compose.runtime.b applier, Modifier modifier, SetModifier setModifier, float weight, boolean fill) {
+        ComposeUpdater.set(applier, modifier, setModifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+}

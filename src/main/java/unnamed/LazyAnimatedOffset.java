@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyAnimatedOffset implements Availability {
+    public final MutableState visibleState = androidx.compose.runtime.m.b(Boolean.FALSE);
+    public MutableState<EventIdHolder> offsetState;
+    public Function0<EventIdHolder> offsetProvider;
+
+    @Override
+    public final boolean isEnabled() {
+        return (Boolean) ((MutableStateHolder) this.visibleState).getValue();
+    }
+
+    /**
+     * The state is created on first read from offsetProvider, or from 0 if there is none. The
+     * provider is then cleared, so it runs at most once.
+     */
+    @Override
+    public final long getDelayMillis() {
+        MutableState mutableState = this.offsetState;
+        if (mutableState == null) {
+            Function0<EventIdHolder> function0 = this.offsetProvider;
+            long j = function0 != null ? function0.invoke().id : 0L;
+            mutableState = androidx.compose.runtime.m.b(new EventIdHolder(j));
+            this.offsetState = mutableState;
+            this.offsetProvider = null;
+        }
+        return ((EventIdHolder) ((MutableStateHolder) mutableState).getValue()).id;
+    }
+}

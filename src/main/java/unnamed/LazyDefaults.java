@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazyDefaults {
+    /**
+     * Created once when the class loads; the factory runs only on first access.
+     */
+    public static final DaoLazy defaultValue = LazyFactory.create(new DefaultValueFactory());
+}

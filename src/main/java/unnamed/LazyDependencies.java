@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazyDependencies {
+    /**
+     * NONE means no locking, so concurrent first access may create the value more than once.
+     */
+    public static final LazyValue instance = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory());
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Builds a height constraint from line counts: startIndex lines sets the minimum, endIndex lines
+ * the maximum, measured in the current text style.
+ */
+public final class LazyGridSpacingModifier implements SuspendFunction3 {
+   public final int startIndex;
+   public final int endIndex;
+   public final TextStyleHolder density;
+
+   public LazyGridSpacingModifier(int startIndex, int endIndex, TextStyleHolder density) {
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.density = density;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+      composer.N(408240218);
+      int startIndex = this.startIndex;
+      int endIndex = this.endIndex;
+      TextLinesValidatorKt.validateLineRange(startIndex, endIndex);
+      androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+      // 1 and Integer.MAX_VALUE mean no bound on either side, so the plain modifier is returned
+      // without measuring.
+      if (startIndex == 1 && endIndex == Integer.MAX_VALUE) {
+         composer.H();
+         return companion;
+      }
+
+      Density localDensity = (Density) composer.O(LocalDensityKey.density);
+      DefaultFormatter.TextLayoutOptions fontResolver = (DefaultFormatter.TextLayoutOptions) composer.O(LocalDensityKey.fontResolver);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.O(LocalDensityKey.layoutDirection);
+      TextStyleHolder style = this.density;
+      boolean styleChanged = composer.M(style) | composer.d(layoutDirection.ordinal());
+      Object resolved = composer.y();
+      androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+      // The resolved style is rebuilt only when style or layout direction changed, or when nothing
+      // is stored yet.
+      if (styleChanged || resolved == empty) {
+         resolved = TextStyleResolver.resolveDefaults(style, layoutDirection);
+         composer.r(resolved);
+      }
+
+      TextStyleHolder resolvedStyle = (TextStyleHolder) resolved;
+      boolean fontChanged = composer.M(fontResolver) | composer.M(resolvedStyle);
+      Object fontState = composer.y();
+      if (fontChanged || fontState == empty) {
+         TextLayoutConfig config = resolvedStyle.config;
+         DefaultFormatter fontFamily = config.fontFamily;
+         ColorPalette fontWeight = config.fontWeight;
+         // A missing weight falls back to NormalAlias and a missing style to 0.
+         ColorPalette weight = fontWeight == null ? ColorPalette.NormalAlias : fontWeight;
+         FontStyle fontStyle = config.fontStyle;
+         int styleValue = fontStyle != null ? fontStyle.value : 0;
+         FontSynthesis fontSynthesis = config.fontSynthesis;
+         fontState = fontResolver.resolve(fontFamily, weight, styleValue, fontSynthesis != null ? fontSynthesis.value : 65535);
+         composer.r(fontState);
+      }
+
+      State typefaceState = (State) fontState;
+      Object typeface = typefaceState.getValue();
+      boolean inputsChanged = composer.M(localDensity) | composer.M(fontResolver) | composer.M(style) | composer.d(layoutDirection.ordinal());
+      boolean oneLineChanged = composer.M(typeface) | inputsChanged;
+      Object oneLine = composer.y();
+      if (oneLineChanged || oneLine == empty) {
+         // Only the low 32 bits of the packed size are kept, as the one-line height.
+         oneLine = (int) (TextMeasureUtil.measurePackedSize(resolvedStyle, localDensity, fontResolver, TextMeasureUtil.MEASURE_TEXT, 1) & 0xffffffffL);
+         composer.r(oneLine);
+      }
+
+      int firstLineHeight = ((Number) oneLine).intValue();
+      Object currentTypeface = typefaceState.getValue();
+      boolean densityChanged = composer.M(localDensity) | composer.M(fontResolver);
+      boolean twoLinesChanged = composer.M(style) | densityChanged | composer.d(layoutDirection.ordinal()) | composer.M(currentTypeface);
+      Object twoLines = composer.y();
+      if (twoLinesChanged || twoLines == empty) {
+         String measureText = TextMeasureUtil.MEASURE_TEXT;
+         // Two copies of the sample text joined by a newline, so the difference from one line
+         // gives the per-line step.
+         twoLines = (int) (TextMeasureUtil.measurePackedSize(resolvedStyle, localDensity, fontResolver, measureText + "\n" + measureText, 2) & 0xffffffffL);
+         composer.r(twoLines);
+      }
+
+      // Height added by each line after the first.
+      int lineHeight = ((Number) twoLines).intValue() - firstLineHeight;
+      Integer maxHeight = null;
+      Integer minHeight;
+      if (startIndex == 1) {
+         minHeight = null;
+      } else {
+         // Example: with firstLineHeight 20 and lineHeight 18, startIndex 3 gives 2*18+20 = 56
+         // pixels.
+         minHeight = (startIndex - 1) * lineHeight + firstLineHeight;
+      }
+
+      if (endIndex != Integer.MAX_VALUE) {
+         maxHeight = (endIndex - 1) * lineHeight + firstLineHeight;
+      }
+
+      // Heights are converted with toDp, and an absent bound is passed as Float.NaN.
+      androidx.compose.ui.d result = androidx.compose.foundation.layout.j.j(companion,
+            minHeight != null ? localDensity.toDp(minHeight.intValue()) : Float.NaN,
+            maxHeight != null ? localDensity.toDp(maxHeight.intValue()) : Float.NaN);
+      composer.H();
+      return result;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for one group row, looked up by index. The index must lie inside items.
+ */
+public final class LazyItemContent3 implements ItemContentFunction {
+    public final List items;
+    public final Function1 onGroupClick;
+
+    public LazyItemContent3(List list, Function1 onGroupClick) {
+        items = list;
+        this.onGroupClick = onGroupClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
+        ColumnScope columnscope = (ColumnScope) obj;
+        int index = ((Number) obj1).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = ((Number) obj3).intValue();
+        int dirty;
+        // The composer is only asked when the caller has not already supplied that parameter's
+        // change bits: 0x6 for the scope, 0x30 for the index.
+        if ((changed & 6) == 0) {
+            dirty = (composer.M(columnscope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Skips only when the composer allows it and none of the checked bits mark a change.
+        if (composer.q(dirty & 1, (dirty & 0x93) != 146)) {
+            GroupUiModel groupuimodel = (GroupUiModel) items.get(index);
+            // The group opened here is closed by composer.H() below. The two calls must stay
+            // paired.
+            composer.N(1363555902);
+            Function1 onGroupClick = this.onGroupClick;
+            boolean flag = composer.M(onGroupClick) | composer.A(groupuimodel);
+            Object clickAction = composer.y();
+            // The click action is rebuilt when onGroupClick or the item changes, so a row never
+            // keeps a stale target.
+            if (flag || clickAction == androidx.compose.runtime.a.a_2.a) {
+                clickAction = new GroupClickAction(onGroupClick, groupuimodel);
+                composer.r(clickAction);
+            }
+            GroupItemView.render(null, groupuimodel, (Function0) clickAction, composer, 0);
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One interval of lazy list content: itemContent draws an item at an index, and keyFunction maps
+ * an index to its key.
+ */
+public final class LazyItemFactory2 implements LazyLayoutIntervalContent.Interval {
+    public final Function4<ItemScope, Integer, Composer, Integer, Unit> itemContent;
+    public final Function1<Integer, Object> keyFunction;
+
+    public LazyItemFactory2(Function4 function4, Function1 function1) {
+        this.keyFunction = function1;
+        this.itemContent = function4;
+    }
+
+    @Override
+    public final Function1<Integer, Object> getKey() {
+        return this.keyFunction;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * List content: one header item built from title, then one item per entry in items.
+ */
+public final class LazyListContent3 implements Function1 {
+    public final List items;
+    public final String title;
+
+    public LazyListContent3(List list, String str) {
+        this.items = list;
+        this.title = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ListContentScope lazyListScope = (ListContentScope) obj;
+        lazyListScope.getClass();
+        RankPrizeContent rankPrizeContent = new RankPrizeContent(this.title);
+        // The header is added before the items, so it renders first.
+        ListContentScope.showWithObject$default(lazyListScope, null, new ComposableLambda4(-1062359276, rankPrizeContent, true), 3);
+        List list = this.items;
+        int size = list.size();
+        RulesItemIndexCallback rulesItemIndexCallback = new RulesItemIndexCallback(list);
+        RulesItemContent rulesItemContent = new RulesItemContent(list);
+        // The item count is fixed from the list size now. Both callbacks read the same list.
+        lazyListScope.items(size, null, rulesItemIndexCallback, new ComposableLambda4(2039820996, rulesItemContent, true));
+        return Unit.a;
+    }
+}

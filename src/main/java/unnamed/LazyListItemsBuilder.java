@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListItemsBuilder implements Function1 {
+    public final FiveArgFunction content;
+    public final ActionState items;
+    public final boolean showDivider;
+
+    public LazyListItemsBuilder(ActionState actionState, boolean z, FiveArgFunction fiveArgFunction) {
+        this.items = actionState;
+        this.showDivider = z;
+        this.content = fiveArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        List list = this.items;
+        // Item count, keys and content all come from the same list, so it must not change during
+        // composition. The divider flag and content function are passed through to each item.
+        lazyListScope.items(list.size(), null, new LobbyItemIndexLambda(list), new ComposableLambda4(802480018, new LobbyItemContentLambda(list, this.showDivider, this.content), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the lazy column items from the loaded list state.
+ */
+public final class LazyListItemsBuilder3 implements Function1 {
+
+    public final ListUiState state;
+    public final ListActions actions;
+
+
+    public LazyListItemsBuilder3(ListUiState listUiState, ListActions listActions) {
+        this.state = listUiState;
+        this.actions = listActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        LazyColumn.getClass();
+        ListUiState listState = this.state;
+        ListUiState currentState = listState;
+        // Casts to Loaded without a check; any other state throws ClassCastException.
+        int size = ((ListUiState.Loaded) currentState).items.size();
+        ListItemContent itemContent = new ListItemContent(listState, this.actions);
+        // The trailing 6 is the default mask, so the key and content type use their defaults.
+        LazyListScope.items$default(LazyColumn, size, null, new ComposableLambda4(480020347, itemContent, true), 6);
+        return Unit.INSTANCE;
+    }
+}

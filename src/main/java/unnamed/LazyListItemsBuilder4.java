@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Emits every AliasCode in state.items into the LazyColumn in a single call.
+ */
+public final class LazyListItemsBuilder4 implements Function1 {
+    public final AliasCodeListState state;
+    public final Function1 contentBuilder;
+    public final MutableState itemProvider;
+
+    public LazyListItemsBuilder4(AliasCodeListState state, Function1 contentBuilder, MutableState itemProvider) {
+        this.state = state;
+        this.contentBuilder = contentBuilder;
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyColumn) {
+        LazyListScope scope = (LazyListScope) $this$LazyColumn;
+        List<AliasCode> tickets = this.state.items;
+        int size = tickets.size();
+        ListIndexGetter listIndexGetter = new ListIndexGetter(tickets);
+        ListItemContent itemContent = new ListItemContent(tickets, this.contentBuilder, this.itemProvider);
+        // The item count and the per-index content read the same list instance, so the index
+        // lookup and the rendering stay in step.
+        scope.item(size, null, listIndexGetter, new ComposableContent(802480018, itemContent, true));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a modifier from a provider backed by an animatable that follows the derived value of
+ * valueProvider.
+ */
+public final class LazyModifierProvider implements SuspendFunction3 {
+    public final Function0<ColorSpace2> valueProvider;
+    public final Function1<Function0<ColorSpace2>, Modifier> modifierFactory;
+
+    public LazyModifierProvider(Function0<ColorSpace2> valueProvider, Function1<? super Function0<ColorSpace2>, ? extends Modifier> modifierFactory) {
+        this.valueProvider = valueProvider;
+        this.modifierFactory = (Function1<Function0<ColorSpace2>, Modifier>) (Function1) modifierFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerObj, Object changed) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changed).intValue();
+        composer.N(759876635);
+        Object rememberedState = composer.y();
+        Composer.Companion.a empty = Composer.Companion.a;
+        // The derived state is built only when y returns the empty marker, so it is created once.
+        if (rememberedState == empty) {
+            rememberedState = StateFactory.derived(this.valueProvider);
+            composer.r(rememberedState);
+        }
+
+        State state = (State) rememberedState;
+        Object rememberedAnimatable = composer.y();
+        // Only the first derived reading seeds the animatable. Later values never recreate it.
+        if (rememberedAnimatable == empty) {
+            ColorSpace2 value = (ColorSpace2) state.getValue();
+            long initial = value.packedValue;
+            TwoWayConverter2 converter = MagnifierDefaults.converter;
+            long target = MagnifierDefaults.threshold;
+            ColorSpace2 targetValue = new ColorSpace2(target);
+            rememberedAnimatable = new Animatable2<>(value, converter, targetValue, 8);
+            composer.r(rememberedAnimatable);
+        }
+        Animatable2 animatable2 = (Animatable2) rememberedAnimatable;
+        Unit unit = Unit.INSTANCE;
+
+        boolean animatableChanged = composer.A(animatable2);
+        Object rememberedEffect = composer.y();
+        // The animator is rebuilt only when A reports a different animatable. It is passed to
+        // launchEffect with Unit as its key.
+        if (animatableChanged || rememberedEffect == empty) {
+            rememberedEffect = new SelectionMagnifierAnimator(state, animatable2, null);
+            composer.r(rememberedEffect);
+        }
+
+        EffectHelper.launchEffect(composer, unit, (Function2) rememberedEffect);
+
+        ScrollScope2 targetValue = animatable2.internalState;
+        boolean targetChanged = composer.M(targetValue);
+        Object rememberedProvider = composer.y();
+        // The provider given to modifierFactory reads internalState. It is recreated only when M
+        // reports that value changed.
+        if (targetChanged || rememberedProvider == empty) {
+            rememberedProvider = new LazyValueSupplier5(targetValue, 1);
+            composer.r(rememberedProvider);
+        }
+
+        Function0 function0 = (Function0) rememberedProvider;
+
+        Modifier result = this.modifierFactory.invoke(function0);
+
+        // N(759876635) is called first and H last. Keep both on the single return path.
+        composer.H();
+        return result;
+    }
+}

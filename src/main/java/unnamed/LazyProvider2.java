@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Provider whose value is computed lazily on first use and then reused.
+ */
+public final class LazyProvider2<T> implements ValueProvider<T> {
+    public final DaoLazy lazy;
+
+    public LazyProvider2(Function0<? extends T> function0) {
+        this.lazy = LazyFactory.create(function0);
+    }
+
+    @Override
+    public final T provide(CompositionLocalMap compositionLocalMap) {
+        // The composition-local map is ignored; every call returns the same cached value.
+        return (T) this.lazy.getValue();
+    }
+}

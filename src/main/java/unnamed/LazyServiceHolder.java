@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LazyServiceHolder {
+    public static final DaoLazy lazyInstance = LazyFactory.create(new PreviewFactory(0));
+
+    public static final RouletteImageLoader getInstance() {
+        // The lazy value is cast on every call, so a value of another type throws
+        // ClassCastException.
+        return (RouletteImageLoader) lazyInstance.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyValueSupplier5 implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public LazyValueSupplier5(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 sends a refresh action to the target callback and returns Unit. Other types
+        // return the ColorSpace2 held in the state.
+        switch (this.type) {
+            case 0:
+                ((Function1) this.target).invoke(PageAction.RefreshAction.INSTANCE);
+                return Unit.a;
+            default:
+                ColorSpace2 value = (ColorSpace2) ((ValueState) this.target).getValue();
+                long packedValue = value.packedValue;
+                return value;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * A row of the leaderboard: title on the left, an optional tag, then the amount and timestamp
+ * cluster. Invoked with a ScrollMetrics scope, a Composer and an Int of changed flags.
+ */
+class LeaderboardRow(
+    @JvmField val title: String,
+    @JvmField val showSubtitle: Boolean,
+    @JvmField val label: String,
+    @JvmField val amount: Long,
+    @JvmField val subtitle: String,
+    @JvmField val timestamp: Long,
+) : ScopedContent {
+
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scope = scopeArg as ScrollMetrics
+        val composer = composerArg as Composer
+        var changed = changedArg as Int
+        // When bits 1 and 2 are clear the scope's stability is unknown, so ask the composer: 4
+        // marks it changed, 2 marks it unchanged.
+        if ((changed and 0x6) == 0) {
+            changed = changed or (if (composer.M(scope)) 4 else 2)
+        }
+        // Skip the whole body only when the scope is unchanged (bits 0x13 equal 18) and the
+        // composer allows skipping; otherwise recompose.
+        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+            // Widths below are fractions of this, so the title and tag caps follow the scope's
+            // current maximum width.
+            val maxWidth = scope.maxWidth()
+            val modifier = Modifier
+            val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val measurePolicy = RowPolicies.rowMeasurePolicy(
+                ArrangementSpec.SPACE_EVENLY,
+                BoxAlignment.CENTER_VERTICALLY,
+                composer,
+                48,
+            )
+            // Captured before the node is emitted so the key hash stored on the node matches this
+            // call site.
+            val hashCode = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val constructor = LayoutNodeOps.CONSTRUCTOR
+            // The row emits a layout node, which needs a compatible applier; this check runs
+            // before any node is created.
+            if (composer.k() == null) {
+                ApplierChecks.reportInvalidApplier()
+            }
+            // Emit the row's layout node and set its policy, locals, key hash and modifier.
+            composer.D()
+            // On first composition a new node is created; on recomposition the existing node is
+            // reused.
+            if (composer.g()) composer.F(constructor) else composer.p()
+            ComposeUpdater.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
+            ComposeUpdater.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
+            val setKeyHash = LayoutNodeOps.SET_COMPOSITE_KEY_HASH
+            // Only write the key hash when inserting or when it differs, to avoid a redundant node
+            // update.
+            if (composer.g() || composer.y() != hashCode) {
+                CompositeKeyHashes.update(hashCode, composer, hashCode, setKeyHash)
+            }
+            ComposeUpdater.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+            // The title is capped at 30% of the max width, e.g. 90 for a width of 300, with end
+            // padding of the theme's item spacing.
+            val titleModifier = androidx.compose.foundation.layout.j.y(
+                0.0f,
+                0.3f * maxWidth,
+                1,
+                androidx.compose.foundation.layout.h.j(
+                    modifier,
+                    0.0f,
+                    0.0f,
+                    (composer.O(SpacingLocals.LocalSpacing) as AppSpacing).itemSpacing,
+                    0.0f,
+                    11,
+                ),
+            )
+            val colorsLocal = ThemeColors2.LocalColorScheme
+            val titleColor = (composer.O(colorsLocal) as AppColors).textPrimary
+            val typographyLocal = LocalDefaults.LocalTypography
+            val titleStyle = (composer.O(typographyLocal) as AppTypography).bodyText
+            TextBasics.text(
+                this.title,
+                titleModifier,
+                titleColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                2,
+                0,
+                null,
+                titleStyle,
+                composer,
+                0,
+                24960,
+                110584,
+            )
+            // The weighted spacer absorbs leftover width, pushing the tag and score cluster to the
+            // end of the row.
+            SpacerBox.spacer(composer, LayoutWeightElement(1.0f, true))
+            if (this.showSubtitle) {
+                // Both branches open a group with a distinct key so the slot table stays aligned
+                // when showSubtitle flips.
+                composer.N(1147702098)
+                // The tag is capped at 40% of the max width, with a 4-unit rounded background and
+                // 8 by 4 inner padding.
+                val tagModifier = androidx.compose.foundation.layout.h.g(
+                    androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.y(
+                            0.0f,
+                            0.4f * maxWidth,
+                            1,
+                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 4.0f, 0.0f, 11),
+                        ),
+                        (composer.O(colorsLocal) as AppColors).tagBackground,
+                        CornerShapes.rounded(4.0f),
+                    ),
+                    8.0f,
+                    4.0f,
+                )
+                val tagText = AppResources.string(R.string.tournament_us, emptyArray<Any>(), composer)
+                val tagStyle = (composer.O(typographyLocal) as AppTypography).tagTextStyle
+                TextBasics.text(
+                    tagText,
+                    tagModifier,
+                    (composer.O(colorsLocal) as AppColors).tagText,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    tagStyle,
+                    composer,
+                    0,
+                    24960,
+                    110584,
+                )
+                composer.H()
+            } else {
+                composer.N(1148379076)
+                composer.H()
+            }
+            // Children are spaced 3 units apart; the content lambda is keyed so it is reused
+            // across recompositions.
+            ClippedLayouts.row(
+                null,
+                ArrangementSpec.SpacedAligned(
+                    3.0f,
+                    true,
+                    AlignmentWrapper(BoxAlignment.SPACING_ALIGNMENT, 0),
+                ),
+                null,
+                null,
+                0,
+                0,
+                ComposableCache2.composableLambda(2006501433, ScoreFraction(amount, timestamp, label, subtitle), composer),
+                composer,
+                1572912,
+                61,
+            )
+            // Closes the node opened above; must pair with the emit so the tree stays balanced.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

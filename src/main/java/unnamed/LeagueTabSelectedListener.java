@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.google.android.material.tabs.TabLayout;
+import com.elnetia.android.instantwin.newtork.model.response.League;
+import com.elnetia.android.instantwin.newtork.model.response.Round;
+
+import java.util.List;
+
+public final class LeagueTabSelectedListener implements TabLayout.d {
+    public final LeagueListFragment owner;
+
+    public LeagueTabSelectedListener(LeagueListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void A(TabLayout.g gVar) {
+        // A null tab falls back to index 0; list.get can throw if the index is beyond the league
+        // list.
+        int i = gVar != null ? gVar.e : 0;
+        LeagueListFragment owner = this.owner;
+        List list = owner.leagues;
+        String str = null;
+        League league;
+        if (list != null) {
+            league = (League) list.get(i);
+        } else {
+            league = null;
+        }
+        // A null league uses null as the cache key.
+        List list3 = (List) owner.itemsByLeague.get(league != null ? league.leagueId : null);
+        if (list3 == null) {
+            // Nothing cached for this league yet: restart the load for it.
+            String leagueId;
+            if (league != null) {
+                leagueId = league.leagueId;
+            } else {
+                leagueId = null;
+            }
+            // Missing ids are sent as empty strings.
+            if (leagueId == null) {
+                leagueId = "";
+            }
+            LeagueEventsViewModel viewModel = (LeagueEventsViewModel) owner.viewModelLazy.getValue();
+            Round round = owner.getRoundSource().getCurrentRound();
+            String roundId;
+            if (round != null) {
+                roundId = round.roundId;
+            } else {
+                roundId = null;
+            }
+            if (roundId == null) {
+                roundId = "";
+            }
+            String location = ((SharedBetBuilderData) owner.getBetBuilderData()).getLocation();
+            Job job = viewModel.loadJob;
+            // An active earlier load is cancelled so an older request cannot overwrite the newer
+            // tab's results.
+            if (job != null) {
+                if (!job.isActive()) {
+                    job = null;
+                }
+                if (job != null) {
+                    job.cancel(null);
+                }
+            }
+            // The last argument, 3, is the default-arguments mask for the two nulls passed before
+            // it.
+            viewModel.loadJob = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new LoadLeagueEventsBlock(viewModel, roundId, leagueId, location, null), 3);
+            return;
+        }
+        // Cached leagues are shown directly, with no reload.
+        owner.setSelectedLeagueId(league != null ? league.leagueId : str);
+        owner.showLeagueItems(list3);
+    }
+
+    @Override
+    public final void a0(TabLayout.g gVar) {
+    }
+
+    @Override
+    public final void r0(TabLayout.g gVar) {
+    }
+}

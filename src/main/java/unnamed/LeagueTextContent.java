@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * League title text whose style depends on isLarge and whose test tag contains the legend key.
+ */
+public final class LeagueTextContent implements Function2 {
+    public final boolean isLarge;
+    public final LeagueLegend legend;
+    public final String title;
+
+    public LeagueTextContent(boolean z, LeagueLegend leagueLegend, String str) {
+        this.isLarge = z;
+        this.legend = leagueLegend;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            int i = this.isLarge ? 2132082720 : 2132082721;
+            long jA = ColorRes.a(2131101784, composer);
+            TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(i, composer);
+            // For a legend key "x" the tag is "sporty_legends_league_x_text".
+            String tag = "sporty_legends_league_" + this.legend.a + "_text";
+            Modifier modifier = ModifierUtils.i(Modifier.Companion.b, tag);
+            TextAlignValue textAlign = new TextAlignValue(3);
+            // The mask 130040 marks the explicitly passed arguments, including the text alignment,
+            // as not defaulted.
+            TextComposable4.d(this.title, modifier, jA, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0, 0, 130040);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

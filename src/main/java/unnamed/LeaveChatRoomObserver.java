@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dorrimex.android.chat.data.LogProcess;
+import com.dorrimex.android.chat.data.LogStatus;
+import com.dorrimex.android.common.data.CustomException;
+import com.dorrimex.android.common.data.CustomExceptionType;
+
+import okhttp3.Response;
+
+public final class LeaveChatRoomObserver extends AbstractSubscriber {
+    public final ChatRoomViewModel viewModel;
+
+    public LeaveChatRoomObserver(ChatRoomViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        throwable.getClass();
+        AppLogger.Companion companion = AppLogger.Companion;
+        companion.setTag("EXAMPLE_CHAT");
+        companion.logError(throwable);
+        AnalyticsLogger.logError(LogProcess.LEAVE_CHAT_ROOM, this.viewModel.roomId, null, throwable, 12);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        HttpResponse httpResponse = (HttpResponse) obj;
+        // A completed call is not yet a success. A non-2xx response becomes a CustomException and
+        // goes through onError, so both failure kinds are logged the same way.
+        httpResponse.getClass();
+        AppLogger.Companion companion = AppLogger.Companion;
+        companion.setTag("EXAMPLE_CHAT");
+        Response response = httpResponse.response;
+        companion.logDebug("leaveChatroom() success: " + response.isSuccessful());
+        if (response.isSuccessful()) {
+            AnalyticsLogger.logStatus(LogProcess.LEAVE_CHAT_ROOM, LogStatus.SUCCESS, this.viewModel.roomId);
+        } else {
+            onError(new CustomException(CustomExceptionType.ERROR, PackageUtils.extractErrorMessage(httpResponse.body)));
+        }
+    }
+}

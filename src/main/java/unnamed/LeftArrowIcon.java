@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LeftArrowIcon implements Function2 {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = intValue & 1;
+        if (!composer.q(i, (intValue & 3) != 2)) {
+            composer.G();
+        } else {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231699, 0, composer), "Left arrow icon", androidx.compose.foundation.layout.j.r(Modifier.a.b, 12.0f), ColorRes.resolve(2131100372, composer), composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.elnetia.android.instantwin.presentation.legends.SportyLegendsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LegendsContentLambda implements Function2 {
+   public final SportyLegendsActivity activity;
+
+   public LegendsContentLambda(SportyLegendsActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      int stable = SportyLegendsActivity.STABLE;
+      // Draws only when composer.q accepts bit 0 of changed together with whether the low two bits
+      // differ from 2. Otherwise G is called and nothing is drawn.
+      if (composer.q(changed & 1, (changed & 3) != 2)) {
+         ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberLambda(261673396, new LegendsContent(this.activity), composer), composer, 196608);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that pushes each collected value into the handler's state.
+ */
+@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsQuickBetHandlerImpl$init$5", f = "SportyLegendsQuickBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LegendsQuickBetInitCollector extends SuspendBlock implements Function2 {
+    public Object value;
+    public final QuickBetHandler handler;
+
+    public LegendsQuickBetInitCollector(Continuation2 continuation2, QuickBetHandler handler) {
+        super(2, continuation2);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        LegendsQuickBetInitCollector legendsQuickBetInitCollector = new LegendsQuickBetInitCollector(continuation2, this.handler);
+        // Stores the emitted value so invokeSuspend can read it.
+        legendsQuickBetInitCollector.value = obj;
+        return (Continuation2<Unit>) (Continuation2) legendsQuickBetInitCollector;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LegendsQuickBetInitCollector) (Object) create((IntSource) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        MutableFlowState state = this.handler.state;
+        Object obj2 = (IntSource) this.value;
+        Object current;
+        // The compare-and-set loop retries until the write wins, so a concurrent update cannot be
+        // lost in between. The new value replaces the old without depending on it.
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, obj2));
+        return Unit.INSTANCE;
+    }
+}

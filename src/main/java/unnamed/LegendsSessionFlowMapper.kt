@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Maps each session response held by the state flow to legend sections, one collection per
+ * collector.
+ */
+class LegendsSessionFlowMapper(
+    private val source: MutableStateFlow<LegendsSessionResponse?>,
+) : Flow<List<LegendsSection>> {
+    override suspend fun collect(collector: FlowCollector<List<LegendsSection>>) {
+        source.collect(LegendsSessionCollector(collector))
+    }
+}

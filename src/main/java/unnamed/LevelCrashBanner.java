@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.velravio.multilevel.common.model.LevelConfigDetailDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LevelCrashBanner implements Function2 {
+    public final long winColor;
+    public final long bonusColor;
+    public final LevelConfigDetailDto levelConfig;
+    public final String levelName;
+
+    public LevelCrashBanner(long j, long j2, LevelConfigDetailDto levelConfigDetailDto, String str) {
+        this.winColor = j;
+        this.bonusColor = j2;
+        this.levelConfig = levelConfigDetailDto;
+        this.levelName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LevelConfigDetailDto cfg = this.levelConfig;
+        String levelNameFinal = this.levelName;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        // The body is skipped when the low flag bits say nothing has changed.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            composer.N(-2141997227);
+            AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+            composer.N(-2141996714);
+            long winSize = TextUnits.scaled(11, composer);
+            ColorPalette emphasis = ColorPalette.EMPHASIS;
+            FontStyle fontStyle = new FontStyle(1);
+            long winColorValue = this.winColor;
+            // Each pushStyle is matched by a pop in finally, so an exception thrown while
+            // appending cannot leave a style open.
+            int s1 = builder.pushStyle(new TextLayoutConfig(winColorValue, winSize, emphasis, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
+            try {
+                builder.append(BetTextFormatter.format(BetTextFormatter.DEFAULT, "win:sg_crash_games", StringResources.stringResource(2132024688, composer)));
+                builder.append(" ");
+            } finally {
+                builder.pop(s1);
+            }
+            composer.H();
+
+            long bonusSize = TextUnits.scaled(12, composer);
+            FontStyle bonusStyle = new FontStyle(1);
+            long bonusColorValue = this.bonusColor;
+            int s2 = builder.pushStyle(new TextLayoutConfig(bonusColorValue, bonusSize, emphasis, bonusStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
+            try {
+                // The bonus percentage is truncated to an int, so a value of 12.9 shows as "12% ".
+                builder.append((int) cfg.getBonusPercentage() + "% ");
+            } finally {
+                builder.pop(s2);
+            }
+
+            long nameSize = TextUnits.scaled(11, composer);
+            FontStyle nameStyle = new FontStyle(1);
+            // The level name reuses the win colour but gets its own scaled size.
+            int s3 = builder.pushStyle(new TextLayoutConfig(winColorValue, nameSize, emphasis, nameStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
+            try {
+                builder.append(levelNameFinal);
+            } finally {
+                builder.pop(s3);
+            }
+            // The builder must be finished before the group is closed with H, which ends the group
+            // opened with N earlier.
+            AnnotatedText annotatedText = builder.toAnnotatedText();
+            composer.H();
+            TextComponent.Text(annotatedText, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, null, composer, 0,
+                    3120, 251390);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

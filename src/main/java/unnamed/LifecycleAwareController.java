@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class LifecycleAwareController {
+    public final Lifecycle2 lifecycleOwner;
+    public final DefaultLifecycleObserver lifecycleObserver;
+    public boolean active;
+    public boolean stopped;
+
+    public abstract void onActive();
+
+    public abstract void onInactive();
+
+    public LifecycleAwareController(final Lifecycle2 lifecycleOwner) {
+        lifecycleOwner.getClass();
+        this.lifecycleOwner = lifecycleOwner;
+        // Starting as stopped lets the first onStart call onActive.
+        this.stopped = true;
+        lifecycleObserver = new DefaultLifecycleObserver() {
+            @Override
+            public final void onStart(LifecycleOwner owner) {
+                LifecycleAwareController controller = LifecycleAwareController.this;
+                // onActive runs only after a stop and while not active, so repeated starts without
+                // a stop do not call it again.
+                if (!controller.active && controller.stopped) {
+                    controller.stopped = false;
+                    controller.onActive();
+                }
+            }
+
+            @Override
+            public final void onStop(LifecycleOwner owner) {
+                LifecycleAwareController controller = LifecycleAwareController.this;
+                // While active is true, a stop does nothing.
+                if (!controller.active) {
+                    controller.stopped = true;
+                    controller.onInactive();
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class LifecycleCollectContinuation(
+    val owner: WithdrawalBaseFragmentLegacy,
+    val flow: StateFlowHolder,
+    val target: WithdrawalBaseFragmentLegacy,
+) {
+    suspend fun collectWithLifecycle() {
+        // Collection runs only while the fragment is at least STARTED and restarts from the
+        // current state each time it returns there.
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            flow.flow.collect { target.updateList(it) }
+        }
+    }
+}

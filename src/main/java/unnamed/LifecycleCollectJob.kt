@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun LifecycleCollectJob(
+    owner: LifecycleOwner,
+    stateFlow: Flow<SettingsUiState>,
+    fragment: SettingsFragment
+) {
+    // Collection starts on each STARTED and is cancelled below it, so the binding is only touched
+    // while the view is visible.
+    owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        VisibilityCollectJob(this, stateFlow, fragment)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Cancels the job when the lifecycle is destroyed. start and dispose add and remove this observer.
+ */
+public final class LifecycleCoroutineObserver implements LifecycleBinding, LifecycleCallbacks {
+    public final Lifecycle2 runner;
+    public final EventJob job;
+
+    public LifecycleCoroutineObserver(Lifecycle2 lifecycle2, EventJob eventJob) {
+        this.runner = lifecycle2;
+        this.job = eventJob;
+    }
+
+    @Override
+    public final Object awaitStart(ContinuationRef continuation) {
+        Object awaitStarted = LifecycleStartHelper.awaitStarted(runner, continuation);
+        // COROUTINE_SUSPENDED passes through so the caller suspends; any other result becomes
+        // Unit.
+        return awaitStarted == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitStarted : Unit.INSTANCE;
+    }
+
+    @Override
+    public final void dispose() {
+        runner.removeObserver(this);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        this.job.cancel(null);
+    }
+
+    @Override
+    public final void start() {
+        runner.addObserver(this);
+    }
+}

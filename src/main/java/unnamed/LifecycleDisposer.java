@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Removes observer from registry on ON_DESTROY and ignores every other event, so the observer
+ * stays registered until then.
+ */
+public final class LifecycleDisposer implements LifecycleListener {
+    public final ListenerRegistry registry;
+    public final MenuProvider observer;
+
+    public LifecycleDisposer(ListenerRegistry registry, MenuProvider observer) {
+        this.registry = registry;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+        ListenerRegistry listenerRegistry = this.registry;
+        // Throws if registry is null.
+        listenerRegistry.getClass();
+        if (event == Lifecycle2.Event2.ON_DESTROY) {
+            listenerRegistry.unregister(this.observer);
+        }
+    }
+}

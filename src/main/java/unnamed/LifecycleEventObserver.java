@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LifecycleEventObserver implements LifecycleListener {
+    public final SectionThemeState themeState;
+    public final MutableStateHolder animationName;
+
+    public LifecycleEventObserver(SectionThemeState themeState, MutableStateHolder animationName) {
+        this.themeState = themeState;
+        this.animationName = animationName;
+    }
+
+    /**
+     * Only ON_PAUSE acts here. It switches the animation to a static variant, using the seasonal
+     * one while the seasonal theme is on. Other events change nothing.
+     */
+    @Override
+    public final void onStateChanged(LifecycleSource source, AppLifecycle.Event event) {
+        if (event == AppLifecycle.Event.ON_PAUSE) {
+            boolean seasonal = (Boolean) ((ReadableState) this.themeState.seasonalTheme).getValue();
+            MutableStateHolder animationName = this.animationName;
+            if (seasonal) {
+                animationName.setValue("Sporty_Santa_Jet_static");
+                return;
+            }
+            animationName.setValue("Sporty_Jet_static");
+        }
+    }
+}

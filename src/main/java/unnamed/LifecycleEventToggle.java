@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LifecycleEventToggle implements LifecycleListener {
+    public final MutableState state;
+
+    public LifecycleEventToggle(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final void onLifecycleEvent(LifecycleOwner owner, Lifecycle2.Event2 event) {
+        MutableState state = this.state;
+        int iOrdinal = event.ordinal();
+        // Ordinal 2 sets the state true and ordinal 3 sets it false; all other events leave it
+        // unchanged.
+        if (iOrdinal != 2) {
+            if (iOrdinal == 3) {
+                state.setValue(Boolean.FALSE);
+            }
+        } else {
+            Boolean bool = Boolean.TRUE;
+            state.setValue(bool);
+        }
+    }
+}

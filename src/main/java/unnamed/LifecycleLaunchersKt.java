@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleLaunchersKt {
+    public static final CoroutineJob launchInLifecycle(Flow flow, LifecycleOwner owner, Lifecycle2.State laterDialogSelectedState, Function1 function1, Function1 function12) {
+        // These getClass() calls throw NullPointerException on null arguments before anything is
+        // launched.
+        flow.getClass();
+        owner.getClass();
+        laterDialogSelectedState.getClass();
+        // function12 is passed before function1 to LifecycleFlowCollector, the reverse of the
+        // parameter order.
+        return CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(owner.getLifecycle()), null, null, new LifecycleFlowCollector(owner, laterDialogSelectedState, flow, function12, function1, null), 3);
+    }
+
+    public static final void launchInLifecycleOnce(Flow flow, LifecycleOwner owner, Lifecycle2.State laterDialogSelectedState, Function1 function1) {
+        flow.getClass();
+        owner.getClass();
+        // Passes null for the second callback.
+        launchInLifecycle(flow, owner, laterDialogSelectedState, function1, null);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lifecycle listener that forwards ON_STOP to the current callback.
+ */
+public final class LifecycleObserver2 implements LifecycleListener {
+    public final Activity activity;
+    public final MutableState callbackState;
+
+    public LifecycleObserver2(Activity activity, MutableState mutableState) {
+        this.activity = activity;
+        this.callbackState = mutableState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+        if (event != Lifecycle2.Event2.ON_STOP) {
+            return;
+        }
+        Activity activity = this.activity;
+        // A stop caused by a configuration change, such as rotation, is ignored. A null activity
+        // still forwards the event.
+        if (activity != null && activity.isChangingConfigurations()) {
+            return;
+        }
+        ((Function1) this.callbackState.getValue()).invoke(PlaceBetNavigation.OnStop.INSTANCE);
+    }
+}

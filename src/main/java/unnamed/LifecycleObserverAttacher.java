@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Registers a player observer on the owner's lifecycle and returns a disposable to remove it.
+ */
+public final class LifecycleObserverAttacher implements Function1 {
+    public final LifecycleOwner owner;
+    public final MutableState playerState;
+
+    public LifecycleObserverAttacher(LifecycleOwner owner, MutableState playerState) {
+        this.owner = owner;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Object invoke(Object effect) {
+        PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.playerState);
+        LifecycleOwner owner = this.owner;
+        owner.getLifecycle().addObserver(observer);
+        // The disposable keeps both owner and observer, so it can detach this exact observer.
+        return new LifecycleObserverDisposable2(owner, observer);
+    }
+}

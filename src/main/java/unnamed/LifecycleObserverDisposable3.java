@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Disposing unregisters the observer from the owner's lifecycle, so it stops getting events.
+ */
+public final class LifecycleObserverDisposable3 implements DisposableHandle {
+    public final LifecycleOwner lifecycleOwner;
+    public final ObserverAdapter observer;
+
+    public LifecycleObserverDisposable3(LifecycleOwner lifecycleOwner2, ObserverAdapter observerAdapter) {
+        this.lifecycleOwner = lifecycleOwner2;
+        this.observer = observerAdapter;
+    }
+
+    @Override
+    public final void dispose() {
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LifecycleObserverDisposable4 implements DisposableEffectResult {
+    public final LifecycleOwner $lifecycleOwner;
+    public final SpineViewLifecycleObserver $observer;
+
+    public LifecycleObserverDisposable4(LifecycleOwner lifecycleOwner, SpineViewLifecycleObserver spineViewLifecycleObserver) {
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$observer = spineViewLifecycleObserver;
+    }
+
+    @Override // unnamed.DisposableEffectResult
+    public final void dispose() {
+        // Must remove the same observer instance that was added, or it stays registered.
+        this.$lifecycleOwner.getLifecycle().removeObserver(this.$observer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LifecycleObserverDisposable5 implements mdf {
+    public final LifecycleOwner owner;
+    public final LobbyLifecycleObserver observer;
+
+    public LifecycleObserverDisposable5(LifecycleOwner lifecycleOwner, LobbyLifecycleObserver lobbyLifecycleObserver) {
+        this.owner = lifecycleOwner;
+        this.observer = lobbyLifecycleObserver;
+    }
+
+    @Override
+    public final void dispose() {
+        // The lifecycle is looked up at dispose time, and the observer given at construction is
+        // passed to d.
+        this.owner.getLifecycle().d(this.observer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Disposing removes the observer. The lifecycle is fetched from the owner at dispose time.
+ */
+public final class LifecycleObserverDisposable6 implements DisposableHandle {
+    public final LifecycleOwner owner;
+    public final LifecycleEventObserver observer;
+
+    public LifecycleObserverDisposable6(LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleEventObserver) {
+        this.owner = lifecycleOwner;
+        this.observer = lifecycleEventObserver;
+    }
+
+    @Override // unnamed.DisposableHandle
+    public final void dispose() {
+        this.owner.getLifecycle().d(this.observer);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleObserverEffect2 implements Function1 {
+    public final LifecycleOwner owner;
+    public final MutableState brushA;
+    public final float widthA;
+    public final MutableState brushB;
+    public final float widthB;
+    public final float size;
+
+    public LifecycleObserverEffect2(LifecycleOwner lifecycleOwner, MutableState mutableState, float f, MutableState mutableState2, float f2, float f3) {
+        this.owner = lifecycleOwner;
+        this.brushA = mutableState;
+        this.widthA = f;
+        this.brushB = mutableState2;
+        this.widthB = f2;
+        this.size = f3;
+    }
+
+    /**
+     * The argument is only null-checked. Each invocation creates and registers a new observer.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((ComposeHostSettings) obj).getClass();
+        // The observer gets both widths, the size and both brush states.
+        SpineAnimationObserver spineAnimationObserver = new SpineAnimationObserver(this.widthA, this.widthB, this.size, this.brushA, this.brushB);
+        Lifecycle2 lifecycle = this.owner.getLifecycle();
+        lifecycle.addObserver(spineAnimationObserver);
+        // The disposable is bound to the same lifecycle and observer added above, so each
+        // registration gets its own disposable.
+        return new ListenerDisposable(lifecycle, spineAnimationObserver);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleObserverRegistrar implements Function1 {
+  public final LifecycleOwner lifecycleOwner;
+  public final LifecycleObserver observer;
+
+  public LifecycleObserverRegistrar(LifecycleOwner lifecycleOwner, LifecycleObserver observer) {
+    this.lifecycleOwner = lifecycleOwner;
+    this.observer = observer;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ((ComposeHostSettings) obj).getClass();
+    // Every call adds the observer again and returns a new disposable holding the same owner and
+    // observer.
+    this.lifecycleOwner.getLifecycle().addObserver(this.observer);
+    return new LifecycleObserverDisposable(this.lifecycleOwner, this.observer);
+  }
+}

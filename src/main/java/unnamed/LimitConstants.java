@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LimitConstants {
+    /**
+     * Default limit value.
+     */
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnetia.android.limits.reached.ReachedLimitsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Two composable bodies share one class, selected by kind: 0 is the reached-limits screen, and any
+ * other value is notification settings.
+ */
+public final class LimitsContent implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public LimitsContent(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object empty = Composer.a_2.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Activity activity = (ReachedLimitsActivity) target;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int stableFlag = ReachedLimitsActivity.stableFlag;
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    // The extra is a comma-separated list of ReachedLimitType names; when it is
+                    // missing, the list is empty.
+                    String stringExtra = activity.getIntent().getStringExtra("reached_limits_key");
+                    List limitTypes;
+                    if (stringExtra != null) {
+                        Iterable parts = StringsKt.g0(stringExtra, new String[]{","}, 0, 6);
+                        ArrayList<ReachedLimitType> parsedTypes = new ArrayList<>();
+                        limitTypes = parsedTypes;
+                        for (String part : (Iterable<String>) parts) {
+                            ReachedLimitType reachedLimitType = null;
+                            try {
+                                // Unknown names throw IllegalArgumentException and are dropped, so
+                                // a bad entry removes only itself.
+                                reachedLimitType = ReachedLimitType.valueOf(part);
+                            } catch (IllegalArgumentException ignored) {
+                            }
+                            if (reachedLimitType != null) {
+                                parsedTypes.add(reachedLimitType);
+                            }
+                        }
+                    } else {
+                        limitTypes = EmptyList.INSTANCE;
+                    }
+                    boolean activityChanged = composer.A(activity);
+                    Object finishAction = composer.y();
+                    // Callbacks are cached in the composition and rebuilt only when the activity
+                    // instance changes or nothing is cached yet, which keeps them stable across
+                    // recompositions.
+                    if (activityChanged || finishAction == empty) {
+                        FinishReference finishReference = new FinishReference(0, activity, ReachedLimitsActivity.class, "finish", "finish()V", 0);
+                        composer.r(finishReference);
+                        finishAction = finishReference;
+                    }
+                    Function0 onFinish = (Function0) (FunctionRef) finishAction;
+                    boolean activityChanged2 = composer.A(activity);
+                    Object limitAction = composer.y();
+                    if (activityChanged2 || limitAction == empty) {
+                        limitAction = new LimitsActivityAction(activity, 2);
+                        composer.r(limitAction);
+                    }
+                    ResponsibleGamingComposables.reachedLimitsScreen(null, limitTypes, onFinish, (Function1) limitAction, composer, 0);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SettingsFragment settingsFragment = (SettingsFragment) target;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                StoredProperty<Object>[] delegatedProperties = SettingsFragment.delegatedProperties;
+                // Unchanged input skips the body.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    ComposeState notificationsState = FlowBuilders.collectAsState(settingsFragment.getSettingsViewModel().notificationsEnabled, composer);
+                    boolean fragmentChanged = composer.A(settingsFragment);
+                    Object toggleAction = composer.y();
+                    // The toggle action is rebuilt only when the fragment changes or no action is
+                    // cached yet.
+                    if (fragmentChanged || toggleAction == empty) {
+                        toggleAction = new NotificationSettingsAction(settingsFragment);
+                        composer.r(toggleAction);
+                    }
+                    BookSectionsKt.showNotificationSettings(0, 1, composer, null, (Function0) toggleAction, (Boolean) notificationsState.getValue());
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

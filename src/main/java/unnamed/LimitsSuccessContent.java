@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnetia.android.limits.success.LimitsSuccessActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LimitsSuccessContent implements Function2 {
+    public final LimitsSuccessActivity activity;
+    public final OptionKind viewState;
+
+    public LimitsSuccessContent(LimitsSuccessActivity limitsSuccessActivity, OptionKind optionKind) {
+        this.activity = limitsSuccessActivity;
+        this.viewState = optionKind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        int defaultValue = LimitsSuccessActivity.DEFAULT_VALUE;
+        // The body is skipped only when bit 0 is clear and the low two bits equal 2. Otherwise the
+        // scaffold renders with the activity and view state.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ComposeScaffold.Scaffold(null, false, false, null, ComposableCache2.composableLambda(505333636, new LimitsSuccessContent2(this.activity, this.viewState), composer), composer, 24576);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes the consumed daily and weekly times, the last reported timestamp and a zero unreported
+ * usage into one builder.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$updatedConsumedTimeLimits$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LimitsUsageSyncCoroutine extends SuspendBlock implements Function2 {
+    public final int consumedDailyTime;
+    public final int consumedWeeklyTime;
+    public Object coroutineScope;
+    public final DailyTimeLimitKey dataStore;
+    public final long lastReportedTimestamp;
+
+    public LimitsUsageSyncCoroutine(DailyTimeLimitKey dataStore, int consumedDailyTime, int consumedWeeklyTime, long lastReportedTimestamp,
+                                    Continuation2<? super LimitsUsageSyncCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.dataStore = dataStore;
+        this.consumedDailyTime = consumedDailyTime;
+        this.consumedWeeklyTime = consumedWeeklyTime;
+        this.lastReportedTimestamp = lastReportedTimestamp;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        LimitsUsageSyncCoroutine limitsUsageSyncCoroutine = new LimitsUsageSyncCoroutine(dataStore, consumedDailyTime, consumedWeeklyTime, lastReportedTimestamp, (Continuation2) completion);
+        // The builder passed to create is kept so that invokeSuspend can write into it.
+        limitsUsageSyncCoroutine.coroutineScope = obj;
+        return (Continuation2<Unit>) (Continuation2) limitsUsageSyncCoroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object continuation) {
+        return ((LimitsUsageSyncCoroutine) (Object) create((ConfigBuilder2) p1, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Never suspends. Every write goes to the same builder, so all four values are applied
+        // together.
+        ConfigBuilder2 builder = (ConfigBuilder2) this.coroutineScope;
+        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        DailyTimeLimitKey.putValue(builder, DailyTimeLimitKey.Keys.CONSUMED_DAILY_TIME_LIMIT, Integer.valueOf(this.consumedDailyTime));
+        DailyTimeLimitKey.putValue(builder, DailyTimeLimitKey.Keys.CONSUMED_WEEKLY_TIME_LIMIT, Integer.valueOf(this.consumedWeeklyTime));
+        DailyTimeLimitKey.Keys dailyTimeLimitKey = DailyTimeLimitKey.Keys.DAILY_TIME_LIMIT;
+        // This key is built inline from its name, unlike the typed keys around it, so its spelling
+        // must match wherever the value is read.
+        builder.put(new PrefKeys.Key<>("last_reported_activity_timestamp"), Long.valueOf(this.lastReportedTimestamp));
+        // Unreported usage is reset to 0 in the same edit as the consumed totals, so both change
+        // together.
+        DailyTimeLimitKey.putValue(builder, DailyTimeLimitKey.Keys.UNREPORTED_APP_USAGE, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Common base for link annotations, so Clickable and Url links share optional styles and an
+ * optional listener.
+ */
+abstract class LinkAnnotation : AnnotatedText.Annotation {
+    abstract val styles: SpanStyles?
+    abstract val listener: LinkListener?
+}

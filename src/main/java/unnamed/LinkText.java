@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LinkText {
+
+    /**
+     * Renders url as underlined link text. The "url" annotation over the whole text carries title,
+     * so a click passes title to the opener, not url.
+     */
+    public static final void LinkText(String url, String title, Composer composer, int i) {
+        int i2;
+        ComposerImpl composer2;
+        title.getClass();
+        ComposerImpl h = composer.i(1418031899);
+        // When the caller has not given a stability state for url, it is worked out here: 4 means
+        // the value changed, 2 means it is the same.
+        if ((i & 6) == 0) {
+            if (h.M(url)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (h.M(title)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        // The body is skipped only when both parameters are unchanged, that is (i2 & 19) == 18,
+        // and recomposition allows skipping.
+        if (!h.q(i2 & 1, (i2 & 19) != 18)) {
+            h.G();
+            composer2 = h;
+        } else {
+            h.N(1224026315);
+            AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+            int length = url.length();
+            builder.append(url);
+            TextStyleHolder linkStyle = TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, h), ColorRes.colorOf(2131099858, h), 0L, null, null, null, 0L, TextDecorations.LINK, null, null, 0,
+                    0L, null, null, 16773118);
+            builder.addStyle(linkStyle.spanStyle, 0, length);
+            builder.addStringAnnotation(0, length, "url", title);
+            AnnotatedText annotatedText = builder.toAnnotatedText();
+            h.X(false);
+            UrlOpener urlOpener = (UrlOpener) h.O(CompositionLocals.LocalUrlOpener);
+            boolean z = h.M(annotatedText) | h.A(urlOpener);
+            Object onClick = h.y();
+            // The click handler is rebuilt only when the text or the opener changes, or on the
+            // first composition; otherwise the remembered one is reused.
+            if (z || onClick == Composer.a_2.a) {
+                onClick = new LinkClickHandler(annotatedText, urlOpener);
+                h.r(onClick);
+            }
+            ClickableTextComposable.Render(annotatedText, null, null, false, 0, 0, null, (Function1) onClick, h, 0, 126);
+            composer2 = h;
+        }
+        RecomposeScopeImpl scope = composer2.Z();
+        if (scope != null) {
+            LinkTextRestart restart = new LinkTextRestart(url, title, i);
+            // The restart lambda lets this scope recompose by itself later with the same
+            // arguments.
+            scope.d = restart;
+        }
+    }
+
+}

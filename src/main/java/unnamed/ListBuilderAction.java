@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the lazy list: one row per adapter entry, then an optional footer.
+ */
+public final class ListBuilderAction implements Function1 {
+    public final ActionState adapter;
+    public final boolean showFooter;
+    public final Function1 onItemClick;
+    public final String title;
+
+    public ListBuilderAction(ActionState adapter, String title, Function1 onItemClick, boolean showFooter) {
+        this.adapter = adapter;
+        this.showFooter = showFooter;
+        this.onItemClick = onItemClick;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        lazyListScope.getClass();
+        KeyBuilder builder = new KeyBuilder();
+        ActionState actionState = this.adapter;
+        // The size is read once, so rows added while this builder runs are not included.
+        int size = actionState.size();
+        ActionKeyProvider keyProvider = new ActionKeyProvider(builder, actionState);
+        ActionContentTypeProvider contentTypeProvider = new ActionContentTypeProvider(actionState);
+        ActionItemContent itemContent = new ActionItemContent(actionState, this.onItemClick, this.title, actionState);
+        // Keys and content types come from the same state, so reordering keeps item identity.
+        lazyListScope.items(size, keyProvider, contentTypeProvider, new ComposableLambda4(2039820996, itemContent, true));
+        if (this.showFooter) {
+            // Null key and mask 3 leave key and content type at their defaults.
+            LazyListScope.item(lazyListScope, null, ListFooterLambdas.footer, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

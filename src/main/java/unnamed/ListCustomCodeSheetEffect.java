@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launched-effect body for the custom code list sheet: each run asks the view model to start a
+ * refresh.
+ */
+@CoroutineMetadata(c = "com.elnetia.android.bookingcode.customCode.list.compose.ListCustomCodeBottomSheetKt$ListCustomCodeBottomSheet$1$1", f = "ListCustomCodeBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ListCustomCodeSheetEffect extends SuspendBlock implements Function2 {
+    public final ListCustomCodeViewModel $viewModel;
+
+    public ListCustomCodeSheetEffect(ListCustomCodeViewModel viewModel, CoroutineContinuation<? super ListCustomCodeSheetEffect> continuation) {
+        super(2, (CoroutineContinuation) continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+        // Each invocation gets a fresh instance bound to the same view model, so runs never share
+        // coroutine state.
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new ListCustomCodeSheetEffect(this.$viewModel, (CoroutineContinuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ListCustomCodeSheetEffect) (Object) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed resumed result before any work runs.
+        ResultChecks.throwIfFailure(obj);
+        ListCustomCodeViewModel viewModel = this.$viewModel;
+        viewModel.launchBlock(new ListCustomCodeRefresh(viewModel, null));
+        return Unit.INSTANCE;
+    }
+}

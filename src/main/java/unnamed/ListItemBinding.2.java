@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public final class ListItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final ShapeableImageView avatarImage;
+    public final TextView primaryText;
+    public final TextView secondaryText;
+    public final TextView tertiaryText;
+    public final TextView trailingText;
+
+    public ListItemBinding(LinearLayout linearLayout, ShapeableImageView avatarImage, TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView trailingText) {
+        this.rootView = linearLayout;
+        this.avatarImage = avatarImage;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+        this.trailingText = trailingText;
+    }
+
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int i = 2131361872;
+        View inflate = layoutInflater.inflate(2131559248, viewGroup, false);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.find(2131361872, inflate);
+        if (shapeableImageView != null) {
+            LinearLayout linearLayout = (LinearLayout) inflate;
+            i = 2131367880;
+            TextView textView = (TextView) ViewFinder.find(2131367880, inflate);
+            if (textView != null) {
+                i = 2131367889;
+                TextView textView2 = (TextView) ViewFinder.find(2131367889, inflate);
+                if (textView2 != null) {
+                    i = 2131367979;
+                    TextView textView3 = (TextView) ViewFinder.find(2131367979, inflate);
+                    if (textView3 != null) {
+                        i = 2131368062;
+                        TextView textView4 = (TextView) ViewFinder.find(2131368062, inflate);
+                        if (textView4 != null) {
+                            return new ListItemBinding(linearLayout, shapeableImageView, textView, textView2, textView3, textView4);
+                        }
+                    }
+                }
+            }
+        }
+        ViewBindingErrors.missingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class ListItemComposable implements SuspendFunction3 {
+    public final int index;
+
+    public ListItemComposable(int i) {
+        this.index = i;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When the low flag bits are unset, the list is compared and 4 (changed) or 2 (unchanged)
+        // is recorded.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+        }
+        // When nothing changed and skipping is allowed, the body is skipped.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // An empty list or an index past the end draws no indicator instead of throwing.
+            if (!list.isEmpty() && this.index < list.size()) {
+                composer.N(-134028651);
+                Modifier modifier = TabIndicators.indicatorOffset((TabSlot) list.get(this.index));
+                TabIndicators.DEFAULTS.Indicator(modifier, (float) 4.0d, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).accentColor, composer, 3120, 0);
+                composer.H();
+            } else {
+                composer.N(-133785518);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

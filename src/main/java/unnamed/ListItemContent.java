@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemContent implements ComposableFunction4 {
+    public final List items;
+    public final ListState4 state;
+    public final Function1 onItemClick;
+
+    public ListItemContent(List list, ListState4 listState4, Function1 function1) {
+        this.items = list;
+        this.state = listState4;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bits 4 or 2 are added only when the caller left both bits of mask 6 clear, and bits 32
+        // or 16 likewise for mask 48. Example: changed=0, a true scope check and a false index
+        // check give 4 | 16 = 20.
+        int flags = (changed & 6) == 0 ? (composer.M(itemScope) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // Example: flags=20 gives 20 & 147 = 16, which is not 146, so the second argument is true.
+        if (composer.q(flags & 1, (flags & 147) != 146)) {
+            // index must be within items. Otherwise get throws.
+            GiftViewModel4 giftViewModel4 = (GiftViewModel4) this.items.get(index);
+            composer.N(1710236127);
+            Function1 function1 = this.onItemClick;
+            boolean inputsChanged = composer.M(function1) | composer.A(giftViewModel4);
+            Object remembered = composer.y();
+            if (inputsChanged || remembered == Composer.Companion.a) {
+                remembered = new SelectedGiftCallback(function1, giftViewModel4);
+                composer.r(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            Modifier padding = androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion.b);
+            TicketCardsUi.renderTicketCard(this.state, giftViewModel4, onClick, padding, composer, 3136);
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Draws a divider for the list item at the captured index.
+ */
+public final class ListItemContent3 implements Function3 {
+    public final int index;
+
+    public ListItemContent3(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        List list = (List) obj;
+        composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // A null list throws a NullPointerException here.
+        list.getClass();
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= ((iIntValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+        }
+        if (composer.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+            // An empty list or an index past the end draws nothing instead of throwing an
+            // out-of-range error.
+            if (list.isEmpty() || this.index >= list.size()) {
+                composer.N(-1358128448);
+                composer.H();
+            } else {
+                composer.N(-1358463837);
+                Modifier modifierFor = ListItemStyles.modifierFor((ListItemData) list.get(this.index));
+                long dividerColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).dividerColor;
+                // The 4.0f thickness and the divider color come from the local theme colors.
+                ListItemStyles.divider.draw(modifierFor, 4.0f, dividerColor, composer, 3120, 0);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

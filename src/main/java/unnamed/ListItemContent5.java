@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one row of a lazy list: the entry at index in $items becomes a fixed-height chip whose
+ * tap passes that entry to $onItemClick.
+ */
+public final class ListItemContent5 implements QuadFunction {
+    public final ItemList $items;
+    public final Function1 $onItemClick;
+
+    public ListItemContent5(ItemList initialItems, Function1 onTapped) {
+        this.$items = initialItems;
+        this.$onItemClick = onTapped;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Only query the composer for parameters whose change state is not yet known
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.M(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // Skips the body and reuses the previous output only when the composer reports that
+        // neither parameter changed.
+        if (composer.q(flags & 1, (flags & 0x93) != 146)) {
+            // index must be within the bounds of $items, since the entry is read without a check.
+            PresentationStackerGameDetails details = (PresentationStackerGameDetails) this.$items.get(index);
+            composer.N(804739911);
+            // A null primary or secondary text becomes an empty string, so the chip never receives
+            // null.
+            String title = details.primaryText;
+            if (title == null) {
+                title = "";
+            }
+            String subtitle = details.secondaryText;
+            if (subtitle == null) {
+                subtitle = "";
+            }
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 64.0f);
+            Function1 function1 = this.$onItemClick;
+            boolean z = composer.M(function1) | composer.A(details);
+            Object remembered = composer.y();
+            // The click action is rebuilt only when the callback or the entry changes; otherwise
+            // the stored instance is reused across recompositions.
+            if (z || remembered == androidx.compose.runtime.a.a_2.a) {
+                remembered = new ItemClickAction(function1, details);
+                composer.r(remembered);
+            }
+            PushHelper.ContextChip(title, subtitle, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), null, null, ListStyles.INSTANCE.itemTitle, null, composer, 1572864, 1976);
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

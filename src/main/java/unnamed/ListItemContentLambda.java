@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemContentLambda implements Function4 {
+    public final ItemList items;
+    public final SuspendFunction3 onClick;
+
+    public ListItemContentLambda(ItemList itemList, SuspendFunction3 suspendFunction3) {
+        items = itemList;
+        onClick = suspendFunction3;
+    }
+
+    @Override // unnamed.Function4
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue2 = ((Integer) obj4).intValue();
+        // When neither bit 16 nor bit 32 is set, one of them is chosen from the index through the
+        // composer.
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+        }
+        // 145 masks bits 0, 4 and 7. Flags 144 give 144 and fail this half, while flags 16 give 16
+        // and pass.
+        if (composer.q(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+            List itemList = items;
+            EntrySectionItem entrySectionItem = (EntrySectionItem) itemList.get(iIntValue);
+            SuspendFunction3 clickHandler = onClick;
+            boolean changed = composer.M(clickHandler);
+            Object objA = composer.y();
+            // The handler wrapper is rebuilt only when clickHandler changed or nothing is cached
+            // yet.
+            if (changed || objA == Composer.Companion.a) {
+                objA = new DispatchFunction4(clickHandler, 1);
+                composer.r(objA);
+            }
+            VirtualLobbyEntries.EntrySection(entrySectionItem, (Function1) objA, composer, 0);
+            // Only the last item gets the large spacer, e.g. with 5 items only index 4.
+            if (iIntValue == itemList.size() - 1) {
+                composer.N(435732532);
+                float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).spacingLarge;
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion.b, spacing));
+                composer.H();
+            } else {
+                composer.N(435815178);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

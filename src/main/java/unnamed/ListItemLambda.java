@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Draws an indicator under one segment of a list, chosen by the index given at construction.
+ */
+public final class ListItemLambda implements SuspendFunction3 {
+    public final int index;
+
+    public ListItemLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((List) p0, (Composer) p1, ((Number) p2).intValue());
+    }
+
+    private final Unit invoke(List segments, Composer $composer, int $changed) {
+        if (($changed & 6) == 0) {
+            // When the caller gave no stability bits for segments, compare it now and record 4 if
+            // changed, else 2.
+            $changed |= (($changed & 8) == 0 ? $composer.M(segments) : $composer.A(segments)) ? 4 : 2;
+        }
+        if ($composer.q($changed & 1, ($changed & 19) != 18)) {
+            // only the segment at this index gets an indicator
+            if (this.index < segments.size()) {
+                $composer.N(-1638355520);
+                SegmentIndicator.indicator.draw(SegmentIndicator.modifierFor((Segment) segments.get(this.index)), 2.0F, ColorRes.colorOf(2131099860, $composer), $composer, 3120, 0);
+                $composer.H();
+            } else {
+                $composer.N(-1638108543);
+                $composer.H();
+            }
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

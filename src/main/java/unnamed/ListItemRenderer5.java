@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class ListItemRenderer5 implements SuspendFunction3 {
+
+    public final MutableIntState stateHolder;
+    public ListItemRenderer5(MutableIntState stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List items = (List) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        items.getClass();
+        // stateHolder's value indexes items; a value outside 0..size-1 throws
+        // IndexOutOfBoundsException.
+        Modifier modifier = androidx.compose.foundation.layout.j.i(IconPainters.createRowPainter((RowItemLayout) items.get(stateHolder.getValue())), 1.5F);
+        long color = Palette.blue;
+        IconPainters.rowIcon.draw(modifier, 0.0F, color, composer, 384, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListState {
+    /**
+     * Defaults to a block that does nothing but return Unit.
+     */
+    public Function1<? super CoroutineContinuation<? super Unit>, ? extends Object> expandAction = new ExpandCollapseContinuation(1, (CoroutineContinuation) null);
+}

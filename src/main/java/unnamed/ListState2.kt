@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Error and Success both carry a list, so callers can render items through ListBacked without
+ * checking which one it is.
+ */
+sealed interface ListState2 {
+    interface ListBacked : ListState2 {
+        val list: ActionState<ListItem>
+    }
+
+    data object Loading : ListState2
+    data object Empty : ListState2
+
+    data class Error(
+        override val list: ActionState<ListItem>
+    ) : ListBacked
+
+    data class Success(
+        override val list: ActionState<ListItem>,
+        val loadMoreState: LoadMoreState
+    ) : ListBacked
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListToSortedMapper implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        List list2 = (List) o;
+        // getClass rejects a null list before F0 runs.
+        list2.getClass();
+        return CollectionsKt.F0(list2);
+    }
+}

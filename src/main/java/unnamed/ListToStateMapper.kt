@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Restores a saved [text, selection] pair, where false or null marks an absent entry.
+ */
+class ListToStateMapper : (Any) -> TextFieldValue {
+    override operator fun invoke(it: Any): TextFieldValue {
+        val values = it as List<*>
+        val rawText = values[0]
+        // An absent or non-restorable text throws through the !! operator, since a value is
+        // required.
+        val text = (
+            if (rawText == false || rawText == null) null
+            else TextSavers.annotatedTextSaver.mapper(rawText) as AnnotatedText
+        )!!
+        val rawSelection = values[1]
+        val selection = (
+            if (rawSelection == false || rawSelection == null) null
+            else TextSavers.selectionRangeSaver.mapper(rawSelection) as SelectionRange
+        )!!
+        // Composition is always restored as null.
+        return TextFieldValue(text, selection, null)
+    }
+}

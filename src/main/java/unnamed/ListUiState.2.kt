@@ -1,0 +1,19 @@
+package unnamed
+
+sealed interface ListUiState {
+    data object Loading : ListUiState {
+        /**
+         * Fixed text keeps logs and debugging readable for this state.
+         */
+        override fun toString(): String = "Loading"
+    }
+
+    data class Success(
+        val list: ItemList<MatchItem>,
+        val endState: EndState
+    ) : ListUiState
+
+    data object Error : ListUiState {
+        override fun toString(): String = "Error"
+    }
+}

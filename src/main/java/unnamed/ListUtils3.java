@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public final class ListUtils3 {
+    /**
+     * Puts b before a, e.g. ("x", "y", "-") gives "y-x".
+     */
+    public static final String concatReversed(String a, String b, String separator) {
+        return b + separator + a;
+    }
+
+    /**
+     * Only these three states carry isCreator; any other state, including null, gives false.
+     */
+    public static final boolean extractFlag(CustomCodesState receiver) {
+        if (receiver instanceof CustomCodesState.EmptyCodes) {
+            return ((CustomCodesState.EmptyCodes) receiver).isCreator;
+        }
+        if (receiver instanceof CustomCodesState.LoadCustomCode) {
+            return ((CustomCodesState.LoadCustomCode) receiver).isCreator;
+        }
+        if (receiver instanceof CustomCodesState.CustomCodesLoaded) {
+            return ((CustomCodesState.CustomCodesLoaded) receiver).isCreator;
+        }
+        return false;
+    }
+
+    /**
+     * Returns copies in which only the first item has its flag set; an empty list gives an empty
+     * result.
+     */
+    public static ArrayList markFirstItem(CustomCodeList items) {
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+        ListIterator iterator = items.listIterator(0);
+        int i = 0;
+        while (iterator.hasNext()) {
+            int i2 = i + 1;
+            // i becomes negative only if the index overflows past Integer.MAX_VALUE.
+            if (i < 0) {
+                kotlin.collections.b.q();
+                throw null;
+            }
+            arrayList.add(CustomCode.copy$default((CustomCode) iterator.next(), i == 0, false, null, 63487));
+            i = i2;
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ListenerAdapter3 implements LifecycleListener {
+
+    public final LifecycleBinding.Controller listener;
+
+    public ListenerAdapter3(LifecycleBinding.Controller listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Event2.Event event) {
+        // Deactivates the controller on every event, whatever the owner or event.
+        listener.setActive(false);
+    }
+}

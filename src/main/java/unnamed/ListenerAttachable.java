@@ -1,0 +1,6 @@
+package unnamed;
+
+@ApiEndpoint
+public interface ListenerAttachable extends EventJob {
+    void attachListener(Job listener);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Handle that unregisters a lifecycle listener.
+ */
+public final class ListenerDisposable implements DisposableHandle {
+    public final LifecycleListener listener;
+    public final Lifecycle2 manager;
+    
+    public ListenerDisposable(Lifecycle2 manager, LifecycleListener lifecycleListener) {
+        this.manager = manager;
+        this.listener = lifecycleListener;
+    }
+    
+    @Override
+    public final void dispose() {
+        // Calling dispose again repeats removal.
+        this.manager.removeListener(this.listener);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Disposing removes the observer from the registry. After that the listener receives no further
+ * lifecycle events.
+ */
+public final class ListenerDisposable2 implements DisposableHandle {
+    public final Lifecycle2 registry;
+    public final LifecycleObserver listener;
+
+    public ListenerDisposable2(Lifecycle2 registry, LifecycleObserver listener) {
+        this.registry = registry;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void dispose() {
+        registry.removeObserver(listener);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerRegistrar {
+   void register(Listener3 listener);
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class LiveDataFunctionObserver(
+    private val function: Function1<*, Unit>
+) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        (function as Function1<Any?, Unit>).invoke(value)
+    }
+
+    override val functionDelegate: Function1<*, Unit> get() = function
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers of one lambda count as the
+     * same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*> || other !is FunctionAdapter) return false
+        return functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode() = functionDelegate.hashCode()
+}

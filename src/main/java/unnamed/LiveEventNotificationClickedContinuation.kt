@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun LiveEventNotificationClickedContinuation(
+    coroutineScope: CoroutineScope,
+    viewModel: SettingsViewModel,
+    context: Context,
+    enabled: Boolean
+) {
+    // Runs without returning its job; the caller is never told whether the update succeeded.
+    coroutineScope.launch {
+        try {
+            viewModel.sessionRepo.updateLiveEventNotification(context, enabled)
+        } catch (throwable: Throwable) {
+            // no-op
+        }
+    }
+}

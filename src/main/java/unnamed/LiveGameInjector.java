@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.livegame.LiveGameActivity;
+
+    public final class LiveGameInjector implements ContextListener {
+        public final LiveGameActivity activity;
+
+        public LiveGameInjector(LiveGameActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onContextAvailable(Context context) {
+            this.activity.inject();
+        }
+    }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LiveStatusProvider implements Function0 {
+    public final SearchMatchesSection $listState;
+
+    public LiveStatusProvider(SearchMatchesSection searchMatchesSection) {
+        this.$listState = searchMatchesSection;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        SearchMatchesSection searchMatchesSection = this.$listState;
+        // Picks the LIVE tab when the section has any games, and UPCOMING when its games list is
+        // empty.
+        return androidx.compose.runtime.m.b(!searchMatchesSection.games.isEmpty() ? SearchMatchTab.LIVE : SearchMatchTab.UPCOMING);
+    }
+}

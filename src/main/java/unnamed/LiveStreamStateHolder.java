@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.Locale;
+
+/**
+ * Holds the live-stream popup state flows. Each flow gets a fixed initial value in the
+ * constructor.
+ */
+public final class LiveStreamStateHolder {
+    public final ConfigSource config;
+    public final ize0 errorMessage;
+    public final ize0 expandedFlag;
+    public final CountryManager clock;
+    public final ize0 loadingFlag;
+    public final Controllable logger;
+    public final PreferenceStore preferences;
+    public final ize0 logoState;
+    public final ize0 pendingItem;
+    public final ize0 pendingSelection;
+    public final ClockSource2 resources;
+    public final EventHolder session;
+    public final ize0 statusState;
+    public final EventTracker tracker;
+
+    public LiveStreamStateHolder(ConfigSource configSource, EventTracker eventTracker, EventHolder eventHolder, PreferenceStore preferenceStore, CountryManager countryManager, ClockSource2 clockSource2, Controllable controllable) {
+        this.config = configSource;
+        this.tracker = eventTracker;
+        this.session = eventHolder;
+        this.preferences = preferenceStore;
+        this.clock = countryManager;
+        this.resources = clockSource2;
+        this.logger = controllable;
+        // The loading and expanded flags start false. Selection, item and error start null.
+        Boolean bool = Boolean.FALSE;
+        this.loadingFlag = w5a.a(bool);
+        this.statusState = w5a.a(PopupState.Loading.INSTANCE);
+        this.expandedFlag = w5a.a(bool);
+        this.logoState = w5a.a(WinningPopupConfig.DON_LOGO);
+        this.pendingSelection = w5a.a(null);
+        this.pendingItem = w5a.a(null);
+        this.errorMessage = w5a.a(null);
+    }
+
+    /**
+     * The prefix comes from the country manager. The amount goes through scaleDownTenThousand with
+     * 2 and is formatted with Locale.US, so separators don't follow the device locale.
+     */
+    public final String formatAmount(BigDecimal bigDecimal) {
+        return new StringBuilder(this.clock.getAmountPrefix()).append(NumberFormatter2.format(AmountFormatKt.scaleDownTenThousand(2, bigDecimal), Locale.US)).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity;
+
+/**
+ * Single-method callback that receives the live tournament activity.
+ */
+public interface LiveTournamentListener {
+    void onTournamentReady(LiveTournamentActivity activity);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadMoreContent implements TriFunction {
+    public final Function1 $onAction;
+
+    public LoadMoreContent(Function1 function1) {
+        this.$onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            Unit unit = Unit.INSTANCE;
+            Function1 function1 = this.$onAction;
+            boolean changed = composer.M(function1);
+            Object remembered = composer.y();
+            // A new ItemClickHandler is made only when the callback check reports a change or the
+            // slot is empty, so unchanged callbacks reuse one handler.
+            if (changed || remembered == Composer.Companion.a) {
+                remembered = new ItemClickHandler(function1, null);
+                composer.r(remembered);
+            }
+            // The effect is keyed on Unit, so a new handler alone does not restart it.
+            EffectHelper.launchedEffect(composer, unit, (Function2) remembered);
+            FixedHeightBarKt.FixedHeightBar(null, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coroutine body that never suspends. It rethrows a failed resume result and otherwise returns
+ * Unit.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$4", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadMoreContinuation3 extends SuspendBlock implements Function1 {
+
+    @Override
+    public final Continuation2<Unit> create(Continuation2<?> continuation) {
+        // Each create builds a fresh instance, so every invoke runs with its own state.
+        return (Continuation2<Unit>) (Continuation2) new LoadMoreContinuation3(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((LoadMoreContinuation3) (Object) create((Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // Throws here if the incoming result carries a failure.
+        ResultChecks.throwIfFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public LoadMoreContinuation3(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Error handler for load-more: the collector and the throwable are ignored.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.swipebet.viewmodel.SwipeBetViewModel$onLoadMore$3", f = "SwipeBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadMoreErrorHandler extends SuspendLambda implements Function3 {
+    public final SwipeBetViewModel viewModel;
+
+    public LoadMoreErrorHandler(SwipeBetViewModel viewModel, Continuation2<? super LoadMoreErrorHandler> continuation) {
+        super(3, (Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
+        ValueCollector collector = (ValueCollector) collectorArg;
+        Throwable error = (Throwable) errorArg;
+        Continuation2 continuation = (Continuation2) continuationArg;
+        // Every call builds a fresh instance, so no state carries over between errors.
+        return new LoadMoreErrorHandler(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Every error, whatever its type, passes the same new ErrorInfo to loadMoreError. This
+        // never suspends.
+        this.viewModel.loadMoreError.m(new ErrorInfo());
+        return Unit.INSTANCE;
+    }
+}

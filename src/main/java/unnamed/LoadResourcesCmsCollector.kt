@@ -1,0 +1,12 @@
+package unnamed
+
+import com.velravio.newcms.CMSLoadResult
+
+/**
+ * The body is empty, so a loaded result is neither stored nor emitted here.
+ */
+class LoadResourcesCmsCollector {
+    // Each loaded result is passed on unchanged; nothing is done with it here
+    suspend fun onCmsLoaded(result: CMSLoadResult) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/* compiled from: SocialNetworkSuggestedViewModel.kt */
+@dkd(c = "com.elnetia.android.social.presentation.suggested.SocialNetworkSuggestedViewModel", f = "SocialNetworkSuggestedViewModel.kt", l = {170, 172}, m = "loadSuggestedList", v = 2)
+public final class LoadSuggestedListContinuation extends slb {
+    public Object result;
+    public int label;
+    // Holds the list type across suspensions; loadSuggestedList is re-entered with null as its
+    // first argument and this object, its label sign bit set.
+    public String listType;
+    public final SocialNetworkSuggestedViewModel this$0;
+
+    public LoadSuggestedListContinuation(SocialNetworkSuggestedViewModel socialNetworkSuggestedViewModel, slb continuation) {
+        super(continuation);
+        this.this$0 = socialNetworkSuggestedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSuggestedList(null,this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls TeamHeader with flags built from 1 alone. Nothing is captured.
+ */
+public final class LoadingContent3 implements Function2 {
+    @Override
+    public Object invoke(Object composer, Object any) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        ((Integer) any).getClass();
+        int permutedChanged = FlagUtils.permute(1);
+        TeamScreenKt.TeamHeader(permutedChanged, composer2);
+        return Unit.INSTANCE;
+    }
+}

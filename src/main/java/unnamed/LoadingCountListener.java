@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LoadingCountListener implements ActionHandler5 {
+
+    public final Spin2WinFragment viewModel;
+    public final Context context;
+
+    public LoadingCountListener(Spin2WinFragment viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        Integer progress = (Integer) value;
+        Spin2WinFragment fragment = viewModel;
+        // Only exact values act: a jump from 59 to 61 triggers nothing, and a null value is
+        // ignored.
+        if (progress != null && progress == 60) {
+            // The view model is told about the halfway point before the wheel image load is
+            // launched.
+            fragment.getSpin2WinViewModel().onHalfLoaded();
+            DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
+            CoroutineLauncher.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), null, null, new WheelImageLoader(fragment, null), 3);
+        }
+
+        if (progress != null && progress == 100) {
+            DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
+            CoroutineLauncher.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), null, null, new ProgressBarVisibilityCoroutine(fragment, context, null), 3);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits true while the holder's state is LoadingState.Loading, otherwise false.
+ */
+class LoadingFlagFlow(private val source: StateFlowHolder) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        source.state.collect(LoadingFlagMapper(collector))
+}

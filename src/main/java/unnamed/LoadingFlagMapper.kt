@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Any value that is not LoadingState.Loading maps to false.
+ */
+class LoadingFlagMapper<T>(private val collector: FlowCollector<Boolean>) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        collector.emit(value is LoadingState.Loading)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the loading icon image, skipping when unchanged.
+ */
+public final class LoadingIconComposable implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            ImageContentKt.ImagePainterContent(IconResolver.load(2131230995, 0, composer), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+internal class LoadingIndicatorContent(
+    private val contentColor: Long,
+    private val indicatorState: IndicatorState
+) : (Boolean, Composer, Int) -> Unit {
+    /**
+     * Each call draws a box that fills the width and holds either a progress indicator or the
+     * loading indicator, chosen by showProgress.
+     */
+    override fun invoke(showProgress: Boolean, composer: Composer, changed: Int) {
+        var flags = changed
+        // The low bits of changed describe showProgress; when they are 0 its state is unknown, so
+        // 4 (changed) or 2 (same) comes from comparing it with the stored value.
+        if ((flags and 6) == 0) {
+            flags = flags or if (composer.b(showProgress)) 4 else 2
+        }
+        // Mask 19 equal to 18 means no parameter changed, and the body may be skipped unless bit 1
+        // asks for a forced run.
+        if (composer.q(flags and 1, (flags and 19) != 18)) {
+            val fillModifier = j.e(Modifier, 1.0f)
+            val align = Alignments.contentAlignment
+            val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
+            val currentCompositeKeyHash = composer.m().hashCode()
+            val currentCompositionLocalMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, fillModifier)
+            val constructor = UiNodeOps.constructor
+            // Building the box node needs an applier; without one the call fails and never
+            // returns.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw KotlinNothingValueException()
+            }
+            composer.D()
+            // On first composition the node is created; otherwise the existing node is reused.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            ComposerSetter.set(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy)
+            ComposerSetter.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+            // The key hash is written on creation, or again if the stored hash differs.
+            if (composer.g() || composer.y() != currentCompositeKeyHash) {
+                ComposerHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+            }
+            ComposerSetter.set(composer, materializedModifier, UiNodeOps.setModifier)
+            val radius = LoadingIndicator.radius
+            val strokeWidth = LoadingIndicator.strokeWidth
+            // Both branches get the same square size, so switching between them keeps the layout
+            // steady; for example radius 10 and stroke 2 give 24.
+            val size = (radius + strokeWidth) * 2.0f
+            if (showProgress) {
+                // The two branches use different group keys so their slot contents stay apart.
+                composer.N(1382974792)
+                LoyaltyTabProgress.show(j.r(Modifier, size), contentColor, strokeWidth, 0L, 0, 0.0f, composer, 390, 56)
+                composer.H()
+            } else {
+                composer.N(1383201929)
+                val indicatorModifier = j.r(Modifier, size)
+                LoadingIndicator.draw(indicatorState, contentColor, indicatorModifier, composer, 392)
+                composer.H()
+            }
+            composer.s()
+        } else {
+            // The whole body was skipped, so the composer skips to the end of this group.
+            composer.G()
+        }
+    }
+}

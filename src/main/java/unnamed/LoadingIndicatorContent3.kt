@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun LoadingIndicatorContent3() {
+    // The progress indicator sits centred in the Box, coloured from the current theme colours.
+    Box(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), Alignments.ThemeDefaults.Center) {
+        LoyaltyTabProgress.RotatingProgress(color = ThemeColors2.localColors.current.R)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.presentation.widget.LoadingLayout;
+
+public final class LoadingLayoutHider implements Runnable {
+
+    public final LoadingLayout loadingLayout;
+
+    public LoadingLayoutHider(LoadingLayout loadingLayout) {
+        this.loadingLayout = loadingLayout;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.loadingLayout.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LoadingSource extends BaseSource {
+    public final DataSourceProvider dataSource;
+
+    public LoadingSource(ConfigHolder9 configHolder9, DataSourceProvider dataSourceProvider, QueryProvider queryProvider, String[] tables) {
+        super(configHolder9, queryProvider, tables);
+        this.dataSource = dataSourceProvider;
+    }
+
+    @Override
+    public final Object execute(ConfigHolder9 configHolder9, int index, Continuation continuation) {
+        // index is not used. Every call runs a new query on the database through CoroutinesRoom.
+        return CoroutinesRoom.execute(continuation, this.dataSource.database, new QueryCallable(configHolder9, 1), true, false);
+    }
+}

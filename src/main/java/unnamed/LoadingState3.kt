@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Generic load state; every payload defaults to null, so only status is required. The wrapper
+ * treats data, error and networkError independently.
+ */
+data class LoadingState3<T>(
+    val status: LoadingStatus,
+    val data: T? = null,
+    val error: LoadResult.GenericError? = null,
+    val networkError: LoadResult.Idle? = null,
+    val additionalInfo: Any? = null
+) {
+    // Printed under the shorter name LoadingState.
+    override fun toString(): String =
+        "LoadingState(status=$status, data=$data, error=$error, networkError=$networkError, additionalInfo=$additionalInfo)"
+}

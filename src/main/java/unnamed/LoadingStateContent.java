@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Composable content lambda that shows a spinner while loading, otherwise the supplied content
+ * block, or the message as text when no block is given.
+ */
+public final class LoadingStateContent implements SuspendFunction3 {
+    public final LoadingState4 loadingState;
+    public final SuspendFunction3 content;
+    public final String message;
+    public final SportyButtonSize typography;
+
+    public LoadingStateContent(LoadingState4 loadingState, SuspendFunction3 content, String message, SportyButtonSize typography) {
+        this.loadingState = loadingState;
+        this.content = content;
+        this.message = message;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object p2) {
+        ScopeReceiver receiver = (ScopeReceiver) o;
+        Composer composer = (Composer) o2;
+        int dirty = (Integer) p2;
+        // When the receiver's change bits are unset, they are computed here: 4 means the receiver
+        // changed, 2 means it did not.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.M(receiver) ? 4 : 2;
+        }
+        // Skips the body and lets the composer reuse the prior output when nothing changed and
+        // skipping is allowed.
+        if (composer.q(dirty & 1, (dirty & 19) != 18)) {
+            if (this.loadingState == LoadingState4.LOADING) {
+                composer.N(1258366270);
+                Slider.progressIndicator(androidx.compose.foundation.layout.j.r(Modifier.Companion, 20.0F), ((ColorValue) composer.O(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.H();
+            } else {
+                composer.N(1258568452);
+                SuspendFunction3 block = this.content;
+                Unit unit;
+                // A null block falls back to the text below. Each path opens and closes its own
+                // group so slot positions stay stable.
+                if (block == null) {
+                    composer.N(1258573504);
+                    composer.H();
+                    unit = null;
+                } else {
+                    composer.N(-236495519);
+                    // Only the receiver's change bits (mask 0xe) are forwarded to the nested
+                    // block.
+                    block.invoke(receiver, composer, dirty & 0xe);
+                    composer.H();
+                    unit = Unit.INSTANCE;
+                }
+                // A null unit means no content block was run, so the message is drawn instead.
+                if (unit == null) {
+                    composer.N(-236494907);
+                    TextStyleHolder textStyle = TextStyleDefinitions.resolveTextStyleFromAttr(this.typography.textStyle, composer);
+                    TextComposable4.text(this.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+                    composer.H();
+                } else {
+                    composer.N(-236495682);
+                    composer.H();
+                }
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

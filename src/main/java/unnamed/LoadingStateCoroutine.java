@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.UIState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: HomeViewModel.kt */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+
+    public LoadingStateCoroutine(HomeViewModel homeViewModel, Continuation<? super LoadingStateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadingStateCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadingStateCoroutine) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any state is changed.
+        CoroutineResults.throwOnFailure(obj);
+        // The Loading state is created with no data, so observers can show a loading view without
+        // stale events.
+        this.viewModel.todayEventsState.setValue(new UIState.Loading<>(null, 1, null));
+        return Unit.INSTANCE;
+    }
+}

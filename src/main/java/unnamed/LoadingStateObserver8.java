@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+
+public final class LoadingStateObserver8 implements ObserverInterface {
+    public final LoadingContentFragment fragment;
+
+    public LoadingStateObserver8(LoadingContentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onStateChanged(Object obj) {
+        // Other state types fall through with no view change.
+        LoadState15 loadState = (LoadState15) obj;
+        boolean z = loadState instanceof LoadState15.Loading;
+        LoadingContentFragment fragment = this.fragment;
+        if (z) {
+            View view = fragment.progressView;
+            if (view != null) {
+                // Loading shows the progress view and hides the loading view.
+                view.setVisibility(0);
+            }
+            View view2 = fragment.loadingView;
+            if (view2 != null) {
+                view2.setVisibility(8);
+            }
+        } else if (loadState instanceof LoadState15.Idle) {
+            View view3 = fragment.progressView;
+            if (view3 != null) {
+                view3.setVisibility(8);
+            }
+            View view4 = fragment.loadingView;
+            if (view4 != null) {
+                view4.setVisibility(8);
+            }
+        } else if (loadState instanceof LoadState15.Failed) {
+            View view5 = fragment.progressView;
+            if (view5 != null) {
+                view5.setVisibility(8);
+            }
+            LoadingViewNew loadingView = fragment.loadingView;
+            if (loadingView != null) {
+                // The message is resolved against the fragment context, which requireContext needs
+                // attached.
+                loadingView.c(((LoadState15.Failed) loadState).message.asString(fragment.requireContext()));
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda with an empty body. It completes with Unit without ever suspending.
+ */
+@DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTask$1", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class LoadingTaskContinuation extends SuspendLambda implements Function1 {
+
+    @Override
+    public final Continuation2<Unit> create(Continuation2<?> completion) {
+        // Each call returns a fresh instance, so every invoke starts from clean state.
+        return (Continuation2<Unit>) (Continuation2) new LoadingTaskContinuation(1, completion);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((LoadingTaskContinuation) (Object) create((Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here rather than swallowed.
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    public LoadingTaskContinuation(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class LoadingViewModel(private val repository: LoadingRepository): duj0() {
+    /**
+     * Starts as false.
+     */
+    private val loadingState = dgx(false)
+
+    val loading: dgx<Boolean> = loadingState
+}

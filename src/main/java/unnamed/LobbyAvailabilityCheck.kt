@@ -1,0 +1,10 @@
+package unnamed
+
+class LobbyAvailabilityCheck {
+
+    /**
+     * Suspends until the lazily obtained lobby service reports availability.
+     */
+    suspend fun check(availabilityRepository: LobbyRepository) =
+        availabilityRepository.lobbyService.value.isAvailable()
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.velravio.commons.remote.model.HTTPResponse;
+import com.velravio.compose.lobbyv2.models.CgwcInfoModel;
+import com.velravio.compose.lobbyv2.models.UIState;
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class LobbyBannerConfirmAction implements Function0 {
+    public final boolean enabled;
+    public final MutableState selectedTeam;
+    public final MutableState confirmed;
+    public final MutableIntState tracker;
+    public final MutableState teamName;
+    public final BetActions analytics;
+    public final LobbyV2ViewModel viewModel;
+
+    public LobbyBannerConfirmAction(boolean enabled, MutableState selectedTeam, MutableState confirmed, MutableIntState tracker, MutableState teamName, BetActions analytics, LobbyV2ViewModel viewModel) {
+        this.enabled = enabled;
+        this.selectedTeam = selectedTeam;
+        this.confirmed = confirmed;
+        this.tracker = tracker;
+        this.teamName = teamName;
+        this.analytics = analytics;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!enabled) {
+            return Unit.INSTANCE;
+        }
+        if (!(Boolean) this.selectedTeam.getValue()) {
+            Boolean confirmedValue = Boolean.TRUE;
+            this.confirmed.setValue(confirmedValue);
+            tracker.setIntValue(tracker.getIntValue() + 1);
+            return Unit.INSTANCE;
+        }
+        String team = (String) teamName.getValue();
+        if (team != null) {
+            BetActions.logEvent(analytics, "cgwc_lobby_banner_team_selection_confirmation_click", null, team, null, null, 114);
+            LobbyV2ViewModel vm = this.viewModel;
+            vm.getClass();
+            if (!StringsKt.U(team)) {
+                UIState<HTTPResponse<CgwcInfoModel>> state = vm.cgwcInfo.getValue();
+                HTTPResponse<CgwcInfoModel> data;
+                CgwcInfoModel info;
+                Integer cgwcId;
+                if (state != null && (data = state.getData()) != null && (info = data.getData()) != null) {
+                    cgwcId = info.getCgwcId();
+                } else {
+                    cgwcId = null;
+                }
+                if (cgwcId == null) {
+                    vm.handleMissingCgwcId(null);
+                } else {
+                    CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(vm), null, null, new JoinCgwcCoroutine(vm, team, cgwcId, null), 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LobbyComposable implements Function2 {
+    public final ResultsFragment fragment;
+    public final LobbyV2ViewModel viewModel;
+    public final LobbyActions actions;
+    public final ProviderClickHandler callbacks;
+    public final ComposeView composeView;
+    public final LobbyState lobbyState;
+    public final LobbyUiState lobbyUiState;
+
+    public LobbyComposable(ResultsFragment resultsFragment, LobbyV2ViewModel lobbyV2ViewModel, LobbyActions lobbyActions, ProviderClickHandler providerClickHandler, LobbyState lobbyState, LobbyUiState lobbyUiState, ComposeView composeView) {
+        this.fragment = resultsFragment;
+        this.viewModel = lobbyV2ViewModel;
+        this.actions = lobbyActions;
+        this.callbacks = providerClickHandler;
+        this.lobbyState = lobbyState;
+        this.lobbyUiState = lobbyUiState;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        // The whole lobby is built only when recomposition cannot be skipped.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            ContentSlot5 rememberRuntime = SdkFactoryKt.rememberRuntime(new NavigatorEntry[0], composer);
+            ResultsFragment resultsFragment = this.fragment;
+            // The remembered runtime is stored on the fragment before it is read back for
+            // LobbyContent.
+            resultsFragment.actionHandler = rememberRuntime;
+            // Each y() and r() pair reads or stores the next remembered slot. The order of these
+            // blocks must stay fixed, or the slots will be misread.
+            Object openState = composer.y();
+            Object empty = Composer.Companion.getEmpty();
+            if (openState == empty) {
+                // The open flag starts as false and lives across recompositions.
+                openState = androidx.compose.runtime.m.b(Boolean.FALSE);
+                composer.r(openState);
+            }
+            ValueState mutableState = (ValueState) openState;
+            Object openAction = composer.y();
+            if (openAction == empty) {
+                // Open and close are remembered once and share the same flag.
+                openAction = new LobbyStackerOpen(mutableState, 0);
+                composer.r(openAction);
+            }
+            Function0 function0 = (Function0) openAction;
+            Object closeAction = composer.y();
+            if (closeAction == empty) {
+                closeAction = new LobbyStackerClose(mutableState, 0);
+                composer.r(closeAction);
+            }
+            Function0 function02 = (Function0) closeAction;
+            ContentSlot5 contentSlot5 = resultsFragment.actionHandler;
+            CampaignPresenter presenter = resultsFragment.getPresenter();
+            CampaignViewModel2 campaignViewModel2 = resultsFragment.getCampaignViewModel2();
+            CampaignViewModel campaignViewModel = resultsFragment.getCampaignViewModel();
+            // The click reference is rebuilt whenever the fragment instance changes, so it never
+            // calls a stale fragment.
+            boolean fragmentChanged = composer.A(resultsFragment);
+            Object stackerIconClick = composer.y();
+            if (fragmentChanged || stackerIconClick == empty) {
+                stackerIconClick = new ResultsFragment.StackerIconClick(0, resultsFragment, ResultsFragment.class, "onStackerIconClick", "onStackerIconClick()V", 0);
+                composer.r(stackerIconClick);
+            }
+            FunctionRef stackerIconClickRef = (FunctionRef) stackerIconClick;
+            boolean fragmentChangedForBonus = composer.A(resultsFragment);
+            Object bonusVaultGameClick = composer.y();
+            if (fragmentChangedForBonus || bonusVaultGameClick == empty) {
+                bonusVaultGameClick = new ResultsFragment.BonusVaultGameClick(1, resultsFragment, ResultsFragment.class, "onBonusVaultGameClick", "onBonusVaultGameClick(Lcom/velravio/component/vault/models/BonusVaultGame;)V", 0);
+                composer.r(bonusVaultGameClick);
+            }
+            FunctionRef bonusVaultGameClickRef = (FunctionRef) bonusVaultGameClick;
+            LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
+            // The callback is created on every composition and is not remembered.
+            ResultsFragment.LobbyCallback lobbyCallback = new ResultsFragment.LobbyCallback(resultsFragment, mutableState, lobbyV2ViewModel, this.composeView);
+            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            Function0 function03 = (Function0) stackerIconClickRef;
+            Function1 function1 = (Function1) bonusVaultGameClickRef;
+            LobbyState lobbyState = this.lobbyState;
+            // The state-change handler is rebuilt if either the lobby state or the fragment
+            // changes.
+            boolean stateChanged = composer.M(lobbyState) | composer.A(resultsFragment);
+            Object stateChange = composer.y();
+            if (stateChanged || stateChange == empty) {
+                stateChange = new LobbyStateChange(lobbyState, resultsFragment, mutableState);
+                composer.r(stateChange);
+            }
+            Function1 function12 = (Function1) stateChange;
+            boolean fragmentChangedForExit = composer.A(resultsFragment);
+            Object exitAction = composer.y();
+            if (fragmentChangedForExit || exitAction == empty) {
+                exitAction = new LobbyExitAction(resultsFragment);
+                composer.r(exitAction);
+            }
+            Function2 function2 = (Function2) exitAction;
+            // The no-op callback has no inputs, so it is created only once.
+            Object noOpCallback = composer.y();
+            if (noOpCallback == empty) {
+                noOpCallback = new NoOpCallback3();
+                composer.r(noOpCallback);
+            }
+            // The current value of the open flag is passed as a plain boolean, along with the open
+            // and close actions that change it.
+            LobbyContentKt.LobbyContent(contentSlot5, presenter, lobbyV2ViewModel, campaignViewModel2, campaignViewModel, lobbyCallback, function03, function1, this.actions, this.callbacks, function12, function2, this.lobbyUiState, (Function0) noOpCallback, booleanValue, function0, function02, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

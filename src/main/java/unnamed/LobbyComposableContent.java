@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that takes a Composer and changed flags. It builds the lobby Scaffold from the
+ * host and view model captured at construction.
+ */
+public final class LobbyComposableContent implements Function2 {
+    public final LobbyHost lobbyHost;
+    public final LobbyV2ViewModel viewModel;
+
+    public LobbyComposableContent(LobbyHost lobbyHost, LobbyV2ViewModel lobbyV2ViewModel) {
+        this.lobbyHost = lobbyHost;
+        this.viewModel = lobbyV2ViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // When composer.q returns false, composer.G() runs and Scaffold is not emitted.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ScaffoldKt.Scaffold(ColorSchemeKt.colorScheme(), ComposableLambdaFactory.create(-225666081, new LobbyScreenContent(this.lobbyHost, this.viewModel), composer), composer, 48);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Downloads from whatever cards state is current at call time.
+ */
+internal suspend fun LobbyRepository.downloadSessionCards(): Any? {
+  return cardsState.value.download()
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.velravio.compose.lobbyv2.models.GameLogData;
+import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LobbyGameLogAction2 implements Function0 {
+    public final SuspendFunction3 onLaunch;
+    public final LobbyV2GameDetailsModel gameDetails;
+    public final String gameId;
+    public final String gameName;
+    public final int position;
+
+    public LobbyGameLogAction2(SuspendFunction3 onLaunch, LobbyV2GameDetailsModel gameDetails, String gameId, String gameName, int position) {
+        this.onLaunch = onLaunch;
+        this.gameDetails = gameDetails;
+        this.gameId = gameId;
+        this.gameName = gameName;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        SuspendFunction3 callback = this.onLaunch;
+        // With no onLaunch the call does nothing, but it still returns Unit.
+        if (callback != null) {
+            // 8 is the default mask for GameLogData's synthetic constructor: bit 3 (1 << 3) makes
+            // the fourth argument, passed as null, take its declared default. The trailing null is
+            // the constructor marker.
+            callback.invoke(
+                    this.gameDetails,
+                    LobbyTab.LOBBY,
+                    new GameLogData(
+                            "lobby_home",
+                            this.gameId,
+                            this.gameName,
+                            null,
+                            this.position,
+                            8, null
+                    )
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class LobbyItemContentLambda implements FourArgFunction {
+    public final FiveArgFunction content;
+    public final List items;
+    public final boolean visible;
+
+    public LobbyItemContentLambda(List list, boolean visible, FiveArgFunction fiveArgFunction) {
+        this.items = list;
+        this.visible = visible;
+        this.content = fiveArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The item scope's dirty bits are computed only when the caller has not already supplied
+        // them in the low two bits.
+        int dirty;
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            if (composer.M(itemScope)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        // The index gets bits 16 or 32 unless the caller already set bits 48.
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(intValue) ? 32 : 16;
+        }
+        // The body is skipped when both arguments are reported unchanged, which is the masked
+        // value 146.
+        if (composer.q(dirty & 1, (dirty & 147) != 146)) {
+            PiggyBashLobbyItem piggyBashLobbyItem = (PiggyBashLobbyItem) this.items.get(intValue);
+            // A replaceable group keeps each card's slot identity stable between recompositions.
+            composer.N(-1539142227);
+            PiggyBashLobbyItemCard.render(piggyBashLobbyItem, this.visible, this.content, composer, 0, 0);
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class LobbyMessage extends GeneratedMessageBase implements MessageLiteProvider {
+
+  private static final LobbyMessage defaultInstance = new LobbyMessage();
+
+  private int bitField;
+
+  private int code;
+
+  private String title = "";
+  private String subtitle = "";
+  private String summary = "";
+  private String label = "";
+
+  static {
+    GeneratedMessageBase.registerDefaultInstance(
+        LobbyMessage.class,
+        defaultInstance
+    );
+  }
+
+  public static LobbyMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new MessageSchemaInfo(
+            defaultInstance,
+            "",
+            new Object[]{"", "", "", "", "", ""}
+      );
+      case 3:
+        return new LobbyMessage();
+      case 4:
+        return new LobbyMessageBuilder(defaultInstance);
+      case 5:
+        return defaultInstance;
+      default:
+        throw null;
+    }
+  }
+
+  public int getCode() {
+    return code;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the lobby navigation graph with three composable routes sharing the same navigator, back
+ * slot and view model.
+ */
+public final class LobbyNavGraphBuilder implements Function1 {
+    public final LobbyV2ViewModel viewModel;
+    public final SuspendFunction3 navigator;
+    public final ContentSlot5 onBack;
+
+    public LobbyNavGraphBuilder(SuspendFunction3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
+        this.viewModel = lobbyV2ViewModel;
+        this.navigator = suspendFunction3;
+        this.onBack = contentSlot5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
+        scopeReceiver2.getClass();
+        SuspendFunction3 suspendFunction3 = this.navigator;
+        ContentSlot5 contentSlot5 = this.onBack;
+        LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
+        WinningRankRoute winningRankRoute = new WinningRankRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
+        // Each route gets its own key, so the same lambda is never shared between routes.
+        ComposeNavigationHost.composable(scopeReceiver2, "cgwc_winning_rank", null, new ComposableLambda4(1965765519, winningRankRoute, true), 254);
+        SearchRoute searchRoute = new SearchRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
+        // Placeholders in braces are read as named arguments; query arguments need defaults or may
+        // be absent.
+        ComposeNavigationHost.composable(scopeReceiver2, "search?id={id}&section={section}&favourite={favourite}&provider={provider}", null, new ComposableLambda4(-785394056, searchRoute, true), 254);
+        SectionRoute sectionRoute = new SectionRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
+        // Registration order only sets the graph entries; route strings must stay unique.
+        ComposeNavigationHost.composable(scopeReceiver2, "section?id={id}&name={name}&key={key}&catId={catId}", null, new ComposableLambda4(-1753354985, sectionRoute, true), 254);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LobbyNavigator implements Function0 {
+    public final CampaignViewModel navigator;
+    public final Function0 onDone;
+    public final MutableStateHolder visibleState;
+
+    public LobbyNavigator(CampaignViewModel navigator, Function0 onDone, MutableStateHolder visibleState) {
+        this.navigator = navigator;
+        this.onDone = onDone;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Refreshes the data first, then marks it visible, then calls onDone, so onDone sees the
+        // state already true.
+        CampaignViewModel.refreshCampaignData(this.navigator, "Lobby");
+        this.visibleState.setValue(Boolean.TRUE);
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

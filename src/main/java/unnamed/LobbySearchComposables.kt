@@ -1,0 +1,731 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.TestTagKt
+import com.velravio.compose.lobbyv2.models.GameLogData
+import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
+import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
+import kotlin.collections.CollectionsKt
+
+public fun SuggestionRow(
+    list: ArrayList<String>,
+    modifier: Modifier,
+    totalLength: Int,
+    onSuggestionClick: (String) -> Unit,
+    query: String?,
+    composer: Composer,
+    changed: Int
+) {
+    val composer = composer.i(-252390529)
+    // Each argument adds its own pair of bits to the change mask
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.A(list)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 48) == 0) {
+        dirty = dirty or (if (composer.M(modifier)) 32 else 16)
+    }
+    if ((changed and 384) == 0) {
+        dirty = dirty or (if (composer.d(totalLength)) 256 else 128)
+    }
+    if ((changed and 3072) == 0) {
+        dirty = dirty or (if (composer.A(onSuggestionClick)) 2048 else 1024)
+    }
+    if ((changed and 24576) == 0) {
+        dirty = dirty or (if (composer.M(query)) 16384 else 8192)
+    }
+    if (composer.q(dirty and 1, (dirty and 9363) != 9362)) {
+        // Fewer lines when the suggestions are long in total
+        val rowMaxLines = if (totalLength > 40) 3 else 5
+        ClippedLayouts.ClippedBoxWithDefaults(
+            SizeKt.g(modifier, 1f),
+            ArrangementSpec.SpacedArrangement(
+                DimenHelper.dimension(2131165678, composer),
+                true,
+                BaseSpacing()
+            ),
+            ArrangementSpec.SpacedArrangement(
+                DimenHelper.dimension(2131165678, composer),
+                true,
+                BaseSpacing()
+            ),
+            null,
+            rowMaxLines,
+            0,
+            ComposableCache2.remember(
+                -2128504924,
+                SuggestionLambda(list, onSuggestionClick, query),
+                composer
+            ),
+            composer,
+            1572864,
+            40
+        )
+    } else {
+        composer.G()
+    }
+    composer.Z()?.d = SuggestionRowBlock(
+        list,
+        modifier,
+        totalLength,
+        onSuggestionClick,
+        query,
+        changed
+    )
+}
+
+public fun SuggestionColumn(
+    list: List<String>,
+    modifier: Modifier,
+    onSuggestionClick: (String) -> Unit,
+    query: String?,
+    composer: Composer,
+    changed: Int
+) {
+    val composer = composer.i(-1048613680)
+    // Unlike SuggestionRow, every argument here is compared unconditionally, and query is never
+    // compared. A change to query alone therefore does not count as a change in this mask.
+    val dirty = changed or (if (composer.A(list)) 4 else 2) or (if (composer.M(modifier)) 32 else 16) or
+        (if (composer.A(onSuggestionClick)) 256 else 128)
+    if (composer.q(dirty and 1, (dirty and 1171) != 1170)) {
+        var totalLength = 0
+        for (entry in list) {
+            // Each suggestion counts for at most 20 characters, the same cut applied when the list
+            // is built below. For example, entries of 5, 25 and 30 characters give 5 + 20 + 20 =
+            // 45, which is over 40, so the row allows only 3 lines.
+            totalLength += Math.min(entry.length, 20)
+        }
+        val boxModifier = SizeKt.g(modifier, 1f)
+        val boxPolicy = AlignmentLayout.alignmentFor(ThemeDefaults.topStart, false)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val materialized = ComposedModifierKt.c(composer, boxModifier)
+        val createNode = ComposeColorKeys.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, boxPolicy, ComposeColorKeys.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
+        val setKeyHash = ComposeColorKeys.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
+        // Suggestions longer than 20 characters are cut
+        val suggestions = list.mapTo(ArrayList<String>(list.size)) {
+            if (it.length > 20) {
+                it.take(20)
+            } else {
+                it
+            }
+        }
+        SuggestionRow(
+            suggestions,
+            SizeKt.g(Modifier, 1f),
+            totalLength,
+            onSuggestionClick,
+            query,
+            composer,
+            ((dirty shl 3) and 0x1c00) or 0x6030
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    composer.Z()?.d = TaggedComposableLambda(
+        list,
+        modifier,
+        onSuggestionClick,
+        query,
+        changed
+    )
+}
+
+public fun SearchScreen(
+    navController: ScreenNavigator,
+    model: LobbyV2ViewModel,
+    limit: Int?,
+    suggestionsHidden: Boolean,
+    clearOnExit: Boolean,
+    onItemClick: GameItemCallback?,
+    autoFocus: Boolean,
+    title: String?,
+    onGameSelected: GameSelectionCallback<in LobbyV2GameDetailsModel, in GameEntryPoint, in GameLogData, Unit>,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = composer.i(153813087)
+    val dirty0 = changed or (if (composer.A(navController)) 4 else 2) or (if (composer.A(model)) 32 else 16) or
+        (if (composer.M(limit)) 256 else 128) or (if (composer.b(suggestionsHidden)) 2048 else 1024) or
+        (if (composer.b(clearOnExit)) 16384 else 8192)
+    val itemClickDefault = defaults and 0x20
+    var itemClick = onItemClick
+    val dirty1 = if (itemClickDefault != 0) {
+        dirty0 or 0x30000
+    } else {
+        dirty0 or (if (composer.M(onItemClick)) 131072 else 65536)
+    }
+    val dirty2 = dirty1 or (if (composer.b(autoFocus)) 1048576 else 524288)
+    val titleDefault = defaults and 0x80
+    var titleArg = title
+    val dirty3 = if (titleDefault != 0) {
+        dirty2 or 0xc00000
+    } else {
+        dirty2 or (if (composer.M(title)) 8388608 else 4194304)
+    }
+    val dirty = dirty3 or (if (composer.A(onGameSelected)) 67108864 else 33554432)
+    if (composer.q(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+        if (itemClickDefault != 0) {
+            // The null defaults are written only inside the executing branch. The restart block at
+            // the end passes itemClick and titleArg back, so a skipped pass keeps the values from
+            // the last run.
+            itemClick = null
+        }
+        if (titleDefault != 0) {
+            titleArg = null
+        }
+        // A missing title falls back to the localised suggestion heading, so both content builders
+        // always receive a non-null title.
+        val title2 = titleArg ?: StakeSafeAsset.SEARCH_SUGGESTION_TITLE.label()
+        val searchState = FlowStateCollector.collect(model.searchResults, UIState.initial(), composer, 0).value
+        val items = FlowStateCollector.collect(model.searchSuggestions, UIState.initial(), composer, 0).value.data
+            ?: emptyList()
+        val showResults = !suggestionsHidden
+        val remembered = composer.y()
+        // The results visibility starts as the inverse of suggestionsHidden and is remembered. A
+        // later change to suggestionsHidden does not reset it.
+        val resultsVisible = (if (remembered == Composer.Empty) {
+            ComposeStateFactory.create(showResults, composer)
+        } else {
+            remembered
+        }) as MutableValue<Boolean>
+        var queryHolder = composer.y()
+        if (queryHolder == Composer.Empty) {
+            // The query field starts empty and is remembered once, so typed text survives
+            // recomposition. It is rebuilt only when this call site leaves the composition.
+            queryHolder = androidx.compose.runtime.m.b(SearchFieldValue("", 0L, 6))
+            composer.r(queryHolder)
+        }
+        val q = queryHolder as MutableValue<SearchFieldValue>
+        var visibilityHolder = composer.y()
+        if (visibilityHolder == Composer.Empty) {
+            visibilityHolder = GameStateCallback(resultsVisible, 1)
+            composer.r(visibilityHolder)
+        }
+        val setResultsVisible = visibilityHolder as Function1<*, *>
+        // The query handler is rebuilt when model changes, or when the change bits for limit
+        // (0x380), clearOnExit (0xe000) or autoFocus (0x380000) report a difference. Otherwise the
+        // remembered handler keeps capturing the old values.
+        val queryChanged = composer.A(model) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384) or
+            ((0x380000 and dirty) == 1048576)
+        var queryHandlerHolder = composer.y()
+        if (queryChanged || queryHandlerHolder == Composer.Empty) {
+            queryHandlerHolder = SearchQueryHandler(model, limit, clearOnExit, autoFocus)
+            composer.r(queryHandlerHolder)
+        }
+        val onSearch = queryHandlerHolder as Function1<*, *>
+        // Both the suggestion-click handler and the text-change handler key on onSearch. A new
+        // query handler therefore replaces both, and they never call a stale search.
+        val searchChanged = composer.M(onSearch)
+        var changeHandlerHolder = composer.y()
+        if (searchChanged || changeHandlerHolder == Composer.Empty) {
+            changeHandlerHolder = SearchQueryChangeHandler(setResultsVisible, onSearch, q)
+            composer.r(changeHandlerHolder)
+        }
+        val onSuggestionClick = changeHandlerHolder as Function1<*, *>
+        val context = composer.O(LocalContext) as Context
+        // Back navigation captures the context, so a new LocalContext rebuilds the handler.
+        val navigationChanged = composer.A(navController) or composer.A(model) or composer.A(context)
+        var navigationHolder = composer.y()
+        if (navigationChanged || navigationHolder == Composer.Empty) {
+            navigationHolder = SearchNavigationHandler(navController, model, context, q)
+            composer.r(navigationHolder)
+        }
+        val onBack = navigationHolder as Function0<*>
+        val baseModifier = Modifier
+        val screenModifier = BackgroundKt.b(
+            SizeKt.e(TestTagKt.a(baseModifier, "lobby_v2_search_screen"), 1f),
+            (composer.O(ThemeColorsLocal.local) as ThemeColors).screenBackground,
+            BasicShapes.rectangle
+        )
+        val columnRefreshView = PaddingKt.h(DimenHelper.dimension(2131166282, composer), 0.0f, 2, screenModifier)
+        val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val materialized = ComposedModifierKt.c(composer, columnRefreshView)
+        val createNode = ComposeColorKeys.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
+        val setKeyHash = ComposeColorKeys.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
+        val fieldValue = q.value
+        val fieldModifier = PaddingKt.j(
+            SizeKt.g(baseModifier, 1f),
+            0.0f,
+            DimenHelper.dimension(2131165196, composer),
+            0.0f,
+            0.0f,
+            13
+        )
+        val valueChanged = composer.M(onSearch)
+        var valueHandlerHolder = composer.y()
+        if (valueChanged || valueHandlerHolder == Composer.Empty) {
+            valueHandlerHolder = SearchValueChangeHandler(setResultsVisible, onSearch, q)
+            composer.r(valueHandlerHolder)
+        }
+        SearchTextFieldComposable.content(
+            fieldValue,
+            fieldModifier,
+            onBack,
+            valueHandlerHolder as Function1<*, *>,
+            composer,
+            0
+        )
+        ComposeSpacer.add(
+            composer,
+            SizeKt.i(baseModifier, DimenHelper.dimension(2131165871, composer))
+        )
+        // The results area is drawn only while resultsVisible is false. When it is true, the
+        // suggestions list is shown instead, and it is shown only if suggestionsHidden is false.
+        if (!resultsVisible.value) {
+            composer.N(-2121679762)
+            // Ordinal 2 draws results and ordinal 3 draws the error message. Any other status
+            // leaves the area empty. Reordering UIState's status enum changes this mapping.
+            val status = searchState.uiStatus.ordinal
+            if (status != 2) {
+                if (status != 3) {
+                    composer.N(-2115546133)
+                    composer.X(false)
+                } else {
+                    composer.N(-2115801666)
+                    val message = StakeSafeAsset.SEARCH_WENT_WRONG.label()
+                    SearchMessage(
+                        48,
+                        composer,
+                        TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_error"),
+                        message
+                    )
+                    composer.X(false)
+                }
+            } else {
+                composer.N(-2121625202)
+                val response = searchState.data
+                // With a success status but no data, nothing is drawn.
+                if (response == null) {
+                    composer.N(-2121531583)
+                    composer.X(false)
+                } else {
+                    composer.N(-2121531582)
+                    val results = response.data?.data
+                    val suggestions = response.data?.suggestions
+                    // A null result list and an empty one are treated the same way. The message is
+                    // added above the list, and the list is still composed with noResults so it
+                    // can show suggestions.
+                    val noResults = results == null || results.isEmpty()
+                    if (noResults) {
+                        composer.N(-1650045083)
+                        val message = StakeSafeAsset.SEARCH_NO_GAME.label()
+                        SearchMessage(
+                            48,
+                            composer,
+                            TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_empty"),
+                            message
+                        )
+                        ComposeSpacer.add(
+                            composer,
+                            SizeKt.i(baseModifier, DimenHelper.dimension(2131165871, composer))
+                        )
+                    } else {
+                        composer.N(-1657183360)
+                    }
+                    composer.X(false)
+                    val resultsModifier = TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_results")
+                    val spacing = ArrangementSpec.SpacedArrangement(
+                        DimenHelper.dimension(2131166282, composer),
+                        true,
+                        BaseSpacing()
+                    )
+                    // The content lambda is rebuilt when onGameSelected changes (0xe000000 bits)
+                    // or itemClick changes (0x70000 bits), in addition to the compared values.
+                    val contentChanged = composer.A(results) or composer.b(noResults) or composer.A(model) or
+                        ((dirty and 0xe000000) == 67108864) or ((dirty and 0x70000) == 131072) or
+                        composer.A(suggestions) or composer.M(title2)
+                    var contentHolder = composer.y()
+                    if (contentChanged || contentHolder == Composer.Empty) {
+                        contentHolder = LobbyContent(
+                            results,
+                            suggestions,
+                            noResults,
+                            title2,
+                            model,
+                            onGameSelected,
+                            itemClick
+                        )
+                        composer.r(contentHolder)
+                    }
+                    LazyListComposable.column(
+                        resultsModifier,
+                        null,
+                        null,
+                        false,
+                        spacing,
+                        null,
+                        null,
+                        false,
+                        null,
+                        contentHolder as Function1<*, *>,
+                        composer,
+                        6,
+                        494
+                    )
+                    composer.X(false)
+                }
+                composer.X(false)
+            }
+            composer.X(false)
+        } else {
+            composer.N(-2115390327)
+            if (!suggestionsHidden) {
+                composer.N(-2115357963)
+                val suggestionsModifier = TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_suggestions")
+                val suggestionsChanged = ((dirty and 0x70000) == 131072) or composer.M(onSuggestionClick) or
+                    composer.A(items) or composer.M(title2) or composer.A(model) or
+                    ((dirty and 0xe000000) == 67108864)
+                var suggestionsHolder = composer.y()
+                if (suggestionsChanged || suggestionsHolder == Composer.Empty) {
+                    suggestionsHolder = SearchSuggestionsContent(
+                        itemClick,
+                        onSuggestionClick,
+                        items,
+                        title2,
+                        model,
+                        onGameSelected
+                    )
+                    composer.r(suggestionsHolder)
+                }
+                LazyListComposable.column(
+                    suggestionsModifier,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    suggestionsHolder as Function1<*, *>,
+                    composer,
+                    6,
+                    510
+                )
+            } else {
+                composer.N(-2128580083)
+            }
+            composer.X(false)
+            composer.X(false)
+        }
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    composer.Z()?.d = SearchScreenBlock(
+        navController,
+        model,
+        limit,
+        suggestionsHidden,
+        clearOnExit,
+        itemClick,
+        autoFocus,
+        titleArg,
+        onGameSelected,
+        changed,
+        defaults
+    )
+}
+
+public fun SearchMessage(changed: Int, composer: Composer, modifier: Modifier, text: String) {
+    val composer = composer.i(-900299830)
+    // Only text is compared here. modifier is ignored in the skip check, so a new modifier with
+    // the same text can be skipped.
+    val dirty = (if (composer.M(text)) 4 else 2) or changed
+    // The text is centred inside a padded, rounded box that uses the theme's message colours.
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val colorsLocal = ThemeColorsLocal.local
+        val background = (composer.O(colorsLocal) as ThemeColors).messageBackground
+        val corner = DpCorner(DimenHelper.dimension(2131165871, composer))
+        val boxModifier = PaddingKt.g(
+            BackgroundKt.b(modifier, background, RoundedCorners(corner, corner, corner, corner)),
+            DimenHelper.dimension(2131166282, composer),
+            DimenHelper.dimension(2131166282, composer)
+        )
+        val style = TextStyleSpec.copy(
+            (composer.O(AppTypographyLocal.local) as AppTypography).body,
+            (composer.O(colorsLocal) as ThemeColors).messageText,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0,
+            0L,
+            null,
+            null,
+            16777214
+        )
+        TextComposable4.text(
+            text,
+            boxModifier,
+            (composer.O(colorsLocal) as ThemeColors).messageText,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            style,
+            composer,
+            dirty and 0xe,
+            0,
+            65016
+        )
+    } else {
+        composer.G()
+    }
+    composer.Z()?.d = SearchMessageBlock(changed, modifier, text)
+}
+
+public fun GameGrid(
+    model: LobbyV2ViewModel,
+    modifier: Modifier,
+    rows: List<LobbyV2GameDetailsModel>,
+    gameCardSpacing: Float,
+    hasMoreEntries: Boolean,
+    onGameSelected: GameSelectionCallback<in LobbyV2GameDetailsModel, in GameEntryPoint, in GameLogData, Unit>,
+    onItemClick: GameItemCallback?,
+    query: String?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = composer.i(-2117757711)
+    val dirty0 = (if (composer.A(model)) 4 else 2) or changed
+    var dirty1 = (if ((changed and 0x180) == 0) dirty0 or (if (composer.M(modifier)) 256 else 128) else dirty0) or
+        (if (composer.A(rows)) 2048 else 1024) or (if (composer.c(gameCardSpacing)) 16384 else 8192)
+    val moreEntriesDefault = defaults and 0x20
+    if (moreEntriesDefault != 0) {
+        dirty1 = dirty1 or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty1 = dirty1 or (if (composer.b(hasMoreEntries)) 131072 else 65536)
+    }
+    val dirty = dirty1 or (if (composer.A(onGameSelected)) 1048576 else 524288) or
+        (if (composer.M(onItemClick)) 8388608 else 4194304)
+    var trailingGap = hasMoreEntries
+    if (composer.q(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        if (moreEntriesDefault != 0) {
+            trailingGap = false
+        }
+        val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.S()
+        val materialized = ComposedModifierKt.c(composer, modifier)
+        val createNode = ComposeColorKeys.createNode
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
+        val setKeyHash = ComposeColorKeys.setCompositeKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
+        // Games are laid out three to a row
+        val gridRows = CollectionsKt.H0(rows, 3, 3)
+        composer.N(1155867718)
+        gridRows.forEachIndexed { rowIndex, row ->
+            val rowGames = row as List<*>
+            val baseModifier = Modifier
+            if (rowIndex > 0) {
+                ItemSpacers.verticalGap(composer, 1532324912, baseModifier, gameCardSpacing, composer)
+                composer.X(false)
+            } else {
+                composer.N(1514730304)
+                composer.X(false)
+            }
+            val rowModifier = SizeKt.g(baseModifier, 1f)
+            val rowPolicy = RowMeasurePolicyProvider.policy(ArrangementSpec.start, ThemeDefaults.top, composer, 0)
+            val rowKeyHash = composer.T.hashCode()
+            val rowLocalMap = composer.S()
+            val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
+            val rowCreateNode = ComposeColorKeys.createNode
+            composer.D()
+            if (composer.S) {
+                composer.F(rowCreateNode)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, ComposeColorKeys.setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocalMap, ComposeColorKeys.setCompositionLocalMap)
+            val rowSetKeyHash = ComposeColorKeys.setCompositeKeyHash
+            if (composer.S || composer.y() != rowKeyHash) {
+                ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+            }
+            val games = RowItemsStart.begin(composer, rowMaterialized, ComposeColorKeys.setModifier, 1039926069, rowGames)
+            val topStart = ThemeDefaults.topStart
+            var column = 0
+            while (games.hasNext()) {
+                val game = games.next() as LobbyV2GameDetailsModel
+                if (column > 0) {
+                    ItemSpacersRow.horizontalGap(composer, -652219199, baseModifier, gameCardSpacing, composer)
+                    composer.X(false)
+                } else {
+                    composer.N(-670041440)
+                    composer.X(false)
+                }
+                // The position is the game's flat index in the grid. For example, the second game
+                // in the third row is 2 * 3 + 1 = 7. It assumes exactly 3 games per full row.
+                val logData = GameLogData(query, position = rowIndex * 3 + column)
+                // Each game takes a third of the row's width, so games in full and partial rows
+                // are the same size.
+                val cellWeight = 0.33333334f
+                if (!(cellWeight > 0.0)) {
+                    InlineErrors.illegalArgument("invalid weight; must be greater than zero")
+                }
+                val cellModifier = androidx.compose.foundation.layout.c.a(
+                    1.0f,
+                    LayoutWeightElement(if (cellWeight > Float.MAX_VALUE) Float.MAX_VALUE else cellWeight, true),
+                    false
+                )
+                val cellPolicy = AlignmentLayout.alignmentFor(topStart, false)
+                val cellKeyHash = composer.T.hashCode()
+                val cellLocalMap = composer.S()
+                val cellMaterialized = ComposedModifierKt.c(composer, cellModifier)
+                val cellCreateNode = ComposeColorKeys.createNode
+                composer.D()
+                if (composer.S) {
+                    composer.F(cellCreateNode)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, cellPolicy, ComposeColorKeys.setMeasurePolicy)
+                NodeUpdater.set(composer, cellLocalMap, ComposeColorKeys.setCompositionLocalMap)
+                val cellSetKeyHash = ComposeColorKeys.setCompositeKeyHash
+                if (composer.S || composer.y() != cellKeyHash) {
+                    ComposeKeyHelper.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash)
+                }
+                NodeUpdater.set(composer, cellMaterialized, ComposeColorKeys.setModifier)
+                LobbyGameDetailsItem(
+                    model,
+                    androidx.compose.foundation.layout.c.a(1.0f, baseModifier, false),
+                    game,
+                    null,
+                    onItemClick,
+                    GameEntryPoint.SEARCH,
+                    logData,
+                    onGameSelected,
+                    composer,
+                    (dirty and 0xe) or 0x30030 or ((dirty shr 9) and 0xe000) or ((dirty shl 3) and 0x1c00000),
+                    8
+                )
+                composer.X(true)
+                column++
+            }
+            composer.X(false)
+            if (rowGames.size < 3) {
+                composer.N(-2120822684)
+                // An empty box takes the place of the missing games
+                val fillerWeight = (3 - rowGames.size) / 3.0f
+                if (!(fillerWeight > 0.0)) {
+                    InlineErrors.illegalArgument("invalid weight; must be greater than zero")
+                }
+                val filler = LayoutWeightElement(
+                    if (fillerWeight > Float.MAX_VALUE) Float.MAX_VALUE else fillerWeight,
+                    true
+                )
+                val fillerPolicy = AlignmentLayout.alignmentFor(topStart, false)
+                val fillerKeyHash = composer.T.hashCode()
+                val fillerLocalMap = composer.S()
+                val fillerMaterialized = ComposedModifierKt.c(composer, filler)
+                val fillerCreateNode = ComposeColorKeys.createNode
+                composer.D()
+                if (composer.S) {
+                    composer.F(fillerCreateNode)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, fillerPolicy, ComposeColorKeys.setMeasurePolicy)
+                NodeUpdater.set(composer, fillerLocalMap, ComposeColorKeys.setCompositionLocalMap)
+                val fillerSetKeyHash = ComposeColorKeys.setCompositeKeyHash
+                if (composer.S || composer.y() != fillerKeyHash) {
+                    ComposeKeyHelper.updateKeyHash(fillerKeyHash, composer, fillerKeyHash, fillerSetKeyHash)
+                }
+                NodeUpdater.set(composer, fillerMaterialized, ComposeColorKeys.setModifier)
+                composer.X(true)
+            } else {
+                composer.N(-2139814524)
+            }
+            composer.X(false)
+            composer.X(true)
+            // The extra gap goes only after the last row, and only when hasMoreEntries was passed.
+            // When it is defaulted, trailingGap is forced to false.
+            if (trailingGap && rowIndex == gridRows.size - 1) {
+                ItemSpacers.verticalGap(composer, 1533992464, baseModifier, gameCardSpacing, composer)
+            } else {
+                composer.N(1514730304)
+            }
+            composer.X(false)
+        }
+        composer.X(false)
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    composer.Z()?.d = GameGridBlock(
+        model,
+        modifier,
+        rows,
+        gameCardSpacing,
+        trailingGap,
+        onGameSelected,
+        onItemClick,
+        query,
+        changed,
+        defaults
+    )
+}

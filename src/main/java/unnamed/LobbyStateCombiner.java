@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(
+   c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$state$1",
+   f = "LNLobbyViewModel.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class LobbyStateCombiner extends SuspendLambda implements FiveArgFunction {
+    // Combines lobby tab state, session result, draw filter and readiness into a single
+    // LobbyState.
+    public DrawIdState filter;
+    public boolean isReady;
+    public TabState lobbyState;
+    public Result2 sessionState;
+
+    public LobbyStateCombiner(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object stepResult) {
+        TabState tabState = this.lobbyState;
+        Result2 result = (Result2)this.sessionState;
+        DrawIdState filter = this.filter;
+        boolean isReady = this.isReady;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the step result carries a failure before any state is built.
+        ResultKt.throwOnFailure(stepResult);
+        // A session counts as present only when the result holds a non-null value; a failure or a
+        // null value both read as no session.
+        boolean hasSession = ResultUtils.valueOrNull(result) != null;
+        return new LobbyState(tabState, filter, hasSession, isReady);
+    }
+
+    @Override
+    public final Object invoke(Object tabState, Object result, Object filter, Object isReady, Object continuation) {
+        TabState _tabState = (TabState)tabState;
+        Result2 _result = (Result2)result;
+        DrawIdState _filter = (DrawIdState)filter;
+        boolean _isReady = (Boolean)isReady;
+        Continuation2 _continuation = (Continuation2)continuation;
+        // A fresh instance per call keeps the captured inputs of concurrent emissions apart.
+        LobbyStateCombiner _combineContinuation = new LobbyStateCombiner(5, _continuation);
+        _combineContinuation.lobbyState = _tabState;
+        _combineContinuation.sessionState = (Result2)_result;
+        _combineContinuation.filter = _filter;
+        _combineContinuation.isReady = _isReady;
+        return _combineContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+}

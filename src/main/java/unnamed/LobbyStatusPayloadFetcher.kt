@@ -1,0 +1,12 @@
+package unnamed
+
+class LobbyStatusPayloadFetcher(private val repository: LobbyRepository) {
+
+    /**
+     * Returns the payload untyped; callers must cast it themselves.
+     */
+    suspend operator fun invoke(): Any? {
+        val response = repository.apiService.value.fetchStatusPayload()
+        return response
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel
+import java.util.Locale
+
+class LobbyV2HomeItemComposable(private val state: PagerState, private val item: LobbyV2HomeItemModel, private val items: List<Any>, private val content: Function3<ComposeScope3, androidx.compose.runtime.a, Int, Unit>) : Function3<ComposeScope3, androidx.compose.runtime.a, Int, Unit> {
+    override fun invoke(
+        receiver: ComposeScope3,
+        composer: androidx.compose.runtime.a,
+        i: Int
+    ): Unit {
+        // The body runs only when the changed-flags bits in i require it; otherwise the group is
+        // skipped.
+        if (composer.q(i and 1, i and 17 != 16)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+            val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.topStart, false)
+            val keyHash = java.lang.Long.hashCode(composer.m())
+            val localMap = composer.o()
+            val composedModifier = androidx.compose.ui.c.c(composer, modifier2)
+            val constructor = ComposeNodes.ComposeColorKeys.nodeFactory
+            // Building a node needs an applier, so its absence is reported before the node is
+            // started.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            // create or reuse the container node and apply its policy, locals and modifier
+            composer.D()
+            // A new node is created on first composition; later passes reuse the existing one.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, maybeCachedBoxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+            // The key hash is written again only for a new node or when it has changed.
+            if (composer.g() || composer.y() != keyHash) {
+                ComposeItemKey.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeNodes.ComposeColorKeys.setCompositeKeyHash)
+            }
+            ComposeUpdater.set(composer, composedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+            VerticalList(
+                0.0f,
+                0,
+                0,
+                16382,
+                null,
+                ComposableCache2.composableLambda(-520301078, VerticalListItemContent(items, item, content), composer),
+                null,
+                null,
+                null,
+                null,
+                state,
+                null,
+                null,
+                composer,
+                null,
+                null,
+                false
+            )
+            // The title label is drawn after the list, so it sits over it at the top, taking 17%
+            // of the height.
+            val modifier3 = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.D(modifier, null, 3), 0.17f)
+            val color = (composer.O(ColorLocal.localColors) as ColorValues).labelColor
+            // The section title is uppercased with Locale.ROOT so the result does not depend on
+            // the device language.
+            val upperCase = LobbyTextFormatter.toDisplayText(
+                LobbyTextFormatter.formatSectionTitle(
+                    composer.O(
+                        AndroidCompositionLocals_androidKt.b_4
+                    ) as Context, item.key, item.sectionName, 6
+                )
+            ).uppercase(Locale.ROOT)
+            LobbyV2Banners.TextLabel(6, color, composer, modifier3, upperCase)
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,476 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
+import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
+import java.util.HashMap
+import java.util.Locale
+import kotlin.text.Regex
+
+fun renderLobbyV2(
+    navigator: LobbyNavigator,
+    model: LobbyV2ViewModel,
+    headerConfig: HeaderConfig,
+    headerActions: HeaderActions,
+    onHeaderEvent: (String, String) -> Unit,
+    onGameSelected: (String) -> Unit,
+    onHeaderAction: () -> Unit,
+    headerEnabled: Boolean,
+    onHeaderSecondaryAction: () -> Unit,
+    onHeaderTertiaryAction: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    i: Int
+) {
+    // Each parameter owns a group of bits in the change mask, three bits wide in steps of 8 from 4
+    // for the navigator up to 536870912 for the tertiary action. Its low value marks "same as last
+    // time" and its high value marks "changed".
+    val restartComposer = composer.i(816871878)
+    // one "changed" bit pair per parameter
+    val changed = i or
+        (if (restartComposer.A(navigator)) 4 else 2) or
+        (if (restartComposer.A(model)) 32 else 16) or
+        (if (restartComposer.M(headerConfig)) 256 else 128) or
+        (if (restartComposer.A(headerActions)) 2048 else 1024) or
+        (if (restartComposer.A(onHeaderEvent)) 16384 else 8192) or
+        (if (restartComposer.A(onGameSelected)) 131072 else 65536) or
+        (if (restartComposer.A(onHeaderAction)) 1048576 else 524288) or
+        (if (restartComposer.b(headerEnabled)) 8388608 else 4194304) or
+        (if (restartComposer.A(onHeaderSecondaryAction)) 67108864 else 33554432) or
+        (if (restartComposer.A(onHeaderTertiaryAction)) 536870912 else 268435456)
+    // The body is skipped only when no parameter reports a change. Masking with 0x12492493 keeps
+    // one bit per group, and 306783378 is that pattern when every group has its "same" bit set.
+    if (restartComposer.q(changed and 1, (changed and 0x12492493) != 306783378)) {
+        val context = restartComposer.O(LocalContext) as Context
+        val injectionScope = ScopeProvider.currentScope(-1168520582, -1633490746, restartComposer, restartComposer)
+        val scopeChanged = restartComposer.M(null) or restartComposer.M(injectionScope)
+        val cachedInstance = restartComposer.y()
+        val emptyValue = androidx.compose.runtime.a.a.a
+        // The resolved BetActions is cached in the slot table. It is resolved again only when the
+        // injection scope changes or the slot is still empty.
+        val instance = if (scopeChanged || cachedInstance === emptyValue) {
+            ScopedInstances.resolve(BetActions::class.java, injectionScope, null, null, restartComposer)
+        } else {
+            cachedInstance
+        }
+        restartComposer.X(false)
+        restartComposer.X(false)
+        val useMappedGameDetails0 = instance as BetActions
+        // 999888999 is the initial selected id, so the first frame always maps to the default
+        // category branch below.
+        val focusedItem = FlowStateAdapters.collectWithInitial(model.selectedCategoryId, 999888999, restartComposer, 48)
+        val data = FlowStateAdapters.collectWithInitial(model.categories, UIState.initial(), restartComposer, 0)
+        val selectedItem = MutableFlowStates.collectAsMutable(model.requestedCategoryId, restartComposer)
+        // The dialog is shown only when the flow holds true. A false or null value hides it.
+        val isCgwcLive = FlowStateAdapters.collectWithInitial(model.showCgwcDialog, false, restartComposer, 48).value == true
+        // The value is read only to subscribe this scope to lobbyStatus, so a status change
+        // recomposes the screen even though the value is unused here.
+        FlowStateAdapters.collectState(model.lobbyStatus, restartComposer).value
+        val itemId = focusedItem.value
+        val categoryData = data.value
+        // showPromo holds the category whose promo page is open. Null means no page is open, and
+        // the state survives recompositions through the slot.
+        var showPromoValue = restartComposer.y()
+        if (showPromoValue === emptyValue) {
+            showPromoValue = androidx.compose.runtime.m.b(null)
+            restartComposer.r(showPromoValue)
+        }
+        val showPromo = showPromoValue as MutableValue<LobbyV2CategoryItemModel?>
+        // This flag is passed to the pager as showNearbyMatchesSheet and flipped through
+        // onPagerToggle.
+        var pageCountValue = restartComposer.y()
+        if (pageCountValue === emptyValue) {
+            pageCountValue = androidx.compose.runtime.m.b(false)
+            restartComposer.r(pageCountValue)
+        }
+        val pageCount = pageCountValue as MutableValue<Boolean>
+        val categoryChanged = restartComposer.M(itemId) or restartComposer.M(categoryData)
+        var promoCategoryValue = restartComposer.y()
+        // The category is looked up again only when the selected id or the loaded data changes. An
+        // id missing from the list gives null, which hides the promo link.
+        if (categoryChanged || promoCategoryValue === emptyValue) {
+            // two reserved ids stand for fixed categories, any other id is looked up in the loaded list
+            promoCategoryValue = when (itemId) {
+                999888999 -> SpecialCategories.defaultCategory
+                888999888 -> SpecialCategories.alternateCategory
+                else -> categoryData.data?.data?.firstOrNull { it.id == itemId }
+            }
+            restartComposer.r(promoCategoryValue)
+        }
+        val promoCategory = promoCategoryValue as LobbyV2CategoryItemModel?
+        val pageCountNow = selectedItem.value
+        val categoryList = categoryData.data?.data
+        // The scroll effect is rebuilt when the requested id, the data, the context or the model
+        // changes. launchWithKeys restarts it only when the requested id or the category list
+        // changes.
+        val effectChanged = restartComposer.M(selectedItem) or restartComposer.A(categoryData) or
+            restartComposer.A(context) or restartComposer.A(model)
+        var scrollEffect = restartComposer.y()
+        if (effectChanged || scrollEffect === emptyValue) {
+            scrollEffect = CategoryScrollEffect(model, selectedItem, categoryData, context, showPromo, null)
+            restartComposer.r(scrollEffect)
+        }
+        Effects.launchWithKeys(pageCountNow, categoryList, scrollEffect as CategoryScrollEffect, restartComposer)
+        val navigatorChanged = restartComposer.A(navigator) or restartComposer.M(itemId)
+        var onCategorySelected = restartComposer.y()
+        if (navigatorChanged || onCategorySelected === emptyValue) {
+            onCategorySelected = NavigatorAction(1, navigator, itemId)
+            restartComposer.r(onCategorySelected)
+        }
+        val modifier = onCategorySelected as (Int) -> Unit
+        // The link shows only for a category with an active promo while no promo page is open.
+        // Opening a page therefore hides the link.
+        val isCgwcCategoryTab = promoCategory?.promoIsActive ?: false
+        val canShowPromo = isCgwcCategoryTab && showPromo.value == null
+        val companionModifier = androidx.compose.ui.d.a.b
+        // root box filling the screen with the background colour
+        val rootModifier = androidx.compose.foundation.a.b(
+            androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
+            (restartComposer.O(AppColorLocals.localColors) as AppColors).screenBackground,
+            BasicShapes.rectangle
+        )
+        val boxAlignment = Alignments.boxAlignment
+        val rootPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
+        // Every layout node follows the same order: create or reuse the node, then set the measure
+        // policy, the locals, the key hash and the modifier. The key hash is written only on
+        // insert or when it differs.
+        val rootKeyHash = restartComposer.T.hashCode()
+        val rootLocals = restartComposer.S()
+        val rootMaterialized = androidx.compose.ui.c.c(restartComposer, rootModifier)
+        val nodeFactory = UiNode.nodeFactory
+        restartComposer.D()
+        // S is true while inserting, so a new node is created on the first composition and reused
+        // afterwards.
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = UiNode.setMeasurePolicy
+        NodeUpdater.set(restartComposer, rootPolicy, setMeasurePolicy)
+        val setLocalMap = UiNode.setLocalMap
+        NodeUpdater.set(restartComposer, rootLocals, setLocalMap)
+        val setKeyHash = UiNode.setKeyHash
+        if (restartComposer.S || restartComposer.y() != rootKeyHash) {
+            CompositeKeys.update(rootKeyHash, restartComposer, rootKeyHash, setKeyHash)
+        }
+        val setModifier = UiNode.setModifier
+        NodeUpdater.set(restartComposer, rootMaterialized, setModifier)
+        // content box leaves room at the bottom while the promo link is shown
+        val contentModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
+            0.0f,
+            0.0f,
+            0.0f,
+            if (canShowPromo) 86.0f else 0.0f,
+            7
+        )
+        val contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
+        val contentKeyHash = restartComposer.T.hashCode()
+        val contentLocals = restartComposer.S()
+        val contentMaterialized = androidx.compose.ui.c.c(restartComposer, contentModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, contentPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, contentLocals, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != contentKeyHash) {
+            CompositeKeys.update(contentKeyHash, restartComposer, contentKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, contentMaterialized, setModifier)
+        // A null selected id throws here. The header requires a non-null id, while the pager below
+        // receives the nullable value.
+        val headerItemId = itemId!!
+        // The model and navigator change bits trade places for the header, which takes them in the
+        // opposite order. The other groups are shifted or copied to match the header's parameter
+        // positions.
+        val modelFlags = (changed shr 3) and 0xe
+        val shiftedFlags = changed shl 3
+        renderHeaderCasinoV2(
+            model,
+            navigator,
+            headerItemId,
+            headerConfig,
+            headerActions,
+            onHeaderEvent,
+            onHeaderAction,
+            headerEnabled,
+            onHeaderSecondaryAction,
+            onHeaderTertiaryAction,
+            restartComposer,
+            (shiftedFlags and 0x70000) or
+                ((shiftedFlags and 0x70) or modelFlags or (shiftedFlags and 0x1c00) or (0xe000 and shiftedFlags)) or
+                (changed and 0x380000) or (changed and 0x1c00000) or (changed and 0xe000000) or
+                (changed and 0x70000000)
+        )
+        restartComposer.X(true)
+        pageCount.value
+        // Start and end group calls must stay paired and in this order. Each branch opens a group
+        // with its own key so conditional content keeps separate slots.
+        restartComposer.N(-2014198878)
+        restartComposer.X(false)
+        restartComposer.N(-2006367596)
+        val showNearbyMatchesSheet = pageCount.value
+        var onPagerToggle = restartComposer.y()
+        if (onPagerToggle === emptyValue) {
+            onPagerToggle = BooleanStateSetter(pageCount)
+            restartComposer.r(onPagerToggle)
+        }
+        renderContentPagerV2(
+            model,
+            itemId,
+            categoryData,
+            showNearbyMatchesSheet,
+            onPagerToggle as (Boolean) -> Unit,
+            onGameSelected,
+            modifier,
+            restartComposer,
+            modelFlags or 0x6000 or (changed and 0x70000)
+        )
+        restartComposer.X(false)
+        if (canShowPromo) {
+            restartComposer.N(1459316497)
+            // An active promo without a URL opens and closes an empty group, so nothing is drawn.
+            if (promoCategory?.promoUrl == null) {
+                restartComposer.N(-2005828848)
+                restartComposer.X(false)
+            } else {
+                restartComposer.N(-2005828847)
+                val promoAlignment = Alignments.promoAlignment
+                val promoModifier = androidx.compose.foundation.layout.d.a.b(companionModifier, promoAlignment)
+                val promoUrl = promoCategory.promoUrl
+                val promoChanged = restartComposer.A(useMappedGameDetails0) or restartComposer.M(promoCategory)
+                var onPromoClick = restartComposer.y()
+                if (promoChanged || onPromoClick === emptyValue) {
+                    onPromoClick = PromoClickAction(useMappedGameDetails0, promoCategory, showPromo)
+                    restartComposer.r(onPromoClick)
+                }
+                renderTermsLink(0, restartComposer, promoModifier, promoUrl, onPromoClick as () -> Unit)
+                restartComposer.X(false)
+            }
+        } else {
+            restartComposer.N(-2014198878)
+        }
+        restartComposer.X(false)
+        val selectedPromo = showPromo.value
+        if (selectedPromo == null) {
+            restartComposer.N(-2005323610)
+        } else {
+            restartComposer.N(-2005323609)
+            val promoUrl = selectedPromo.promoUrl
+            if (promoUrl == null) {
+                restartComposer.N(-1068904680)
+            } else {
+                restartComposer.N(-1068904679)
+                val promoId = selectedPromo.id
+                var onPromoClose = restartComposer.y()
+                if (onPromoClose === emptyValue) {
+                    // The close action is stored only once because it captures only the stable
+                    // showPromo state.
+                    onPromoClose = ClearStateAction(showPromo, 0)
+                    restartComposer.r(onPromoClose)
+                }
+                PromoPages.render(promoId, 384, null, restartComposer, promoUrl, onPromoClose as () -> Unit)
+            }
+            restartComposer.X(false)
+        }
+        restartComposer.X(false)
+        if (isCgwcLive) {
+            restartComposer.N(-2004918408)
+            val modelChanged = restartComposer.A(model)
+            var loadEffect = restartComposer.y()
+            if (modelChanged || loadEffect === emptyValue) {
+                loadEffect = CgwcLoadEffect(model, null)
+                restartComposer.r(loadEffect)
+            }
+            // Keyed on Unit, so the load runs once while the dialog branch stays in composition
+            // and is cancelled when it leaves.
+            Effects.launchWithKey(restartComposer, Unit, loadEffect as CgwcLoadEffect)
+            val bonusDetails = FlowStateAdapters.collectState(model.cgwcInfo, restartComposer).value
+            val bonus = bonusDetails?.data?.data?.userInfo
+            val dismissChanged = restartComposer.A(model)
+            var onDismiss = restartComposer.y()
+            if (dismissChanged || onDismiss === emptyValue) {
+                onDismiss = ViewModelAction(model, 1)
+                restartComposer.r(onDismiss)
+            }
+            Dialogs.show(
+                onDismiss as () -> Unit,
+                DisplayOptions(true, false, false),
+                ComposableLambdas.remember(1533652213, CgwcDialogContent(bonus, model, context), restartComposer),
+                restartComposer,
+                432,
+                0
+            )
+        } else {
+            restartComposer.N(-2014198878)
+        }
+        restartComposer.X(false)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    // The restart lambda replays this function with the same arguments when the scope is
+    // invalidated.
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = RenderLobbyV2Restart(
+            navigator,
+            model,
+            headerConfig,
+            headerActions,
+            onHeaderEvent,
+            onGameSelected,
+            onHeaderAction,
+            headerEnabled,
+            onHeaderSecondaryAction,
+            onHeaderTertiaryAction,
+            i
+        )
+    }
+}
+
+fun renderTermsLink(
+    i: Int,
+    composer: androidx.compose.runtime.a,
+    modifier: androidx.compose.ui.d,
+    termsUrl: String?,
+    onProductionUrl: () -> Unit
+) {
+    val restartComposer = composer.i(540977723)
+    val changed = i or
+        (if (restartComposer.M(modifier)) 4 else 2) or
+        (if (restartComposer.M(termsUrl)) 32 else 16) or
+        (if (restartComposer.A(onProductionUrl)) 256 else 128)
+    // This is skipped only when none of the three parameters changed, checked the same way as in
+    // renderLobbyV2.
+    if (restartComposer.q(changed and 1, (changed and 0x93) != 146)) {
+        val context = restartComposer.O(AppColorLocals.localColors) as AppColors
+        val linkModifier = androidx.compose.foundation.layout.h.f(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                context.screenBackground,
+                BasicShapes.rectangle
+            ),
+            24.0f
+        )
+        val termsAlignment = Alignments.termsAlignment
+        val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
+        val outerKeyHash = restartComposer.T.hashCode()
+        val outerLocals = restartComposer.S()
+        val outerMaterialized = androidx.compose.ui.c.c(restartComposer, linkModifier)
+        val nodeFactory = UiNode.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = UiNode.setMeasurePolicy
+        NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
+        val setLocalMap = UiNode.setLocalMap
+        NodeUpdater.set(restartComposer, outerLocals, setLocalMap)
+        val setKeyHash = UiNode.setKeyHash
+        if (restartComposer.S || restartComposer.y() != outerKeyHash) {
+            CompositeKeys.update(outerKeyHash, restartComposer, outerKeyHash, setKeyHash)
+        }
+        val setModifier = UiNode.setModifier
+        NodeUpdater.set(restartComposer, outerMaterialized, setModifier)
+        // clickable rounded button holding the label
+        val buttonModifier = androidx.compose.foundation.layout.h.h(
+            0.0f,
+            12.0f,
+            1,
+            androidx.compose.foundation.d.d(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                    context.buttonBackground,
+                    CornerShapes.rounded(10.0f)
+                ),
+                false,
+                null,
+                null,
+                onProductionUrl,
+                15
+            )
+        )
+        val buttonPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
+        val buttonKeyHash = restartComposer.T.hashCode()
+        val buttonLocals = restartComposer.S()
+        val buttonMaterialized = androidx.compose.ui.c.c(restartComposer, buttonModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, buttonPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, buttonLocals, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != buttonKeyHash) {
+            CompositeKeys.update(buttonKeyHash, restartComposer, buttonKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, buttonMaterialized, setModifier)
+        // the last path segment of the URL becomes the translation key
+        val linkUrlSanitized = termsUrl?.let {
+            try {
+                val baseUrl = it.trim().removeSuffix("/")
+                val afterSlash = baseUrl.substringAfterLast("/")
+                Regex("[^a-zA-Z0-9\\s]").replace(afterSlash, "")
+                    .replace(" ", "_")
+                    .lowercase(Locale.ROOT)
+            } catch (e: Exception) {
+                ""
+            }
+        } ?: ""
+        val params = HashMap<String, String>()
+        Texts.render(
+            Translations.get(KeyFormats.normalize(linkUrlSanitized) + ":sg_games_promotions", "Terms & Conditions", params),
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleSpec(
+                AppPalette.textColor,
+                TextUnits.sp(14),
+                FontWeights.linkWeight,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                3,
+                TextUnits.sp(20),
+                null,
+                null,
+                16613368
+            ),
+            restartComposer,
+            0,
+            0,
+            65534
+        )
+        restartComposer.X(true)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = TermsLinkRestart(i, modifier, termsUrl, onProductionUrl)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.os.Bundle
+import com.velravio.compose.lobbyv2.models.LobbyConfig
+
+/**
+ * Holds lobby state across configuration changes; both fields start empty until assigned.
+ */
+class LobbyViewModel4 : ViewModel() {
+    var lobbyConfig: LobbyConfig? = null
+
+    val savedBundle = MutableLiveData<Bundle>()
+}

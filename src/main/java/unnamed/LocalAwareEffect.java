@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LocalAwareEffect {
+
+    /**
+     * Composable that runs a dialog effect bound to the current activity. Without a
+     * ComponentActivityBase in the local, it remembers nothing and only registers a restart.
+     */
+    public static final void hostFragment(
+            ConfigState.Content initializeLiquidStateCallback,
+            Function1<? super ToastSpec, Unit> onBridgeResponseCallback,
+            androidx.compose.runtime.a composer,
+            int changed
+    ) {
+        initializeLiquidStateCallback.getClass();
+        onBridgeResponseCallback.getClass();
+
+        androidx.compose.runtime.b impl = composer.i(-872716513);
+
+        int dirty = changed;
+        // 4 or 2 records the first parameter as changed or unchanged, and 32 or 16 does the same
+        // for the second. Each is set only when the caller left that parameter undetermined.
+        if ((changed & 6) == 0) {
+            dirty |= (impl.M(initializeLiquidStateCallback)) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= impl.A(onBridgeResponseCallback) ? 32 : 16;
+        }
+
+        // 18 means both parameters are unchanged and bit 1 is clear, so the body may be skipped.
+        boolean isNotSkip = (dirty & 19) != 18;
+
+        if (!impl.q(dirty & 1, isNotSkip)) {
+            impl.G();
+
+            androidx.compose.runtime.e recomposeScope = impl.Z();
+            if (recomposeScope != null) {
+                // Recomposition restarts this function with the same arguments.
+                recomposeScope.d = new HostFragmentUpdate(
+                        initializeLiquidStateCallback,
+                        changed,
+                        1,
+                        onBridgeResponseCallback
+                );
+            }
+            return;
+        }
+
+        Object localValue = impl.O(ActivityLocalHolder.localActivity);
+        ComponentActivityBase localActivity = null;
+        if (localValue instanceof ComponentActivityBase) {
+            localActivity = (ComponentActivityBase) localValue;
+        }
+
+        if (localActivity == null) {
+            androidx.compose.runtime.e z = impl.Z();
+
+            if (z != null) {
+                z.d = new HostFragmentContent(initializeLiquidStateCallback, onBridgeResponseCallback, changed);
+            }
+            return;
+        }
+
+        Object rememberedResult = impl.y();
+        Object composerCache = androidx.compose.runtime.a.a_2.a;
+
+        // The first composition stores a MutableState holding null, and later passes reuse it.
+        if (rememberedResult == composerCache) {
+            rememberedResult = androidx.compose.runtime.m.b(null);
+            impl.r(rememberedResult);
+        }
+
+        MutableState initializeLiquidStateCallback2 = (MutableState)rememberedResult;
+
+        Unit unit = Unit.a;
+
+        // The effect is rebuilt when either parameter changed or the activity instance differs, so
+        // it never keeps an old callback or activity.
+        boolean shouldUpdate =
+                (dirty & 14) == 4 | impl.A(localActivity) | (dirty & 112) == 32;
+
+        Object effectRemembered = impl.y();
+
+        if (shouldUpdate || effectRemembered == composerCache) {
+            effectRemembered = new ShowDialogFunction(
+                    initializeLiquidStateCallback2,
+                    localActivity,
+                    initializeLiquidStateCallback,
+                    onBridgeResponseCallback
+            );
+            impl.r(effectRemembered);
+        }
+
+        EffectHelper.runEffect(unit, (Function1) effectRemembered, impl);
+
+        androidx.compose.runtime.e z = impl.Z();
+
+        if (z == null) {
+            return;
+        }
+
+        z.d = new HostFragmentUpdate(initializeLiquidStateCallback, changed, 1, onBridgeResponseCallback);
+    }
+}

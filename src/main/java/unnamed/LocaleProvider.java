@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+public final class LocaleProvider {
+   public static final Locale currentLocale(Composer composer) {
+      composer.N(2088426481);
+      // Uses the first locale in the current Configuration's list, which is the primary one.
+      Locale locale = ((Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4)).getLocales().get(0);
+      composer.H();
+      return locale;
+   }
+}

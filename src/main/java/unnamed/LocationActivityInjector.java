@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.user.ChangeLocationActivity;
+
+public final class LocationActivityInjector implements ContextListener {
+    public final ChangeLocationActivity activity;
+
+    public LocationActivityInjector(ChangeLocationActivity changeLocationActivity) {
+        this.activity = changeLocationActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

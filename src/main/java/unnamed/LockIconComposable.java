@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class LockIconComposable implements TripleFunction {
+    public final BetslipUiState uiState;
+
+    public LockIconComposable(BetslipUiState betslipUiState) {
+        this.uiState = betslipUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // The icon is drawn only when composer.q accepts the changed flags; otherwise G is called.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            BetslipUiState betslipUiState = this.uiState;
+            boolean isLocked = betslipUiState.isLocked;
+            boolean inSafetyGuardPeriod = betslipUiState.inSafetyGuardPeriod;
+            ImageContentKt.ImagePainterContent(
+                    IconResolver.painterResource(isLocked ? 2131232672 : 2131232673, 0, composer),
+                    "Lock Icon",
+                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0F), 10.0F),
+                    ColorRes.colorResource(betslipUiState.isLocked && inSafetyGuardPeriod ? 2131100372 : inSafetyGuardPeriod ? 2131100369 : 2131100362, composer),
+                    composer,
+                    432, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

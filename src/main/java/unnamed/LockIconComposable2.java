@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Draws the lock icon tinted with the theme's accent colour, with "lock" as its description.
+ */
+public final class LockIconComposable2 implements SuspendFunction3 {
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        ModifierDecorator modifier = (ModifierDecorator) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        modifier.getClass();
+        int effective = changed;
+        // Only when the caller left the bits in mask 6 clear are they filled in: 4 when
+        // M(modifier) returns true, otherwise 2.
+        if ((effective & 6) == 0) {
+            effective |= composer.M(modifier) ? 4 : 2;
+        }
+        if (composer.q(effective & 1, (effective & 19) != 18)) {
+            ResourcePainter painter = PainterRes.painterResource(2131231758, 0, composer);
+            // The accent colour is read through the composer on each pass that draws.
+            long accent = ((ColorScheme2) composer.O(ThemeColors2.localColors)).accent;
+            ImageContentKt.ImagePainterContent(
+                    painter, "lock",
+                    modifier.decorate(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20.0F),
+                            Alignments.defaults.Center),
+                    accent, composer, 48, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class LoggingInterceptorFactory implements Function2 {
+	public LoggingInterceptorFactory() {
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final KoinScope scope = (KoinScope) o;
+		final ServiceParams params = (ServiceParams) o2;
+		scope.getClass();
+		params.getClass();
+		// Builds a new interceptor on each call. BODY level logs full request and response headers
+		// and bodies.
+		final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+		interceptor.level(HttpLoggingInterceptor.Level.BODY);
+		return interceptor;
+	}
+}

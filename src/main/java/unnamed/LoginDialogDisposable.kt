@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class LoginDialogDisposable(
+    val accountManager: AnalyticsTracker,
+    val listener: LoginDialogTextListener
+) : DisposableEffectResult {
+
+    /**
+     * Removes the same listener instance that was registered, so no updates reach the dialog's
+     * flow after disposal.
+     */
+    override fun dispose() {
+        accountManager.removeAccountUpdatedListener(listener)
+    }
+}

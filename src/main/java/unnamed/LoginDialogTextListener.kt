@@ -1,0 +1,18 @@
+package unnamed
+
+class LoginDialogTextListener(
+    val loginState: EventFlow<Boolean>
+) : AccountUpdatedListener {
+
+    /**
+     * Only a non-null, non-empty access token counts as a login; null credentials or an empty
+     * token post nothing, so failures are never reported as false.
+     */
+    override fun onAccountUpdated(text: UserCredentials?) {
+        val loginSuccessful = (text?.accessToken != null && text.accessToken.isNotEmpty())
+        if (loginSuccessful) loginState.post(loginSuccessful)
+    }
+
+    override fun onAccountEvent(text: AccountEvent) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoginEnabledFlow(
+    private val upstream: ResultStateFlow,
+    private val viewModel: MatchEventViewModel,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Each collection wraps the given collector, so every upstream value becomes exactly one
+        // Boolean downstream.
+        upstream.collect(LoginEnabledCollector(collector, viewModel))
+    }
+
+    class LoginEnabledCollector(
+        private val downstream: FlowCollector<Boolean>,
+        private val viewModel: MatchEventViewModel,
+    ) : FlowCollector<Result2?> {
+        override suspend fun emit(value: Result2?) {
+            // Enabled only when the latest result is a Success, the session is logged in, and bet
+            // builder is both available and switched on. A null or failed result emits false.
+            val enabled =
+                value is Result2.Success &&
+                    viewModel.session.isLogin() &&
+                    viewModel.betSlipState.isBetBuilderAvailable() &&
+                    viewModel.betSlipState.betBuilderEnabled
+            downstream.emit(enabled)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow<BaseResponse> → Flow<LoginResult>
+ *
+ * 把拿到的 Token 直接写入 TokenStore，返回完整的 LoginSuccess(LoginResponse)。
+ */
+class LoginResultFlow(
+    private val upstream: Flow<BaseResponse>,
+    private val sessionManager: LoginSessionManager,
+    private val username: String,
+) : Flow<LoginResult> {
+
+    /**
+     * Each collection wraps the upstream in a new collector, so every collector saves the token
+     * again for each successful response it receives.
+     */
+    override suspend fun collect(collector: FlowCollector<LoginResult>) {
+        upstream.collect(LoginResultCollector(collector, sessionManager, username))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class LoginStateCollector(
+    private val loggedIn: MutableSharedFlow<Boolean>,
+    private val onLogin: () -> Unit,
+) {
+    /**
+     * A shared flow never completes, so this suspends until the surrounding coroutine is
+     * cancelled.
+     */
+    suspend fun collect() {
+        loggedIn.collect { LoginValueCollector(onLogin).emit(it) }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorrimex.android.common.network.data.SprThrowable
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.dorrimex.android.common_ui.uitext.StringUiText
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+private suspend fun SecurityActionViewModel.logoutAllDevices() {
+    repository.deviceSessionsFlow().asFlow().collect {
+        // Every emission replaces the action state, so a later result overwrites an earlier one.
+        actionState.value = when (it) {
+            is Result.Success -> {
+                // Emitted in a separate coroutine so collection is not held up waiting for the
+                // effect.
+                viewModelScope.launch {
+                    effectsFlow.emit(ActionEvent.LaunchResetPassword)
+                }
+                ActionState.Done
+            }
+
+            is Result.ErrorState -> {
+                val error = it.error
+                // Only SprThrowable carries a server message; any other error falls back to a
+                // generic text.
+                if (error is SprThrowable) {
+                    ActionState.Error(StringUiText(error.errorMessage()))
+                } else {
+                    ActionState.Error(ResourceUiText(R.string.my_account__error__unknown))
+                }
+            }
+
+            else -> ActionState.Idle
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import kotlin.Pair;
+
+public final class LogoutEvent implements AnalyticsEvent2 {
+    public final String phone;
+    public final String eventName;
+
+    public LogoutEvent(String str) {
+        this.phone = str;
+        // The event name is always "logout".
+        this.eventName = "logout";
+    }
+
+    @Override
+    public final HashMap<String, Object> createCustomMetrics() {
+        String str = this.phone;
+        // A null phone is sent as an empty string, so the metrics map always has a phone key.
+        if (str == null) {
+            str = "";
+        }
+        return MapFactory.createHashMap(new Pair<>("phone", str));
+    }
+
+    @Override
+    public final String getName() {
+        return this.eventName;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both arguments are cast and then dropped. The result is always Unit.
+ */
+public final class LongEventIgnorer implements Function2 {
+    @Override
+    public final Object invoke(Object firstLong, Object secondObject) {
+        long lvalue = (Long) firstLong;
+        ColorSpace2 value = (ColorSpace2) secondObject;
+
+        return Unit.INSTANCE;
+    }
+}

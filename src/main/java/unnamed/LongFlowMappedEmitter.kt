@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
+
+class LongFlowMappedEmitter<T>(
+    private val collector: FlowCollector<T>,
+    private val key: String,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A missing key reads as null. That null is emitted, because no default is applied here.
+        collector.emit(value[longPreferencesKey(key)] as T)
+    }
+}

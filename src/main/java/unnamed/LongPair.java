@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of longs; without equals or hashCode, instances compare by identity.
+ */
+public final class LongPair {
+    public final long primary;
+    public final long secondary;
+
+    public LongPair(long j, long j2) {
+        this.primary = j;
+        this.secondary = j2;
+    }
+}

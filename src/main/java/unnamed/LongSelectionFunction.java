@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the round id of a GoToNextRound event to the callback.
+ */
+public final class LongSelectionFunction implements Function0 {
+    public final Function1 callback;
+    public final CallbackEvent item;
+
+    public LongSelectionFunction(Function1 function1, CallbackEvent callbackEvent) {
+        this.callback = function1;
+        this.item = callbackEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // item must be a GoToNextRound, or the cast throws ClassCastException.
+        Long l = ((CallbackEvent.GoToNextRound) this.item).roundId;
+        this.callback.invoke(l);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps a selected round id in a RoundSelected event for the callback.
+ */
+public final class LongValueCallback implements Function1 {
+    public final Function1 callback;
+
+    public LongValueCallback(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a boxed Long.
+        this.callback.invoke(new UiEvent.RoundSelected(((Long) obj).longValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LossLimitByGameTypeEmitter(
+    private val repository: LimitsRepoImpl,
+    private val gameType: GameType,
+) : suspend FlowCollector<Any?>.() -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Requests limits for this single game type; the result is emitted once, as returned.
+        val limits = repository.api.fetchLimits("3", joinGameTypes(listOf(gameType)))
+        collector.emit(limits)
+    }
+}

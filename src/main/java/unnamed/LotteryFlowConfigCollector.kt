@@ -1,0 +1,10 @@
+package unnamed
+
+/** Emits null when the config flow fails. */
+internal class LotteryFlowConfigCollector : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
+        // The cause is dropped, and downstream receives null as the config.
+        collector.emit(null)
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Unit;
+
+@CoroutineMetadata(
+   c = "com.elnetia.feature.luckynumber.search.domain.usecase.GetSearchLotteryResultMapUseCase$invoke$targetIdsFlow$2",
+   f = "GetSearchLotteryResultMapUseCase.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class LotteryResultFilterCoroutine extends SuspendBlock implements SuspendFunction4 {
+   public LotteryResultType resultType;
+   public SelectionMap selection;
+   public TargetIdList targetIds;
+
+   public LotteryResultFilterCoroutine(int arity, ContinuationRef continuation) {
+      super(arity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object typeArg, Object selectionArg, Object idsArg, Object continuationArg) {
+      LotteryResultType resultType = (LotteryResultType) typeArg;
+      SelectionMap selection = (SelectionMap) selectionArg;
+      TargetIdList targetIds = (TargetIdList) idsArg;
+      ContinuationRef continuation = (ContinuationRef) continuationArg;
+      // Each call gets its own instance, so the inputs of separate calls never share fields.
+      LotteryResultFilterCoroutine coroutine = new LotteryResultFilterCoroutine(4, continuation);
+      coroutine.resultType = resultType;
+      coroutine.selection = selection;
+      coroutine.targetIds = targetIds;
+      return coroutine.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      LotteryResultType resultType = this.resultType;
+      Map selection = this.selection;
+      Iterable targetIds = this.targetIds;
+      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      // A failed result passed in is rethrown before any filtering.
+      ResultChecks.rethrowFailure(result);
+      // Any type other than RESULTS yields the shared empty list.
+      if (resultType != LotteryResultType.RESULTS) {
+         return EmptyLists.EMPTY;
+      }
+      ArrayList list = new ArrayList<>();
+      for (Object id : targetIds) {
+         // Ids must be Strings. An id with no map entry counts as unselected, and the kept ids
+         // stay in input order.
+         Boolean selected = (Boolean) selection.get((String) id);
+         if (selected != null ? selected.booleanValue() : false) {
+            list.add(id);
+         }
+      }
+      return list;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body that shows a Lottie animation with loading inside a group keyed on the theme's
+ * dark flag.
+ */
+public final class LottieContent implements ContentFunction3 {
+    public final String title;
+    public final float spacing;
+    public final Function0 onClick;
+    public final ThemeState theme;
+
+    @Override
+    public final Object invoke(Object o, Object p2, Object i) {
+        ModifierProvider scope = (ModifierProvider) o;
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) p2;
+        int i2 = (Integer) i;
+        // Bit 0 and bit 4 of the changed flags decide whether this call must run; otherwise the
+        // previous output is kept via c.G().
+        if (c.q(i2 & 1, (i2 & 17) != 16)) {
+            // The group is keyed on isDark, so a theme switch rebuilds the remembered state below.
+            c.C(-918191765, this.theme.isDark());
+            Object tag = c.y();
+            // The semantics callback is created once and stored in the composer, so recompositions
+            // reuse the same instance.
+            if (tag == androidx.compose.runtime.a.a_2.a) {
+                tag = new ClickAction2();
+                c.r(tag);
+            }
+            Function1 onClick = (Function1) tag;
+            androidx.compose.ui.d lottie = SemanticsModifiers.semantics(androidx.compose.ui.d.a.b, false, onClick);
+            AnimationComposables.LottieWithLoading(this.title, this.spacing, lottie, this.onClick, c, 0);
+            c.K();
+        } else {
+            c.G();
+        }
+        return Unit.a;
+    }
+
+    public LottieContent(String title, float spacing, Function0 onClick, ThemeState theme) {
+        this.title = title;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.theme = theme;
+    }
+}

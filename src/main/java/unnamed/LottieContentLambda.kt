@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
+
+class LottieContentLambda(private val content: ColumnScopeContent) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        // Skips the body when the flags report that nothing changed and the composer allows
+        // skipping.
+        if (composer.q(flags and 1, (flags and 3) != 2)) {
+            val modifier = Modifier
+                .padding(horizontal = 24.dp)
+                .padding(top = 8.dp)
+            val measurePolicy = ee5.c(Alignment.TopStart, false)
+            // This hash is written to the node only on insertion or when it differs from the
+            // remembered value, avoiding a redundant update on recomposition.
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materializedModifier = composer.materializeModifier(modifier)
+            val factory = ComposeUiNode.Constructor
+            // The node can only be emitted through a matching applier, so any other applier type
+            // goes to the failure path first.
+            if (composer.applier !is Applier<*>) {
+                zla.b()
+            }
+            // Emits the box layout node by hand
+            composer.startReusableNode()
+            // Inserting creates a new layout node; otherwise the node from the previous
+            // composition is reused.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            // Measure policy, composition locals, key hash and modifier are all applied before the
+            // content renders into the node.
+            s3j0.a(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            s3j0.a(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            s3j0.a(composer, materializedModifier, ComposeUiNode.SetModifier)
+            // Renders the content inside the box, which has 24dp horizontal and 8dp top padding.
+            IconDefaults.render(6, content, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

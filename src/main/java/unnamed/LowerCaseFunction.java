@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.function.Function;
+
+public final class LowerCaseFunction implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        Locale locale = Locale.ROOT;
+        String str = (String) obj;
+        String lowerCase = str.toLowerCase(locale);
+        return lowerCase;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+
+@Composable
+internal fun ListController.LoyaltyAppBarAnimation(
+    alphaAnimatable: InstantRacingHandler,
+    progressAnimatable: InstantRacingHandler
+) {
+    // Restarts collection when the controller changes; snapshotFlow skips equal consecutive
+    // bounds.
+    LaunchedEffect(key1 = this) {
+        snapshotFlow { boundsState() }
+            .collect(AnimationProgressCollector(alphaAnimatable, progressAnimatable))
+    }
+}

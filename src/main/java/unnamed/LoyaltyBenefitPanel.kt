@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+
+/**
+ * Renders each item as a LoyaltyTabContent in a full-width column tagged "loyalty_benefit_panel";
+ * every callback is passed through unchanged to each row.
+ */
+class LoyaltyBenefitPanel(
+    private val items: ActionState,
+    private val showDivider: Boolean,
+    private val onItemClick: (Any?) -> Unit,
+    private val onItemLongClick: (Any?) -> Unit,
+    private val onSelect: (Any?) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val onAction: (Any?, Any?) -> Unit,
+    private val modifierSource: BetslipSectionScrollState
+) : ScopedComposable<ColumnContentScope, Composer, Int, Unit> {
+
+    override fun invoke(scope: ColumnContentScope, composer: Composer, changed: Int) {
+        // Skips the whole body when the changed flags show no input differs and the composer
+        // allows skipping; the group must still be closed by skipToGroupEnd.
+        if (!composer.shouldExecute(changed and 0b1, (changed and 0b10001) != 0b10000)) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val modifier = ModifierUtils.testTag(Modifier.fillMaxWidth(), "loyalty_benefit_panel")
+        val measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Start, composer, 0)
+        val hash = composer.currentCompositeKeyHashCode.hashCode()
+        val composition = composer.currentCompositionLocalMap
+        val modifierState = composer.materialize(modifier)
+        if (composer.applier == null) {
+            ComposeErrors.invalidApplier()
+            throw KotlinNothingValueException()
+        } else {
+            // Emits the column node and applies its measure policy, locals and modifier
+            composer.startReusableNode()
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused so its state survives.
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.Constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composition, ComposeNodes.SetDensity)
+            // The composite key hash is written only when it differs from the remembered one,
+            // avoiding a redundant node update.
+            if (composer.inserting || composer.rememberedValue() != hash) {
+                ComposeItemKey.update(hash, composer, hash, ComposeNodes.SetCompositeKeyHash)
+            }
+            ComposeUpdater.set(composer, modifierState, ComposeNodes.SetModifier)
+            ColumnScopeSpacer.spacer(0, composer)
+            // The fixed group key keeps the per-item calls in one replaceable group, so the list
+            // can change length between compositions.
+            composer.startReplaceableGroup(-1768525002)
+            items.forEachIndexed { index, item ->
+                LoyaltyTabContent(
+                    item as LoyaltyTabContentState,
+                    true,
+                    index,
+                    index == items.size - 1,
+                    showDivider,
+                    onItemClick,
+                    onItemLongClick,
+                    onSelect,
+                    onDismiss,
+                    onAction,
+                    null,
+                    null,
+                    modifierSource,
+                    composer,
+                    48,
+                    3072
+                )
+            }
+            composer.endReplaceableGroup()
+            DividerSpacer.spacer(0, composer)
+            // Closes the node opened by startReusableNode; the start and end calls must stay
+            // balanced.
+            composer.endNode()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class LoyaltyCommonContent implements SuspendFunction3 {
+    public LoyaltyCommonContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope loyaltyCard = (ColumnScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Integer) obj3).intValue();
+        // The common-tier badge is drawn unless the change flags allow skipping; in that case the
+        // whole group is skipped.
+        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+            LoyaltyComponents.LoyaltyTierBadge(0.0f, LoyaltyTier.LoyaltyCommon, null, $composer, 48, 5);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

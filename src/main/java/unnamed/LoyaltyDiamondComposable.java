@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+public final class LoyaltyDiamondComposable {
+    public static final void loyaltyDiamondIcon(int changed, Composer composer) {
+        ComposerImpl composer2 = composer.i(-680875256);
+        // Renders only when the flags call for it. Otherwise G() skips the group.
+        if (composer2.q(changed & 1, changed != 0)) {
+            LoyaltyBadge.render(20.0f, LoyaltyTier.LoyaltyDiamond, DefaultComposableHolder.defaultContent, composer2, 438, 0);
+        } else {
+            composer2.G();
+        }
+        RecomposeScopeImpl recomposeScope = composer2.Z();
+        // A new ProgressIndicatorComposable2 is stored only when a scope is returned. Nothing is
+        // stored when it is null.
+        if (recomposeScope != null) {
+            recomposeScope.d = new ProgressIndicatorComposable2();
+        }
+    }
+}

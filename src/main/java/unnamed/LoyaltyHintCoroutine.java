@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine run to check whether the hint animation has finished.
+ */
+@DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.ui.components.theme.LoyaltyAnimatedProgressHintKt$LoyaltyAnimatedProgressHint$1$1", f = "LoyaltyAnimatedProgressHint.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoyaltyHintCoroutine extends SuspendLambda implements Function2 {
+    public final Function0<Unit> $onComplete;
+    public final LottieAnimatable $progress;
+
+    public LoyaltyHintCoroutine(final Function0<Unit> function0, final LottieAnimatable lottieAnimatable, final Continuation continuation) {
+        super(2, continuation);
+        this.$onComplete = function0;
+        this.$progress = lottieAnimatable;
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
+        // Each launch gets a fresh instance bound to the new continuation.
+        return (Continuation<Unit>) (Continuation) new LoyaltyHintCoroutine(this.$onComplete, this.$progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((LoyaltyHintCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(o);
+        // Fires the completion callback once the progress has reached its end.
+        if (this.$progress.getValue().floatValue() >= 1.0f) {
+            final Function0<Unit> $onComplete = this.$onComplete;
+            // The callback is optional; when null, completion is ignored.
+            if ($onComplete != null) {
+                $onComplete.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

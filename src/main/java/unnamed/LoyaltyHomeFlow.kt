@@ -1,0 +1,16 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.loyalty.LoyaltyTierConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits only the unwrapped data of each response; upstream errors and order pass through
+ * unchanged.
+ */
+class LoyaltyHomeFlow(val upstream: Flow<BaseResponse<LoyaltyTierConfig>>) : Flow<LoyaltyTierConfig> {
+    override suspend fun collect(collector: FlowCollector<LoyaltyTierConfig>) {
+        upstream.collect(MappingCollector(collector))
+    }
+}

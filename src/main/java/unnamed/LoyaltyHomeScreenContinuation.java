@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body with no suspension points. It only checks the dialog state and returns Unit.
+ */
+@CoroutineDebugInfo(
+        c = "com.dorrimex.android.platform.features.loyalty.home.ui.LoyaltyHomeScreenKt$LoyaltyHomeScreen$13$1",
+        f = "LoyaltyHomeScreen.kt",
+        l = {},
+        m = "invokeSuspend",
+        v = 2
+)
+public final class LoyaltyHomeScreenContinuation extends SuspendLambda implements Function2 {
+
+    public final LoyaltyState state;
+    public final Function1<TrackingEvent, Unit> onEvent;
+
+    public LoyaltyHomeScreenContinuation(LoyaltyState loyaltyState, Function1<? super TrackingEvent, Unit> function1, Continuation2<? super LoyaltyHomeScreenContinuation> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.state = loyaltyState;
+        this.onEvent = (Function1<TrackingEvent, Unit>) function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each launch gets a fresh instance carrying the same state and callback.
+        return (Continuation2<Unit>) (Continuation2) new LoyaltyHomeScreenContinuation(this.state, this.onEvent, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoyaltyHomeScreenContinuation loyaltyHomeScreenContinuation = (LoyaltyHomeScreenContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        return loyaltyHomeScreenContinuation.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result.
+        ResultChecks.throwOnFailure(obj);
+
+        // Throws ClassCastException unless dialogState is Active, and getClass then throws if it
+        // is null.
+        DialogState10.Active active = (DialogState10.Active) this.state.dialogState;
+        active.getClass();
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts the raw string stream from upstream into sets of mission ids, one set per upstream
+ * emission.
+ */
+class LoyaltyMissionsIdsFlow(
+    private val upstream: ShortcutApiService,
+    private val useCase: LoyaltyUseCase
+) : Flow<Set<Long>> {
+    override suspend fun collect(collector: FlowCollector<Set<Long>>) {
+        upstream.collect(MissionsIdsCollector(collector, useCase))
+    }
+}

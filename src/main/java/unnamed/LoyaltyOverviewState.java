@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Immutable snapshot of the loyalty overview. All four lists must be non-null, because equals and
+ * hashCode dereference them. List comparison follows element order.
+ */
+public final class LoyaltyOverviewState {
+    public final ArrayList rewards;
+    public final ArrayList missions;
+    public final ArrayList challenges;
+    public final ArrayList betslipThemes;
+    public final boolean showSurvivorEntrance;
+    public final boolean showSurvivorNewBadge;
+
+    public LoyaltyOverviewState(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z, boolean z2) {
+        this.rewards = arrayList;
+        this.missions = arrayList2;
+        this.challenges = arrayList3;
+        this.betslipThemes = arrayList4;
+        this.showSurvivorEntrance = z;
+        this.showSurvivorNewBadge = z2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoyaltyOverviewState)) {
+            return false;
+        }
+        LoyaltyOverviewState loyaltyOverviewState = (LoyaltyOverviewState) obj;
+        // Compares all six fields. Any field added here must also be folded into hashCode, so
+        // equal states keep equal hashes.
+        return this.rewards.equals(loyaltyOverviewState.rewards) && this.missions.equals(loyaltyOverviewState.missions) && this.challenges.equals(loyaltyOverviewState.challenges) && this.betslipThemes.equals(loyaltyOverviewState.betslipThemes) && this.showSurvivorEntrance == loyaltyOverviewState.showSurvivorEntrance && this.showSurvivorNewBadge == loyaltyOverviewState.showSurvivorNewBadge;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds rewards, missions, challenges, betslipThemes, then showSurvivorEntrance, with
+        // multiplier 31. showSurvivorNewBadge is added last.
+        int permute = HashCodeCombiner.combineHash(ListHashMixer.mix(this.betslipThemes, ListHashMixer.mix(this.challenges, ListHashMixer.mix(this.missions, this.rewards.hashCode() * 31, 31), 31), 31), 31, this.showSurvivorEntrance);
+        return Boolean.hashCode(this.showSurvivorNewBadge) + permute;
+    }
+
+    @Override
+    public final String toString() {
+        // Output is labelled LoyaltyOverviewV2, not the class name, so log searches must use that
+        // label.
+        StringBuilder sb = new StringBuilder("LoyaltyOverviewV2(rewards=");
+        sb.append(this.rewards);
+        sb.append(", missions=");
+        sb.append(this.missions);
+        sb.append(", challenges=");
+        sb.append(this.challenges);
+        sb.append(", betslipThemes=");
+        sb.append(this.betslipThemes);
+        sb.append(", showSurvivorEntrance=");
+        return ToStringHelper.appendBooleans(", showSurvivorNewBadge=", ")", sb, this.showSurvivorEntrance, this.showSurvivorNewBadge);
+    }
+}

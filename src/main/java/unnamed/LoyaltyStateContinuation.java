@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper$invoke$1", f = "LoyaltyStateMapper.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoyaltyStateContinuation extends izf0 implements ytj {
+    public LoyaltyInfo state;
+    public boolean isEnabled;
+    public boolean isVisible;
+
+    public LoyaltyStateContinuation(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LoyaltyInfo loyaltyInfo = this.state;
+        boolean enabled = this.isEnabled;
+        boolean visible = this.isVisible;
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result carries a failure, so a failure is not packed into the
+        // triple.
+        ni60.b(obj);
+        return new ValueTriple<>(loyaltyInfo, enabled, visible);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        LoyaltyInfo loyaltyInfo = (LoyaltyInfo) obj;
+        boolean enabledValue = (Boolean) obj2;
+        boolean visibleValue = (Boolean) obj3;
+        Continuation2 continuation = (Continuation2) obj4;
+        LoyaltyStateContinuation loyaltyStateContinuation = new LoyaltyStateContinuation(4, continuation);
+        loyaltyStateContinuation.state = loyaltyInfo;
+        loyaltyStateContinuation.isEnabled = enabledValue;
+        loyaltyStateContinuation.isVisible = visibleValue;
+        return loyaltyStateContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+}

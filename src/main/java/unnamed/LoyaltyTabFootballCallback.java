@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LoyaltyTabFootballCallback implements Function0 {
+    public final Function1 onNavigate;
+
+    public LoyaltyTabFootballCallback(Function1 function1) {
+        this.onNavigate = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Always navigates to HOME, whatever state the caller is in.
+        this.onNavigate.invoke(BookingCodeRiskLevel.HOME);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+/**
+ * Composable that resolves the UiText with the current Context and draws it with the theme text
+ * color and typography.
+ */
+public final class LoyaltyTabTextContent {
+    public static final void showUiText(int i, Composer composer, Modifier modifier, UiText uiText) {
+        uiText.getClass();
+        ComposerImpl composerImpl = composer.i(-210965994);
+        // The uiText change state is merged into the caller's flags: 32 means changed and 16
+        // unchanged.
+        int dirty = (composerImpl.M(uiText) ? 32 : 16) | i | 6;
+        // Drawing is skipped only when the flags report uiText unchanged and the composer allows
+        // skipping.
+        if (composerImpl.q(dirty & 1, (dirty & 19) != 18)) {
+            // The passed modifier is not applied; the text always uses the default modifier
+            modifier = Modifier.a.b;
+            TextComposable4.StyledText(uiText.resolveString((Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4)), modifier, ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composerImpl.O(LocalDefaults.DefaultValue)).textStyle, composerImpl, 48, 0, 131064);
+        } else {
+            composerImpl.G();
+        }
+        // Registers a restart lambda so recomposition re-runs this with the same arguments.
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new TextComposableBinder(i, modifier, uiText);
+        }
+    }
+}

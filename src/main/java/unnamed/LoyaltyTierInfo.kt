@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorrimex.android.core.model.loyalty.LoyaltyTierConfig
+import com.dorrimex.android.core.model.loyalty.UserTier
+
+/**
+ * Pairs the full tier configuration with the user's current tier.
+ */
+data class LoyaltyTierInfo(
+    val allTiersConfig: LoyaltyTierConfig,
+    val currentUserTier: UserTier
+)

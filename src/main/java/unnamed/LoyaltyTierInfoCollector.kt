@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.loyalty.LoyaltyTierConfig
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoyaltyTierInfoCollector(
+    private val nextCollector: FlowCollector<LoyaltyTierConfig>,
+) : FlowCollector<BaseResponse<LoyaltyTierConfig>> {
+    override suspend fun emit(value: BaseResponse<LoyaltyTierConfig>) {
+        // One response becomes exactly one emitted config, passed straight to the downstream
+        // collector.
+        nextCollector.emit(value.unwrapData())
+    }
+}

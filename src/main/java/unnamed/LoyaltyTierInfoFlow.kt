@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.core.model.loyalty.LoyaltyTierConfig
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoyaltyTierInfoFlow(
+    private val originalFlow: Flow<BaseResponse<LoyaltyTierConfig>>,
+) : Flow<LoyaltyTierConfig> {
+    /**
+     * Nothing runs until collected; each collection collects the source flow again.
+     */
+    override suspend fun collect(collector: FlowCollector<LoyaltyTierConfig>) {
+        // Each response is unwrapped one by one, in the order the source emits it.
+        originalFlow.collect(LoyaltyTierInfoCollector(collector))
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * 信息块组件：展示标签与数值
+ */
+fun InfoChip(
+    changed: Int,
+    composer: Composer,
+    modifier: Modifier,
+    label: String,
+    value: String
+) {
+    // Each argument takes two change bits: 4/2 for modifier, 32/16 for label, 256/128 for value.
+    val representativeDim = composer.i(135525833)
+    val d = changed or (if (representativeDim.M(modifier)) 4 else 2) or
+            (if (representativeDim.M(label)) 32 else 16) or
+            (if (representativeDim.M(value)) 256 else 128)
+    // 0x93 masks the low "force" bit plus one bit per argument; 146 means every argument is
+    // unchanged, so rendering can be skipped.
+    if (representativeDim.q(d and 1, (d and 0x93) != 146)) {
+        // Chip is 42 high with a rounded 4 corner background and 8 horizontal, 4 vertical padding.
+        val key: Modifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.i(modifier, 42.0f),
+                ColorFactory.fromLong(4280296753L),
+                RoundedShapes.of(4.0f),
+            ),
+            8.0f,
+            4.0f
+        )
+        val policy = ColumnPolicy.create(
+            Arrangements.SpacedAligned(4.0f, true, ArrangementAlignment()),
+            Alignments.Defaults.centerAlignment,
+            representativeDim,
+            6
+        )
+        val hashCodeer = representativeDim.T.hashCode()
+        val that = representativeDim.S()
+        val term = androidx.compose.ui.c.c(representativeDim, key)
+        val apply = UiNodeFactory.Ops.create
+        representativeDim.D()
+        // A new node is created only while inserting; otherwise the current one is reused.
+        if (representativeDim.S) representativeDim.F(apply) else representativeDim.p()
+        NodeUpdater.set(representativeDim, policy, UiNodeFactory.Ops.setMeasurePolicy)
+        NodeUpdater.set(representativeDim, that, UiNodeFactory.Ops.setLocalMap)
+        val orbit = UiNodeFactory.Ops.setKeyHash
+        // Key hash is written on insert or when it differs from the stored value.
+        if (representativeDim.S || representativeDim.y() != hashCodeer) {
+            KeyHashWriter.write(hashCodeer, representativeDim, hashCodeer, orbit)
+        }
+        NodeUpdater.set(representativeDim, term, UiNodeFactory.Ops.setModifier)
+        val labelWeight = TextWeight(500)
+        val labelSize = TextSizes.scaled(12.0f, representativeDim)
+        val labelLineHeight = TextSizes.scaled(16.0f, representativeDim)
+        // (d shr 3) and 0xe moves the label's change bits into the first-argument slot of the text
+        // call.
+        TextLabel.render(
+            label, null, ColorFactory.fromLong(4288454827L), labelSize, null, labelWeight, null, 0L, null, null,
+            labelLineHeight, 0, false, 0, 0, null, null, representativeDim, ((d shr 3) and 0xe) or 0x30180, 0, 130002
+        )
+        val valueWeight = TextWeight(700)
+        val valueSize = TextSizes.scaled(12.0f, representativeDim)
+        val valueLineHeight = TextSizes.scaled(12.0f, representativeDim)
+        // Shift by 6 does the same for value, whose bits sit three places above label's.
+        TextLabel.render(
+            value, null, ArgbColor.white, valueSize, null, valueWeight, null, 0L, null, null,
+            valueLineHeight, 0, false, 0, 0, null, null, representativeDim, ((d shr 6) and 0xe) or 0x30180, 0, 130002
+        )
+        representativeDim.X(true)
+    } else {
+        representativeDim.G()
+    }
+    // Registers a restart lambda so this chip can recompose alone with the same arguments.
+    val scope = representativeDim.Z()
+    if (scope != null) {
+        scope.d = InfoChipRestart(modifier, label, value, changed)
+    }
+}
+
+fun ActionButton(
+    modifier: Modifier,
+    item: WDAction.Item,
+    function: Function0<Unit>,
+    composer: Composer,
+    changed: Int
+) {
+    val itemIx = composer.i(-309991032)
+    // Modifier bits are forced to 6, so modifier changes never affect skipping.
+    var d = changed or 6
+    // Item and function are only probed when the caller did not supply their change bits.
+    if ((changed and 0x30) == 0) {
+        d = d or (if (itemIx.M(item)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        d = d or (if (itemIx.A(function)) 256 else 128)
+    }
+    val finalModifier: Modifier
+    if (itemIx.q(d and 1, (d and 0x93) != 146)) {
+        val base = Modifier
+        val sized = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(base, 58.0f), 1.0f)
+        // Reuses the remembered interaction source, creating one only on first composition.
+        val remembered = itemIx.y()
+        val clickable = androidx.compose.foundation.d.b(
+            sized,
+            (if (remembered == Composer.Empty) InteractionSources.rememberNew(itemIx) else remembered) as ClickInteractions,
+            null,
+            true,
+            null,
+            function,
+            24
+        )
+        val colors = CardColorSet.of(MaterialColors.current(itemIx), ColorFactory.fromLong(4280954684L), 0L, 14)
+        val shape = RoundedShapes.of(4.0f)
+        val content = ComposableLambdas.remember(606114134, ActionButtonContent(item), itemIx)
+        // After a full render the restart lambda gets the bare Modifier, not the caller's
+        // modifier.
+        finalModifier = base
+        CardSurface.render(clickable, shape, colors, null, null, content, itemIx, 196608, 24)
+    } else {
+        itemIx.G()
+        finalModifier = modifier
+    }
+    val scope = itemIx.Z()
+    if (scope != null) {
+        scope.d = ActionButtonRestart(finalModifier, item, function, changed)
+    }
+}

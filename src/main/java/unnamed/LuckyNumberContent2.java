@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnetia.feature.luckynumber.featurematch.presentation.LNLastMinuteCardViewKt;
+
+import kotlin.Unit;
+
+public final class LuckyNumberContent2 implements TriFunction {
+    public final int index;
+
+    public LuckyNumberContent2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is not read. Only the Composer and the Integer are cast.
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // When composer.q returns false, the badge is not drawn and composer.G is called instead.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            LNLastMinuteCardViewKt.NumberBadge(this.index, 0, composer);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class LuckyNumberPlaceBetCollector3 : FlowCollector2 {
+
+    override suspend fun invoke(collector: FlowCollector<Boolean>, value: Any?) {
+        // Any value other than LNPlaceBetState.Ready fails this cast and throws.
+        val flow = (value as LNPlaceBetState.Ready).enabledFlow;
+        collector.emitAll(flow);
+    }
+}

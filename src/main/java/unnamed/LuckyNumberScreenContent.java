@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.elnetia.android.router.Sender;
+import com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LuckyNumberScreenContent implements Function2 {
+    public final LuckyNumberActivity activity;
+    public final LuckyNumberState state;
+    public final Sender sender;
+
+    public LuckyNumberScreenContent(LuckyNumberActivity activity, LuckyNumberState state, Sender sender) {
+        this.activity = activity;
+        this.state = state;
+        this.sender = sender;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        int changed = (Integer) p2;
+        // When this check fails, nothing below runs and only composer.G() is called.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            NavigationController navController = NavigationControllers.remember(new RouteNavigator[0], composer);
+            Object remembered = composer.y();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            // The DialogController2 is built only when the slot read back equals the empty marker,
+            // so later passes use the instance already read.
+            if (remembered == empty) {
+                remembered = new DialogController2();
+                composer.r(remembered);
+            }
+            DialogController2 dialogController = (DialogController2) remembered;
+            Object rememberedResult = composer.y();
+            if (rememberedResult == empty) {
+                rememberedResult = androidx.compose.runtime.m.b(null);
+                composer.r(rememberedResult);
+            }
+            MutableValue resultBundle = (MutableValue) rememberedResult;
+            Unit key = Unit.INSTANCE;
+            boolean navChanged = composer.A(navController);
+            LuckyNumberActivity activity = this.activity;
+            // The navigation effect is rebuilt when either navController or activity reports a
+            // change, or when the slot is empty.
+            boolean effectInvalid = navChanged | composer.A(activity);
+            Object effect = composer.y();
+            if (effectInvalid || effect == empty) {
+                effect = new LuckyNumberActivity.NavigationEffect(navController, activity, null);
+                composer.r(effect);
+            }
+            FullActivity3.launchEffect(composer, key, (Function2) effect);
+            EventChannel<LuckyNumberEvent> events = activity.getViewModel().events;
+            boolean collectorInvalid = composer.A(navController) | composer.A(activity);
+            Object collector = composer.y();
+            DialogController2 collectorDialog;
+            // Both branches set collectorDialog to the same dialogController. Only the collector
+            // object differs, depending on the change checks.
+            if (!collectorInvalid && collector != empty) {
+                collectorDialog = dialogController;
+            } else {
+                LuckyNumberActivity.EventCollector eventCollector = new LuckyNumberActivity.EventCollector(
+                        navController, activity, resultBundle, collectorDialog = dialogController, null);
+                composer.r(eventCollector);
+                collector = eventCollector;
+            }
+            EventEffects.collectEvents(events, null, null, (SuspendFunction3) collector, composer, 0);
+            // The body receives the same dialog controller that the event collector uses.
+            ThemeWrapper.render(48, 1, ComposableCache2.rememberLambda(-1825167259,
+                    new LuckyNumberScreenBody(state, navController, activity, sender, collectorDialog), composer), composer, false);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

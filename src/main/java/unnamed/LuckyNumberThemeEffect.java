@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberThemeKt$LuckyNumberThemeContent$1$1", f = "LuckyNumberTheme.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LuckyNumberThemeEffect extends SuspendLambda implements Function2 {
+    public final MutableState<RippleConfiguration> $stateHolder;
+    public final boolean $highlighted;
+
+    public LuckyNumberThemeEffect(boolean z, MutableState<RippleConfiguration> mutableState, Continuation<? super LuckyNumberThemeEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$highlighted = z;
+        this.$stateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance carrying the same flag and the same state holder.
+        return (Continuation<Unit>) (Continuation) new LuckyNumberThemeEffect(this.$highlighted, this.$stateHolder, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LuckyNumberThemeEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // It rethrows when resumed with a failure, before any state is written.
+        ResultKt.throwOnFailure(obj);
+        // Highlighted picks RippleColors.highlighted and otherwise standard is used. All four
+        // alpha values are fixed at 0.2.
+        this.$stateHolder.setValue(new RippleConfiguration(this.$highlighted ? RippleColors.highlighted : RippleColors.standard, new RippleAlpha(0.2f, 0.2f, 0.2f, 0.2f)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+@ApiEndpoint
+class LuckyNumberViewModel2(
+    val savedState: SavedStateSource,
+    val repository: LuckyNumberRepository,
+    val settings: SettingsStore,
+    val navigator: LuckyNumberNavigator,
+    val analytics: AnalyticsTracker,
+    val holder: ScopeHolder,
+    val eventBus: LuckyNumberEvents,
+    val factory: LuckyNumberSession.Factory
+) : ViewModel() {
+
+    var pendingAction: PendingAction? = null
+    var lastQuery: String? = null
+    var isLoading = false
+    var lastError: String? = null
+    val lazyState = LazyFactory.create(LuckyNumberLambdas(this, 2))
+    val mutableState = StateFlowFactory.create(null)
+    val state = mutableState
+
+    val networkErrorFlow = StateFlowFactory.create(null)
+    val networkErrorPublic = ReadOnlyState(networkErrorFlow)
+
+    val loadingFlow = StateFlowFactory.create(null)
+    val loadingPublic = ReadOnlyState(loadingFlow)
+
+    /**
+     * Scope is handed to the holder before the session is created, since the lazy session may read
+     * it.
+     */
+    init {
+        holder.scope = ViewModelScopes.of(this)
+        // Reading lazyState.value here builds the session eagerly, and its events are collected
+        // for the whole ViewModel lifetime.
+        val events = (lazyState.value as LuckyNumberSession).events.value
+        val handler = SessionEventHandler(this, null)
+        FlowLauncher.launchIn(OnEachFlow(events, handler), ViewModelScopes.of(this))
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Lucky wheel background lights.
+ *
+ * Play the appropriate background-lights animation for the current phase.
+ *
+ * @param phase Current lucky wheel phase.
+ * @param onPhaseChanged Callback that emits follow-up phase transition events.
+ * @param animatable Composition animation handle used for lights playback.
+ * @param primaryLights State holding the primary lights composition.
+ * @param secondaryLights State holding the secondary lights composition.
+ * @param tertiaryLights State holding the tertiary lights composition.
+ */
+suspend fun runLuckyWheelBackgroundLights(
+    phase: LuckyWheelPhase,
+    onPhaseChanged: (UiEvent) -> Unit,
+    animatable: LottieAnimatable,
+    primaryLights: VaultAnimationState,
+    secondaryLights: VaultAnimationState,
+    tertiaryLights: VaultAnimationState,
+) {
+    when (phase) {
+        LuckyWheelPhase.STATIONARY -> primaryLights.playLoop(animatable)
+        LuckyWheelPhase.CIRCLE_LIGHTS -> {
+            // With no secondary composition, the phase stays put: LightCircled is not emitted, so
+            // the wheel does not advance.
+            if (secondaryLights.value == null) return
+            secondaryLights.value?.let { composition ->
+                animatable.animate(composition, iterations = 1)
+            }
+            // Emitted only after the single circle-lights pass finishes, because animate suspends
+            // until playback ends.
+            onPhaseChanged(UiEvent.LightCircled)
+        }
+        LuckyWheelPhase.SPINNING -> {
+            // A missing tertiary composition skips SpinStarted, so the spin is not reported as
+            // started.
+            if (tertiaryLights.value == null) return
+            tertiaryLights.value?.let { composition ->
+                animatable.animate(composition, iterations = 1)
+            }
+            onPhaseChanged(UiEvent.SpinStarted)
+        }
+        LuckyWheelPhase.CELEBRATING -> primaryLights.playLoop(animatable)
+        LuckyWheelPhase.IDLE -> {
+            // The secondary pass runs once at 1.2x before the primary loop; primary then repeats
+            // forever at 1.5x, so this call never returns on its own.
+            if (secondaryLights.value != null) {
+                animatable.animate(secondaryLights.value, iterations = 1, speed = 1.2f)
+            }
+            primaryLights.value?.let { composition ->
+                animatable.animate(composition, iterations = LottieConstants.IterateForever, speed = 1.5f)
+            }
+        }
+    }
+}

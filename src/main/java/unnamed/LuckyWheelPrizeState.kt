@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * degree is the wheel angle to show alongside prizeList.
+ */
+data class LuckyWheelPrizeState(
+    val prizeList: List<LuckyWheelPrizeData>,
+    val degree: Float,
+)

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.dorrimex.android.core.model.luckywheel.DrawByIdBody
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow body that draws one lucky-wheel result and emits the raw response exactly once.
+ */
+class LuckyWheelSpinResultFlow(
+    private val repository: PromotionRepositoryImpl,
+    private val wheelId: Int,
+    private val drawId: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /**
+     * Any failure of the draw call is thrown to the collector and nothing is emitted.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(repository.api.drawLuckyWheelById(DrawByIdBody(wheelId, drawId)))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+/**
+ * Maps each response into the first activity id, failing the stream on errors raised by
+ * SpinResultMapCollector.
+ */
+internal class LuckyWheelSpinResultFlow(
+    private val flow: Stream<BaseResponse>,
+    private val ticketHolder: DialogHolder,
+) : Stream<Int> {
+
+    override suspend fun collect(collector: StreamCollector<Int>) {
+        flow.collect(SpinResultMapCollector<Int>(collector, ticketHolder))
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Immutable state for the screen. Produce changes with copy(), so equality checks see a new value.
+ */
+data class MPesaDepositState(
+    val decimalSeparator: Char,
+    val logo: Int?,
+    val topHint: UiText?,
+    val hints: List<String>,
+    val amountLabel: UiText?,
+    val amountHint: UiText?,
+    val amountError: AmountError,
+    val balanceLabel: UiText,
+    val balanceText: UiText,
+    val phoneCountryCode: UiText?,
+    val phoneNumberMasked: UiText?,
+    val depositButtonStatus: DepositButtonStatus,
+    val kycMessage: KycMessageState,
+    val commonPayDialogsState: CommonPayDialogsState,
+    val commonDepositDialogsState: StateChange,
+    val quickInput: QuickInputState,
+    val isDepositInitiatedDialogVisible: Boolean
+)

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+import com.dorrimex.android.core.model.patron.Country
+
+/**
+ * Immutable snapshot of the registration screen; dateOfBirth and selectedCitizenship stay null
+ * until chosen, and field errors are null when the field is valid.
+ */
+data class MZRegisterUIState(
+    val countryFlag: Int,
+    val countryName: String,
+    val callingCode: String,
+    val firstNameValue: TextFieldValue,
+    val lastNameValue: TextFieldValue,
+    val availableCitizenships: ItemList<Country>,
+    val selectedCitizenship: Country?,
+    val dateOfBirth: Long?,
+    val phoneNumberValue: TextFieldValue,
+    val phoneNumberError: UiText?,
+    val passwordValue: TextFieldValue,
+    val passwordError: UiText?,
+    val passwordStatus: PasswordStatus,
+    val gpInfo: GpInfo,
+    val submitButtonStatus: LoadingState4,
+    val submitData: SubmitButtonState,
+)

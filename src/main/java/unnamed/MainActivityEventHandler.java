@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.elnetia.android.home.MainActivity;
+
+public final class MainActivityEventHandler implements ActionHandler5 {
+    public final MainActivity activity;
+
+    public MainActivityEventHandler(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAction(Object payload) {
+        AvailabilityState state = (AvailabilityState) payload;
+        int flags = MainActivity.STABLE_FLAGS;
+
+        // Only the Available state posts a refresh task through UiThreadTasks; every other state
+        // is ignored.
+        if (state.equals(AvailabilityState.Available.INSTANCE)) {
+            UiThreadTasks.post(new AvailabilityRefreshTask(activity));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Builds a dispatcher on the main looper's handler; if there is no main looper it reports a
+ * failure instead.
+ */
+public final class MainLooperProvider implements ProviderHolder4 {
+    @Override
+    public final LooperDispatcher provide() {
+        Looper mainLooper = Looper.getMainLooper();
+        if (mainLooper != null) {
+            return new LooperDispatcher(AsyncHandlerFactory.create(mainLooper));
+        }
+        CoroutineErrors.fail("The main looper is not available");
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+@PresenterBinding
+public final class MainObject {
+    /**
+     * Singleton. Every MainObject equals every other one and hashes to one constant.
+     */
+    public static final MainObject INSTANCE = new MainObject();
+
+    /**
+     * Under PUBLICATION, several threads may build the serializer at once, but every caller gets
+     * the first stored value.
+     */
+    public static final LazyValue<ValueStore2<Object>> cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(1));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof MainObject) && true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1181021252;
+    }
+
+    public final ValueStore2<MainObject> serializer() {
+        return (ValueStore2) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Main";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.home.MainViewModel", f = "MainViewModel.kt", l = {760, 770}, m = "getWorldCupPassPayloadOrNull", v = 2)
+public final class MainViewModelPayloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MainViewModel this$0;
+
+    public MainViewModelPayloadContinuation(MainViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption, so the method reuses this frame instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getWorldCupPassPayloadOrNull(this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest
+import java.math.BigDecimal
+
+suspend fun makeWithdraw(
+    viewModel: WithdrawViewModelLegacy,
+    amount: String,
+    payChannel: PayChannel?,
+    rtp: String
+) {
+    viewModel.withdrawState.value = BetHistoryState.Loading
+    val isForceUpgrade = if (viewModel.isForceUpgrade) 1 else 0
+    // Throws NumberFormatException if amount is not numeric.
+    val value = amount.toDouble()
+    // Scaled by 10000 as a double, so "1.5" becomes 15000.
+    val amountBD = BigDecimal(value * 10000)
+    // With no pay channel the state stays Loading and no request is sent.
+    if (payChannel != null) {
+        val request = WithdrawRequest(
+            isForceUpgrade = isForceUpgrade,
+            amount = amountBD,
+            bankId = payChannel.id,
+            items = rtp,
+            phoneNumber = viewModel.accountHelper.getPhoneNumber(),
+            upgradeToken = viewModel.tokenProvider.getToken(),
+            firstName = viewModel.firstName,
+            email = viewModel.email?.let { viewModel.textEncoder.encode(it) }
+        )
+        val result = viewModel.withdrawUseCase.withdraw(request, {
+            viewModel.resultHandler.onResult(payChannel, viewModel.sourceTag, it)
+        }, false)
+        // Only a ForceUpgrade failure sets the flag, so the next request sends 1.
+        viewModel.isForceUpgrade = result is WithdrawResult.Failure.ForceUpgrade
+        viewModel.withdrawState.value = BetHistoryState.Loaded(result)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.bank.ManageAccountUiManagerImpl
+
+/**
+ * Sends the event built by the manager to its own event flow once.
+ */
+private suspend fun ManageAccountEventCollector(
+    manager: ManageAccountUiManagerImpl,
+){
+    manager.manageAccountUiManageEventFlow.onAction(
+        manager.buildManageAccountUiEvent()
+    )
+}

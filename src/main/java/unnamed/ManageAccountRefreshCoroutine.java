@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.ManageAccountScreenKt$ManageAccountScreen$2$1", f = "ManageAccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ManageAccountRefreshCoroutine extends SuspendLambda implements Function2 {
+    // Captured once, so a later change to the source value does not affect this run.
+    public final boolean refresh;
+    public final ContentSlot5 bankAccount;
+
+    public ManageAccountRefreshCoroutine(boolean refresh, ContentSlot5 bankAccount, Continuation2<? super ManageAccountRefreshCoroutine> continuation) {
+        super(2, continuation);
+        this.refresh = refresh;
+        this.bankAccount = bankAccount;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((ManageAccountRefreshCoroutine) (Object) create((CoroutineScope3) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        // Refreshes only when the flag is true and never suspends. When the flag is false the
+        // coroutine finishes with no effect.
+        if (refresh) {
+            bankAccount.refreshAccount();
+        }
+        return Unit.INSTANCE;
+    }
+}

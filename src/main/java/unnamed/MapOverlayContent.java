@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lays out the header, content and footer lambdas under a full-width draggable modifier. The
+ * scope, the indicator placer and the measure policy are kept in the composer between calls.
+ */
+public final class MapOverlayContent implements Function2 {
+    public final CardColors2 dragState;
+    public final float elevation;
+    public final ComposableLambda4 headerLambda;
+    public final Function2<Composer, Integer, Unit> contentLambda;
+    public final ComposableLambda4 footerLambda;
+    public final int changedFlags;
+
+    public MapOverlayContent(final CardColors2 dragState, final float elevation, final ComposableLambda4 headerLambda, final Function2 contentLambda, final ComposableLambda4 footerLambda, final int changedFlags) {
+        this.dragState = dragState;
+        this.elevation = elevation;
+        this.headerLambda = headerLambda;
+        this.contentLambda = contentLambda;
+        this.footerLambda = footerLambda;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Composer composer = (Composer)o;
+        final int intValue = ((Number)o1).intValue();
+        if (composer.q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            Object o2 = composer.y();
+            final Object empty = Composer.a_2.a;
+            // A new coroutine scope is created only when composer.y() returns the Composer.a_2.a
+            // marker. Otherwise the earlier scope is reused.
+            if (o2 == empty) {
+                o2 = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.r(o2);
+            }
+            final CoroutineScope3 coroutineScope3 = (CoroutineScope3)o2;
+            final AnimationSpec2 animationSpec2 = PersistentVectorOps.selectNodeFromComposer(MotionScheme.DefaultSpatial, composer);
+            final CardColors2 dragState = this.dragState;
+            // Uses | rather than || so that every composer.M call runs, whatever the earlier
+            // results were.
+            final boolean stateChanged = composer.M(dragState) | composer.M(coroutineScope3);
+            Object o3 = composer.y();
+            // animationSpec2 is not part of this check, so a new spec on its own does not rebuild
+            // the placer.
+            if (stateChanged || o3 == empty) {
+                o3 = new IndicatorPlacer(dragState, coroutineScope3, animationSpec2);
+                composer.r(o3);
+            }
+            final IndicatorPlacer indicatorPlacer = (IndicatorPlacer)o3;
+            // The modifier chain is rebuilt on every call and is not cached.
+            final Modifier m3 = OverlayModifiers.apply(ModifierUtils.wrap(DragModifiers.draggable(androidx.compose.foundation.layout.j.C(androidx.compose.foundation.layout.j.g(Modifier.a.b,
+                    1.0f), Alignments.Companion.CenterStart, 2), dragState, false, true, false)));
+            final boolean c = composer.c(this.elevation);
+            final ComposableLambda4 headerLambda = this.headerLambda;
+            final boolean contentChanged = c | composer.M(headerLambda) | composer.M(this.contentLambda);
+            final ComposableLambda4 footerLambda = this.footerLambda;
+            final int changedFlags = this.changedFlags;
+            // The measure policy is rebuilt when any of elevation, header, content, footer, placer
+            // or changedFlags reports a change, or when the slot holds the marker.
+            final boolean policyChanged = contentChanged | composer.M(footerLambda) | composer.A(indicatorPlacer) | composer.d(changedFlags);
+            Object o4 = composer.y();
+            if (policyChanged || o4 == empty) {
+                // changedFlags comes before footerLambda in the constructor's argument order.
+                final TabRowMeasurePolicy measurePolicy = new TabRowMeasurePolicy(this.elevation, headerLambda, this.contentLambda, indicatorPlacer, changedFlags, footerLambda);
+                composer.r(measurePolicy);
+                o4 = measurePolicy;
+            }
+            androidx.compose.ui.layout.f0.a(m3, (Function2)o4, composer, 0, 0);
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

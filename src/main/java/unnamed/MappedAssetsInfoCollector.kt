@@ -1,0 +1,11 @@
+package unnamed
+
+import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
+
+class MappedAssetsInfoCollector(private val downstream: mii<AssetsInfo>) : mii<BetHistoryState> {
+    override suspend fun emit(value: BetHistoryState) {
+        // Any state other than loaded fails this cast, so upstream must only emit loaded states.
+        val info = (value as BetHistoryState.BetHistoryStateLoaded).value
+        downstream.emit(info)
+    }
+}

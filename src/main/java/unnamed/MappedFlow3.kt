@@ -1,0 +1,14 @@
+package unnamed
+
+// Обертка для трансформации
+class MappedFlow3(
+    private val source: Flow2<Any?>,
+    private val transform: Result2
+) : lii<MyNumberUpdateResult> {
+
+    override suspend fun collect(collector: mii<MyNumberUpdateResult>) {
+        // Every collect wraps the collector in a fresh emitter, so each collection maps its own
+        // elements.
+        source.collect(MappingEmitter(collector, transform))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class MappedNotNullCollector<T>(
+   private val downstream: FlowCollector2<String>,
+    private val predicate: ItemKeySelector
+   ) :
+       FlowCollector2<ItemList> {
+
+       override suspend fun emit(value: ItemList) {
+           // Only the first entry whose id matches the key is used; a missing entry or a null
+           // value emits nothing for that list.
+           value.find { it.id == predicate.key }?.value?.let {
+               downstream.emit(it)
+           }
+       }
+   }

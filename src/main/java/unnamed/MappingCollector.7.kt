@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
+
+internal class MappingCollector(
+    private val downstream: CommonFlowCollector<OTPCompleteResult>
+) : CommonFlowCollector<BaseResponse<OTPCompleteResult>> {
+    /**
+     * Every upstream response is forwarded one to one, unwrapped to its OTPCompleteResult.
+     */
+    override suspend fun emit(value: BaseResponse<OTPCompleteResult>) {
+        downstream.emit(value.unwrapData())
+    }
+}

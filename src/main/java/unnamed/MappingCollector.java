@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes each value to the delegate after a cast, so a value of another type throws
+ * ClassCastException.
+ */
+public final class MappingCollector<T> implements FlowCollector2 {
+   public final FlowCollector2<EmittedValue> delegate;
+
+   public MappingCollector(FlowCollector2<? super EmittedValue> delegate) {
+      super();
+      this.delegate = (FlowCollector2<EmittedValue>)delegate;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation2 continuation) {
+      EmittedValue item = (EmittedValue)value;
+      return this.delegate.emit(item, continuation);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+// Адаптер для трансформации элементов
+class MappingEmitter(
+    private val collector: mii<MyNumberUpdateResult>,
+    private val transform: Result2
+) : mii<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Any element that is not a MyNumber throws ClassCastException here and ends the whole
+        // collection.
+        val originalNumber = value as MyNumber
+        val updatedNumber = MyNumberUpdateResult(transform, originalNumber)
+        collector.emit(updatedNumber)
+    }
+}

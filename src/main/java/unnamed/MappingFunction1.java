@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MappingFunction1 implements Function1 {
+    public final int kind;
+
+    public MappingFunction1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Kind 0 dispatches the ActionTarget2 and returns Unit. Other kinds return the entry's
+        // value.
+        switch (this.kind) {
+            case 0:
+                ActionTarget2 target = (ActionTarget2) arg;
+                CallbackDispatcher7.dispatch(target);
+                return Unit.INSTANCE;
+
+            default:
+                MappingHolder.Entry entry = (MappingHolder.Entry) arg;
+                return entry.value;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MappingFunction3 implements Function1 {
+    public final int kind;
+
+    /**
+     * Kind 0 dispatches an ActionTarget2 and returns Unit. Any other kind maps a Result4 to its
+     * runtime Kotlin class.
+     */
+    public MappingFunction3(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                actionTarget2.getClass();
+                CallbackDispatcher7.dispatch(actionTarget2);
+                return Unit.INSTANCE;
+            default:
+                Result4 result4 = (Result4) obj;
+                return KotlinClasses.of(result4.getClass());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Interface with no members, used only as a type tag.
+ */
+public interface Marker4 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type with no members.
+ */
+@ApiEndpoint
+public interface Marker6 {
+}

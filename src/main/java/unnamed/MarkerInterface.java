@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty type that declares no members.
+ */
+public interface MarkerInterface {
+}

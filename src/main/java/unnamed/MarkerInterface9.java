@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it serves only to tag implementing types.
+ */
+public interface MarkerInterface9 {
+}

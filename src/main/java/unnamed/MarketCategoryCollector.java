@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(
+        c = "com.elnetia.android.instantwin.presentation.legends.component.SportyLegendsMarketCategoryInfoKt$SportyLegendsMarketCategoryInfo$1$1",
+        f = "SportyLegendsMarketCategoryInfo.kt",
+        l = {},
+        m = "invokeSuspend",
+        v = 2
+)
+public final class MarketCategoryCollector extends SuspendLambda implements Function2 {
+    public final int index;
+    public final PagerState pagerState;
+    public final ItemList<SportyLegendsMarketCategoryInfoState> categories;
+    public final Function1<String, Unit> onCategorySelected;
+
+    public MarketCategoryCollector(
+            int index,
+            PagerState pagerState,
+            ItemList<SportyLegendsMarketCategoryInfoState> categories,
+            Function1<String, Unit> onCategorySelected,
+            Continuation2<? super MarketCategoryCollector> completion
+    ) {
+        super(2, completion);
+        this.index = index;
+        this.pagerState = pagerState;
+        this.categories = categories;
+        this.onCategorySelected = onCategorySelected;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(
+            Object value,
+            Continuation2<?> completion
+    ) {
+        // Each create call builds a new instance with the same captured values, so every launch
+        // starts from a fresh state.
+        return (Continuation2<Unit>) (Continuation2) new MarketCategoryCollector(
+                index,
+                pagerState,
+                categories,
+                onCategorySelected,
+                (Continuation2<? super MarketCategoryCollector>) completion
+        );
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MarketCategoryCollector) (Object) create(
+                (CoroutineScope3) p1,
+                (Continuation2<?>) p2
+        )).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(result);
+
+        PagerState state = pagerState;
+        int kk = state.k();
+
+        // When state.k() equals index there is nothing to report, and no callback runs.
+        if (index == kk) {
+            return Unit.INSTANCE;
+        }
+
+        // state.k() is read again here, so the lookup uses its value at this moment.
+        SportyLegendsMarketCategoryInfoState categoryState =
+                (SportyLegendsMarketCategoryInfoState) CollectionsKt.X(
+                        state.k(),
+                        categories
+                );
+
+        // When CollectionsKt.X returns null, no callback runs.
+        if (categoryState != null) {
+            onCategorySelected.invoke(categoryState.marketCategoryId);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MarketCategoryText implements Function2 {
+    public final MarketCategory item;
+    public final boolean selected;
+
+    public MarketCategoryText(MarketCategory item, boolean selected) {
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        if (c.q((((int) flags) & 1), (((int) flags) & 3) != 2)) {
+            String text = item.text;
+            // The test tag is built from the category ID, for example market_category_7_text.
+            String tag = "market_category_" + item.id + "_text";
+            androidx.compose.ui.d modifier = ModifierUtils.testTag(androidx.compose.ui.d.a.b, tag);
+            long primary = ((ColorScheme2) c.O(ThemeColors2.localColors)).primary;
+            TextColorProvider provider = new TextColorProvider(3);
+            TextStyleHolder style;
+            if (selected) {
+                // Each branch opens a distinct group key so the composer can tell the two style
+                // choices apart. c.H() closes whichever group was opened.
+                c.N(-959385717);
+                style = ((ElneTiaTypography) c.O(LocalDefaults.DefaultValue)).body1Bold;
+            } else {
+                c.N(-959385077);
+                style = ((ElneTiaTypography) c.O(LocalDefaults.DefaultValue)).body1Medium;
+            }
+            c.H();
+            TextComposable4.renderStyled(text, modifier, primary, null, 0L, null,
+                    null, null, 0L, null, provider, 0L,
+                    0, false, 0, 0, null, style, c,
+                    0, 0, 130040);
+        } else {
+            c.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.data.QuickMarketHelper;
+import com.elnetia.plugin.realsports.type.RegularMarketRule;
+
+import java.util.List;
+
+public final class MarketFetchCallback implements QuickMarketHelper.FetchCallback {
+    public final ActionHandler continuation;
+
+    public MarketFetchCallback(ActionHandler cancellableContinuationImpl) {
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final void onResult(List<RegularMarketRule> list) {
+        ActionHandler cancellableContinuationImpl = this.continuation;
+        if (cancellableContinuationImpl.getState() instanceof PendingState) {
+            SafeResult.Companion companion = SafeResult.Companion;
+            cancellableContinuationImpl.resumeWith(list);
+            return;
+        }
+        AppLogger2.Companion companion2 = AppLogger2.Companion;
+        companion2.tag("SB_COMMON");
+        companion2.log("Continuation not active, resume not perform.");
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Value type compared and hashed on all six fields. None of the object fields may be null, or
+ * equals and hashCode throw.
+ */
+public final class MarketOutcome2 implements Serializable {
+
+   public final String id;
+   public final BigDecimal odds;
+   public final String description;
+   public final String result;
+   public final String marketId;
+   public final boolean hit;
+
+   public MarketOutcome2(String id, BigDecimal odds, String description, String result, String marketId, boolean hit) {
+      this.id = id;
+      this.odds = odds;
+      this.description = description;
+      this.result = result;
+      this.marketId = marketId;
+      this.hit = hit;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MarketOutcome2)) {
+         return false;
+      } else {
+         // Odds use BigDecimal.equals, which is scale-sensitive: 1.50 and 1.5 count as different
+         // outcomes.
+         return this.id.equals(((MarketOutcome2)other).id)
+            && this.odds.equals(((MarketOutcome2)other).odds)
+            && this.description.equals(((MarketOutcome2)other).description)
+            && this.result.equals(((MarketOutcome2)other).result)
+            && this.marketId.equals(((MarketOutcome2)other).marketId)
+            && this.hit == ((MarketOutcome2)other).hit;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.id.hashCode() * 31;
+      int combined = BuilderStringHelper.combineStringHashCode(
+         BuilderStringHelper.combineStringHashCode(
+            BuilderStringHelper.combineStringHashCode(
+               HashCombiner2.combineHash(this.odds, hash, 31), 31, this.description
+            ),
+            31,
+            this.result
+         ),
+         31,
+         this.marketId
+      );
+      // Boolean.hashCode adds 1231 for true and 1237 for false.
+      return Boolean.hashCode(this.hit) + combined;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = BuilderPrefixes.start(this.odds, "InstantRacingTicketOutcome(id=", this.id, ", odds=", ", description=");
+      BuilderAppenders.appendPair(builder, this.description, ", result=", this.result, ", marketId=");
+      return BuilderSuffixes.finish(this.marketId, ", hit=", ")", builder, this.hit);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.elnetia.plugin.realsports.type.RegularMarketRule
+import kotlinx.coroutines.flow.update
+
+class MarketRuleUpdater(
+    private val viewModel: MarketRuleViewModel,
+    private val rule: RegularMarketRule,
+    private val isLive: Boolean,
+    private val marketId: String
+) : (BetHistoryState) -> Unit {
+    override fun invoke(state: BetHistoryState) {
+        // The update applies only when the selected rule is still the one this updater was made
+        // for.
+        if (viewModel.selectedRule?.id == rule.id) {
+            // Live markets rebuild the state from scratch and drop the current value; the other
+            // path merges into it.
+            viewModel.ruleState.update { current ->
+                if (isLive) viewModel.buildLiveState(
+                    state,
+                    marketId
+                ) else viewModel.buildMergedState(
+                    state,
+                    current,
+                    true
+                )
+            }
+        }
+    }
+}

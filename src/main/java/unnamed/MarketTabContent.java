@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Tab title text, styled differently for the market tab and the other tab.
+ */
+public final class MarketTabContent implements Function2 {
+    public MarketTabContent(boolean isMarket, MarketTabState state) {
+        this.$isMarket = isMarket;
+        this.$state = state;
+    }
+
+    public final boolean $isMarket;
+    public final MarketTabState $state;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        Integer i = (Integer) p2;
+        if (p.q(i & 1, (i & 3) != 2)) {
+            // This test tag lets UI tests find the tab.
+            androidx.compose.ui.d tag = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "market_tab");
+            // Choose the text style attribute depending on whether this is the market tab.
+            int titleAttr = this.$isMarket ? 2132082715 : 2132082716;
+            TextComposable4.Text(this.$state.title, tag, ColorRes.resolve(2131101784, p), null, 0L, null, null, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(titleAttr, p), p, 48, 0, 130040);
+        } else {
+            p.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

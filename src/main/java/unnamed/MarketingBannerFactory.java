@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.MarketingServiceType;
+
+import kotlin.jvm.functions.Function0;
+
+public final class MarketingBannerFactory {
+    /**
+     * Wraps the dialog content for serviceType in a DialogFactory2; a null serviceType fails at
+     * once.
+     */
+    public static final DialogFactory2 createMarketingBanner(final MarketingServiceType serviceType, final Function0 onDismissRequest) {
+        serviceType.getClass();
+        return new DialogFactory2(new ComposableLambda4(1618423256, new MarketingDialogContent(serviceType, onDismissRequest), true));
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class MatchCardRenderer(
+    val sessionStore: LoyaltyState,
+    val mediaState: ListController,
+    val onSelect: Function1<Any?, Any?>,
+    val onDismiss: Function1<Any?, Any?>,
+    val racingHandler: InstantRacingHandler,
+    val onAction: Function1<Any?, Any?>,
+    val onRetry: Function2<Any?, Any?, Any?>,
+    val theme: LoyaltyTabMenuState,
+    val contentParams: LoyaltyTabActions,
+    val modifierParams: BetslipSectionScrollState
+) : ContentLambda {
+    override fun invoke(stateValue: Any?, composerValue: Any?, changedValue: Any?): Any? {
+        val state = stateValue as LoyaltyUiState
+        val composer = composerValue as Composer
+        var changed = changedValue as Int
+        // If neither bit in mask 6 is set, bit 4 or bit 2 is added depending on composer.M(state),
+        // so the later 0x13 test sees a settled value for state.
+        if ((changed and 6) == 0) {
+            changed = changed or (if (composer.M(state)) 4 else 2)
+        }
+        // The body runs when this call returns true. When it returns false, only composer.G() is
+        // called and nothing below is emitted.
+        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+            if (state == LoyaltyUiState.Loading) {
+                composer.N(1478471298)
+                val modifier = Modifier
+                val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+                val measurePolicy = BoxLayoutPolicies.boxPolicy(LayoutAlignment.Companion.center, false)
+                val keyHash = composer.m().hashCode()
+                val localMap = composer.o()
+                val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                val nodeFactory = UiNodeOps.Companion.constructorFn
+                // A null from composer.k() triggers invalidApplier before any node is emitted.
+                if (composer.k() == null) {
+                    ApplierChecks.invalidApplier()
+                }
+                // emit the box node that hosts the progress indicator
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, measurePolicy, UiNodeOps.Companion.setPolicy)
+                NodeUpdater.set(composer, localMap, UiNodeOps.Companion.setLocalMap)
+                val setKeyHash = UiNodeOps.Companion.setKeyHash
+                // The key hash is written only when composer.g() is true or the stored value
+                // differs from keyHash, so an unchanged hash is not rewritten.
+                if (composer.g() || composer.y() != keyHash) {
+                    CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, materialized, UiNodeOps.Companion.setModifier)
+                LoyaltyTabProgress.RotatingProgress(
+                    androidx.compose.foundation.layout.j.r(modifier, 46.0f),
+                    ProgressColors.indicator,
+                    4.0f,
+                    0L,
+                    0,
+                    0.0f,
+                    composer,
+                    438,
+                    56
+                )
+                composer.s()
+                composer.H()
+            } else {
+                // Only Loading and Loyalty are rendered. Any other state throws instead of drawing
+                // nothing.
+                if (state !is LoyaltyUiState.Loyalty) {
+                    throw ComposeBranches.noBranchMatched(1710260084, composer)
+                }
+                composer.N(1478854086)
+                val list = state.list
+                val shouldSkipBallFlicking = state.shouldSkipBallFlicking
+                val shouldScrollToBenefit = state.shouldScrollToBenefit
+                val shouldScrollToFirstMission = sessionStore.shouldScrollToFirstMission
+                val racingHandler = this.racingHandler
+                val progress = racingHandler.getProgress()
+                val selectedTab = state.selectedTab
+                // The flag is true only for a logged-out user whose selected tab is LoginRequired.
+                // A logged-in user never gets it, whatever the tab.
+                val shouldComplete = !state.isLoggedIn && selectedTab is LoyaltyTab.LoginRequired
+                // remembered callbacks, recreated when their source changes
+                val handlerChanged = composer.M(racingHandler)
+                var progressCallback = composer.y()
+                // Composer.Empty means nothing has been remembered yet, so the first pass always
+                // builds the callback. Later passes rebuild it only when the handler changes.
+                if (handlerChanged || progressCallback === Composer.Empty) {
+                    progressCallback = RacingHandlerLambda(racingHandler, 0)
+                    composer.r(progressCallback)
+                }
+                val onProgress = progressCallback as Function1<Any?, Any?>
+                val onAction = this.onAction
+                val actionChanged = composer.M(onAction)
+                var actionCallback = composer.y()
+                if (actionChanged || actionCallback === Composer.Empty) {
+                    actionCallback = ActionLambda(1, onAction)
+                    composer.r(actionCallback)
+                }
+                val onActionInvoke = actionCallback as Function0<Any?>
+                val onRetry = this.onRetry
+                val retryChanged = composer.M(onRetry)
+                var retryCallback = composer.y()
+                if (retryChanged || retryCallback === Composer.Empty) {
+                    retryCallback = RetryLambda(onRetry, 2)
+                    composer.r(retryCallback)
+                }
+                val onRetryInvoke = retryCallback as Function0<Any?>
+                // onAction and onRetry are passed twice, once raw and once wrapped in the
+                // remembered Function0, so ShowContent receives both forms.
+                ShowContent(
+                    list,
+                    progress,
+                    mediaState,
+                    shouldSkipBallFlicking,
+                    shouldScrollToBenefit,
+                    shouldScrollToFirstMission,
+                    selectedTab,
+                    shouldComplete,
+                    onSelect,
+                    onDismiss,
+                    onProgress,
+                    onAction,
+                    onActionInvoke,
+                    onRetryInvoke,
+                    onRetry,
+                    theme,
+                    contentParams,
+                    modifierParams,
+                    composer,
+                    2097152
+                )
+                composer.H()
+            }
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

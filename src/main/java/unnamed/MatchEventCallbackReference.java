@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MatchEventCallbackReference extends FunctionReferenceAdapter implements Function0 {
+    public MatchEventCallbackReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((MatchEventViewModel) this.receiver).handleAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class MatchEventDetailTeamInfoHeaderState {
+    public final String awayTeamLogoUrl;
+    public final String awayTeamName;
+    public final String homeTeamLogoUrl;
+    public final String homeTeamName;
+    public final boolean shouldShowTooltip;
+
+    public static final MatchEventDetailTeamInfoHeaderState EMPTY = new MatchEventDetailTeamInfoHeaderState("", "", "", "", false);
+
+    public MatchEventDetailTeamInfoHeaderState(String str, String str2, String str3, String str4, boolean z) {
+        this.homeTeamName = str;
+        this.homeTeamLogoUrl = str2;
+        this.awayTeamName = str3;
+        this.awayTeamLogoUrl = str4;
+        this.shouldShowTooltip = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof MatchEventDetailTeamInfoHeaderState)) {
+                return false;
+            }
+            MatchEventDetailTeamInfoHeaderState MatchEventDetailTeamInfoHeaderState = (MatchEventDetailTeamInfoHeaderState) obj;
+            if (!this.homeTeamName.equals(MatchEventDetailTeamInfoHeaderState.homeTeamName) || !this.homeTeamLogoUrl.equals(MatchEventDetailTeamInfoHeaderState.homeTeamLogoUrl) || !this.awayTeamName.equals(MatchEventDetailTeamInfoHeaderState.awayTeamName) || !this.awayTeamLogoUrl.equals(MatchEventDetailTeamInfoHeaderState.awayTeamLogoUrl) || this.shouldShowTooltip != MatchEventDetailTeamInfoHeaderState.shouldShowTooltip) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.shouldShowTooltip) + HashCombiner2.combine(HashCombiner2.combine(HashCombiner2.combine(this.homeTeamName.hashCode() * 31, 31, this.homeTeamLogoUrl), 31, this.awayTeamName), 31, this.awayTeamLogoUrl);
+    }
+
+    public final String toString() {
+        String str = this.homeTeamName;
+        String str2 = this.homeTeamLogoUrl;
+        String str3 = this.awayTeamName;
+        String str4 = this.awayTeamLogoUrl;
+        boolean z = this.shouldShowTooltip;
+        StringBuilder a = StringBuilderFactory2.build("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
+        StringBuilderUtil3.append(a, str3, ", awayTeamLogoUrl=", str4, ", shouldShowTooltip=");
+        return DisplayStringBuilder.finish(a, z, ")");
+    }
+}

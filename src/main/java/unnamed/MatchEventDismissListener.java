@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+
+public final class MatchEventDismissListener implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = MatchEventDetailActivity.stateFlags;
+        dialogInterface.getClass();
+        dialogInterface.dismiss();
+    }
+}

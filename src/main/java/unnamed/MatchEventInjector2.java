@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+
+public final class MatchEventInjector2 implements ContextListener {
+    public final MatchEventActivity activity;
+
+    public MatchEventInjector2(MatchEventActivity a) {
+        this.activity = a;
+    }
+
+    /**
+     * Runs the activity's inject() as soon as a context becomes available.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        activity.inject();
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import com.velravio.newcms.CmsStrings
+
+class MatchHeaderContent(
+    val ticker: RcRightTicker.Display,
+    val eventState: RcRightResult.Model,
+) : ComposableContent {
+    override fun invoke(
+        lh: ComposeScope,
+        composer: Composer,
+        i: Int,
+    ) {
+        // Holds the label's current model, seeded with an empty neutral text so the first frame
+        // renders before any result arrives; cached once, it survives recompositions.
+        val matchText =
+            composer.cache(false) {
+                mutableStateOf<RcRightResult.Model>(
+                    RcRightResult.Model.Text("", RcResultTone.Neutral),
+                )
+            }
+
+        // Rebuilt only when eventState changes, so a new event restarts the effect while unchanged
+        // recompositions reuse it.
+        val effectState =
+            composer.cache(composer.changed(eventState)) {
+                RcRightResultEffect(eventState, matchText)
+            }
+
+        EffectHelper.launch(composer, ticker, effectState)
+
+        // Packed gradient offsets: start (0, 0), end (0, +Infinity); tile mode 0
+        val gradientStart =
+            (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+        // End y is +Infinity, so the vertical gradient stretches to the full drawn height rather
+        // than a fixed length.
+        val gradientEnd =
+            (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
+        val modifier =
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+                    GradientBrush(
+                        listOf(
+                            ColorValue(ColorConversions.fromInt(6710886)),
+                            ColorValue(ColorConversions.fromLong(4278917376L)),
+                        ),
+                        null,
+                        gradientStart,
+                        gradientEnd,
+                        0,
+                    ),
+                    null,
+                    0.0f,
+                    6,
+                ),
+                0.0f,
+                0.0f,
+                0.0f,
+                10.0f,
+                7,
+            )
+
+        val columnMeasurePolicy =
+            ColumnPolicyFactory.create(
+                Arrangements.Spaced(16.0f, true, SpacingAlignment()),
+                AlignmentKeys.Defaults.columnAlignment,
+                composer,
+                54,
+            )
+
+        // Captured before the node starts so the key hash written below matches this composition
+        // position.
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val localCompositionLocalMap = composer.currentCompositionLocalMap
+        val materialized = androidx.compose.ui.c.c(composer, modifier)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+
+        // Column layout node
+        if (composer.applier == null) {
+            ComposeErrors.invalidApplier()
+        }
+        composer.startReusableNode()
+        // On first composition a new node is created; on recomposition the existing node is reused
+        // and only its setters rerun.
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+
+        NodeUpdater.set(
+            composer,
+            columnMeasurePolicy,
+            ComposeNodes.Setters.setMeasurePolicy,
+        )
+        NodeUpdater.set(
+            composer,
+            localCompositionLocalMap,
+            ComposeNodes.Setters.setLocalMap,
+        )
+        val info = ComposeNodes.Setters.setKeyHash
+
+        // The key hash is written only on insertion or when it differs from the remembered one,
+        // avoiding redundant node updates.
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
+            ComposeItemKey.update(
+                hashCode,
+                composer,
+                hashCode,
+                info,
+            )
+        }
+
+        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+
+        // Reads matchText.value here, so effect updates to the state recompose this label.
+        RcRightResultLabel.render(matchText.value, composer, 6)
+
+        val labelModifier =
+            FractionModifier.of(
+                androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier),
+                0.79f,
+            )
+        val keys = CmsKeys.resultHeader
+        // Joins two CMS strings with " | " into one header line, limited to 0.79 of the width.
+        TextBasics.text(
+            CmsStrings.getString(keys.firstLabelKey, arrayOf<String>(), composer) + " | " +
+                CmsStrings.getString(keys.secondLabelKey, arrayOf<String>(), composer),
+            labelModifier,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyles.copyWith(
+                composer.consume(TypographyLocals.typography).baseStyle,
+                ColorValue.DEFAULT_TEXT,
+                ColorUtils.scaledSp(14.0f, composer),
+                FontWeights.emphasis,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                3,
+                0L,
+                null,
+                null,
+                16744440,
+            ),
+            composer,
+            48,
+            0,
+            65532,
+        )
+        // Closes the node opened by startReusableNode; every child above is emitted inside the
+        // column.
+        composer.endNode()
+    }
+}

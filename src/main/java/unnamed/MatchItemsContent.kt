@@ -1,0 +1,73 @@
+package unnamed
+
+class MatchItemsContent(
+    val state: StateHolder,
+    val items: LeagueItemList,
+    val theme: LeagueMenuColors,
+    val selected: LeagueItem,
+    val onSelect: (LeagueItem) -> Unit,
+) : ComposableFunction3 {
+    override fun invoke(lazyItemScope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
+        val scope = lazyItemScope as ItemColumnScope
+        val composer = composerArg as androidx.compose.runtime.a
+        val flags = flagsArg as Int
+        // Bit 0 and the 0x11 mask decide whether the body must run; when nothing changed and
+        // skipping is allowed, the else branch skips the whole group.
+        if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
+            for (item in items) {
+                val isSelected = item == selected
+                var color: Long
+                // Only the row equal to selected gets the highlight; all others draw a transparent
+                // background.
+                if (isSelected) color = theme.selectedBackground
+                 else color = ColorValue.transparent
+                val shape = RectangleShapes.rectangle
+                val modifier = androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, color, shape)
+                val fontSize = TextStyles.defaultFontSize
+                val resolvedStyle = TextStyles.resolveStyle(
+                    theme.textColor, theme.leadingIconColor,
+                    theme.trailingIconColor, composer, 56,
+                )
+
+                // optional icon
+                var iconSlot: ComposableBlock?
+                if (item.iconUrl == null && item.iconRes == null) {
+                    composer.N(92530398)
+                    composer.H()
+                    iconSlot = null
+                } else {
+                    composer.N(92425773)
+                    iconSlot = ComposableBlocks.rememberBlock(525880682, LeagueLeadingIcon(item, theme), composer)
+                    composer.H()
+                }
+
+                val headerIcon = ComposableBlocks.rememberBlock(-1011853856, LeagueItemText(item, theme), composer)
+                // The cached click lambda is rebuilt only when onSelect or the item changed, or
+                // when the slot is still empty on first composition.
+                val select = composer.M(onSelect) or composer.M(item)
+                var selectFn = composer.y()
+                if (select || selectFn === androidx.compose.runtime.a.a_2.a) {
+                    selectFn = LeagueSelectAction(onSelect, item, state)
+                    composer.r(selectFn)
+                }
+
+                AnimatedPanels.AnimatedPanelWithHeader(
+                    headerIcon,
+                    selectFn as Function0<Unit>,
+                    modifier,
+                    iconSlot,
+                    ComposableBlocks.rememberBlock(-56388124, LeagueTrailingIcon(isSelected, theme), composer),
+                    false,
+                    resolvedStyle,
+                    null,
+                    composer,
+                    24582,
+                    416,
+                )
+            }
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Either field may be null, for example a slot shown by placeholder before a team is known.
+ */
+data class MatchSlot(
+    val placeholder: String?,
+    val team: Team?
+)

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@ContinuationMetadata(c = "com.elnetia.feature.dedicatedteampage.team.ui.components.MatchesSectionKt$MatchesSection$5$1", f = "MatchesSection.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MatchesSectionVisibilityContinuation extends SuspendBlock implements Function2 {
+    public final Function0<Unit> action;
+    public final ObservedState<Boolean> visibleState;
+
+    public MatchesSectionVisibilityContinuation(Function0<Unit> action, ObservedState<Boolean> visibleState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.action = action;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each launch gets a new instance with the same action and state.
+        return new MatchesSectionVisibilityContinuation(this.action, this.visibleState, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MatchesSectionVisibilityContinuation) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // The state is read when the block runs, not when it was created. A hidden section skips
+        // the action.
+        if (this.visibleState.getValue().booleanValue()) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Raises the state to the highest index seen, so it never goes down.
+ */
+public final class MaxIndexClamp implements Function1 {
+   public final MutableIntState state;
+
+   public MaxIndexClamp(MutableIntState mutableIntState) {
+      this.state = mutableIntState;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      EventIdHolder focusedCell = (EventIdHolder)obj;
+      // The index is the low 32 bits of the packed value; high bits are dropped.
+      int index = (int)(focusedCell.value & 4294967295L);
+      MutableIntState mutableIntState = this.state;
+      if (index > mutableIntState.getValue()) {
+         mutableIntState.setValue((int)(focusedCell.value & 4294967295L));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

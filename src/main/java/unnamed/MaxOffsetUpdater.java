@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MaxOffsetUpdater implements Function1 {
+    public final MutableIntState scrollState;
+
+    public MaxOffsetUpdater(MutableIntState mutableIntState) {
+        this.scrollState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventIdHolder holder = (EventIdHolder) obj;
+        // Keeps the largest value seen in the lower 32 bits
+        this.scrollState.setValue(Math.max(this.scrollState.getValue(), (int) (holder.id & 4294967295L)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Hides the toast container once a 3000 count delay ends.
+ */
+suspend fun SpinMatchFragment.hideMaxToastBarAfterDelay() {
+    DelayUtils.delayFor(count = 3000)
+    // 8 is View.GONE. If binding is null by then, nothing happens.
+    binding?.toastContainer?.visibility = 8
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MaxWidthMeasureLambda implements SuspendFunction3 {
+	public final MutableIntState maxWidth;
+
+	public MaxWidthMeasureLambda(MutableIntState mutableIntState) {
+		this.maxWidth = mutableIntState;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) obj;
+		Measurable measurable = (Measurable) obj2;
+		SizeUtils sizeUtils = (SizeUtils) obj3;
+		androidx.compose.ui.layout.y placeable = measurable.measure(sizeUtils.value);
+		int width = placeable.a_4;
+		MutableIntState mutableIntState = this.maxWidth;
+		// maxWidth only grows, so the layout keeps the widest width seen and never shrinks when
+		// content narrows.
+		if (width > mutableIntState.getIntValue()) {
+			mutableIntState.setIntValue(placeable.a_4);
+		}
+		// For example, after measuring 120 and then 80, the layout stays 120 wide.
+		return androidx.compose.ui.layout.t.z1(scope, Math.max(mutableIntState.getIntValue(), placeable.a_4), placeable.b, new PlaceRelativeAction(placeable));
+	}
+}

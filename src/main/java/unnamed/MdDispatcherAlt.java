@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MdDispatcherAlt implements Function1 {
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionTarget2 mdComponentEnv = (ActionTarget2) obj;
+        mdComponentEnv.getClass();
+        // Same dispatch as MdDispatcher. A null argument throws at getClass.
+        CallbackDispatcher7.dispatch(mdComponentEnv);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MdInvoker implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        ActionTarget2 target = (ActionTarget2) p0;
+        // Throws NullPointerException on a null target before the dispatch.
+        target.getClass();
+        CallbackDispatcher7.dispatch(target);
+        return Unit.INSTANCE;
+    }
+}

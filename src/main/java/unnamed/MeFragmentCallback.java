@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface MeFragmentCallback {
+
+    /**
+     * Single-method callback that receives a MeFragment.
+     */
+    void onEvent(MeFragment meFragment);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter that returns a measurable's intrinsic size for the given cross-axis size.
+ */
+public final class MeasurableIntrinsicFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntrinsicMeasurable measurable = (IntrinsicMeasurable) obj;
+
+        final int size = measurable.intrinsicSize((Integer) obj2);
+
+        return size;
+    }
+}

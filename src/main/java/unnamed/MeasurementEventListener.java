@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+/**
+ * Extends IInterface, so implementations must also provide asBinder.
+ */
+public interface MeasurementEventListener extends IInterface {
+    void deliverEvent(long j, Bundle bundle, String str, String str2);
+
+    int getVersion();
+}

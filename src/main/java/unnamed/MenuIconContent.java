@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda drawing the "menu" icon at 24dp.
+ */
+public final class MenuIconContent implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Integer) p2).intValue();
+        // When the composer reports it can skip, G() skips the group instead of drawing the icon
+        // again.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 24.0F);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233748, 0, composer), "menu", modifier, 0L, composer, 432, 8);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class MessageContent2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final ScopeReceiver innerBoxScope = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // Skips the body when the arguments are unchanged and the composer allows skipping.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            String content = StringResources2.stringResource(2132019706, new Object[0], composer);
+            // Shows at most 2 lines of the message string.
+            TextComposable4.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 24960, 110590);
+        } else {
+            composer.G();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Composable body for a centred column showing a bold title and, when present and not blank, a
+ * supporting line below it.
+ */
+class MessageContent3(
+    val text: String,
+    val supportingText: AnnotatedText?,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips all work when the changed bits say nothing changed and the composer allows
+        // skipping; the else branch then calls G.
+        if (composer.q(changed and 0x1, (changed and 0x3) != 0x2)) {
+            val modifier = androidx.compose.foundation.layout.h.g(Modifier, 12.0f, 10.0f)
+            val measurePolicy = ColumnPolicies.measurePolicy(
+                ArrangementSpec.top,
+                Alignments.ThemeDefaults.centerHorizontally,
+                composer,
+                48,
+            )
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val factory = NodeOps.Setters.factory
+            // A node can only be emitted when an applier is present, so a missing one fails here
+            // instead of later.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            // Column node
+            composer.D()
+            // While inserting, the node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
+            val setKeyHash = NodeOps.Setters.setKeyHash
+            // The key hash is rewritten only on insert or when it differs from the stored value,
+            // which avoids redundant node updates.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, NodeOps.Setters.setModifier)
+            val textColor = ColorConstants.defaultTextColor
+            val typographyLocal = TypographyLocals.localTypography
+            val titleStyle = TextStyleData.copy(
+                (composer.O(typographyLocal) as AppTypography).primaryStyle,
+                0L, 0L, FontWeights.bold, null, null, 0L, null, null, null, 0, 0L, null, null,
+                16777211,
+            )
+            TextComposables.text(
+                text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 384, 0, 65530,
+            )
+            val supporting = supportingText
+            // Null and blank supporting text both skip the spacer and second text.
+            if (!supporting.isNullOrBlank()) {
+                // The two branches open groups with different keys so the composer can tell them
+                // apart across recompositions.
+                composer.N(-2025640512)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier, 4.0f))
+                TextComposables.annotatedText(
+                    supporting, null, ColorFactory.color(4294967295L), 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, (composer.O(typographyLocal) as AppTypography).secondaryStyle, composer, 384,
+                    0, 131066,
+                )
+            } else {
+                composer.N(-2044461480)
+            }
+            composer.H()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exception that carries only a message.
+ */
+public final class MessageException extends MessageExceptionBase {
+    public MessageException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives either a message or an error text.
+ */
+public interface MessageListener {
+    void onMessage(String str);
+
+    void onError(String str);
+}

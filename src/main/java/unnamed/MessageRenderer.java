@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda with no captured state. It shows one string resource as text with default
+ * styling.
+ */
+public final class MessageRenderer implements Function2 {
+    public MessageRenderer() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) arg;
+
+        boolean shouldExecute = composer.q(changed & 1, (changed & 3) != 2);
+        if (shouldExecute) {
+            // 2132018535 is a string resource id
+            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

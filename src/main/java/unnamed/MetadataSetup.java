@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Null-checks its argument, then hands it to the dispatcher.
+ */
+public final class MetadataSetup implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        ActionTarget2 target = (ActionTarget2) o;
+        target.getClass();
+        CallbackDispatcher7.dispatch(target);
+        return Unit.INSTANCE;
+    }
+}

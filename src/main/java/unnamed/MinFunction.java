@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends FunctionReferenceAdapter implements Function2 {
+    public static final MinFunction INSTANCE = new MinFunction(2, ZeroArgFunction.class, "min", "min(II)I", 1);
+
+    @Override
+    public final Object invoke(Object num, Object num2) {
+        // Both arguments go through intValue, so 2.9 counts as 2 and longs keep only their low 32
+        // bits.
+        return Math.min(((Number) num).intValue(), ((Number) num2).intValue());
+    }
+
+    public MinFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

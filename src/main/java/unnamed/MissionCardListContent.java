@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Item content for a mission card list; obj2 is the index into missions.
+ */
+public final class MissionCardListContent implements Function4 {
+    public final List missions;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDetail;
+    public final Function1 onRetry;
+    public final Function1 onSelect;
+    public final SelectionSet selectedIds;
+
+    public MissionCardListContent(List list, SelectionSet selectionSet, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14) {
+        this.missions = list;
+        this.selectedIds = selectionSet;
+        this.onSelect = function1;
+        this.onDetail = function12;
+        this.onAction = function13;
+        this.onDismiss = function0;
+        this.onRetry = function14;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue2;
+        int intValue3;
+        ColumnScope columnScope = (ColumnScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue4 = ((Number) obj4).intValue();
+        // Fills in the changed bits for the scope and index when the caller left them unknown: 4
+        // or 32 means changed, 2 or 16 means unchanged.
+        if ((intValue4 & 6) == 0) {
+            if (composer.M(columnScope)) {
+                intValue2 = 4;
+            } else {
+                intValue2 = 2;
+            }
+            intValue3 = intValue4 | intValue2;
+        } else {
+            intValue3 = intValue4;
+        }
+        if ((intValue4 & 48) == 0) {
+            intValue3 |= composer.d(intValue) ? 32 : 16;
+        }
+        // Skips the card only when no argument changed and recomposition is not forced.
+        if (composer.q(intValue3 & 1, (intValue3 & 147) != 146)) {
+            // The index must be within missions, otherwise get throws.
+            Session session = (Session) this.missions.get(intValue);
+            composer.N(760047920);
+            Modifier testTag = ModifierUtils.testTag(androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f), "mission_card_" + session.id);
+            boolean contains = this.selectedIds.contains(session.id);
+            Function1 function1 = this.onSelect;
+            boolean changed = composer.M(function1) | composer.A(session);
+            // Cached actions are reused until the callback or the session changes; a new one is
+            // created only then, or on first composition.
+            Object selectAction = composer.y();
+            if (changed || selectAction == Composer.a_2.a) {
+                selectAction = new SelectMissionAction(function1, session);
+                composer.r(selectAction);
+            }
+            Function1 function12 = this.onDetail;
+            boolean changed2 = composer.M(function12) | composer.A(session);
+            Object detailAction = composer.y();
+            if (changed2 || detailAction == Composer.a_2.a) {
+                detailAction = new OpenMissionDetailAction(function12, session);
+                composer.r(detailAction);
+            }
+            MissionCards.betSlip(testTag, session, contains, (Function0) selectAction, (Function0) detailAction, this.onAction, this.onDismiss, this.onRetry, composer, 0);
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+import com.dorrimex.android.core.model.loyalty.CancelMissionRequest
+import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest
+
+internal class MissionRepositoryImpl2(
+    private val api: PromotionApi,
+    private val mapper: MissionMapper,
+    val missionStore: MissionStore,
+) : MissionRepository {
+
+    /**
+     * Returns ErrorState instead of throwing; the default text applies unless the error supplies
+     * its own.
+     */
+    override suspend fun fetchMission(
+        missionId: Long
+    ): Result2<MissionDomainData> {
+        var errorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
+        val result = runCatching {
+            val response = unwrapData(api.fetchApplicableMissions(missionId))
+            val mapped = mapper.map(response)
+            // first throws when no mapped mission matches the id, which ends up as an ErrorState.
+            mapped.first { it.missionId == missionId }
+        }
+        val customError = result.exceptionOrNull()
+        if (customError != null) {
+            (customError as? UiErrorProvider)?.text?.let { provided ->
+                errorText = provided
+            }
+            return Result2.ErrorState(error = customError, text = errorText)
+        }
+        return Result2.Success(result.getOrThrow())
+    }
+
+    /**
+     * Same error handling as fetchMission; ensureSuccessful throwing inside runCatching becomes an
+     * ErrorState.
+     */
+    override suspend fun cancelMission(
+        missionId: Long
+    ): Result2<Unit> {
+        var errorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
+        val result = runCatching {
+            val request = CancelMissionRequest(missionId = missionId)
+            val response = api.cancelMission(request = request)
+            ensureSuccessful(response)
+        }
+        val customError = result.exceptionOrNull()
+        if (customError != null) {
+            (customError as? UiErrorProvider)?.text?.let { provided ->
+                errorText = provided
+            }
+            return Result2.ErrorState(error = customError, text = errorText)
+        }
+        return Result2.Success(result.getOrThrow())
+    }
+
+    /**
+     * Errors raised in the block are turned into results by catchErrors rather than ending the
+     * flow.
+     */
+    override fun participateMission(
+        request: ParticipateMissionRequest,
+    ): Flow2<Result2<Unit>> = FlowUtils.catchErrors(
+        BlockFlow(participateMissionBlock(this, request))
+    )
+
+    override fun observeMissions(): Flow2<Result2<List<MissionDomainData>>> {
+        return FlowUtils.catchErrors(BlockFlow(observeMissionsBlock(this)))
+    }
+
+    override fun observeMissionStatus(): Flow2<Result2<Unit>> {
+        return FlowUtils.catchErrors(BlockFlow(observeMissionStatusBlock(this)))
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles each OrderBetState collected for ShowMissionViewModel and writes it into missionState.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$3", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MissionStateCollector2 extends SuspendLambda implements Function2 {
+    public final ShowMissionViewModel viewModel;
+    public Object collectedValue;
+
+    public MissionStateCollector2(Continuation2 continuation, ShowMissionViewModel viewModel) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        MissionStateCollector2 collector = new MissionStateCollector2(continuation, viewModel);
+        collector.collectedValue = value;
+        return (Continuation2<Unit>)(Continuation2)collector;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a new collector holding p1, so collected values never share a
+        // collector.
+        return ((MissionStateCollector2)(Object)create((OrderBetState)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        OrderBetState state = (OrderBetState)collectedValue;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(input);
+        // Show also starts a separate count update on ioContext; missionState is set either way,
+        // without waiting for that update.
+        if(state instanceof OrderBetState.Show) {
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), viewModel.ioContext, null, new AddMissionShowCountContinuation(null, viewModel), 2);
+        }
+
+        viewModel.missionState.setValue(state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Owns the mission screen's state flows and turns each MissionAction into a state update or
+ * launched work.
+ */
+public final class MissionStateHandler {
+
+    public final MissionsRepository missionsRepository;
+    public final MissionParticipationService participationService;
+    public final SessionProvider sessionProvider;
+
+    public final UserSettings userSettings;
+
+    public final StateFlowImpl rewardsState;
+    public final StateFlowHolder rewardsFlow;
+
+    public final StateFlowImpl participationStatus;
+    public final StateFlowImpl selectedMissions;
+    public final StateFlowImpl participatingMissionIds;
+
+    public final StateFlowImpl uiState;
+    public final EventChannel<MissionNavigationEvent> navigationEvents;
+
+    public final ChatFlowHolder navigationFlow;
+    public final SharedEventFlow refreshEvents;
+
+    public CoroutineJob loadJob;
+
+    public MissionStateHandler(
+            MissionsRepository missionsRepository,
+            MissionParticipationService participationService,
+            SessionProvider sessionProvider,
+            UserSettings userSettings) {
+
+        missionsRepository.getClass();
+        participationService.getClass();
+        sessionProvider.getClass();
+        userSettings.getClass();
+
+        this.missionsRepository = missionsRepository;
+        this.participationService = participationService;
+        this.sessionProvider = sessionProvider;
+        this.userSettings = userSettings;
+
+        this.refreshEvents = SharedFlowFactory.create(0, 1, null, 5);
+        this.rewardsState = StateFlowKt.MutableStateFlow(ComposeModifierHolder.Hidden.INSTANCE);
+        this.rewardsFlow = FlowBuildersKt.toMutableSharedFlow(rewardsState);
+
+        DefaultModifier emptyMap = DefaultModifier.INSTANCE;
+        emptyMap.getClass();
+        this.participationStatus = StateFlowKt.MutableStateFlow(emptyMap);
+
+        EmptyValues emptySet = EmptyValues.EMPTY;
+        this.selectedMissions = StateFlowKt.MutableStateFlow(emptySet);
+        this.participatingMissionIds = StateFlowKt.MutableStateFlow(emptySet);
+        this.uiState = StateFlowKt.MutableStateFlow(UiLoadState.Loading.INSTANCE);
+        this.navigationEvents = new EventChannel<>();
+        this.navigationFlow = FlowBuildersKt.toSharedFlow(navigationEvents);
+    }
+
+    /**
+     * Dispatches on the action type. An unrecognised action is reported as unreachable.
+     */
+    public final void handleAction(MissionAction action, CoroutineScopeHolder scope) {
+        action.getClass();
+
+        if (action instanceof MissionAction.EmptyAction) {
+            // An empty action marks mission id 0 as ENABLE.
+            updateParticipation(0L, ParticipationState.ENABLE);
+            return;
+        }
+
+        if (action instanceof MissionAction.LoadMissions) {
+            loadMissions(scope);
+            return;
+        }
+
+        if (action instanceof MissionAction.ParticipateMission) {
+            long missionId = ((MissionAction.ParticipateMission) action).missionId;
+
+            StateFlowImpl participatingIds;
+            Object previousIds, newIds;
+            // Retries until no concurrent update slips in between read and write, so no added id
+            // is lost. Adding an id already present leaves the set equal.
+            do {
+                participatingIds = this.participatingMissionIds;
+                previousIds = participatingIds.getValue();
+                newIds = SetOperationsKt.plusElement((Set) previousIds, missionId);
+            } while (!participatingIds.compareAndSet(previousIds, newIds));
+
+            ParticipateMissionRequest request = new ParticipateMissionRequest(String.valueOf(missionId));
+            MissionParticipationService service = this.participationService;
+            service.getClass();
+
+            ResponseFlow participateResult = service.settings.participate(request);
+            ParticipateInMissionSuspend collector = new ParticipateInMissionSuspend(this, missionId, scope, null);
+            // The id is in the participating set before the request starts. Collection ends when
+            // the scope is cancelled.
+            FlowKt.launchIn(new FlowMap(participateResult, collector), scope);
+            return;
+        }
+
+        if (action instanceof MissionAction.ToggleRules) {
+            long missionId = ((MissionAction.ToggleRules) action).missionId;
+
+            StateFlowImpl selectionState = this.selectedMissions;
+            Set<Long> currentSelected = (Set<Long>) selectionState.getValue();
+            Set<Long> updatedSelection;
+
+            // Toggles membership, so a second ToggleRules with the same id removes it again.
+            if (currentSelected.contains(Long.valueOf(missionId))) {
+                updatedSelection = SetOperationsKt.minusElement(currentSelected, Long.valueOf(missionId));
+            } else {
+                updatedSelection = SetOperationsKt.plusElement(currentSelected, Long.valueOf(missionId));
+            }
+
+            selectionState.updateState(null, updatedSelection);
+            return;
+        }
+
+        if (action instanceof MissionAction.CancelMission) {
+            long missionId = ((MissionAction.CancelMission) action).missionId;
+
+            // Only opens the confirmation; the cancellation itself runs on ConfirmCancelMission.
+            this.rewardsState.updateState(null, new ComposeModifierHolder.ShowConfirm(missionId));
+            return;
+        }
+
+        if (action instanceof MissionAction.DismissCancelConfirmation) {
+            this.rewardsState.setValue(ComposeModifierHolder.Hidden.INSTANCE);
+            return;
+        }
+
+        if (action instanceof MissionAction.ConfirmCancelMission) {
+            long missionId = ((MissionAction.ConfirmCancelMission) action).missionId;
+
+            CancelMissionContinuation coro = new CancelMissionContinuation(this, missionId, scope, null);
+            CoroutineBuilders.launch$default(scope, null, null, coro, 3);
+            return;
+        }
+
+        if (action instanceof MissionAction.CancelCooldownExpired) {
+            // Signals a refresh.
+            this.refreshEvents.emit(Unit.INSTANCE);
+            return;
+        }
+
+        ErrorReporter.reportUnreachable();
+    }
+
+    /**
+     * Every call starts a new collection; earlier loads are not cancelled here.
+     */
+    public final void loadMissions(CoroutineScopeHolder scope) {
+        ResponseFlow missionsFlow = this.missionsRepository.api.fetchMissions();
+        LoadMissionsContinuation collector = new LoadMissionsContinuation(this, null);
+        FlowKt.launchIn(new FlowMap(missionsFlow, collector), scope);
+    }
+
+    /**
+     * Replaces any existing state for missionId and retries on concurrent change, like the id set
+     * above.
+     */
+    public final void updateParticipation(long missionId, ParticipationState state) {
+        StateFlowImpl status;
+        Map current, updated;
+        do {
+            status = this.participationStatus;
+            current = (Map) status.getValue();
+            updated = MapFactory.plusPair(current, new Pair(missionId, state));
+        } while (!status.compareAndSet(current, updated));
+    }
+}

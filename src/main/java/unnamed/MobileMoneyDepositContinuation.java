@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ContinuationMetadata(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$14", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MobileMoneyDepositContinuation extends SuspendBlock implements Function2 {
+    public final ButtonFragment owner;
+    public Object value;
+
+    public MobileMoneyDepositContinuation(ButtonFragment buttonFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.owner = buttonFragment;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each emitted state gets its own instance holding that state.
+        MobileMoneyDepositContinuation continuation = new MobileMoneyDepositContinuation(owner, continuation2);
+        continuation.value = obj;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((MobileMoneyDepositContinuation) create((AmountQuickAddingButtonGroupState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AmountQuickAddingButtonGroupState amountQuickAddingButtonGroupState = (AmountQuickAddingButtonGroupState) value;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        ButtonFragment.Companion companion = ButtonFragment.COMPANION;
+        ButtonFragment buttonFragment = owner;
+        // Amounts are updated even when the group is hidden.
+        buttonFragment.binding().amountButtonGroup.setAmounts(amountQuickAddingButtonGroupState.amounts);
+        // Visibility 0 is VISIBLE and 8 is GONE.
+        buttonFragment.binding().amountButtonGroup.setVisibility(amountQuickAddingButtonGroupState.visible ? 0 : 8);
+        return Unit.INSTANCE;
+    }
+}

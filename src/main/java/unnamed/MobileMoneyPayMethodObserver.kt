@@ -1,0 +1,20 @@
+package unnamed
+
+class MobileMoneyPayMethodObserver(
+    private val payMethod: BankTransferTab?,
+    private val fragment: WithdrawMomoFragment
+) {
+
+    /**
+     * The flag is true only when a pay method is present and its code equals "mobilemoney"; a null
+     * pay method gives false.
+     */
+    suspend fun run() {
+        val withdrawViewModel = fragment.withdrawViewModel
+        updateFlow(
+            payMethod?.code() == "mobilemoney",
+            withdrawViewModel.switchChannelAfterDeposit,
+            null
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resets header-state fields through copy and compare-and-set. The receiver must be a
+ * MobileMoneyDepositViewModel, or the cast throws.
+ */
+public final class MobileMoneyRetryFunction extends FunctionReferenceAdapter implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableStateFlow stateFlow = ((MobileMoneyDepositViewModel) this.receiver)._headerState;
+        Object value;
+        // Retry the update until no concurrent change got in between.
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                MobileMoneyDepositViewModel.HeaderUiState.copy$default((MobileMoneyDepositViewModel.HeaderUiState) value,
+                null, null, false, 0, null, false, false, false, false, 479))) {
+        }
+        // Unit is returned only after the swap succeeds.
+        return Unit.INSTANCE;
+    }
+
+    public MobileMoneyRetryFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,497 @@
+package unnamed
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.view.View
+import android.view.ViewParent
+import android.view.Window
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Draws the sheet's drag handle: a full-width box as tall as the theme's handle height, centring a
+ * rounded bar in the handle colour.
+ */
+fun showLoadingIndicator(changed: Int, composer: Composer) {
+    val composerImpl = composer.i(-1701423803)
+    // Bit 0 of changed forces recomposition; otherwise an unchanged call skips the body.
+    if (composerImpl.q(changed and 1, changed != 0)) {
+        val height = (composerImpl.O(DimensionsLocal.current) as Dimensions).handleHeight
+        val modifier = androidx.compose.foundation.layout.j.g(
+            androidx.compose.foundation.layout.j.i(Modifier, height),
+            1.0f
+        )
+        val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Horizontal.boxAlignment, false)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val materialized = androidx.compose.ui.c.c(composerImpl, modifier)
+        val nodeConstructor = ComposeNodes.Setters.nodeConstructor
+        // Inlined layout node emission: create the node when inserting, otherwise reuse it
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(nodeConstructor)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Setters.setLocalMap)
+        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        // The key hash is written on insert, or when the stored hash differs from the current
+        // composite key.
+        if (composerImpl.S || composerImpl.y() != hashCode) {
+            KeyHashUpdater.apply(hashCode, composerImpl, hashCode, setKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, materialized, ComposeNodes.Setters.setModifier)
+        val handleModifier = androidx.compose.foundation.layout.j.A(Modifier, null, 1)
+        LoadingTitleComponent.render(
+            31.0f,
+            2.0f,
+            197046,
+            0,
+            (composerImpl.O(ColorsLocal.current) as Colors).handleColor,
+            DimensionUtils.roundedShape(100.0f),
+            composerImpl,
+            handleModifier
+        )
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+    // Registers a restart lambda so the scope recomposes with the same changed flags.
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = LoadingIndicatorRestart(changed)
+    }
+}
+
+/**
+ * Remembers a window-configuring action keyed on the hosting view and passes it on, so the dialog
+ * window is configured again only when the view changes.
+ */
+fun disposeViewEffect(changed: Int, composer: Composer) {
+    val composerImpl = composer.i(-1651097584)
+    if (composerImpl.q(changed and 1, changed != 0)) {
+        val view = composerImpl.O(LocalView) as View
+        val viewChanged = composerImpl.A(view)
+        var action = composerImpl.y()
+        // A new action is built when the view changed or nothing is stored yet; otherwise the
+        // remembered one is reused.
+        if (viewChanged || action === Composer.Empty) {
+            action = ConfigureWindowAction(view, 0)
+            composerImpl.r(action)
+        }
+        val function = action as Function0<*>
+        composerImpl.t(function)
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = DisposeViewEffectRestart()
+    }
+}
+
+// Makes the hosting dialog window transparent, undimmed and drawn behind the system bars
+fun configureDialogWindow(view: View): Unit {
+    // Only a parent that is a DialogWindowProvider gives access to a window; for any other parent,
+    // or a null window, nothing changes.
+    val parent: ViewParent? = view.parent
+    val provider: DialogWindowProvider?
+    if (parent is DialogWindowProvider) {
+        provider = parent
+    } else {
+        provider = null
+    }
+    if (provider != null) {
+        val window: Window? = provider.window
+        if (window != null) {
+            // -1 is MATCH_PARENT in both directions, so the dialog fills the screen instead of
+            // wrapping its content.
+            window.setLayout(-1, -1)
+            window.setBackgroundDrawable(ColorDrawable(0))
+            window.clearFlags(2)
+            window.clearFlags(201326592)
+            // Int.MIN_VALUE is the single high bit, added as a window flag alongside the
+            // transparent bar colours below.
+            window.addFlags(Int.MIN_VALUE)
+            window.setDimAmount(0.0f)
+            window.setWindowAnimations(0)
+            window.statusBarColor = 0
+            window.navigationBarColor = 0
+            // The navigation bar contrast setting exists only from API 29.
+            if (Build.VERSION.SDK_INT >= 29) {
+                window.isNavigationBarContrastEnforced = false
+            }
+            SystemWindows.setDecorFits(window, false)
+            window.decorView.systemUiVisibility = 1792
+        }
+    }
+    return Unit
+}
+
+/**
+ * Shows modal inside a full-screen dialog as a draggable bottom sheet, animating it in and out;
+ * offset is remembered as the latest dismiss callback.
+ */
+fun AnimatedSheet(
+    modal: Any?,
+    offset: Function0<*>,
+    modifier: Modifier?,
+    canHide: Boolean,
+    onHidden: ColumnScopeContent?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer.i(837225438)
+    // Change flags for each parameter, packed the way the Compose compiler does
+    var dirty = (if (composerImpl.M(modal)) 4 else 2) or changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.A(offset)) 32 else 16)
+    }
+    val modifierDefaulted = defaults and 4
+    var flags: Int
+    var currentModifier: Modifier?
+    if (modifierDefaulted != 0) {
+        flags = dirty or 0x180
+        currentModifier = modifier
+    } else {
+        currentModifier = modifier
+        flags = dirty or (if (composerImpl.M(modifier)) 256 else 128)
+    }
+    val canHideDefaulted = defaults and 8
+    // Bit 8 of defaults means canHide was left out; it then defaults to true.
+    if (canHideDefaulted != 0) {
+        flags = flags or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        flags = flags or (if (composerImpl.b(canHide)) 2048 else 1024)
+    }
+    var currentCanHide = canHide
+    val finalCanHide: Boolean
+    // 0x2493 masks the "unchanged" bit of each parameter; 9362 means all four are known unchanged,
+    // so the body can be skipped.
+    if (composerImpl.q(flags and 1, (flags and 0x2493) != 9362)) {
+        if (modifierDefaulted != 0) {
+            currentModifier = Modifier
+        }
+        if (canHideDefaulted != 0) {
+            currentCanHide = true
+        }
+        // Holding the callback in state lets the effects below invoke the newest one without
+        // restarting.
+        val latestOnDismiss = androidx.compose.runtime.m.c(offset, composerImpl)
+        var scopeSlot = composerImpl.y()
+        val empty = Composer.Empty
+        if (scopeSlot === empty) {
+            scopeSlot = EffectHelper.rememberScope(EmptyCoroutineContext, composerImpl)
+            composerImpl.r(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as CoroutineScope
+        var anchoredSlot = composerImpl.y()
+        if (anchoredSlot === empty) {
+            anchoredSlot = AnchoredState<SheetAnchor>(SheetAnchor.Hidden)
+            composerImpl.r(anchoredSlot)
+        }
+        val anchoredState = anchoredSlot as AnchoredState<*>
+        val spring = AnimationSpecs.spring(0.0f, 200.0f, null, 5)
+        var mapperSlot = composerImpl.y()
+        if (mapperSlot === empty) {
+            mapperSlot = SheetAnchorMapper(0)
+            composerImpl.r(mapperSlot)
+        }
+        val sheetAnimation = SheetAnimations.animate(anchoredState, mapperSlot as Function1<*, *>, spring, composerImpl, 3510)
+        // 125 density units converted to pixels; a fling at least this fast picks its target by
+        // direction, not by nearest anchor.
+        val velocityThreshold = (composerImpl.O(UiLocals.density) as ScreenDensity).toPx(125.0f)
+        var lastModalSlot = composerImpl.y()
+        if (lastModalSlot === empty) {
+            lastModalSlot = androidx.compose.runtime.m.b(modal)
+            composerImpl.r(lastModalSlot)
+        }
+        val lastModal = lastModalSlot as MutableValue<Any?>
+        val visibleSlot = composerImpl.y()
+        // Initial visibility follows whether a modal is present on first composition.
+        val visibleState = (if (visibleSlot === empty) VisibilityStates.rememberVisible(modal != null, composerImpl) else visibleSlot) as MutableValue<Any?>
+        var offsetSlot = composerImpl.y()
+        if (offsetSlot === empty) {
+            offsetSlot = androidx.compose.runtime.k.a(0)
+            composerImpl.r(offsetSlot)
+        }
+        val offsetState = offsetSlot as MutableIntValue
+        var phaseSlot = composerImpl.y()
+        if (phaseSlot === empty) {
+            phaseSlot = androidx.compose.runtime.m.b(SheetState.BeforeEntrance)
+            composerImpl.r(phaseSlot)
+        }
+        val phaseState = phaseSlot as MutableValue<Any?>
+        val modalFlags = flags and 0xe
+        // The modal effect is rebuilt when modal changed, or the scope or dismiss callback differ
+        // from the remembered ones.
+        val modalEffectInvalid = (modalFlags == 4) or composerImpl.A(coroutineScope) or composerImpl.M(latestOnDismiss)
+        var modalEffect = composerImpl.y()
+        if (modalEffectInvalid || modalEffect === empty) {
+            modalEffect = ModalChangeEffect(modal, lastModal, visibleState, offsetState, phaseState, coroutineScope, anchoredState, latestOnDismiss, null)
+            composerImpl.r(modalEffect)
+        }
+        EffectHelper.launchedEffect(composerImpl, modal, modalEffect as Function2<*, *, *>)
+        val visible = visibleState.value as Boolean
+        val offsetValue = offsetState.boxedValue()
+        val hasModal: Boolean = modal != null
+        val modalChanged = modalFlags == 4
+        var visibilityEffect = composerImpl.y()
+        // Rebuilt only when modal changed; the effect itself relaunches when visibility, offset or
+        // modal presence change.
+        if (modalChanged || visibilityEffect === empty) {
+            visibilityEffect = VisibilityEffect(modal, anchoredState, visibleState, offsetState, phaseState, null)
+            composerImpl.r(visibilityEffect)
+        }
+        EffectHelper.launchedEffectTriple(visible, offsetValue, hasModal, visibilityEffect as Function2<*, *, *>, composerImpl)
+        val phase = phaseState.value as SheetState?
+        val dismissChanged = composerImpl.M(latestOnDismiss)
+        var phaseEffect = composerImpl.y()
+        // Rebuilt when the dismiss callback changes; relaunched on anchored state or phase change.
+        if (dismissChanged || phaseEffect === empty) {
+            phaseEffect = PhaseEffect(phaseState, anchoredState, visibleState, lastModal, offsetState, latestOnDismiss, null)
+            composerImpl.r(phaseEffect)
+        }
+        EffectHelper.launchedEffectPair(anchoredState, phase, phaseEffect as Function2<*, *, *>, composerImpl)
+        var fractionSlot = composerImpl.y()
+        if (fractionSlot === empty) {
+            val offsetReader = OffsetReader(offsetState, 1)
+            // The derived fraction and progress are created once and recompute only when the
+            // states they read change.
+            fractionSlot = DerivedStates.derivedOf(ExpandFractionCalculation(1, offsetReader, anchoredState))
+            composerImpl.r(fractionSlot)
+        }
+        val expandFraction = fractionSlot as ReadValue
+        var progressSlot = composerImpl.y()
+        if (progressSlot === empty) {
+            val offsetProvider = OffsetProvider(offsetState, 1)
+            progressSlot = DerivedStates.derivedOf(ProgressCalculation(offsetProvider, anchoredState, expandFraction))
+            composerImpl.r(progressSlot)
+        }
+        val progress = progressSlot as ReadValue
+        var fractionScopeSlot = composerImpl.y()
+        if (fractionScopeSlot === empty) {
+            fractionScopeSlot = SheetFractionScope(expandFraction)
+            composerImpl.r(fractionScopeSlot)
+        }
+        val fractionScope = fractionScopeSlot as SheetFractionScope
+        // The nested scroll connection is created once, so the velocity threshold and scope
+        // captured here stay those of first composition.
+        var connectionSlot = composerImpl.y()
+        if (connectionSlot === empty) {
+            val phaseSetter = PhaseSetter(phaseState, 0)
+            val fling = SheetFling(coroutineScope, anchoredState, velocityThreshold, spring)
+            val connection = SheetNestedScroll(phaseSetter, anchoredState, fling)
+            composerImpl.r(connection)
+            connectionSlot = connection
+        }
+        val nestedScroll = connectionSlot as ScrollConnection
+        // Keeps showing the last modal while the sheet animates out
+        val shownModal: Any?
+        if (modal == null) {
+            shownModal = lastModal.value
+        } else {
+            shownModal = modal
+        }
+        // The dialog is emitted only while visible and there is something to show; the else branch
+        // keeps the group structure balanced.
+        if ((visibleState.value as Boolean) && shownModal != null) {
+            composerImpl.N(912113551)
+            val dismissInvalid = composerImpl.A(coroutineScope) or composerImpl.M(latestOnDismiss)
+            var dismissRequest = composerImpl.y()
+            if (dismissInvalid || dismissRequest === empty) {
+                dismissRequest = DismissRequest(coroutineScope, phaseState, anchoredState, offsetState, visibleState, lastModal, latestOnDismiss)
+                composerImpl.r(dismissRequest)
+            }
+            finalCanHide = currentCanHide
+            Dialogs.show(
+                dismissRequest as Function0<*>,
+                DialogConfig(37, false, false, false, false),
+                ComposableLambdas.rememberLambda(
+                    -1767494512,
+                    SheetContent(
+                        finalCanHide, coroutineScope, latestOnDismiss, currentModifier, nestedScroll, anchoredState,
+                        sheetAnimation, offsetState, phaseState, progress, visibleState, lastModal, expandFraction,
+                        onHidden, fractionScope, shownModal, flags
+                    ),
+                    composerImpl
+                ),
+                composerImpl,
+                432,
+                0
+            )
+            composerImpl.X(false)
+        } else {
+            finalCanHide = currentCanHide
+            composerImpl.N(915116676)
+            composerImpl.X(false)
+        }
+    } else {
+        composerImpl.G()
+        finalCanHide = currentCanHide
+    }
+    // The restart captures the resolved modifier and canHide, so defaults are not reapplied on
+    // restart.
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = AnimatedSheetRestart(modal, offset, currentModifier, finalCanHide, onHidden, changed, defaults)
+    }
+}
+
+/**
+ * Starts the exit animation once; repeated calls while already Leaving return immediately so the
+ * animation is not launched twice.
+ */
+fun dismissSheet(
+    scope: CoroutineScope,
+    phaseState: MutableValue<Any?>,
+    anchoredState: AnchoredState<*>,
+    offsetState: MutableIntValue,
+    visibleState: MutableValue<*>,
+    lastModal: MutableValue<*>,
+    latestOnDismiss: MutableValue<*>,
+    reducedMotion: Boolean
+) {
+    val current = phaseState.value as SheetState?
+    val leaving = SheetState.Leaving
+    if (current == leaving) {
+        return
+    }
+    phaseState.value = leaving
+    Builders.launch(
+        scope,
+        null,
+        null,
+        DismissAnimation(anchoredState, reducedMotion, offsetState, visibleState, lastModal, phaseState, latestOnDismiss, null),
+        3
+    )
+}
+
+/**
+ * Rebuilds anchors for the measured sizes and picks the anchor to sit on from the sheet phase.
+ */
+fun snapToNextState(
+    state: AnchoredState<SheetAnchor>,
+    sheetHeight: Int,
+    allowPartial: Boolean,
+    phaseState: MutableValue<SheetState>,
+    containerHeight: Int
+) {
+    val phase = phaseState.value
+    val container = containerHeight.toFloat()
+    // The half-open anchor sits half the sheet height above the container bottom; e.g. container
+    // 2000 and sheet 800 give 1600, with hidden at 2000.
+    val anchors = androidx.compose.foundation.gestures.a.a(AnchorPositions(container - sheetHeight * 0.5f, container, allowPartial))
+    val currentAnchor = state.currentValueState.value as SheetAnchor?
+    val ordinal = phase.ordinal
+    var target: SheetAnchor
+    // Ordinal 0 and 3 map to Hidden; 1 prefers PartiallyExpanded, falling back to Expanded when no
+    // such anchor exists.
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            target = SheetAnchor.PartiallyExpanded
+            if (!anchors.hasAnchorFor(target)) {
+                target = SheetAnchor.Expanded
+            }
+        } else if (ordinal == 2) {
+            // For ordinal 2 the current anchor is kept, with the same fallback for
+            // PartiallyExpanded; a null current anchor throws.
+            val anchorOrdinal = currentAnchor!!.ordinal
+            if (anchorOrdinal != 0) {
+                if (anchorOrdinal != 1) {
+                    if (anchorOrdinal != 2) {
+                        WhenErrors.noBranch()
+                        return
+                    }
+                    target = SheetAnchor.Expanded
+                } else {
+                    target = SheetAnchor.PartiallyExpanded
+                    if (!anchors.hasAnchorFor(target)) {
+                        target = SheetAnchor.Expanded
+                    }
+                }
+            } else {
+                target = SheetAnchor.Hidden
+            }
+        } else {
+            if (ordinal != 3) {
+                WhenErrors.noBranch()
+                return
+            }
+            target = SheetAnchor.Hidden
+        }
+    } else {
+        target = SheetAnchor.Hidden
+    }
+    state.updateAnchors(anchors, target)
+}
+
+/**
+ * Resolves where a released drag should settle and animates there; a NaN offset means unmeasured
+ * anchors and nothing is done.
+ */
+fun settleSheet(
+    state: AnchoredState<*>,
+    velocity: Float,
+    threshold: Float,
+    spec: SettleSpec,
+    continuation: BaseContinuation
+): Any? {
+    val frame: SettleContinuation
+    if (continuation is SettleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label = continuation.label - Int.MIN_VALUE
+        frame = continuation
+    } else {
+        frame = SettleContinuation(continuation)
+    }
+    val result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val label = frame.label
+    var target: SheetAnchor? = null
+    if (label != 0) {
+        if (label != 1) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        Results.throwOnFailure(result)
+    } else {
+        Results.throwOnFailure(result)
+        val offset = state.offsetState
+        if ((offset as OffsetValueImpl).current().isNaN()) {
+            return Unit
+        }
+        // A fast upward fling opens the sheet fully when possible
+        if (velocity <= -threshold) {
+            val anchors = state.anchors()
+            if (anchors.hasAnchor(SheetAnchor.Expanded)) {
+                target = SheetAnchor.Expanded
+            }
+        }
+        // Nudging the offset one pixel in the fling direction avoids landing back on the anchor it
+        // already sits on.
+        if (target == null && Math.abs(velocity) >= threshold) {
+            val positiveVelocity = velocity > 0.0f
+            target = state.anchors().closestAnchorInDirection(
+                (offset as OffsetValueImpl).current() + (if (positiveVelocity) 1.0f else -1.0f),
+                positiveVelocity
+            ) as SheetAnchor?
+        }
+        // A slow release settles on the nearest anchor; with no anchors at all it returns without
+        // animating.
+        if (target == null) {
+            target = state.anchors().closestAnchor((offset as OffsetValueImpl).current()) as SheetAnchor?
+            if (target == null) {
+                return Unit
+            }
+        }
+        frame.label = 1
+        if (androidx.compose.foundation.gestures.a.g(state, target, velocity, spec, frame, 8) === suspended) {
+            return suspended
+        }
+    }
+    return Unit
+}

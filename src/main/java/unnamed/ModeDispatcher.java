@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModeDispatcher implements Function1 {
+    public final int mode;
+
+    public ModeDispatcher(int i) {
+        mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                ValueHolder holder = (ValueHolder) obj;
+                holder.getClass();
+                return holder.value;
+            }
+            default: {
+                androidx.compose.animation.d dVar = (androidx.compose.animation.d) obj;
+                dVar.getClass();
+                return androidx.compose.animation.g.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two unrelated lambdas share this class; mode selects one.
+ */
+public final class ModeFunction2 implements Function2 {
+    public final int mode;
+
+    public ModeFunction2(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                KoinScope scope = (KoinScope) obj;
+                ServiceParams params = (ServiceParams) obj1;
+                // Every call looks up ConverterRetriever in the scope and calls create again.
+                // params is not read.
+                return (GameLobbyApi) ((ConverterRetriever) scope.get(Reflection.getOrCreateKotlinClass(ConverterRetriever.class), null, Qualifier.INSTANCE)).create(GameLobbyApi.class);
+            default:
+                MPesaWithdrawState state = (MPesaWithdrawState) obj;
+                UiText text = (UiText) obj1;
+                // Returns a copy of state built with the given text.
+                return MPesaWithdrawState.copy$default(state, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, 65519);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serving three unrelated bodies selected by mode: a close icon, a Koin factory, and a
+ * default composable.
+ */
+public final class ModeSwitchLambda implements Function2 {
+    public final int mode;
+
+    public ModeSwitchLambda(int mode) {
+        // This constructor ignores its argument and always selects the default branch, since mode
+        // 2 matches no case.
+        this.mode = 2;
+    }
+
+    public ModeSwitchLambda(byte flags, int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (mode) {
+            case 0:
+             {
+                Composer composer = (Composer) arg1;
+                int num = (Integer) arg2;
+                if (composer.q(num & 1, (num & 3) != 2)) {
+                    // Fixed 48 square for the close icon, tinted with the given ARGB colour at 0.4
+                    // alpha.
+                    Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 48.0f);
+                    ImageContentKt.ImagePainterContent(
+                            IconResolver.painter(2131231336, 0, composer),
+                            "close",
+                            modifier,
+                            ColorValue.withAlpha(0.4f, ColorFactory.fromArgb(4288454827L)),
+                            composer,
+                            3504,
+                            0
+                    );
+                } else {
+                    composer.G();
+                }
+                return Unit.a;
+            }
+           case 1:
+             {
+                // Koin definition: both arguments are null-checked before resolving dependencies.
+                KoinScope scope = (KoinScope) arg1;
+                ServiceParams params = (ServiceParams) arg2;
+                scope.getClass();
+                params.getClass();
+                ApiService dep1 = (ApiService) scope.get(Reflection.classOf(ApiService.class), null, null);
+                // The dispatcher is resolved with a qualifier, so it must be registered under
+                // IoDispatcherQualifier.
+                IoDispatcher dep2 = (IoDispatcher) scope.get(Reflection.classOf(IoDispatcher.class), null, IoDispatcherQualifier.INSTANCE);
+                return new ServiceRepository(dep1, dep2);
+             }
+            default:
+             {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                DefaultContentKt.DefaultContent(FlagUtils.updateChangedFlags(1), composer);
+                return Unit.a;
+             }
+        }
+    }
+}

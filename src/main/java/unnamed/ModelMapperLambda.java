@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 with two bodies chosen by index:
+ * index 0 wraps a CmsResourceProvider in a CmsResourceModel,
+ * any other index passes a ConfigHolder to ModelProcessor.process.
+ */
+public final class ModelMapperLambda implements Function1 {
+
+    public final int index;
+
+    public ModelMapperLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The result type differs by index: case 0 returns a new CmsResourceModel, and the default
+        // returns Unit after processing.
+        switch (this.index) {
+            case 0:
+                CmsResourceProvider it = (CmsResourceProvider) obj;
+                return new CmsResourceModel(it);
+            default:
+                ConfigHolder it2 = (ConfigHolder) obj;
+                // getClass() throws a NullPointerException on a null ConfigHolder before process
+                // runs.
+                it2.getClass();
+                ModelProcessor.process(it2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ModelUpdateLambda implements Function1 {
+    @Override
+    public final Object invoke(Object target) {
+        ActionTarget2 actionTarget2 = (ActionTarget2) target;
+        actionTarget2.getClass();
+        CallbackDispatcher7.dispatch(actionTarget2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls the action container again with the captured modifier, click handler,
+ * enabled flag and content.
+ */
+public final class ModifiedComposable implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final ComposableLambda4 contentLambda;
+
+    public ModifiedComposable(int changedFlags, ComposableLambda4 composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z) {
+        this.modifier = modifier;
+        this.enabled = z;
+        this.onClick = function0;
+        this.contentLambda = composableLambda4;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // Bit 0 forces recomposition of the restarted call; the incoming changed value is not
+        // used.
+        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        ActionContainerKt.ActionContainer(updatedFlags, this.contentLambda, (androidx.compose.runtime.a) composerArg, this.modifier, this.onClick, this.enabled);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifiedPanelComposable implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final DrawBall state;
+
+    public ModifiedPanelComposable(androidx.compose.ui.d modifier, DrawBall state, int changedFlags) {
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object ob, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        int flags = (Integer) obj2;
+        // A fixed value 7 is passed as the changed mask; the captured and incoming flags are
+        // ignored.
+        int uiDepth = FlagUtils.update(7);
+        RecentDrawViews.drawNumberBall(this.modifier, this.state, composer, uiDepth);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierBoxContent implements Function2 {
+    public final boolean enabled;
+    public final androidx.compose.ui.d modifier;
+
+    /**
+     * type is not stored. Only the modifier and enabled flag are kept.
+     */
+    public ModifierBoxContent(int type, androidx.compose.ui.d modifier, boolean enabled) {
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        // changedArg is ignored, and the flags always come from ChangedFlags.update(1).
+        BoxBorderComposables.renderBox(ChangedFlags.update(1), composer, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls FavoriteItem again with the captured modifier; the second argument is ignored.
+ */
+public final class ModifierComposable4 implements Function2 {
+
+    public final androidx.compose.ui.d modifier;
+    public final int changedFlags;
+
+    public ModifierComposable4(androidx.compose.ui.d modifier, int changedFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+
+        // Bit 0 is always set before the flags are transformed.
+        int newFlags = FlagUtils.permute(changedFlags | 1);
+        FavoriteItemComposables.FavoriteItem(modifier, composer, newFlags);
+        return Unit.a;
+    }
+}

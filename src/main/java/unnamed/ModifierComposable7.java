@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierComposable7 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+
+    /**
+     * The int parameter is not stored.
+     */
+    public ModifierComposable7(androidx.compose.ui.d modifier, int i) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always built from 1; the second invoke argument is only null-checked.
+        ModifierRenderer.render(this.modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+}

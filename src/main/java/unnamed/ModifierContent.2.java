@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContent implements Function2 {
+    public final int $$changed;
+    public final androidx.compose.ui.d $modifier;
+
+    /**
+     * changed carries the caller's recomposition flags.
+     */
+    public ModifierContent(androidx.compose.ui.d modifier, int i) {
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before the flags are passed back into the composable.
+        int changed = ChangedFlags.update(this.$$changed | 1);
+        GiftPickerScreenKt.GiftPickerScreen(this.$modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

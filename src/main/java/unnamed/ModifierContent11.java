@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContent11 implements Function2 {
+	public final androidx.compose.ui.d modifier;
+	public final int changedFlags;
+	public final int extraFlags;
+
+	 /**
+	  * The constructor takes the flags first and the modifier last, matching the ModifierContent
+	  * argument order.
+	  */
+	 public ModifierContent11(final int changedFlags, final int extraFlags, final androidx.compose.ui.d modifier) {
+		this.modifier = modifier;
+		this.changedFlags = changedFlags;
+		this.extraFlags = extraFlags;
+	}
+
+	@Override
+	 public final Object invoke(final Object o, final Object o2) {
+		final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+		// The lowest changed bit is forced on, while extraFlags is passed unchanged.
+		ModifierContentKt.ModifierContent(FlagUtils.permute(this.changedFlags | 0x1), this.extraFlags, composer, this.modifier);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContent13 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+
+    public final SettlementBetOddsState uiState;
+
+    public final int changedFlags;
+
+    public ModifierContent13(androidx.compose.ui.d modifier, SettlementBetOddsState uiState, int changedFlags) {
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        // p1 is only null-checked, so a null second argument throws.
+        p1.getClass();
+
+        androidx.compose.ui.d arg1 = this.modifier;
+        SettlementBetOddsState arg2 = this.uiState;
+
+        // Bit 0 is forced on in the captured flags before FlagUtils.permute. renderItemCard gets
+        // the same modifier and state on every call.
+        int i1 = FlagUtils.permute(changedFlags | 1);
+        TournamentResultsUiKt.renderItemCard(arg1, arg2, composer, i1);
+        return Unit.a;
+    }
+}

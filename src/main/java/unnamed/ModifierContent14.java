@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable invoker that renders content for the captured modifier.
+ */
+public final class ModifierContent14 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+
+    public ModifierContent14(androidx.compose.ui.d modifier, int i) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        ((Integer) o1).getClass();
+        // The change flags do not depend on the passed integer.
+        int changed = FlagUtils.permute(1);
+        ModifierComposables.content(modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

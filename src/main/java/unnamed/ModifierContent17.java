@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContent17 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+
+    /**
+     * The int argument is ignored.
+     */
+    public ModifierContent17(androidx.compose.ui.d m, int i) {
+        modifier = m;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        ((Integer) o2).getClass();
+        // The second argument is only null-checked. content always receives FlagUtils.permute(1).
+        int i = FlagUtils.permute(1);
+        ModifierContentKt.content(modifier, composer, i);
+        return Unit.INSTANCE;
+    }
+}

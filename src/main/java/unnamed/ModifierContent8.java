@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls CaptchaPopup again with the modifier, state and callback captured at construction.
+ */
+public final class ModifierContent8 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final InHouseCaptchaState captchaState;
+    public final Function1 onEvent;
+    public final int changedFlags;
+
+    public ModifierContent8(androidx.compose.ui.d modifier, InHouseCaptchaState inhousecaptchastate, Function1 onEvent, int changedFlags) {
+        this.modifier = modifier;
+        captchaState = inhousecaptchastate;
+        this.onEvent = onEvent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj1).getClass();
+        // Setting the low bit forces the body to run instead of skipping.
+        int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        InHouseCaptchaUiKt.CaptchaPopup(modifier, captchaState, this.onEvent, composer, updatedFlags);
+        return Unit.a;
+    }
+}

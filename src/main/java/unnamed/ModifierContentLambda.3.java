@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContentLambda implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final Function0 content;
+    public final int changed;
+
+    public ModifierContentLambda(int changed, androidx.compose.ui.d modifier, Function0 content) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ((Number) changedArg).intValue();
+        int flags = this.changed | 1;
+        Tag3.render(FlagUtils.updateFlags(flags), $composer, this.modifier, this.content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ShimmerPlaceholder with the captured modifier. The stored flags get their lowest bit
+ * set before FlagUtils.permute.
+ */
+public final class ModifierContentRenderer2 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final int changedFlags;
+
+    public ModifierContentRenderer2(androidx.compose.ui.d modifier, int changedFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        ShimmerEffect.ShimmerPlaceholder(this.modifier, composer, FlagUtils.permute(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Applies modifier decoration either with the given alignments or with defaults.
+ */
+public interface ModifierDecorator {
+    Modifier decorate(Modifier modifier, Alignments alignments);
+
+    Modifier decorateDefault(Modifier modifier);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierFactory2 implements SuspendFunction3 {
+    public final boolean enabled;
+    public final long interval;
+    public final Function0 onClick;
+
+    public ModifierFactory2(long j, Function0 function0, boolean z) {
+        this.enabled = z;
+        this.interval = j;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        composer.N(-681804989);
+        Object object = composer.y();
+        Composer.a_2.a empty = Composer.a_2.a;
+        // The last-click timestamp is created once and kept across recompositions, starting at
+        // zero.
+        if (object == empty) {
+            object = androidx.compose.runtime.m.b(0L);
+            composer.r(object);
+        }
+        StateHolder timestampState = (StateHolder) object;
+        // The handler is rebuilt only when the interval or click lambda changes, reusing the same
+        // timestamp.
+        boolean changed = composer.e(this.interval) | composer.M(this.onClick);
+        Object object2 = composer.y();
+        if (changed || object2 == empty) {
+            object2 = new ThrottledClickHandler(this.interval, this.onClick, timestampState);
+            composer.r(object2);
+        }
+        // Enabled is not part of the remember key, so toggling it reuses the handler.
+        Modifier clickableModifier = androidx.compose.foundation.d.d(modifier, this.enabled, null, null, (Function0) object2, 14);
+        composer.H();
+        return clickableModifier;
+    }
+}

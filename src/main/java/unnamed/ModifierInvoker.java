@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-renders the content with the captured modifier.
+ */
+public final class ModifierInvoker implements Function2 {
+    public final androidx.compose.ui.d modifier;
+
+    /**
+     * The int argument is ignored.
+     */
+    public ModifierInvoker(androidx.compose.ui.d modifier, int i) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flag 1 forces recomposition of this call.
+        ModifierContent.render(this.modifier, composer, FlagUtils.update(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restartable content that redraws the KYC banner with the captured modifier and refresh flag,
+ * using flags from FlagUtils.permute(1).
+ */
+public final class ModifierLambda implements Function2 {
+    public final androidx.compose.ui.d $modifier;
+    public final boolean $uiRefreshKyc;
+
+    public ModifierLambda(int i, androidx.compose.ui.d modifier, boolean uiRefreshKyc) {
+        this.$modifier = modifier;
+        this.$uiRefreshKyc = uiRefreshKyc;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        SportyDivider.KycBanner(FlagUtils.permute(1), composer, this.$modifier, this.$uiRefreshKyc);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes BoostLoginSubtitle with the modifier, color and enabled flag captured at
+ * construction, so the same call can be repeated later.
+ */
+public final class ModifierLambda6 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final long color;
+    public final boolean enabled;
+    public final int changed;
+
+    public ModifierLambda6(int i, long j, androidx.compose.ui.d modifier, boolean z) {
+        this.modifier = modifier;
+        this.color = j;
+        this.enabled = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        ComposeChangeHelper.BoostLoginSubtitle(FlagUtils.permute(this.changed | 1), this.color, composer, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

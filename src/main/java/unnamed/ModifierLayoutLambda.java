@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Takes a Modifier, a Composer and an Integer, in that order, and returns the adjusted Modifier.
+ */
+public final class ModifierLayoutLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -842764829);
+        modifier = androidx.compose.foundation.layout.j.D(modifier, null, 3);
+        composer.H();
+        return modifier;
+    }
+}

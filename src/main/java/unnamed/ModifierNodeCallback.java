@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierNodeCallback implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        ((ActionTarget2) p0).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierNodeHolder extends Modifier.Node implements ValueMapper6, CachedValueProvider {
+    public Object cachedValue;
+
+    @Override // unnamed.CachedValueProvider
+    public final Object getCachedValue() {
+        return this.cachedValue;
+    }
+
+    @Override // unnamed.ValueMapper6
+    public final Object map(Density density, Object obj) {
+        // Ignores density and the incoming value and always returns this node.
+        return this;
+    }
+}

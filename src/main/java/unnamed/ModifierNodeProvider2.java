@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+@ApiEndpoint
+public interface ModifierNodeProvider2 extends Modifier.b {
+    /**
+     * Returns the focus handle backing this modifier element.
+     */
+    FocusHandle getModifierNode();
+}

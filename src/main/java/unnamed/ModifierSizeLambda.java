@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier factory that applies a 100 size to the incoming modifier inside a keyed group.
+ */
+public final class ModifierSizeLambda implements Lambda3 {
+    public ModifierSizeLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ComposerGroups.startKeyedGroup((Integer) obj3, modifier, composer, 935920985);
+        Modifier w = androidx.compose.foundation.layout.j.w(modifier, 100.0f);
+        // Closes the group opened by startKeyedGroup; removing either call unbalances the
+        // composer.
+        composer.H();
+        return w;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls ModifierSlotContent.render again with the captured modifier, enabled state, click handler
+ * and content.
+ */
+public final class ModifierSlotLambda implements Function2 {
+
+    public final androidx.compose.ui.d modifier;
+
+    public final boolean enabled;
+
+    public final Function0 onClick;
+
+    public final ComposableLambda4 content;
+
+    public final int changedFlags;
+
+    public ModifierSlotLambda(int i11, ComposableLambda4 composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z11) {
+        this.modifier = modifier;
+        this.enabled = z11;
+        this.onClick = function0;
+        this.content = composableLambda4;
+        this.changedFlags = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int i11 = this.changedFlags;
+        // Bit 0 is always set on the stored flags; argument order here differs from the
+        // constructor's order.
+        ModifierSlotContent.render(FlagUtils.permute(i11 | 1), this.content, composer, this.modifier, this.onClick, this.enabled);
+        return Unit.a;
+    }
+}

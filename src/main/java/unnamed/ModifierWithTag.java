@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier extension that appends the modifier created from tag and name by the provider, or
+ * returns the receiver unchanged when no provider is available.
+ */
+public final class ModifierWithTag implements SuspendFunction3 {
+    public final String tag;
+    public final String name;
+
+    public ModifierWithTag(String tag, String name) {
+        this.tag = tag;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        composer.N(-1638198097);
+        ModifierProvider viewModel = DataOpModifier.rememberViewModel(composer);
+        // Both exit paths call composer.H() after the composer.N call above, and any new exit must
+        // keep that pairing.
+        if (viewModel == null) {
+            composer.H();
+            return composed;
+        }
+        boolean changedProvider = composer.M(viewModel);
+        String str = this.tag;
+        // The non-short-circuit | makes every composer.M call run, even after an earlier one
+        // reports a change.
+        boolean changed = changedProvider | composer.M(str);
+        String str2 = this.name;
+        boolean changed2 = changed | composer.M(str2);
+        Object remembered = composer.y();
+        // The modifier is rebuilt only when the provider, tag or name changed, or when the slot
+        // still holds Composer.Companion.a. Otherwise the stored one is reused.
+        if (changed2 || remembered == Composer.Companion.a) {
+            remembered = viewModel.createModifier(str, str2);
+            composer.r(remembered);
+        }
+        Modifier result = composed.then((Modifier) remembered);
+        composer.H();
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 is a composable body; any other kind is a Koin factory for TheGoldmineViewModel.
+ */
+public final class ModuleDefinition implements Function2 {
+    public final int kind;
+
+    public ModuleDefinition(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.kind != 0) {
+            KoinScope koinScope = (KoinScope) obj;
+            ServiceParams serviceParams = (ServiceParams) obj2;
+            // A null scope or null parameters throw NullPointerException before any lookup.
+            koinScope.getClass();
+            serviceParams.getClass();
+            FetchDataMapper fetchDataMapper = (FetchDataMapper) koinScope.get(TypeRefs.of(FetchDataMapper.class), null, null);
+            GameDataService gameDataService = (GameDataService) koinScope.get(TypeRefs.of(GameDataService.class), null, null);
+            // The two IoDispatcher lookups differ only by qualifier. Swapping IoDispatcherName and
+            // MainDispatcherName would swap the dispatchers the view model receives.
+            IoDispatcher ioDispatcher = (IoDispatcher) koinScope.get(TypeRefs.of(IoDispatcher.class), null, IoDispatcherName.INSTANCE);
+            IoDispatcher mainDispatcher = (IoDispatcher) koinScope.get(TypeRefs.of(IoDispatcher.class), null, MainDispatcherName.INSTANCE);
+            SoundSettingsStore soundSettingsStore = (SoundSettingsStore) koinScope.get(TypeRefs.of(SoundSettingsStore.class), null, null);
+            UserGiftUseCase userGiftUseCase = (UserGiftUseCase) koinScope.get(TypeRefs.of(UserGiftUseCase.class), null, null);
+            NodeKey cdnQualifier = new NodeKey("qualifier_base_url_cdn");
+            // The base URL String is resolved through the "qualifier_base_url_cdn" qualifier.
+            String baseUrl = (String) koinScope.get(TypeRefs.of(String.class), null, cdnQualifier);
+            Object gameNameParam = serviceParams.get(TypeRefs.of(GameNameWrapper.class));
+            // The game name must be passed as a parameter; if it is absent,
+            // MissingParameterException names the expected type.
+            if (gameNameParam == null) {
+                throw new MissingParameterException("No value found for type '" + TypeNames.fullName(TypeRefs.of(GameNameWrapper.class)) + "'");
+            }
+            String gameName = ((GameNameWrapper) gameNameParam).gameName;
+            return new TheGoldmineViewModel(fetchDataMapper, gameDataService, ioDispatcher, mainDispatcher, soundSettingsStore, userGiftUseCase, baseUrl, gameName);
+        }
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        // Only G is called here, and only when q returns false; nothing else happens in this
+        // branch.
+        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * When the page asks to close its window, this runs the default handling, logs, and then calls
+ * onClose.
+ */
+public final class MonnifyWebChromeClient extends WebChromeClient {
+    public final Function0<Unit> onClose;
+
+    public MonnifyWebChromeClient(Function0<Unit> function0) {
+        super();
+        this.onClose = function0;
+    }
+
+    @Override
+    public final void onCloseWindow(WebView webView) {
+        super.onCloseWindow(webView);
+        AppLogger2.Logger instance = AppLogger2.logger;
+        instance.tag("MonnifyOTPWebViewDialog");
+        instance.log("CustomWebChromeClient onCloseWindow");
+        onClose.invoke();
+    }
+
+
+
+}

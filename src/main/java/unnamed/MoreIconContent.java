@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class MoreIconContent implements SuspendFunction3 {
+
+    @Override
+    public Object invoke(Object target, Object composer, Object changed) {
+        // scope.getClass() throws NullPointerException for a null scope before anything is drawn.
+        ItemScope scope = (ItemScope) target;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int mask = (Integer) changed;
+        scope.getClass();
+
+        boolean changedFlag = (mask & 17) != 16;
+        // When this check fails, G is called and no image is emitted.
+        if (composer2.q(mask & 1, changedFlag)) {
+            Painter painter = PainterRes.load(R.drawable.ic_more, 0, composer2);
+            ColorScheme2 colors = (ColorScheme2) composer2.O(
+                    ThemeColors2.localColors
+            );
+            // The icon is drawn 16 units square, tinted with the theme's iconTint.
+            long tint = colors.iconTint;
+
+            ImageContentKt.ImagePainterContent(
+                    painter,
+                    "more",
+                    androidx.compose.foundation.layout.j.r(
+                            androidx.compose.ui.d.a.b,
+                            16.0F
+                    ),
+                    tint,
+                    composer2,
+                    432,
+                    0
+            );
+        } else {
+            composer2.G();
+        }
+
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * Shows an info icon with a title and a bracketed detail text whose link label calls
+ * onMoreInfoClick.
+ */
+class MoreInfoContent(
+    private val more: InfoNoticeState.MoreInfo,
+    private val onMoreInfoClick: () -> Unit,
+) : TriFunction<ItemScope, Composer, Int, Unit> {
+    override operator fun invoke(
+        scope: ItemScope,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Bits 17 equal to 16 means nothing changed, so the content may be skipped.
+        if (composer.q(changed and 1, changed and 17 != 16)) {
+            val modifier = Modifier
+            val columnModifier = androidx.compose.foundation.layout.h.i(
+                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                4.0f,
+                4.0f,
+                0.0f,
+                4.0f
+            )
+            val top = Arrangements.top
+            val start = Alignments.Companion.start
+            val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = ComposeNodes.Companion.nodeFactory
+            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeNodes.Companion.setLocals
+            NodeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeNodes.Companion.setKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = ComposeNodes.Companion.setModifier
+            NodeUpdater.set(composer, materialized, setModifier)
+
+            // Row: info icon, then the texts
+            val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val centerVertically = Alignments.Companion.centerVertically
+            // 48 tells the row policy that both the arrangement and the alignment are stable.
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
+            composer.D()
+            // Every nested node follows the same steps: check the applier, open the node, then
+            // create it or reuse it, then set the policy, locals, key hash and modifier in that
+            // order.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, setLocals)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                ComposeItemKey.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, rowMaterialized, setModifier)
+
+            iconVertically(
+                IconResolver.resolve(R.drawable.ic_vector_coef_pusher_info_icon, 0, composer),
+                null,
+                androidx.compose.foundation.layout.j.r(modifier, 36.0f),
+                null,
+                null,
+                0.0f,
+                null,
+                composer,
+                432,
+                120
+            )
+            // Adds a 4-unit horizontal gap between the icon and the texts.
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, 4.0f))
+
+            // Column holding the title and the bracketed detail with its link
+            val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val textsKeyHash = composer.m().hashCode()
+            val textsLocals = composer.o()
+            val textsMaterialized = androidx.compose.ui.c.c(composer, modifier)
+            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, textsPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, textsLocals, setLocals)
+            if (composer.g() || composer.y() != textsKeyHash) {
+                ComposeItemKey.applyKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, textsMaterialized, setModifier)
+
+            val more = this.more
+            val title = more.title
+            val text = title.resolve(composer.O(LocalContext))
+            val titleStyle = ComposeUtils.textStyle(R.string.common_market_fk, composer)
+            TextComposable4.plainText(
+                text, null, ColorRes.resolve(2131101791, composer), null, 0L, null, HdsColor.titleWeight, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002
+            )
+
+            // Marks off the building of the link text as its own group. It is closed by the
+            // matching H call below.
+            composer.N(624305410)
+            val builder = StyledText.Builder(null as Any?)
+            val detail = more.detail
+            // The link sits inside the brackets, after the detail and a space. This gives "(detail
+            // linkLabel)".
+            builder.append("(" + detail.resolve(composer.O(LocalContext)) + " ")
+            composer.N(624309241)
+            val onClick = onMoreInfoClick
+            val clickChanged = composer.M(onClick)
+            var listener = composer.y()
+            // The listener is created again only when onMoreInfoClick changed or nothing is stored
+            // yet. Otherwise the remembered one is reused, so the link keeps the same identity
+            // between recompositions.
+            if (clickChanged || listener === Composer.Empty) {
+                listener = MoreInfoClickAction(onClick)
+                composer.r(listener)
+            }
+            val link = builder.pushLink(TextLink.Clickable("MORE_INFO", null, listener as LinkClickListener))
+            // The try/finally blocks make sure the link and the style are popped even if resolving
+            // the label throws. That keeps the builder's stack balanced.
+            try {
+                composer.N(624322010)
+                val linkStyle = builder.pushStyle(
+                    TextSpanStyle(
+                        ColorRes.resolve(R.color.anchor_text_color, composer), 0L, null, null, null, null, null, 0L,
+                        null, null, null, 0L, FontWeightHolder.linkDecoration, null, 61438
+                    )
+                )
+                try {
+                    val linkLabel = more.linkLabel
+                    builder.append(linkLabel.resolve(composer.O(LocalContext)))
+                } finally {
+                    // The style is popped before the link so the stack unwinds in the order it was
+                    // pushed.
+                    builder.pop(linkStyle)
+                }
+                // Closes the group opened with 624322010. The H calls close the three N groups
+                // from the inside out.
+                composer.H()
+            } finally {
+                builder.pop(link)
+            }
+            composer.H()
+            builder.append(")")
+            val annotated = builder.build()
+            composer.H()
+            TextComposable4.annotatedText(
+                annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextStyleSpec.copyWith(
+                    ComposeUtils.textStyle(R.string.common_market_fk, composer),
+                    ColorRes.resolve(R.color.anchor_text_color, composer), 0L, null, null, null, 0L, null, null, null,
+                    0, 0L, null, null, 16777214
+                ),
+                composer, 0, 0, 262142
+            )
+            // These three calls close the text column, the row and the outer column, from the
+            // inside out.
+            composer.s()
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MotionSpecs {
+    /**
+     * Shared spring spec built from the values passed here, with the offset visibility threshold.
+     */
+    public static final FloatStateHolder<FloatOffset> fadeSpec = AnimationFactory.createSpring(0.0f, 400.0f, VisibilityThresholds.offsetThreshold, 1);
+}

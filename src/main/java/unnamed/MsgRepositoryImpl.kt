@@ -1,0 +1,84 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.captcha.InHoseCaptchaResult
+import com.dorrimex.android.core.model.captcha.OTPCodeRequest
+import com.dorrimex.android.core.model.captcha.Quiz
+import com.dorrimex.android.core.model.captcha.QuizRequest
+import com.dorrimex.android.core.model.captcha.VerifyRequest
+import com.dorrimex.android.core.model.dispatcher.Dispatcher
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
+import com.dorrimex.android.core.model.security.otp.OtpChannelsResponse
+import com.dorrimex.android.core.model.security.otp.OtpResultV2
+import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Every method returns a cold flow that makes one api call per collection and emits its single
+ * response. Failures from the api are not caught here and reach the collector.
+ */
+class MsgRepositoryImpl(
+    private val api: MsgApi,
+    @Dispatcher(SportyDispatchers.IO) private val dispatcher: CoroutineDispatcher
+): MsgRepository {
+    /**
+     * The assessment id and the user's value are wrapped into a VerifyRequest before the call.
+     */
+    override fun verify(
+        assessmentId: String,
+        value: String,
+    ): Flow<BaseResponse<InHoseCaptchaResult>> = flow {
+        emit(api.verify(
+            VerifyRequest(
+                assessmentId = assessmentId,
+                value = value,
+            )
+        ))
+    }.flowOn(dispatcher)
+
+    override fun generateOtp(
+        request: OTPCodeRequest?,
+        orderId: String,
+        lang: String?,
+    ): Flow<BaseResponse<OtpResultV2>> = flow {
+        emit(
+            api.generateOtp(request, orderId, lang)
+        )
+    }.flowOn(dispatcher)
+
+    override fun fetchOtpChannels(
+        bizType: String,
+        uniqueId: String,
+        lang: String?,
+    ): Flow<BaseResponse<OtpChannelsResponse>> = flow {
+        // Arguments go in as uniqueId, then bizType, which is the reverse of this method's
+        // parameter order.
+        emit(
+            api.fetchOtpChannels(uniqueId, bizType, lang)
+        )
+    }.flowOn(dispatcher)
+
+    override fun quiz(quizId: String): Flow<BaseResponse<Quiz>> = flow {
+        emit(api.quiz(QuizRequest(quizId)))
+    }.flowOn(dispatcher)
+
+    /**
+     * The token is passed to the api under the name authzToken.
+     */
+    override fun reversedOTPVerify(
+        code: String,
+        token: String
+    ): Flow<BaseResponse<ReversedOTPResponse>>  = flow {
+        emit(
+            api.reversedOTPVerify(
+                code = code,
+                authzToken = token
+            )
+        )
+    }.flowOn(dispatcher)
+
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 null-checks a String and kind 1 dispatches an ActionTarget2. Any other kind turns a null
+ * string into "" and returns the normalized text instead of Unit.
+ */
+public final class MultiActionCallback5 implements Function1 {
+    public final int kind;
+
+    public MultiActionCallback5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0:
+                ((String) argument).getClass();
+                return Unit.INSTANCE;
+            case 1:
+                ActionTarget2 mergeActionCallback = (ActionTarget2) argument;
+                mergeActionCallback.getClass();
+                CallbackDispatcher7.dispatch(mergeActionCallback);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) argument;
+                String key;
+                if (str == null) {
+                    key = "";
+                } else {
+                    key = str;
+                }
+                return BetTextFormatter.normalize(key);
+        }
+    }
+}

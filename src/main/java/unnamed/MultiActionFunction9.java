@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MultiActionFunction9 implements Function1 {
+    public final int kind;
+
+    public MultiActionFunction9(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 ignores the layout scope. Every other kind logs a tournament close click.
+        switch (this.kind) {
+            case 0:
+                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                return Unit.a;
+            default:
+                ((Long) obj).getClass();
+                BetTextFormatter.INSTANCE.getClass();
+                String str = BetTextFormatter.tournamentId;
+                // With no tournament id, an empty string is sent and the event is still tracked.
+                if (str == null) {
+                    str = "";
+                }
+                unnamed.Analytics2.track("tournament_close_clicked", CountryFlagMapper.toParams(str));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+
+/**
+ * One Function2 class that serves three composable lambdas, picked by caseIndex: 0 for the deposit
+ * fragment screen, 1 for content, any other value for an item.
+ */
+class MultiLambda : Function2<Any?, Any?, Any?> {
+
+    val caseIndex: Int
+    val captured: Any?
+
+    constructor(fragment: DepositBankTransferOneTimeAccountFragment) {
+        caseIndex = 0
+        captured = fragment
+    }
+
+    // The first argument is not used
+    constructor(marker: Int, caseIndex: Int, captured: Any?) {
+        this.caseIndex = caseIndex
+        this.captured = captured
+    }
+
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val hae = captured as DepositBankTransferOneTimeAccountFragment
+                val a1 = arg1 as Composer
+                val intValue = arg2 as Int
+                // The body is skipped when nothing changed and skipping is allowed.
+                if (a1.q(intValue and 1, intValue and 3 != 2)) {
+                    val buttonState = FlowStates.collect(hae.getViewModel().buttonState, a1, 0, 7)
+                    val dialogState = FlowStates.collect(hae.getViewModel().dialogState, a1, 0, 7)
+                    var y = a1.y()
+                    val empty = Composer.a_2.a
+                    // Semantics are created once and remembered; later compositions reuse the
+                    // stored instance.
+                    if (y == empty) {
+                        y = ScreenSemantics()
+                        a1.r(y)
+                    }
+                    val base = Modifier.a.b
+                    val semanticsModifier = Semantics.semantics(base, false, y as Function1<*, *>)
+                    val alignment = Alignments.defaults.boxStart
+                    val x3w = Boxes.measurePolicy(alignment, false)
+                    val currentCompositeKeyHash = a1.m().hashCode()
+                    val likeItem = a1.o()
+                    val materializeModifier = androidx.compose.ui.c.c(a1, semanticsModifier)
+                    val constructorFunction = UiNodes.Hooks.factory
+                    if (a1.k() == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    a1.D()
+                    if (a1.g()) {
+                        a1.F(constructorFunction)
+                    } else {
+                        a1.p()
+                    }
+                    val measurePolicySetter = UiNodes.Hooks.setMeasurePolicy
+                    NodeUpdater.set(a1, x3w, measurePolicySetter)
+                    val localMapSetter = UiNodes.Hooks.setLocalMap
+                    NodeUpdater.set(a1, likeItem, localMapSetter)
+                    val setCompositeKeyHash = UiNodes.Hooks.setKeyHash
+                    if (a1.g() || a1.y() != currentCompositeKeyHash) {
+                        CompositeKeyUpdater.update(currentCompositeKeyHash, a1, currentCompositeKeyHash, setCompositeKeyHash)
+                    }
+                    val updater = UiNodes.Hooks.setModifier
+                    NodeUpdater.set(a1, materializeModifier, updater)
+                    // The dialog is composed only while the dialog state is visible, and each
+                    // branch has its own group key.
+                    if ((dialogState.value as DialogUiState).visible) {
+                        a1.N(940721509)
+                        val context = dialogState.value as DialogUiState
+                        val changed = a1.A(hae)
+                        var dismissAction = a1.y()
+                        // The callbacks are recreated when the fragment instance changes, so they
+                        // never keep hold of an older fragment.
+                        if (changed || dismissAction == empty) {
+                            dismissAction = FragmentAction(hae, 0)
+                            a1.r(dismissAction)
+                        }
+                        val function0 = dismissAction as Function0<*>
+                        val changed2 = a1.A(hae)
+                        var resultHandler = a1.y()
+                        if (changed2 || resultHandler == empty) {
+                            resultHandler = FragmentResultHandler(hae)
+                            a1.r(resultHandler)
+                        }
+                        val function1 = resultHandler as Function1<*, *>
+                        DialogViews.dialog(context, null, function0, function1, a1, 0)
+                        a1.H()
+                    } else {
+                        a1.N(941232761)
+                        a1.H()
+                    }
+                    val paddedModifier = androidx.compose.foundation.layout.h.j(
+                        androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
+                        0.0f,
+                        20.0f,
+                        0.0f,
+                        16.0f,
+                        5
+                    )
+                    val x3w1 = Boxes.measurePolicy(alignment, false)
+                    val currentCompositeKeyHash1 = a1.m().hashCode()
+                    val likeItem1 = a1.o()
+                    val materializeModifier1 = androidx.compose.ui.c.c(a1, paddedModifier)
+                    if (a1.k() == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    a1.D()
+                    if (a1.g()) {
+                        a1.F(constructorFunction)
+                    } else {
+                        a1.p()
+                    }
+                    NodeUpdater.set(a1, x3w1, measurePolicySetter)
+                    NodeUpdater.set(a1, likeItem1, localMapSetter)
+                    if (a1.g() || a1.y() != currentCompositeKeyHash1) {
+                        CompositeKeyUpdater.update(currentCompositeKeyHash1, a1, currentCompositeKeyHash1, setCompositeKeyHash)
+                    }
+                    NodeUpdater.set(a1, materializeModifier1, updater)
+                    // Full-width button, 44 units tall, inside a box padded 16 units on the sides,
+                    // 20 on top and 16 on the bottom.
+                    val buttonModifier = androidx.compose.foundation.layout.j.i(
+                        androidx.compose.foundation.layout.j.g(base, 1.0f), 44.0f
+                    )
+                    val context2 = buttonState.value as ButtonUiState
+                    val changed3 = a1.A(hae)
+                    var buttonAction = a1.y()
+                    if (changed3 || buttonAction == empty) {
+                        buttonAction = FragmentButtonAction(hae)
+                        a1.r(buttonAction)
+                    }
+                    ButtonViews.button(buttonModifier, context2, buttonAction as Function0<*>, a1, 6)
+                    a1.s()
+                    a1.s()
+                } else {
+                    a1.G()
+                }
+            }
+
+            1 -> {
+                val im = captured as ContentModel
+                val a1 = arg1 as Composer
+                arg2 as Int
+                // Forces the changed flags so the content always recomposes and does not rely on
+                // the caller's state.
+                ContentViews.content(im, a1, ChangedFlags.update(1))
+            }
+
+            else -> {
+                val nq = captured as ItemModel
+                val a1 = arg1 as Composer
+                arg2 as Int
+                ItemViews.item(nq, a1, ChangedFlags.update(1))
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed
+
+import com.velravio.multilevel.common.model.UserLevelProgressDto
+
+/**
+ * Box-scoped content for the multi-level progress row: an animated round bar, an optional spacer,
+ * an animated bonus button, and a bonus popup while isBonusVisible is true.
+ */
+class MultiLevelProgressContent(
+    val isCompact: Boolean,
+    val showSpacer: Boolean,
+    val viewModel: MultiLevelLevelConfigViewModel,
+    val isCompleted: Boolean,
+    val isHighlighted: Boolean,
+    val currentProgress: LevelProgress,
+    val roundBarData: ProgressUiState,
+    val levelInfo: LevelInfo,
+    val onRoundBarClick: Function1<*, *>,
+    val roundBarState: ValueState,
+    val levelData: LevelData,
+    val levelRewards: UserLevelProgressDto,
+    val levels: List<*>,
+    val onBonusClick: Function1<*, *>,
+    val bonusButtonData: ProgressUiState,
+    val isBonusVisible: ValueState,
+    val bonusConfig: BonusConfig,
+    val onCTAClick: Function0<*>,
+    val onCollectClick: Function0<*>,
+    val rewards: List<*>,
+    val title: String,
+    val expandedState: ExpandState,
+    val onExpandClick: ExpandHandler,
+    val subtitleText: String,
+    val bonusText: String,
+    val buttonText: String,
+    val onPrimaryClick: Function0<*>,
+    val onSecondaryClick: Function0<*>,
+    val isLoading: ValueState,
+    val theme: ThemeConfig
+) : ScopedComposableLambda {
+
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scope = scopeArg as BoxConstraintsScope
+        val composer = composerArg as androidx.compose.runtime.a
+        var changed2 = changedArg as Int
+        // If the caller gave no stability info for the scope, it is compared here: bit 4 means
+        // changed, bit 2 means unchanged.
+        if ((changed2 and 6) == 0) {
+            changed2 =
+                changed2 or if (composer.M(scope)) 4 else 2
+        }
+        if (composer.q(changed2 and 1, (changed2 and 19) != 18)) {
+
+            val isCompact = this.isCompact
+
+            val protectValue: Float
+
+            // In compact mode the scaled 88 + 8 are reserved. With a scale factor of 1 and a
+            // maxWidth of 300, that leaves 204 for the bar.
+            if (isCompact) {
+                composer.N(-1618428075)
+
+                val scaledWidth =
+                    ScreenScale.factor(composer) *
+                            88.0f
+
+                protectValue =
+                    ScreenScale.factor(composer) *
+                            8.0f +
+                            scaledWidth
+
+                composer.H()
+            } else {
+                composer.N(-1618342205)
+                composer.H()
+
+                protectValue = 0.0f
+            }
+
+            val availableWidth = scope.maxWidth() - protectValue
+
+            var targetWidth = DpValue(availableWidth)
+
+            // Never let the available width go below zero
+            val zeroWidth = DpValue(0.0f)
+            // Clamps the width at zero, so that a container narrower than the reserved space
+            // cannot produce a negative maximum width.
+            if (targetWidth.compareTo(zeroWidth) < 0) {
+                targetWidth = zeroWidth
+            }
+
+            val outerModifier =
+                androidx.compose.foundation.layout.h.h(
+                    0.0f,
+                    0.0f,
+                    2,
+                    if (isCompact) {
+                        scope.align(
+                            androidx.compose.foundation.layout.j.D(
+                                androidx.compose.ui.d.a.b,
+                                null,
+                                3
+                            ),
+                            Alignments.AlignmentHolder.center
+                        )
+                    } else {
+                        androidx.compose.foundation.layout.j.g(
+                            androidx.compose.ui.d.a.b,
+                            1.0f
+                        )
+                    }
+                )
+
+            // Items are pushed to the edges only when a spacer is shown in non-compact mode;
+            // otherwise they are centred.
+            val rowArrangement =
+                if (showSpacer && !isCompact)
+                    LayoutArrangements.spaceBetween
+                else
+                    LayoutArrangements.center
+
+            val rowPolicy =
+                RowLayout.rememberMeasurePolicy(
+                    rowArrangement,
+                    Alignments.AlignmentHolder.centerVertically,
+                    composer,
+                    48
+                )
+
+            val rowSeed =
+                java.lang.Long.hashCode(composer.m())
+
+            val rowLocals =
+                composer.o()
+
+            val rowModifier =
+                androidx.compose.ui.c.c(composer, outerModifier)
+
+            val nodeFactory =
+                ComposeNodes.ComposeColorKeys.nodeFactory
+
+            if (composer.k() == null)
+                ComposeErrors.invalidApplier()
+
+            composer.D()
+
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+
+            ComposerSetter.set(composer, rowPolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            ComposerSetter.set(composer, rowLocals, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+
+            if (composer.g() ||
+                composer.y() != rowSeed
+            ) {
+                ComposerHashUpdater.update(
+                    rowSeed,
+                    composer,
+                    rowSeed,
+                    ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                )
+            }
+
+            ComposerSetter.set(
+                composer,
+                rowModifier,
+                ComposeNodes.ComposeColorKeys.setModifier
+            )
+
+            // Only the highlighted and not completed state caps the bar width at targetWidth; the
+            // completed and plain states wrap their content.
+            val roundBarModifier =
+                if (isCompleted)
+                    androidx.compose.foundation.layout.j.D(
+                        androidx.compose.ui.d.a.b,
+                        null,
+                        3
+                    )
+                else if (isHighlighted)
+                    androidx.compose.foundation.layout.j.D(
+                        androidx.compose.foundation.layout.j.y(
+                            0.0f,
+                            targetWidth.value,
+                            1,
+                            androidx.compose.ui.d.a.b
+                        ),
+                        null,
+                        3
+                    )
+                else
+                    androidx.compose.foundation.layout.j.D(
+                        androidx.compose.ui.d.a.b,
+                        null,
+                        3
+                    )
+
+            // The transition spec is cached in the slot table once; the sentinel check means it is
+            // built only on first composition.
+            var roundBarTransition = composer.y()
+            if (roundBarTransition === androidx.compose.runtime.a.a_2.a) {
+                roundBarTransition = RoundBarTransitionSpec()
+                composer.r(roundBarTransition)
+            }
+
+            // The round bar and the bonus button below are both driven by isCompleted, so they
+            // animate together.
+            androidx.compose.animation.a.b(
+                isCompleted,
+                roundBarModifier,
+                roundBarTransition as Function1<*, *>,
+                null,
+                "multi_level_round_bar_transition",
+                null,
+                ComposableLambdas.remember(
+                    -205292812,
+
+                    RoundBarContent(
+                        currentProgress,
+                        isHighlighted,
+                        roundBarData,
+                        levelInfo,
+                        viewModel,
+                        onRoundBarClick,
+                        roundBarState,
+                        levelData
+                    ),
+
+                    composer
+                ),
+                composer,
+                1597824,
+                40
+            )
+
+            if (showSpacer) {
+
+                // Both branches open a group that is closed after the if, keeping the group
+                // structure balanced.
+                composer.N(261973699)
+
+                val spacerWidth =
+                    (composer.O(ScreenScale.local) as ScreenScaleValue).factor *
+                            5.0f
+
+                Spacers.spacer(
+                    composer,
+                    androidx.compose.foundation.layout.j.w(
+                        androidx.compose.ui.d.a.b,
+                        spacerWidth
+                    )
+                )
+
+            } else {
+                composer.N(243881355)
+            }
+
+            composer.H()
+
+            var bonusTransition = composer.y()
+            if (bonusTransition === androidx.compose.runtime.a.a_2.a) {
+                bonusTransition = BonusButtonTransitionSpec()
+                composer.r(bonusTransition)
+            }
+
+            androidx.compose.animation.a.b(
+                isCompleted,
+                null,
+                bonusTransition as Function1<*, *>,
+                null,
+                "bonus_button_transition",
+                null,
+                ComposableLambdas.remember(
+                    -564164131,
+
+                    BonusButtonContent(
+                        levelRewards,
+                        levels,
+                        viewModel,
+                        isHighlighted,
+                        onBonusClick,
+                        currentProgress,
+                        bonusButtonData
+                    ),
+
+                    composer
+                ),
+                composer,
+                1597824,
+                42
+            )
+
+            composer.s()
+
+            if (isBonusVisible.value as Boolean) {
+
+                composer.N(-1610594530)
+
+                // The dismiss callback is rebuilt when the viewModel instance changes, so the
+                // popup never dismisses through a stale viewModel.
+                val changedKey =
+                    composer.A(viewModel)
+
+                var dismissAction =
+                    composer.y()
+
+                if (changedKey ||
+                    dismissAction === androidx.compose.runtime.a.a_2.a
+                ) {
+                    dismissAction = ViewModelCallback(viewModel, 1)
+                    composer.r(dismissAction)
+                }
+
+                PopupDialog.show(
+                    dismissAction as Function0<*>,
+                    DialogConfig(false, false, 3),
+                    ComposableLambdas.remember(
+                        -1552118455,
+
+                        BonusPopupContent(
+                            bonusConfig,
+                            onCTAClick,
+                            onCollectClick,
+                            rewards,
+                            currentProgress,
+                            levels,
+                            levelInfo,
+                            levelRewards,
+                            title,
+                            viewModel,
+                            isCompleted,
+                            isHighlighted,
+                            expandedState,
+                            onExpandClick,
+                            subtitleText,
+                            bonusText,
+                            buttonText,
+                            onPrimaryClick,
+                            onSecondaryClick,
+                            isLoading,
+                            levelData,
+                            theme
+                        ),
+
+                        composer
+                    ),
+                    composer,
+                    432,
+                    0
+                )
+
+            } else {
+                composer.N(-1632628121)
+            }
+
+            composer.H()
+
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The mode picks one of three behaviours. Modes 0 and 1 draw content, and any other value builds a
+ * GameLogicManager from dependencies resolved through Koin.
+ */
+public final class MultiModeFunction2 implements Function2 {
+
+    public final int mode;
+
+    /**
+     * The argument is ignored. This constructor always selects mode 1.
+     */
+    public MultiModeFunction2(int houseSectionRenderer2) {
+        mode = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The second argument is false only when the two low bits of the flags are exactly
+                // 2.
+                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                    ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131232195, 0, composer), "close", null, ColorRes.colorResource(2131101794, composer), composer, 48, 4);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).getClass();
+                // The int argument is only null-checked, and a null throws.
+                RewardPlaceholders.RewardRow(FlagUtils.permute(1), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                KoinScope koinScope = (KoinScope) obj;
+                ServiceParams parametersHolder = (ServiceParams) obj2;
+                koinScope.getClass();
+                parametersHolder.getClass();
+                // Each dependency is looked up by class alone, with no qualifier or parameters.
+                RuleEngine ruleEngine = (RuleEngine) koinScope.get(ClassReferences.kotlinClass(RuleEngine.class), null, null);
+                return new GameLogicManager(ruleEngine, (StateEmitter) koinScope.get(ClassReferences.kotlinClass(StateEmitter.class), null, null), (CoroutineScope3) koinScope.get(ClassReferences.kotlinClass(CoroutineScope3.class), null, null));
+            }
+        }
+    }
+
+    /**
+     * The byte only separates this overload from the single-int constructor.
+     */
+    public MultiModeFunction2(byte b, int mode) {
+        this.mode = mode;
+    }
+}

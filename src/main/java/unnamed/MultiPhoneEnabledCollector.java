@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.common.UserAdditionalPhoneConfig;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$multiPhoneEnabledFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MultiPhoneEnabledCollector extends SuspendLambda implements Function4 {
+
+    public Result2 firstState;
+    public Result2 secondState;
+    public NameConfirmStatus sessionState;
+
+    public MultiPhoneEnabledCollector(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+
+        // A fresh instance is made for every emission, so no state carries over between emissions.
+        MultiPhoneEnabledCollector continuation = new MultiPhoneEnabledCollector(4, (Continuation2) obj4);
+
+        continuation.firstState = (Result2) obj;
+        continuation.secondState = (Result2) obj2;
+        continuation.sessionState = (NameConfirmStatus) obj3;
+
+        return continuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        Result2 firstState = this.firstState;
+        Result2 secondState = this.secondState;
+        NameConfirmStatus sessionState = this.sessionState;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        ResultKt.throwOnFailure(obj);
+
+        // The result is true only when both results are Success, the first one's config is
+        // enabled, and the session is verified. Evaluation short-circuits, so sessionState is
+        // dereferenced only after the first three hold. Only the type of secondState is checked.
+        boolean result =
+            firstState instanceof Result2.Success
+            && secondState instanceof Result2.Success
+            && (((UserAdditionalPhoneConfig) ((Result2.Success) firstState).value).getEnabled())
+            && sessionState.verified;
+
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Measure policy that composes either the single-row or the multi-row content, depending on
+ * isMultiRow.
+ */
+public final /* synthetic */ class MultiRowLayoutMeasure implements Function2 {
+    public final /* synthetic */ MutableState isMultiRow;
+    public final /* synthetic */ ItemList4 items;
+    public final /* synthetic */ ContentStyle style;
+    public final /* synthetic */ boolean compact;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+
+    public /* synthetic */ MultiRowLayoutMeasure(ItemList4 items, ContentStyle style, MutableState isMultiRow, String title, String subtitle, boolean compact) {
+        this.isMultiRow = isMultiRow;
+        this.items = items;
+        this.style = style;
+        this.compact = compact;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.ui.layout.y placeable;
+        MeasureScope measureScope = (MeasureScope) obj;
+        Constraints constraints = (Constraints) obj2;
+        measureScope.getClass();
+        // Each branch uses its own slot key string. Only the single-row content is handed
+        // isMultiRow, so it can change the mode.
+        if (!((Boolean) this.isMultiRow.getValue()).booleanValue()) {
+            // Constraints pass through unchanged to the measurable taken from the result.
+            placeable = ((Measurable) CollectionsKt.V(measureScope.measureContent("single-row", new ComposableLambda4(444446394, new SingleRowContent(this.items, this.style, this.isMultiRow, this.title, this.subtitle, this.compact), true)))).measure(constraints.value);
+        } else {
+            placeable = ((Measurable) CollectionsKt.V(measureScope.measureContent("multiple-row", new ComposableLambda4(1429229009, new ComposeCardLambda2(this.items, this.style, this.compact, this.title, this.subtitle), true)))).measure(constraints.value);
+        }
+        // The layout size comes from the placeable's own fields. The placeable is then placed
+        // through LayoutResult.
+        return androidx.compose.ui.layout.t.z1(measureScope, placeable.a_4, placeable.b, new LayoutResult(placeable, 0));
+    }
+}

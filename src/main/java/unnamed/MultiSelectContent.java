@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content that lays out the options as a wrapping flow of selectable items.
+ */
+public final class MultiSelectContent implements SuspendFunction3 {
+    public final List options;
+    public final SelectionState selection;
+    public final Function1 onSelect;
+
+    public MultiSelectContent(List list, SelectionState selectionState, Function1<? super String, Unit> function1) {
+        this.options = list;
+        this.selection = selectionState;
+        this.onSelect = function1;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        scope.getClass();
+        // Skips the group when the composer reports no change.
+        if (!composer.q(changed & 1, (changed & 17) != 16)) {
+            composer.G();
+        } else {
+            // Full-width, with 16 dp horizontal padding, 20 dp horizontal spacing and 8 dp
+            // vertical spacing between items.
+            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f)), new ArrangementSpec.SpacedArrangement(20.0f, true, new BaseSpacing()), new ArrangementSpec.SpacedArrangement(8.0f, true, new BaseSpacing()), null, 2, 0, ComposableCache2.composableLambda(-480004487, new ComposeLambda4(this.options, this.selection, this.onSelect, 1), composer), composer, 1597878, 40);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that applies the current animation settings to the drawable once. It never
+ * suspends.
+ */
+@DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$2", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class MultiplierAnimationCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableValue<com.esotericsoftware.spine.android.b> drawableState;
+
+    public final DialogHolder<String> animationName;
+
+    public final GameScope loop;
+
+    public MultiplierAnimationCoroutine(MutableValue<com.esotericsoftware.spine.android.b> drawableState, DialogHolder<String> animationName, GameScope loop, Continuation2<? super MultiplierAnimationCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.drawableState = drawableState;
+        this.animationName = animationName;
+        this.loop = loop;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MultiplierAnimationCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // Each launch gets a fresh instance carrying the same three holders. The value argument is
+        // ignored.
+        return (Continuation2<Unit>) (Continuation2) new MultiplierAnimationCoroutine(this.drawableState, this.animationName, this.loop, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The name and loop flag are read when the body runs, not when the coroutine is created.
+        // With no drawable yet, nothing is applied.
+        com.esotericsoftware.spine.android.b drawable = this.drawableState.getValue();
+        if (drawable != null) {
+            drawable.a().m(0, this.animationName.value, this.loop.value);
+        }
+        return Unit.INSTANCE;
+    }
+}

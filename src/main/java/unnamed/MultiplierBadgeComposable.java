@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a bar that grows from 8 dp to the box's max height when highlighted, with the multiplier
+ * label at the top of the box.
+ */
+public final class MultiplierBadgeComposable implements ComposableBlock3 {
+    public final PayoutMultiplier $item;
+
+    public MultiplierBadgeComposable(PayoutMultiplier payoutMultiplier) {
+        this.$item = payoutMultiplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics BoxWithConstraints = (ScrollMetrics) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // If the caller did not report the box's state (bits 1 and 2 clear), compare it now: 4
+        // means changed, 2 means unchanged.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.M(BoxWithConstraints) ? 4 : 2;
+        }
+        // The body runs unless the masked flags equal 18, meaning every tracked input is known
+        // unchanged; bit 0 forces it to run.
+        if (composer.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+            PayoutMultiplier payoutMultiplier = this.$item;
+            TransitionHost transitionHostF = PlaybackRegistry.createTransition(payoutMultiplier.highlighted, "multiplier", composer, 48, 0);
+            TaggedDecoder taggedDecoder = transitionHostF.stateHolder;
+            Object valueOf;
+            // When not seeking, the initial value is read once and cached, and it is read again
+            // only when the transition object changes.
+            if (!transitionHostF.isSeeking()) {
+                composer.N(1666599280);
+                boolean changed = composer.M(transitionHostF);
+                valueOf = composer.y();
+                if (changed || valueOf == Composer.a_2.a) {
+                    // Reads the current value without registering a snapshot read observer.
+                    TextMeasurer3 snapshot = TextMeasurer3.Companion.current();
+                    Function1<Object, Unit> readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.readObserver();
+                    } else {
+                        readObserver = null;
+                    }
+                    TextMeasurer3 previous = TextMeasurer3.Companion.enterNonObservable(snapshot);
+                    try {
+                        valueOf = taggedDecoder.peekValue();
+                    } finally {
+                        // Restoring in finally keeps an exception from peekValue from leaving
+                        // reads unobserved.
+                        TextMeasurer3.Companion.restoreObservable(snapshot, previous, readObserver);
+                    }
+                    composer.r(valueOf);
+                }
+                composer.H();
+            } else {
+                composer.N(1666853325);
+                composer.H();
+                valueOf = taggedDecoder.peekValue();
+            }
+            boolean z = ((Boolean) valueOf).booleanValue();
+            composer.N(1815230974);
+            // Both the initial and the target size follow the same rule: 8 dp when false, the
+            // box's max height when true.
+            float fE = z ? BoxWithConstraints.maxHeight() : 8.0f;
+            composer.H();
+            ImageSize2 imageSize2C = new ImageSize2(fE);
+            boolean zM = composer.M(transitionHostF);
+            Object objValueOf = composer.y();
+            if (zM || objValueOf == Composer.a_2.a) {
+                objValueOf = StateFactory.derived(new StateValueSupplier3(transitionHostF));
+                composer.r(objValueOf);
+            }
+            boolean z2 = ((Boolean) ((ValueState) objValueOf).getValue()).booleanValue();
+            composer.N(1815230974);
+            float fE2 = z2 ? BoxWithConstraints.maxHeight() : 8.0f;
+            composer.H();
+            ImageSize2 imageSize2C2 = new ImageSize2(fE2);
+            boolean zM2 = composer.M(transitionHostF);
+            Object objValueOf2 = composer.y();
+            if (zM2 || objValueOf2 == Composer.a_2.a) {
+                objValueOf2 = StateFactory.derived(new ProviderInvoker(transitionHostF));
+                composer.r(objValueOf2);
+            }
+            ((TransitionHost.Segment) ((ValueState) objValueOf2).getValue()).getClass();
+            composer.N(128613297);
+            // Tween of 300 with no delay and the standard easing.
+            FlowBufferConfig flowBufferConfigCreateTween = AnimationFactory.createTween(300, 0, EasingCurves.standard, 2);
+            composer.H();
+            TransitionHost.TransitionValue transitionValueD = PlaybackRegistry.animateValue(transitionHostF, imageSize2C, imageSize2C2, flowBufferConfigCreateTween, EncoderDecoderPairs.dpConverter, composer, 196608);
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(BoxWithConstraints.align(Modifier.a.b, Alignments.ThemeDefaults.BottomCenter), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
+            // Two decimals in the US locale keep the separator a dot, e.g. 1.5f gives "1.50x".
+            TextComposable4.render(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), androidx.compose.foundation.layout.h.j(BoxWithConstraints.align(Modifier.a.b, Alignments.ThemeDefaults.TopCenter), 0.0f, 6.0f, 0.0f, 0.0f, 13), ColorValue.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new ColorPalette(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class MultiplierLabelKt {
+  public static final void drawMultiplierLabel(androidx.compose.ui.d modifier, long textSize, float textColor, float textLine, float lineVerticalOffset, androidx.compose.runtime.a $composer, int $changed) {
+    androidx.compose.runtime.b $composer2 = $composer.i(1716224866);
+    int $dirty = $changed | 0x6db6;
+    androidx.compose.ui.d resolvedModifier;
+    // When the group cannot be skipped, the label is drawn and the parameters are overwritten with
+    // fixed values. The caller's textSize and offsets are not used here.
+    if ($composer2.q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      textSize = MarketUtilsKt.packEmFromInt(12);
+      String text = StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2);
+      CornerShape shape = DimensionUtils.dp(36.0F);
+      androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+      TextComposable4.render(text,
+          androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(ClipModifierFactory.clip(companion, shape),
+          ColorRes.colorResource(2131099891, $composer2), RectangleShapes.rectangleShape), 6.0F, 1.0F),
+          ColorRes.colorResource(2131099868, $composer2), null, textSize, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
+          ComposeUtils.textStyleResource(2132082721, $composer2), $composer2, 24576, 24960, 110568);
+      // These fixed values, not the passed ones, go to the restart block below.
+      lineVerticalOffset = 36.0F;
+      resolvedModifier = companion;
+      textColor = 6.0F;
+      textLine = 1.0F;
+    } else {
+      // Skipped: nothing is drawn and the caller's modifier is kept for restart.
+      $composer2.G();
+      resolvedModifier = modifier;
+    }
+    // Registers the restart block used when this group is recomposed.
+    androidx.compose.runtime.e scopeUpdateScope = $composer2.Z();
+    if (scopeUpdateScope != null)
+      scopeUpdateScope.d = new SpinnerRenderer(resolvedModifier, textSize, textColor, textLine, lineVerticalOffset, $changed);
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.velravio.crash.remote.models.MultiplierResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MultiplierSection implements Function2 {
+    public final CrashViewModel $viewModel;
+
+    public MultiplierSection(CrashViewModel crashViewModel) {
+        this.$viewModel = crashViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            CrashViewModel crashViewModel = this.$viewModel;
+            GameViewBinding gameViewBinding = crashViewModel.gameBinding;
+            if (gameViewBinding != null) {
+                // The ComposeView is made visible only when a binding exists; without a binding
+                // the content below still composes.
+                gameViewBinding.composeView.setVisibility(0);
+            }
+            State multiplierState = LifecycleCollectors.collectWhenResumed(crashViewModel.getGameViewModel().multiplierState, composer, 0, 7);
+            State infiniteModeState = LifecycleCollectors.collectWhenResumed(crashViewModel.getGameViewModel().infiniteModeEnable, composer, 0, 7);
+            State leaderboardState = LifecycleCollectors.collectWhenResumed(crashViewModel.getGameViewModel().needShowLeaderboard, composer, 0, 7);
+            String messageType = ((MultiplierResponse) ((MutableStateHolder) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
+            // The collector is rebuilt only when the view model instance changes or nothing has
+            // been remembered yet. Otherwise the cached one is reused across recompositions.
+            boolean instanceChanged = composer.A(crashViewModel);
+            Object remembered = composer.y();
+            if (instanceChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                remembered = new CrashViewModel.RoundEndWaitCollector(crashViewModel, null);
+                composer.r(remembered);
+            }
+            // messageType is read directly from the source state each time this runs, then passed
+            // with the remembered collector.
+            EffectHelper.launchEffect(composer, messageType, (Function2) remembered);
+            // Uses the current values of the three collected states and the view model captured at
+            // construction.
+            crashViewModel.renderMultiplier(((ColorSpace2) multiplierState.getValue()).value, (Boolean) infiniteModeState.getValue(), (Boolean) leaderboardState.getValue(), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Shared vectors with every component set to positive or negative infinity, in one to four
+ * dimensions. They are built once and reused.
+ */
+public final class MutableFloatHolder {
+    public static final AnimationVector infiniteDp1;
+    public static final ColorTone infiniteDp2;
+    public static final AnimationVector3D infiniteDp3;
+    public static final OffsetAnimationSpec infiniteDp4;
+    public static final AnimationVector negativeInfiniteDp1;
+    public static final ColorTone negativeInfiniteDp2;
+    public static final AnimationVector3D negativeInfiniteDp3;
+    public static final OffsetAnimationSpec negativeInfiniteDp4;
+
+    static {
+        float f = Float.POSITIVE_INFINITY;
+        infiniteDp1 = new AnimationVector(f);
+        infiniteDp2 = new ColorTone(f, f);
+        infiniteDp3 = new AnimationVector3D(f, f, f);
+        infiniteDp4 = new OffsetAnimationSpec(f, f, f, f);
+        float f2 = Float.NEGATIVE_INFINITY;
+        negativeInfiniteDp1 = new AnimationVector(f2);
+        negativeInfiniteDp2 = new ColorTone(f2, f2);
+        negativeInfiniteDp3 = new AnimationVector3D(f2, f2, f2);
+        negativeInfiniteDp4 = new OffsetAnimationSpec(f2, f2, f2, f2);
+    }
+
+    /**
+     * Returns a new Animatable2 on every call, starting at f. The pairOne, 0.01 and 8 arguments
+     * are the same for all callers.
+     */
+    public static Animatable2 animatableOf(float f) {
+        return new Animatable2(Float.valueOf(f), EncoderDecoderPairs.pairOne, Float.valueOf(0.01f), 8);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class MutableLiveValue<T> extends MutableLiveData2<T>
+{
+    public MutableLiveValue() {
+    }
+    
+    /**
+     * Starts holding the given value, while the no-argument constructor leaves the value unset.
+     */
+    public MutableLiveValue(final Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends State with a setter. Readers see the new value through getValue.
+ */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

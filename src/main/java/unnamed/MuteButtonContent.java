@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MuteButtonContent implements Function2 {
+    public final MuteIcon state;
+
+    public MuteButtonContent(MuteIcon state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object revision) {
+        Composer token = (Composer) composer;
+        int mask = ((Integer) revision).intValue();
+
+        // When this check fails, nothing is drawn and token.G() runs instead.
+        if (token.q(mask & 0x1, (mask & 0x3) != 0x2)) {
+            Modifier sized = androidx.compose.foundation.layout.j.r(Modifier.a.b, 28.0f);
+
+            MuteIcon uiState = this.state;
+            int iconRes = uiState.iconRes;
+            // A tint of 0 is passed to IconResolver.resolve.
+            int tint = 0;
+
+            // The icon colour is read from the ColorScheme2 in ThemeColors2.localColors.
+            LiveMarketContentKt.ImagePainterContent(IconResolver.resolve(iconRes, tint, token), "mute button", sized,
+                    ((ColorScheme2) token.O(ThemeColors2.localColors)).iconColor, token, 0x1B0, 0x0);
+        } else {
+            token.G();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MyBetsRefreshAction implements Function0 {
+    public final BetListController controller;
+
+    public MyBetsRefreshAction(BetListController betListController) {
+        this.controller = betListController;
+    }
+
+    @Override
+    public final Object invoke() {
+        BetListController betListController = this.controller;
+        // Switches to tab index 1 before the state is changed.
+        betListController.onTabChange.invoke(1);
+        ize0 stateFlow = betListController.uiStateHolder.state;
+        Object value;
+        // Rereads and retries until h accepts the value just read, so the update to MY_BETS and
+        // Loading applies to the latest state.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, SportyHeroAllBetsUiModel.copy$default((SportyHeroAllBetsUiModel) value, BetsTab.MY_BETS, BetsListState.Loading.INSTANCE, null, 4)));
+        MyBetsViewModel myBetsViewModel = betListController.myBetsViewModel;
+        // The fetch is launched only after the state already shows Loading.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(myBetsViewModel), null, null, new GetMyBetsContinuation(myBetsViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

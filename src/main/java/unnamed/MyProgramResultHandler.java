@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.sportytv.data.MyProgram;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a load result to the program list state and to the flag held in notificationEnabled.
+ */
+public final class MyProgramResultHandler implements Function1 {
+    public final MyProgramListViewModel viewModel;
+    public final String pageCursor;
+
+    public MyProgramResultHandler(MyProgramListViewModel myProgramListViewModel, String str) {
+        this.viewModel = myProgramListViewModel;
+        this.pageCursor = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MyProgramListViewModel myProgramListViewModel = this.viewModel;
+        MutableLiveData2 mutableLiveData2 = myProgramListViewModel.programs;
+        MutableLiveData2 mutableLiveData3 = myProgramListViewModel.notificationEnabled;
+        boolean z = true;
+
+        Result2 result = (Result2) obj;
+        result.getClass();
+        Object state;
+        if (result instanceof Result2.Success) {
+            BaseResponse response = (BaseResponse) ((Result2.Success) result).value;
+            Boolean bool = Boolean.FALSE;
+            // On success and on error, the flag is cleared before the list state is set.
+            mutableLiveData3.setValue(bool);
+
+            // Only bizCode 10000 counts as success; any other code gives Error even though the
+            // call returned a response.
+            if (response.bizCode == 10000) {
+                Collection programList = ((MyProgram) response.data).getProgramList();
+                // A null or empty program list gives Empty rather than Content.
+                if (programList == null || programList.isEmpty()) {
+                    state = ProgramListState.Empty.INSTANCE;
+                } else {
+                    state = new ProgramListState.Content(response);
+                }
+            } else {
+                state = ProgramListState.Error.INSTANCE;
+            }
+        } else {
+            if (!(result instanceof Result2.ErrorState)) {
+                if (!(result instanceof Result2.LoadingState2)) {
+                    // An unknown result type reports a failure and returns null without touching
+                    // either live data.
+                    ErrorReporter.fail();
+                    return null;
+                }
+                // Loading sets the flag true only for the first page (empty cursor); later pages
+                // set it false. Loading never changes the list state.
+                if (this.pageCursor.length() != 0) {
+                    z = false;
+                }
+                mutableLiveData3.setValue(Boolean.valueOf(z));
+                return Unit.INSTANCE;
+            }
+            Boolean bool3 = Boolean.FALSE;
+            mutableLiveData3.setValue(bool3);
+            state = ProgramListState.Error.INSTANCE;
+        }
+        mutableLiveData2.setValue(state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.common.ui.model.GiftItem
+
+data class NNDUserWalletGift(
+    val balance: Double = 0.0,
+    val currency: String = "",
+    val gifts: ActionState<GiftItem> = EmptyActionState
+) {
+    /**
+     * Computed once at construction from gifts, so it follows every copy made with new gifts.
+     */
+    val hasGifts = !gifts.isEmpty()
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.security.nameupdate.presentation.activity.NameMismatchCSActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Scaffold content for the name-mismatch screen.
+ */
+public final class NameMismatchComposable implements Function2 {
+
+    public final int step;
+    public final NameMismatchCSActivity activity;
+
+    public NameMismatchComposable(int step, NameMismatchCSActivity activity) {
+        this.step = step;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // The static read makes sure NameMismatchCSActivity is initialized.
+        int stability = NameMismatchCSActivity.stability;
+        if (composer.q(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+            // The scaffold is rendered only when the changed-bit check passes. The step and
+            // activity are captured into the cached content.
+            ComposeScaffold.render(null, false, false, null, ComposableCache2.create(1352438049, new NameMismatchContent(step, activity), composer), composer, 24576);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

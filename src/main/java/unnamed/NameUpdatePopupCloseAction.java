@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.security.nameupdate.presentation.activity.NameUpdateResultPopupActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Close action that starts the name-update coroutine on the view-model scope and then finishes the
+ * activity.
+ */
+public final class NameUpdatePopupCloseAction implements Function0 {
+    public final NameUpdateResultPopupActivity activity;
+
+    public NameUpdatePopupCloseAction(NameUpdateResultPopupActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        NameUpdateResultPopupActivity.Companion companion = NameUpdateResultPopupActivity.Companion;
+        NameUpdateResultPopupActivity activity = this.activity;
+        LanguageViewModel viewModel = (LanguageViewModel) activity.viewModelLazy.getValue();
+        // Launched on the view model's scope, not the activity's, so the work is not tied to the
+        // finish that follows.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new NameUpdateCoroutine(viewModel, null), 3);
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

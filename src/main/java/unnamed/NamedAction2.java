@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Link listener that passes its stored name, not the clicked annotation, to the action.
+ */
+public final class NamedAction2 implements ActionListener2 {
+    public final Function1 action;
+    public final String name;
+
+    public NamedAction2(String str, Function1 function1) {
+        this.action = function1;
+        this.name = str;
+    }
+
+    @Override
+    public final void run(LinkAnnotation annotation) {
+        Function1 function1 = this.action;
+        // Throws on a null annotation before the action runs.
+        annotation.getClass();
+        function1.invoke(this.name);
+    }
+}

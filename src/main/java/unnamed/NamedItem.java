@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Item exposing a name.
+ */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a name through getName.
+ */
+public interface NamedValue2 {
+  String getName();
+}

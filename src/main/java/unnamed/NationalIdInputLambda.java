@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless composable that draws the icon for the national ID field, with a fixed content
+ * description.
+ */
+public final class NationalIdInputLambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int flags = (Integer) num;
+        // Drawing is skipped when the flags report no change.
+        if (composer2.q(flags & 1, (flags & 3) != 2)) {
+            ImageContentKt.icon(IconResolver.resolve(2131232216, 0, composer2), "Enter National Identification Number", null, ColorRes.color(2131101795, composer2), composer2, 48, 4);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.elnetia.android.limits.success.LimitsSuccessActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Navigates to the HOME route through ServiceLocator2's Bsi service on each invocation.
+ */
+public final class NavigateHomeAction4 implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = LimitsSuccessActivity.DEFAULT_VALUE;
+        ServiceLocator2.getBsiService().navigate(NavigationRoutes.of(BookingCodeRiskLevel.HOME));
+        return Unit.a;
+    }
+}

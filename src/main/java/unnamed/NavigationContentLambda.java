@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the navigation graph with two composable destinations keyed by class, one for
+ * EventViewModel and one for GameViewModel.
+ */
+public final class NavigationContentLambda implements Function1 {
+    public final ContentSlot5 navigationState;
+    public final NavigationHandler navigationHandler;
+
+    public NavigationContentLambda(ContentSlot5 navigationState, NavigationHandler navigationHandler) {
+        this.navigationState = navigationState;
+        this.navigationHandler = navigationHandler;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ScopeReceiver2 navGraphBuilder = (ScopeReceiver2) object;
+        navGraphBuilder.getClass();
+        NavigationRootContent NavigationRootContent = new NavigationRootContent(navigationState, navigationHandler);
+        // A fixed key keeps this lambda's identity stable across recompositions. The true flag
+        // marks it as trackable.
+        ComposableLambda4 ComposableLambda4 = new ComposableLambda4(1220207118, NavigationRootContent, true);
+        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        defaultModifier.getClass();
+        // Neither destination takes arguments, and the four null slots leave the transitions at
+        // their defaults.
+        zmg emptyArguments = zmg.a;
+        ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(EventViewModel.class), defaultModifier, emptyArguments,  null, null, null, null, ComposableLambda4);
+        NavigationListContent NavigationListContent = new NavigationListContent(navigationState, navigationHandler);
+        ComposableLambda4 ComposableLambda42 = new ComposableLambda4(679739333, NavigationListContent, true);
+        // Both destinations share the same state and handler, so navigation between them acts on
+        // one navigation state.
+        ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(GameViewModel.class), defaultModifier, emptyArguments, null, null, null, null, ComposableLambda42);
+        return Unit.a;
+    }
+}

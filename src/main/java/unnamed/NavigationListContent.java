@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.dorrimex.android.platform.features.newotp.agent.LauncherEffects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that resolves a ContentViewModel from the current owner, wires launchers,
+ * effects and callbacks, then shows the screen.
+ */
+public final class NavigationListContent implements ComposableFunction4 {
+    public final ActionHandler $actionHandler;
+    public final NavigationHandler $navigationHandler;
+
+    public NavigationListContent(ActionHandler actionHandler, NavigationHandler navigationHandler) {
+        this.$actionHandler = actionHandler;
+        this.$navigationHandler = navigationHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContainerScope columnScope = (ContainerScope) obj;
+        Analytics lazyItemScope = (Analytics) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        columnScope.getClass();
+        lazyItemScope.getClass();
+        // A missing owner raises and returns null, so nothing below runs without a
+        // ViewModelStoreOwner.
+        ViewModelOwner owner = OwnerLookup.current(composer);
+        if (owner == null) {
+            CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ExtrasBundle creationExtras = null;
+        ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(owner, composer);
+        // Owners without default extras get the empty extras bundle, so resolve always receives a
+        // non-null extras value.
+        if (owner instanceof ViewModelExtrasOwner) {
+            creationExtras = ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = ExtrasBundle.Empty.INSTANCE;
+        }
+        ContentViewModel viewModel = (ContentViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(ContentViewModel.class), owner, null, creationKey, creationExtras, composer);
+        // Each remembered callback is rebuilt only when the view model changes or the slot is
+        // still empty; otherwise the cached instance is reused so launchers keep a stable
+        // callback.
+        boolean viewModelChanged = composer.A(viewModel);
+        Object primaryCallback = composer.y();
+        Composer.a_2.a empty = Composer.a_2.a;
+        if (viewModelChanged || primaryCallback == empty) {
+            primaryCallback = new PrimaryResultCallback(viewModel, 0);
+            composer.r(primaryCallback);
+        }
+        Function1 function1 = (Function1) primaryCallback;
+        LauncherCallback primaryLauncher = LauncherEffects.rememberLauncher(function1, composer);
+        boolean viewModelChanged2 = composer.A(viewModel);
+        Object secondaryCallback = composer.y();
+        if (viewModelChanged2 || secondaryCallback == empty) {
+            secondaryCallback = new SecondaryResultCallback(viewModel, 0);
+            composer.r(secondaryCallback);
+        }
+        Function1 function12 = (Function1) secondaryCallback;
+        LauncherCallback secondaryLauncher = LauncherEffects.rememberLauncher(function12, composer);
+        Unit unit = Unit.INSTANCE;
+        // The start effect is recreated when the view model, either handler or either launcher
+        // changes, so it never holds stale references.
+        boolean startChanged = composer.A(viewModel) | composer.A(this.$actionHandler);
+        ActionHandler actionHandler = this.$actionHandler;
+        startChanged = startChanged | composer.A(this.$navigationHandler);
+        NavigationHandler navigationHandler = this.$navigationHandler;
+        boolean launchersChanged = startChanged | composer.A(primaryLauncher);
+        boolean secondaryChanged = composer.A(secondaryLauncher);
+        Object startEffect = composer.y();
+        if (launchersChanged || secondaryChanged || startEffect == empty) {
+            startEffect = new NavigationHandler.StartEffect(viewModel, actionHandler, navigationHandler, primaryLauncher, secondaryLauncher, null);
+            composer.r(startEffect);
+        }
+        Function2 function2 = (Function2) startEffect;
+        // Keyed on Unit, so the launched effect starts once per composition entry and is not
+        // relaunched by recreating the lambda.
+        EffectHelper.launchedEffect(composer, unit, function2);
+        boolean handlersChanged = composer.A(this.$actionHandler) | composer.A(this.$navigationHandler);
+        ActionHandler actionHandler2 = this.$actionHandler;
+        NavigationHandler navigationHandler2 = this.$navigationHandler;
+        Object dismissAction = composer.y();
+        if (handlersChanged || dismissAction == empty) {
+            dismissAction = new DismissRequestAction(actionHandler2, navigationHandler2);
+            composer.r(dismissAction);
+        }
+        Function0 function0 = (Function0) dismissAction;
+        boolean navigationChanged = composer.A(this.$navigationHandler);
+        NavigationHandler navigationHandler3 = this.$navigationHandler;
+        Object backAction = composer.y();
+        if (navigationChanged || backAction == empty) {
+            backAction = new NavigateBackAction(navigationHandler3, 0);
+            composer.r(backAction);
+        }
+        // The dismiss and back actions are remembered against the handlers, so they must be
+        // created before this call.
+        ContentScreen.show(viewModel, function0, (Function0) backAction, composer, 8);
+        SharedEventFlow eventFlow = this.$navigationHandler.eventFlow;
+        boolean collectorChanged = composer.A(viewModel);
+        Object collector = composer.y();
+        if (collectorChanged || collector == empty) {
+            collector = new NavigationEventCollector(viewModel, 0);
+            composer.r(collector);
+        }
+        // Events from the navigation handler's flow are forwarded to the view model through a
+        // collector remembered per view model.
+        EventEffects.observe(eventFlow, null, null, (Function1) collector, composer, 0);
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Hands out a Navigator without showing callers how it is made.
+ */
+interface NavigatorProvider {
+
+    fun getNavigator() : Navigator
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface NestedFlingHandler {
+
+    Object fling(long velocity, Function2 performFling, ContinuationRef continuation);
+
+    /**
+     * Each call returns a new node unless an implementation overrides it.
+     */
+    default IndicationNode createNode() {
+        return new DefaultScrollableNode();
+    }
+
+    long dispatchScroll(long delta, int source, Function1<? super ColorSpace2, ColorSpace2> applyScroll);
+
+    boolean canScroll();
+}

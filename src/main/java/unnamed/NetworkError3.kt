@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Content slot carrying only gameName for the network error state.
+ */
+data class NetworkError(
+    val gameName: String
+) : ContentSlot()

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$shouldShowMultiPhoneNewFeatHintFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+final public class NewFeatHintCombineLambda extends SuspendLambdaBase implements SuspendTriFunction {
+
+    public boolean first;
+    public boolean second;
+
+    public NewFeatHintCombineLambda(int arity, CoroutineContinuation cont) {
+        super(arity, cont);
+    }
+
+    // Each call builds a fresh instance holding both flags and runs it at once. Nothing here
+    // suspends.
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        boolean v0 = ((Boolean) p0).booleanValue();
+        boolean v1 = ((Boolean) p1).booleanValue();
+        NewFeatHintCombineLambda lambda = new NewFeatHintCombineLambda(3,
+                (CoroutineContinuation) p2);
+        lambda.first = v0;
+        lambda.second = v1;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final boolean first = this.first;
+        final boolean second = this.second;
+        CoroutineState coro = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // The result is the logical AND of the two flags: true only when both are true, otherwise
+        // false.
+        if (first) {
+            obj = second ? Boolean.TRUE : Boolean.FALSE;
+        } else {
+            obj = Boolean.FALSE;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NewsListDismissCallback implements Function0 {
+    public final Function1 onNavigate;
+
+    public NewsListDismissCallback(Function1 function1) {
+        this.onNavigate = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Always navigates to the news list, whatever screen created this callback.
+        this.onNavigate.invoke(NewsDestination.NewsList.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+    public final class NextIconRow implements Function2 {
+        public final boolean enabled;
+
+        public NextIconRow(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+            @Override
+            public final Object invoke(Object composer, Object changed) {
+                Composer $composer = (Composer) composer;
+                int $changed = (Integer) changed;
+                // When bits 0-1 of $changed equal 2, the second argument is false and the else
+                // branch calls G instead of drawing.
+                if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+                    Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 15.0F);
+                    Painter iconPainter = IconResolver.a(2131231847, 0, $composer);
+                    long bgColor;
+                    // Each branch opens N with its own key and closes it with H, so keep the keys
+                    // distinct and the calls paired. Only the color source, a0 or Q, differs.
+                    if (this.enabled) {
+                        $composer.N(653337318);
+                        bgColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).a0;
+                        $composer.H();
+                    } else {
+                        $composer.N(653415469);
+                        bgColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).Q;
+                        $composer.H();
+                    }
+                    ImageContentKt.ImagePainterContent(iconPainter, "next", modifier, bgColor, $composer, 432, 0);
+                } else {
+                    $composer.G();
+                }
+                return Unit.a;
+            }
+    }

@@ -1,0 +1,10 @@
+package unnamed
+
+class NextRainFetcher(private val requestKey: String) {
+
+    /**
+     * Each call issues a new request for the key given at construction; nothing is cached.
+     */
+    suspend fun fetch() =
+        ServiceLocator.chatApi.value.fetchNextRain(requestKey)
+}

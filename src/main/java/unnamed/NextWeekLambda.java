@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the image resource labeled "Next week" with a 16 modifier; skipped when the composer
+ * reports no change.
+ */
+public final class NextWeekLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            androidx.compose.ui.d m1 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0f);
+            ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231700, 0, composer), "Next week", m1, 0L, composer, 432, 8);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NightNDayViewModelFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        try {
+            KoinScope koinScope = (KoinScope) obj;
+            ServiceParams params = (ServiceParams) obj2;
+            DefaultQualifier qualifier = DefaultQualifier.INSTANCE;
+            // Only the dispatcher lookup is qualified. The other dependencies are fetched
+            // unqualified.
+            IoDispatcher ioDispatcher = (IoDispatcher) koinScope.get(ClassRefs.of(IoDispatcher.class), null, qualifier);
+            NNDFetchUseCase fetchUseCase = (NNDFetchUseCase) koinScope.get(ClassRefs.of(NNDFetchUseCase.class), null, null);
+            NNDSettingsUseCase settingsUseCase = (NNDSettingsUseCase) koinScope.get(ClassRefs.of(NNDSettingsUseCase.class), null, null);
+            NNDLocalSource localSource = (NNDLocalSource) koinScope.get(ClassRefs.of(NNDLocalSource.class), null, null);
+            NNDRecommendUseCase recommendUseCase = (NNDRecommendUseCase) koinScope.get(ClassRefs.of(NNDRecommendUseCase.class), null, null);
+            SoundSettingsStore soundSettingsStore = (SoundSettingsStore) koinScope.get(ClassRefs.of(SoundSettingsStore.class), null, null);
+            Object gameNameWrapper = params.getOrNull(ClassRefs.of(GameNameWrapper.class));
+            // The game name has no fallback. If it is missing, creation fails with the wrapper
+            // type's full name in the message.
+            if (gameNameWrapper == null) {
+                String message = "No value found for type '" + ClassNames.fullName(ClassRefs.of(GameNameWrapper.class)) + "'";
+                throw new MissingParameterException(message);
+            }
+            String gameName = ((GameNameWrapper) gameNameWrapper).gameName;
+            return new NightNDayViewModel(ioDispatcher, fetchUseCase, settingsUseCase, localSource, recommendUseCase, soundSettingsStore, gameName);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.kyc.nin.NINVerificationDialogActivity;
+
+public final class NinDialogContextInjector implements ContextListener {
+    public final NINVerificationDialogActivity activity;
+
+    public NinDialogContextInjector(NINVerificationDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Injection waits until a context exists. The context itself is not passed to the activity.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        activity.inject();
+    }
+}

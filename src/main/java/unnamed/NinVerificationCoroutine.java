@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.feature.kyc.nin.NINVerificationDialogKt$NINVerificationDialogRoute$1$1", f = "NINVerificationDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class NinVerificationCoroutine extends SuspendLambda implements Function2 {
+
+    public final NinVerificationViewModel viewModel;
+
+    public final MutableState uiState;
+
+    public final Function0<Unit> onDone;
+
+    public NinVerificationCoroutine(NinVerificationViewModel viewModel, MutableState uiState, Function0 onDone, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onDone = onDone;
+    }
+
+    // Each start gets a fresh instance holding the same view model, state and callback.
+    @Override
+    public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
+        MutableState uiState = this.uiState;
+        Function0<Unit> onDone = this.onDone;
+        return (Continuation<Unit>) (Continuation) new NinVerificationCoroutine(viewModel, uiState, onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object value, final Object value2) {
+        return ((NinVerificationCoroutine) (Object) create((CoroutineScope3) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure delivered on resume before doing any work. The body never suspends.
+        ResultChecks.throwOnFailure(result);
+        // Submits only when the status is 100. Any other status does nothing. The submit runs in
+        // the view model's scope, so it is not a child of this coroutine.
+        if (((NINVerificationState) uiState.getValue()).status == 100) {
+            CallbackLambda onSuccess = new CallbackLambda(onDone, 1);
+            NinVerificationViewModel viewModel = this.viewModel;
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new NINSubmitLambda(false, viewModel, onSuccess, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

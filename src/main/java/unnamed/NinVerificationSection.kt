@@ -1,0 +1,129 @@
+package unnamed
+
+/**
+ * NIN verification section
+ */
+fun NinVerificationSection(
+    changed: Int,
+    composer: androidx.compose.runtime.a,
+    modifier: androidx.compose.ui.d,
+    onVerifyClick: Function0<Unit>,
+    isNinVerified: Boolean,
+) {
+    // Renders the NIN row with its title and either a verified icon or a Verify Now button,
+    // followed by a divider.
+    val restartComposer = composer.i(-1629022229)
+    // Bits 0x30 and 0x180 record whether isNinVerified and onVerifyClick changed; the modifier
+    // slot is always marked as 6.
+    val dirty = changed or 6 or (if (restartComposer.b(isNinVerified)) 32 else 16) or
+        (if (restartComposer.A(onVerifyClick)) 256 else 128)
+    val usedModifier: androidx.compose.ui.d
+    // Skips only when the dirty bits show that no parameter changed, 0x92 plus the force bit.
+    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val modifierCompanion = androidx.compose.ui.d.a.b
+        val columnModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
+        val columnKeyHash = restartComposer.T.hashCode()
+        val columnLocals = restartComposer.S()
+        val columnMaterialized = androidx.compose.ui.c.c(restartComposer, columnModifier)
+        val constructor = h4b.a.b_4
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = h4b.a.f
+        s3j0.a(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = h4b.a.e_3
+        s3j0.a(restartComposer, columnLocals, setLocalMap)
+        val setCompositeKeyHash = h4b.a.g
+        if (restartComposer.S || restartComposer.y() != columnKeyHash) {
+            xus.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = h4b.a.d_3
+        s3j0.a(restartComposer, columnMaterialized, setModifier)
+        // The row fills the width, is 50 tall, and has 16 horizontal and 12 vertical padding.
+        val rowModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                50.0f,
+            ),
+            16.0f,
+            12.0f,
+        )
+        val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
+        val rowKeyHash = restartComposer.T.hashCode()
+        val rowLocals = restartComposer.S()
+        val rowMaterialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(constructor)
+        } else {
+            restartComposer.p()
+        }
+        s3j0.a(restartComposer, rowPolicy, setMeasurePolicy)
+        s3j0.a(restartComposer, rowLocals, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != rowKeyHash) {
+            xus.a(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash)
+        }
+        s3j0.a(restartComposer, rowMaterialized, setModifier)
+        val title = y850.a(2132020642, arrayOf<Any>(), restartComposer)
+        val titleStyle = u4b.l(2132082717, restartComposer)
+        xzg0.d(
+            title, null, sn8.a(2131101794, restartComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131066,
+        )
+        // Each branch opens its own group with a distinct key so switching between them replaces
+        // content instead of reusing slots.
+        if (isNinVerified) {
+            restartComposer.N(-794176648)
+            val iconModifier = androidx.compose.foundation.layout.h.j(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+            don.b(
+                qk00.a(2131231924, 0, restartComposer),
+                "NINVerifiedIcon",
+                iconModifier,
+                sn8.a(2131099860, restartComposer),
+                restartComposer,
+                432,
+                0,
+            )
+            restartComposer.X(false)
+        } else {
+            restartComposer.N(-793800649)
+            oib.b(
+                androidx.compose.ui.platform.d.a(
+                    androidx.compose.foundation.layout.j.D(modifierCompanion, null, 3),
+                    "NINVerifyNowButton",
+                ),
+                false,
+                null,
+                fmc0.a(jib.e, null, ig00(12.0f, 4.0f, 12.0f, 4.0f), 0L, 0.0f, 27),
+                null,
+                Float.NaN,
+                null,
+                onVerifyClick,
+                xx9.a_4,
+                restartComposer,
+                0x6030006 or ((dirty shl 15) and 0x1c00000),
+                86,
+            )
+            restartComposer.X(false)
+        }
+        // Closes the row node; the second X(true) below closes the column after the divider.
+        restartComposer.X(true)
+        nef.a(null, 0.0f, sn8.a(2131100405, restartComposer), restartComposer, 0, 3)
+        restartComposer.X(true)
+        // The passed modifier is never applied to the layout; only the companion is handed to the
+        // restart lambda.
+        usedModifier = modifierCompanion
+    } else {
+        restartComposer.G()
+        usedModifier = modifier
+    }
+    // Registers a restart lambda so this section can recompose alone with the same arguments.
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = lsx(changed, usedModifier, onVerifyClick, isNinVerified)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpActions {
+    public static void noOp() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpConsumer11 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ((InputValue) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStarted$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
+public final class NoOpDragStartedHandler extends SuspendLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineScope3 scope = (CoroutineScope3) obj;
+        long packedValue = ((ColorSpace2) obj2).packedValue;
+        Continuation2 continuation2 = (Continuation2) obj3;
+        // A new instance serves each call, so no state carries over between drags.
+        return new NoOpDragStartedHandler(3, continuation2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpDragStartedHandler(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

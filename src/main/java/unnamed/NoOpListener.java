@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOpListener implements Callback {
+    @Override
+    public final void onEvent() {}
+}

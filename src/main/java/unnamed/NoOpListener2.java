@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Refresh listener that does nothing.
+ */
+public final class NoOpListener2 implements ItemSource.RefreshListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation of PointerIconSpec with no members of its own.
+ */
+public final class NoOpPointerInput implements PointerIconSpec {
+}

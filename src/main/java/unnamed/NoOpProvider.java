@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements the contract with no members of its own.
+ */
+public final class NoOpProvider implements ProviderContract {}

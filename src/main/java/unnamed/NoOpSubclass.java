@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subclass that adds nothing.
+ */
+public final class NoOpSubclass extends BaseEntry {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and always returns Unit; usable as a do-nothing callback.
+ */
+public final class NoOpUnitConsumer implements Function1 {
+
+    @Override
+    public final Object invoke(Object object) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Property reference with no bound receiver.
+ */
+public final class NoReceiverProperty extends PropertyReference {
+    public NoReceiverProperty(int i, Class cls, String str, String str2) {
+        super(CallableReference.NO_RECEIVER, cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // Reading through this reference always throws.
+        throw null;
+    }
+}

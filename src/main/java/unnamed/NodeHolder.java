@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Read-write holder of a single SportyLegendsSportConfig node.
+ */
+public interface NodeHolder {
+    SportyLegendsSportConfig getNode();
+
+    void setNode(SportyLegendsSportConfig sportyLegendsSportConfig);
+}

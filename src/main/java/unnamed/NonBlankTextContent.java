@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Shows the text held in textState, and a blank value renders nothing.
+ */
+public final class NonBlankTextContent implements Function2 {
+    public final MutableStateHolder<String> textState;
+
+    public NonBlankTextContent(MutableStateHolder<String> mutableState) {
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Number) obj2).intValue();
+        // When composer.q returns false, only composer.G() runs.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            StateHolder state = this.textState;
+            // Text is only shown when the value is not blank
+            if (!StringsKt.U((CharSequence) state.getValue())) {
+                // Each branch calls composer.N with its own number, and composer.H() follows
+                // whichever branch ran, so the calls stay paired.
+                composer.N(-327061465);
+				TextComposable4.text((String) state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+						null, null, composer, 0, 0, 262142);
+            } else {
+                composer.N(-1548950640);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

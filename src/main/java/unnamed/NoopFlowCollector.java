@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NoopFlowCollector implements DataFlow {
+    public static final NoopFlowCollector INSTANCE = new NoopFlowCollector();
+
+    @Override
+    public final Object collect(FlowCollector2<?> collector, SuspendContinuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

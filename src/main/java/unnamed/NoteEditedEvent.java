@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import kotlin.Pair;
+
+public final class NoteEditedEvent implements AnalyticsEvent2 {
+    /**
+     * The name is the same for every instance, so equality in effect depends on source alone.
+     */
+    public final String name = "note__edit__success";
+    public final String source;
+
+    public NoteEditedEvent(String str) {
+        this.source = str;
+    }
+
+    @Override
+    public final HashMap<String, Object> createCustomMetrics() {
+        // Emits a single "source" metric. source must not be null, because equals and hashCode
+        // dereference it.
+        return MapFactory.createHashMap(new Pair<>("source", this.source));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NoteEditedEvent)) {
+            return false;
+        }
+        NoteEditedEvent noteEditedEvent = (NoteEditedEvent) obj;
+        if (!this.name.equals(noteEditedEvent.name) || !this.source.equals(noteEditedEvent.source)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int hashCode() {
+        return this.source.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return StringConcat.concat("NoteEdited(name=", this.name, ", source=", this.source, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.feature.notificationcenter.NotificationCenterActivity;
+
+public interface NotificationCenterInjector {
+    /**
+     * Injects dependencies into the given notification centre activity.
+     */
+    void inject(NotificationCenterActivity arg1);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NotificationListDestination implements QuadFunction {
+    public final DialogController2 host;
+    public final Function1 onNavigate;
+    public final Function1 onAction;
+
+    public NotificationListDestination(DialogController2 host, Function1 onNavigate, Function1 onAction) {
+        this.host = host;
+        this.onNavigate = onNavigate;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg2, Object arg3, Object arg4) {
+        BoxScope composable = (BoxScope) obj;
+        Analytics animatedVisibilityScope = (Analytics) arg2;
+        Composer $composer = (Composer) arg3;
+        ((Integer) arg4).intValue();
+        ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope($composer);
+        if (owner != null) {
+            ViewModelCreationKey viewModelCreationKeyA = ViewModelCreationKeyProvider.from(owner, $composer);
+            ViewModelExtrasOwner viewModelExtrasOwner = owner instanceof ViewModelExtrasOwner ? (ViewModelExtrasOwner) owner : null;
+            CreationExtras creationExtras = viewModelExtrasOwner != null ? viewModelExtrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            BaseNotificationViewModel viewModel = (BaseNotificationViewModel) ViewModelProviderHelper.get(Reflection.kotlinClass(NotificationListViewModel.class), owner, null, viewModelCreationKeyA, creationExtras, $composer);
+            RecordsPage records = FlowStateKt.collectAsState(viewModel.uiState, $composer);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Unit unit = Unit.INSTANCE;
+            boolean changed = $composer.changedInstance(viewModel) | $composer.changedInstance(context);
+            Object objY = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || objY == empty) {
+                objY = new TabScreenLoadJob(viewModel, context, null);
+                $composer.updateRememberedValue(objY);
+            }
+            EffectHelper.LaunchedEffect($composer, unit, (Function2) objY);
+            boolean z = viewModel.listType == ThemeOption.MESSAGE;
+            boolean changedViewModel = $composer.changedInstance(viewModel);
+            Object objY2 = $composer.rememberedValue();
+            if (changedViewModel || objY2 == empty) {
+                objY2 = new ViewModelActionRef(viewModel);
+                $composer.updateRememberedValue(objY2);
+            }
+            Function1 function1 = (Function1) ((FunctionRef) objY2);
+            NotificationListScreenKt.NotificationListScreen(this.host, records, z, this.onAction, this.onNavigate, function1, $composer, 70);
+            return unit;
+        }
+        CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorrimex.android.common.uievent.awaitResponse
+
+class NotificationPermissionCheck(
+    private val viewModel: NotificationSettingsViewModel,
+) {
+    suspend fun run() {
+        // Suspends until a response arrives on uiEvents, then stores it as the new state.
+        viewModel.state.value = awaitResponse(viewModel.uiEvents)
+    }
+}

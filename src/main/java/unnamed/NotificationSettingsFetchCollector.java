@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body run for each fetch result; only error results affect the view model.
+ */
+@DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel$fetchNotificationSettings$1", f = "NotificationSettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class NotificationSettingsFetchCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final NotificationSettingsViewModel viewModel;
+
+    public NotificationSettingsFetchCollector(NotificationSettingsViewModel notificationSettingsViewModel,
+            Continuation2<? super NotificationSettingsFetchCollector> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = notificationSettingsViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object p0, Continuation2<?> p1) {
+        NotificationSettingsFetchCollector collector = new NotificationSettingsFetchCollector(this.viewModel, (Continuation2) p1);
+        // The emitted result is stored here so invokeSuspend can read it.
+        collector.value = p0;
+        return (Continuation2<Unit>) (Continuation2) collector;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each invocation builds a fresh instance, so results from different emissions never share
+        // state.
+        return ((NotificationSettingsFetchCollector) (Object) create((Result2) p0, (Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.value;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure instead of a value.
+        ResultKt.throwOnFailure(obj);
+        // Success and loading results are ignored here, and only errors surface a message.
+        if (result2 instanceof Result2.ErrorState) {
+            UiText anyType = ((Result2.ErrorState) result2).message;
+            this.viewModel.showError(anyType);
+        }
+        return Unit.INSTANCE;
+    }
+}

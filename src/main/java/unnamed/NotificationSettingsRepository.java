@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.notification.NotificationSetting;
+
+import java.util.List;
+
+public interface NotificationSettingsRepository {
+    Object fetchSettings(String str, ContinuationImpl continuationImpl);
+
+    Object updateSetting(boolean enabled, SettingContinuation setting);
+
+    Object updateQuietHours(boolean enabled, int hour, boolean flag, SuspendLambda continuation);
+
+    static Flow defaultSettings(NotificationSettingsRepository repository) {
+        return repository.getSettings(new AppDispatchers.Default(0));
+    }
+
+    Flow<Result2<List<NotificationSetting>>> getSettings(AppDispatchers config);
+
+    StringSetFlowCollector getStore();
+}

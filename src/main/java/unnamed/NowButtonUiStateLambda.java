@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$updateNowButtonUiStateLiveData$2", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class NowButtonUiStateLambda extends SuspendLambda implements SuspendFunction3 {
+    public int count;
+    public boolean isDisabled;
+
+    // Each call builds a new instance that holds its own count and flag, so calls never share
+    // state.
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int i = ((Number) o).intValue();
+        boolean z = (Boolean) o1;
+        Continuation2 continuation2 = (Continuation2) o2;
+        NowButtonUiStateLambda nowButtonUiState = new NowButtonUiStateLambda(3, continuation2);
+        nowButtonUiState.count = i;
+        nowButtonUiState.isDisabled = z;
+        return nowButtonUiState.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        int i2 = count;
+        boolean z = isDisabled;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The flag takes precedence over the count: while it is true the result is Loading,
+        // whatever the count.
+        if (z) {
+            return LoadState12.Loading.INSTANCE;
+        }
+        // Zero and negative counts both take the plain-text branch. For example, count 3 gives the
+        // formatted text with "3" and false as the second Idle argument. Count 0 or -1 gives the
+        // fixed text and true.
+        boolean hasCount = i2 > 0;
+        // the button is only enabled when there is nothing to count
+        boolean z3 = !hasCount;
+        ResourceUiText text;
+        if (hasCount) {
+            text = UiTextFactory.formattedResourceText(2132023346, String.valueOf(i2));
+        } else {
+            StringUiText emptyUiText = UiTextFactory.EMPTY;
+            text = new ResourceUiText(2132017346);
+        }
+        return new LoadState12.Idle(text, z3);
+    }
+
+    public NowButtonUiStateLambda(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Void means nothing is selected; Number carries the chosen balls.
+ */
+sealed interface NumbersSelection {
+    data object Void : NumbersSelection
+    data class Number(val numbers: ItemList<DrawBall>) : NumbersSelection
+}

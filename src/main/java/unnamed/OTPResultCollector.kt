@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class OTPResultCollector<T>(val collector: FlowCollector<OTPGeneralResult?>) :
+    FlowCollector<T> {
+
+    /**
+     * The cast throws ClassCastException for any other type; the unwrapped data may be null.
+     */
+    override suspend fun emit(value: T) =
+        collector.emit((value as BaseResponse).unwrapData())
+}

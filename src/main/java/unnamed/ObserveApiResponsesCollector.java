@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$3", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ObserveApiResponsesCollector extends SuspendLambda implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+
+    public final FruitHuntBase fragment;
+
+    public ObserveApiResponsesCollector(FruitHuntBase fragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2 continuation) {
+        // Each invoke goes through create, so the fragment is the only captured state.
+        return new ObserveApiResponsesCollector(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveApiResponsesCollector) (Object) create((CoroutineScope3)obj, (Continuation2<? super Unit>)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        // The body never suspends and completes in a single pass.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        ResultKt.throwOnFailure(obj);
+
+        MutableLiveData2 stateFlow = this.fragment.getViewModel().loadingState;
+
+        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+        LoadingStateObserver11 observer = new LoadingStateObserver11(this.fragment);
+
+        // Every run adds another observer, bound to the view lifecycle owner read at that moment.
+        stateFlow.observe(viewLifecycleOwner, new FruitHuntBase.FunctionObserverAdapter(observer));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+class ObserverAdapter(
+    private val function: Function1<Any?, Unit>
+) : Observer<Any?>, ListenerKey {
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    /**
+     * Equality and hash use only the wrapped function, so two adapters around the same function
+     * count as the same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is ListenerKey) {
+            return getFunctionDelegate() == other.getFunctionDelegate()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+
+    override fun getFunctionDelegate(): Function<*> = function
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ObserverFactory<T> {
+    /**
+     * Returns an observed source for the given class reference.
+     */
+    ObservedSource<T> createObserver(KClassifierRef<Object> kClass);
+}

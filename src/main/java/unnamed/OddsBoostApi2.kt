@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.BoostInfo
+import retrofit2.http.GET
+
+/**
+ * Fetches the current odds boost info, wrapped in a BaseResponse.
+ */
+@ApiEndpoint
+interface OddsBoostApi2 {
+
+    @GET("marketing/v1/activities/oddsBoost")
+    suspend fun fetchOddsBoost(): BaseResponse<BoostInfo>
+}

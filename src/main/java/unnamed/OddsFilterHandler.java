@@ -1,0 +1,133 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Forwards every OddsFilterSource call to delegate. It adds only the selections channel and the
+ * combining logic in collectOddsFilterState.
+ */
+public final class OddsFilterHandler implements OddsFilterSource {
+    public final OddsFilterSource delegate;
+    public final SharedEventFlow oddsChannel;
+    public final MutableValueFlow filterState;
+
+    public OddsFilterHandler(OddsFilterSource delegate) {
+        this.delegate = delegate;
+        this.oddsChannel = StateInFlow5.sharedFlow(0, 1, null, 5);
+        this.filterState = StateFlowFactory.create(null);
+    }
+
+    @Override
+    public final List<Pair<Float, UiText>> getOddsSelections() {
+        return this.delegate.getOddsSelections();
+    }
+
+    @Override
+    public final FloatState<Float> getSelectedOdds() {
+        return this.delegate.getSelectedOdds();
+    }
+
+    @Override
+    public final void setOddsRange(OddsRange<BigDecimal> newValue) {
+        this.delegate.setOddsRange(newValue);
+    }
+
+    @Override
+    public final void reset() {
+        this.delegate.reset();
+    }
+
+    @Override
+    public final void refresh() {
+        this.delegate.refresh();
+    }
+
+    @Override
+    public final BetBuilderOutcome2<String> keywordFlow() {
+        return this.delegate.keywordFlow();
+    }
+
+    @Override
+    public final BetBuilderOutcome2<OddsRange<BigDecimal>> oddsRangeFlow() {
+        return this.delegate.oddsRangeFlow();
+    }
+
+    @Override
+    public final BetBuilderOutcome2<FloatState<Float>> minOddsFlow() {
+        return this.delegate.minOddsFlow();
+    }
+
+    @Override
+    public final BetBuilderOutcome2<FloatState<Float>> maxOddsFlow() {
+        return this.delegate.maxOddsFlow();
+    }
+
+    @Override
+    public final void setMinOdds(FloatState<Float> odds) {
+        this.delegate.setMinOdds(odds);
+    }
+
+    @Override
+    public final BetBuilderOutcome2<VisibilityState> visibilityFlow() {
+        return this.delegate.visibilityFlow();
+    }
+
+    @Override
+    public final void setFilterState(OddsFilterState state) {
+        this.delegate.setFilterState(state);
+    }
+
+
+    @Override
+    public final OddsFilterState getFilterState() {
+        return this.delegate.getFilterState();
+    }
+
+    @Override
+    public final void updateKeyword(String keyword, FloatState<Float> odds) {
+        this.delegate.updateKeyword(keyword, odds);
+    }
+
+    @Override
+    public final void clearAll() {
+        this.delegate.clearAll();
+    }
+
+    public final void collectOddsFilterState(CoroutineScopeHolder scope) {
+        OddsFilterSource delegate = this.delegate;
+        BetBuilderOutcome2<String> keywordFlow = delegate.keywordFlow();
+        FlowSource keywordSource = new FlowSource(keywordFlow);
+        BetBuilderOutcome2<FloatState<Float>> minOddsFlow = delegate.minOddsFlow();
+        FlowSource minOddsSource = new FlowSource(minOddsFlow);
+        BetBuilderOutcome2<FloatState<Float>> maxOddsFlow = delegate.maxOddsFlow();
+        BetBuilderOutcome2<VisibilityState> visibilityFlow = delegate.visibilityFlow();
+        // The name and signature strings describe createOddsFilterState on this class. They have
+        // to stay in step with that method's parameters and return type.
+        SelectionFilterMapper function6 = new SelectionFilterMapper(6, this, OddsFilterHandler.class, "createOddsFilterState", "createOddsFilterState(Ljava/util/List;Ljava/lang/String;Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/ranges/ClosedFloatingPointRange;Lcom/elnetia/android/instantwin/model/VisibilityState;)Lcom/elnetia/android/instantwin/presentation/compose/oddsfilter/model/OddsFilterState;", 4);
+        // Combines the submitted selections with the keyword, odds bounds and visibility
+        CombinedFlow combined = FlowCombiner.combine(oddsChannel, keywordSource, minOddsSource, maxOddsFlow, visibilityFlow, function6);
+        OddsFilterStateCollector stateCollector = new OddsFilterStateCollector(this, null);
+        // Each call launches two new collections in scope. Calling this more than once gives
+        // duplicate collectors.
+        FlowLaunch.launchIn(new RejectionMapper(combined, stateCollector), scope);
+        // The min-odds flow is requested again for the range mapping, so this mapping runs
+        // separately from the combined state above.
+        BetBuilderOutcome2<FloatState<Float>> minOddsUpdates = delegate.minOddsFlow();
+        OddsRangeMapFlow rangeFlow = new OddsRangeMapFlow(minOddsUpdates, this);
+        OddsRangeMapCollector rangeCollector = new OddsRangeMapCollector(this, null);
+        FlowLaunch.launchIn(new RejectionMapper(rangeFlow, rangeCollector), scope);
+    }
+
+    /**
+     * Emitted selections feed the combined filter state. The result of tryEmit is not checked.
+     */
+    public final void submitSelections(ArrayList selections) {
+        this.oddsChannel.tryEmit(selections);
+    }
+}

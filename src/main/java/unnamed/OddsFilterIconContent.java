@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OddsFilterIconContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Painter painter;
+        long color;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The condition passed to q uses intValue's low two bits: bit 0, and whether the two bits
+        // differ from 2.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            painter = IconResolver.loadPainter(2131232194, 0, composer);
+            color = ColorRes.colorResource(2131099866, composer);
+            ImageContentKt.ImagePainterContent(painter, "odds filter", null, color, composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

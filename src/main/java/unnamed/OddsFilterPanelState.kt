@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Holds the option state of each filter section shown in the odds panel.
+ */
+data class OddsFilterPanelState(
+    val shortcutRiskyOptionState: OddsFilterShortcutRiskyOptionState,
+    val shortcutSimpleOptionState: OddsFilterShortcutSimpleOptionState,
+    val regularOptionStates: ItemList<OddsFilterRegularOptionState>,
+    val customOptionState: OddsFilterCustomOptionState,
+)

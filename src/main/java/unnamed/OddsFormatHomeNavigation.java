@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.elnetia.android.activity.oddsformat.OddsFormatPreferenceActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OddsFormatHomeNavigation implements Function0<Unit> {
+
+    @Override
+    public final Unit invoke() {
+        int i = OddsFormatPreferenceActivity.INIT_MARKER;
+        // Always targets the HOME route through the service returned by
+        // ServiceLocator2.getBsiService.
+        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(BookingCodeRiskLevel.HOME));
+        return Unit.INSTANCE;
+    }
+}

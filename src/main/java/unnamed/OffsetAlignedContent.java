@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Component with offset and alignment support
+public final class OffsetAlignedContent
+        implements SuspendFunction3 {
+
+    public final float endPadding;
+    public final OutcomeUiState alignment;
+    public final float offsetX;
+    public final String label;
+    public final long durationMillis;
+    public final float width;
+    public final float height;
+    public final Function0 onClick;
+
+    public OffsetAlignedContent(
+            float endPadding,
+            OutcomeUiState alignment,
+            float offsetX,
+            String label,
+            long durationMillis,
+            float width,
+            float height,
+            Function0 onClick
+    ) {
+        this.endPadding = endPadding;
+        this.alignment = alignment;
+        this.offsetX = offsetX;
+        this.label = label;
+        this.durationMillis = durationMillis;
+        this.width = width;
+        this.height = height;
+        this.onClick = onClick;
+    }
+
+    /**
+     * scopeArg must be a ProviderPair and changedArg an Integer. Both are cast without checks.
+     */
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ProviderPair scope = (ProviderPair) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int mask = (Integer) changedArg;
+
+        // This is a null check: a null scope throws before anything is composed.
+        scope.getClass();
+
+        // Only bits 0 and 4 of mask are read. For example, mask 16 gives 0 and false, mask 17
+        // gives 1 and true, and mask 0 gives 0 and true.
+        if (composer.q(mask & 1, (mask & 17) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.j.w(Modifier.a.b, this.endPadding);
+
+            OutcomeUiState alignment = this.alignment;
+            // A null alignment throws here, before the end-alignment comparison.
+            alignment.getClass();
+
+            // Mirror the horizontal offset for end-aligned placements
+            OutcomeUiState topEnd = OutcomeUiState.TopEnd;
+            float dynamicOffset;
+
+            // Only TopEnd and BottomEnd negate the offset. An offsetX of 8f becomes -8f for them,
+            // and every other alignment keeps 8f.
+            if (alignment == topEnd || alignment == OutcomeUiState.BottomEnd) {
+                dynamicOffset = -this.offsetX;
+            } else {
+                dynamicOffset = this.offsetX;
+            }
+
+            Function0 onClick = this.onClick;
+            boolean shouldUpdate = composer.M(onClick);
+            Object localFun = composer.y();
+
+            // A new InvokeCallbackLambda is built and stored only when shouldUpdate is true or the
+            // slot holds Composer.a_2.a. Otherwise the stored lambda is reused.
+            if (shouldUpdate || localFun == Composer.a_2.a) {
+                localFun = new InvokeCallbackLambda(onClick, 1);
+                composer.r(localFun);
+            }
+
+            Function0 lambdaValue = (Function0) localFun;
+
+            OutcomeRowComposables.AlignedLabel(
+                    modifier,
+                    this.label,
+                    this.durationMillis,
+                    this.width,
+                    this.height,
+                    alignment,
+                    dynamicOffset,
+                    lambdaValue,
+                    composer,
+                    0,
+                    0
+            );
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

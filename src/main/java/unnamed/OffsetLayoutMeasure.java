@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class OffsetLayoutMeasure implements SuspendFunction3 {
+    public final int alignmentOffset;
+    public final State fractionState;
+    public final MutableIntState content;
+
+    public OffsetLayoutMeasure(int i, State state, MutableIntState mutableIntState) {
+        this.alignmentOffset = i;
+        this.fractionState = state;
+        this.content = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t measure = (androidx.compose.ui.layout.t) obj;
+        Measurable measurable = (Measurable) obj2;
+        SizeUtils constraints = (SizeUtils) obj3;
+        measure.getClass();
+        measurable.getClass();
+        // Lower bound for the visible height.
+        int minHeight = measure.y0(10.0f);
+        int width;
+        // Width is fixed to alignmentOffset for both the min and max width.
+        androidx.compose.ui.layout.y placeable = measurable.measure(SizeUtils.copy(constraints.value, width = this.alignmentOffset, width, minHeight, 0, 8));
+        // Visible height grows from the minimum towards the full height by the current fraction
+        float extra = placeable.b - minHeight;
+        // With min 30, measured 130 and fraction 0.5, the height is 30 + 50 = 80. Fraction 1 gives
+        // the full height.
+        int height = MathUtils.roundToInt(((Number) this.fractionState.getValue()).floatValue() * extra) + minHeight;
+        // Takes the full max width, whatever the child's width.
+        return androidx.compose.ui.layout.t.z1(measure, SizeUtils.maxWidth(constraints.value), height, new PlaceableOffsetAction(placeable, this.content));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetMeasure implements Function1 {
+    public final float minOffsetPx;
+    public final float maxOffsetPx;
+    public final MutableState scrollState;
+
+    public OffsetMeasure(float minOffsetPx, float maxOffsetPx, MutableState scrollState) {
+        this.minOffsetPx = minOffsetPx;
+        this.maxOffsetPx = maxOffsetPx;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Density density = (Density) p1;
+        density.getClass();
+
+        long packedScroll = ((EventIdHolder) this.scrollState.getValue()).packed;
+        // The scroll value is read from the low 32 bits of the packed state.
+        int scrollPx = (int) (packedScroll & 0xffffffffL);
+
+        // The cast truncates toward zero. Example: min 100, scroll 30, max 20 gives 50.
+        int newOffset = (int) (this.minOffsetPx - (float) scrollPx - this.maxOffsetPx);
+
+        // Only the low 32 bits carry the offset; the high 32 bits are always zero.
+        return new OffsetValue(newOffset & 0xffffffffL);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OffsetMeasurePolicy extends LambdaBase implements TriFunction {
+    public final OffsetProvider $offset;
+
+    public OffsetMeasurePolicy(final OffsetProvider offset) {
+        super(3);
+        this.$offset = offset;
+    }
+
+    /**
+     * Measures the child with the incoming constraints and reports the child's own size, leaving
+     * the offset to the placement step.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t)o;
+        final androidx.compose.ui.layout.y placeable = ((MeasurableNode)o2).measure(((SizeUtils)o3).value);
+        return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, placeable.b, new OffsetPlacement(placeable, this.$offset));
+    }
+}

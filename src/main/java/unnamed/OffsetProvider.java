@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a packed offset each time it is invoked, so the current floatProvider value is read at
+ * that moment rather than at construction.
+ */
+public final class OffsetProvider implements Function1 {
+    public final float offsetX;
+    public final float offsetY;
+    public final Animatable2 floatProvider;
+
+    public OffsetProvider(float offsetX, float offsetY, Animatable2 floatProvider) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.floatProvider = floatProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Density localDensity = (Density) obj;
+        localDensity.getClass();
+        int xc = FloatMath.round(this.offsetX);
+        float yc = -this.offsetY;
+        float yv = ((Number) this.floatProvider.getValue()).floatValue();
+        // The y offset is negated before adding the animated value; offsetY 10 with value 4 rounds
+        // to -6.
+        int yr = FloatMath.round(yv + yc);
+        // x goes into the high 32 bits, y into the low 32 bits
+        long packed = yr & 0xffffffffL | (long) xc << 32;
+        return new OffsetValue(packed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OffsetResolver {
+    /**
+     * Returns a packed position built from window size, layout direction and alignment.
+     */
+    long computeOffset(UiState7 uiState, long windowSize, LayoutDirection layoutDirection, long alignmentOffset);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OffsetUpdater implements Function2 {
+    public final float wheelHeight;
+    public final float wheelBallPadding;
+    public final InstantRacingHandler wheelBallAnimationValue;
+    public final MutableValue offsetState;
+    public final MutableValue targetState;
+
+    public OffsetUpdater(float f15, float f16, InstantRacingHandler instantRacingHandler, MutableValue mutableValue, MutableValue mutableValue2) {
+        this.wheelHeight = f15;
+        this.wheelBallPadding = f16;
+        this.wheelBallAnimationValue = instantRacingHandler;
+        this.offsetState = mutableValue;
+        this.targetState = mutableValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float fFloatValue = (Float) obj;
+        float fProgress = this.wheelBallAnimationValue.getProgress();
+        ObservableValue offsetState = this.offsetState;
+        // The low 32 bits of the packed value hold the vertical size.
+        float scaled = fProgress * (int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL);
+        float offset = FloatMathUtil.reverseScaledOffset((int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL), scaled, 2.0F, fFloatValue)
+                + (int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL);
+        long packed = (int) (this.wheelHeight - offset - this.wheelBallPadding) & 0xffffffffL;
+        this.targetState.setValue(new OffsetValue(packed));
+        return Unit.INSTANCE;
+    }
+}

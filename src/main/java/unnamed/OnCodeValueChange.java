@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+@dkd(c = "com.elnetia.android.bookingcode.customCode.newCode.viewmodel.NewCustomCodeViewModel$onCodeValueChange$1", f = "NewCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OnCodeValueChange extends izf0 implements Function2 {
+    public final NewCustomCodeViewModel viewModel;
+    public final syg0 change;
+
+    public OnCodeValueChange(NewCustomCodeViewModel viewModel, syg0 change, Continuation2<? super OnCodeValueChange> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+        this.change = change;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new OnCodeValueChange(this.viewModel, this.change, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((OnCodeValueChange) (Object) create((CoroutineScope3) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Strips the prefix from the new text, checks length and characters, and publishes the result
+    // into the UI state.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        upb suspended = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        CodeEntryViewModel model = this.viewModel;
+        String prefix = ((BioAuthUiState) model.state.flow.getValue()).codePrefix;
+        syg0 change = this.change;
+        // Only the part after the code prefix is validated.
+        String input = StringsKt.a0(change.a.b, prefix);
+        ize0 stateHolder = model.stateHolder;
+        BioAuthUiState current = (BioAuthUiState) model.state.flow.getValue();
+        int length = input.length();
+        // The 25-character limit counts the prefix; with a two-letter prefix, 23 typed characters
+        // are allowed.
+        boolean withinLimit = prefix.length() + length <= 25;
+        // only digits and lowercase letters are allowed
+        int i = 0;
+        // Empty input counts as valid characters.
+        boolean validChars;
+        while (true) {
+            if (i >= input.length()) {
+                validChars = true;
+                break;
+            }
+            char charAt = input.charAt(i);
+            // '{' follows 'z', so letters must be in a..z. Character.isDigit also accepts
+            // non-ASCII digits.
+            if (!Character.isDigit(charAt) && ('a' > charAt || charAt >= '{')) {
+                validChars = false;
+                break;
+            }
+            i++;
+        }
+        // Keeps the other fields from current, stores the raw change and both flags; 303 is the
+        // default mask for the fields carried over.
+        BioAuthUiState updated = BioAuthUiState.copy(current, null, null, null, null, change, false, withinLimit, validChars, false, 303);
+        stateHolder.getClass();
+        stateHolder.k(null, updated);
+        return Unit.INSTANCE;
+    }
+}

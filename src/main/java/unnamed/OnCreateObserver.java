@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lifecycle observer that runs the callback only for ON_CREATE events.
+ */
+public final class OnCreateObserver implements Function2 {
+    public final Function0 $onCreate;
+
+    public OnCreateObserver(Function0 function0) {
+        this.$onCreate = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+        Lifecycle2.Event2 event = (Lifecycle2.Event2) obj2;
+        // Both arguments are null-checked before filtering.
+        lifecycleOwner.getClass();
+        event.getClass();
+        if (event != Lifecycle2.Event2.ON_CREATE) {
+            return Unit.INSTANCE;
+        }
+        this.$onCreate.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the callback only on ON_RESUME and ignores every other lifecycle event.
+ */
+public final class OnResumeListener implements Function2 {
+    public final Function0 f$0;
+
+    public OnResumeListener(Function0 function0) {
+        this.f$0 = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+        Lifecycle.Event2 event2 = (Lifecycle.Event2) obj2;
+        // getClass forces a NullPointerException on null arguments.
+        lifecycleOwner.getClass();
+        event2.getClass();
+        if (event2 != Lifecycle.Event2.ON_RESUME) {
+            return Unit.INSTANCE;
+        }
+        this.f$0.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.LocalConfiguration
+import com.velravio.newcms.CmsStrings
+import com.velravio.vip.data.HowToPlayJsonOnboarding
+import com.velravio.vip.data.StakeSafeUsageCountResponse
+import com.velravio.vip.data.TurboUsageCountResponse
+import kotlin.jvm.internal.Ref
+
+class OnboardingBanner(
+    private val onboardingJson: String,
+    private val mode: Int,
+    private val usageState: BetCardLayoutState,
+    private val layoutType: Int,
+    private val items: List<OnboardingItem>,
+    private val showBottomButton: Boolean,
+    private val titleRes: Int,
+    private val subtitleRes: Int,
+    private val durationMs: Long,
+    private val bodyText: String,
+    private val showStakeSafe: Boolean,
+    private val showTurbo: Boolean,
+    private val progress: Float,
+    private val footerText: String,
+    private val style: ColorValue,
+    private val onPrimaryClick: () -> Unit,
+    private val onSecondaryClick: () -> Unit,
+    private val tag: String,
+    private val isEnabled: Boolean,
+    private val onLearnMore: () -> Unit,
+    private val onSkip: (Any?) -> Unit,
+    private val onClose: () -> Unit
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, value: Int) {
+        // Skips all work when the composer allows it; otherwise the else branch skips the group.
+        if (composer.q(value and 1, (value and 3) != 2)) {
+            val strings = BetSlipFlags.onboardingKeys
+            val title = CmsStrings.cmsText(strings.title, "YOU ARE NOW A", composer)
+            val subtitle = CmsStrings.cmsText(strings.subtitle, "Enjoy exclusive access to special features", composer)
+            val showBenefits = CmsStrings.cmsText(strings.showBenefits, "SHOW BENEFITS", composer)
+            val next = CmsStrings.cmsText(strings.next, "NEXT", composer)
+            val takeMeIn = CmsStrings.cmsText(strings.takeMeIn, "TAKE ME IN!", composer)
+
+            // Bad or blank JSON gives null, which leaves all step lists empty instead of failing
+            // composition.
+            val onboardingData = try {
+                if (onboardingJson.isNotBlank()) {
+                    JsonMapper().fromJson(onboardingJson, HowToPlayJsonOnboarding::class.java)
+                } else null
+            } catch (e: Exception) { null }
+
+            // The visibility toggle is rebuilt whenever mode changes, resetting it to visible
+            // unless layoutType is 1.
+            val modeChanged = composer.d(mode)
+            var visibleState = composer.y()
+            if (modeChanged || visibleState == Composer.Empty) {
+                visibleState = androidx.compose.runtime.m.b(layoutType != 1)
+                composer.r(visibleState)
+            }
+            val bottomVisible = visibleState as ToggleState
+            val currentStep = usageState.currentStep()
+            // The effect is rebuilt when the usage state or the toggle object changes, so it never
+            // holds stale references.
+            val effectChanged = composer.M(usageState) or composer.M(bottomVisible)
+            var visibilityEffect = composer.y()
+            if (effectChanged || visibilityEffect == Composer.Empty) {
+                visibilityEffect = StepVisibilityEffect(usageState, bottomVisible, null)
+                composer.r(visibilityEffect)
+            }
+            // The effect restarts when mode or the current step changes.
+            SideEffects.launchedEffect(mode, currentStep, visibilityEffect as Function2<*, *, *>, composer)
+            // Fades in over 300 ms and out over 150 ms, so hiding is quicker than showing.
+            val buttonAlpha = FloatAnimations.animateFloat(
+                if (bottomVisible.value as Boolean) 1.0f else 0.0f,
+                AnimationSpecs.tween(if (bottomVisible.value as Boolean) 300 else 150, 0, null, 6),
+                "BottomButtonAlpha",
+                null,
+                composer,
+                3072,
+                20
+            )
+
+            // All three lists start as the same empty list, so missing onboarding data leaves
+            // every section empty.
+            val emptySteps = emptyList<Any?>()
+            val stakeSafeSteps = Ref.ObjectRef<Any?>()
+            stakeSafeSteps.element = emptySteps
+            val turboSteps = Ref.ObjectRef<Any?>()
+            turboSteps.element = emptySteps
+            val perks = Ref.ObjectRef<Any?>()
+            perks.element = emptySteps
+            if (onboardingData != null) {
+                stakeSafeSteps.element = onboardingData.howToPlayStakeSafe
+                turboSteps.element = onboardingData.howToPlayTurbo
+                perks.element = onboardingData.perks
+            }
+
+            val currentStakeSafe = VipUsageCounts.stakeSafe.value as StakeSafeUsageCountResponse
+            val currentTurbo = VipUsageCounts.turbo.value as TurboUsageCountResponse
+
+            // Dimmed full-screen backdrop that swallows touches
+            val backdrop = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                ColorValue.withAlpha(0.7f, VipColors.overlay),
+                Shapes.rectangle
+            )
+            // The handler is created once and kept for the whole composition, so the backdrop
+            // always swallows touches.
+            var touchHandler = composer.y()
+            if (touchHandler == Composer.Empty) {
+                touchHandler = BlockTouchesHandler
+                composer.r(touchHandler)
+            }
+            val rootModifier = PointerInputModifiers.pointerInput(backdrop, Unit, touchHandler as PointerInputEventHandler)
+
+            val rootPolicy = BoxLayouts.measurePolicy(UiAlignment.topStart, false)
+            val rootKeyHash = composer.m().hashCode()
+            val rootLocals = composer.o()
+            val rootMaterialized = androidx.compose.ui.c.c(composer, rootModifier)
+            val rootFactory = UiNode.constructor
+            // Layout nodes need the expected applier; any other applier is an error.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // Creates a new node on first composition and reuses the existing one on
+            // recomposition.
+            if (composer.g()) {
+                composer.F(rootFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rootPolicy, UiNode.setMeasurePolicy)
+            NodeUpdater.set(composer, rootLocals, UiNode.setLocals)
+            val rootSetKeyHash = UiNode.setKeyHash
+            // The key hash is written on insert or when it differs from the stored one, so
+            // unchanged nodes skip the write.
+            if (composer.g() || composer.y() != rootKeyHash) {
+                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, rootSetKeyHash)
+            }
+            NodeUpdater.set(composer, rootMaterialized, UiNode.setModifier)
+
+            val configuration = composer.O(LocalConfiguration) as Configuration
+            val density = composer.O(UiLocals.density) as ScreenDensity
+            val screenHeight = configuration.screenHeightDp.toFloat()
+            val screenHeightPx = density.dpToPx(screenHeight)
+            val noKeys = arrayOf<Any?>()
+            var sheetFactory = composer.y()
+            if (sheetFactory == Composer.Empty) {
+                sheetFactory = SheetOffsetFactory()
+                composer.r(sheetFactory)
+            }
+            // Saved sheet offset has no keys, so it survives recomposition and restore and is
+            // never reset by inputs.
+            val sheetOffset = SaveableStates.rememberSaveable(noKeys, sheetFactory as () -> Any?, composer, 48) as SheetOffsetState
+            // Keyed on orientation, so rotating recreates this state.
+            val orientationKeys = arrayOf<Any?>(configuration.orientation)
+            var orientationFactory = composer.y()
+            if (orientationFactory == Composer.Empty) {
+                orientationFactory = OrientationStateFactory()
+                composer.r(orientationFactory)
+            }
+            val orientationState = SaveableStates.rememberSaveable(orientationKeys, orientationFactory as () -> Any?, composer, 48) as ToggleState
+
+            // Stops at the first item of type 1 or 2; nothing is kept from the loop.
+            for (item in items) {
+                val kind = item.type
+                if (kind == 1 || kind == 2) break
+            }
+
+            // Visible fraction is 1 minus the sheet offset minus a 0.05 margin, clamped to 0..1;
+            // an offset of 0.3 gives 0.65.
+            val visibleFraction = (1.0f - sheetOffset.fraction() - 0.05f).coerceIn(0.0f, 1.0f)
+            val fullWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val boxScope = androidx.compose.foundation.layout.d.a_4
+            // Sheet takes 52% of screen height; an 800 dp screen gives 416 dp.
+            val sheetHeight = 0.52f * screenHeight
+            val sheetAlignment = UiAlignment.bottomCenter
+            val alignedColumn = boxScope.b(fullWidth, sheetAlignment)
+            // Placement is rebuilt when orientation state, pixel screen height or sheet offset
+            // changes.
+            val placementChanged = composer.M(orientationState) or composer.c(screenHeightPx) or composer.M(sheetOffset)
+            var placementCallback = composer.y()
+            if (placementChanged || placementCallback == Composer.Empty) {
+                placementCallback = SheetPlacementCallback(screenHeightPx, orientationState, sheetOffset)
+                composer.r(placementCallback)
+            }
+            val placedColumn = androidx.compose.ui.layout.v.a(alignedColumn, placementCallback as Function1<Any?, Unit>)
+            val columnModifier = InsetsPadding.windowInsetsPadding(placedColumn, SystemInsets.current(composer).systemBars)
+
+            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiAlignment.start, composer, 0)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = UiNode.constructor
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNode.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = UiNode.setLocals
+            NodeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = UiNode.setKeyHash
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = UiNode.setModifier
+            NodeUpdater.set(composer, columnMaterialized, setModifier)
+
+            val sheetBoxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
+            val sheetBoxKeyHash = composer.m().hashCode()
+            val sheetBoxLocals = composer.o()
+            val sheetBoxMaterialized = androidx.compose.ui.c.c(composer, sheetBoxModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, sheetBoxLocals, setLocals)
+            if (composer.g() || composer.y() != sheetBoxKeyHash) {
+                KeyHashUpdater.update(sheetBoxKeyHash, composer, sheetBoxKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, sheetBoxMaterialized, setModifier)
+            VipTheme.wrap(
+                6,
+                ComposableLambdas.remember(
+                    -290256163,
+                    OnboardingSheetContent(
+                        onLearnMore, sheetHeight, usageState, title, subtitle, currentStakeSafe, mode, onSkip,
+                        stakeSafeSteps, currentTurbo, turboSteps, perks, onClose, showBenefits, next, takeMeIn,
+                        buttonAlpha
+                    ),
+                    composer
+                ),
+                composer
+            )
+            // Closes the sheet box and the column, in reverse order of opening.
+            composer.s()
+            composer.s()
+
+            if (showBottomButton) {
+                // Separate group keys for each branch keep the banner's remembered state from
+                // mixing with the empty branch.
+                composer.N(-471414794)
+                val bannerAnchor = androidx.compose.foundation.layout.h.j(
+                    LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
+                    0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
+                )
+                val bannerModifier = androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165950, 6, composer), 1, bannerAnchor),
+                    (if (visibleFraction > 0.31f) 0.29f else visibleFraction) * screenHeight
+                )
+                BenefitsBanner.show(titleRes, subtitleRes, durationMs, bodyText, bannerModifier, composer, 0)
+            } else {
+                composer.N(-491442561)
+            }
+            composer.H()
+
+            val footerAnchor = androidx.compose.foundation.layout.h.j(
+                LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
+                0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
+            )
+            val footerModifier = androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165911, 6, composer), 1, footerAnchor)
+            // Progress shows only for stake safe without turbo; all other combinations show 0.
+            val footerProgress = if (showStakeSafe && !showTurbo) progress else 0.0f
+            // Click wrappers are rebuilt only when the passed callback changes, so recomposition
+            // keeps the same instance.
+            val primaryChanged = composer.M(onPrimaryClick)
+            var primaryHandler = composer.y()
+            if (primaryChanged || primaryHandler == Composer.Empty) {
+                primaryHandler = ClickForwarder(onPrimaryClick, 1)
+                composer.r(primaryHandler)
+            }
+            val secondaryChanged = composer.M(onSecondaryClick)
+            var secondaryHandler = composer.y()
+            if (secondaryChanged || secondaryHandler == Composer.Empty) {
+                secondaryHandler = SecondaryClickForwarder(onSecondaryClick)
+                composer.r(secondaryHandler)
+            }
+            VipOnboardingUi.bottomBar(
+                footerModifier, footerText, style, items, primaryHandler as () -> Unit, secondaryHandler as () -> Unit,
+                footerProgress, visibleFraction, "vip_onboarding_1", tag, isEnabled, composer, 100663296
+            )
+            // Closes the root box opened for the backdrop.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

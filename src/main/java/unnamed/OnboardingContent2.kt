@@ -1,0 +1,196 @@
+package unnamed
+
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.velravio.vip.data.StakeSafeUsageCountResponse
+import com.velravio.vip.data.TurboUsageCountResponse
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Composable body for the onboarding overlay: a full-width column holding the animated step
+ * content, then a box with the bottom label and a top-end icon button.
+ */
+class OnboardingContent2(
+    val onClick: Function0<Unit>,
+    val padding: Float,
+    val uiState: BetCardLayoutState,
+    val title: String,
+    val subtitle: String,
+    val usageResponse: StakeSafeUsageCountResponse,
+    val stage: Int,
+    val onNext: Function1<*, *>,
+    val onStart: DepositExclusionSource,
+    val turboUsage: TurboUsageCountResponse,
+    val onAction: DepositExclusionSource,
+    val onAlternate: DepositExclusionSource,
+    val onSkip: Function0<Unit>,
+    val firstLabel: String,
+    val secondLabel: String,
+    val thirdLabel: String,
+    val alignment: State
+) : Function2<Any?, Any?, Any> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val it = p1 as Composer
+        val flags = p2 as Int
+        // Bit 0 of the flags and the low-two-bits check decide whether this pass must run; when it
+        // is skipped, G() skips the group.
+        if (it.q(flags and 1, (flags and 3) != 2)) {
+            val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val hash = 48
+            val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, it, hash)
+            val hc = java.lang.Long.hashCode(it.m())
+            val local = it.o()
+            val modifier = androidx.compose.ui.c.c(it, fillWidth)
+            val constructor = LayoutNodes.nodeFactory
+            // Emitting a layout node needs an applier; without one this path throws instead of
+            // building a detached node.
+            if (it.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw null
+            } else {
+                it.D()
+                // A new node is created only while inserting; on recomposition p() reuses the
+                // existing node.
+                if (it.g()) {
+                    it.F(constructor)
+                } else {
+                    it.p()
+                }
+            }
+            val set = LayoutNodes.setMeasurePolicy
+            ComposeUpdater.set(it, columnPolicy, set)
+            val localAccessor = LayoutNodes.setCompositionLocalMap
+            ComposeUpdater.set(it, local, localAccessor)
+            val set2 = LayoutNodes.setCompositeKeyHash
+            // The composite key hash is written on insert, or when it differs from the stored slot
+            // value.
+            if (it.g() || hc != it.y()) {
+                ComposeItemKey.updateCompositeKeyHash(hc, it, hc, set2)
+            }
+            val modifier2 = LayoutNodes.setModifier
+            ComposeUpdater.set(it, modifier, modifier2)
+            
+            val usageCard = uiState.currentStep()
+            val boxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val card = androidx.compose.foundation.layout.j.i(boxModifier, padding)
+            
+            // Transition spec is created once and kept in the composition
+            var body = it.y()
+            val initialStage = Composer.Empty
+            if (body == initialStage) {
+                body = SuspendLambda2(1)
+                it.r(body)
+            }
+            
+            // The animated content is keyed by the current step, so each step change runs the
+            // transition held in body.
+            androidx.compose.animation.a.b(usageCard, card, body as Function1<*, *>, null, "OnboardingAnimation", null, ComposableLambdaFactory.rememberLambda(-75309838, OnboardingBody(title, subtitle, usageResponse, uiState, stage, onNext, onStart, turboUsage, onAction, onAlternate), it), it, 1597824, 40)
+            
+            // Second node: a box wrapping the bottom column, reusing the node factory and setters
+            // from the first node.
+            val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(Alignments.topStart, false)
+            val hc2 = java.lang.Long.hashCode(it.m())
+            val local2 = it.o()
+            val modifier3 = androidx.compose.ui.c.c(it, Modifier)
+            if (it.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw null
+            } else {
+                it.D()
+                if (it.g()) {
+                    it.F(constructor)
+                } else {
+                    it.p()
+                }
+            }
+            ComposeUpdater.set(it, targetLayoutBox, set)
+            ComposeUpdater.set(it, local2, localAccessor)
+            if (it.g() || hc2 != it.y()) {
+                ComposeItemKey.updateCompositeKeyHash(hc2, it, hc2, set2)
+            }
+            ComposeUpdater.set(it, modifier3, modifier2)
+            
+            val targetLayoutBox2 = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val targetRowPolicy = androidx.compose.foundation.layout.d.a_4
+            val targetRowCardiff = targetRowPolicy.b(targetLayoutBox2, Alignments.bottomCenter)
+            
+            // Third node: a column aligned bottom-center inside the full-width box.
+            val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, Alignments.start, it, 0)
+            val hc3 = java.lang.Long.hashCode(it.m())
+            val local3 = it.o()
+            val modifier4 = androidx.compose.ui.c.c(it, targetRowCardiff)
+            if (it.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw null
+            } else {
+                it.D()
+                if (it.g()) {
+                    it.F(constructor)
+                } else {
+                    it.p()
+                }
+            }
+            ComposeUpdater.set(it, targetColumnPolicy, set)
+            ComposeUpdater.set(it, local3, localAccessor)
+            if (it.g() || hc3 != it.y()) {
+                ComposeItemKey.updateCompositeKeyHash(hc3, it, hc3, set2)
+            }
+            ComposeUpdater.set(it, modifier4, modifier2)
+            
+            val alignmentCenter = Alignments.centerHorizontally
+            // The label fades with the alignment state value, read here as a float alpha.
+            val i = ModifierAlpha.alpha(HorizontalAlignElement(alignmentCenter), (alignment.getValue() as Number).toFloat())
+            
+            // The skip action is recreated whenever the state or the callback changes
+            val key1 = it.M(uiState)
+            val skip = onSkip
+            val key2 = it.M(skip)
+            val wrap1 = key1 or key2
+            
+            val wrap2 = it.y()
+            // With unchanged keys the stored action is reused, unless the slot is still empty.
+            val wrap3 = if (!wrap1) wrap2 == initialStage else true
+            val wrap4 = if (wrap3) {
+                val newAction = OnSkipAction(skip, uiState)
+                it.r(newAction)
+                newAction
+            } else {
+                wrap2
+            }
+            
+            // Step 0 and step 5 have their own labels; all other steps share the second one
+            val state = uiState.currentStep()
+            val select0 = if (state == 0) {
+                firstLabel
+            } else if (state == 5) {
+                // Only step 5 gets an exclamation mark appended to its label.
+                thirdLabel + "!"
+            } else {
+                secondLabel
+            }
+            ToggleLabel.content(0, it, i, select0, wrap4 as Function0<*>)
+            
+            val bottomSpace = DimenResources.dimen(2131165196, 6, it)
+            ComposeSpacer.spacer(it, androidx.compose.foundation.layout.j.i(Modifier, bottomSpace))
+            // Three s() calls close, in reverse order, the three nodes opened above; a missing
+            // call leaves the group tree unbalanced.
+            it.s()
+            it.s()
+            it.s()
+            
+            val topSpace = -4f
+            // The icon button is offset 4 units upward from the top-end corner after padding.
+            val modifier5 = androidx.compose.foundation.layout.g.d(0f, topSpace, 1, androidx.compose.foundation.layout.h.f(targetRowPolicy.b(Modifier, Alignments.topEnd), DimenResources.dimen(2131165678, 6, it)))
+            
+            val button = DimenResources.dimen(2131165419, 6, it)
+            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.j.r(modifier5, button), false, null, OnboardingSingletons.buttonContent, it, 196608, 28)
+        } else {
+            it.G()
+        }
+        return Unit
+    }
+}

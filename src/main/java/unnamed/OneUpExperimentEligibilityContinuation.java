@@ -1,0 +1,23 @@
+package unnamed;
+
+@CoroutineDebugInfo(version = 2, fileName = "OneUpExperimentAttributionRecorder.kt", lines = {40}, className = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", methodName = "isEligible")
+public final class OneUpExperimentEligibilityContinuation extends ContinuationImpl {
+    public OneUpExperimentContext L$0;
+    public Object result;
+    public int label;
+    public final OneUpExperimentAttributionRecorder this$0;
+
+    public OneUpExperimentEligibilityContinuation(OneUpExperimentAttributionRecorder oneUpExperimentAttributionRecorder, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = oneUpExperimentAttributionRecorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to isEligible as a resumption with the stored result,
+        // rather than a fresh call.
+        this.label |= 0x80000000;
+        return this.this$0.isEligible(null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class OneUpHintStore {
+    /**
+     * Entry 0 describes the oneUpHintDataStore accessor taking a Context.
+     */
+    public static final DelegatedProperty[] delegatedProperties = {new PropertyRefImpl(1, OneUpHintStore.class, "oneUpHintDataStore", "getOneUpHintDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    /**
+     * Stored under the name "one_up_hint".
+     */
+    public static final DataStoreDelegate oneUpHintKey = DataStoreDelegateKt.createKey(14, "one_up_hint", null);
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Shows the hint with default priority.
+ */
+private suspend inline fun OneUpHintSuspendLambda(oneUpHint: HintView) {
+    oneUpHint.show(ShowPriority.Default)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class OneUpPromoAttributionKeys {
+    /**
+     * Property reference backing the Context extension that gives the one-up promo attribution
+     * DataStore.
+     */
+    public static final DelegatedProperty<Object>[] delegatedProperties = new DelegatedProperty[]{new PropertyRefImpl(1, OneUpPromoAttributionKeys.class, "oneUpPromoAttributionDataStore",
+            "getOneUpPromoAttributionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    /**
+     * The DataStore is named "one_up_promo_attribution"; renaming it points to a separate store.
+     */
+    public static final DataStoreDelegate oneUpPromoAttributionKey = DataStoreDelegateKt.create(14, "one_up_promo_attribution", null);
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore$consume$2$1", f = "OneUpPromoAttributionDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OneUpPromoConsumeContinuation2 extends SuspendLambda implements Function2 {
+    public final Set<String> $consumedIds;
+    public final CoroutineScopeHolder $flag;
+    public Object L$0;
+    public final SessionSyncRepository this$0;
+
+    public OneUpPromoConsumeContinuation2(SessionSyncRepository sessionSyncRepository, CoroutineScopeHolder coroutineScopeHolder, Set<String> set, Continuation<? super OneUpPromoConsumeContinuation2> continuation) {
+        this.this$0 = sessionSyncRepository;
+        this.$flag = coroutineScopeHolder;
+        this.$consumedIds = set;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CoroutineScopeHolder coroutineScopeHolder = this.$flag;
+        Set<String> set = this.$consumedIds;
+        OneUpPromoConsumeContinuation2 oneUpPromoConsumeContinuation2 = new OneUpPromoConsumeContinuation2(this.this$0, coroutineScopeHolder, set, (Continuation) continuation);
+        // L$0 holds the edit receiver that invokeSuspend reads back.
+        oneUpPromoConsumeContinuation2.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) oneUpPromoConsumeContinuation2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OneUpPromoConsumeContinuation2) (Object) create((ConfigBuilder2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.L$0;
+        Preferences.ConfigKey<Set<String>> configKey = this.this$0.idsKey;
+        Set setC = configBuilder2.get(configKey);
+        // A missing key counts as empty. Nothing is removed and the flag becomes false.
+        if (setC == null) {
+            setC = DefaultValues16.EMPTY;
+        }
+        Iterable iterable = (Iterable) setC;
+        // True when any stored id is among the consumed ones.
+        boolean z = false;
+        // Empty collections skip iteration. Iterables that are not collections are always walked.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                if (this.$consumedIds.contains((String) it.next())) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        // The flag is written on both outcomes, before any change to the stored set.
+        this.$flag.value = z;
+        // The key is rewritten only on overlap. For example, stored {a,b} with consumed {b,c}
+        // gives {a}.
+        if (z) {
+            configBuilder2.set(configKey, SetOperationsKt.minusAll(setC, (Iterable) this.$consumedIds));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(
+   c = "com.elnetia.plugin.realsports.onetwoup.presentation.viewmodel.OneUpTwoUpConfigViewModel$fetchOneXTwoUpConfigs$2",
+   f = "OneUpTwoUpConfigViewModel.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class OneUpTwoUpErrorLambda extends SuspendLambdaBase implements TriFunction {
+   public Throwable error;
+
+   public OneUpTwoUpErrorLambda(int arity, ContinuationRef completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object error, Object continuation) {
+      Throwable throwable = (Throwable) error;
+      // A fresh instance per call keeps each error in its own coroutine state.
+      OneUpTwoUpErrorLambda lambda = new OneUpTwoUpErrorLambda(3, (ContinuationRef) continuation);
+      lambda.error = throwable;
+      return lambda.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Throwable error = this.error;
+      // Rethrows if the resumed result is a failure before logging.
+      ResultUtils.throwOnFailure(result);
+      AppLogger.Companion logger = AppLogger.Companion;
+      logger.tag("tag_one_up_two_up");
+      logger.error(error);
+      return Unit.INSTANCE;
+   }
+}

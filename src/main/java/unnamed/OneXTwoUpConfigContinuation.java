@@ -1,0 +1,30 @@
+package unnamed;
+
+@DebugMetadata(
+        c = "com.elnetia.plugin.realsports.onetwoup.data.OneUpTwoUpConfigManagerImpl",
+        f = "OneUpTwoUpConfigManagerImpl.kt",
+        l = {101, 43},
+        m = "fetchOneXTwoUpConfig",
+        v = 2
+)
+public final class OneXTwoUpConfigContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int signatureMask;
+    public GiftJob sourceState;
+    public final EarlyPayoutConfigStore configStore;
+
+    public OneXTwoUpConfigContinuation(EarlyPayoutConfigStore store, ContinuationImpl completion) {
+        super(completion);
+        this.configStore = store;
+    }
+
+    // Setting the sign bit marks this continuation as resumed, so fetchOneXTwoUpConfig continues
+    // with it instead of creating a fresh one.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.signatureMask |= Integer.MIN_VALUE;
+        return this.configStore.fetchOneXTwoUpConfig(this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class OneXTwoUpRemoteConfig {
+    public final boolean oneUpDisplayEnabled;
+    public final boolean twoUpDisplayEnabled;
+
+    public OneXTwoUpRemoteConfig(boolean z, boolean z2) {
+        this.oneUpDisplayEnabled = z;
+        this.twoUpDisplayEnabled = z2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OneXTwoUpRemoteConfig)) {
+            return false;
+        }
+        OneXTwoUpRemoteConfig oneXTwoUpRemoteConfig = (OneXTwoUpRemoteConfig) obj;
+        return this.oneUpDisplayEnabled == oneXTwoUpRemoteConfig.oneUpDisplayEnabled && this.twoUpDisplayEnabled == oneXTwoUpRemoteConfig.twoUpDisplayEnabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Order-sensitive: (true, false) gives 1231*31 + 1237 = 39398, while (false, true) gives
+        // 1237*31 + 1231 = 39578.
+        return Boolean.hashCode(this.twoUpDisplayEnabled) + (Boolean.hashCode(this.oneUpDisplayEnabled) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return BooleanFieldsFormatter.format("OneXTwoUpRemoteConfig(oneUpDisplayEnabled=", ", twoUpDisplayEnabled=", ")", this.oneUpDisplayEnabled, this.twoUpDisplayEnabled);
+    }
+}

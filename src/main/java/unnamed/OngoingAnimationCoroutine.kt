@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+private suspend fun OngoingAnimationCoroutine(
+    gameScope: GameScope,
+    handler: InstantRacingHandler
+) {
+    // Returns at once if already started, so a second call never runs a parallel countdown.
+    if (gameScope.started)
+        return
+    // Progress drops by 100 every 100 ms; starting at 250 the loop runs at 250, 150 and 50, then
+    // stops at -50.
+    while (handler.progress() >= 0f) {
+        handler.setProgress(handler.progress() - 100)
+        gameScope.started = true
+        delay(100)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.velravio.compose.chat.data.api.OnlineCountInterface;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OnlineCountFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        KoinScope scope = (KoinScope) scopeArg;
+        ServiceParams params = (ServiceParams) paramsArg;
+        NoParameters noParameters = NoParameters.INSTANCE;
+        // Gets the converter retriever from the scope with no qualifier and no parameters, then
+        // creates OnlineCountInterface from it.
+        Object service = ((ConverterRetriever) scope.get(KClassLookup.kotlinClass(ConverterRetriever.class), null, noParameters)).create(OnlineCountInterface.class);
+        return (OnlineCountInterface) service;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class OnlineCountLoader(private val repository: OnlineCountRepository, private val chatId: String) {
+
+    /**
+     * Each call fetches the count again; nothing is cached here.
+     */
+    suspend fun load() = repository.api.getOnlineCount(chatId)
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.model.cashOut.CashOutPageResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class OpenBetCountCollector<T>(
+    val downstream: FlowCollector<OpenBetCount>,
+    val viewModel: OpenBetSharedViewModel,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Casts fail with ClassCastException if upstream emits anything but a BaseResponse
+        // wrapping a CashOutPageResponse.
+        val data = ResponseData.unwrap(value as BaseResponse<*>) as CashOutPageResponse
+        val totalNum = data.totalNum
+        val totalNumByEventId = data.totalNumByEventId
+        // Each emission is stamped with the wall-clock time it was received, so identical counts
+        // still produce distinct values.
+        downstream.emit(OpenBetCount(
+            totalNum,
+            totalNumByEventId,
+            System.currentTimeMillis(),
+        ))
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+
+public final class OpenBetsDialogClickListener implements DialogInterface.OnClickListener {
+    public final OpenBetsActivity activity;
+
+    public OpenBetsDialogClickListener(OpenBetsActivity openBetsActivity) {
+        this.activity = openBetsActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = OpenBetsActivity.$stable;
+        activity.handleDialogConfirm();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+
+public final class OpenBetsInjector implements ContextListener {
+    public final OpenBetsActivity activity;
+
+    public OpenBetsInjector(OpenBetsActivity openBetsActivity) {
+        this.activity = openBetsActivity;
+    }
+
+    /**
+     * Injection happens only once the context becomes available, so injected members are unset
+     * before then.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts the opponent list composable with the captured content.
+ */
+public final class OpponentListRender implements Function2 {
+    public final ItemList $content;
+
+    /**
+     * The int argument is ignored.
+     */
+    public OpponentListRender(int i, ItemList opponentInfo) {
+        this.$content = opponentInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // The restart passes only bit 1. No change flags from an earlier call are carried over.
+        int changed = FlagUtils.permute(1);
+        MatchStatsKt.renderOpponentList(this.$content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+object OptionListScreen {
+    @JvmStatic
+    fun showOptionList(
+        modifier: androidx.compose.ui.d?,
+        testView: OptionListViewModel,
+        onBack: () -> Unit,
+        onActionClick: () -> Unit,
+        composer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composerImpl = ComposeGroupStarter.start(onBack, onActionClick, composer, -294152124)
+        // Bit 6 is always set; bits 0x30 and 0x300 record whether testView and onBack changed (32
+        // or 256) or stayed the same (16 or 128), so later code can reuse cached work.
+        val flags = changed or 6 or (if (composerImpl.A(testView)) 32 else 16) or (if (composerImpl.A(onBack)) 256 else 128)
+        val restartModifier: androidx.compose.ui.d?
+        if (composerImpl.q(flags and 1, (flags and 0x493) != 1170)) {
+            // Reading state.value below subscribes this composition to uiState, so any new state
+            // re-runs the body.
+            val state = FlowStateCollector.collectAsState(testView.uiState, composerImpl, 0, 7)
+            val companion = androidx.compose.ui.d.a.b
+            val fillWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val verticalArrangement = Arrangements.top
+            val horizontalAlignment = Alignments.presets.start
+
+            // Outer column: top bar followed by one entry per option.
+            val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
+            val keyHash = composerImpl.T.hashCode()
+            val localMap = composerImpl.S()
+            val materialized = androidx.compose.ui.c.c(composerImpl, fillWidth)
+            val factory = UiNodeSetters.Companion.nodeFactory
+            composerImpl.D()
+            // S is true while inserting for the first time: a new layout node is created then;
+            // otherwise the existing node is reused and only its properties are updated.
+            if (composerImpl.S) {
+                composerImpl.F(factory)
+            } else {
+                composerImpl.p()
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.Companion.setMeasurePolicy)
+            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.Companion.setCompositionLocals)
+            val setKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
+            // The key hash is written on insertion or when the stored value differs, so unchanged
+            // nodes skip the write.
+            if (composerImpl.S || composerImpl.y() != keyHash) {
+                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.Companion.setModifier)
+            // Shifting flags left by 9 moves onBack's change bits into the slot topBar expects for
+            // its sixth argument.
+            TopBars.topBar(
+                null, StringResources.stringResource(2132021443, arrayOf<Any>(), composerImpl), 0L,
+                PainterResources.painterResource(2131231826, 0, composerImpl), null, onBack,
+                ComposableLambdas.rememberLambda(-2001285949, TopBarActions(onActionClick), composerImpl),
+                composerImpl, 0x180000 or ((flags shl 9) and 0x70000), 21
+            )
+
+            // A pending message from the state is shown as a toast.
+            if (state.value.toastMessage != null) {
+                composerImpl.N(-1108087498)
+                val localContext = AndroidCompositionLocals_androidKt.b
+                val context = composerImpl.O(localContext) as Context
+                val message = state.value.toastMessage
+                val text: String?
+                if (message == null) {
+                    composerImpl.N(-1107990593)
+                    composerImpl.X(false)
+                    text = null
+                } else {
+                    composerImpl.N(-2113951614)
+                    text = message.asString(composerImpl.O(localContext) as Context)
+                    composerImpl.X(false)
+                }
+                // Duration 0 is the short toast length.
+                Toast.makeText(context, text, 0).show()
+                composerImpl.X(false)
+            } else {
+                composerImpl.N(-1107916440)
+                composerImpl.X(false)
+            }
+
+            // One group wraps the whole loop so adding or removing options only affects items
+            // inside it.
+            composerImpl.N(-2113945647)
+            state.value.options.forEachIndexed { index, option ->
+                val isSelected = state.value.selectedIndex == index
+                val itemColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
+                val itemKeyHash = composerImpl.T.hashCode()
+                val itemLocalMap = composerImpl.S()
+                val itemModifier = androidx.compose.ui.c.c(composerImpl, companion)
+                val itemFactory = UiNodeSetters.Companion.nodeFactory
+                composerImpl.D()
+                if (composerImpl.S) {
+                    composerImpl.F(itemFactory)
+                } else {
+                    composerImpl.p()
+                }
+                val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
+                NodeUpdater.set(composerImpl, itemColumnPolicy, setMeasurePolicy)
+                val setCompositionLocals = UiNodeSetters.Companion.setCompositionLocals
+                NodeUpdater.set(composerImpl, itemLocalMap, setCompositionLocals)
+                val setCompositeKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
+                if (composerImpl.S || composerImpl.y() != itemKeyHash) {
+                    KeyHashUpdater.update(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash)
+                }
+                val setModifier = UiNodeSetters.Companion.setModifier
+                NodeUpdater.set(composerImpl, itemModifier, setModifier)
+
+                // Disabled rows get a background color instead of a click handler.
+                val rowModifier: androidx.compose.ui.d
+                // Disabled rows have no click modifier at all, so taps on them do nothing.
+                if (state.value.isDisabled) {
+                    composerImpl.N(165760638)
+                    rowModifier = androidx.compose.foundation.a.b(
+                        companion, ColorResources.colorResource(2131099744, composerImpl), ShapeConstants.rectangle
+                    )
+                    composerImpl.X(false)
+                } else {
+                    composerImpl.N(165952497)
+                    // The cached click lambda is rebuilt when testView changed or when the
+                    // option's ordinal differs from the stored one; otherwise the remembered
+                    // instance is reused.
+                    val invalid = ((flags and 0x70) == 32 || composerImpl.A(testView)) or composerImpl.d(option.ordinal)
+                    var onClick = composerImpl.y()
+                    // The sentinel marks an empty slot on first composition, so a lambda must be
+                    // created and stored.
+                    if (invalid || onClick == androidx.compose.runtime.a.a.a) {
+                        onClick = OptionClickAction(0, testView, option)
+                        composerImpl.r(onClick)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    rowModifier = androidx.compose.foundation.d.d(companion, false, null, null, onClick as () -> Unit, 15)
+                    composerImpl.X(false)
+                }
+
+                val verticalAlignment = Alignments.presets.centerVertically
+                // The trailing 48 is a fixed changed mask for the row's measure policy call.
+                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
+                val rowKeyHash = composerImpl.T.hashCode()
+                val rowLocalMap = composerImpl.S()
+                val materializedRow = androidx.compose.ui.c.c(composerImpl, rowModifier)
+                composerImpl.D()
+                if (composerImpl.S) {
+                    composerImpl.F(itemFactory)
+                } else {
+                    composerImpl.p()
+                }
+                NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
+                if (composerImpl.S || composerImpl.y() != rowKeyHash) {
+                    KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
+                }
+                NodeUpdater.set(composerImpl, materializedRow, setModifier)
+                val title = StringResources.stringResource(option.titleRes, arrayOf<Any>(), composerImpl)
+                val titleModifier = androidx.compose.foundation.layout.h.j(companion, 16.0f, 16.0f, 0.0f, 16.0f, 4)
+                val colorKey: Int
+                val colorRes: Int
+                // Each color choice uses its own group key so switching selection swaps groups
+                // cleanly instead of mismatching cached state.
+                if (isSelected) {
+                    colorKey = -1605873785
+                    colorRes = 2131099860
+                } else {
+                    colorKey = -1605761596
+                    colorRes = 2131101794
+                }
+                TextViews.text(
+                    title, titleModifier, ColorGroups.groupedColorResource(composerImpl, colorKey, colorRes, composerImpl, false),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleResource(2132083105, composerImpl), composerImpl, 48, 0, 131064
+                )
+                TextViews.text(
+                    option.description, androidx.compose.foundation.layout.h.j(companion, 8.0f, 16.0f, 0.0f, 16.0f, 4),
+                    ColorResources.colorResource(2131101795, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, TextStyles.textStyleResource(2132082716, composerImpl), composerImpl, 48, 0, 131064
+                )
+                // The weighted spacer takes the leftover width, pushing the arrow to the row's
+                // end.
+                Spacers.weightedSpacer(1.0f, true, composerImpl)
+                if (isSelected) {
+                    composerImpl.N(-1604952558)
+                    val arrowModifier = androidx.compose.foundation.layout.j.r(
+                        androidx.compose.foundation.layout.h.f(companion, 16.0f), 18.0f
+                    )
+                    Images.image(
+                        PainterResources.painterResource(2131231918, 0, composerImpl), "arrow", arrowModifier,
+                        null, null, 0.0f, null, composerImpl, 432, 120
+                    )
+                    composerImpl.X(false)
+                } else {
+                    composerImpl.N(-1604623214)
+                    composerImpl.X(false)
+                }
+                // Closes the row node; the matching close for the item column follows after the
+                // divider.
+                composerImpl.X(true)
+                val dividerColor = ColorResources.colorResource(2131100405, composerImpl)
+                Dividers.divider(androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, dividerColor, composerImpl, 6, 2)
+                composerImpl.X(true)
+            }
+            composerImpl.X(false)
+            composerImpl.X(true)
+            restartModifier = companion
+        } else {
+            // Nothing changed, so the previous output is kept and only the skip is recorded.
+            composerImpl.G()
+            restartModifier = modifier
+        }
+        // Lets the runtime call this function again on recomposition.
+        val scope = composerImpl.Z()
+        if (scope != null) {
+            // The restart lambda carries the original arguments so a later recomposition can call
+            // this function again with them.
+            scope.d = OptionListRestartAction(restartModifier, testView, onBack, onActionClick, changed)
+        }
+    }
+}

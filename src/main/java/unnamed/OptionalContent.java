@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes OptionalComposable.content with the captured arguments.
+ */
+public final class OptionalContent implements Function2 {
+   public final androidx.compose.ui.d modifier;
+   public final boolean enabled;
+   public final boolean visible;
+   public final Function0 onClick;
+
+   /**
+    * changed is accepted but not stored.
+    */
+   public OptionalContent(int changed, androidx.compose.ui.d modifier, Function0 onClick, boolean enabled, boolean visible) {
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      ((Integer)changedArg).intValue();
+      // flags is always ChangedFlags.update(1). changedArg is unboxed but its value is not used.
+      int flags = ChangedFlags.update(1);
+      OptionalComposable.content(flags, composer, this.modifier, this.onClick, this.enabled, this.visible);
+      return Unit.INSTANCE;
+   }
+}

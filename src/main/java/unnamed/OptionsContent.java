@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OptionsContent implements Function2 {
+    public final OptionsModel model;
+    public final ComposableLambda4 content;
+
+    /**
+     * changed is not stored, and the call always uses permute(1).
+     */
+    public OptionsContent(OptionsModel optionsModel, ComposableLambda4 composableLambda4, int changed) {
+        this.model = optionsModel;
+        this.content = composableLambda4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        OptionsContentKt.Options(this.model, this.content, (Composer) obj, RecomposeFlags.permute(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class OptionsListLambda implements Function2 {
+    public final CoroutineScope3 onItemSelected;
+    public final List items;
+    public final PagerState state;
+
+    public OptionsListLambda(List list, PagerState state, CoroutineScope3 coroutineScope3) {
+        this.items = list;
+        this.state = state;
+        this.onItemSelected = coroutineScope3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            Iterable options = this.items;
+            PagerState pagerState = this.state;
+            CoroutineScope3 coroutineScope3 = this.onItemSelected;
+            int i2 = 0;
+            for (Object next : options) {
+                int index = i2 + 1;
+                // i2 can only go negative after int overflow; that path ends in throw null.
+                if (i2 < 0) {
+                    kotlin.collections.b.q();
+                    throw null;
+                }
+                // Every item must be a String, or this cast throws ClassCastException.
+                String str = (String) next;
+                // The chip is selected when the pager's current page equals this item's position.
+                boolean z2 = pagerState.getCurrentPage() == i2;
+                boolean changed = composer.A(coroutineScope3) | composer.M(pagerState) | composer.d(i2);
+                Object value2 = composer.y();
+                // A new LaunchOnScope for this scope, state and index is stored only when changed
+                // is true or the slot holds Composer.Companion.a. Otherwise the stored one is
+                // reused.
+                if (changed || value2 == Composer.Companion.a) {
+                    value2 = new LaunchOnScope(coroutineScope3, pagerState, i2);
+                    composer.r(value2);
+                }
+                OddsButtonKt.OddsButtonChip(z2, (Function0) value2, null, false, 0L, 0L, ComposableCache2.b(-1985442578, new ComposeContentLambda6(str, 0), composer), composer, 12582912, 124);
+                i2 = index;
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class OrderComparator2<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Orders by name; both arguments must be LotteryUiState.
+        return IntComparator.compareValues(((LotteryUiState) t).name, ((LotteryUiState) t2).name);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$orderedLottery$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OrderedLotteryCombiner extends SuspendLambda implements SuspendFunction3 {
+    public ItemList first;
+    public ItemList second;
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg, Object continuation) {
+        ItemList firstList = (ItemList) firstArg;
+        ItemList secondList = (ItemList) secondArg;
+        Continuation2 completion = (Continuation2) continuation;
+        OrderedLotteryCombiner combiner = new OrderedLotteryCombiner(3, completion);
+        combiner.first = firstList;
+        combiner.second = secondList;
+        return combiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ItemList first = this.first;
+        ItemList second = this.second;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        if (first.isEmpty()) {
+            return second;
+        }
+        return LotteryListMerger.merge(first, second);
+    }
+
+    public OrderedLotteryCombiner(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+}

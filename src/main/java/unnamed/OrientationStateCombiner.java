@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OrientationStateCombiner implements Function2 {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        SpecScope scope = (SpecScope) p0;
+        DragOffsetState state = (DragOffsetState) p1;
+        float offset = ((MutableFloatStateImpl) state.offset).getFloatValue();
+        Orientation orientation = (Orientation) ((MutableStateHolder) state.orientation).getValue();
+        // Combines the offset and a vertical-orientation flag into a single key.
+        return kotlin.collections.b.k(new Object[]{offset, orientation == Orientation.Vertical});
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Display state for one outcome; odds stays a preformatted string.
+ */
+data class LNOtherViewState(
+    val colors: ItemList<ColorValue>?,
+    val name: String,
+    val odds: String,
+    val isSelected: Boolean,
+    val outcomeId: String,
+)

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elnetia.feature.payment.impl.deposit.presentation.viewholder.OthersQuicktellerContentViewHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Node provider for view type 3. It inflates item_others_quickteller_layout and binds TitleNode
+ * items to OthersQuicktellerContentViewHolder.
+ */
+public final class OthersQuicktellerNodeProvider extends BaseNodeProvider {
+
+    public final Function0<Unit> onClick;
+
+    public final WebViewLoader presenter;
+
+    public final SwitchSupplier0 imageLoader;
+
+    public OthersQuicktellerNodeProvider(WebViewLoader presenter, Function0 onClick, SwitchSupplier0 imageLoader) {
+        super();
+        // presenter and onClick are null-checked here. imageLoader is not checked.
+        presenter.getClass();
+        onClick.getClass();
+        this.presenter = presenter;
+        this.onClick = onClick;
+        this.imageLoader = imageLoader;
+    }
+
+    @Override // com.chad.library.adapter.base.provider.BaseNodeProvider
+    public final void convert(BaseViewHolder helper, BaseNode item) {
+        helper.getClass();
+        item.getClass();
+        // Items that are not TitleNode are skipped without binding.
+        TitleNode titleNode = item instanceof TitleNode ? (TitleNode) item : null;
+        if (titleNode == null) {
+            return;
+        }
+        // Holders of any other type are skipped, so only holders created by onCreateViewHolder get
+        // bound.
+        OthersQuicktellerContentViewHolder othersQuicktellerContentViewHolder = helper instanceof OthersQuicktellerContentViewHolder ? (OthersQuicktellerContentViewHolder) helper : null;
+        if (othersQuicktellerContentViewHolder == null) {
+            return;
+        }
+        othersQuicktellerContentViewHolder.bindData(titleNode);
+    }
+
+    @Override // com.chad.library.adapter.base.provider.BaseNodeProvider
+    public final int getItemViewType() {
+        // Must differ from the view type of every other provider registered on the same adapter,
+        // which dispatches items by this value.
+        return 3;
+    }
+
+    @Override // com.chad.library.adapter.base.provider.BaseNodeProvider
+    public final int getLayoutId() {
+        // onCreateViewHolder inflates the same layout by its resource id, so both places must
+        // change together.
+        return R.layout.item_others_quickteller_layout;
+    }
+
+    @Override // com.chad.library.adapter.base.provider.BaseNodeProvider
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        parent.getClass();
+        OthersQuicktellerContentViewHolder.Companion companion = OthersQuicktellerContentViewHolder.Companion;
+        View root = ViewInflater.inflate3(parent, R.layout.item_others_quickteller_layout, parent, false);
+        // missingId always holds the id currently being looked up. On failure it therefore names
+        // the first view that was not found.
+        int missingId = R.id.bgView;
+        // bgView, ivHightlightTag, ivIcon, pivTitle, pivTitleLogo, tvDescription, vgLocalProvider
+        // and vgLocalProviderTag are only checked for presence and never passed on.
+        if (((TextView) ViewFinder.find(R.id.bgView, root)) != null) {
+            missingId = R.id.clTitle;
+            ConstraintLayout titleLayout = (ConstraintLayout) ViewFinder.find(R.id.clTitle, root);
+            if (titleLayout != null) {
+                missingId = R.id.ivArrow;
+                View arrowView = ViewFinder.find(R.id.ivArrow, root);
+                if (arrowView != null) {
+                    missingId = R.id.ivHightlightTag;
+                    // Each lookup is cast to the type written here. A view of another class throws
+                    // ClassCastException instead of reaching the missing-view message.
+                    if (((TextView) ViewFinder.find(R.id.ivHightlightTag, root)) != null) {
+                        missingId = R.id.ivIcon;
+                        if (((TextView) ViewFinder.find(R.id.ivIcon, root)) != null) {
+                            missingId = R.id.ivNew;
+                            TextView newView = (TextView) ViewFinder.find(R.id.ivNew, root);
+                            if (newView != null) {
+                                missingId = R.id.line;
+                                View lineView = ViewFinder.find(R.id.line, root);
+                                if (lineView != null) {
+                                    missingId = R.id.pivTitle;
+                                    if (((TextView) ViewFinder.find(R.id.pivTitle, root)) != null) {
+                                        missingId = R.id.pivTitleLogo;
+                                        if (((ImageView) ViewFinder.find(R.id.pivTitleLogo, root)) != null) {
+                                            missingId = R.id.rvContent;
+                                            WebView contentWebView = (WebView) ViewFinder.find(R.id.rvContent, root);
+                                            if (contentWebView != null) {
+                                                missingId = R.id.tvDescription;
+                                                if (((TextView) ViewFinder.find(R.id.tvDescription, root)) != null) {
+                                                    missingId = R.id.vgContent;
+                                                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.find(R.id.vgContent, root);
+                                                    if (contentLayout != null) {
+                                                        missingId = R.id.vgIcons;
+                                                        View iconsView = ViewFinder.find(R.id.vgIcons, root);
+                                                        if (iconsView != null) {
+                                                            missingId = R.id.vgLocalProvider;
+                                                            if (((TextView) ViewFinder.find(R.id.vgLocalProvider, root)) != null) {
+                                                                missingId = R.id.vgLocalProviderTag;
+                                                                if (((TextView) ViewFinder.find(R.id.vgLocalProviderTag, root)) != null) {
+                                                                    missingId = R.id.vgLocalProviderUav;
+                                                                    TextView localProviderUavView = (TextView) ViewFinder.find(R.id.vgLocalProviderUav, root);
+                                                                    if (localProviderUavView != null) {
+                                                                        // root is cast to ConstraintLayout, so the layout's
+                                                                        // root element must be one. The order of the
+                                                                        // constructor arguments must match
+                                                                        // OthersQuicktellerViews.
+                                                                        OthersQuicktellerViews othersQuicktellerViews = new OthersQuicktellerViews((ConstraintLayout) root, titleLayout, arrowView, newView, lineView, contentWebView, contentLayout, iconsView, localProviderUavView);
+                                                                        Function0<Unit> function0 = this.onClick;
+                                                                        SwitchSupplier0 switchSupplier0 = this.imageLoader;
+                                                                        WebViewLoader webViewLoader = this.presenter;
+                                                                        // Each call creates a new holder, but every holder
+                                                                        // shares the same presenter, onClick and
+                                                                        // imageLoader.
+                                                                        return new OthersQuicktellerContentViewHolder(othersQuicktellerViews, webViewLoader, function0, switchSupplier0);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returns null. getResourceName turns missingId into the full
+        // resource name for the message.
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        return null;
+    }
+}

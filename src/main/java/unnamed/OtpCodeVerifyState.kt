@@ -1,0 +1,21 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+
+data class OtpCodeVerifyState(
+    val title: UiText = UiTextFactory.EMPTY_TEXT,
+    val info: UiText = UiTextFactory.EMPTY_TEXT,
+    val pinCodeState: PinCodeState = PinCodeState(
+        List(6) { PinInputItem.Empty }.toActionState(),
+        PinCodeStatus.Normal(0)
+    ),
+    val otpCountDownButtonStatus: OtpCountDownButtonStatus = OtpCountDownButtonStatus.Enabled(UiTextFactory.EMPTY_TEXT),
+    val hint: UiText = UiTextFactory.EMPTY_TEXT,
+    val otpState: ScreenState<OtpUiEvent> = ScreenState.Loaded(null),
+    val otpWayList: ActionState<OtpSelection> = actionStateOf(OtpSelection.DEFAULT),
+    val currentOtpSelection: OtpSelection? = null,
+    val displayPhone: String = "",
+    val cryptoObject: CryptoObject? = null,
+    val showLeaveDialog: Boolean = false,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes OTP data to onData, ignoring null results.
+ */
+public final class OtpDataCallback implements ResultCallback9 {
+
+    public final Function1 onData;
+
+    public OtpDataCallback(Function1 function1) {
+        this.onData = function1;
+    }
+
+    @Override
+    public final void onOtpData(Object obj) {
+        OtpData otpData = (OtpData) obj;
+        if (otpData != null) {
+            this.onData.invoke(otpData);
+        }
+    }
+}

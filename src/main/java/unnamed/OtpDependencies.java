@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OtpUtil;
+
+public final class OtpDependencies {
+
+    public final OtpUtil otpUtil;
+
+    public final CountryManager countryManager;
+
+    public final OtpSettings otpSettings;
+
+    public final AccountInfo2 accountInfo;
+
+    public final ClockSource2 clockSource;
+
+    /**
+     * A null for any argument except otpUtil throws here. otpUtil is stored unchecked.
+     */
+    public OtpDependencies(OtpUtil otpUtil, CountryManager countryManager, OtpSettings otpSettings, AccountInfo2 accountInfo, ClockSource2 clockSource) {
+        countryManager.getClass();
+        otpSettings.getClass();
+        accountInfo.getClass();
+        clockSource.getClass();
+        this.otpUtil = otpUtil;
+        this.countryManager = countryManager;
+        this.otpSettings = otpSettings;
+        this.accountInfo = accountInfo;
+        this.clockSource = clockSource;
+    }
+}

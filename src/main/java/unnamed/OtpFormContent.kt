@@ -1,0 +1,124 @@
+package unnamed
+
+class OtpFormContent(
+    val state: SpacedArrangement,
+    val onSecondaryInputChange: Function1<Any?, Unit>,
+    val onPrimaryInputChange: Function1<Any?, Unit>,
+    val onSettingsAction: Function0<Unit>,
+    val settingsContent: ScopedComposable,
+    val onSettingsChange: Function1<Any?, Unit>,
+    val onSettingsFocusChange: Function1<Any?, Unit>,
+    val onSettingsSelect: Function1<Any?, Unit>,
+    val onSubmit: Function0<Unit>,
+    val onCodeChange: Function1<Any?, Unit>,
+) : ScopedComposable {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
+        o as ItemScope
+        val composer = o1 as androidx.compose.runtime.a
+        val flags = o2 as Int
+        // Skips the whole body when flags show nothing changed and skipping is allowed.
+        if (composer.q(flags and 1, (flags and 0x11) != 16)) {
+            OtpFormHeader.render(0, composer)
+            val modifier = androidx.compose.ui.d.a.b
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 28.0f))
+            val state = this.state
+            val primaryInput = state.primaryInput
+            val secondaryInput = state.secondaryInput
+            // Three notes listed with numbered markers starting at 1.
+            NoteList.render(
+                null,
+                ImmutableCollections.immutableListOf(R.string.common_otp_compliance, R.string.common_otp_note, R.string.common_otp_sent_hint),
+                ListMarker.Indexed(1, InputValidationStatus.PRE_SELECTED),
+                ColorResources.get(2131099858, composer),
+                composer,
+                0,
+                1,
+            )
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 14.0f))
+            OtpFormSections.header(state.headerText, composer, 0)
+            // Each row uses 9 spacing between two equal weight-1 cells, so both cells stay the
+            // same width.
+            val firstRowArrangement = Arrangements.Spaced(9.0f, true, SpacingAlignment())
+            val rowAlignment = Alignments.Presets.top
+            val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
+            val firstRowKeyHash = composer.m().hashCode()
+            val firstRowLocals = composer.o()
+            val firstRowModifier = androidx.compose.ui.c.c(composer, modifier)
+            val create = UiNodes.Ops.create
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            // Each row node is opened here and closed by the matching s call after its two cells.
+            composer.D()
+            if (composer.g()) {
+                composer.F(create)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodes.Ops.setMeasurePolicy
+            NodeUpdater.set(composer, firstRowPolicy, setMeasurePolicy)
+            val setLocals = UiNodes.Ops.setLocals
+            NodeUpdater.set(composer, firstRowLocals, setLocals)
+            val setKeyHash = UiNodes.Ops.setKeyHash
+            if (composer.g() || composer.y() != firstRowKeyHash) {
+                KeyHashUpdater.update(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash)
+            }
+            val setModifier = UiNodes.Ops.setModifier
+            NodeUpdater.set(composer, firstRowModifier, setModifier)
+            val rowScope = RowWeights.instance
+            OtpFormSections.leadingCell(0, composer, rowScope.weight(1.0f, modifier, true), state.leadingValue)
+            OtpFormSections.trailingPlaceholder(rowScope.weight(1.0f, modifier, true), composer, 0)
+            // Closes the first row before the second opens; nesting order must match.
+            composer.s()
+            val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
+            val secondRowKeyHash = composer.m().hashCode()
+            val secondRowLocals = composer.o()
+            val secondRowModifier = androidx.compose.ui.c.c(composer, modifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(create)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, secondRowLocals, setLocals)
+            if (composer.g() || composer.y() != secondRowKeyHash) {
+                KeyHashUpdater.update(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, secondRowModifier, setModifier)
+            OtpFormSections.codeCell(rowScope.weight(1.0f, modifier, true), state.codeInput, state.codeError, onCodeChange, composer, 0)
+            OtpFormSections.trailingCell(0, composer, rowScope.weight(1.0f, modifier, true), state.trailingValue)
+            composer.s()
+            OtpFormSections.secondaryField(secondaryInput, onSecondaryInputChange, composer, 0)
+            OtpFormSections.primaryField(primaryInput, onPrimaryInputChange, composer, 0)
+            // Advanced settings sit before the submit button so their error state can block
+            // submission below.
+            AdvancedSettingsKt.showAdvancedSettings(state.settingsVisible, state.settingsState, onSettingsAction, settingsContent, onSettingsChange, onSettingsFocusChange, onSettingsSelect, composer, 0)
+            // Submission is enabled only when all inputs are filled and nothing blocks it
+            SubmitButton.render(
+                if (state.isLoading) {
+                    ButtonState.LOADING
+                } else if (primaryInput.value.text.length > 0 && secondaryInput.value.text.length > 0 &&
+                    state.codeInput.value.text.length > 0 && state.codeError == null && !state.isBlocked &&
+                    !state.settingsState.hasError()
+                ) {
+                    ButtonState.ENABLE
+                } else {
+                    ButtonState.DISABLE
+                },
+                onSubmit,
+                composer,
+                0,
+            )
+            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class OtpVerifyMapCollector(private val collector: FlowCollector<OTPCompleteResult>) :
+    FlowCollector<BaseResponse> {
+    override suspend fun emit(it: BaseResponse) {
+        // Whatever the unwrap throws propagates and ends the collection.
+        collector.emit(it.unwrapData<OTPCompleteResult>())
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can supply an OutcomeBreakdown on request.
+ */
+public interface OutcomeBreakdownSource {
+    OutcomeBreakdown getBreakdown();
+}

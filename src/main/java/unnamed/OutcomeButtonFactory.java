@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import com.elnetia.plugin.realsports.widget.OutcomeButton;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Factory that builds an OutcomeButton for a given context, with a fixed background, colour, size
+ * and bold sans-serif typeface.
+ */
+public final class OutcomeButtonFactory implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        context.getClass();
+        OutcomeButton outcomeButton = new OutcomeButton(context);
+        outcomeButton.setBackgroundResource(2131231107);
+        outcomeButton.setTextColor(ColorResolver2.getColor(context, 2131101763));
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 14dp and does not follow the
+        // user's font scale.
+        outcomeButton.setTextSize(1, 14.0f);
+        // Style 1 is Typeface.BOLD.
+        outcomeButton.setTypeface(Typeface.create(Typeface.SANS_SERIF, 1));
+        return outcomeButton;
+    }
+}

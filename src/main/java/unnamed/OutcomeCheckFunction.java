@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.Outcome;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class OutcomeCheckFunction implements Function1 {
+    public final int mode;
+
+    public OutcomeCheckFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Mode 0 checks an Outcome; any other mode treats the argument as a ConfigHolder and
+        // applies it.
+        switch (this.mode) {
+            case 0:
+                final Outcome outcome = (Outcome) obj;
+                // True only for an enabled outcome whose probability is null, or fails the two
+                // string checks; a disabled outcome is always false.
+                return Boolean.valueOf(outcome.enable && (outcome.probability == null || StringsKt.U(outcome.probability) || kotlin.text.b.g(outcome.probability) == null));
+            default:
+                final ConfigHolder holder = (ConfigHolder) obj;
+                holder.getClass();
+                // Side effect only; this branch returns Unit, not a Boolean.
+                ConfigHolders.apply(holder);
+                return Unit.INSTANCE;
+        }
+    }
+}

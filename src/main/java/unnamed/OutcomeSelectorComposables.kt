@@ -1,0 +1,210 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.elnetia.plugin.realsports.data.Event
+import com.elnetia.plugin.realsports.data.Market
+import com.elnetia.plugin.realsports.data.Outcome
+import kotlin.collections.CollectionsKt
+
+/**
+ * Shows a tab strip of outcomes when there are several, followed by a view for the selected
+ * outcome.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderOutcomeSelector(
+    event: Event,
+    market: Market,
+    outcomes: List<Outcome>,
+    onSelect: FiveArgFunction<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
+    onRenderInfo: SuspendFunction3<in Event, in Market, in Outcome, OutcomeButtonState>,
+    composer: Composer,
+    changed: Int
+) {
+    val composable = composer.i(1936618349)
+    // Each parameter takes two bits in the dirty mask: the higher bit when it changed, the lower
+    // when it is unchanged.
+    val dirty = changed or
+        (if (composable.A(event)) 4 else 2) or
+        (if (composable.A(market)) 32 else 16) or
+        (if (composable.M(outcomes)) 256 else 128) or
+        (if (composable.A(onSelect)) 2048 else 1024) or
+        (if (composable.A(onRenderInfo)) 16384 else 8192)
+    // 0x2493 selects the "unchanged" bits of all five parameters; when every one is set and
+    // nothing is forced, the body is skipped.
+    if (composable.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val outcomesDirty = dirty and 0x380
+
+        // Saved selection is keyed by the market id and the joined outcome ids
+        var joinedIds = composable.y()
+        // Recomputed only when the outcomes bits mark a change (256) or nothing is cached yet.
+        if (outcomesDirty == 256 || joinedIds === Composer.Empty) {
+            joinedIds = outcomes.joinToString("|", transform = OutcomeIdText())
+            composable.r(joinedIds)
+        }
+        // Changing the market or the set of outcome ids changes the keys, so the saved selection
+        // is reset.
+        val keys = arrayOf<Any?>(market.id, joinedIds as String)
+        var initialValue = composable.y()
+        if (outcomesDirty == 256 || initialValue === Composer.Empty) {
+            initialValue = ListValueProvider(outcomes, 1)
+            composable.r(initialValue)
+        }
+        val selectedOutcomeId =
+            SaveableStates.rememberSaved(keys, initialValue as () -> Any?, composable, 0) as MutableStateValue
+
+        // Falls back to an element of outcomes when the saved id matches none, for example right
+        // after the outcome list changes.
+        val selectedOutcome = outcomes.firstOrNull { it.id == selectedOutcomeId.value }
+            ?: CollectionsKt.V(outcomes)
+
+        val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+        val rowPolicy = ColumnMeasurePolicyFactory.create(
+            ArrangementSpec.SpacedArrangement(4f, true, BaseSpacing()),
+            Alignments.ThemeDefaults.rowAlignment,
+            composable,
+            6
+        )
+        val currentCompositeKey = composable.T.hashCode()
+        val currentContext = composable.S()
+        val modifierRes = androidx.compose.ui.c.c(composable, rowModifier)
+        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        composable.D()
+        if (composable.S) {
+            composable.F(nodeFactory)
+        } else {
+            composable.p()
+        }
+        ComposeUpdater.set(composable, rowPolicy, ComposeNodes.Setters.setMeasurePolicy)
+        ComposeUpdater.set(composable, currentContext, ComposeNodes.Setters.setLocalMap)
+        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        // The key hash is written only for a new node or when the stored value differs.
+        if (composable.S || composable.y() != currentCompositeKey) {
+            ComposeKeyHelper.applyKeyHash(currentCompositeKey, composable, currentCompositeKey, setKeyHash)
+        }
+        ComposeUpdater.set(composable, modifierRes, ComposeNodes.Setters.setModifier)
+
+        // The tab strip is only shown when there is more than one outcome
+        if (outcomes.size > 1) {
+            composable.N(-2127978536)
+            // The setter captures the state holder, so it is rebuilt only when that holder
+            // changes.
+            val stateChanged = composable.M(selectedOutcomeId)
+            var onOutcomeSelected = composable.y()
+            if (stateChanged || onOutcomeSelected === Composer.Empty) {
+                onOutcomeSelected = SelectedIdSetter(selectedOutcomeId, 0)
+                composable.r(onOutcomeSelected)
+            }
+            // Weight must be positive; values above Float.MAX_VALUE are clamped.
+            if (!(1f > 0.0)) {
+                LayoutChecks.fail("invalid weight; must be greater than zero")
+            }
+            val weightModifier = LayoutWeightElement(
+                if (1f > Float.MAX_VALUE) Float.MAX_VALUE else 1f,
+                true
+            )
+            val shifted = dirty shl 6
+            renderOutcomeTabs(
+                event,
+                market,
+                outcomes,
+                selectedOutcome,
+                onOutcomeSelected as (String) -> Unit,
+                onSelect,
+                onRenderInfo,
+                weightModifier,
+                composable,
+                (dirty and 0x3fe) or (0x70000 and shifted) or (shifted and 0x380000)
+            )
+            // Each branch opens its own group with a distinct key, so switching between one and
+            // several outcomes swaps the groups.
+            composable.X(false)
+        } else {
+            composable.N(-2127554735)
+            composable.X(false)
+        }
+
+        if (!(1f > 0.0)) {
+            LayoutChecks.fail("invalid weight; must be greater than zero")
+        }
+        renderOutcomeView(
+            event,
+            market,
+            selectedOutcome,
+            onSelect,
+            onRenderInfo,
+            LayoutWeightElement(if (1f > Float.MAX_VALUE) Float.MAX_VALUE else 1f, true),
+            composable,
+            dirty and 0xfc7e
+        )
+        composable.X(true)
+    } else {
+        composable.G()
+    }
+
+    // Registers a restart lambda so this scope can recompose by itself with the same arguments.
+    val scope = composable.Z()
+    if (scope != null) {
+        scope.d = OutcomeSelectorRestart(event, market, outcomes, onSelect, onRenderInfo, changed)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun renderOutcomeView(
+    event: Event,
+    market: Market,
+    outcome: Outcome,
+    onSelect: FiveArgFunction<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
+    onRenderInfo: SuspendFunction3<in Event, in Market, in Outcome, OutcomeButtonState>,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int
+) {
+    val composer2 = composer.i(-633382959)
+    val dirty = changed or
+        (if (composer2.A(event)) 4 else 2) or
+        (if (composer2.A(market)) 32 else 16) or
+        (if (composer2.A(outcome)) 256 else 128) or
+        (if (composer2.A(onSelect)) 2048 else 1024) or
+        (if (composer2.A(onRenderInfo)) 16384 else 8192) or
+        (if (composer2.M(modifier)) 131072 else 65536)
+    // 0x12493 covers the "unchanged" bits of all six parameters; the view is rebound only when
+    // some input changed.
+    if (composer2.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val modifier2 = androidx.compose.foundation.layout.j.i(modifier, 34f)
+        var factory = composer2.y()
+        // The factory captures nothing, so it is created once and kept across recompositions.
+        if (factory === Composer.Empty) {
+            factory = OutcomeViewFactory()
+            composer2.r(factory)
+        }
+        // The binder captures all five inputs, so it is rebuilt when any one of them changes.
+        val rebind = ((dirty and 0xe000) == 16384) or
+            (composer2.A(market) or composer2.A(outcome) or composer2.A(event)) or
+            ((dirty and 0x1c00) == 2048)
+        var binder = composer2.y()
+        if (rebind || binder === Composer.Empty) {
+            val it3 = OutcomeButtonBinder(market, outcome, event, onRenderInfo, onSelect)
+            composer2.r(it3)
+            binder = it3
+        }
+        androidx.compose.ui.viewinterop.b.a(
+            factory as (Context) -> View,
+            modifier2,
+            binder as (View) -> Unit,
+            composer2,
+            6,
+            0
+        )
+    } else {
+        composer2.G()
+    }
+
+    val scope = composer2.Z()
+    if (scope != null) {
+        scope.d = OutcomeViewRestart(event, market, outcome, onSelect, onRenderInfo, modifier, changed)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Immutable holder of three color values, each packed in a long.
+ */
+public final class OutlinedButtonColors {
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long disabledContentColor;
+
+    public OutlinedButtonColors(long j, long j2, long j3) {
+        this.backgroundColor = j;
+        this.contentColor = j2;
+        this.disabledContentColor = j3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OutlinedButtonColors)) {
+            return false;
+        }
+        OutlinedButtonColors outlinedButtonColors = (OutlinedButtonColors) obj;
+        return DurationOps.areEqual(this.backgroundColor, outlinedButtonColors.backgroundColor) && DurationOps.areEqual(this.contentColor, outlinedButtonColors.contentColor) && DurationOps.areEqual(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
+    }
+
+    public final int hashCode() {
+        // Combines the three colors in field order with multiplier 31; e.g. hashes 1, 2, 3 give
+        // (1*31+2)*31+3 = 1026.
+        return Long.hashCode(this.disabledContentColor) + ((Long.hashCode(this.contentColor) + (Long.hashCode(this.backgroundColor) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // Each color is printed through ColorValue.describe rather than as its raw long.
+        String strI = ColorValue.describe(this.backgroundColor);
+        String strI2 = ColorValue.describe(this.contentColor);
+        String strI3 = ColorValue.describe(this.disabledContentColor);
+        StringBuilder sbA = StringBuilderFactory2.start("OutlinedButtonColor(backgroundColor=", strI, ", contentColor=", strI2, ", disabledContentColor=");
+        sbA.append(strI3);
+        sbA.append(")");
+        return sbA.toString();
+    }
+}

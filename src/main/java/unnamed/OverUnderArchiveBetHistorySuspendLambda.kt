@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both arguments are passed through unchecked to the API call.
+ */
+internal suspend fun overUnderArchiveBetHistory(
+    pageIndex: Int,
+    pageSize: Int,
+) = ApiClient.getApi().getOverUnderArchiveBetHistory(pageIndex, pageSize)

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Continuation for getOverallConfig; holds the resumed result and the state label between
+ * suspensions.
+ */
+@DebugMetadata(m = "getOverallConfig-IoAF18A", c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = 39, v = 2)
+public final class OverallConfigContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SportyLegendsRepoImpl repository;
+
+    public OverallConfigContinuation(SportyLegendsRepoImpl repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so getOverallConfig reuses this frame
+        // instead of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object value = repository.getOverallConfig(this);
+        if (value == IntrinsicsJvm.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        // A non-suspended value is wrapped in SafeResult before returning.
+        return new SafeResult<>(value);
+    }
+}

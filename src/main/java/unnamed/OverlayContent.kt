@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class OverlayContent(
+    private val state: GiftSelectorUiState,
+    private val onDismiss: () -> Unit,
+    private val onConfirm: () -> Unit,
+    private val onCancel: () -> Unit,
+    private val onRetry: () -> Unit,
+    private val onSelect: (Any?) -> Unit,
+    private val onChange: (Any?) -> Unit,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, i: Int) {
+        // Runs the body only when the composer reports the content must be composed; otherwise the
+        // group is skipped.
+        if (composer.q(i and 1, (i and 3) != 2)) {
+            val fillMaxSize = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                    ColorValue.withAlpha(0.6f, ColorValue.base), ShapeValue.defaultShape)
+            val center = Alignments.ThemeDefaults.center
+            val measurePolicy = AlignmentLayout.alignmentFor(center, false)
+            val key = composer.m().hashCode()
+            val compositionLocals = composer.o()
+            val modifier = androidx.compose.ui.c.c(composer, fillMaxSize)
+            // Emits the layout node that hosts the animated content.
+            val factory = ComposeNodes.factory
+            // Emitting a node needs an applier; without one this raises and throws instead of
+            // continuing.
+            if (composer.k() == null) {
+                ComposeError.raise()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new node is created from the factory; on recomposition the
+            // existing node is reused.
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocals, ComposeNodes.setLocals)
+            val setKeyHash = ComposeNodes.setKeyHash
+            // The key hash is written again only on insert or when the stored value differs from
+            // the current key.
+            if (composer.g() || composer.y() != key) {
+                ComposeItemKey.update(key, composer, key, setKeyHash)
+            }
+            ComposeUpdater.set(composer, modifier, ComposeNodes.setModifier)
+
+            val isVisible = state.isVisible
+            // Each offset lambda is created once and remembered, so later compositions reuse the
+            // same instance.
+            var enterOffset = composer.y()
+            val empty = Composer.Empty
+            if (enterOffset == empty) {
+                enterOffset = TransitionOffset()
+                composer.r(enterOffset)
+            }
+            val enterTransition = androidx.compose.animation.f.q(enterOffset as (Int) -> Int)
+            var exitOffset = composer.y()
+            if (exitOffset == empty) {
+                exitOffset = TransitionOffset()
+                composer.r(exitOffset)
+            }
+            // Content shows and hides with the state's visibility flag, using the remembered enter
+            // and exit offsets.
+            ComposeSheet.animatedVisibility(isVisible, null, enterTransition, androidx.compose.animation.f.u(exitOffset as (Int) -> Int), null,
+                    ComposableCache2.composable(1810691996, ContentLambda5(state, onDismiss, onConfirm, onCancel, onRetry, onSelect, onChange), composer), composer, 200064, 18)
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+public final class OverlayContent2 {
+    /**
+     * Restart group for the overlay; the key must stay stable across recompositions.
+     */
+    public static final void render(int flags, ComposableLambda4 content, Composer composer, boolean isAlternateState) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-1832601829);
+        int dirty = flags;
+        // Bits 128 and 256 record whether isAlternateState is unchanged or changed, so the skip
+        // check can use them.
+        if (restartComposer.changed(isAlternateState)) {
+            dirty |= 256;
+        } else {
+            dirty |= 128;
+        }
+
+        // Skips when nothing relevant changed and the composer allows skipping.
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            BetCardBox.content(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 1.0F), null, false, ComposableCache2.composableLambda(-1242818939, new OverlayLambda(content, isAlternateState), restartComposer), restartComposer, 3078, 6);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        // Registers how to re-run this call with the same arguments on recomposition.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StatefulContent(flags, content, isAlternateState);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+public final class OverlayContentKt {
+    public static final void showOverlay(int i, ComposableLambda4 composableLambda4, Composer composer) {
+        // Starts a restart group. Z() below closes it and returns the scope to re-run.
+        ComposerImpl composerImpl = composer.i(1237531397);
+        if (composerImpl.q(i & 1, (i & 3) != 2)) {
+            ComposerImpl composerImpl2 = composerImpl;
+
+            Object remembered = composerImpl2.y();
+            // Created once and remembered. All four ripple alpha values are 0.4.
+            if (remembered == Composer.a_2.a) {
+                remembered = new RippleSettings(ColorValue.defaultColor, new RippleAlphaValues(0.4f, 0.4f, 0.4f, 0.4f));
+                composerImpl2.r(remembered);
+            }
+            RippleSettings rippleSettings = (RippleSettings) remembered;
+
+            // Provides the ripple settings to the wrapped content through a composition local.
+            LoyaltyTabBackground.provideLocal(ShadowDefaults.local.provides(rippleSettings),
+                ComposableCache2.remember(-1475486139,
+                    new ComposableInvoker33(composableLambda4),
+                    composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.G();
+        }
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            // Registers a lambda so this scope can re-run showOverlay with the same arguments on
+            // recomposition.
+            scope.d = new ToolbarLambda2(i, composableLambda4);
+        }
+    }
+}

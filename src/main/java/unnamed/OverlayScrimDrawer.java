@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws a bordered card around content, with outline color defaulting from theme colors.
+ */
+public final class OverlayScrimDrawer {
+    public static final void scrim(Modifier modifier, long j, ScrimShape shape, long j2, ComposableBlock content, Composer composer, int i) {
+        ComposerImpl composerI = composer.i(2092660916);
+        // Changed bits are derived per argument; 0x2000 marks the color parameter as defaulted for
+        // the skip test.
+        int iE = i | (composerI.e(j) ? 32 : 16) | (composerI.M(shape) ? 2048 : 1024) | 0x2000;
+        if (composerI.q(iE & 1, (0x12493 & iE) != 74898)) {
+            composerI.A0();
+            int i2;
+            // When already defaulted and not inserting, the caller's color is kept; otherwise the
+            // theme outline replaces it.
+            if ((i & 1) != 0 && !composerI.h0()) {
+                composerI.G();
+                // Clearing bits 0xe000 drops the defaulted color's change state before it is
+                // passed on.
+                i2 = iE & ~0xe000;
+            } else {
+                j2 = ((LoyaltyColors) composerI.O(LoyaltyTabImages.localColors)).outline;
+                i2 = iE & ~0xe000;
+            }
+            composerI.Y();
+            ComboBorderIndicators.card(BetCardBorder.border(modifier, 0.5f, j, shape), shape, BorderColors.colors(j2, 0L, composerI, 24576, 14), null, null, ComposableCache2.rememberLambda(858804482, new ScrimContent(content), composerI), composerI, (i2 >> 6 & 0x70) | 0x30000, 24);
+        } else {
+            composerI.G();
+        }
+        RecomposeScopeImpl scope = composerI.Z();
+        if (scope != null) {
+            // Registers a restart that recalls this function with the same arguments when the
+            // scope invalidates.
+            scope.d = new ScrimEndAction(modifier, j, shape, j2, content, i);
+        }
+    }
+}

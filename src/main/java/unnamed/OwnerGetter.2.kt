@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Returns the fragment itself as the owner.
+ */
+class OwnerGetter(private val fragment: SpinFragment) : LambdaBase(0), Function0<Any?> {
+
+    override fun invoke(): Any {
+        return fragment
+    }
+
+}

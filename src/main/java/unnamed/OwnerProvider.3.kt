@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Always returns the same fragment passed in, never a new one.
+ */
+class OwnerProvider(private val instance: MeFragment) : () -> MeFragment {
+    override fun invoke(): MeFragment {
+        return instance
+    }
+}

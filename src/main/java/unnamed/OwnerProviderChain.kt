@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+
+class OwnerProviderChain(
+    private val provider: FragmentSelfProvider
+) : Function0<Any?> {
+    /**
+     * The cast fails with ClassCastException if the supplied value is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): Any? = provider() as ViewModelStoreOwner
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/** Owner store provider. */
+class OwnerStoreProvider(
+    private val ownerProvider: FragmentOwnerProvider,
+) : LambdaBase(0),
+    () -> ViewModelStoreOwner {
+    /**
+     * Returns the fragment from ownerProvider as the ViewModelStoreOwner on every call.
+     */
+    override operator fun invoke(): ViewModelStoreOwner = ownerProvider()
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies the package name of the context from contextProvider.
+ */
+public final class PackageNameProvider implements ValueProvider2<String> {
+
+    public final ValueProvider2<Context> contextProvider;
+
+    public PackageNameProvider(ValueProvider2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final String get() {
+        // The context is fetched again on every get.
+        Context context = contextProvider.get();
+        String packageName = context.getPackageName();
+        if (packageName != null) return packageName;
+        // Throws instead of returning null, so callers never receive null.
+        NullChecks.throwNullParameter("Cannot return null from a non-@Nullable @Provides method");
+        return null;
+    }
+}

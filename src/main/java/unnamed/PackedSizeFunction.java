@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PackedSizeFunction implements Function1 {
+    public final Animatable2 widthProvider;
+    public final int origin;
+    public final Animatable2 heightProvider;
+
+    public PackedSizeFunction(Animatable2 animatable2, int i, Animatable2 animatable22) {
+        this.widthProvider = animatable2;
+        this.origin = i;
+        this.heightProvider = animatable22;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Density density = (Density) obj;
+        density.getClass();
+        // Both sizes are truncated toward zero before origin is subtracted. For example, width
+        // 10.7, height 4.2 and origin 2 give (8L << 32) | 2.
+        int width = (int) ((Number) this.widthProvider.getValue()).floatValue();
+        // Masking the height keeps a negative result from setting the width bits.
+        int i = this.origin;
+        // width offset in the high 32 bits, height offset in the low 32 bits
+        return new OffsetValue((((int) ((Number) this.heightProvider.getValue()).floatValue() - i) & 4294967295L) | (((long) (width - i)) << 32));
+    }
+}

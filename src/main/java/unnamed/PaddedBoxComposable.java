@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class PaddedBoxComposable implements SuspendFunction3 {
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int noName_0 = ((Number) obj3).intValue();
+        ((ColumnScope) obj).getClass();
+        // The composer decides from bit 0 and from (flags & 17) != 16 whether to compose. When it
+        // declines, G() skips the group and the earlier output stays.
+        if (((Composer) obj2).q(noName_0 & 1, (noName_0 & 17) != 16)) {
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.j.i(Modifier.a.b, 1.0f);
+            AgentAngle.AgentAngleLight(androidx.compose.foundation.layout.j.w(modifierFillMaxWidth, 8.0f), (Composer) obj2, 6);
+        } else {
+            ((Composer) obj2).G();
+        }
+        return Unit.INSTANCE;
+    }
+}

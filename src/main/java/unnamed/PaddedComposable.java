@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PaddedComposable implements SuspendFunction3 {
+    public final OutlineShape shape;
+
+    public PaddedComposable(OutlineShape shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        ComposeGroups.startGroup((Integer) obj3, modifier, composer, -366954402);
+        // Adds a 1.0 border in the theme's borderColor, shaped by shape, to the incoming modifier,
+        // and returns the result.
+        androidx.compose.ui.d bordered = BorderModifiers.border(modifier, 1.0F, ((AppColors) composer.O(AppColorsLocal.local)).borderColor, shape);
+        composer.H();
+        return bordered;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.elnetia.feature.playtimecontrol.PlayTimeControlActivity;
+
+import kotlin.Unit;
+
+/**
+ * Combines the incoming ComposeModifier with a Modifier and passes it, with content, to
+ * ScreenContentKt2.showScreen.
+ */
+public final class PaddedContentLambda3 implements SuspendFunction3 {
+
+    public final ContentSlot5 content;
+
+    public PaddedContentLambda3(
+            final ContentSlot5 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        final ComposeModifier composeModifier = (ComposeModifier)obj;
+        final Composer composer = (Composer)obj2;
+        int intValue = (int)obj3;
+        final int stableFlags = PlayTimeControlActivity.stableFlags;
+        composeModifier.getClass();
+        // Bits 1-2 are filled in only when the caller left them empty: 4 when
+        // composer.M(composeModifier) is true, 2 otherwise.
+        if ((intValue & 0x6) == 0x0) {
+            int changedBits;
+            if (composer.M(composeModifier)) {
+                changedBits = 4;
+            }
+            else {
+                changedBits = 2;
+            }
+            intValue |= changedBits;
+        }
+        // False only when bit 0 is clear and bits 1 and 4 are both set, as in 18.
+        if (composer.q(intValue & 0x1, (intValue & 0x13) != 18)) {
+            final Modifier modifier = androidx.compose.foundation.layout.h.e(Modifier.Companion.b, composeModifier);
+            ScreenContentKt2.showScreen(content, modifier, composer, 0);
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

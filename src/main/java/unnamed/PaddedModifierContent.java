@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class PaddedModifierContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Extends the given modifier with 1.0 and then the screen padding from the current spacing
+        // tokens. The group opened by startKeyedGroup is closed before returning.
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -253163117);
+        Modifier paddedModifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+                ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).screenPadding);
+        composer.H();
+        return paddedModifier;
+    }
+}

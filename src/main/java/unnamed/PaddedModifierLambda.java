@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class PaddedModifierLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 871668631);
+        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 50.0f, 0.0f, 0.0f, 13);
+        composer.H();
+        return padded;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class PaddedModifierLambda3 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        // Keep startKeyedGroup first and composer.H() last so the calls around the padding stay
+        // paired.
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1459973561);
+        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 8.0f, 0.0f, 9);
+        composer.H();
+        return padded;
+    }
+}

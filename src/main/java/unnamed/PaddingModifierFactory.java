@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PaddingModifierFactory implements SuspendFunction3 {
+    public static final PaddingModifierFactory INSTANCE = new PaddingModifierFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        ((Number) obj3).intValue();
+        // A null modifier throws here, before the composer is touched.
+        modifier.getClass();
+        composer.N(1201429681);
+        // Only the end side gets padding, taken from endPadding of the current spacing tokens.
+        // Start, top and bottom stay 0.
+        androidx.compose.ui.d padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).endPadding, 0.0f, 11);
+        composer.H();
+        return padded;
+    }
+}

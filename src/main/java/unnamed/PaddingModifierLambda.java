@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Applies the stored padding to the incoming Modifier; the third argument is never read.
+ */
+public final class PaddingModifierLambda implements TriFunction {
+    public final ComposeModifier padding;
+
+    public PaddingModifierLambda(ComposeModifier composeModifier) {
+        this.padding = composeModifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Expects a Modifier first and a Composer second; other types fail with
+        // ClassCastException.
+        Modifier modifier = (Modifier) p0;
+        Composer composer = (Composer) p1;
+
+        ComposeModifier composeModifier = this.padding;
+        composer.N(-156971876);
+        modifier = androidx.compose.foundation.layout.h.e(modifier, composeModifier);
+        composer.H();
+        return modifier;
+    }
+}

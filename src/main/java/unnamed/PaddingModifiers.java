@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Both modifiers are built once at class load and shared; they differ only in their lambdas and
+ * the outer call's arguments.
+ */
+public final class PaddingModifiers {
+    public static final androidx.compose.ui.d sidePaddingModifier;
+    public static final androidx.compose.ui.d bottomPaddingModifier;
+
+    static {
+        SideOffsetLambda sideMeasureLambda = new SideOffsetLambda(0);
+        androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+        sidePaddingModifier = androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2,
+                SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, sideMeasureLambda), true, new SideSemanticsLambda()));
+        bottomPaddingModifier = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1,
+                SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, new BottomOffsetLambda()), true, new BottomSemanticsLambda(0)));
+    }
+}

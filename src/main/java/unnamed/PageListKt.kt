@@ -1,0 +1,442 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+val tintColor = ColorFactory.fromArgb(0xff20242b)
+
+fun clickableIcon(
+    modifier: Modifier,
+    iconRes: Int,
+    enabled: Boolean,
+    onClick: (() -> Unit)?,
+    colorRes: Int,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+) {
+    val comp = composer.i(-431184214)
+    // Each parameter owns a 3-bit slot in dirty starting at bit 1; within a slot, 4 means the
+    // value differs from last time and 2 means it is the same. A nonzero slot in `changed` means
+    // the caller already knows, so no comparison is made here.
+    var dirty = changed or if (changed and 6 == 0) (if (comp.M(modifier)) 4 else 2) else 0
+    dirty = dirty or if (changed and 0x30 == 0) {
+        if (comp.d(iconRes)) 32 else 16
+    } else 0
+
+    var enabledLocal = enabled
+    // In changed1, bit 4 marks `enabled` as omitted and bit 8 marks `onClick` as omitted. An
+    // omitted argument gets its slot forced to 0x180 or 0xc00 so it never triggers a comparison.
+    if (changed1 and 4 != 0) {
+        dirty = dirty or 0x180
+    } else if (changed and 0x180 == 0) {
+        dirty = dirty or if (comp.b(enabled)) 256 else 128
+    }
+
+    var onClickLocal = onClick
+    var colorResLocal = colorRes
+
+    if (changed1 and 8 != 0) {
+        dirty = dirty or 0xc00
+    } else {
+        if (changed and 0xc00 == 0) {
+            dirty = dirty or if (comp.A(onClick)) 2048 else 1024
+        }
+    }
+
+    if (changed and 0x6000 == 0) {
+        dirty = dirty or 0x2000
+    }
+
+    // 0x2493 is 9362, so this test passes whenever any tracked argument slot differs from its
+    // "unchanged" pattern or bit 0 is set; otherwise the previous output is kept.
+    if (comp.q(dirty and 1, dirty and 0x2493 != 9362)) {
+        comp.A0()
+        if (changed and 1 == 0 || comp.h0()) {
+            // An omitted `enabled` defaults to false, so the icon is not clickable unless the
+            // caller passes true.
+            if (changed1 and 4 != 0) enabledLocal = false
+            if (changed1 and 8 != 0) {
+                // Default click handler is a remembered no-op.
+                var remembered = comp.y()
+                if (remembered == Composer.Empty) {
+                    remembered = {}
+                    comp.r(remembered)
+                }
+                onClickLocal = remembered as () -> Unit
+            }
+            // Whenever defaults are applied, the color resource is replaced by this fixed id,
+            // whatever `colorRes` held.
+            colorResLocal = 2131101795
+        } else {
+            comp.G()
+        }
+        // Clears the color slot (0xe000) once defaults are settled, so later code does not read
+        // the pre-default state.
+        dirty = dirty and 0xe000.inv()
+        comp.Y()
+
+        val clickableModifier = ClickModifiers.clickable(ClickModifiers.withEnabled(modifier, enabledLocal), true, onClickLocal)
+
+        val boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+
+        val composition1 = comp.T.hashCode()
+        val localCompositionLocal = comp.S()
+        val nodeModifier = androidx.compose.ui.c.c(comp, clickableModifier)
+
+        val applier = UiNodes.nodeFactory
+        comp.D()
+        if (comp.S) comp.F(applier) else comp.p()
+
+        ComposerSetter.set(comp, boxMeasurePolicy, UiNodes.setMeasurePolicy)
+        ComposerSetter.set(comp, localCompositionLocal, UiNodes.setLocals)
+
+        val compositionHolder = UiNodes.setKeyHash
+        if (comp.S || comp.y() != composition1) {
+            ComposeHashUpdater.update(composition1, comp, composition1, compositionHolder)
+        }
+        ComposerSetter.set(comp, nodeModifier, UiNodes.setModifier)
+
+        // Moves the iconRes slot (bits 4–6) down into the first argument slot the painter lookup
+        // expects. For example, 0x20 >> 3 gives 0x4, "changed".
+        val iconResFinal = IconResolver.painter(iconRes, (dirty shr 3) and 0xe, comp)
+        val colorFinal = ColorResolver.color(colorResLocal, comp)
+        ImageContentKt.icon(iconResFinal, null, null, colorFinal, comp, 0x30, 4)
+
+        comp.X(true)
+    } else {
+        comp.G()
+    }
+
+    val scope = comp.Z()
+    if (scope != null) {
+        // The restart captures the resolved enabled, onClick and color values, not the raw
+        // arguments, so recomposition reuses the defaults chosen here.
+        scope.d = ItemListComposable2(modifier, iconRes, enabledLocal, onClickLocal, colorResLocal, changed, changed1)
+    }
+}
+
+fun pagedListLayout(
+    modifier: Modifier,
+    items: List<String>,
+    selectedIndex: Int,
+    count: Int,
+    size: Int,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val comp = composer.i(-2142529372)
+
+    val dirty = changed or if (changed and 6 == 0) (if (comp.M(modifier)) 4 else 2) else 0
+
+    val dirtyItems = dirty or if (changed and 0x30 == 0) {
+        val changedCheck = if (changed and 0x40 == 0) comp.M(items) else comp.A(items)
+        if (changedCheck) 32 else 16
+    } else 0
+
+    val finalI5 = dirtyItems or if (changed and 0x180 == 0) {
+        if (comp.d(selectedIndex)) 256 else 128
+    } else 0
+
+    val finalI6 = finalI5 or if (changed and 0xc00 == 0) {
+        if (comp.d(count)) 2048 else 1024
+    } else 0
+
+    val finalI7 = finalI6 or if (changed and 0x6000 == 0) {
+        if (comp.d(size)) 16384 else 8192
+    } else 0
+
+    val finalI8 = finalI7 or if (changed and 0x30000 == 0) {
+        if (comp.d(2)) 131072 else 65536
+    } else 0
+
+    val finalI9 = finalI8 or if (changed and 0x180000 == 0) {
+        if (comp.A(null)) 1048576 else 524288
+    } else 0
+
+    val finalI10 = finalI9 or if (changed and 0xc00000 == 0) {
+        if (comp.A(onClick)) 8388608 else 4194304
+    } else 0
+
+    val finalResult = finalI10 or if (changed and 0x6000000 == 0) {
+        if (comp.A(onLongClick)) 67108864 else 33554432
+    } else 0
+
+    // 0x2492493 is 38347923, one more than the compared value, so any changed slot or bit 0 forces
+    // a full pass.
+    if (comp.q(finalResult and 1, finalResult and 0x2492493 != 38347922)) {
+        // The forward control is enabled only when items would not fit into two rows. With size 4,
+        // nine or more items enable it.
+        val itemsSizeLarge = items.size > (size * 2)
+
+        val boxMeasurePolicy = ColumnMeasurePolicyFactory.measurePolicy(
+            ArrangementSpec.standard,
+            Alignments.Defaults.rowAlignment,
+            comp,
+            0x36
+        )
+        val hashCode1 = comp.T.hashCode()
+        val compositionLocalMap1 = comp.S()
+
+        val clickableModifier = androidx.compose.ui.c.c(comp, modifier)
+        val applier = UiNodes.nodeFactory
+        comp.D()
+        if (comp.S) comp.F(applier) else comp.p()
+
+        ComposerSetter.set(comp, boxMeasurePolicy, UiNodes.setMeasurePolicy)
+        ComposerSetter.set(comp, compositionLocalMap1, UiNodes.setLocals)
+        if (comp.S || comp.y() != hashCode1) ComposeHashUpdater.update(hashCode1, comp, hashCode1, UiNodes.setKeyHash)
+        ComposerSetter.set(comp, clickableModifier, UiNodes.setModifier)
+
+        val innerModifier = Modifier
+        // changed1 = 28 sets the "omitted" bits for enabled (4), onClick (8) and color (16), so
+        // this icon falls back to enabled = false and a no-op click.
+        clickableIcon(
+            androidx.compose.foundation.layout.j.r(innerModifier, 20.0f),
+            2131232031,
+            false,
+            null,
+            0,
+            comp,
+            6,
+            28
+        )
+
+        pageRows(
+            androidx.compose.foundation.layout.j.a(innerModifier, 280.0f, 84.0f),
+            items,
+            selectedIndex,
+            count,
+            size,
+            itemsSizeLarge,
+            onLongClick,
+            comp,
+            (finalResult and 0x70) or 6 or (finalResult and 0x380) or (finalResult and 0x1c00) or
+                ((finalResult shr 6) and 0xe000) or (finalResult and 0x70000) or
+                ((finalResult shl 6) and 0x380000) or (finalResult and 0xe000000)
+        )
+
+        clickableIcon(
+            androidx.compose.foundation.layout.j.r(innerModifier, 20.0f),
+            2131232032,
+            items.size > size * 2,
+            onClick,
+            0,
+            comp,
+            (finalResult shr 12) and 0x1c00 or 6,
+            16
+        )
+
+        comp.X(true)
+    } else {
+        comp.G()
+    }
+
+    val scope = comp.Z()
+    if (scope != null) {
+        scope.d = PagedListLayoutUpdater(modifier, items, selectedIndex, count, size, onClick, onLongClick, changed)
+    }
+}
+
+fun pageRows(
+    modifier: Modifier,
+    list: List<String>,
+    selectedIndex: Int,
+    count: Int,
+    size: Int,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val p = composer.i(-975960382)
+
+    val f1 = changed or if (changed and 6 == 0) (if (p.M(modifier)) 4 else 2) else 0
+
+    val f2 = f1 or if (changed and 0x30 == 0) {
+        val changedCheck = if (changed and 0x40 == 0) p.M(list) else p.A(list)
+        if (changedCheck) 32 else 16
+    } else 0
+
+    val f3 = f2 or if (changed and 0x180 == 0) {
+        if (p.d(selectedIndex)) 256 else 128
+    } else 0
+
+    val f4 = f3 or if (changed and 0xc00 == 0) {
+        if (p.d(count)) 2048 else 1024
+    } else 0
+
+    val f5 = f4 or if (changed and 0x6000 == 0) {
+        if (p.A(null)) 16384 else 8192
+    } else 0
+
+    val f6 = f5 or if (changed and 0x30000 == 0) {
+        if (p.d(2)) 131072 else 65536
+    } else 0
+
+    val f7 = f6 or if (changed and 0x180000 == 0) {
+        if (p.d(size)) 1048576 else 524288
+    } else 0
+
+    val f8 = f7 or if (changed and 0x6000000 == 0) {
+        if (p.A(onClick)) 67108864 else 33554432
+    } else 0
+
+    // 0x2092493 is 34153619, which is one more than the compared value. The enabled slot (0x380000
+    // range of bits 19–21 in f8? no, bits skipped) is left out of the mask because `enabled` is
+    // never read while drawing.
+    if (p.q(f8 and 1, f8 and 0x2092493 != 34153618)) {
+        // An empty list emits no nodes but still registers the restart, so adding items later
+        // recomposes this function.
+        if (list.isEmpty()) {
+            val scope = p.Z()
+            if (scope != null) {
+                scope.d = PageRowsUpdater(modifier, list, selectedIndex, count, size, enabled, onClick, changed)
+            }
+            return
+        }
+
+        val centerBox = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+        val hashCode1 = p.T.hashCode()
+        val compositionLocalMap1 = p.S()
+
+        val nodeModifier = androidx.compose.ui.c.c(p, modifier)
+        val applier = UiNodes.nodeFactory
+        p.D()
+        if (p.S) p.F(applier) else p.p()
+
+        ComposerSetter.set(p, centerBox, UiNodes.setMeasurePolicy)
+        ComposerSetter.set(p, compositionLocalMap1, UiNodes.setLocals)
+        if (p.S || p.y() != hashCode1) ComposeHashUpdater.update(hashCode1, p, hashCode1, UiNodes.setKeyHash)
+        ComposerSetter.set(p, nodeModifier, UiNodes.setModifier)
+
+        val spacedColumnPolicy = ColumnLayout.measurePolicy(
+            ArrangementSpec.Spaced(4.0f, true, BaseSpacing()),
+            Alignments.Defaults.columnAlignment,
+            p,
+            0x36
+        )
+        val hashCode2 = p.T.hashCode()
+        val compositionLocalMap2 = p.S()
+        val columnModifier = androidx.compose.ui.c.c(p, Modifier)
+
+        val applier2 = UiNodes.nodeFactory
+        p.D()
+        if (p.S) p.F(applier2) else p.p()
+
+        ComposerSetter.set(p, spacedColumnPolicy, UiNodes.setMeasurePolicy)
+        ComposerSetter.set(p, compositionLocalMap2, UiNodes.setLocals)
+        if (p.S || p.y() != hashCode2) ComposeHashUpdater.update(hashCode2, p, hashCode2, UiNodes.setKeyHash)
+        ComposerSetter.set(p, columnModifier, UiNodes.setModifier)
+
+        val marker = p.f0()
+        p.N(2109192941)
+        p.N(206585814)
+
+        // Two rows of `size` cells; past the last valid index all open groups are closed at once.
+        var i = 0
+        rows@ while (true) {
+            if (i >= 2) {
+                p.X(false)
+                p.X(false)
+                break
+            }
+            val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
+                ArrangementSpec.Spaced(4.0f, true, BaseSpacing()),
+                Alignments.Defaults.rowAlignment,
+                p,
+                0x36
+            )
+            val hashRow = p.T.hashCode()
+            val comptLocalRow = p.S()
+            val rowModifier = androidx.compose.ui.c.c(p, Modifier)
+
+            val appRow = UiNodes.nodeFactory
+            p.D()
+            if (p.S) p.F(appRow) else p.p()
+
+            ComposerSetter.set(p, rowPolicy, UiNodes.setMeasurePolicy)
+            ComposerSetter.set(p, comptLocalRow, UiNodes.setLocals)
+            if (p.S || p.y() != hashRow) ComposeHashUpdater.update(hashRow, p, hashRow, UiNodes.setKeyHash)
+            ComposerSetter.set(p, rowModifier, UiNodes.setModifier)
+
+            p.N(1742259268)
+            p.N(-775082081)
+
+            for (j in 0 until size) {
+                // For example, with size 3 and selectedIndex 5, row 1 cell 2 maps to 3 + 5 + 2 =
+                // 10.
+                val itemIndex = (i * size) + selectedIndex + j
+                // count is an inclusive upper bound here, so an index equal to count is still
+                // drawn. The first out-of-range index ends both loops at once.
+                if (itemIndex !in 0..count) {
+                    p.c0(marker)
+                    break@rows
+                }
+
+                val baseModifier = androidx.compose.foundation.a.b(
+                    ClipModifierFactory.clip(Modifier, DimensionUtils.roundedCorners(2.0f)),
+                    tintColor,
+                    RectangleShapes.rectangle
+                )
+                val mod2 = androidx.compose.foundation.layout.j.i(baseModifier, 24.0f)
+                val finalBoxModifier = androidx.compose.foundation.layout.j.w(mod2, 80.0f)
+
+                val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+                val hashItem = p.T.hashCode()
+                val comptLocalItem = p.S()
+                val itemBoxModifier = androidx.compose.ui.c.c(p, finalBoxModifier)
+
+                val itemApp = UiNodes.nodeFactory
+                p.D()
+                if (p.S) p.F(itemApp) else p.p()
+
+                ComposerSetter.set(p, boxPolicy, UiNodes.setMeasurePolicy)
+                ComposerSetter.set(p, comptLocalItem, UiNodes.setLocals)
+                if (p.S || p.y() != hashItem) ComposeHashUpdater.update(hashItem, p, hashItem, UiNodes.setKeyHash)
+                ComposerSetter.set(p, itemBoxModifier, UiNodes.setModifier)
+
+                val textModifier = androidx.compose.foundation.layout.j.i(Modifier, 20.0f)
+                val currentText = list[itemIndex]
+
+                // The slot value 0x4000000 means onClick differs from last time. Only then is the
+                // remembered click wrapper rebuilt; otherwise the stored instance is reused, so
+                // clicks keep a stable lambda identity.
+                val changedClick = f8 and 0xe000000 == 67108864
+                var lambdaHolder = p.y()
+                if (changedClick || lambdaHolder == Composer.Empty) {
+                    lambdaHolder = ResetGiftStateAction2(onClick, 2)
+                    p.r(lambdaHolder)
+                }
+
+                // The selectedIndex slot bits are shifted into the callee's third slot. The `or 6`
+                // marks the text modifier as static.
+                TooltipButtonKt.TooltipButton(
+                    (f8 shr 6) and 0x380 or 6,
+                    0,
+                    p,
+                    textModifier,
+                    currentText,
+                    lambdaHolder as () -> Unit
+                )
+
+                p.X(true)
+            }
+            p.X(false)
+            p.X(false)
+            p.X(true)
+            i++
+        }
+        p.X(true)
+        p.X(true)
+    } else {
+        p.G()
+    }
+
+    val scopeFinal = p.Z()
+    if (scopeFinal != null) {
+        scopeFinal.d = ItemListComposable2Wrapper(modifier, list, selectedIndex, count, size, enabled, onClick, changed)
+    }
+}

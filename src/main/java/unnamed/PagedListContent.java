@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PagedListContent implements Function1 {
+    public final RecordsPage $pagingItems;
+    public final RecordsViewModel $viewModel;
+    public final MutableValue $callback;
+    public final Function1 $onRetry;
+    public final Function1 $onRefresh;
+    public final boolean $isRefreshing;
+    public final ReadableValue $listState;
+
+    public PagedListContent(RecordsPage recordsPage, RecordsViewModel viewModel, MutableValue callback, Function1 function1, Function1 function12, boolean bl, MutableValue listState) {
+        this.$pagingItems = recordsPage;
+        this.$viewModel = viewModel;
+        this.$callback = callback;
+        this.$onRetry = function1;
+        this.$onRefresh = function12;
+        this.$isRefreshing = bl;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ListContentScope listScope = (ListContentScope)object;
+        RecordsPage pagingItems = this.$pagingItems;
+        int n = pagingItems.getItemCount();
+        RecordKey recordKey = new RecordKey();
+        androidx.paging.compose.a itemKey = new androidx.paging.compose.a(pagingItems, recordKey);
+        RecordItemContent itemContent = new RecordItemContent(pagingItems, this.$viewModel, this.$callback, this.$onRetry, this.$onRefresh, this.$isRefreshing, this.$listState);
+        ListContentScope.items(listScope, n, itemKey, new ComposableLambda4(-1587472127, itemContent, true), 4);
+        // The footer only shows while more pages are loading at the end of the list.
+        if (pagingItems.getLoadStates().append instanceof LoadStatus.Loading) {
+            ListContentScope.item(listScope, "append_loading", LoadingFooter.content, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills a lazy column with one row per record, then a footer.
+ */
+public final class PagedListRenderer implements Function1 {
+    public final RecordsPage items;
+    public final Function1 onRetry;
+
+    public PagedListRenderer(RecordsPage items, Function1 onRetry) {
+        this.items = items;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyColumnScope LazyColumn = (LazyColumnScope) obj;
+        LazyColumn.getClass();
+        RecordsPage recordsPageItems = items;
+        // The item count is taken when this runs, and keys come from the paging helper.
+        LazyColumnScope.showWithFunction(LazyColumn, recordsPageItems.getSize(), new androidx.paging.compose.a(recordsPageItems, new SelectorLambda2(1)), new ComposableLambdaHolder(2020511396, new ItemsContent(recordsPageItems, onRetry), true), 4);
+        RecordsPage recordsPageItems2 = items;
+        // The footer is added after the records, with a null key.
+        LazyColumnScope.showWithObject(LazyColumn, null, new ComposableLambdaHolder(133639259, new FooterContent(recordsPageItems2), true), 3);
+        return Unit.a;
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+@ApiEndpoint
+public interface PagedSource {
+    Object fetchPrimary(SuspendCallback continuation);
+
+    Object fetchSecondary(SuspendCallback continuation);
+}

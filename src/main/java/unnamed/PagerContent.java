@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bottom sheet holding a pager over the items, with title, subtitle, label and elevation passed to
+ * the page content.
+ */
+public final class PagerContent implements Function2 {
+    public final List items;
+    public final Function0 onDismiss;
+    public final String title;
+    public final Function1 onSelect;
+    public final String subtitle;
+    public final String label;
+    public final float elevation;
+
+    public PagerContent(List list, Function0 function0, String str, Function1 function1, String str2, String str3, float f) {
+        this.items = list;
+        this.onDismiss = function0;
+        this.title = str;
+        this.onSelect = function1;
+        this.subtitle = str2;
+        this.label = str3;
+        this.elevation = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+            List list = this.items;
+            // The initial page is clamped into 0..last index, which always gives 0 here. An empty
+            // list gives a range of 0..-1, whose handling rests on the clamp helper.
+            int initialPage = kotlin.ranges.f.e(0, 0, kotlin.collections.b.j(list));
+            boolean listChanged = composer.A(list);
+            Object pageCount = composer.y();
+            // Remembered page-count provider, rebuilt when the list instance changes.
+            if (listChanged || pageCount == Composer.Companion.a) {
+                // Reads the size lazily from the captured list, so the pager sees the list it was
+                // built with.
+                pageCount = (Function0<Integer>) () -> list.size();
+                composer.r(pageCount);
+            }
+            PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
+            ChatMessageSource chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
+            Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion.b));
+            SpacingLocalKey spacingLocal = SpacingLocal.key;
+            // Horizontal edge padding only, with the top and bottom set to 0.
+            PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.O(spacingLocal)).edgePadding, ((SpacingTokens) composer.O(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
+            long containerColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).surfaceColor;
+            ComposableLambda4 composableLambdaB = ComposableCache2.composableLambda(1010944830, new PagerContentLambda(this.title, list, pagerStateRememberPagerState, this.onDismiss, this.onSelect, this.subtitle, this.label, this.elevation), composer);
+            // Dismissing the sheet calls the same onDismiss that the page content receives.
+            ModalSheets.show(this.onDismiss, modifierFillMaxWidth, chatMessageSourceRememberSheetState, 0.0f, false, paddingValuesE, containerColor, 0L, 0L, DefaultColors.standard, null, null, composableLambdaB, composer, 0, 3078, 7064);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

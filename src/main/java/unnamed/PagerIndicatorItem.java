@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class PagerIndicatorItem implements QuadFunction {
+    public final List $this_customTabItem;
+    public final int $selectedIndex;
+
+    public PagerIndicatorItem(List list, int selectedIndex) {
+        this.$this_customTabItem = list;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ItemScope itemScope = (ItemScope) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // Bits 1-2 of changed are unknown for the scope, so stability is checked: 4 means changed,
+        // 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 track the index parameter the same way, 32 for changed and 16 for unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // 146 is both params unchanged plus the skip bit clear; only then may recomposition be
+        // skipped.
+        if (composer.q(dirty & 1, (dirty & 147) != 146)) {
+            // Throws if index is outside the list; each entry is compared with 1 and with the
+            // selected index.
+            int tabValue = ((Number) this.$this_customTabItem.get(index)).intValue();
+            composer.N(-376128025);
+            Modifier.Companion companion = Modifier.Companion;
+            // Entries equal to 1 get a leading spacer before the divider.
+            if (tabValue == 1) {
+                composer.N(-376119594);
+                ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.i(companion, DimenHelper.dimensionResource(2131165871, composer)));
+            } else {
+                composer.N(-389767375);
+            }
+            // Each group opened with N must be closed by H in the same order, whichever branch
+            // ran.
+            composer.H();
+            Dividers.Divider(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), false), composer, 6);
+            // A trailing spacer is added only for the entry matching the selected index.
+            if (tabValue == this.$selectedIndex) {
+                composer.N(-375774378);
+                ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.i(companion, DimenHelper.dimensionResource(2131165871, composer)));
+            } else {
+                composer.N(-389767375);
+            }
+            composer.H();
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

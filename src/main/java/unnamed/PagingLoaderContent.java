@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Footer slot for a paged list: it shows a loading row while more pages exist, and otherwise a
+ * 16dp spacer.
+ */
+public final class PagingLoaderContent implements SuspendFunction3 {
+    public final PagedListState.Content $pagingState;
+
+    public PagingLoaderContent(PagedListState.Content aVar) {
+        this.$pagingState = aVar;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        SlotScope receiver = (SlotScope) p1;
+        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p2;
+        Integer i = (Integer) p3;
+        receiver.getClass();
+        // The mask 0x11 applies because the receiver occupies the lower changed bits in this
+        // three-argument slot.
+        if (p.q(i & 1, (i & 0x11) != 16)) {
+            if (this.$pagingState.paging.getHasNextPage()) {
+                // Distinct group keys keep the two branches from sharing slot state when
+                // hasNextPage flips.
+                p.N(1428110556);
+                BetRecordPanel.BetInfoRow(0, p);
+                p.H();
+            } else {
+                p.N(1428166821);
+                ComposeSpacer.Spacer(p, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 16.0F));
+                p.H();
+            }
+        } else {
+            p.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Redraws PainterImage with the captured painter and size. Flags come from FlagUtils.permute(7).
+ */
+public final class PainterSizeLambda implements Function2 {
+    public final PainterSource $painter;
+    public final float $size;
+
+    public PainterSizeLambda(PainterSource painter, float f, int i) {
+        this.$painter = painter;
+        this.$size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        int flags = FlagUtils.permute(7);
+        PainterImageKt.PainterImage(this.$painter, this.$size, composer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PairActionInvoker implements Function2 {
+    public final SuspendFunction3 action;
+
+    public PairActionInvoker(SuspendFunction3 suspendFunction3) {
+        this.action = suspendFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        ShareFlowState shareFlowState = (ShareFlowState) obj2;
+        // Both arguments must be non-null. The third argument to the wrapped action is always
+        // false.
+        str.getClass();
+        shareFlowState.getClass();
+        this.action.invoke(str, shareFlowState, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

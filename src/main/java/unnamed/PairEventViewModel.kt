@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlin.Pair
+
+class PairEventViewModel(val dataSource: PairEventDataSource): ViewModel() {
+    /**
+     * Events are sent into pairEvents, and observers collect pairEventFlow.
+     */
+    val pairEvents = UiEventChannel<Pair<String, String>>()
+    val pairEventFlow = pairEvents.toSharedFlow()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Pair;
+
+public final class PairFactory extends BaseStateMapper implements SuspendFunction3 {
+    /**
+     * Shared instance that pairs a SingleBetData with a MultipleBetData. The arguments must come
+     * in that order, and the continuation is unused.
+     */
+    public static final PairFactory PAIR_FACTORY = new PairFactory(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+
+    public PairFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object continuation) {
+        SingleBetData singleBetData = (SingleBetData) first;
+        MultipleBetData multipleBetData = (MultipleBetData) second;
+        return new Pair<>(singleBetData, multipleBetData);
+    }
+}

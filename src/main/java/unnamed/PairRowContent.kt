@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Pair
+import kotlin.Unit
+
+/**
+ * Draws one row of the info list: the label left and the formatted value right.
+ */
+class PairRowContent(
+    val rowData: List<Pair<String, String>>,
+    val balanceProvider: AccountSession
+) : ComposableFunction4<ItemScope, Int, Composer, Int, Unit> {
+    override fun d(
+        itemScope: ItemScope,
+        index: Int,
+        composer: Composer,
+        changed: Int
+    ) {
+        var localChanged = changed
+        val scope = itemScope
+        val idx = index
+        val c = composer
+        if ((changed and 6) == 0) {
+            localChanged = (if (c.M(scope)) 4 else 2) or changed
+        }
+        if ((changed and 0x30) == 0) {
+            localChanged = localChanged or if (c.d(idx)) 32 else 16
+        }
+        // The body is skipped only when scope and index are unchanged and no restart is forced.
+        if (c.q(localChanged and 1, (localChanged and 0x93) != 146)) {
+            // Index must lie within rowData; an out-of-range index throws.
+            val pair = rowData.get(idx)
+            c.N(-957793797)
+            val label = pair.first
+            val value = pair.second
+            // Even rows get a faint tint, odd rows the theme's alternate background.
+            val rowBackground = if (idx % 2 == 0) {
+                ColorValue.withAlpha(0.04f, ColorValue.foreground)
+            } else {
+                ThemeColors.rowBackground
+            }
+            val backgroundModifier = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+                rowBackground,
+                RectangleShapes.rectangle
+            )
+            val modifier = androidx.compose.foundation.layout.h.g(
+                backgroundModifier,
+                AppResources.dimension(2131165308, 6, c),
+                6.0f
+            )
+            val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, Alignments.rowAlignment, c, 6)
+            val hash = c.m().hashCode()
+            val localState = c.o()
+            val composedModifier = androidx.compose.ui.c.c(c, modifier)
+            val factory = ComposeNodes.nodeFactory
+            // A missing applier is reported before any node is emitted.
+            if (c.k() == null) {
+                ComposerDispatcher.invalidApplier()
+            }
+            c.D()
+            if (c.g()) {
+                c.F(factory)
+            } else {
+                c.p()
+            }
+            ComposerSetter.set(c, rowPolicy, ComposeNodes.setMeasurePolicy)
+            ComposerSetter.set(c, localState, ComposeNodes.setLocalMap)
+            val updaterBlock = ComposeNodes.setCompositeKeyHash
+            if (c.g() || c.y() != hash) {
+                NodeKeyUpdater.update(hash, c, hash, updaterBlock)
+            }
+            ComposerSetter.set(c, composedModifier, ComposeNodes.setModifier)
+            val textColor = ColorValue.foreground
+            val typographyLocal = AppResources.localTypography
+            val labelStyle = AppResources.textStyle(
+                2131165197,
+                (c.O(typographyLocal) as AppTypography).bodyStyle,
+                c
+            )
+            TextBasics.text(
+                label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                labelStyle, c, 384, 0, 65530
+            )
+            // The "--" placeholder bypasses amount formatting and shows literally; any other value
+            // is formatted using the session.
+            val resolvedValue = if (value == "--") {
+                "--"
+            } else {
+                AmountFormatter.format(balanceProvider, value)
+            }
+            val valueStyle = AppResources.textStyle(
+                2131165197,
+                (c.O(typographyLocal) as AppTypography).bodyStyle,
+                c
+            )
+            TextBasics.text(
+                resolvedValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                valueStyle, c, 384, 0, 65530
+            )
+            // Closes the row node and the group opened at the start, in reverse order.
+            c.s()
+            c.H()
+        } else {
+            c.G()
+        }
+    }
+}

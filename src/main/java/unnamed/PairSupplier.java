@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds a factory and its KClass; each invoke pairs them anew, nothing is cached.
+ */
+public final class PairSupplier implements Function0 {
+    public final ResultFetcher.Factory key;
+    public final KClass value;
+
+    public PairSupplier(ResultFetcher.Factory factory, KClass kClass) {
+        this.key = factory;
+        this.value = kClass;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.collections.a.c(new Pair<>(this.key, this.value));
+    }
+}

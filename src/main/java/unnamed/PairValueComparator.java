@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+/**
+ * Orders pairs by their second value, which must be a Long.
+ */
+public final class PairValueComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        return IntComparator.compareValues((Long) ((Pair) t).b, (Long) ((Pair) t2).b);
+    }
+}

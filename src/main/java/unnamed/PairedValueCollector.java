@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One half of a two-source combiner: records the latest value from this side, and emits a combined
+ * result once the other side is ready and has a value.
+ */
+public final class PairedValueCollector implements Function1 {
+    public final GameScope flagRef;
+    public final DialogHolder valueRef;
+    public final GameScope readyFlag;
+    public final DialogHolder pendingValue;
+    public final ResultSink collector;
+    public final Function2 combiner;
+
+    public PairedValueCollector(GameScope flagRef, DialogHolder valueRef,
+                                 GameScope readyFlag, DialogHolder pendingValue,
+                                 ResultSink collector, Function2 combiner) {
+        this.flagRef = flagRef;
+        this.valueRef = valueRef;
+        this.readyFlag = readyFlag;
+        this.pendingValue = pendingValue;
+        this.collector = collector;
+        this.combiner = combiner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The flag and value are set before the check, so the other side can pair with this value
+        // later even if nothing is sent now.
+        flagRef.value = true;
+        valueRef.value = value;
+        // A null value never produces a result, even when the other side is ready.
+        if (readyFlag.value && value != null) {
+            Object pending = pendingValue.value;
+            if (pending != null) {
+                Object result = combiner.invoke(value, pending);
+                collector.send(result);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

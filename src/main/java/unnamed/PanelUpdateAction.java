@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layer setup callback that clips the layer and gives it an outline built from the captured int
+ * and the mutable int state.
+ */
+public final class PanelUpdateAction implements Function1 {
+    public final /* synthetic */ int type;
+
+    public final /* synthetic */ MutableIntState handler;
+
+    public /* synthetic */ PanelUpdateAction(int i, MutableIntState mutableIntState) {
+        this.type = i;
+        this.handler = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        int i = this.type;
+        MutableIntState mutableIntState = this.handler;
+        graphicsLayer.getClass();
+        // Clipping is turned on so drawing stays inside the outline set next.
+        graphicsLayer.setClip(true);
+        graphicsLayer.setBrush(new OffsetOutlineProvider(i, mutableIntState));
+        return Unit.INSTANCE;
+    }
+}

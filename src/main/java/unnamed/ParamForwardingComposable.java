@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamForwardingComposable implements Function2 {
+    public final String text;
+    public final ItemList items;
+    public final int flags;
+    public final Function1 onChange;
+
+    /**
+     * Field assignment order does not match parameter order. The int argument becomes flags.
+     */
+    public ParamForwardingComposable(int i, ItemList itemList, String str, Function1 function1) {
+        this.items = itemList;
+        this.text = str;
+        this.onChange = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 forces the restarted call to recompose. The argument order here differs
+        // from the constructor order.
+        ItemListScreenKt.ItemListScreen(FlagUtils.updateChangedFlags(this.flags | 1), this.items, composer, this.text, this.onChange);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamLambda implements Function2 {
+    public final int value;
+
+    /**
+     * maxValue is accepted but not stored; only minValue is kept.
+     */
+    public ParamLambda(int minValue, int maxValue) {
+        this.value = minValue;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        int i = ((Integer) object2).intValue();
+        // The incoming flags are ignored; render always receives permute(1).
+        SelectionSection.render(this.value, FlagUtils.permute(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps every argument of SidePanelListContent so it can be called again with the same values.
+ */
+public final class ParamsComposable4 implements Function2 {
+    public final SidePanelListState config;
+    public final ListController state;
+    public final float fraction;
+    public final int flags;
+    public final Function0 onClick;
+    public final ComposableFunction4 colors;
+    public final Function1 onChange;
+    public final int changedFlags;
+
+    public ParamsComposable4(SidePanelListState config, ListController state, float fraction, int flags, Function0 onClick, ComposableFunction4 colors, Function1 onChange, int changedFlags) {
+        this.config = config;
+        this.state = state;
+        this.fraction = fraction;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // Bit 1 is forced on before permute, whatever changedFlags holds. The composer comes from
+        // the first argument, and the second argument is ignored.
+        final int $dirty = FlagUtils.permute(this.changedFlags | 1);
+        SidePanelKt.SidePanelListContent(this.config, this.state, this.fraction, this.flags, this.onClick, this.colors, this.onChange, composer, $dirty);
+        return Unit.a;
+    }
+}

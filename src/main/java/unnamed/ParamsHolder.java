@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ParamsHolder {
+    public final AccountState accountState;
+    public final ClockSource2 clockSource;
+
+    public ParamsHolder(AccountState accountState, ClockSource2 clockSource) {
+        // Both dependencies are required. Null fails here with a NullPointerException instead of
+        // later.
+        accountState.getClass();
+        clockSource.getClass();
+        this.accountState = accountState;
+        this.clockSource = clockSource;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PartialInsets implements ScaffoldInsets {
+    public final int left;
+    public final int top;
+
+    public PartialInsets(int left, int top) {
+        this.left = left;
+        this.top = top;
+    }
+
+    @Override
+    public final int getTop(DensityInfo density) {
+        return this.top;
+    }
+
+    @Override
+    public final int getRight(DensityInfo density, LayoutOrientation layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final int getBottom(DensityInfo density) {
+        return 0;
+    }
+
+    @Override
+    public final int getLeft(DensityInfo density, LayoutOrientation layoutDirection) {
+        return this.left;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof PartialInsets) {
+            PartialInsets partialInsets = (PartialInsets) other;
+            if (this.left == partialInsets.left && this.top == partialInsets.top) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only left and top are mixed. For example, left 1 and top 2 give (31 + 2) * 961 = 31713.
+        return (this.left * 31 + this.top) * 961;
+    }
+
+    @Override
+    public final String toString() {
+        return "Insets(left=" + this.left + ", top=" + this.top + ", right=0, bottom=0)";
+    }
+}

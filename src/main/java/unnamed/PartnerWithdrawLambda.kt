@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest
+
+class PartnerWithdrawLambda(private val repository: PocketRepositoryImpl,
+                            private val request: PartnerWithdrawRequest
+) {
+
+
+    /**
+     * Sends the partner withdraw request directly, returning the API result unchanged.
+     */
+    suspend operator fun invoke() = repository.pocketApi.partnerWithdraw(request)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PassThroughContinuation extends RestrictedContinuationImpl {
+    public PassThroughContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Rethrows a failed result. Otherwise the resumed value is returned unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        return value;
+    }
+}

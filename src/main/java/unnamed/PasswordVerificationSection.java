@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordVerificationSection {
+    public static final void PasswordVerificationSection(PasswordVerificationViewModel viewModel, Function0<Unit> onDismiss, Function0<Unit> onClick, Composer composer, int changed) {
+        ComposerImpl restart = composer.i(-170072764);
+        // Each parameter adds a pair of bits to dirty: 4 or 2 for viewModel, 0x20 or 16 for
+        // onDismiss, and 0x100 or 128 for onClick.
+        int dirty = changed | (restart.A(viewModel) ? 4 : 2) | (restart.A(onDismiss) ? 0x20 : 16) | (restart.A(onClick) ? 0x100 : 128);
+        // 0x93 keeps bit 0 and the low bit of each pair; 146 is 2 | 16 | 128, the value when every
+        // parameter takes its lower code.
+        if (restart.q(dirty & 1, (dirty & 0x93) != 146)) {
+            State state = LifecycleCollectors.collectWhenResumed(viewModel.state, restart, 0, 7);
+            // The message dialog is composed only while dialogState is an Error; the other branch
+            // composes no dialog.
+            if (((EnterPasswordState) state.getValue()).dialogState instanceof MessageState.Error) {
+                restart.N(1423952956);
+                MessageState dialogState = ((EnterPasswordState) state.getValue()).dialogState;
+                MessageState.Error error = (MessageState.Error) dialogState;
+                String title = StringResources2.stringResource(2132018325, new Object[0], restart);
+                UiText message = error.message;
+                // dirty << 6 & 0x1C00 moves onDismiss's bits from 0x70 to 0x1C00 for the dialog's
+                // changed argument.
+                ScheduledFootballText.messageDialog(null, title, message.asString((Context) restart.O(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
+                restart.X(false);
+            }
+            else {
+                restart.N(1424200894);
+                restart.X(false);
+            }
+
+            TextFieldValue currentPassword = ((EnterPasswordState) state.getValue()).currentPassword;
+            LoadingState buttonStatus = ((EnterPasswordState) state.getValue()).buttonStatus;
+            boolean hasError = ((EnterPasswordState) state.getValue()).hasError;
+            UiText errorMessage = ((EnterPasswordState) state.getValue()).errorMessage;
+            boolean passwordVisible = ((EnterPasswordState) state.getValue()).passwordVisible;
+            // (dirty & 14) == 4 reads viewModel's pair from dirty; when that fails, A is asked
+            // again.
+            int invalid = (dirty & 14) == 4 || restart.A(viewModel) ? 1 : 0;
+            Object handler = restart.y();
+            if (invalid != 0 || handler == Composer.Companion.a) {
+                final class HandleActionReference extends FunctionReferenceAdapter implements Function1 {
+                    @Override
+                    public final Object invoke(Object o) {
+                        LoginEvent action = (LoginEvent) o;
+                        PasswordVerificationViewModel model = (PasswordVerificationViewModel) this.receiver;
+                        MutableStateFlow flow = model.mutableState;
+                        if (action instanceof LoginEvent.PasswordChanged) {
+                            TextFieldValue password = ((LoginEvent.PasswordChanged) action).password;
+                            ReadOnlyStateFlow current = model.state;
+                            Object value;
+                            // Every update retries compareAndSet until no concurrent write
+                            // intervenes, so copyWith always applies to the latest state.
+                            while (!flow.compareAndSet(value = flow.getValue(), EnterPasswordState.copyWith((EnterPasswordState) value, password, null, null, null, false, null, 62))) {}
+                            // An empty password disables the button and sets a UiText field to
+                            // empty after the new password is stored.
+                            if (password.annotatedString.text.length() == 0) {
+                                Object previous;
+                                do {
+                                    previous = flow.getValue();
+                                } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith((EnterPasswordState) previous, null, null, UiTexts.EMPTY, LoadingState.DISABLE, false, null, 51)));
+                            }
+                            else if (password.equals(((EnterPasswordState) current.source.getValue()).previousPassword) && ((EnterPasswordState) current.source.getValue()).hasError) {
+                                // Retyping the password that last failed keeps the button disabled
+                                // while hasError is still set.
+                                Object previous;
+                                while (!flow.compareAndSet(previous = flow.getValue(), EnterPasswordState.copyWith((EnterPasswordState) previous, null, null, null, LoadingState.DISABLE, false, null, 55))) {}
+                            }
+                            else {
+                                // Any other input enables the button with an empty UiText and a
+                                // fresh TextFieldValue.
+                                Object previous;
+                                do {
+                                    previous = flow.getValue();
+                                } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith((EnterPasswordState) previous, null, new TextFieldValue(null, 0L, 7), UiTexts.EMPTY, LoadingState.ENABLE, false, null, 49)));
+                            }
+                        }
+                        else if (action instanceof LoginEvent.ConfirmClicked) {
+                            // Confirm and forgot password launch coroutines in the view model
+                            // scope; the handler returns without waiting for them.
+                            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(model), null, null, new VerifyPasswordAction(model, null), 3);
+                        }
+                        else if (action instanceof LoginEvent.ForgotPasswordClicked) {
+                            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(model), null, null, new ForgotPasswordAction(model, null), 3);
+                        }
+                        else {
+                            // An action of any other type goes to throwNoWhenBranchMatched.
+                            if (!(action instanceof LoginEvent.PasswordVisibilityToggled)) {
+                                ErrorReporter.throwNoWhenBranchMatched();
+                                return null;
+                            }
+
+                            // The flip reads passwordVisible inside the retry loop, so two quick
+                            // toggles cancel out rather than one being lost.
+                            Object previous;
+                            EnterPasswordState previousState;
+                            do {
+                                previous = flow.getValue();
+                                previousState = (EnterPasswordState) previous;
+                            } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith(previousState, null, null, null, null, !previousState.passwordVisible, null, 47)));
+                        }
+
+                        return Unit.INSTANCE;
+                    }
+
+                    public HandleActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+                        super(arity, receiver, owner, name, signature, flags);
+                    }
+                }
+                // The reference binds viewModel as its receiver; the stored handler is reused
+                // until the check above rebuilds it.
+                handler = new HandleActionReference(1, viewModel, PasswordVerificationViewModel.class, "handlePasswordVerificationAction", "handlePasswordVerificationAction(Lcom/dorrimex/android/compose/ui/password/PasswordVerificationAction;)V", 0);
+                restart.r(handler);
+            }
+
+            // dirty << 18 & 0xFC00000 moves the onDismiss and onClick bits, 0x3F0, into the form's
+            // changed positions.
+            PasswordVerificationForm.show(currentPassword, buttonStatus, hasError, errorMessage, passwordVisible, (Function1) handler, StringResources2.stringResource(2132018656, new Object[0], restart), onDismiss, onClick, restart, dirty << 18 & 0xFC00000, 0);
+        }
+        else {
+            restart.G();
+        }
+
+        // When a scope exists, it stores a ComposableDelegate with the same arguments and the
+        // original changed, not dirty.
+        RecomposeScopeImpl scope = restart.Z();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(viewModel, onDismiss, onClick, changed);
+        }
+    }
+}

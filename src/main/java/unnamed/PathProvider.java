@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * A ShapeElement that exposes its geometry as an android.graphics.Path.
+ */
+public interface PathProvider extends ShapeElement {
+    Path getPath();
+}

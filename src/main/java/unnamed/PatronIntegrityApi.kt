@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+/**
+ * Retrofit endpoints for device integrity: fetch a one-off token, then submit it for verification.
+ */
+interface PatronIntegrityApi {
+
+    @GET("patron/integrity/generate/unique")
+    suspend fun generateUniqueIntegrityToken(): BaseResponse<String>
+
+    @POST("patron/integrity/token/verify")
+    suspend fun verifyIntegrityToken(@Body body: DeviceIntegrityRequest): BaseResponse<IntegrityVerifyResult>
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.common.PayHintData
+import kotlinx.coroutines.flow.FlowCollector
+
+class PayHintFlowCollector<T>(
+    private val collector: FlowCollector<T>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        (value as Result<PayHintData.PayHintEntity>).let {
+            collector.emit(
+                when (it) {
+
+                    is Result.Success -> {
+                        it.get()?.entityList?.forEach { data ->
+                            try {
+                                // Normalises numeric ids such as "12.0" to "12"; a non-numeric id
+                                // is logged and left unchanged.
+                                data.methodId = data.methodId.toFloat().toInt().toString()
+                            } catch (exception: Exception) {
+                                AppLogger.e(exception)
+                            }
+                        }
+
+                        // Rebuilds the success result around the same data, now carrying the
+                        // rewritten method ids.
+                        Result.Success(it.get()) as T
+                    }
+
+                    is Result.LoadingState -> Result.LoadingState as T
+
+                    is Result.ErrorState -> Result.ErrorState(it.exception) as T
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PayHintSection {
+    /**
+     * Composable that draws a full-width panel with a snackbar host slot and an alert body built
+     * from payHintData and content. Bits of defaults select parameter defaults: 1 for modifier, 2
+     * for payHintData, 4 for containerColor and 8 for snackbarController.
+     */
+    public static final void showPayHint(androidx.compose.ui.Modifier modifier, PayHintData payHintData, long containerColor, DialogController2 snackbarController, ComposableLambda4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.b restartComposer = composer.i(-1641533478);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            // Each parameter gets its own bit group in dirty. For modifier, 4 marks a changed
+            // value and 2 an unchanged one.
+            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+        }
+        int dataDefault = defaults & 2;
+        int dirtyWithData;
+        PayHintData currentData;
+        if (dataDefault != 0) {
+            dirtyWithData = dirty | 0x30;
+            currentData = payHintData;
+        } else {
+            currentData = payHintData;
+            dirtyWithData = dirty | (restartComposer.A(payHintData) ? 32 : 16);
+        }
+        // The color is compared only when the caller left its bit group 0x180 empty.
+        if ((changed & 0x180) == 0) {
+            dirtyWithData |= (defaults & 4) == 0 && restartComposer.e(containerColor) ? 256 : 128;
+        }
+        int controllerBits;
+        DialogController2 currentController;
+        if ((defaults & 8) == 0) {
+            currentController = snackbarController;
+            if (restartComposer.M(snackbarController)) {
+                controllerBits = 2048;
+            } else {
+                controllerBits = 1024;
+            }
+        } else {
+            currentController = snackbarController;
+            controllerBits = 1024;
+        }
+        int flags = dirtyWithData | controllerBits;
+        // The body runs unless bit 0 is clear and all four parameter groups report unchanged,
+        // which is the pattern 0x2492.
+        if (restartComposer.q(flags & 1, (flags & 0x2493) != 9362)) {
+            restartComposer.A0();
+            // Defaults are only applied when the defaults group is not skipped.
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.G();
+                // A defaulted value is resolved here, so the caller's change bits for it no longer
+                // apply and are cleared.
+                if ((defaults & 4) != 0) {
+                    flags &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    flags &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = androidx.compose.ui.Modifier.a.b;
+                }
+                if (dataDefault != 0) {
+                    currentData = null;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default color comes from a color resource and is read during
+                    // composition.
+                    containerColor = ColorRes.colorResource(2131099808, restartComposer);
+                    flags &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    currentController = new DialogController2();
+                    flags &= ~0x1c00;
+                }
+            }
+            restartComposer.Y();
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.j.e(currentModifier, 1.0f);
+            // The semantics lambda captures nothing, so it is built once and then reused from its
+            // slot.
+            Object semanticsBlock = restartComposer.y();
+            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.a) {
+                semanticsBlock = new SemanticsLambda(1);
+                restartComposer.r(semanticsBlock);
+            }
+            // flags << 12 & 0x380000 moves the containerColor bits into the panel's color
+            // position. For example, 0x100 becomes 0x100000.
+            CompositeLayoutUtils.renderPanel(SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock), null, null, ComposableCache2.rememberLambda(951151008, new SnackbarHostSlot(currentController), restartComposer), null, 0, containerColor, 0L,
+                    null, ComposableCache2.rememberLambda(914557417, new PayHintAlertContent(currentData, content), restartComposer), restartComposer, flags << 12 & 0x380000 | 0x30000c00, 438);
+        } else {
+            restartComposer.G();
+        }
+        // The restart lambda receives the resolved values together with the original changed and
+        // defaults bits.
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new PayHintComposableLambda(currentModifier, currentData, containerColor, currentController, content, changed, defaults);
+        }
+    }
+}

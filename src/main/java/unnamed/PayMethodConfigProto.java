@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PayMethodConfigProto extends PlayerControlsHost implements PlayerControls {
+    private static final PayMethodConfigProto DEFAULT_INSTANCE;
+    private int bitField;
+    private ConfigMessage config;
+    private String primaryText;
+    private String secondaryText;
+
+    static {
+        PayMethodConfigProto instance = new PayMethodConfigProto();
+        DEFAULT_INSTANCE = instance;
+        PlayerControlsHost.registerDefaultInstance(PayMethodConfigProto.class, instance);
+    }
+
+    public PayMethodConfigProto() {
+        this.primaryText = "";
+        this.secondaryText = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new RawMessageInfo(PayMethodConfigProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            }
+            case 3: {
+                return new PayMethodConfigProto();
+            }
+            case 4: {
+                return new MessageFactory(PayMethodConfigProto.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return PayMethodConfigProto.DEFAULT_INSTANCE;
+            }
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaymentAccountTextFieldKt {
+    public static final void PaymentAccountTextField(Modifier modifier, TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z,
+            String str, KeyboardController keyboardController, InteractionSource2 mutableInteractionSource, IndicatorShape indicatorShape, String str2,
+            Function1 function1, Composer composer, int i, int i1) {
+        // Each argument adds one of two bits depending on whether it changed, so the order of
+        // these checks must match the callee's parameter layout.
+        ComposerImpl bVar = composer.i(1410405941);
+        boolean z1 = bVar.M(textFieldValue);
+        int i2 = 16;
+        int i3 = i | (z1 ? 32 : 16) | (bVar.b(z) ? 16384 : 8192) | (bVar.M(str) ? 131072 : 65536)
+                | (bVar.M(keyboardController) ? 1048576 : 524288) | (bVar.M(indicatorShape) ? 67108864 : 33554432) | 0x30000000;
+        int i4 = i1 | 6;
+        if ((i1 & 0x30) == 0) {
+            i4 |= bVar.A(function1) ? 32 : i2;
+        }
+        String str3;
+        // The body runs when the masked flags differ from 0x12492492 or the masked bits of i4
+        // differ from 18. Otherwise the skip branch keeps the caller's str2.
+        if (bVar.q(i3 & 1, (0x12492493 & i3) != 306783378 || (i4 & 0x13) != 18)) {
+            bVar.A0();
+            // The caller's str2 is kept only when bit 1 of i is set and h0 is false. Otherwise the
+            // tag falls back to "PaymentAccountTextField".
+            if ((i & 1) != 0 && !bVar.h0()) {
+                bVar.G();
+                str3 = str2;
+            } else {
+                str3 = "PaymentAccountTextField";
+            }
+            bVar.Y();
+            // While enabled, trailing content is shown only once the field has text.
+            Function2 trailingContent;
+            if (z) {
+                // Every N call has a matching X(false) in the same branch; keys and nesting must
+                // stay balanced in each path.
+                bVar.N(-260636507);
+                if (textFieldValue.annotatedString.text.length() > 0) {
+                    bVar.N(-260596796);
+                    // The clear button receives the same value-change callback as the field.
+                    trailingContent = ComposableLambdas.create(784627886, new ClearButtonContent(function1), bVar);
+                    bVar.X(false);
+                } else {
+                    bVar.N(-259904535);
+                    bVar.X(false);
+                    trailingContent = null;
+                }
+                bVar.X(false);
+            } else {
+                bVar.N(-259852951);
+                bVar.X(false);
+                // While disabled, the caller's trailing content is used unchanged.
+                trailingContent = function22;
+            }
+            TextFieldsKt2.ValidatedTextField(modifier, textFieldValue, function2, trailingContent, false, null, z, false, str, null, keyboardController, mutableInteractionSource, indicatorShape, 0, null, str3, false,
+                    function1, bVar, i3 & 0x3fe | 0x380000 & i3 << 6 | i3 << 9 & 0xe000000,
+                    i3 >> 18 & 0x3fe | 0x6000 | i4 << 15 & 0x70000 | 0x1c00000 & i4 << 18, 74416);
+        } else {
+            bVar.G();
+            str3 = str2;
+        }
+        RecomposeScopeImpl c0 = bVar.Z();
+        if (c0 != null) {
+            // The restart lambda captures the resolved str3, so recomposition reuses the tag
+            // chosen here.
+            c0.d = new DetailComposable(modifier, textFieldValue, function2, function22, z, str, keyboardController, mutableInteractionSource, indicatorShape, str3, function1, i, i1);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PaymentDataStoreHolder {
+
+    /**
+     * Property descriptor for the delegate; only index 0 exists.
+     */
+    public static final StoredProperty<Object>[] dataStoreDelegates = {new PropertyRefImpl(1, PaymentDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final DataStoreDelegate dataStoreProvider;
+
+    static {
+        DataStoreOption[] options = DataStoreOption.$VALUES;
+        // One preferences store named sporty_payment for the process; every caller shares this
+        // same delegate.
+        dataStoreProvider = DataStoreDelegateKt.create(10, "sporty_payment", new DataStoreInitializer(0));
+    }
+
+    public static final DataStore2<Preferences> getDataStore(Context context) {
+        StoredProperty<Object> storedProperty = dataStoreDelegates[0];
+        return (DataStore2) dataStoreProvider.getValue(context, storedProperty);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.globalpay.base.PaymentScreenHostKt$PaymentScreenHost$1$1", f = "PaymentScreenHost.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PaymentScreenCoroutine extends SuspendBlock implements Function2 {
+    public final PayBaseViewModel $host;
+
+    public PaymentScreenCoroutine(PayBaseViewModel payBaseViewModel, Continuation2<? super PaymentScreenCoroutine> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.$host = payBaseViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each launch gets a fresh instance. invoke creates one and runs it at once.
+        return (Continuation2<Unit>) (Continuation2) new PaymentScreenCoroutine(this.$host, (Continuation2) continuation2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaymentScreenCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.check(obj);
+        PayBaseViewModel payBaseViewModel = this.$host;
+        // The isBusy flag ensures loadScreen and the loading collection start only once per view
+        // model, even if this block runs again.
+        if (!payBaseViewModel.isBusy) {
+            payBaseViewModel.isBusy = true;
+            payBaseViewModel.loadScreen();
+            // Collection runs in the view model's scope, so it is cancelled when that scope is.
+            FlowLaunching.launchIn(new FlowMap(payBaseViewModel.scopeHolder.loadingFlow, new LoadingCollector(payBaseViewModel, null)), ViewModelUtils.getViewModelScope(payBaseViewModel));
+        }
+        return Unit.INSTANCE;
+    }
+}

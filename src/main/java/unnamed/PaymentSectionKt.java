@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+public final class PaymentSectionKt {
+    public static final void PaymentSection(ItemList item, ComposableLambda4 content, Composer $composer, int $changed) {
+        item.getClass();
+        ComposerImpl composer0 = $composer.i(1989495668);
+        Modifier.Companion modifier = Modifier.Companion.b;
+        int $dirty;
+        if ((6 & $changed) == 0) {
+            $dirty = (composer0.M(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ((0x30 & $changed) == 0) {
+            $dirty |= ((0x40 & $changed) == 0 ? composer0.M(item) : composer0.A(item)) ? 0x20 : 16;
+        }
+        if ((0x180 & $changed) == 0) {
+            $dirty |= (composer0.c(8.0f) ? 0x100 : 0x80);
+        }
+        if (($changed & 0xC00) == 0) {
+            $dirty |= (composer0.A(content) ? 0x800 : 0x400);
+        }
+        if (composer0.q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            BetCardBox.Box(modifier, null, false, ComposableCache2.rememberComposableLambda(-288692770, new PaymentSectionContent(item, content), composer0), composer0, $dirty & 14 | 0xC00, 6);
+        } else {
+            composer0.G();
+        }
+        RecomposeScopeImpl scope = composer0.Z();
+        if (scope != null) {
+            scope.d = new PaymentSectionRestart(item, content, $changed);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Three-argument content callback that decodes the state route from the first argument and shows
+ * the payment state screen.
+ */
+public final class PaymentStateContent implements TriFunction {
+    public final Function0 action;
+
+    public PaymentStateContent(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Analytics analytics = (Analytics) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        analytics.getClass();
+        // The action is passed through as the screen's callback.
+        PaymentStateScreen.Content(0, composer, ((PaymentDestinations.StateRoute) RouteArgs.decode(analytics, ClassReflection.of(PaymentDestinations.StateRoute.class))).state, this.action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Flow error handler that publishes the caught error as an error outcome of the penalty session.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySessionDataHandlerImpl$init$1$2", f = "SportyPenaltySessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PenaltyErrorHandler extends SuspendLambda2 implements Function3 {
+    public Throwable error;
+    public final PenaltySessionHandler handler;
+
+    public PenaltyErrorHandler(PenaltySessionHandler handler, Continuation2 continuation) {
+        super(3, (Continuation2) continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
+        // A fresh instance is built for each call, holding its own error.
+        PenaltyErrorHandler penaltyErrorHandler = new PenaltyErrorHandler(this.handler, (Continuation2) continuation);
+        penaltyErrorHandler.error = (Throwable) throwable;
+        return penaltyErrorHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable failure = this.error;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        StateFlow mutableStateFlow = this.handler.stateFlow;
+        Object expected;
+        // Retries until the error outcome replaces the state. The previous value is read only to
+        // satisfy compareAndSet, never to decide the result.
+        do {
+            expected = mutableStateFlow.getValue();
+            PenaltyEvent event = (PenaltyEvent) expected;
+        } while (!mutableStateFlow.compareAndSet(expected, new PenaltyEvent.Outcome(new PenaltyOutcome.Error(failure))));
+        return Unit.INSTANCE;
+    }
+}

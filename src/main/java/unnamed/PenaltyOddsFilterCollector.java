@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyOddsFilterHandlerImpl$init$5", f = "SportyPenaltyOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PenaltyOddsFilterCollector extends SuspendLambda implements Function2 {
+    public final PenaltyOddsFilterHandler owner;
+
+    public PenaltyOddsFilterCollector(PenaltyOddsFilterHandler penaltyOddsFilterHandler, Continuation<? super PenaltyOddsFilterCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.owner = penaltyOddsFilterHandler;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PenaltyOddsFilterCollector(this.owner, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PenaltyOddsFilterCollector) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        Object currentFilter;
+        Object currentState;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.owner.selectedFilter;
+        // Compare-and-set loop: if another writer changes the flow between read and set, the loop
+        // retries, so a concurrent non-null value is never overwritten with "all".
+        do {
+            currentFilter = mutableStateFlow.getValue();
+            str = (String) currentFilter;
+            if (str == null) {
+                str = "all";
+            }
+        } while (!mutableStateFlow.compareAndSet(currentFilter, str));
+        MutableStateFlow mutableStateFlow2 = this.owner.floatStateFlow;
+        FloatState floatState;
+        // Same retry pattern for the float state; a null is replaced by the owner's defaultState,
+        // anything else is written back unchanged.
+        do {
+            currentState = mutableStateFlow2.getValue();
+            floatState = (FloatState) currentState;
+            if (floatState == null) {
+                floatState = this.owner.defaultState;
+            }
+        } while (!mutableStateFlow2.compareAndSet(currentState, floatState));
+        return Unit.INSTANCE;
+    }
+}

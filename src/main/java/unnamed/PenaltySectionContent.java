@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for the switch bank dialog that collects the view model's flows as Compose state.
+ */
+public final class PenaltySectionContent implements Function2 {
+    public final SwitchBankDialogFragment $viewModel;
+
+    public PenaltySectionContent(SwitchBankDialogFragment switchBankDialogFragment) {
+        this.$viewModel = switchBankDialogFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = (Integer) obj2;
+        // Skips the whole body when nothing has changed and skipping is allowed.
+        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+            SwitchBankDialogFragment dialog = this.$viewModel;
+            ValueHolder stateC = LifecycleCollectors.collectAsState(dialog.getViewModel().bankInfoState, composer, 0, 7);
+            boolean z;
+            // The toggle state is only collected while the toggle is visible. The two group keys
+            // keep the branches apart in the slot table.
+            if ((Boolean) LifecycleCollectors.collectAsState(dialog.getViewModel().toggleVisible, composer, 0, 7).getValue()) {
+                composer.N(1597371410);
+                // The value passed on is the negation of the toggle's checked flag.
+                z = !((ToggleState) LifecycleCollectors.collectAsState(dialog.getViewModel().toggleState, composer, 0, 7).getValue()).checked;
+                composer.H();
+            } else {
+                composer.N(-2021092605);
+                composer.H();
+                z = false;
+            }
+            String strA = StringResources.stringResource(2132023446, new Object[0], composer);
+            ImmutableItems listB = FlowUtils3.toImmutable(((BankInfoState) stateC.getValue()).options);
+            String str = ((BankInfoState) stateC.getValue()).name;
+            boolean zA = composer.A(dialog);
+            Object objY = composer.y();
+            // The callback is cached in the composition and rebuilt only when the dialog instance
+            // changes.
+            if (zA || objY == Composer.Companion.getEmpty()) {
+                objY = new BankSelectionCallback(dialog, 0);
+                composer.r(objY);
+            }
+            SwitchBankContentKt.SwitchBankContent(null, z, strA, listB, str, (Function1) objY, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

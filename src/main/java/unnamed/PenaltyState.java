@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members; implementors add their own state.
+ */
+public interface PenaltyState {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.velravio.sportysoccer.activities.GameModeActivity;
+
+import java.util.HashSet;
+
+public final class PendingIdRemover implements ActionHandler5 {
+    public final GameModeActivity activity;
+
+    public PendingIdRemover(GameModeActivity gameModeActivity) {
+        this.activity = gameModeActivity;
+    }
+
+    @Override
+    public final void onIdRemoved(Object obj) {
+        Long id = (Long) obj;
+        HashSet hashSet = this.activity.pendingIds;
+        // Fires only when this call actually removed the id and left the set empty, so removing an
+        // unknown id or repeating a removal never triggers it.
+        if (hashSet.remove(id) && hashSet.isEmpty()) {
+            this.activity.onPendingIdsCleared();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder for one app-wide LiveData of a pending string.
+ */
+public final class PendingStrings {
+    public static final MutableLiveData<String> pendingStrings = new MutableLiveData<>();
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+data class PerProductRegistrationLimits(
+    val monthlyLossRealSports: syg0 = syg0(),
+    val monthlyLossRealSportsHint: UiText? = null,
+    val monthlyLossRealSportsError: UiText? = null,
+
+    val monthlyLossCasino: syg0 = syg0(),
+    val monthlyLossCasinoHint: UiText? = null,
+    val monthlyLossCasinoError: UiText? = null,
+
+    val weeklyTimeLimit: syg0 = syg0(),
+    val weeklyTimeLimitHint: UiText? = null,
+    val weeklyTimeLimitError: UiText? = null
+) : Errorable {
+    /**
+     * True whenever any of the three limits has an error set; hints do not count.
+     */
+    override fun isEnabled(): Boolean =
+        monthlyLossRealSportsError != null || monthlyLossCasinoError != null || weeklyTimeLimitError != null
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Holds the personalTopicDataStore property delegate. */
+public final class PersonalTopicStore {
+
+  /** Property references of the delegated properties. */
+  public static final DelegatedProperty<Object>[] personalTopicStoreProperties = new DelegatedProperty[] {
+    new PropertyRefImpl(
+        1,
+        PersonalTopicStore.class,
+        "personalTopicDataStore",
+        "getPersonalTopicDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+  };
+
+  /**
+   * A preferences DataStore delegate for the "personal_topic_preferences" file. The initializer is
+   * passed together with the leading 10 argument.
+   */
+  public static final DataStoreDelegate personalTopicDataStore =
+      DataStoreDelegateKt.preferencesDataStore(
+          10,
+          "personal_topic_preferences",
+          new PersonalTopicStoreInitializer());
+}

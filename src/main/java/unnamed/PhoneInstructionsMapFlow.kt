@@ -1,0 +1,11 @@
+package unnamed
+
+// Maps the phone state's loading flag to the button state
+class PhoneInstructionsMapFlow(private val phoneStateSource: MutableStateFlow2<PrimaryPhoneState>) : Flow2<LoadingState4> {
+  /**
+   * Each collect subscribes afresh to the phone state and maps every value through the collector.
+   */
+  override suspend fun collect(collector: FlowCollector2<LoadingState4>) {
+    phoneStateSource.collect(PhoneInstructionsMapCollector(collector))
+  }
+}

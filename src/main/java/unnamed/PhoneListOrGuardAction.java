@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.patron.UserPhone;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Mode 0 expects a ChatMessageSource and a Function0; any other mode expects two Strings.
+ * Mismatched types fail with ClassCastException.
+ */
+public final class PhoneListOrGuardAction implements Function1 {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+
+    public PhoneListOrGuardAction(int mode, Object primary, Object secondary) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                ChatMessageSource chatMessageSource = (ChatMessageSource) primary;
+                Function0 function0 = (Function0) secondary;
+                Throwable throwable = (Throwable) obj;
+                // The Throwable is not read; the callback fires only while the source is not yet
+                // completed.
+                if (!chatMessageSource.isCompleted()) {
+                    function0.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                String str = (String) primary;
+                String str2 = (String) secondary;
+
+                List list = (List) obj;
+
+                // primary and secondary become the UserPhone's first two arguments, in that order.
+                return CollectionsKt.l0(list, new UserPhone(str, str2, false, false));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+class PhoneMigrateSessionTokenFlow(
+    private val response: Flow<BaseResponse>
+) : Flow<String> {
+    /**
+     * Cold: each collect starts a new collection of the response flow.
+     */
+    override suspend fun collect(collector: FlowCollector2<String>) {
+        response.collect(SessionTokenMapper(collector))
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OTPResult;
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PhoneMigrationResultHandler implements Function1 {
+    public final DelegatingPhoneMigrationOtp viewModel;
+
+    public PhoneMigrationResultHandler(DelegatingPhoneMigrationOtp delegatingPhoneMigrationOtp) {
+        this.viewModel = delegatingPhoneMigrationOtp;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        OTPResult oTPResult = (OTPResult) obj;
+        oTPResult.getClass();
+        BaseOtpViewModel otpViewModel = this.viewModel;
+        otpViewModel.otpData = OtpData.PhoneMigration.withResult((OtpData.PhoneMigration) otpViewModel.getOtpData(), oTPResult);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PiggyBashLobbyScreenKt {
+    public static final void PiggyBashLobbyScreen(ActionState<PiggyBashLobbyItem> lobbyState, boolean underRepair, Function0<Unit> startNextGame, FiveArgFunction<? super Double, ? super Long, ? super String, ? super String, ? super GameEndState, Unit> gameEffect, Composer composer, int changed) {
+        androidx.compose.runtime.b restartComposer = composer.i(-1795792578);
+        // Each parameter takes two bits: the low value marks it unchanged and the higher one marks
+        // it changed. With all four unchanged the masked bits equal 1170 and the body is skipped.
+        int dirty = changed | (restartComposer.M(lobbyState) ? 4 : 2) | (restartComposer.b(underRepair) ? 32 : 16) | (restartComposer.A(startNextGame) ? 256 : 128) | (restartComposer.A(gameEffect) ? 2048 : 1024);
+        boolean startNextGameChanged = false;
+        if (restartComposer.q(dirty & 1, (dirty & 1171) != 1170)) {
+            Unit unit = Unit.INSTANCE;
+            // The effect lambda is recreated only when startNextGame changed or nothing is cached
+            // yet, so a stale callback is never kept.
+            if ((dirty & 896) == 256) {
+                startNextGameChanged = true;
+            }
+            Object cached = restartComposer.y();
+            if (startNextGameChanged || cached == Composer.Companion.a) {
+                // Calls startNextGame each time the effect is launched
+                @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.PiggyBashLobbyScreenKt$PiggyBashLobbyScreen$1$1", f = "PiggyBashLobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
+                final class StartNextGameEffect extends SuspendLambda implements Function2 {
+                    StartNextGameEffect(Continuation2 completion) {
+                        super(2, completion);
+                    }
+
+                    @Override
+                    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+                        return (Continuation2<Unit>) (Continuation2) new StartNextGameEffect((Continuation2) completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((StartNextGameEffect) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(result);
+                        startNextGame.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                cached = new StartNextGameEffect(null);
+                restartComposer.r(cached);
+            }
+            // Unit is a constant key, so the effect launches once when the screen enters
+            // composition and is not relaunched on recomposition.
+            EffectHelper.launchedEffect(restartComposer, unit, (Function2) cached);
+            Modifier.Companion companion = Modifier.Companion.b;
+            float fraction = 1.0f;
+            Modifier e = androidx.compose.foundation.layout.j.e(companion, fraction);
+            ColorValue[] colors = new ColorValue[2];
+            long topColor = ColorFactory.fromArgb(4280617761L);
+            colors[0] = new ColorValue(topColor);
+            long bottomColor = ColorFactory.fromArgb(4279371025L);
+            colors[1] = new ColorValue(bottomColor);
+            List list = kotlin.collections.b.k(colors);
+            // Vertical gradient from (0, 0) to (0, +Infinity); each offset packs two float bit patterns
+            float endY = (4 & 0xe) != 0 ? Float.POSITIVE_INFINITY : 0.0f;
+            int tileMode = (0xe & 8) != 0 ? 0 : 2;
+            long startX = Float.floatToRawIntBits(0.0f);
+            int startY = Float.floatToRawIntBits(0.0f);
+            // The X bits go in the high 32 bits and the Y bits in the low 32 bits, masked so that
+            // sign extension cannot corrupt the X half.
+            long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+            BetCardBox.render(androidx.compose.foundation.a.a(e, new LinearGradientBrush(list, null, startY & 0xffffffffL | startX << 32, end, tileMode), null, 0.0f, 6), null, false, ComposableCache2.rememberLambda(1227194152, new LobbyScreenContentLambda(lobbyState, underRepair, gameEffect), restartComposer), restartComposer, 3078, 6);
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            // On restart the original changed flags are passed, not the dirty ones, so the
+            // stability bits are recomputed.
+            scope.d = new LobbyScreenRestartLambda(lobbyState, underRepair, startNextGame, gameEffect, changed);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Suspend state for connectToWebSocket; the fields carry locals across suspension points.
+ */
+@CoroutineDebugInfo(className = "com.velravio.piggybash.data.datasource.PiggyBashWebSocketDataSource", sourceFile = "PiggyBashWebSocketDataSource.kt", lineNumbers = {181}, methodName = "connectToWebSocket", version = 1)
+public final class PiggyBashSocketContinuation extends ContinuationBase {
+    public String dataSourceName;
+    public int attempt;
+    public MutexLock mutex;
+    public Map params;
+    public Map extras;
+    public final PiggyBashWebSocketDataSource dataSource;
+    public Object result;
+    public int index;
+    public int labelBits;
+
+    public PiggyBashSocketContinuation(PiggyBashWebSocketDataSource dataSource, ContinuationBase continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call that it is resuming rather than starting
+        // fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        // Arguments are placeholders; the real values are restored from this continuation.
+        return this.dataSource.connectToWebSocket(null, 0, 0, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PinHintUseCase {
+    public final PinHintStore store;
+
+    public PinHintUseCase(PinHintStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Combines the outcome, hint and pin-disable flows into one state flow held in scope.
+     */
+    public final StateFlowHolder collectState(SourceFlow sourceFlow, StateFlowHolder hintFlow,
+                                             PinDisabledFlow pinDisableFlow, CoroutineScopeHolder scope) {
+        // A new lazy is created and read at once, so the outcome flow is built on every call.
+        BetBuilderOutcome2 outcomeFlow = (BetBuilderOutcome2) LazyFactory.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();
+        CombinedFlow2 combinedFlow = GroupFactory.createGroup3(
+                outcomeFlow,
+                new OutcomeStateLambda(hintFlow),
+                pinDisableFlow,
+                new HintBundleSuspendLambda(4, null)
+        );
+
+        // Emitted until the combined flow produces its first value.
+        WithdrawBankHintBundleState initialValue = new WithdrawBankHintBundleState(0);
+        return StateFlows.stateInScope(combinedFlow, scope, Dispatchers4.dispatchers.io, initialValue);
+    }
+}

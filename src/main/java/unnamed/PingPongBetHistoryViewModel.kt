@@ -1,0 +1,19 @@
+package unnamed
+
+import com.velravio.commons.models.PagingState
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.pingpong.remote.models.BetHistoryItem
+
+internal class PingPongBetHistoryViewModel(
+) : ViewModelBase() {
+
+    val initialState = AvailableRepository
+
+    /**
+     * Bet history and its paging status are separate live values that observers watch
+     * independently.
+     */
+    val betHistoryState = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
+    val pagingState = MutableLiveData<PagingState>()
+}

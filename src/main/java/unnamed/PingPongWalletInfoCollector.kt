@@ -1,0 +1,66 @@
+package unnamed
+
+import android.widget.TextView
+import kotlin.Unit
+
+/**
+ * Coroutine body that animates the wallet balance text to the absolute value of walletInfo,
+ * counting "up".
+ */
+class PingPongWalletInfoCollector(
+    val fragment: PingPongViewModel,
+    val walletInfo: DoubleRef,
+    completion: Continuation2<in PingPongWalletInfoCollector>?
+) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
+
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        return PingPongWalletInfoCollector(
+            fragment,
+            walletInfo,
+            completion as Continuation2<in PingPongWalletInfoCollector>
+        ) as Continuation2<Unit>
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope2, completion as Continuation2<*>) as PingPongWalletInfoCollector)
+            .invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+
+        // State machine: label 0 starts the animation, label 1 resumes after it suspended, and any
+        // other label is an illegal resume.
+        when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+
+                // A missing binding gives a null TextView, which is passed on to the animation as
+                // null.
+                val depositView = fragment.binding as DepositView?
+                val betSlotBalance: TextView? = depositView?.balanceText
+
+                val absBalance = Math.abs(walletInfo.element)
+
+                // The label is set before the call, so that a resume after suspension lands in
+                // state 1.
+                label = 1
+                if (fragment.animateBalanceText(betSlotBalance, absBalance, "up", this) === suspended)
+                    return suspended
+            }
+
+            1 -> {
+                ResultKt.throwOnFailure(result)
+            }
+
+            else -> {
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        return Unit
+    }
+}

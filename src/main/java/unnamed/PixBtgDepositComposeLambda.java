@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PixBtgDepositComposeLambda implements Function2 {
+    public final PixBtgDepositFragment fragment;
+
+    public PixBtgDepositComposeLambda(PixBtgDepositFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        PropertyRef<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
+        // The body is skipped only when the change bits report nothing changed and skipping is
+        // allowed.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            PixBtgDepositFragment fragment = this.fragment;
+            // The content lambda is remembered under a fixed key, so recomposition reuses the same
+            // instance.
+            fragment.renderScreen(6,
+                    ComposableLambdas.rememberLambda(1971576326, new PixBtgDepositContent(fragment), composer),
+                    composer);
+        } else {
+            // Skips this group when nothing changed.
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

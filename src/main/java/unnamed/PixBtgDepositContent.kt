@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.elnetia.android.globalpay.pixBtg.deposit.DepositStartEffect
+import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment
+
+/**
+ * A shared lambda that runs one of two bodies, chosen by kind. Kind 0 redraws a boxed content with
+ * the given modifier, and kind 1 hosts the deposit screen of the fragment.
+ */
+class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
+    val kind: Int
+    val target: Any
+
+    /**
+     * The changed argument is not stored. The redraw always passes the fixed flags 7 instead.
+     */
+    constructor(modifier: Modifier, changed: Int) {
+        kind = 0
+        target = modifier
+    }
+
+    constructor(fragment: PixBtgDepositFragment) {
+        kind = 1
+        target = fragment
+    }
+
+    override fun invoke(composerArg: Any?, flagsArg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val modifier = target as Modifier
+                val composer = composerArg as Composer
+                BoxedContent.draw(modifier, composer, ChangedFlags.update(7))
+                return Unit
+            }
+            else -> {
+                val fragment = target as PixBtgDepositFragment
+                val composer = composerArg as Composer
+                val flags = flagsArg as Int
+                if (composer.q(flags and 1, (flags and 3) != 2)) {
+                    var remembered = composer.y()
+                    val empty = Composer.Empty
+                    // The screen state is created once and remembered, so it survives
+                    // recomposition.
+                    if (remembered == empty) {
+                        remembered = DepositScreenState()
+                        composer.r(remembered)
+                    }
+                    val screenState = remembered as DepositScreenState
+                    // With Unit as the key, the start effect runs once for as long as this content
+                    // stays composed. It is not restarted when the effect lambda is rebuilt after
+                    // a fragment change.
+                    val key = Unit
+                    val fragmentChanged = composer.A(fragment)
+                    var startEffect = composer.y()
+                    if (fragmentChanged || startEffect == empty) {
+                        startEffect = DepositStartEffect(
+                            fragment,
+                            screenState,
+                            null
+                        )
+                        composer.r(startEffect)
+                    }
+                    EffectHelper.launchedEffect(composer, key, startEffect as Function2<Any?, Any?, Any?>)
+                    val fillModifier = androidx.compose.foundation.layout.j.e(
+                        Modifier,
+                        1.0f
+                    )
+                    val boxPolicy = BoxMeasurePolicies.forAlignment(
+                        Alignments.Start,
+                        false
+                    )
+                    val hashCode = java.lang.Long.hashCode(composer.m())
+                    val localMap = composer.o()
+                    val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                    val nodeFactory = ComposeNodes.Applier
+                    if (composer.k() == null) {
+                        ComposeErrors.invalid()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeFactory)
+                    } else {
+                        composer.p()
+                    }
+                    NodeUpdater.set(composer, boxPolicy, ComposeNodes.setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeNodes.setDensity)
+                    val setHash = ComposeNodes.setHash
+                    if (composer.g() || composer.y() != hashCode) {
+                        ComposerHashUpdater.update(hashCode, composer, hashCode, setHash)
+                    }
+                    NodeUpdater.set(composer, materialized, ComposeNodes.setModifier)
+                    // The dialog content is remembered under a fixed key, so the same lambda
+                    // instance is reused across recompositions.
+                    fragment.renderContent(
+                        6,
+                        ComposableLambdas.remember(1323457164, PixBtgDepositDialogContent(screenState, fragment), composer),
+                        composer
+                    )
+                    composer.s()
+                } else {
+                    composer.G()
+                }
+                return Unit
+            }
+        }
+    }
+}

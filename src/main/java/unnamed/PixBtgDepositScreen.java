@@ -1,0 +1,206 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose screen for the deposit flow, rendering dialogs and sheets from the state.
+ */
+public final class PixBtgDepositScreen {
+
+    public static final void Content(PixBtgState pixBtgState, DialogController2 dialogController, Function1<? super PixBtgDepositEvent, Unit> onEvent, androidx.compose.runtime.a composer, int i) {
+        // These calls fail fast on null arguments before any composition begins.
+        pixBtgState.getClass();
+        dialogController.getClass();
+        onEvent.getClass();
+        androidx.compose.runtime.b scoped = composer.i(885534698);
+        // Computes changed flags: bits 1-3 for state (4 changed, 2 same) and bits 7-9 for onEvent
+        // (256 changed, 128 same).
+        int i2 = (scoped.A(pixBtgState) ? 4 : 2) | i | (scoped.A(onEvent) ? 256 : 128);
+        // Mask 147 covers the force bit plus both parameters; 146 means both are unchanged, so the
+        // body can be skipped.
+        if (scoped.q(i2 & 1, (i2 & 147) != 146)) {
+            PendingDepositsDialogState pendingDepositsDialogState = pixBtgState.pendingDepositsDialogState;
+            // bits of the changed flags that belong to onEvent
+            int eventFlags = i2 & 896;
+            // Every handler below captures only onEvent, so each is rebuilt exactly when onEvent
+            // changed (flag value 256).
+            boolean changed = eventFlags == 256;
+            Object cached = scoped.y();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            if (changed || cached == empty) {
+                cached = new PendingDepositSelectAction(onEvent);
+                scoped.r(cached);
+            }
+            Function1 onSelect = (Function1) cached;
+            boolean changed2 = eventFlags == 256;
+            Object cached2 = scoped.y();
+            if (changed2 || cached2 == empty) {
+                cached2 = new PendingDepositConfirmAction(onEvent, 1);
+                scoped.r(cached2);
+            }
+            Function0 onConfirm = (Function0) cached2;
+            boolean changed3 = eventFlags == 256;
+            Object cached3 = scoped.y();
+            if (changed3 || cached3 == empty) {
+                cached3 = new PendingDepositDismissAction(onEvent, 1);
+                scoped.r(cached3);
+            }
+            BetSlipComponentsKt.ShowBetSheet(pendingDepositsDialogState, dialogController, onSelect, onConfirm, (Function0) cached3, scoped, 56);
+            ActionSheetState sheetState = pixBtgState.actionSheetState;
+            boolean changed4 = eventFlags == 256;
+            Object cached4 = scoped.y();
+            if (changed4 || cached4 == empty) {
+                cached4 = new SheetPrimaryAction(onEvent);
+                scoped.r(cached4);
+            }
+            Function0 function0 = (Function0) cached4;
+            boolean changed5 = eventFlags == 256;
+            Object cached5 = scoped.y();
+            if (changed5 || cached5 == empty) {
+                cached5 = new SheetSecondaryAction(onEvent);
+                scoped.r(cached5);
+            }
+            Function0 function02 = (Function0) cached5;
+            boolean changed6 = eventFlags == 256;
+            Object cached6 = scoped.y();
+            if (changed6 || cached6 == empty) {
+                cached6 = new SheetCloseAction(onEvent);
+                scoped.r(cached6);
+            }
+            ActionSheetKt.ActionSheet(sheetState, function0, function02, (Function0) cached6, scoped, 0);
+            if (pixBtgState.showSingleActionDialog) {
+                // Each branch opens a group with a distinct key so slots of the shown and hidden
+                // dialog cannot mix.
+                scoped.N(1275935062);
+                boolean changed7 = eventFlags == 256;
+                Object cached7 = scoped.y();
+                if (changed7 || cached7 == empty) {
+                    cached7 = new SingleDialogAction(onEvent, 0);
+                    scoped.r(cached7);
+                }
+                SingleActionDialogKt.SingleActionDialog((Function0) cached7, scoped, 0);
+                scoped.X(false);
+            } else {
+                scoped.N(1276059992);
+                scoped.X(false);
+            }
+            if (pixBtgState.showTwoButtonDialog) {
+                scoped.N(1276120659);
+                boolean changed8 = eventFlags == 256;
+                Object cached8 = scoped.y();
+                if (changed8 || cached8 == empty) {
+                    cached8 = new TwoButtonConfirmAction(1, onEvent);
+                    scoped.r(cached8);
+                }
+                Function0 function03 = (Function0) cached8;
+                boolean changed9 = eventFlags == 256;
+                Object cached9 = scoped.y();
+                if (changed9 || cached9 == empty) {
+                    cached9 = new TwoButtonDismissAction(onEvent, 1);
+                    scoped.r(cached9);
+                }
+                TwoButtonDialogKt.TwoButtonDialog(function03, (Function0) cached9, scoped, 0);
+                scoped.X(false);
+            } else {
+                scoped.N(1276340728);
+                scoped.X(false);
+            }
+            if (pixBtgState.showDualActionDialog) {
+                scoped.N(1276409052);
+                boolean changed10 = eventFlags == 256;
+                Object cached10 = scoped.y();
+                if (changed10 || cached10 == empty) {
+                    cached10 = new DualActionConfirmAction(onEvent, 0);
+                    scoped.r(cached10);
+                }
+                Function0 function04 = (Function0) cached10;
+                boolean changed11 = eventFlags == 256;
+                Object cached11 = scoped.y();
+                if (changed11 || cached11 == empty) {
+                    cached11 = new DualActionDismissAction(onEvent);
+                    scoped.r(cached11);
+                }
+                DualActionDialogKt.DualActionDialog(function04, (Function0) cached11, scoped, 0);
+                scoped.X(false);
+            } else {
+                scoped.N(1276651224);
+                scoped.X(false);
+            }
+            if (pixBtgState.showConfirmDismissDialog) {
+                scoped.N(1276724911);
+                boolean changed12 = eventFlags == 256;
+                Object cached12 = scoped.y();
+                if (changed12 || cached12 == empty) {
+                    cached12 = new TvRedirectAction(onEvent, 0);
+                    scoped.r(cached12);
+                }
+                Function0 function05 = (Function0) cached12;
+                boolean changed13 = eventFlags == 256;
+                Object cached13 = scoped.y();
+                if (changed13 || cached13 == empty) {
+                    cached13 = new ConfirmDismissSecondaryAction(onEvent);
+                    scoped.r(cached13);
+                }
+                ConfirmDismissDialogKt.ConfirmDismissDialog(function05, (Function0) cached13, scoped, 0);
+                scoped.X(false);
+            } else {
+                scoped.N(1276979576);
+                scoped.X(false);
+            }
+            if (pixBtgState.loading) {
+                scoped.N(1277027719);
+                PlaceholderKt2.Placeholder(0, scoped);
+                scoped.X(false);
+            } else {
+                scoped.N(1277074808);
+                scoped.X(false);
+            }
+            ErrorDialogState errorDialog = pixBtgState.errorDialog;
+            if (errorDialog == null) {
+                scoped.N(1277121338);
+                scoped.X(false);
+            } else {
+                scoped.N(1277121339);
+                // The error dialog texts come from string resources; a null message falls back to
+                // a default resource string.
+                String title = StringResources2.getString(2132022662, new Object[0], scoped);
+                String message = errorDialog.message;
+                if (message == null) {
+                    // Different group keys keep the two message paths in separate slots.
+                    scoped.N(-1630374450);
+                    message = StringResources2.getString(2132018164, new Object[0], scoped);
+                } else {
+                    scoped.N(-1630374884);
+                }
+                scoped.X(false);
+                String confirmText = StringResources2.getString(2132018489, new Object[0], scoped);
+                boolean changed14 = eventFlags == 256;
+                Object cached14 = scoped.y();
+                if (changed14 || cached14 == empty) {
+                    cached14 = new ErrorDialogConfirmAction(onEvent);
+                    scoped.r(cached14);
+                }
+                Function0 function06 = (Function0) cached14;
+                boolean changed15 = eventFlags == 256;
+                Object cached15 = scoped.y();
+                if (changed15 || cached15 == empty) {
+                    cached15 = new ErrorDialogDismissAction(onEvent, 1);
+                    scoped.r(cached15);
+                }
+                MessageDialogKt.MessageDialog(title, message, confirmText, null, function06, null, (Function0) cached15, false, scoped, 0, 168);
+                scoped.X(false);
+            }
+        } else {
+            scoped.G();
+        }
+        // Registers a restart lambda so this scope can recompose itself with the same arguments.
+        androidx.compose.runtime.e scope = scoped.Z();
+        if (scope != null) {
+            scope.d = new PixBtgDepositRestart(pixBtgState, dialogController, onEvent, i);
+        }
+    }
+}

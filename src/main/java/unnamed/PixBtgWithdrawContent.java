@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawFragment;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that renders the fragment's Content. The incoming change flags are read but not
+ * used, and a fixed value is passed instead.
+ */
+public final class PixBtgWithdrawContent implements Function2 {
+    public final PixBtgWithdrawFragment fragment;
+    public final ComposableLambda4 paramState;
+
+    public PixBtgWithdrawContent(PixBtgWithdrawFragment pixBtgWithdrawFragment, ComposableLambda4 composableLambda4, int i) {
+        this.fragment = pixBtgWithdrawFragment;
+        this.paramState = composableLambda4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        StoredProperty<Object>[] properties = PixBtgWithdrawFragment.$$delegatedProperties;
+        // Content receives flags computed from 7, not the caller's flags.
+        int changedFlags = FlagUtils.flagOf(7);
+        PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;
+        ComposableLambda4 composableLambda4 = this.paramState;
+        pixBtgWithdrawFragment.Content(changedFlags, composableLambda4, composer);
+        return Unit.INSTANCE;
+    }
+}

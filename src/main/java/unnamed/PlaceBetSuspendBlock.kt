@@ -1,0 +1,16 @@
+package unnamed
+
+import com.velravio.redblack.remote.models.PlaceBetRequest
+
+class PlaceBetSuspendBlock constructor(
+    private val request: PlaceBetRequest,
+) {
+    /**
+     * Errors from the repository propagate to the caller unchanged.
+     */
+    suspend fun invoke(): PlaceBetResponse {
+        val reply = ServiceLocator.redBlackRepository().placeBet(request)
+        val describeContents = reply
+        return describeContents
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Places every child at offset 0,0 in list order, so children placed later draw over earlier ones.
+ */
+public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
+    public final ArrayList placeables;
+
+    public PlaceChildrenBlock(ArrayList arrayList) {
+        super(1);
+        this.placeables = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        ArrayList list = this.placeables;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Placeable.PlacementScope.A(scope, (Placeable) list.get(i), 0, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.layout.y;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Places the child at the origin. The offset reaches it only through the ScaleLambda3 layer block,
+ * never through the x or y position.
+ */
+public final class PlaceWithOffset implements Function1 {
+    public final y placeable;
+    public final float offset;
+
+    public PlaceWithOffset(y placeable, float offset) {
+        this.placeable = placeable;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        y.a $this$layout = (y.a) value;
+        $this$layout.getClass();
+        ScaleLambda3 scaleLambda3 = new ScaleLambda3(offset);
+        y.a.J($this$layout, placeable, 0, 0, scaleLambda3, 4);
+        return Unit.a;
+    }
+}

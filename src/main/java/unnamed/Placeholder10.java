@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public final class Placeholder10 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state or members.
+ */
+public final class PlaceholderHolder2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state and no behaviour, so every instance is interchangeable.
+ */
+public final class PlaceholderHolder6 {
+}

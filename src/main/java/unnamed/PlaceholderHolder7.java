@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; only the type itself carries any meaning.
+ */
+public final class PlaceholderHolder7 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields and no methods.
+ */
+public final class PlaceholderHolder8 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods; it only serves as a type.
+ */
+public interface PlaceholderInterface {
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+// Full-width banner: a column holding a centred row with an icon and its caption.
+fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: Int) {
+    // The group key keeps this banner's slots apart from siblings in the composition.
+    val composer = parentComposer.i(502112931)
+
+    // Forcing the low bits to 6 marks the modifier as unchanged.
+    val flags = changed or 6
+    val obj: Modifier
+    if (composer.q(flags and 1, (flags and 3) != 2)) {
+        val bgColor = ComposeIconResolver.colorOf(2131101866, composer)
+
+        val companion: Modifier = Modifier
+
+        // Full width, with the background colour and a 24-unit padding.
+        val columnModifier =
+            androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.e(companion, 1.0f),
+                    bgColor,
+                    Shapes.rectangle,
+                ),
+                24.0f,
+            )
+
+        val columnPolicy =
+            ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 6)
+
+        val columnKeyHash = composer.T.hashCode()
+        val columnLocalMap = composer.S()
+        val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+
+        val createNode = ComposeNodes.createNode
+
+        composer.D()
+        // A new node is created only while inserting; otherwise the existing one is reused.
+        if (composer.S) {
+            composer.F(createNode)
+        } else composer.p()
+
+        val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+
+        val setLocalMap = ComposeNodes.setLocalMap
+        ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
+
+        val setKeyHash = ComposeNodes.setCompositeKeyHash
+        // The key hash is written only for a new node or when the stored hash differs.
+        if (composer.S || composer.y() != columnKeyHash) {
+            CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+
+        val setModifier = ComposeNodes.setModifier
+        // The column content carries weight 1.0, filling the leftover height.
+        ComposeSpacer.place(
+            composer,
+            LayoutWeightFactory.weighted(composer, columnMaterialized, setModifier, 1.0f, true),
+        )
+
+        // The row is filled horizontally; the icon and caption sit centred inside it.
+        val rowModifier = androidx.compose.foundation.layout.j.c(companion, 1.0f)
+
+        val rowPolicy = ArrangementSpec.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54)
+
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocalMap = composer.S()
+        val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else composer.p()
+
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+
+        ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
+
+        if (composer.S || composer.y() != rowKeyHash) {
+            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+
+        ComposeUpdater.set(composer, rowMaterialized, setModifier)
+
+        // The icon uses the caption string as its content description, so it matches the visible
+        // text.
+        IconView.icon(
+            ColorRes.painter(2131231975, 0, composer),
+            StringResources.string(2132018293, arrayOf<Any>(), composer),
+            null,
+            ComposeIconResolver.colorOf(2131099868, composer),
+            composer,
+            0,
+            4,
+        )
+
+        // 8 units of space sit before the caption, separating it from the icon; the mask 13 keeps
+        // the other padding sides at default.
+        val textModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+
+        val text = StringResources.string(2132018293, arrayOf<Any>(), composer)
+
+        val textStyle = ComposeUtils.textStyle(2132082721, composer)
+
+        TextBasics.text(
+            text,
+            textModifier,
+            ComposeIconResolver.colorOf(2131099868, composer),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer,
+            48,
+            0,
+            131064,
+        )
+
+        // The first call closes the row, the second the column; order must mirror the opens.
+        composer.X(true)
+
+        composer.X(true)
+
+        // The returned modifier is the plain companion when composed, or the caller's when
+        // skipped.
+        obj = companion
+    } else {
+        composer.G()
+
+        obj = modifier
+    }
+
+    // When a restart scope exists, it is given a recomposer that redraws with the same modifier
+    // and flags.
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d =
+            PlaceholderContentRecomposer(obj, changed)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from FlatBufferReader.
+ */
+public final class PlaceholderState extends FlatBufferReader {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class PlaceholderTextKt {
+    /**
+     * Matches {name} and captures name without the braces; an empty {} does not match.
+     */
+    public static final Regex placeholderRegex = new Regex("\\{([^}]+)\\}");
+
+    /** Shows the text, highlighting each {placeholder} in the template, or the fallback when the template is null. */
+    public static final void PlaceholderText(int changedFlags, Composer composer, Modifier modifier, String str, String str2) {
+        str2.getClass();
+        androidx.compose.runtime.b restartComposer = composer.i(1941463441);
+        // Each parameter uses two bits at offsets 1, 4 and 7: the higher one if it changed, the
+        // lower one if not.
+        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changedFlags | (restartComposer.M(str) ? 32 : 16) | (restartComposer.M(str2) ? 256 : 128);
+        int start = 0;
+        // 0x93 covers the three "changed" bits and the force bit; 146 means all unchanged.
+        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 146)) {
+            long highlightColor = ColorRes.colorResource(2131100426, restartComposer);
+            // The text is rebuilt when the template or fallback changed or the color changed.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.e(highlightColor);
+            Object text = restartComposer.y();
+            if (invalid || text == Composer.Companion.a) {
+                if (str != null) {
+                    AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+                    GeneratedSequence matches = Regex.c(placeholderRegex, str);
+                    GeneratedSequence.GeneratedSequenceIterator iterator = new GeneratedSequence.GeneratedSequenceIterator(matches);
+                    while (iterator.hasNext()) {
+                        MatchResult matchResult = (MatchResult) iterator.next();
+                        // Appends the plain text before the match; start is the end of the last
+                        // match.
+                        builder.append(str.substring(start, matchResult.b().a));
+                        int styleIndex = builder.pushStyle(new TextLayoutConfig(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65534));
+                        try {
+                            builder.append((String) matchResult.a().get(1));
+                            Unit unit = Unit.a;
+                        } finally {
+                            // Pops in finally so a failed append cannot leave the style open.
+                            builder.pop(styleIndex);
+                        }
+                        // Match ranges are inclusive, so the next start is one past the closing
+                        // brace. For "a {x} b", the first match is 2..4 and start becomes 5.
+                        start = matchResult.b().b + 1;
+                    }
+                    // Adds the remaining text after the last match, or the whole template if
+                    // nothing matched.
+                    builder.append(str.substring(start));
+                    text = builder.build();
+                } else {
+                    text = new AnnotatedText(str2);
+                }
+                restartComposer.r(text);
+            }
+            AnnotatedText annotatedText = (AnnotatedText) text;
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer);
+            TextComposable4.text(annotatedText, modifier, ColorRes.colorResource(2131101784, restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                    textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            // Sets the restart lambda so this composable can recompose on its own with the same
+            // arguments.
+            scope.d = new PlaceholderTextRestarter(modifier, str, str2, changedFlags);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PlaceholderWrapper extends SessionSyncRepository {
+    // The no-argument constructor always fails before the superclass is initialised
+    public PlaceholderWrapper() {
+        super(failConstruction(), (Preferences.ConfigKey) null);
+    }
+
+    /**
+     * The only usable constructor. It passes both values straight to the superclass.
+     */
+    public PlaceholderWrapper(DataStore2 dataStore, Preferences.ConfigKey configKey) {
+        super(dataStore, configKey);
+    }
+
+    private static DataStore2 failConstruction() {
+        // Throwing null raises NullPointerException.
+        throw null;
+    }
+}

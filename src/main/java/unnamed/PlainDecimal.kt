@@ -1,0 +1,38 @@
+package unnamed
+
+import java.math.BigDecimal
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable(with = PlainDecimalSerializer::class)
+class PlainDecimal(private val value: BigDecimal) : Comparable<PlainDecimal> {
+
+    override fun compareTo(other: PlainDecimal) = value.compareTo(other.value)
+
+    /**
+     * Equality uses BigDecimal equals, which also compares scale, so 1.0 and 1.00 are unequal
+     * while compareTo reports them as equal.
+     */
+    override fun equals(other: Any?): Boolean = (other is PlainDecimal && value == other.value)
+
+    override fun hashCode() = value.hashCode()
+
+    /**
+     * A plain string never uses exponent notation; 1E+3 prints as 1000.
+     */
+    override fun toString(): String = value.formatPlain()
+
+    companion object {
+        private fun BigDecimal.formatPlain(): String = toPlainString()
+
+        fun serializer(): KSerializer<PlainDecimal> {
+            return PlainDecimalSerializer
+        }
+
+        // These constants are BigDecimal, not PlainDecimal, and need wrapping before being
+        // compared with instances.
+        val ZERO = BigDecimal.ZERO
+        val ONE = BigDecimal.ONE
+        val TEN = BigDecimal.TEN
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets the named animation on track 0, looping, once the spine state is available.
+ */
+@CoroutineDebugInfo(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$12$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class PlayAnimationCoroutine extends SuspendLambda implements Function2 {
+    public final String animationName;
+    public final MutableState<com.esotericsoftware.spine.android.b> animationState;
+
+    public PlayAnimationCoroutine(Continuation2 continuation, MutableState animationState, String animationName) {
+        super(2, continuation);
+        this.animationState = animationState;
+        this.animationName = animationName;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // The scope argument is unused; only the captured state and name are carried over.
+        return (Continuation2<Unit>) new PlayAnimationCoroutine(continuation, this.animationState, this.animationName);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((PlayAnimationCoroutine) create((CoroutineScope3) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        com.esotericsoftware.spine.android.b state = this.animationState.getValue();
+        // Does nothing while the animation state is not yet loaded.
+        if (state != null) {
+            // Track 0 with loop set to true.
+            state.a().m(0, this.animationName, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

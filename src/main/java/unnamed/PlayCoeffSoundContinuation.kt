@@ -1,0 +1,68 @@
+package unnamed
+
+import java.io.File
+
+@CoroutineDebugInfo(
+    c = "com.velravio.commons.utils.SGSoundPool\$playCoeffSound\$1\$1",
+    f = "SGSoundPool.kt",
+    l = [177],
+    m = "invokeSuspend",
+    v = 1
+)
+/**
+ * Suspend block that loads a sound file and then plays it through the same pool.
+ */
+class PlayCoeffSoundContinuation(
+    @JvmField val soundPool: SGSoundPool,
+    @JvmField val sound: SGSoundPool.Sound,
+    completion: CoroutineContinuation<*>?
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField var savedPool: SGSoundPool? = null
+    @JvmField var label: Int = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        return PlayCoeffSoundContinuation(soundPool, sound, completion) as CoroutineContinuation<Unit>
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as CoroutineContinuation<*>) as PlayCoeffSoundContinuation).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome = result
+        val pool: SGSoundPool
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(outcome)
+                pool = soundPool
+                val soundName = pool.soundName
+                // The pool is saved in a field because a suspended load resumes in a new call
+                // where locals are gone.
+                savedPool = pool
+                label = 1
+                // load() either returns the file right away or suspends and resumes this block with it
+                val loaded = pool.load(sound, soundName, this)
+                // Returning the marker hands control back; resumption re-enters with label 1 and
+                // the loaded file as result.
+                if (loaded === suspended) {
+                    return suspended
+                }
+                outcome = loaded
+            }
+            1 -> {
+                pool = savedPool!!
+                ResultChecks.throwOnFailure(outcome)
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // A null file plays an empty path rather than skipping playback.
+        val file = outcome as File?
+        pool.playFile(file?.path ?: "")
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@dkd(c = "com.velravio.bonuscup.presentation.ui.component.animation.BonusCupAnimationKt", f = "BonusCupAnimation.kt", l = {248,
+        254}, m = "playCommandAfterCupExitIfNeeded", v = 1)
+public final class PlayCommandAfterCupExitContinuation extends slb {
+
+    public com.esotericsoftware.spine.android.b L$0;
+    public BonusCupCommand L$1;
+    public Object result;
+    public int label;
+
+    public PlayCommandAfterCupExitContinuation(qlb continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        // Passing null and false is enough on resume, because state is read back from L$0, L$1 and
+        // label.
+        return BonusCupAnimationKt.playCommandAfterCupExitIfNeeded(null, null, false, this);
+    }
+}

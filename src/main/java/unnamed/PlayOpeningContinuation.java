@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.animation.IbMatchTrackerAnimator", f = "IbMatchTrackerAnimator.kt", l = 92, m = "playOpening", v = 2)
+public final class PlayOpeningContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final IbMatchTrackerAnimator this$0;
+
+    public PlayOpeningContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, ContinuationImpl continuationImpl) {
+        this.this$0 = ibMatchTrackerAnimator;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so playOpening continues from the saved label
+        // and result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.playOpening(this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds playOvertime's locals across suspensions, and label records where to resume.
+ */
+public final class PlayOvertimeContinuation extends ContinuationImpl {
+    public int count;
+    public int delay;
+    public int elapsed;
+    public ItemList match;
+    public Object result;
+    public int stage;
+    public int step;
+    public int label;
+    public final IbMatchTrackerAnimator owner;
+
+    public PlayOvertimeContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = ibMatchTrackerAnimator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so playOvertime uses this object's saved state and
+        // ignores the zero and null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.playOvertime(0, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import kotlin.Unit;
+
+public final class PlayStoreLauncher {
+    public static final void openPlayStore(Context context, String str) {
+        Object obj;
+        context.getClass();
+        str.getClass();
+        Intent intent = new Intent("android.intent.action.VIEW");
+        // The package name is appended as the id, e.g. "com.example" gives
+        // ...details?id=com.example.
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(str)));
+        // Restricted to the Play Store app. If it is missing, startActivity throws and the toast
+        // below is shown.
+        intent.setPackage("com.android.vending");
+        intent.addFlags(268435456);
+        AppLog.Companion.tag("SB_COMMON");
+        AppLog.Companion.debug(StringConcat.withPrefix(intent.getData(), "link to GP: "));
+        // Any throwable from starting the activity is caught and kept as a failure, not thrown on.
+        try {
+            SafeResult.Companion companion = SafeResult.Companion;
+            context.startActivity(intent);
+            obj = Unit.INSTANCE;
+        } catch (Throwable th) {
+            SafeResult.Companion companion2 = SafeResult.Companion;
+            obj = new SafeResult.Failure(th);
+        }
+        // Show a message when the store could not be opened
+        if (SafeResult.exceptionOrNull(obj) != null) {
+            // Shows a short toast (duration 0) with the app's string resource.
+            Toast.makeText(context, 2132017344, 0).show();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.elnetia.feature.playtimecontrol.PlayTimeControlActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PlayTimeControlContent implements Function2 {
+    public final ContentSlot5 contentSlot;
+    public final PlayTimeControlActivity activity;
+    public final MutableState titleState;
+
+    public PlayTimeControlContent(ContentSlot5 contentSlot5, PlayTimeControlActivity playTimeControlActivity, MutableState mutableState) {
+        this.contentSlot = contentSlot5;
+        this.activity = playTimeControlActivity;
+        this.titleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) flags;
+        int stable = PlayTimeControlActivity.stable;
+        // When the change bits show nothing changed and skipping is allowed, the body is skipped
+        // and G replays the previous output.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            String str = (String) this.titleState.getValue();
+            ContentSlot5 contentSlot5 = this.contentSlot;
+            boolean slotChanged = composer.A(contentSlot5);
+            PlayTimeControlActivity playTimeControlActivity = this.activity;
+            boolean anyChanged = slotChanged | composer.A(playTimeControlActivity);
+            Object onAction = composer.y();
+            // Rebuilds the back handler when the slot or the activity changes, so it never keeps
+            // stale references.
+            if (anyChanged || onAction == Composer.a_2.a) {
+                onAction = new PlayTimeActionHandler(contentSlot5, playTimeControlActivity);
+                composer.r(onAction);
+            }
+            Function0 function0 = (Function0) onAction;
+            Object onDismiss = composer.y();
+            // The dismiss handler takes no inputs, so it is created once and kept for the life of
+            // the composition.
+            if (onDismiss == Composer.a_2.a) {
+                onDismiss = new PlayTimeDismissHandler();
+                composer.r(onDismiss);
+            }
+            // Re-reads the title state on every recomposition, so the bar follows title updates.
+            TopBarKt.TopBarWithBackIcon(Modifier.a.b, str, function0, (Function0) onDismiss, composer, 3078, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.elnetia.feature.playtimecontrol.PlayTimeControlActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Root content of the play-time control screen: it remembers a nav controller and title state,
+ * launches the screen's effect, and renders the panel.
+ */
+public final class PlayTimeControlContent2 implements Function2 {
+    public final PlayTimeControlActivity activity;
+
+    public PlayTimeControlContent2(PlayTimeControlActivity playTimeControlActivity) {
+        super();
+        this.activity = playTimeControlActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) object;
+        int v = (Integer) object2;
+        // Skips this whole body when the changed flags say nothing changed and the composer allows
+        // skipping.
+        if (c.q(v & 1, (v & 3) != 2)) {
+            HostNavController navController = NavControllers.remember(new Navigator[0], c);
+            Object rememberedState = c.y();
+            PlayTimeControlActivity playTimeControlActivity = this.activity;
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            // The title is read from CMS only on first composition; later CMS changes are not
+            // picked up here.
+            if (rememberedState == empty) {
+                rememberedState = androidx.compose.runtime.m.b(playTimeControlActivity.getCMSString(2132023701));
+                c.r(rememberedState);
+            }
+            MutableState state = (MutableState) rememberedState;
+            boolean changed = c.A(navController) | c.A(playTimeControlActivity);
+            Object rememberedEffect = c.y();
+            // The effect block is rebuilt when the nav controller or the activity instance
+            // changes, so it never captures a stale one.
+            if (changed || rememberedEffect == empty) {
+                rememberedEffect = new PlayTimeControlActivity.EffectBlock(navController, playTimeControlActivity, state, null);
+                c.r(rememberedEffect);
+            }
+            EffectHelper.launch(c, navController, (Function2) rememberedEffect);
+            // The final two ints are Compose changed and default masks; they must match the
+            // parameter positions of renderPanel.
+            CompositeLayoutUtils.renderPanel(null, ComposableCache2.rememberLambda(-501774138, new PlayTimeControlContent(navController, playTimeControlActivity, state), c), null, null, null, 0,
+                    ColorRes.get(2131099743, c), 0L, null, ComposableCache2.rememberLambda(1798675227, new PlayTimeControlNavContent(navController), c), c, 0x30000030, 0x1BD);
+        } else {
+            c.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

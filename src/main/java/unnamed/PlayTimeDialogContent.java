@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.elnetia.feature.playTimeControlDialog.PlayTimeControlDialogActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Root content for the play time control dialog. It wraps PlayTimeControlContentLambda, built
+ * around the activity, in ComposeScaffold.Content.
+ */
+public final class PlayTimeDialogContent implements Function2 {
+    public final PlayTimeControlDialogActivity activity;
+
+    public PlayTimeDialogContent(PlayTimeControlDialogActivity playTimeControlDialogActivity) {
+        this.activity = playTimeControlDialogActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = ((Integer) obj2).intValue();
+        int stable = PlayTimeControlDialogActivity.stable;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The inner content goes through ComposableCache2.remember under a fixed key.
+            ComposeScaffold.Content(null, false, false, null,
+                    ComposableCache2.remember(-1406510755, new PlayTimeControlContentLambda(activity), composer),
+                    composer, 24576);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

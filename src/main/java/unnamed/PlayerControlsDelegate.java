@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlayerControlsDelegate extends GeneratedMessageBase implements MessageLiteProvider {
+    private static final PlayerControlsDelegate DEFAULT_INSTANCE;
+    private ProtoList dailyLimits = ProtoArrayList.EMPTY_LIST;
+    private MutableProtoList countLimits = ArrayListLite.EMPTY_LIST;
+    private ProtoList timeLimits = ProtoArrayList.EMPTY_LIST;
+    private MutableProtoList extraCounts = ArrayListLite.EMPTY_LIST;
+
+    public static PlayerControlsWrapper newBuilder() {
+        return (PlayerControlsWrapper) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PlayerControlsDelegate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void addAllTimeLimits(Iterable iterable) {
+        if (!((AbstractProtoList) this.timeLimits).mutable) {
+            ProtoArrayList protoArrayList = (ProtoArrayList) this.timeLimits;
+            this.timeLimits = protoArrayList.copyWithCapacity(protoArrayList.count + protoArrayList.count);
+        }
+        AbstractMessageLite.addAllToList(iterable, this.timeLimits);
+    }
+
+    public final void clearTimeLimits() {
+        this.timeLimits = ProtoArrayList.EMPTY_LIST;
+    }
+
+    public final void addAllDailyLimits(List list) {
+        if (!((AbstractProtoList) this.dailyLimits).mutable) {
+            ProtoArrayList protoArrayList = (ProtoArrayList) this.dailyLimits;
+            this.dailyLimits = protoArrayList.copyWithCapacity(protoArrayList.count + protoArrayList.count);
+        }
+        AbstractMessageLite.addAllToList(list, this.dailyLimits);
+    }
+
+    public final void clearDailyLimits() {
+        this.dailyLimits = ProtoArrayList.EMPTY_LIST;
+    }
+
+    public final void addAllCountLimits(ArrayList arrayList) {
+        if (!this.countLimits.isMutable()) {
+            MutableProtoList mutableProtoList = this.countLimits;
+            int size = mutableProtoList.size();
+            this.countLimits = mutableProtoList.mutableCopyWithCapacity(size + size);
+        }
+        AbstractMessageLite.addAllToList(arrayList, this.countLimits);
+    }
+
+    public final void clearCountLimits() {
+        this.countLimits = ArrayListLite.EMPTY_LIST;
+    }
+
+    public final void addAllExtraCounts(Iterable iterable) {
+        if (!this.extraCounts.isMutable()) {
+            MutableProtoList mutableProtoList = this.extraCounts;
+            int size = mutableProtoList.size();
+            this.extraCounts = mutableProtoList.mutableCopyWithCapacity(size + size);
+        }
+        AbstractMessageLite.addAllToList(iterable, this.extraCounts);
+    }
+
+    public final void clearExtraCounts() {
+        this.extraCounts = ArrayListLite.EMPTY_LIST;
+    }
+
+    // Dispatches the generated-message operations by their code.
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", "", TimeLimitProto.class, "", CountLimitProto.class};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new PlayerControlsDelegate();
+            case 4:
+                return new PlayerControlsWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    public final List getTimeLimitsList() {
+        return this.timeLimits;
+    }
+
+    public final int getTimeLimitsCount() {
+        return ((ProtoArrayList) this.timeLimits).size();
+    }
+
+    public final List getDailyLimitsList() {
+        return this.dailyLimits;
+    }
+
+    public final int getDailyLimitsCount() {
+        return ((ProtoArrayList) this.dailyLimits).size();
+    }
+
+    public final MutableProtoList getCountLimitsList() {
+        return this.countLimits;
+    }
+
+    public final int getCountLimitsCount() {
+        return this.countLimits.size();
+    }
+
+    public final List getExtraCountsList() {
+        return this.extraCounts;
+    }
+
+    public final int getExtraCountsCount() {
+        return this.extraCounts.size();
+    }
+
+    static {
+        PlayerControlsDelegate playerControlsDelegate = new PlayerControlsDelegate();
+        DEFAULT_INSTANCE = playerControlsDelegate;
+        GeneratedMessageBase.registerDefaultInstance(PlayerControlsDelegate.class, playerControlsDelegate);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class PlayerControlsWrapper extends PlayerControlsBase implements PlayerControls {
+    /**
+     * This no-argument constructor can never produce an instance.
+     */
+    public PlayerControlsWrapper() {
+        // Always throws a NullPointerException before the base constructor runs.
+        super(Objects.requireNonNull((PlayerControlsHost) null));
+    }
+
+    public final void onPlayClicked() {
+        // Every click handler calls lstInterested before delegating. Keep that order when adding
+        // handlers.
+        lstInterested();
+        ((PlayerControlsDelegate) this.delegate).play();
+    }
+
+    public final void onPauseClicked() {
+        lstInterested();
+        ((PlayerControlsDelegate) this.delegate).pause();
+    }
+
+    public final void onStopClicked() {
+        lstInterested();
+        ((PlayerControlsDelegate) this.delegate).stop();
+    }
+
+    public final void onSkipClicked() {
+        lstInterested();
+        ((PlayerControlsDelegate) this.delegate).skip();
+    }
+
+    public PlayerControlsWrapper(PlayerControlsHost playerControlsHost) {
+        super(playerControlsHost);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface PluginLoader {
+    /**
+     * Takes a continuation, so the result may arrive after the call returns.
+     */
+    Object load(Context context, ContinuationImpl continuation);
+
+    void release(Context context);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns the unwrapped payload of the card status check, untyped.
+ */
+suspend fun PocketCardStatusFetcher(repository: PocketRepositoryImpl, cardId: Int): Any = unwrapData(repository.api.checkCardStatus(cardId))

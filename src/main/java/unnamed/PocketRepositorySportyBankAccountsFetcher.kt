@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * requireData decides what happens when the response carries no data.
+ */
+internal suspend fun PocketRepositoryImpl.fetchSportyBankAccounts() =
+    pocketApi.getSportyBankAccounts().requireData().entityList

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a drag modifier. It remembers a coroutine scope, a nullable drag position and a dragging
+ * flag. It then attaches a dispose effect keyed on key and a pointer-input handler.
+ */
+public final class PointerInputModifier implements ComposableFunction3 {
+    public final Object key;
+    public final DragSession session;
+    public final Function0 onStop;
+    public final boolean enabled;
+    public final Function1 onStart;
+    public final Function2 onMove;
+
+    public PointerInputModifier(Object key, DragSession session, Function0 onStop, boolean enabled, Function1 onStart, Function2 onMove) {
+        this.key = key;
+        this.session = session;
+        this.onStop = onStop;
+        this.enabled = enabled;
+        this.onStart = onStart;
+        this.onMove = onMove;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        Modifier drag = (Modifier) var1;
+        Composer composer = (Composer) var2;
+        composer.N(1062227074);
+        Object scopeValue = composer.y();
+        Object empty = Composer.Companion.a;
+        // Each remembered value is built only when its slot reads as the empty marker, and is
+        // reused on later compositions.
+        if (scopeValue == empty) {
+            scopeValue = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.r(scopeValue);
+        }
+
+        CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+        Object positionValue = composer.y();
+        if (positionValue == empty) {
+            // The drag position starts as null and the dragging flag as false.
+            positionValue = androidx.compose.runtime.m.b(null);
+            composer.r(positionValue);
+        }
+
+        MutableState dragPosition = (MutableState) positionValue;
+        Object draggingValue = composer.y();
+        if (draggingValue == empty) {
+            draggingValue = androidx.compose.runtime.m.b(Boolean.FALSE);
+            composer.r(draggingValue);
+        }
+
+        MutableState isDragging = (MutableState) draggingValue;
+        boolean changed = composer.A(scope);
+        DragSession session = this.session;
+        boolean changed1 = changed | composer.M(session);
+        Function0 onStop = this.onStop;
+        boolean changed2 = changed1 | composer.M(onStop);
+        Object disposeValue = composer.y();
+        // The dispose callback is rebuilt whenever the scope, session or onStop check reports
+        // true, so it never holds a stale onStop.
+        if (changed2 || disposeValue == empty) {
+            disposeValue = new DragDisposeEffect(scope, session, isDragging, dragPosition, onStop);
+            composer.r(disposeValue);
+        }
+
+        Function1 onDispose = (Function1) disposeValue;
+        Object key = this.key;
+        EffectHelper.disposableEffect(key, onDispose, composer);
+        boolean enabled = this.enabled;
+        Boolean enabledKey = enabled;
+        boolean changed3 = composer.b(enabled) | composer.A(scope) | composer.M(session);
+        Function1 onStart = this.onStart;
+        boolean changed4 = changed3 | composer.M(onStart) | composer.M(onStop);
+        Function2 onMove = this.onMove;
+        boolean changed5 = changed4 | composer.M(onMove);
+        Object handlerValue = composer.y();
+        // The handler is rebuilt when the enabled, scope, session, onStart, onStop or onMove check
+        // reports true. Otherwise the same instance is reused.
+        if (changed5 || handlerValue == empty) {
+            TouchHandler touchHandler = new TouchHandler(enabled, onMove, onStart, isDragging, scope, session, dragPosition, onStop);
+            composer.r(touchHandler);
+            handlerValue = touchHandler;
+        }
+
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        PointerEventClassifier classifier = PointerDefaults.DEFAULT_CLASSIFIER;
+        // The pointer input is keyed on key and enabled, so toggling enabled restarts it.
+        Modifier result = drag.then(new SuspendPointerInputElement(key, enabledKey, null, handler, 4));
+        composer.H();
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
+
+    public final KClassifierRef<T> baseClass;
+
+    public final EmptyList serializerKind = EmptyList.INSTANCE;
+
+    public final LazyValue descriptorLazy;
+
+    public PolymorphicSerializerImpl(KClassifierRef<T> baseClass) {
+        this.baseClass = baseClass;
+        // The descriptor is built lazily; PUBLICATION may run the initializer on several threads
+        // but all see one published result.
+        this.descriptorLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
+    }
+
+    @Override
+    public final KClassifierRef<T> getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final DecodeInput getDescriptor() {
+        return (DecodeInput) this.descriptorLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + ((Object) this.baseClass) + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.UIState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PopoverCategoriesFetchContinuation extends SuspendLambdaBase implements Function2 {
+    public final BookViewModel viewModel;
+
+    public PopoverCategoriesFetchContinuation(BookViewModel bookViewModel, CoroutineContinuation<? super PopoverCategoriesFetchContinuation> continuation) {
+        super(2, (CoroutineContinuation) continuation);
+        this.viewModel = bookViewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+        // create makes a new instance per launch, so each start carries its own state. The
+        // receiver argument is not used.
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new PopoverCategoriesFetchContinuation(this.viewModel, (CoroutineContinuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a LaunchScope or the cast throws.
+        return ((PopoverCategoriesFetchContinuation) (Object) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before the UI state changes.
+        ResultUtils.throwOnFailure(obj);
+        UiStateFlow uiState = this.viewModel.uiState;
+        // There are no suspension points. The state is set to Loading in one step and
+        // COROUTINE_SUSPENDED is never returned.
+        UIState.Loading loading = new UIState.Loading<>(null, 1, null);
+        uiState.getClass();
+        uiState.updateState(null, loading);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.PopoverCategory;
+import com.dorrimex.android.book.domain.entity.UIState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+public final class PopoverCategoryContent implements ytj {
+   public final UIState uiState;
+   public final Function1 onSelect;
+
+   public PopoverCategoryContent(UIState uiState, Function1 onSelect) {
+      this.uiState = uiState;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object d(Object $this$AnimatedContent, Object valueObj, Object composerObj, Object changedObj) {
+      int value = (Integer)valueObj;
+      Composer $composer = (Composer)composerObj;
+      int $changed = (Integer)changedObj;
+      if (($changed & 0x30) == 0) {
+         $changed |= $composer.d(value) ? 32 : 16;
+      }
+
+      if (!$composer.q($changed & 1, ($changed & 0x91) != 144)) {
+         $composer.G();
+      } else {
+         PopoverCategory category = (PopoverCategory)((List)((UIState.Success)this.uiState).getData()).get(value);
+         Function1 onSelect = this.onSelect;
+         boolean invalid$iv = $composer.M(onSelect) | $composer.A(category);
+         Object it$iv = $composer.y();
+         if (invalid$iv || it$iv == Composer.Companion.a) {
+            PopoverCategorySelectAction action = new PopoverCategorySelectAction(onSelect, category);
+            $composer.r(action);
+            it$iv = action;
+         }
+
+         int $dirty = PopoverCategory.$stable;
+         PopoverCategoryItemKt.PopoverCategoryItem(category, (Function0)it$iv, $composer, $dirty);
+         DividerComposables.FillDivider(null, 0.0F, ColorRes.colorResource(2131100117, $composer), $composer, 0, 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

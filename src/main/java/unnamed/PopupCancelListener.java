@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Logs a close event whenever the popup is cancelled. Nothing else is done on cancel.
+ */
+public final class PopupCancelListener implements DialogInterface.OnCancelListener {
+    @Override // android.content.DialogInterface.OnCancelListener
+    public final void onCancel(DialogInterface dialogInterface) {
+        Analytics2.logEvent("popup_action", "Ping Pong", "top wins", "close");
+    }
+}

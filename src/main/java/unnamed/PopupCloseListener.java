@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PopupCloseListener implements View.OnClickListener {
+    public final RoundHistoryDialog popup;
+
+    public PopupCloseListener(RoundHistoryDialog roundHistoryDialog) {
+        this.popup = roundHistoryDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Closes the popup first, then records the close action.
+        this.popup.dismiss();
+        Analytics2.logDetailedEvent("popup_action", "Sporty Hero", "round history", "close");
+    }
+}

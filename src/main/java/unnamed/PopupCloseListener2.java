@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Closes the share dialog and records the close action.
+ */
+public final class PopupCloseListener2 implements View.OnClickListener {
+    public final FairnessShareDialog popup;
+
+    public PopupCloseListener2(FairnessShareDialog fairnessShareDialog) {
+        this.popup = fairnessShareDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.popup.dismiss();
+        // Tracking runs after dismiss, so the event is sent even though the dialog is already
+        // gone.
+        Analytics2.track("popup_action", "Sporty Hero", "top wins", "close");
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.PopupLayout
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Unit
+
+/**
+ * Popup body. It applies semantics and positioning, then hosts the current content from
+ * contentState.
+ */
+class PopupContent(
+    @JvmField val popupLayout: PopupLayout,
+    @JvmField val contentState: MutableState<Function2<Composer, Int, Unit>>
+) : Lambda(2), Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            var semanticsBlock = composer.y()
+            val empty = Composer.a_2.a
+            if (semanticsBlock == empty) {
+                semanticsBlock = PopupSemanticsLambda.instance
+                composer.r(semanticsBlock)
+            }
+            val semanticsModifier =
+                    SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock as Function1<*, *>)
+            val layout = this.popupLayout
+            val layoutChanged = composer.A(layout)
+            var positionCallback = composer.y()
+            // The position callback captures the layout, so it is recreated whenever a different
+            // PopupLayout instance is passed.
+            if (layoutChanged || positionCallback == empty) {
+                positionCallback = PopupPositionLambda(layout)
+                composer.r(positionCallback)
+            }
+            // Keep the popup invisible until its position can be calculated
+            val positioned =
+                    PopupPositionModifier.alpha(
+                            androidx.compose.ui.layout.w.a(semanticsModifier, positionCallback as Function1<*, *>),
+                            if (layout.canCalculatePosition) 1.0f else 0.0f
+                    )
+            // Reading the state here makes this body recompose whenever the content lambda is
+            // replaced.
+            val content = this.contentState.value
+            var storedPolicy = composer.y()
+            if (storedPolicy == empty) {
+                storedPolicy = PopupMeasurePolicyLambda.instance
+                composer.r(storedPolicy)
+            }
+            val measurePolicy = storedPolicy as MeasurePolicy
+            val keyHash = java.lang.Long.hashCode(composer.m())
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, positioned)
+            val nodeConstructor = LayoutNode.Appliers.nodeConstructor
+            // Fails if no applier is present, because the layout node below cannot be emitted
+            // without one.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeConstructor)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(
+                    composer,
+                    measurePolicy,
+                    LayoutNode.Appliers.setMeasurePolicy
+            )
+            ComposeUpdater.set(
+                    composer,
+                    localMap,
+                    LayoutNode.Appliers.setCompositionLocalMap
+            )
+            val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                ComposeItemKey.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+            }
+            ComposeUpdater.set(
+                    composer,
+                    materialized,
+                    LayoutNode.Appliers.setModifier
+            )
+            ComposableInvoker.invokeContent(0, composer, content)
+        } else {
+            composer.G()
+        }
+    }
+}

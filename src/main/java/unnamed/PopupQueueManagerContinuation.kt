@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the manager's popup queue has been awaited.
+ */
+suspend fun popupQueue(manager: PopupQueueManager) {
+    manager.awaitPopups()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PositionTracker {
+    public long end;
+    public long start;
+    public long total;
+    public int lastIndex = -1;
+
+    // Weights the new value at three quarters and the previous one at a quarter.
+    public static long weightedAverage(long j, long j2) {
+        // With no previous value the new one is returned unchanged.
+        if (j2 == 0) {
+            return j;
+        }
+        long j3 = 4;
+        // Each value is divided before weighting to avoid overflow; for example 100 and 200 give
+        // 25 + 150 = 175.
+        return (j / j3) + ((j2 / j3) * 3);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.Locale
+
+/**
+ * Reads the IsPostBetUpsellEnabled config value of each BOConfigValueBundle as a Boolean
+ * (a Boolean as is, a String parsed with Locale.ROOT) and emits it downstream,
+ * falling back to false when there is no usable value.
+ */
+
+internal class PostBetUpsellEmitter<T>(
+    private val upstream: FlowCollector<Boolean>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // The cast throws ClassCastException if the upstream emits anything other than a
+        // BOConfigValueBundle.
+        val configuration = value as BOConfigValueBundle
+
+        val configValue = configuration
+            .getResponse(BOConfigParam.IsPostBetUpsellEnabled)
+            ?.configValue
+        // A missing response, a null value, an unparseable string or any other type all emit
+        // false.
+        val postBetUpsellEnabled = when (configValue) {
+            is Boolean -> configValue
+            is String -> BooleanParser.parseOrNull(configValue, Locale.ROOT)
+            else -> null
+        } ?: false
+
+        upstream.emit(postBetUpsellEnabled)
+    }
+}

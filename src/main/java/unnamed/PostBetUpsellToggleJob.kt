@@ -1,0 +1,12 @@
+package unnamed
+
+class PostBetUpsellToggleJob(
+    private val viewModel: FeaturedCodesViewModel,
+) {
+    /**
+     * The scope parameter is not used; the call only flips the upsell toggle.
+     */
+    suspend operator fun invoke(scope: CoroutineScope3) {
+        viewModel.upsellToggle.toggle()
+    }
+}

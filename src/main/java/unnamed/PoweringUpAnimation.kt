@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class PoweringUpAnimation(
+    private val poweredUp: GameScope,
+    private val progressState: InstantRacingHandler
+) {
+    suspend fun run() {
+        if (poweredUp.isPoweredUp) {
+            return
+        }
+
+        // Subtracts 100 per tick until progress goes negative. For example, progress 250 takes
+        // three ticks: 150, 50, then -50.
+        while (progressState.progress >= 0f) {
+            progressState.progress = progressState.progress - 100f
+
+            poweredUp.isPoweredUp = true
+            delay(100L)
+        }
+    }
+}

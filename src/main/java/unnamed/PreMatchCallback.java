@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+
+/**
+ * Single hook that receives the pre-match sport activity.
+ */
+public interface PreMatchCallback {
+    void attach(PreMatchSportActivity preMatchSportActivity);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that forwards the received result to the handler, with no suspension points.
+ */
+@dkd(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByOddsFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PreMatchEventCountsContinuation extends izf0 implements Function2 {
+    public Object useCase;
+    public final EventCountsHandler sportId;
+
+    public PreMatchEventCountsContinuation(EventCountsHandler handler, Continuation2 continuation) {
+        super(2, continuation);
+        this.sportId = handler;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh continuation that holds the argument, then runs it at once.
+        return ((PreMatchEventCountsContinuation) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // The copy keeps the same handler; only the received value is stored per call.
+        PreMatchEventCountsContinuation copy = new PreMatchEventCountsContinuation(this.sportId, continuation);
+        copy.useCase = obj;
+        return (Continuation2<Unit>) (Continuation2) copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result = (Result2) this.useCase;
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in obj before the handler runs.
+        ni60.b(obj);
+        this.sportId.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByTimeFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PreMatchEventCountsContinuation2 extends SuspendLambdaBase implements Function2 {
+    public Object scope;
+    public final SetFlagUpdater this$0;
+
+    public PreMatchEventCountsContinuation2(SetFlagUpdater setFlagUpdater, Continuation2 continuation) {
+        super(2, continuation);
+        this.this$0 = setFlagUpdater;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        PreMatchEventCountsContinuation2 preMatchEventCountsContinuation2 = new PreMatchEventCountsContinuation2(this.this$0, continuation);
+        // The first argument becomes scope, which invokeSuspend later reads as a Result2.
+        preMatchEventCountsContinuation2.scope = obj;
+        return (Continuation2<Unit>) (Continuation2) preMatchEventCountsContinuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so scope is not shared between
+        // calls.
+        return ((PreMatchEventCountsContinuation2) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.scope;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // There is no suspension point here. this$0 receives the Result2 captured in scope, and
+        // the call runs to completion.
+        this.this$0.invoke(result2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+internal class PreMatchSuspendCollector(
+    private val viewModel: PreMatchSectionViewModel
+) {
+
+    /**
+     * Emits true for every result, whatever its value.
+     */
+    suspend fun invoke(value: Result2) {
+        viewModel.eventsChannel.flow.emit(true)
+    }
+}

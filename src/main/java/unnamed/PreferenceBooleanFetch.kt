@@ -1,0 +1,21 @@
+package unnamed
+
+class PreferenceBooleanFetch(
+    private val store: DataStorePreferences2,
+    private val key: String,
+    private val defaultValue: Boolean,
+    private val callback: JsonCallback<Boolean>,
+) {
+    /**
+     * Reports the stored value through the callback; any Exception, including one thrown by
+     * onSuccess, goes to onError instead of propagating.
+     */
+    suspend operator fun invoke() {
+        try {
+            val value = store.getBoolean(key, defaultValue)
+            callback.onSuccess(value)
+        } catch (exception: Exception) {
+            callback.onError(exception)
+        }
+    }
+}

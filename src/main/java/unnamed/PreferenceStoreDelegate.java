@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * PreferenceStore that forwards every call to one PreferenceStoreImpl backed by the context's
+ * preference data store.
+ */
+public final class PreferenceStoreDelegate implements PreferenceStore {
+    public final PreferenceStoreImpl store;
+
+    public PreferenceStoreDelegate(Context context) {
+        // The storage comes from a shared property delegate, so all instances built from a context
+        // read and write the same preference file.
+        this.store = new PreferenceStoreImpl((PreferenceStorage) PreferenceDataStoreHolder.dataStoreDelegate.getValue(context, PreferenceDataStoreHolder.properties[0]));
+    }
+
+    @Override
+    public final <T> Object clearPreference(PreferenceKeys.Key<T> configKey, Continuation2<? super Unit> continuation) {
+        return this.store.clearPreference(configKey, continuation);
+    }
+
+    @Override
+    public final Object getBoolean(String key, Continuation2<? super Boolean> continuation) {
+        return this.store.getBoolean(key, continuation);
+    }
+
+    @Override
+    public final ValueFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+        // The flow getters fail fast with a NullPointerException on a null key, before touching
+        // the store; the suspend getters and putters pass the key through unchecked.
+        key.getClass();
+        return this.store.getBooleanByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final Object getDouble(String key, Continuation2<? super Double> continuation) {
+        return this.store.getDouble(key, continuation);
+    }
+
+    @Override
+    public final ValueFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+        key.getClass();
+        return this.store.getDoubleByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final Object getFloat(String key, Continuation2<? super Float> continuation) {
+        return this.store.getFloat(key, continuation);
+    }
+
+    @Override
+    public final ValueFlow<Float> getFloatByFlow(String key, float defaultValue) {
+        key.getClass();
+        return this.store.getFloatByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final Object getInt(String key, Continuation2<? super Integer> continuation) {
+        return this.store.getInt(key, continuation);
+    }
+
+    @Override
+    public final ValueFlow<Integer> getIntFlow(String key, int defaultValue) {
+        key.getClass();
+        return this.store.getIntFlow(key, defaultValue);
+    }
+
+    @Override
+    public final Object getLong(String key, Continuation2<? super Long> continuation) {
+        return this.store.getLong(key, continuation);
+    }
+
+    @Override
+    public final ValueFlow<Long> getLongByFlow(String key, long defaultValue) {
+        key.getClass();
+        return this.store.getLongByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final Object getString(String key, Continuation2<? super String> continuation) {
+        return this.store.getString(key, continuation);
+    }
+
+    @Override
+    public final ValueFlow<String> getStringByFlow(String key, String defaultValue) {
+        key.getClass();
+        // Only the String flow getter also rejects a null default, since the other defaults are
+        // primitives and cannot be null.
+        defaultValue.getClass();
+        return this.store.getStringByFlow(key, defaultValue);
+    }
+
+    /**
+     * Put methods take boxed values, so null is passed on to the store unchanged.
+     */
+    @Override
+    public final Object putBoolean(String key, Boolean value, Continuation2<? super Unit> continuation) {
+        return this.store.putBoolean(key, value, continuation);
+    }
+
+    @Override
+    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation) {
+        return this.store.putDouble(key, value, continuation);
+    }
+
+    @Override
+    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation) {
+        return this.store.putFloat(key, value, continuation);
+    }
+
+    @Override
+    public final Object putInt(String key, Integer value, Continuation2<? super Unit> continuation) {
+        return this.store.putInt(key, value, continuation);
+    }
+
+    @Override
+    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation) {
+        return this.store.putLong(key, value, continuation);
+    }
+
+    @Override
+    public final Object putString(String key, String value, Continuation2<? super Unit> continuation) {
+        return this.store.putString(key, value, continuation);
+    }
+
+    @Override
+    public final Object getBoolean(String key, boolean defaultValue, Continuation2<? super Boolean> continuation) {
+        return this.store.getBoolean(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object getDouble(String key, double defaultValue, Continuation2<? super Double> continuation) {
+        return this.store.getDouble(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object getFloat(String key, float defaultValue, Continuation2<? super Float> continuation) {
+        return this.store.getFloat(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object getInt(String key, int defaultValue, Continuation2<? super Integer> continuation) {
+        return this.store.getInt(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object getLong(String key, long defaultValue, Continuation2<? super Long> continuation) {
+        return this.store.getLong(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object getString(String key, String defaultValue, Continuation2<? super String> continuation) {
+        return this.store.getString(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final ValueFlow<Boolean> getBooleanByFlow(String key) {
+        key.getClass();
+        return this.store.getBooleanByFlow(key);
+    }
+
+    @Override
+    public final ValueFlow<Double> getDoubleByFlow(String key) {
+        key.getClass();
+        return this.store.getDoubleByFlow(key);
+    }
+
+    @Override
+    public final ValueFlow<Float> getFloatByFlow(String key) {
+        key.getClass();
+        return this.store.getFloatByFlow(key);
+    }
+
+    @Override
+    public final ValueFlow<Integer> getIntFlow(String key) {
+        key.getClass();
+        return this.store.getIntFlow(key);
+    }
+
+    @Override
+    public final ValueFlow<Long> getLongByFlow(String key) {
+        key.getClass();
+        return this.store.getLongByFlow(key);
+    }
+
+    @Override
+    public final ValueFlow<String> getStringByFlow(String key) {
+        key.getClass();
+        return this.store.getStringByFlow(key);
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Forwards every PreferenceDataStore call to one PreferenceDataStoreImpl built over the edit-bet
+ * data store. It adds no defaults, caching or conversion of its own.
+ */
+public final class PreferenceStoreWrapper implements PreferenceDataStore {
+
+    public final PreferenceDataStoreImpl delegate;
+
+    public PreferenceStoreWrapper(Context context) {
+        // The store is looked up once with the given context, when the wrapper is created, and not
+        // on each call.
+        this.delegate = new PreferenceDataStoreImpl(
+                (DataStore2) EditBetDataStoreKt.editBetDataStore.getValue(context, EditBetDataStoreKt.properties[0])
+        );
+    }
+
+    @Override
+    public Object getString(String s, String defValue, Continuation2<? super String> cont) {
+        return delegate.getString(s, defValue, cont);
+    }
+
+    @Override
+    public Object getLong(String s, long defValue, Continuation2<? super Long> cont) {
+        return delegate.getLong(s, defValue, cont);
+    }
+
+    @Override
+    public Object getInt(String s, int defValue, Continuation2<? super Integer> cont) {
+        return delegate.getInt(s, defValue, cont);
+    }
+
+    @Override
+    public Object getFloat(String s, float defValue, Continuation2<? super Float> cont) {
+        return delegate.getFloat(s, defValue, cont);
+    }
+
+    @Override
+    public Object getDouble(String s, double defValue, Continuation2<? super Double> cont) {
+        return delegate.getDouble(s, defValue, cont);
+    }
+
+    @Override
+    public Object getBoolean(String s, boolean defValue, Continuation2<? super Boolean> cont) {
+        return delegate.getBoolean(s, defValue, cont);
+    }
+
+    @Override
+    public Flow<String> getStringByFlow(String s, String defValue) {
+        // The flow getters reject a null key, and here a null default, at call time. The
+        // NullPointerException is thrown before any flow is built.
+        s.getClass();
+        defValue.getClass();
+        return delegate.getStringByFlow(s, defValue);
+    }
+
+    @Override
+    public Flow<Integer> getIntFlow(String s, int defValue) {
+        // Numeric and boolean defaults are primitives, so only the key needs the check.
+        s.getClass();
+        return delegate.getIntFlow(s, defValue);
+    }
+
+    @Override
+    public Flow<Long> getLongByFlow(String s, long defValue) {
+        s.getClass();
+        return delegate.getLongByFlow(s, defValue);
+    }
+
+    @Override
+    public Flow<Float> getFloatByFlow(String s, float defValue) {
+        s.getClass();
+        return delegate.getFloatByFlow(s, defValue);
+    }
+
+    @Override
+    public Flow<Double> getDoubleByFlow(String s, double defValue) {
+        s.getClass();
+        return delegate.getDoubleByFlow(s, defValue);
+    }
+
+    @Override
+    public Flow<Boolean> getBooleanByFlow(String s, boolean defValue) {
+        s.getClass();
+        return delegate.getBooleanByFlow(s, defValue);
+    }
+
+    /**
+     * Without a default, the result for a missing key is whatever the delegate returns.
+     */
+    @Override
+    public Object getString(String s, Continuation2<? super String> cont) {
+        // The suspending getters do no null check, so a null key goes straight to the delegate.
+        return delegate.getString(s, cont);
+    }
+
+    @Override
+    public Object getLong(String s, Continuation2<? super Long> cont) {
+        return delegate.getLong(s, cont);
+    }
+
+    @Override
+    public Object getInt(String s, Continuation2<? super Integer> cont) {
+        return delegate.getInt(s, cont);
+    }
+
+    @Override
+    public Object getFloat(String s, Continuation2<? super Float> cont) {
+        return delegate.getFloat(s, cont);
+    }
+
+    @Override
+    public Object getDouble(String s, Continuation2<? super Double> cont) {
+        return delegate.getDouble(s, cont);
+    }
+
+    @Override
+    public Object getBoolean(String s, Continuation2<? super Boolean> cont) {
+        return delegate.getBoolean(s, cont);
+    }
+
+    @Override
+    public Object putString(String s, String value, Continuation2<? super Unit> cont) {
+        return delegate.putString(s, value, cont);
+    }
+
+    /**
+     * The put methods take boxed values, so null can be passed. Its handling is left to the
+     * delegate.
+     */
+    @Override
+    public Object putLong(String s, Long value, Continuation2<? super Unit> cont) {
+        return delegate.putLong(s, value, cont);
+    }
+
+    @Override
+    public Object putInt(String s, Integer value, Continuation2<? super Unit> cont) {
+        return delegate.putInt(s, value, cont);
+    }
+
+    @Override
+    public Object putFloat(String s, Float value, Continuation2<? super Unit> cont) {
+        return delegate.putFloat(s, value, cont);
+    }
+
+    @Override
+    public Object putDouble(String s, Double value, Continuation2<? super Unit> cont) {
+        return delegate.putDouble(s, value, cont);
+    }
+
+    @Override
+    public Object putBoolean(String s, Boolean value, Continuation2<? super Unit> cont) {
+        return delegate.putBoolean(s, value, cont);
+    }
+
+    @Override
+    public Flow<String> getStringByFlow(String s) {
+        s.getClass();
+        // Same null check on the key as the overloads that take a default.
+        return delegate.getStringByFlow(s);
+    }
+
+    @Override
+    public Flow<Long> getLongByFlow(String s) {
+        s.getClass();
+        return delegate.getLongByFlow(s);
+    }
+
+    @Override
+    public Flow<Integer> getIntFlow(String s) {
+        s.getClass();
+        return delegate.getIntFlow(s);
+    }
+
+    @Override
+    public Flow<Float> getFloatByFlow(String s) {
+        s.getClass();
+        return delegate.getFloatByFlow(s);
+    }
+
+    @Override
+    public Flow<Double> getDoubleByFlow(String s) {
+        s.getClass();
+        return delegate.getDoubleByFlow(s);
+    }
+
+    @Override
+    public Flow<Boolean> getBooleanByFlow(String s) {
+        s.getClass();
+        return delegate.getBooleanByFlow(s);
+    }
+
+    @Override
+    public <T> Object clearPreference(PreferenceKeys.Key<T> key, Continuation2<? super Unit> cont) {
+        // The key and continuation are passed on unchanged.
+        return delegate.clearPreference(key,cont);
+    }
+}

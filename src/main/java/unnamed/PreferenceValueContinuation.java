@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Catch handler for the preference flow that swallows the error and completes with Unit.
+ */
+@CoroutineDebugInfo(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$getValue$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class PreferenceValueContinuation extends SuspendLambda2 implements TripleArgFunction {
+    public PreferenceValueContinuation(int arity, SuspendContinuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector2 flowCollector = (FlowCollector2) obj;
+        Throwable error = (Throwable) obj2;
+        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        // Each call makes a new instance; the collector and error are not used.
+        return new PreferenceValueContinuation(3, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Only a failure in the resumed value is rethrown.
+        ResultChecks.throwIfFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

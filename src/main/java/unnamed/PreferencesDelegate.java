@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Forwards every PreferenceDataStore call unchanged to one PreferenceDataStoreImpl. No method adds
+ * caching, defaults or checks of its own.
+ */
+public final class PreferencesDelegate implements PreferenceDataStore {
+    public final PreferenceDataStoreImpl store;
+
+    public PreferencesDelegate(Context context) {
+        // Builds the backing store once, from the app-launch preferences delegate resolved for
+        // this context with the first delegated property entry.
+        store = new PreferenceDataStoreImpl((PrefsDataStore) AppLaunchPreferencesKt.preferencesDelegate.getValue(context, AppLaunchPreferencesKt.delegatedProperties[0]));
+    }
+
+    @Override
+    public final <T> Object clearPreference(ConfigPreferences.ConfigKey<T> key, Continuation2<? super Unit> continuation) {
+        return store.clearPreference(key, continuation);
+    }
+
+    /**
+     * This overload takes no default, so the wrapped store alone decides what a missing key
+     * yields.
+     */
+    @Override
+    public final Object getBoolean(String key, Continuation2<? super Boolean> continuation) {
+        return store.getBoolean(key, continuation);
+    }
+
+    /**
+     * Flow readers return at once and take no continuation; values arrive as the wrapped flow
+     * emits.
+     */
+    @Override
+    public final DataFlow<Boolean> getBooleanByFlow(String key) {
+        return store.getBooleanByFlow(key);
+    }
+
+    @Override
+    public final Object getDouble(String key, double defaultValue, Continuation2<? super Double> continuation) {
+        return store.getDouble(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final DataFlow<Double> getDoubleByFlow(String key) {
+        return store.getDoubleByFlow(key);
+    }
+
+    @Override
+    public final Object getFloat(String key, float defaultValue, Continuation2<? super Float> continuation) {
+        return store.getFloat(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final DataFlow<Float> getFloatByFlow(String key) {
+        return store.getFloatByFlow(key);
+    }
+
+    @Override
+    public final Object getInt(String key, int defaultValue, Continuation2<? super Integer> continuation) {
+        return store.getInt(key, defaultValue, continuation);
+    }
+
+    /**
+     * The name is getIntFlow, not getIntByFlow like the other flow readers, and overriding code
+     * must match it.
+     */
+    @Override
+    public final DataFlow<Integer> getIntFlow(String key) {
+        return store.getIntFlow(key);
+    }
+
+    @Override
+    public final Object getLong(String key, long defaultValue, Continuation2<? super Long> continuation) {
+        return store.getLong(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final DataFlow<Long> getLongByFlow(String key) {
+        return store.getLongByFlow(key);
+    }
+
+    @Override
+    public final Object getString(String key, Continuation2<? super String> continuation) {
+        return store.getString(key, continuation);
+    }
+
+    @Override
+    public final DataFlow<String> getStringByFlow(String key, String defaultValue) {
+        return store.getStringByFlow(key, defaultValue);
+    }
+
+    /**
+     * Puts take boxed values, so a null can pass through here; how it is handled is left to the
+     * wrapped store.
+     */
+    @Override
+    public final Object putBoolean(String key, Boolean value, Continuation2<? super Unit> continuation) {
+        return store.putBoolean(key, value, continuation);
+    }
+
+    @Override
+    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation) {
+        return store.putDouble(key, value, continuation);
+    }
+
+    @Override
+    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation) {
+        return store.putFloat(key, value, continuation);
+    }
+
+    @Override
+    public final Object putInt(String key, Integer value, Continuation2<? super Unit> continuation) {
+        return store.putInt(key, value, continuation);
+    }
+
+    @Override
+    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation) {
+        return store.putLong(key, value, continuation);
+    }
+
+    @Override
+    public final Object putString(String key, String value, Continuation2<? super Unit> continuation) {
+        return store.putString(key, value, continuation);
+    }
+
+    /**
+     * Same name as the earlier getBoolean; this overload carries an explicit default value.
+     */
+    @Override
+    public final Object getBoolean(String key, boolean defaultValue, Continuation2<? super Boolean> continuation) {
+        return store.getBoolean(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object getDouble(String key, Continuation2<? super Double> continuation) {
+        return store.getDouble(key, continuation);
+    }
+
+    @Override
+    public final Object getFloat(String key, Continuation2<? super Float> continuation) {
+        return store.getFloat(key, continuation);
+    }
+
+    @Override
+    public final Object getInt(String key, Continuation2<? super Integer> continuation) {
+        return store.getInt(key, continuation);
+    }
+
+    @Override
+    public final Object getLong(String key, Continuation2<? super Long> continuation) {
+        return store.getLong(key, continuation);
+    }
+
+    @Override
+    public final Object getString(String key, String defaultValue, Continuation2<? super String> continuation) {
+        return store.getString(key, defaultValue, continuation);
+    }
+
+    @Override
+    public final DataFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+        return store.getBooleanByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final DataFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+        return store.getDoubleByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final DataFlow<Float> getFloatByFlow(String key, float defaultValue) {
+        return store.getFloatByFlow(key, defaultValue);
+    }
+
+    @Override
+    public final DataFlow<Integer> getIntFlow(String key, int defaultValue) {
+        return store.getIntFlow(key, defaultValue);
+    }
+
+    @Override
+    public final DataFlow<Long> getLongByFlow(String key, long defaultValue) {
+        return store.getLongByFlow(key, defaultValue);
+    }
+
+    /**
+     * This flow overload takes no default; the wrapped store decides what is emitted for a missing
+     * key.
+     */
+    @Override
+    public final DataFlow<String> getStringByFlow(String key) {
+        return store.getStringByFlow(key);
+    }
+}

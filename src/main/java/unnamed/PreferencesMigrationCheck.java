@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Decides whether the preferences migration should run, based on which keys are already stored.
+ */
+@DebugMetadata(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getShouldRunMigration$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
+public final class PreferencesMigrationCheck extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final Set<String> keysToMigrate;
+
+    public PreferencesMigrationCheck(Set<String> set, Continuation2<? super PreferencesMigrationCheck> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.keysToMigrate = set;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        PreferencesMigrationCheck preferencesMigrationCheck = new PreferencesMigrationCheck(this.keysToMigrate, (Continuation2) continuation2);
+        preferencesMigrationCheck.prefs = obj;
+        return (Continuation2<Unit>) (Continuation2) preferencesMigrationCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PreferencesMigrationCheck) (Object) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object objInvokeSuspend) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(objInvokeSuspend);
+        // Collects the names of every key already in the store.
+        Iterable iterable = (Iterable) ((Preferences) this.prefs).asMap().keySet();
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        for (Preferences.ConfigKey configKey : (Iterable<Preferences.ConfigKey>) iterable) {
+            arrayList.add(configKey.name);
+        }
+        LinkedHashSet migrateAll = MigrationKeys.MIGRATE_ALL_KEYS;
+        boolean z = true;
+        Set<String> keys = this.keysToMigrate;
+        // Compared by reference: only the exact MIGRATE_ALL_KEYS set always runs the migration.
+        if (keys != migrateAll) {
+            // Migration runs only while some requested key is not stored yet
+            z = false;
+            for (String key : keys) {
+                if (!arrayList.contains(key)) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        // An empty requested key set yields false, so no migration runs.
+        return z;
+    }
+}

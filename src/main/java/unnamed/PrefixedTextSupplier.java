@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Produces the prefix, a single space, and then the raw text formatted as a card number.
+ */
+public final class PrefixedTextSupplier implements Function0 {
+
+    public final String f$0;
+    public final String f$1;
+
+    public PrefixedTextSupplier(String str, String str2) {
+        this.f$0 = str;
+        this.f$1 = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        String rawText = this.f$0;
+        String prefix = this.f$1;
+        CardNumberFormatter cardNumberFormatter = new CardNumberFormatter();
+        AnnotatedText value = new AnnotatedText(rawText);
+        AnnotatedText formattedText = cardNumberFormatter.format(value).text;
+        // The space is always added, even when the prefix is empty.
+        StringBuilder sb = new StringBuilder(prefix).append(" ");
+        return sb.append((Object) formattedText).toString();
+    }
+}

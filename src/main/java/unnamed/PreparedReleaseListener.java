@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import kotlin.Unit;
+
+public final class PreparedReleaseListener implements MediaPlayer.OnPreparedListener {
+
+    public final ActionHandler continuation;
+    public final MediaPlayer mediaPlayer;
+
+    public PreparedReleaseListener(ActionHandler cancellableContinuation, MusicDownloader musicDownloader, MediaPlayer mediaPlayer) {
+        this.continuation = cancellableContinuation;
+        this.mediaPlayer = mediaPlayer;
+    }
+
+    @Override // android.media.MediaPlayer.OnPreparedListener
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        // The source prepared: resume the waiting caller, then free the probe player.
+        SafeResult.Companion companion = SafeResult.Companion;
+        // The waiting caller is resumed before the player is released, so a failure in release
+        // cannot keep it suspended.
+        this.continuation.resumeWith(true);
+        try {
+            this.mediaPlayer.release();
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable th) {
+            SafeResult.Companion companion2 = SafeResult.Companion;
+        }
+    }
+}

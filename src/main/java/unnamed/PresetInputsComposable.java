@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PresetInputsComposable implements SuspendFunction3 {
+    public final ActionState presets;
+    public final Integer selectedId;
+    public final ActionColors style;
+    public final Function1 onSelect;
+
+    public PresetInputsComposable(ActionState actionState, Integer num, ActionColors actionColors, Function1 function1) {
+        this.presets = actionState;
+        this.selectedId = num;
+        this.style = actionColors;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver extendedSpec = (ExtendedSpec) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        extendedSpec.getClass();
+        // If bits 1 and 2 of the mask are clear, they are filled from composer.M(extendedSpec): 4
+        // when it returns true and 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(extendedSpec) ? 4 : 2;
+        }
+        // Mask 19 selects bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            Iterator iterator = this.presets.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int i2 = i + 1;
+                // i becomes negative only after it overflows past Integer.MAX_VALUE entries, and
+                // that path ends in a throw.
+                if (i < 0) {
+                    kotlin.collections.b.q();
+                    throw null;
+                }
+                PixQuickInputEntry pixQuickInputEntry = (PixQuickInputEntry) next;
+                int amount = pixQuickInputEntry.amount;
+                Integer num = this.selectedId;
+                // An entry is selected when its amount equals selectedId. A null selectedId
+                // selects no entry.
+                boolean selected = num != null && amount == num.intValue();
+                Function1 function1 = this.onSelect;
+                // The non-short-circuit | makes both composer calls run every time.
+                boolean changed = composer.M(function1) | composer.A(pixQuickInputEntry);
+                Object remembered = composer.y();
+                // A new action is built only when onSelect or the entry changed, or when the slot
+                // holds the a_2.a marker. Otherwise the stored action is reused.
+                if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                    remembered = new PresetSelectAction(function1, pixQuickInputEntry);
+                    composer.r(remembered);
+                }
+                Function0 function0 = (Function0) remembered;
+                // The data-op tag uses the 1-based position, so the first preset gets
+                // "preset-input-1".
+                BoreDrawComposablesKt.BoreDrawItemRow(pixQuickInputEntry, selected, this.style, function0, DataOpModifier.withAttribute(extendedSpec.weight(1.0f, androidx.compose.ui.d.a.b, true), "data-op", "preset-input-" + i2), composer, 0);
+                i = i2;
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class PressAndHoldHandler(
+    private val onHoldChanged: (Boolean) -> Unit,
+    private val onPress: () -> Unit,
+    private val onRelease: () -> Unit
+) : PointerInputEventHandler {
+    /**
+     * While a press is held the hold flag is true, and the finally block clears it even when the
+     * gesture is cancelled.
+     */
+    override suspend fun PointerInputScope.invoke() {
+        PointerGestures.awaitHold(this) { scope, _ ->
+            onHoldChanged(true)
+            onPress()
+            try {
+                scope.awaitRelease()
+            } finally {
+                onHoldChanged(false)
+                onRelease()
+            }
+        }
+    }
+}

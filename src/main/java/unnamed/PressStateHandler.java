@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PressStateHandler implements Function1 {
+    public final StateValue colorState;
+    public final StateValue flagState;
+
+    public PressStateHandler(StateValue colorState, StateValue flagState) {
+        this.colorState = colorState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutResult2 it = (LayoutResult2) obj;
+        // Each overflowing layout scales the font to 90%, e.g. 20sp becomes 18sp. A layout without
+        // overflow sets flagState to true instead.
+        if (it.hasVisualOverflow()) {
+            StateValue state = this.colorState;
+            TextStyleHolder value = (TextStyleHolder) state.getValue();
+            long fontSize = ((TextStyleHolder) state.getValue()).spanStyle.fontSize;
+            MarketUtilsKt.checkSpecified(fontSize);
+            // fontSize is a packed TextUnit. The mask keeps its unit bits, so the scaled size has
+            // the same unit.
+            state.setValue(TextStyleHolder.copy(value, 0L, TextUnitMath.scale(0.9f, fontSize, 0xff00000000L & fontSize), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213));
+        } else {
+            this.flagState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

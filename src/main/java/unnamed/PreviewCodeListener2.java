@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.elnetia.android.bookingcode.presentation.activity.PreviewCodeActivity;
+
+/**
+ * Preview event handler that takes no action on the event.
+ */
+public final class PreviewCodeListener2 implements ActionHandler5 {
+    @Override
+    public final void onPreviewEvent(Object event) {
+        // Only reads a static field of PreviewCodeActivity; nothing else happens.
+        int i = PreviewCodeActivity.stability;
+    }
+}

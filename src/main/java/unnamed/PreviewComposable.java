@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewComposable implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        Composer composerImpl = (Composer) composer;
+        ((Integer) obj2).getClass();
+        // Passes 1 as the flags, which forces a recomposition of the preview.
+        PreviewContentKt.PreviewContent(FlagUtils.updateFlags(1), composerImpl);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Box-scoped slot that shows the quote preview screen. The box scope and analytics arguments are
+ * only null-checked.
+ */
+public final class PreviewComposable3 implements Function4 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer;
+        BoxScope boxScope = (BoxScope) obj;
+        Analytics analytics = (Analytics) obj2;
+        composer = (Composer) obj3;
+        ((Integer) obj4).intValue();
+        boxScope.getClass();
+        analytics.getClass();
+        QuotePreviewScreenKt.QuotePreviewScreen(null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

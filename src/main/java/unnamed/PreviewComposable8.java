@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewComposable8 implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object o1) {
+        ((Integer) o1).intValue();
+        // Always passes FlagUtils.permute(1), whatever int the composer supplies.
+        int changedFlags = FlagUtils.permute(1);
+        PitchComposables.pitchPreview(changedFlags, (androidx.compose.runtime.a) composer);
+        return Unit.INSTANCE;
+    }
+}

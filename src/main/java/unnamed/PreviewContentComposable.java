@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContentComposable implements Function2 {
+    public PreviewContentComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        // Draws ColoredPanel with primaryContent when composer.q accepts the low bits of changed;
+        // otherwise composer.G is called.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ColoredPanelKt.ColoredPanel(0, 0, ComposableSingletons18.primaryContent, composer, 384);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class PreviewContentInvoker implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Integer) obj3).intValue();
+        modifierDecorator.getClass();
+        // The badge is emitted only when composer.q returns true for these flag bits; otherwise
+        // composer.G runs.
+        if (composer.q(flags & 1, (flags & 17) != 16)) {
+            BadgeAnchorLayout2.BadgeBox(null, ColorRes.colorResource(2131099856, composer), 0L, composer, 0, 13);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

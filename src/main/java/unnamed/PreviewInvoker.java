@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the preview; flag 1 forces recomposition.
+ */
+public final class PreviewInvoker implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        PreviewComposables.Preview(FlagUtils.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
+    }
+}

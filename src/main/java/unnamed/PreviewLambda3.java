@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders ScreenPreview again on recomposition.
+ */
+public final class PreviewLambda3 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        ScreenPreviewKt.ScreenPreview(FlagUtils.updateFlags(1), composer);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewLambda6 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        WelcomeRewardScreenKt.ProgressBarSection(FlagUtils.permute(1), composer);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures no state, so every call draws the same SkeletonRows.
+ */
+public final class PreviewSlotLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        SkeletonRowsKt.SkeletonRows(FlagUtils.permute(1), composer);
+        return Unit.a;
+    }
+}

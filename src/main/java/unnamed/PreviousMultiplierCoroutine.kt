@@ -1,0 +1,12 @@
+package unnamed
+
+object ApiRouter2 {
+
+    object Sports {
+        /**
+         * Each call fetches a fresh API instance from the container.
+         */
+        suspend fun previousMultiplier() = AppContainer.sportyHeroApi().previousMultiplier()
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class PreviousMultiplierFunction(private val repository: CrashRepository) {
+
+    /**
+     * The history API is looked up through the provider on each run.
+     */
+    suspend fun run() = repository.apiProvider.crashHistoryApi().previousMultiplier()
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable for a 16dp "Previous week" icon.
+ */
+public final class PreviousWeekButton implements Function2 {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Skips the body when the inputs are unchanged and skipping is allowed. Otherwise it draws
+        // the icon.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 16.0f);
+            ImageContentKt.ImagePainterContent(PainterRes.fromResource(2131231699, 0, composer), "Previous week", modifier, 0L, composer, 432, 8);
+        } else {
+            // Tells the composer to skip the rest of this group.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

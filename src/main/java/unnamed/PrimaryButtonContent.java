@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryButtonContent implements Function2 {
+   public final Painter content;
+
+   public PrimaryButtonContent(Painter content) {
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // When this check fails, nothing is drawn on this pass.
+      if (composer.q(changed & 1, (changed & 3) != 2)) {
+         // The tint comes from a color resource, not a fixed color.
+         long tint = ColorResources.colorResource(2131099868, composer);
+         ImageContentKt.ImagePainterContent(this.content, null, null, tint, composer, 48, 4);
+      } else {
+         composer.G();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryPhoneContent implements Function2 {
+
+    public final PrimaryPhoneConfig config;
+
+    public final ComposeView composeView;
+
+    public final PrimaryPhoneFragment viewModel;
+
+    public PrimaryPhoneContent(PrimaryPhoneConfig primaryPhoneConfig, ComposeView composeView, PrimaryPhoneFragment primaryPhoneFragment) {
+        this.config = primaryPhoneConfig;
+        this.composeView = composeView;
+        this.viewModel = primaryPhoneFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The controller is looked up on every composition. The back callback is rebuilt only
+            // when a different controller instance is returned.
+            NavigationController controllerA = ComposeViewUtil.findNavController(this.composeView);
+            boolean zA = composer.A(controllerA);
+            Object objY = composer.y();
+            Composer.Companion.a emptyMarker = Composer.Companion.a;
+            if (zA || objY == emptyMarker) {
+                // This callback calls popBackStack() on the controller.
+                objY = new PrimaryPhoneFragment.ReferenceInvokeAction(0, controllerA, NavigationController.class, "popBackStack", "popBackStack()Z", 8);
+                composer.r(objY);
+            }
+            Function0 function0 = (Function0) objY;
+            PrimaryPhoneFragment viewModel = this.viewModel;
+            boolean zViewModel = composer.A(viewModel);
+            PrimaryPhoneConfig config = this.config;
+            // The single | makes both checks always run, since each check consumes its own
+            // remembered slot.
+            boolean zChanged = zViewModel | composer.A(config);
+            Object objY2 = composer.y();
+            if (zChanged || objY2 == emptyMarker) {
+                objY2 = new FragmentActionLambda2(viewModel, config, 1);
+                composer.r(objY2);
+            }
+            // The action lambda is rebuilt whenever the view model or config instance changes.
+            PrimaryPhoneScreenKt.PrimaryPhoneScreen(config, function0, (Function1) objY2, null, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

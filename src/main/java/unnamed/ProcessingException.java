@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An unchecked exception that carries only a message.
+ */
+public final class ProcessingException extends RuntimeException {
+    public ProcessingException(String str) {
+        super(str);
+    }
+}

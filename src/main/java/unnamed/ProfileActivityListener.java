@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.feature.profile.ProfileActivity;
+
+/**
+ * Receives the profile activity so it can be bound.
+ */
+public interface ProfileActivityListener {
+    void bindProfile(ProfileActivity activity);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.profile.ProfileActivity;
+
+public final class ProfileInjector implements ContextListener {
+    public final ProfileActivity f$0;
+
+    public ProfileInjector(ProfileActivity profileActivity) {
+        this.f$0 = profileActivity;
+    }
+
+    /**
+     * Injection runs when a Context arrives; the Context argument itself is ignored.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.f$0.inject();
+    }
+}

@@ -1,0 +1,416 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.Unit
+
+/**
+ * Composable body for a bet cell: a column holding a selections card with a centred group-id
+ * label, then an optional combo section with a title box and one row per combo item.
+ */
+class ProfileSectionContent(
+    val model: InstantWinTicketDetailBetCellState,
+    val onItemClick: (BetSlipRowItem) -> Unit,
+    val onRetry: () -> Unit,
+    val onDismiss: (BetSlipRowItem) -> Unit
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        val model = this.model
+        val selectionStates = model.selections
+        // Skips the whole body when the changed bits say nothing relevant changed; the else branch
+        // then calls G() instead of emitting nodes.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val columnPolicy = ColumnLayout.rememberMeasurePolicy(
+                LayoutArrangements.SpacedAligned(8.0f, true, DefaultSpacingAlignment()),
+                Alignments.AlignmentHolder.start,
+                composer,
+                6
+            )
+            // The composite key hash seeds the node's key-hash setter below; it is compared
+            // against y() so the setter only runs on insert or when the hash differs.
+            val rootSeed = java.lang.Long.hashCode(composer.m())
+            val localState = composer.o()
+
+            val rootModifier = androidx.compose.ui.c.c(
+                composer,
+                androidx.compose.ui.d.a.b
+            )
+
+            val setModifier = ComposeNodes.ComposeColorKeys.setModifier
+            val setDensity = ComposeNodes.ComposeColorKeys.setCompositionLocals
+            val setError = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+
+            val key = ComposeNodes.ComposeColorKeys.nodeFactory
+            // Emitting a layout node needs an applier; with none present the code reports an
+            // invalid applier before D() starts the node.
+            if (composer.k() == null) ComposeErrors.invalidApplier()
+            composer.D()
+
+            // On first composition the node is created from the factory; on recomposition the
+            // existing node is reused via p().
+            if (composer.g()) {
+                composer.F(key)
+            } else {
+                composer.p()
+            }
+
+            // Measure policy, composition locals, key hash and modifier are applied in this fixed
+            // order for every node in this file; the same sequence is repeated for each nested
+            // layout.
+            ComposerSetter.set(
+                composer,
+                columnPolicy,
+                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+            )
+
+            ComposerSetter.set(
+                composer,
+                localState,
+                setDensity
+            )
+
+            if (composer.g() || composer.y() != rootSeed) {
+                ComposerHashUpdater.update(rootSeed, composer, rootSeed, setError)
+            }
+
+            // The root modifier is materialised before the node opens, so it never picks up the
+            // selection card's background or padding.
+            ComposerSetter.set(composer, rootModifier, setModifier)
+
+            /**
+             * Selection block
+             */
+            val selectionModifier = androidx.compose.foundation.layout.h.i(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.g(
+                        androidx.compose.ui.d.a.b,
+                        1.0f
+                    ),
+                    (composer.O(ThemeColors2.local) as ColorScheme2).cardBackground,
+                    Shapes.rectangle
+                ),
+                12.0f,
+                10.0f,
+                32.0f,
+                24.0f
+            )
+
+            // Rows in the card are spaced 10 apart, while the outer column spaces its children 8
+            // apart.
+            val selectionPolicy =
+                ColumnLayout.rememberMeasurePolicy(
+                    LayoutArrangements.SpacedAligned(10.0f, true, DefaultSpacingAlignment()),
+                    Alignments.AlignmentHolder.start,
+                    composer,
+                    6
+                )
+
+            val selectionSeed =
+                java.lang.Long.hashCode(composer.m())
+
+            val selectionState =
+                composer.o()
+
+            val selectionBoxModifier =
+                androidx.compose.ui.c.c(composer, selectionModifier)
+
+            if (composer.k() == null) ComposeErrors.invalidApplier()
+            composer.D()
+
+            if (composer.g()) {
+                composer.F(key)
+            } else {
+                composer.p()
+            }
+
+            ComposerSetter.set(
+                composer,
+                selectionPolicy,
+                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+            )
+
+            ComposerSetter.set(
+                composer,
+                selectionState,
+                setDensity
+            )
+
+            if (composer.g() || composer.y() != selectionSeed) {
+                ComposerHashUpdater.update(
+                    selectionSeed,
+                    composer,
+                    selectionSeed,
+                    setError
+                )
+            }
+
+            ComposerSetter.set(
+                composer,
+                selectionBoxModifier,
+                setModifier
+            )
+
+            val lastIndex =
+                selectionStates.lastIndex
+
+            // This group wraps the whole loop so that a changing number of selections stays inside
+            // one group and does not shift later slot positions.
+            composer.N(-1159304281)
+
+            // Each selection gets its own row with the same three callbacks; an empty list emits
+            // no rows, but the group-id text is still drawn.
+            for ((index, selectionState) in selectionStates.withIndex()) {
+
+                BetCellSelectionKt.BetCellSelection(
+                    selectionState,
+                    onItemClick,
+                    onRetry,
+                    onDismiss,
+                    composer,
+                    8
+                )
+
+                // Divider between rows, none after the last one
+                if (index != lastIndex) {
+                    // Both branches open and close a group with distinct keys, so switching a row
+                    // between "has divider" and "last" replaces one group instead of misaligning
+                    // the slots.
+                    composer.N(2525446)
+                    ComposeSpacerBox.divider(
+                        null,
+                        (composer.O(SpacerBox.local)
+                                as SelectionSummary).dividerThickness,
+                        (composer.O(ThemeColors2.local)
+                                as ColorScheme2).divider,
+                        composer,
+                        0,
+                        1
+                    )
+                    composer.H()
+                } else {
+                    composer.N(2729178)
+                    composer.H()
+                }
+            }
+
+            composer.H()
+
+            val uiText = model.betGroupIdUiText
+
+            // The UI text needs an Android Context to resolve, taken from the composition local
+            // rather than stored.
+            val context = composer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+            val resolvedText: String = uiText.resolve(context)
+
+            TextComposable4.text(
+                resolvedText,
+                HorizontalAlignElement(Alignments.AlignmentHolder.centerHorizontally),
+                (composer.O(ThemeColors2.local) as ColorScheme2).bodyText,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                (composer.O(LocalDefaults.local) as AppTypography).labelStyle,
+                composer,
+                0,
+                0,
+                131064
+            )
+
+            // Closes the selection card node that D() opened, so the group-id text is the card's
+            // last child.
+            composer.s()
+
+            /**
+             * Combined bet details
+             */
+            val comboItems = model.comboItems
+            // With no combo items, an empty keyed group is still emitted so both branches occupy a
+            // group slot.
+            if (comboItems == null) {
+                composer.N(-1996827211)
+                composer.H()
+            } else {
+                composer.N(-1996827210)
+
+                val comboModifier =
+                    androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.g(
+                            androidx.compose.ui.d.a.b,
+                            1.0f
+                        ),
+                        (composer.O(ThemeColors2.local)
+                                as ColorScheme2).cardBackground,
+                        Shapes.rectangle
+                    )
+
+                val comboSpacing =
+                    ColumnLayout.rememberMeasurePolicy(
+                        LayoutArrangements.top,
+                        Alignments.AlignmentHolder.start,
+                        composer,
+                        0
+                    )
+
+                val comboSeed =
+                    java.lang.Long.hashCode(composer.m())
+
+                val comboKey = composer.o()
+
+                val comboRoot =
+                    androidx.compose.ui.c.c(composer, comboModifier)
+
+                if (composer.k() == null) ComposeErrors.invalidApplier()
+                composer.D()
+
+                if (composer.g()) {
+                    composer.F(key)
+                } else {
+                    composer.p()
+                }
+
+                ComposerSetter.set(composer, comboSpacing, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+                ComposerSetter.set(composer, comboKey, setDensity)
+
+                if (composer.g() || composer.y() != comboSeed) {
+                    ComposerHashUpdater.update(
+                        comboSeed,
+                        composer,
+                        comboSeed,
+                        setError
+                    )
+                }
+
+                ComposerSetter.set(
+                    composer,
+                    comboRoot,
+                    ComposeNodes.ComposeColorKeys.setModifier
+                )
+
+                /** Title */
+
+                val titleModifier =
+                    androidx.compose.foundation.layout.j.i(
+                        androidx.compose.foundation.layout.j.g(
+                            androidx.compose.ui.d.a.b,
+                            1.0f
+                        ),
+                        42.0f
+                    )
+
+                // The title sits centred in a full-width box 42 high.
+                val titlePolicy =
+                    BoxLayout.rememberMeasurePolicy(
+                        Alignments.AlignmentHolder.center,
+                        false
+                    )
+
+                val titleSeed =
+                    java.lang.Long.hashCode(composer.m())
+
+                val titleState =
+                    composer.o()
+
+                val titleBox =
+                    androidx.compose.ui.c.c(composer, titleModifier)
+
+                if (composer.k() == null) ComposeErrors.invalidApplier()
+                composer.D()
+
+                if (composer.g()) {
+                    composer.F(key)
+                } else {
+                    composer.p()
+                }
+
+                ComposerSetter.set(composer, titlePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+                ComposerSetter.set(composer, titleState, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+
+                if (composer.g() || composer.y() != titleSeed) {
+                    ComposerHashUpdater.update(
+                        titleSeed,
+                        composer,
+                        titleSeed,
+                        setError
+                    )
+                }
+
+                ComposerSetter.set(
+                    composer,
+                    titleBox,
+                    ComposeNodes.ComposeColorKeys.setModifier
+                )
+
+                TextComposable4.text(
+                    StringResources.stringResource(
+                        2132017486,
+                        arrayOf(),
+                        composer
+                    ),
+                    null,
+                    (composer.O(ThemeColors2.local) as ColorScheme2).titleText,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    (composer.O(LocalDefaults.local) as AppTypography).titleStyle,
+                    composer,
+                    0,
+                    0,
+                    131066
+                )
+
+                // Closes the title box before the combo rows, so the rows become siblings of the
+                // title inside the combo column rather than children of the box.
+                composer.s()
+
+                /** Combo rows */
+
+                composer.N(-991305064)
+
+                for (comboState in comboItems) {
+                    SelectionSummaryKt.ComboRow(
+                        comboState,
+                        composer,
+                        0
+                    )
+                }
+
+                // Closes, in order, the combo-rows group, the combo column node and the outer
+                // non-null branch group.
+                composer.H()
+                composer.s()
+
+                composer.H()
+            }
+
+            // Closes the root column opened at the top.
+            composer.s()
+
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class ProfileStoreProvider(private val lazyOwner: LazyValue<*>) : () -> Any? {
+    /**
+     * Reading value first resolves the lazy owner, and the cast throws if it is not a
+     * ViewModelStoreHolder.
+     */
+    override fun invoke(): Any? = (lazyOwner.value as ViewModelStoreHolder).viewModelStore
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressAlphaUpdater implements Function1 {
+    public final State alphaState;
+    public final long targetColor;
+
+    public ProgressAlphaUpdater(long j, State state) {
+        this.targetColor = j;
+        this.alphaState = state;
+    }
+
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        DrawScope.drawRectDefault(drawScope, this.targetColor, 0L, 0L, kotlin.ranges.RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
+        return Unit.INSTANCE;
+    }
+}

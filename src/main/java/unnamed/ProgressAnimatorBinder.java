@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the animator's current value as the layer's horizontal scale on each draw.
+ */
+public final class ProgressAnimatorBinder implements Function1{
+    public final Animatable2 animator;
+
+    public ProgressAnimatorBinder(Animatable2 animator) {
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LayerScope layer = (LayerScope) o;
+        layer.getClass();
+        // The value is read when the layer is drawn, so animation changes apply without
+        // recomposition.
+        float scale = ((Number) animator.currentValue()).floatValue();
+        layer.setScaleX(scale);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressBarKt2 {
+    /**
+     * Cubic Bézier easing with control points (0.3, 0) and (0.8, 0.15).
+     */
+    public static final BezierEasing progressEasing = new BezierEasing(0.3F, 0.0F, 0.8F, 0.15F);
+    public static final ConfiguredAnimationSpec<Float> primaryAnimation = AnimationSpecBuilders.build(new PrimaryAnimationConfig());
+    public static final ConfiguredAnimationSpec<Float> secondaryAnimation = AnimationSpecBuilders.build(new SecondaryAnimationConfig());
+
+    /**
+     * Draws a full-width bar 4 units tall on a canvas. Three animated values and a Boolean flag
+     * are remembered across recompositions, and an effect keyed on z drives them.
+     */
+    public static final void SkeletonBox(int i, long j, Composer composer, Modifier modifier, boolean z) {
+        ComposerImpl composerImpl = composer.i(1990840075);
+        int i2 = i | (composerImpl.b(z) ? 4 : 2) | 0xb0;
+        boolean z2 = true;
+        Modifier companion;
+        if (composerImpl.q(i2 & 1, (i2 & 0x93) != 146)) {
+            composerImpl.A0();
+            int iC;
+            // If the bit for supplied defaults is set and the composer is not inserting, the
+            // caller's colour and modifier are kept. Otherwise the theme bar colour and the empty
+            // modifier replace them.
+            if ((i & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.G();
+                iC = i2 & ~0x380;
+                companion = modifier;
+            } else {
+                j = ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).barColor;
+                iC = i2 & ~0x380;
+                companion = Modifier.Companion.b;
+            }
+            composerImpl.Y();
+            // Remembered slots are read in a fixed order on every composition. Reordering these
+            // blocks would return the wrong object to each variable.
+            Object objY = composerImpl.y();
+            Composer.Companion.a emptyMarker = Composer.Companion.a;
+            if (objY == emptyMarker) {
+                objY = MutableFloatHolder.createDefaultSpring(0.0F);
+                composerImpl.r(objY);
+            }
+            Animatable2 animatableVar = (Animatable2) objY;
+            Object objY2 = composerImpl.y();
+            if (objY2 == emptyMarker) {
+                objY2 = MutableFloatHolder.createDefaultSpring(0.0F);
+                composerImpl.r(objY2);
+            }
+            Animatable2 animatableVar2 = (Animatable2) objY2;
+            Object objY3 = composerImpl.y();
+            if (objY3 == emptyMarker) {
+                objY3 = MutableFloatHolder.createDefaultSpring(0.0F);
+                composerImpl.r(objY3);
+            }
+            Animatable2 animatableVar3 = (Animatable2) objY3;
+            Object objY4 = composerImpl.y();
+            if (objY4 == emptyMarker) {
+                objY4 = androidx.compose.runtime.m.b(Boolean.FALSE);
+                composerImpl.r(objY4);
+            }
+            MutableValueState mutableState = (MutableValueState) objY4;
+            Boolean key = z;
+            // This is true only when the parameter bits for z equal 4, meaning z changed, so the
+            // sequence is rebuilt with the new value.
+            boolean z3 = (iC & 0xe) != 4 ? false : z2;
+            boolean z4 = composerImpl.A(animatableVar3) | z3 | composerImpl.A(animatableVar) | composerImpl.A(animatableVar2);
+            Object objY5 = composerImpl.y();
+            Object effect;
+            Animatable2 animatableVar4;
+            if (!z4 && objY5 != emptyMarker) {
+                effect = objY5;
+                animatableVar4 = animatableVar3;
+            } else {
+                effect = new RefreshProgressBarSequence(z, animatableVar4 = animatableVar3, animatableVar, animatableVar2, mutableState, null);
+                composerImpl.r(effect);
+            }
+            // The effect restarts whenever z changes.
+            EffectHelper.launchedEffect(composerImpl, key, (Function2) effect);
+            Modifier modifierI = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0F), 4.0F);
+            // The drawer is rebuilt when any animated value or the colour changes.
+            boolean zE = composerImpl.A(animatableVar4) | composerImpl.A(animatableVar2) | composerImpl.A(animatableVar) | composerImpl.e(j);
+            Object objY6 = composerImpl.y();
+            if (zE || objY6 == emptyMarker) {
+                RoundedBarDrawer drawer = new RoundedBarDrawer(animatableVar4, animatableVar2, animatableVar, j);
+                composerImpl.r(drawer);
+                objY6 = drawer;
+            }
+            ValueSliderKt.drawCanvas(modifierI, (Function1) objY6, composerImpl, 0);
+        } else {
+            composerImpl.G();
+            companion = modifier;
+        }
+        // The restart lambda re-runs this function with the same arguments and the chosen
+        // modifier.
+        androidx.compose.runtime.e recomposeScopeZ = composerImpl.Z();
+        if (recomposeScopeZ != null) {
+            recomposeScopeZ.d = new SkeletonBoxRestart(i, j, companion, z);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressCleanupEffect implements Function1 {
+    public final Function0 provider;
+    public final VaultAnimationState dataSource;
+    public final InstantRacingHandler navigator;
+    public final MutableState dependency;
+
+    public ProgressCleanupEffect(Function0 function0, VaultAnimationState messagingService, InstantRacingHandler instantRacingHandler, MutableState mutableState) {
+        this.provider = function0;
+        this.dataSource = messagingService;
+        this.navigator = instantRacingHandler;
+        this.dependency = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is only checked for null. Every call returns a new ThresholdDisposable
+        // built from the same four captured values.
+        Intrinsics.checkNotNullParameter((ComposeHostSettings) obj, "");
+        return new ThresholdDisposable(this.provider, this.dataSource, this.navigator, this.dependency);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Launches the completion task once progress reaches exactly 100.
+ */
+public final class ProgressCompleteListener implements ActionHandler5 {
+    public final PingPongViewModel viewModel;
+
+    public ProgressCompleteListener(PingPongViewModel pingPongViewModel) {
+        this.viewModel = pingPongViewModel;
+    }
+
+    @Override
+    public final void onValue(Object value) {
+        Integer progress = (Integer) value;
+        // A null value or any other number, including values over 100, is ignored.
+        if (progress != null && progress.intValue() == 100) {
+            // This local is not used; the launch uses the main dispatcher scope.
+            TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineLaunchers.launch(Scopes.createScope(MainDispatcherHolder.dispatcher), null, null, new ProgressCompleteTask(this.viewModel, null), 3);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProgressCompleteListener2 implements ValueObserver {
+    public final ProgressBar2 target;
+
+    public ProgressCompleteListener2(ProgressBar2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        Integer progress = (Integer) p0;
+        // Only exactly 100 triggers the task, and null is ignored. Each new 100 launches another
+        // task.
+        if (progress != null && progress.intValue() == 100) {
+            CoroutineLauncher.launchDefault(ScopeFactory.create(MainDispatcherHolder.dispatcher), null, null,
+                    new ProgressCompleteTask(this.target, null), 3);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Holds no captured state and renders one text from fixed string and style resources.
+ */
+public final class ProgressComposable2 implements SuspendFunction3 {
+    public ProgressComposable2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final ScopeReceiver $this$ActionItem = (ScopeReceiver) obj;
+        final Composer $composer = (Composer) obj2;
+        final int $changed = (Integer) obj3;
+        $this$ActionItem.getClass();
+        // Skips when composer.q rejects the flags. $changed & 0x11 equals 16 only with bit 4 set
+        // and bit 0 clear.
+        if (!$composer.q($changed & 1, ($changed & 0x11) != 16)) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String str = StringResources2.stringResource(2132018569, new Object[0], $composer);
+        TextComposable4.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                StyleResources.textStyleResource(2132082716, $composer), $composer, 0, 0, 131070);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.remote.model.ResultWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that renders the fragment's loading dialog and then sets the dialog's shown
+ * state to true.
+ */
+public final class ProgressContentLambda implements Function2 {
+
+    public final ProgressFragment viewModel;
+    public final LoadingState loadingState;
+    public final Context context;
+    public final androidx.fragment.app.e host;
+
+    public ProgressContentLambda(ProgressFragment progressFragment, Context context, androidx.fragment.app.e host,
+            LoadingState loadingState) {
+        this.viewModel = progressFragment;
+        this.loadingState = loadingState;
+        this.context = context;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object data2) {
+
+        Composer composer = (Composer)data;
+        int flags = (Integer)data2;
+        // When this check fails, nothing is rendered and the shown state is left as it was.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            LoadingDialog dialog = LoadingDialogs.loadingDialog;
+            ProgressFragment fragment = this.viewModel;
+            String text = (String)((MutableStateHolder) fragment.getUiState().textState).getValue();
+            ResultWrapper.GenericError error = this.loadingState.getError();
+            this.context.getColor(2131101628);
+            DialogConfig config = fragment.getDialogConfig();
+            boolean changed = composer.A(fragment);
+            Object remembered = composer.y();
+            Object empty = Composer.a_2.a;
+
+            // This callback is rebuilt when `changed` is true or the stored value equals `empty`.
+            // Otherwise the stored instance is reused.
+            if (changed || remembered == empty) {
+                remembered = new DispatchInvoker(fragment, 0);
+                composer.r(remembered);
+            }
+
+            Function0 onDispatch = (Function0)remembered;
+            boolean changed1 = composer.A(fragment);
+            Object remembered1 = composer.y();
+            if (changed1 || remembered1 == empty) {
+                remembered1 = new ProgressActionInvoker(fragment, 0);
+                composer.r(remembered1);
+            }
+
+            Function0 onAction = (Function0)remembered1;
+            Object remembered2 = composer.y();
+            // This callback and the ones after it do not depend on the fragment. They are built
+            // only when the stored value equals `empty`, never because the fragment changed.
+            if (remembered2 == empty) {
+                remembered2 = new UnitInvoker();
+                composer.r(remembered2);
+            }
+
+            Function0 callback = (Function0)remembered2;
+            Object remembered3 = composer.y();
+            if (remembered3 == empty) {
+                remembered3 = new IndexedConsumer(1);
+                composer.r(remembered3);
+            }
+
+            Function1 consumer = (Function1)remembered3;
+            boolean changed2 = composer.A(fragment);
+            Object remembered4 = composer.y();
+            if (changed2 || remembered4 == empty) {
+                remembered4 = new ProgressEventConsumer(fragment);
+                composer.r(remembered4);
+            }
+
+            Function1 eventConsumer = (Function1)remembered4;
+            Object remembered5 = composer.y();
+            if (remembered5 == empty) {
+                remembered5 = new NoOpIntConsumer3();
+                composer.r(remembered5);
+            }
+
+            Function1 noOpConsumer = (Function1)remembered5;
+            Object remembered6 = composer.y();
+            if (remembered6 == empty) {
+                remembered6 = new IndexedInvoker(0);
+                composer.r(remembered6);
+            }
+
+            Function0 indexedAction = (Function0)remembered6;
+            dialog.render(this.host, text, error, onDispatch, onAction, callback, consumer, eventConsumer, noOpConsumer,
+                    indexedAction, config, composer, 14352384, 54);
+            // This is set after every render pass that gets past the check above, not only the
+            // first one.
+            MutableState<Boolean> progressState = dialog.shown;
+            ((MutableStateHolder) progressState).setValue(Boolean.TRUE);
+        } else {
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Starts one task when progress reaches exactly 75 and another at 100.
+ */
+public final class ProgressEventListener implements ActionHandler5 {
+    public final SpinBottleFragment viewModel;
+
+    public ProgressEventListener(final SpinBottleFragment viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onProgress(final Object o) {
+        final Integer n = (Integer) o;
+        final SpinBottleFragment viewModel = this.viewModel;
+        // Only these exact values trigger, so a progress sequence that skips 75 or 100 never
+        // starts that task.
+        if (n != null && n.intValue() == 75) {
+            CoroutineBuilders.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), null, null, new ProgressThreeQuartersTask(viewModel, null), 3);
+        }
+        if (n != null && n.intValue() == 100) {
+            CoroutineBuilders.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), null, null, new ProgressCompleteTask(viewModel, null), 3);
+        }
+    }
+}

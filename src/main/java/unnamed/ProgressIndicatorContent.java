@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressIndicatorContent implements SuspendFunction3 {
+    public final TGAnimationUIState arg0;
+    public final Function1 arg1;
+
+    public ProgressIndicatorContent(TGAnimationUIState tGAnimationUIState, Function1 function1) {
+        this.arg0 = tGAnimationUIState;
+        this.arg1 = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Integer) obj3).intValue();
+        scrollMetrics.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.M(scrollMetrics) ? 4 : 2;
+        }
+        // Skips the work when the composer says nothing relevant changed; otherwise G() skips the
+        // group.
+        if (composer.q(flags & 1, (flags & 19) != 18)) {
+            // Uses the smaller of width and height so the controls fit inside a square.
+            float min = Math.min(scrollMetrics.getMaxWidth(), scrollMetrics.getMaxHeight());
+            boolean changed = composer.c(min);
+            Object cached = composer.y();
+            // The scale is recomputed only when min changes, e.g. min 424 gives scale 2.0.
+            if (changed || cached == Composer.Companion.a) {
+                cached = Float.valueOf(min / 212.0f);
+                composer.r(cached);
+            }
+            float scale = ((Number) cached).floatValue();
+            AnimationPanelKt.AnimationControls(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, min), scale, this.arg0, this.arg1, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

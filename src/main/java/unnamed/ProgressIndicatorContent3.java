@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Column-scoped slot that shows a ToggleDialog with false and 0.5f; the scope itself is only
+ * null-checked.
+ */
+public final class ProgressIndicatorContent3 implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        ColumnScope columnScope = (ColumnScope) obj;
+        composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+            // The 54 and 4 are passed through unchanged to ToggleDialog.render.
+            ToggleDialog.render(false, 0.5f, null, composer, 54, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+public final class ProgressSizedContent implements ytj {
+   public final float size;
+   public final float strokeWidth;
+   public final Function1 content;
+
+   public ProgressSizedContent(float size, float strokeWidth, Function1 content) {
+      this.size = size;
+      this.strokeWidth = strokeWidth;
+      this.content = content;
+   }
+
+   @Override
+   public final Object d(Object $this$TicketedContent, Object stateObj, Object composerObj, Object changedObj) {
+      TicketState it = (TicketState)stateObj;
+      Composer $composer = (Composer)composerObj;
+      int $changed = (Integer)changedObj;
+      if (($changed & 0x30) == 0) {
+         $changed |= $composer.M(it) ? 32 : 16;
+      }
+
+      if (!$composer.q($changed & 1, ($changed & 0x91) != 144)) {
+         $composer.G();
+      } else if (it.equals(TicketState.GoneState.INSTANCE)) {
+         $composer.N(-1952370508);
+         $composer.H();
+      } else if (it.equals(TicketState.ErrorState.INSTANCE)) {
+         $composer.N(-1952370508);
+         $composer.H();
+      } else if (it.equals(TicketState.HideState.INSTANCE)) {
+         $composer.N(-1952368691);
+         SimpleComposable.render(6, $composer);
+         $composer.H();
+      } else {
+         if (!(it instanceof TicketState.TicketDisplayState)) {
+            throw ComposeErrors.unexpectedState(-1952373825, $composer);
+         }
+
+         $composer.N(-393797964);
+         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, this.size);
+         TicketState.TicketDisplayState displayState = (TicketState.TicketDisplayState)it;
+         SimpleComposable.renderTicket(modifier, this.strokeWidth, displayState, this.content, $composer, $changed << 3 & 0x380);
+         $composer.H();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressTextContent implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The text is built only when q(...) returns true. Its second argument is false only when
+        // the two low bits of changed equal 2, as with changed = 2 or 6; otherwise G() is called.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            String a = StringResources2.stringResource(2132022229, new Object[0], composer);
+            TextStyle textStyle = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).labelStyle;
+            TextComposable4.text(a, null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+internal class ProgressThresholdUpdater(
+    private val completedValue: String,
+    private val progressState: InstantRacingHandler,
+    private val valueState: MutableState<String>,
+) : (Float, Float) -> Unit {
+    override fun invoke(progress: Float, total: Float) {
+        progressState.setProgress(progress)
+
+        // Once progress reaches 90, the value is set to completedValue a single time. Later ticks
+        // skip the write.
+        if (progress >= 90f && valueState.value != completedValue) {
+            valueState.value = completedValue
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProjectionMapper implements Function1 {
+    public final int kind;
+
+    public ProjectionMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AfricanCupTicketBetDetail africanCupTicketBetDetail = (AfricanCupTicketBetDetail) obj;
+                return africanCupTicketBetDetail.outcomeId;
+            case 1:
+                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                CallbackDispatcher7.dispatch(actionTarget2);
+                return Unit.INSTANCE;
+            default:
+                return ((AnimatedValueHolder) obj).value;
+        }
+    }
+}

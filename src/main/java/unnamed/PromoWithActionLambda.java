@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import com.elnetia.android.limits.edit.EditLimitsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content with two variants: 0 for the edit-limits screen, 1 (default branch) for a
+ * result section with an action.
+ */
+public final class PromoWithActionLambda implements Function2 {
+    public final int variant;
+    public final Object owner;
+    public final Object argument;
+
+    /**
+     * The int parameter is ignored; this constructor always selects the default branch.
+     */
+    public PromoWithActionLambda(ResultState8 resultState8, Function0 function0, int i) {
+        this.variant = 1;
+        this.owner = resultState8;
+        this.argument = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        int variant = this.variant;
+        Object argument = this.argument;
+        Object owner = this.owner;
+        switch (variant) {
+            case 0:
+                EditLimitsActivity editLimitsActivity = (EditLimitsActivity) owner;
+                OptionKind optionKind = (OptionKind) argument;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int intValue = ((Integer) changed).intValue();
+                int stable = EditLimitsActivity.$stable;
+                // When the condition fails, only G runs and nothing is emitted.
+                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                    boolean activityChanged = composer.A(editLimitsActivity);
+                    Object rememberedBack = composer.y();
+                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    // A new back action is built only when the activity changed or nothing is
+                    // stored yet.
+                    if (activityChanged || rememberedBack == empty) {
+                        rememberedBack = new TaggedFunction0(editLimitsActivity, 1);
+                        composer.r(rememberedBack);
+                    }
+                    Function0 function0 = (Function0) rememberedBack;
+                    Object rememberedHome = composer.y();
+                    // The home action has no inputs, so it is built once and then reused.
+                    if (rememberedHome == empty) {
+                        rememberedHome = new NavigateHomeAction5();
+                        composer.r(rememberedHome);
+                    }
+                    Function0 function02 = (Function0) rememberedHome;
+                    // Bitwise or keeps both checks running, so each is always evaluated.
+                    boolean inputsChanged = composer.A(editLimitsActivity) | composer.d(optionKind.ordinal());
+                    Object rememberedSuccess = composer.y();
+                    // The success action is rebuilt when the activity or the option's ordinal
+                    // changes.
+                    if (inputsChanged || rememberedSuccess == empty) {
+                        rememberedSuccess = new OpenLimitsSuccessAction(editLimitsActivity, optionKind);
+                        composer.r(rememberedSuccess);
+                    }
+                    editLimitsActivity.EditLimitsOptionContent(optionKind, function0, function02, (Function0) rememberedSuccess, composer, 33152);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultState8 resultState8 = (ResultState8) owner;
+                Function0 function03 = (Function0) argument;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                ((Integer) changed).intValue();
+                ResultSectionsKt.ResultSectionWithAction(resultState8, function03, composer2, FlagUtils.permute(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Selects variant 0.
+     */
+    public PromoWithActionLambda(EditLimitsActivity editLimitsActivity, OptionKind optionKind) {
+        this.variant = 0;
+        this.owner = editLimitsActivity;
+        this.argument = optionKind;
+    }
+}

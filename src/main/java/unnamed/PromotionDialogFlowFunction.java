@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.instantwin.InstantWinPromotionData;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.manager.promotion.InstantWinPromotionManagerImpl$promotionDialogFlow$1", f = "InstantWinPromotionManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PromotionDialogFlowFunction extends SuspendLambda implements SuspendFunction3 {
+    public boolean shouldShow;
+    public Result2 promotion;
+
+    public PromotionDialogFlowFunction(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // A null flag fails here on unboxing.
+        boolean booleanValue = (Boolean) obj;
+        Result2 result2 = (Result2) obj2;
+        Continuation2 continuation2 = (Continuation2) obj3;
+        // A fresh instance for each call keeps separate invocations from sharing the two fields.
+        PromotionDialogFlowFunction promotionDialogFlowFunction = new PromotionDialogFlowFunction(3, continuation2);
+        promotionDialogFlowFunction.shouldShow = booleanValue;
+        promotionDialogFlowFunction.promotion = result2;
+        return promotionDialogFlowFunction.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.shouldShow;
+        Result2 result2 = this.promotion;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        InstantWinPromotionData data = null;
+        // Only a Success carries data. Any other result, failure included, gives null as the
+        // second value, for example (true, null).
+        if (result2 instanceof Result2.Success) {
+            data = (InstantWinPromotionData) ((Result2.Success) result2).data;
+        }
+        return new Pair<>(Boolean.valueOf(z), data);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.common.ui.model.PromotionGiftsResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: each collect re-collects upstream and maps every HTTPResponse through
+ * ResponseUnwrapper one-to-one, in order.
+ */
+class PromotionGiftsFlow(private val upstream: Flow<HTTPResponse>) : Flow<PromotionGiftsResponse> {
+    override suspend fun collect(collector: FlowCollector<PromotionGiftsResponse>) =
+        upstream.collect(ResponseMappingCollector(collector))
+}
+
+class ResponseMappingCollector(
+    private val downstream: FlowCollector<PromotionGiftsResponse>
+) : FlowCollector<HTTPResponse> {
+    override suspend fun emit(value: HTTPResponse) {
+        // Exceptions from unwrap propagate to the collector and end the collection.
+        val unwrapped = ResponseUnwrapper.unwrap(value)
+        downstream.emit(unwrapped)
+    }
+}

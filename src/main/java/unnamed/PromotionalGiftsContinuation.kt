@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Asks the service for the promotional gifts.
+ */
+private suspend fun promotionalGifts() =
+    ServiceLocator4.spinDaBottleService().getPromotionalGifts()

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Wraps the promotional gifts request as a flow of results.
+ */
+suspend fun PromotionalGiftsSuspend(): Flow<Result<RemoteData<List<Gift>>>> {
+        return resultCoroutine {
+            AppContainer.spinMatchApi()
+                .getPromotionalGifts()
+        }
+    }

@@ -1,0 +1,477 @@
+package unnamed
+
+import androidx.compose.foundation.layout.h
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+fun ResultMessage(
+    title: String?,
+    message: String,
+    composer: Composer,
+    i: Int
+) {
+    val composer2 = composer.i(1245678046)
+    // Two flag bits per parameter: 2 means the value is unchanged, 4 that it changed, 0 that the
+    // caller left it for this function to check.
+    val i2: Int = if ((i and 6) == 0) i or (if (composer2.M(title)) 4 else 2) else i
+    val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.M(message)) 32 else 16) else i2
+    // Skipping is allowed only when both parameters are known unchanged (mask 19 equals 18) and
+    // bit 1 does not force a full run.
+    if (composer2.q(i3 and 1, (i3 and 19) != 18)) {
+        val measurePolicy = RowLayouts.measurePolicy(
+            Arrangements.rowDefault,
+            Alignments.Defaults.rowAlignment,
+            composer2,
+            0
+        )
+        // The compound key hash lets a reused node tell whether it sits in the same place in the
+        // tree.
+        val hashCode: Int = composer2.T.hashCode()
+        val localMap = composer2.S()
+        val materialized = androidx.compose.ui.c.c(composer2, Modifier.a.b)
+        val factory = UiNodes.Defaults.factory
+        composer2.D()
+        // A fresh composition creates the node through the factory; on recomposition the existing
+        // node is reused.
+        if (composer2.S) {
+            composer2.F(factory)
+        } else {
+            composer2.p()
+        }
+        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
+        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
+        val setKeyHash = UiNodes.Defaults.setKeyHash
+        // The hash is written only on first creation or when it differs, so unchanged nodes avoid
+        // an extra update.
+        if (composer2.S || composer2.y() != hashCode) {
+            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+        }
+        // The title takes all the leftover row width (weight 1, filling), which pushes the message
+        // to the row's end.
+        TextBlocks.text(
+            title,
+            RowItems.weighted(composer2, materialized, UiNodes.Defaults.setModifier, 1.0f, true),
+            ColorResources.color(R.color.general, composer2),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleResources.style(R.style.LargeBoldText, composer2),
+            composer2,
+            i3 and 14,
+            0,
+            131064
+        )
+        TextBlocks.text(
+            message,
+            null,
+            ColorResources.color(R.color.general, composer2),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleResources.style(R.style.LargeBoldText, composer2),
+            composer2,
+            (i3 shr 3) and 14,
+            0,
+            131066
+        )
+        // Closes the row node opened above; every start needs this matching end, or the group
+        // structure breaks.
+        composer2.X(true)
+    } else {
+        composer2.G()
+    }
+    val endRestartGroup = composer2.Z()
+    if (endRestartGroup != null) {
+        // The restart lambda runs this function again with the same arguments; "or 1" makes that
+        // rerun compose fully.
+        endRestartGroup.d = { composer3: Composer, _: Int ->
+            ResultMessage(title, message, composer3, i or 1)
+        }
+    }
+}
+
+fun StatusContent(
+    state: LoadingState,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    modifier: Modifier,
+    buttonModifier: Modifier,
+    composer: Composer,
+    i: Int
+) {
+    val composer2 = composer.i(-2062506627)
+    // The state is compared by ordinal, so two states with the same ordinal count as unchanged.
+    val i2: Int = if ((i and 6) == 0) i or (if (composer2.d(state.ordinal)) 4 else 2) else i
+    val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.A(onPrimaryClick)) 32 else 16) else i2
+    val i4: Int = if ((i and 384) == 0) i3 or (if (composer2.A(onSecondaryClick)) 256 else 128) else i3
+    val i5: Int = if ((i and 3072) == 0) i4 or (if (composer2.M(modifier)) 2048 else 1024) else i4
+    val i6: Int = if ((i and 24576) == 0) i5 or (if (composer2.M(buttonModifier)) 16384 else 8192) else i5
+    // Mask 9363 tests the low bit of all five parameter slots; 9362 means every one is unchanged.
+    if (composer2.q(i6 and 1, (i6 and 9363) != 9362)) {
+        val measurePolicy = RowLayouts.measurePolicy(
+            Arrangements.rowDefault,
+            Alignments.Defaults.rowAlignment,
+            composer2,
+            0
+        )
+        val hashCode: Int = composer2.T.hashCode()
+        val localMap = composer2.S()
+        val materialized = androidx.compose.ui.c.c(composer2, modifier)
+        val factory = UiNodes.Defaults.factory
+        composer2.D()
+        if (composer2.S) {
+            composer2.F(factory)
+        } else {
+            composer2.p()
+        }
+        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
+        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
+        val setKeyHash = UiNodes.Defaults.setKeyHash
+        if (composer2.S || composer2.y() != hashCode) {
+            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+        }
+        NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
+        // The primary button is left out while loading; the two distinct group keys keep the two
+        // branches from sharing slots.
+        if (state != LoadingState.LOADING) {
+            composer2.N(-486767416)
+            val label = StringResources.string(R.string.promotion_success_dialog_cta, arrayOf<Any>(), composer2)
+            val colors = ButtonColorsFactory.colors(0L, 0L, 0L, 0L, composer2, 24576, 15)
+            PrimaryButtons.button(
+                null,
+                false,
+                label,
+                null,
+                null,
+                colors.copy(
+                    ColorResources.color(2131099772, composer2),
+                    colors.contentColor,
+                    colors.disabledContainerColor,
+                    colors.disabledContentColor
+                ),
+                CornerShapes.rounded(0.0f),
+                null,
+                null,
+                onPrimaryClick,
+                composer2,
+                (i6 shl 24) and 0x70000000,
+                411
+            )
+            composer2.X(false)
+        } else {
+            composer2.N(-486374367)
+            composer2.X(false)
+        }
+        StateButtons.button(
+            RowWeights.weight(1.0f, buttonModifier, true),
+            StringResources.string(R.string.promotion_success_dialog_back, arrayOf<Any>(), composer2),
+            state,
+            CornerShapes.rounded(0.0f),
+            null,
+            null,
+            null,
+            null,
+            onSecondaryClick,
+            null,
+            composer2,
+            ((i6 shl 6) and 0x380) or ((i6 shl 18) and 0xe000000),
+            752
+        )
+        composer2.X(true)
+    } else {
+        composer2.G()
+    }
+    val endRestartGroup = composer2.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { composer3: Composer, _: Int ->
+            StatusContent(state, onPrimaryClick, onSecondaryClick, modifier, buttonModifier, composer3, i or 1)
+        }
+    }
+}
+
+fun LoadingIndicator(
+    modifier: Modifier,
+    composer: Composer,
+    i: Int
+) {
+    val composer2 = composer.i(659418862)
+    // This function has only the modifier parameter, so mask 3 equal to 2 means it is unchanged.
+    if (composer2.q(i and 1, (i and 3) != 2)) {
+        // The 4-unit padding is applied after the border, so it sits inside the 1-unit outline.
+        val bordered = h.f(
+            Borders.border(
+                modifier,
+                1.0f,
+                ColorResources.color(R.color.divider, composer2),
+                CornerShapes.rounded(4.0f)
+            ),
+            4.0f
+        )
+        val measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.boxAlignment, false)
+        val hashCode: Int = composer2.T.hashCode()
+        val localMap = composer2.S()
+        val materialized = androidx.compose.ui.c.c(composer2, bordered)
+        val factory = UiNodes.Defaults.factory
+        composer2.D()
+        if (composer2.S) {
+            composer2.F(factory)
+        } else {
+            composer2.p()
+        }
+        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
+        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
+        val setKeyHash = UiNodes.Defaults.setKeyHash
+        if (composer2.S || composer2.y() != hashCode) {
+            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+        }
+        NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
+        TextBlocks.text(
+            StringResources.string(R.string.promotion_registration_submitting, arrayOf<Any>(), composer2),
+            null,
+            ColorResources.color(R.color.divider, composer2),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleResources.style(R.style.NormalBoldText, composer2),
+            composer2,
+            0,
+            0,
+            131066
+        )
+        composer2.X(true)
+    } else {
+        composer2.G()
+    }
+    val endRestartGroup = composer2.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { composer3: Composer, _: Int ->
+            LoadingIndicator(modifier, composer3, i or 1)
+        }
+    }
+}
+
+fun ResultScreen(
+    title: String?,
+    showLoading: Boolean,
+    state: LoadingState,
+    message: String?,
+    detail: String,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    modifier: Modifier,
+    buttonModifier: Modifier,
+    content: ComposableContent,
+    composer: Composer,
+    i: Int,
+    i2: Int
+) {
+    val composer2 = composer.i(1471888367)
+    val i3: Int = if ((i and 6) == 0) i or (if (composer2.M(title)) 4 else 2) else i
+    val withLoading: Int = if ((i and 48) == 0) i3 or (if (composer2.b(showLoading)) 32 else 16) else i3
+    val i4: Int = if ((i and 384) == 0) withLoading or (if (composer2.d(state.ordinal)) 256 else 128) else withLoading
+    val i5: Int = if ((i and 3072) == 0) i4 or (if (composer2.M(message)) 2048 else 1024) else i4
+    val i6: Int =
+        if ((i and 24576) == 0) i5 or (if (composer2.M(detail)) 16384 else 8192) else i5
+    val i7: Int =
+        if ((i and 196608) == 0) i6 or (if (composer2.A(onPrimaryClick)) 131072 else 65536) else i6
+    val i8: Int =
+        if ((i and 1572864) == 0) i7 or (if (composer2.A(onSecondaryClick)) 1048576 else 524288) else i7
+    // The modifier parameter is never read; its flags are always marked as static.
+    val i9: Int = i8 or 12582912
+    val buttonModifierDefault: Int = i2 and 256
+    val i10: Int = if (buttonModifierDefault != 0) {
+        i9 or 100663296
+    } else if ((i and 100663296) == 0) {
+        i9 or (if (composer2.M(buttonModifier)) 67108864 else 33554432)
+    } else {
+        i9
+    }
+    val i11: Int = if ((i and 805306368) == 0) i10 or (if (composer2.A(content)) 536870912 else 268435456) else i10
+    val finalModifier: Modifier
+    val finalButtonModifier: Modifier
+    // 306783379 covers the low bit of all ten parameter slots; skipping needs every one unchanged.
+    if (composer2.q(i11 and 1, (306783379 and i11) != 306783378)) {
+        val modifier2 = Modifier.a.b
+        // With the default bit set, the caller's buttonModifier is ignored and the plain Modifier
+        // is used.
+        finalButtonModifier = if (buttonModifierDefault != 0) modifier2 else buttonModifier
+        val background = androidx.compose.foundation.a.b(
+            androidx.compose.foundation.layout.j.g(modifier2, 1.0f),
+            ColorResources.color(R.color.background, composer2),
+            RectangleShapes.instance
+        )
+        val arrangement = Arrangements.columnDefault
+        val alignment = Alignments.Defaults.columnAlignment
+        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
+        val hashCode: Int = composer2.T.hashCode()
+        val localMap = composer2.S()
+        val materialized = androidx.compose.ui.c.c(composer2, background)
+        val factory = UiNodes.Defaults.factory
+        composer2.D()
+        if (composer2.S) {
+            composer2.F(factory)
+        } else {
+            composer2.p()
+        }
+        val setMeasurePolicy = UiNodes.Defaults.setMeasurePolicy
+        NodeUpdates.set(composer2, measurePolicy, setMeasurePolicy)
+        val setLocals = UiNodes.Defaults.setLocals
+        NodeUpdates.set(composer2, localMap, setLocals)
+        val setKeyHash = UiNodes.Defaults.setKeyHash
+        if (composer2.S || composer2.y() != hashCode) {
+            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+        }
+        val setModifier = UiNodes.Defaults.setModifier
+        NodeUpdates.set(composer2, materialized, setModifier)
+        val padded: Modifier = h.f(modifier2, 16.0f)
+        val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
+        val hashCode2: Int = composer2.T.hashCode()
+        val localMap2 = composer2.S()
+        val materialized2 = androidx.compose.ui.c.c(composer2, padded)
+        composer2.D()
+        if (composer2.S) {
+            composer2.F(factory)
+        } else {
+            composer2.p()
+        }
+        NodeUpdates.set(composer2, measurePolicy2, setMeasurePolicy)
+        NodeUpdates.set(composer2, localMap2, setLocals)
+        if (composer2.S || composer2.y() != hashCode2) {
+            KeyHashes.update(hashCode2, composer2, hashCode2, setKeyHash)
+        }
+        NodeUpdates.set(composer2, materialized2, setModifier)
+        TextBlocks.text(
+            title,
+            null,
+            ColorResources.color(R.color.general, composer2),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleResources.style(R.style.VeryLargeBoldText, composer2),
+            composer2,
+            i11 and 14,
+            0,
+            131066
+        )
+        // Separate group keys for each branch keep the following children's slots stable when
+        // showLoading toggles.
+        if (showLoading) {
+            composer2.N(1006193504)
+            LoadingIndicator(
+                h.j(modifier2, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                composer2,
+                6
+            )
+            composer2.X(false)
+        } else {
+            composer2.N(1006284799)
+            composer2.X(false)
+        }
+        // Shifting by 27 lands the content lambda's flags (bits 536870912 and 268435456) on bits 2
+        // and 4.
+        content.invoke(composer2, (i11 shr 27) and 14)
+        Dividers.divider(
+            h.j(modifier2, 0.0f, 16.0f, 0.0f, 24.0f, 5),
+            0.0f,
+            ColorResources.color(2131099851, composer2),
+            composer2,
+            6,
+            2
+        )
+        // Shifting by 9 lines up message and detail flags with ResultMessage's first two slots
+        // (mask 126).
+        ResultMessage(message, detail, composer2, (i11 shr 9) and 126)
+        // This closes only the inner padded column; the status row is then placed in the outer
+        // background column.
+        composer2.X(true)
+        val statusModifier: Modifier = h.j(modifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+        val shifted: Int = i11 shr 12
+        // The flags are remapped from this screen's slots to StatusContent's; 0xc00 marks its
+        // modifier as static because it is built here.
+        StatusContent(
+            state,
+            onPrimaryClick,
+            onSecondaryClick,
+            statusModifier,
+            finalButtonModifier,
+            composer2,
+            ((i11 shr 6) and 14) or
+                0xc00 or
+                (shifted and 0x70) or
+                (shifted and 0x380) or
+                (shifted and 0xe000)
+        )
+        composer2.X(true)
+        // The restart lambda gets back the modifiers actually used, so a rerun resolves the
+        // default the same way.
+        finalModifier = modifier2
+    } else {
+        composer2.G()
+        finalModifier = modifier
+        finalButtonModifier = buttonModifier
+    }
+    val endRestartGroup = composer2.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { composer3: Composer, _: Int ->
+            ResultScreen(
+                title,
+                showLoading,
+                state,
+                message,
+                detail,
+                onPrimaryClick,
+                onSecondaryClick,
+                finalModifier,
+                finalButtonModifier,
+                content,
+                composer3,
+                i or 1,
+                i2
+            )
+        }
+    }
+}

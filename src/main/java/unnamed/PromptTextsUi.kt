@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Column with a header and a scrollable block of four prompt texts; the whole area is clickable.
+ */
+fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: androidx.compose.runtime.a, changed: Int) {
+    val group = composer.i(-1904230280)
+    // Bit 4 or 2 records whether cpa changed and bit 32 or 16 whether am changed; 0x13 masks those
+    // with the force bit for the skip check.
+    val dirty = (if (group.M(cpa)) 4 else 2) or changed or (if (group.A(am)) 32 else 16)
+    if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val base = androidx.compose.ui.d.a.b
+        val fillSize = androidx.compose.foundation.layout.j.e(base, 1.0f)
+        var onClick = group.y()
+        // The click lambda is created once and remembered, so recomposition does not replace the
+        // clickable modifier.
+        if (onClick === androidx.compose.runtime.a.a.a) {
+            onClick = PromptLambdas(0)
+            group.r(onClick)
+        }
+        val clickableModifier = ModifierExtensions.clickable(fillSize, true, onClick as Function0<Unit>)
+        val top = Arrangements.top
+        val start = Alignments.Defaults.start
+        val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        val keyHash = group.T.hashCode()
+        val localMap = group.S()
+        val modifier = androidx.compose.ui.c.c(group, clickableModifier)
+        val create = UiNodeOps.Setters.create
+        group.D()
+        if (group.S) {
+            group.F(create)
+        } else {
+            group.p()
+        }
+        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
+        NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeOps.Setters.setLocalMap
+        NodeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = UiNodeOps.Setters.setKeyHash
+        if (group.S || group.y() != keyHash) {
+            CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.Setters.setModifier
+        NodeUpdater.set(group, modifier, setModifier)
+        // Only am's change bits (0x70) are passed down to the header.
+        PromptHeaderUi.show(cpa.header, am, group, dirty and 0x70)
+        val weighted = androidx.compose.foundation.a.b(
+            LayoutWeightElement(1.0f, true),
+            AppTheme.colors(group).surface, Shapes.rectangle
+        )
+        val scrolling = ScrollModifiers.verticalScroll(
+            androidx.compose.foundation.layout.h.h(AppTheme.dimensions(group).contentPadding, 0.0f, 2, weighted),
+            ScrollModifiers.rememberScrollState(group), false, 14
+        )
+        val innerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        val innerKeyHash = group.T.hashCode()
+        val innerLocalMap = group.S()
+        val innerModifier = androidx.compose.ui.c.c(group, scrolling)
+        // Second node nested inside the outer column; the same insert-or-reuse sequence applies.
+        group.D()
+        if (group.S) {
+            group.F(create)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, innerLocalMap, setLocalMap)
+        if (group.S || group.y() != innerKeyHash) {
+            CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, innerModifier, setModifier)
+        TextUi.text(
+            StringResources.stringResource(2132019547, emptyArray<Any>(), group),
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(base, 1.0f), 0.0f,
+                AppTheme.dimensions(group).contentPadding, 0.0f, 0.0f, 13
+            ),
+            AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, AppTheme.typography(group).headline, group, 0, 0, 131064
+        )
+        TextUi.text(
+            StringResources.stringResource(2132019545, emptyArray<Any>(), group),
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(base, 1.0f), 0.0f,
+                AppTheme.dimensions(group).contentPadding, 0.0f, 0.0f, 13
+            ),
+            AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, AppTheme.typography(group).body, group, 0, 0, 131064
+        )
+        // Fixed 44 dp gap between the body text and the third text.
+        Spacers.spacer(group, androidx.compose.foundation.layout.j.i(base, 44.0f))
+        TextUi.text(
+            StringResources.stringResource(2132019546, emptyArray<Any>(), group),
+            androidx.compose.foundation.layout.j.g(base, 1.0f),
+            AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, AppTheme.typography(group).body, group, 48, 0, 131064
+        )
+        Spacers.spacer(group, androidx.compose.foundation.layout.j.i(base, 40.0f))
+        TextUi.text(
+            StringResources.stringResource(2132019544, emptyArray<Any>(), group),
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(base, 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7
+            ),
+            AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, AppTheme.typography(group).body, group, 48, 0, 131064
+        )
+        // Two closes match the two nodes opened above, inner first.
+        group.X(true)
+        group.X(true)
+    } else {
+        group.G()
+    }
+    // Registers a restart so the function can recompose itself with the same arguments.
+    val scope = group.Z()
+    if (scope != null) {
+        scope.d = PromptTextsRestart(cpa, am, changed)
+    }
+}

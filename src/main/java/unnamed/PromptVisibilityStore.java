@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Prompt visibility keyed by a string: a stream of whether to show, and a suspend call to close it
+ * permanently.
+ */
+public interface PromptVisibilityStore {
+
+    public Object closeForever(String str, Continuation2<? super Unit> continuation2);
+
+    public ValueStream<Boolean> needShow(String str);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Property reference whose receiver is a MutableState, so reading and writing the property go
+ * straight to that state's value.
+ */
+public final class PropertyReferenceAdapter extends MutablePropertyReference {
+    @Override
+    public final Object get() {
+        // The cast fails with ClassCastException if the receiver is not a MutableState.
+        return ((MutableState) this.receiver).getValue();
+    }
+
+    @Override
+    public final void set(Object value) {
+        ((MutableState) this.receiver).setValue(value);
+    }
+
+    public PropertyReferenceAdapter(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

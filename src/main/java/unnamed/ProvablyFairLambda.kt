@@ -1,0 +1,380 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+// Composable body shared by two call sites: case 0 draws the provably-fair explanation card,
+// any other case draws the loyalty overlay entry when the launch state asks for it.
+class ProvablyFairLambda(
+    @JvmField val state: Any?,
+    @JvmField val config: Any?,
+    @JvmField val bindings: Any?,
+    @JvmField val caseIndex: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val caseIndex = this.caseIndex
+        val empty = androidx.compose.runtime.a.a_2.a
+        val bindings = this.bindings
+        val config = this.config
+        val state = this.state
+        when (caseIndex) {
+            0 -> {
+                val themeCfg = state as AppTheme
+                val steps = config as List<String>
+                val selectedCountryCodes = bindings as List<String?>
+                val composer = p1 as androidx.compose.runtime.a
+                val flags = p2 as Int
+                if (composer.q(flags and 1, (flags and 3) != 2)) {
+                    val modifierCompanion = androidx.compose.ui.d.a.b
+                    val background = androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
+                        themeCfg.backgroundColor(),
+                        PlainShapes.rectangle
+                    )
+                    val remembered = composer.y()
+                    val interactions =
+                        (if (remembered === empty) InteractionSources.create(composer) else remembered) as ClickInteractions
+                    var onClick = composer.y()
+                    if (onClick === empty) {
+                        onClick = ProvablyFairClickLambda(0)
+                        composer.r(onClick)
+                    }
+                    val clickable = androidx.compose.foundation.d.b(
+                        background, interactions, null, false, null, onClick as Function0<*>, 28
+                    )
+                    val arrangement = LayoutArrangement.vertical
+                    val headerPolicy =
+                        ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.headerAlignment, composer, 54)
+                    val keyHash = composer.m().hashCode()
+                    val localMap = composer.o()
+                    val nodeModifier = androidx.compose.ui.c.c(composer, clickable)
+                    val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeConstructor)
+                    } else {
+                        composer.p()
+                    }
+                    val setMeasurePolicy = LayoutNodeFactory.Companion.setMeasurePolicy
+                    NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+                    val setLocalMap = LayoutNodeFactory.Companion.setLocalMap
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    val setCompositeKeyHash = LayoutNodeFactory.Companion.setCompositeKeyHash
+                    if (composer.g() || composer.y() != keyHash) {
+                        CompositeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash)
+                    }
+                    val setModifier = LayoutNodeFactory.Companion.setModifier
+                    NodeUpdater.set(composer, nodeModifier, setModifier)
+
+                    val title = TextJoiner.join(
+                        TextJoiner.INSTANCE,
+                        StringResources.stringResource(2132025181, composer),
+                        StringResources.stringResource(2132023796, composer)
+                    )
+                    val titleColor = TextColors.title
+                    val titleModifier = TestTags.tag(
+                        androidx.compose.foundation.layout.h.j(
+                            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                            0.0f, 16.0f, 0.0f, 16.0f, 5
+                        ),
+                        "what_is_provably_fair_title"
+                    )
+                    val localFonts = TextStyles.localFonts
+                    val titleStyle =
+                        TextStyles.style(2131165273, (composer.O(localFonts) as FontSet).titleFont, composer)
+                    TextComposables.text(
+                        title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                        false, 0, 0, null, titleStyle, composer, 384, 0, 65016
+                    )
+
+                    // Scrollable body column holding the three steps.
+                    val scrollModifier = Scrolling.verticalScroll(
+                        Weights.weight(1.0f, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), true),
+                        Scrolling.rememberState(composer),
+                        false,
+                        14
+                    )
+                    val bodyPolicy =
+                        ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.bodyAlignment, composer, 0)
+                    val bodyKeyHash = composer.m().hashCode()
+                    val bodyLocalMap = composer.o()
+                    val bodyNodeModifier = androidx.compose.ui.c.c(composer, scrollModifier)
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeConstructor)
+                    } else {
+                        composer.p()
+                    }
+                    NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, bodyLocalMap, setLocalMap)
+                    if (composer.g() || composer.y() != bodyKeyHash) {
+                        CompositeKeyHashes.update(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash)
+                    }
+                    NodeUpdater.set(composer, bodyNodeModifier, setModifier)
+
+                    val firstParts = steps[0].split("\n", limit = 2)
+                    val descriptionText = firstParts.getOrNull(0) ?: ""
+                    val descriptionData = firstParts.getOrNull(1) ?: ""
+                    if (descriptionText.length > 0) {
+                        composer.N(-313561045)
+                        val bodyStyle =
+                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                        val white = ColorFactory.fromArgb(4294967295L)
+                        TextComposables.text(
+                            descriptionText,
+                            androidx.compose.foundation.layout.h.j(
+                                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                                18.0f, 0.0f, 18.0f, 0.0f, 10
+                            ),
+                            white, 0L, null, null, null, 0L, null, TextAlignment(5), 0L, 0, false, 0, 0, null,
+                            bodyStyle, composer, 432, 0, 65016
+                        )
+                    } else {
+                        composer.N(-322109109)
+                    }
+                    composer.H()
+                    if (descriptionData.isNotEmpty()) {
+                        composer.N(-313008284)
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 16.0f))
+                        val bodyStyle =
+                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                        val white = ColorFactory.fromArgb(4294967295L)
+                        TextComposables.text(
+                            descriptionData,
+                            androidx.compose.foundation.layout.h.j(modifierCompanion, 18.0f, 0.0f, 18.0f, 0.0f, 10),
+                            white, 0L, null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null,
+                            bodyStyle, composer, 432, 0, 65016
+                        )
+                    } else {
+                        composer.N(-322109109)
+                    }
+                    composer.H()
+
+                    val firstBoxModifier = androidx.compose.foundation.layout.h.h(
+                        30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                    )
+                    val boxAlignment = Alignments.defaults.boxAlignment
+                    val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
+                    val firstBoxKeyHash = composer.m().hashCode()
+                    val firstBoxLocalMap = composer.o()
+                    val firstBoxNodeModifier = androidx.compose.ui.c.c(composer, firstBoxModifier)
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeConstructor)
+                    } else {
+                        composer.p()
+                    }
+                    NodeUpdater.set(composer, firstBoxPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, firstBoxLocalMap, setLocalMap)
+                    if (composer.g() || composer.y() != firstBoxKeyHash) {
+                        CompositeKeyHashes.update(firstBoxKeyHash, composer, firstBoxKeyHash, setCompositeKeyHash)
+                    }
+                    NodeUpdater.set(composer, firstBoxNodeModifier, setModifier)
+                    // Falls back to the bundled drawable when no image address was given.
+                    val firstImage: Any = selectedCountryCodes[0] ?: 2131233772
+                    val firstPainter = Painters.painterResource(2131233772, 0, composer)
+                    val imageModifier = androidx.compose.foundation.layout.h.f(
+                        androidx.compose.foundation.layout.j.A(
+                            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), null, 3
+                        ),
+                        30.0f
+                    )
+                    val scale = ContentScaling.defaults.defaultScale
+                    Materialization.content(
+                        firstImage, null, imageModifier, scale, null, 0.0f, null, firstPainter, null, composer,
+                        3504, 1776
+                    )
+                    composer.s()
+
+                    val secondParts = steps[1].split("\n", limit = 2)
+                    val numOfConfirmationsText = secondParts.getOrNull(0) ?: ""
+                    val numOfConfirmations = secondParts.getOrNull(1) ?: ""
+                    if (numOfConfirmationsText.length > 0) {
+                        composer.N(-311276314)
+                        val bodyStyle =
+                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                        val white = ColorFactory.fromArgb(4294967295L)
+                        TextComposables.text(
+                            numOfConfirmationsText,
+                            androidx.compose.foundation.layout.h.j(
+                                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                                18.0f, 0.0f, 18.0f, 0.0f, 10
+                            ),
+                            white, 0L, null, null, null, 0L, null, TextAlignment(5), 0L, 0, false, 0, 0, null,
+                            bodyStyle, composer, 432, 0, 65016
+                        )
+                    } else {
+                        composer.N(-322109109)
+                    }
+                    composer.H()
+                    if (numOfConfirmations.isNotEmpty()) {
+                        composer.N(-310714656)
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 16.0f))
+                        val bodyStyle =
+                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                        val white = ColorFactory.fromArgb(4294967295L)
+                        TextComposables.text(
+                            numOfConfirmations,
+                            androidx.compose.foundation.layout.h.j(modifierCompanion, 18.0f, 0.0f, 18.0f, 0.0f, 10),
+                            white, 0L, null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null,
+                            bodyStyle, composer, 432, 0, 65016
+                        )
+                    } else {
+                        composer.N(-322109109)
+                    }
+                    composer.H()
+
+                    val secondBoxModifier = androidx.compose.foundation.layout.h.g(
+                        androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 38.0f, 16.0f
+                    )
+                    val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
+                    val secondBoxKeyHash = composer.m().hashCode()
+                    val secondBoxLocalMap = composer.o()
+                    val secondBoxNodeModifier = androidx.compose.ui.c.c(composer, secondBoxModifier)
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeConstructor)
+                    } else {
+                        composer.p()
+                    }
+                    NodeUpdater.set(composer, secondBoxPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, secondBoxLocalMap, setLocalMap)
+                    if (composer.g() || composer.y() != secondBoxKeyHash) {
+                        CompositeKeyHashes.update(secondBoxKeyHash, composer, secondBoxKeyHash, setCompositeKeyHash)
+                    }
+                    NodeUpdater.set(composer, secondBoxNodeModifier, setModifier)
+                    val secondImage: Any = selectedCountryCodes[1] ?: 2131233773
+                    val secondPainter = Painters.painterResource(2131233773, 0, composer)
+                    Materialization.content(
+                        secondImage,
+                        null,
+                        androidx.compose.foundation.layout.j.A(
+                            androidx.compose.foundation.layout.h.h(
+                                30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                            ),
+                            null,
+                            3
+                        ),
+                        scale,
+                        null,
+                        0.0f,
+                        null,
+                        secondPainter,
+                        null,
+                        composer,
+                        3504,
+                        1776
+                    )
+                    composer.s()
+
+                    val thirdStep = steps[2]
+                    val thirdStyle =
+                        TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                    val thirdColor = ColorFactory.fromArgb(4294967295L)
+                    TextComposables.text(
+                        thirdStep,
+                        androidx.compose.foundation.layout.h.j(modifierCompanion, 18.0f, 8.0f, 18.0f, 0.0f, 8),
+                        thirdColor, 0L, null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null,
+                        thirdStyle, composer, 384, 0, 65016
+                    )
+
+                    val thirdBoxModifier = androidx.compose.foundation.layout.h.g(
+                        androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 30.0f, 16.0f
+                    )
+                    val thirdBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
+                    val thirdBoxKeyHash = composer.m().hashCode()
+                    val thirdBoxLocalMap = composer.o()
+                    val thirdBoxNodeModifier = androidx.compose.ui.c.c(composer, thirdBoxModifier)
+                    if (composer.k() == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeConstructor)
+                    } else {
+                        composer.p()
+                    }
+                    NodeUpdater.set(composer, thirdBoxPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, thirdBoxLocalMap, setLocalMap)
+                    if (composer.g() || composer.y() != thirdBoxKeyHash) {
+                        CompositeKeyHashes.update(thirdBoxKeyHash, composer, thirdBoxKeyHash, setCompositeKeyHash)
+                    }
+                    NodeUpdater.set(composer, thirdBoxNodeModifier, setModifier)
+                    val thirdImage: Any = selectedCountryCodes[2] ?: 2131233774
+                    val thirdPainter = Painters.painterResource(2131233774, 0, composer)
+                    Materialization.content(
+                        thirdImage,
+                        null,
+                        androidx.compose.foundation.layout.j.A(
+                            androidx.compose.foundation.layout.h.h(
+                                30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                            ),
+                            null,
+                            3
+                        ),
+                        scale,
+                        null,
+                        0.0f,
+                        null,
+                        thirdPainter,
+                        null,
+                        composer,
+                        3504,
+                        1776
+                    )
+                    composer.s()
+                    composer.s()
+                    composer.s()
+                } else {
+                    composer.G()
+                }
+                return Unit
+            }
+            else -> {
+                val tabStrings = state as LoyaltyTabStrings
+                val loyaltyViewModel = config as LoyaltyViewModel
+                val loyaltyLaunchState: ObservableValue = bindings as ObservableState
+                val composer = p1 as androidx.compose.runtime.a
+                val flags = p2 as Int
+                if (composer.q(flags and 1, (flags and 3) != 2)) {
+                    val launch = (loyaltyLaunchState.value as LoyaltyScreenState).launchState
+                    val loaded = launch as? LoyaltyLaunch.Loaded
+                    if (loaded != null && loaded.enabled && loaded.destination is LoyaltyDestination.Overlay) {
+                        composer.N(-1076834026)
+                        val changed = composer.A(loyaltyViewModel)
+                        var onClick = composer.y()
+                        if (changed || onClick === empty) {
+                            onClick = LoyaltyActionLambda(loyaltyViewModel, 2)
+                            composer.r(onClick)
+                        }
+                        MissionContentKt.content(null, tabStrings, onClick as Function0<*>, composer, 0, 1)
+                        composer.H()
+                    } else {
+                        composer.N(-1076579361)
+                        composer.H()
+                    }
+                } else {
+                    composer.G()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,464 @@
+package unnamed
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+
+/**
+ * Composable body of the provably fair settings screen.
+ */
+class ProvablyFairSettingsContent(
+    val colors: AppTheme2,
+    val copyState: FieldValidator,
+    val clientSeed: String,
+    val onSeedClick: () -> Unit,
+    val hashedServerSeed: String?,
+    val onHashCopy: () -> Unit,
+    val onSeedCopy: () -> Unit,
+    val onNonceChange: (String) -> Unit,
+    val warningText: String?,
+    val expandedState: ObservableState<*>,
+    val tabIndex: Int,
+    val onSeedSelected: (String) -> Unit,
+    val onRetry: () -> Unit,
+    val onClose: () -> Unit
+) : (Composer, Int) -> Unit {
+
+    /**
+     * Skips all emission and only calls G when bit 0 of changed is clear and bits 0–1 equal 2, so
+     * a recomposition with no changed inputs leaves the existing tree as is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        // Each node block below opens a node with D and is closed by a matching s; the two s calls
+        // at the end close the scrollable column and the root column.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val modifier = Modifier.Companion
+            val fullModifier = SizeKt.c(SizeKt.g(modifier, 1.0f), 1.0f)
+            val colors = this.colors
+            val backgroundColor = colors.backgroundColor()
+            val rectangle = RectShapes.rectangle
+            // Mask 13 leaves only the top padding of 12 set; the other three zeros fall back to
+            // defaults.
+            val rootModifier = PaddingKt.j(BackgroundKt.b(fullModifier, backgroundColor, rectangle), 0.0f, 12.0f, 0.0f, 0.0f, 13)
+            val topArrangement = Arrangements.top
+            val startAlignment = Alignments.defaults.start
+
+            // Root column node
+            val rootPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            // The key hash and the local map are read before the node starts, so they describe the
+            // position of this node in the composition.
+            val rootKeyHash = composer.m().hashCode()
+            val rootLocals = composer.o()
+            val rootMaterialized = ComposedModifierKt.c(composer, rootModifier)
+            val nodeFactory = UiNode.Ops.nodeFactory
+            // Emitting a node needs an applier; without one the call throws instead of building a
+            // detached tree.
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // On first composition g is true and a new node is created; otherwise p reuses the
+            // node already in the slot table.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
+            NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
+            val setLocalMap = UiNode.Ops.setLocalMap
+            NodeUpdater.set(composer, rootLocals, setLocalMap)
+            val setKeyHash = UiNode.Ops.setKeyHash
+            // The key hash is written only when inserting or when the stored value differs, which
+            // avoids a node update on every recomposition.
+            if (composer.g() || composer.y() != rootKeyHash) {
+                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
+            }
+            val setModifier = UiNode.Ops.setModifier
+            // The modifier is set last, after the policy, locals and key hash.
+            NodeUpdater.set(composer, rootMaterialized, setModifier)
+
+            val translations = Translations.instance
+            val title = Translations.translate(
+                translations,
+                Strings.stringResource(2132023801, composer),
+                Strings.stringResource(2132023799, composer)
+            )
+            val typographyLocal = AppText.typographyLocal
+            val titleStyle = AppText.sizedStyle(2131165273, (composer.O(typographyLocal) as AppTypography).primary, composer)
+            val titleColor = Palette.titleColor
+            Texts.text(
+                title,
+                TestTags.testTag(
+                    PaddingKt.j(SizeKt.g(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 16.0f, 5),
+                    "provably_fair_settings_title"
+                ),
+                titleColor, 0L, null, null, null, 0L, null,
+                TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65016
+            )
+
+            // Scrollable column node
+            val scrollModifier = Scrolling.verticalScroll(
+                PaddingKt.j(SizeKt.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                copyState, false, 14
+            )
+            // Same node sequence as the root column, reusing the ops and factory read above.
+            val scrollPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val scrollKeyHash = composer.m().hashCode()
+            val scrollLocals = composer.o()
+            val scrollMaterialized = ComposedModifierKt.c(composer, scrollModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, scrollPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, scrollLocals, setLocalMap)
+            if (composer.g() || composer.y() != scrollKeyHash) {
+                KeyHashUpdater.update(scrollKeyHash, composer, scrollKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, scrollMaterialized, setModifier)
+
+            val subtitle = Translations.translate(
+                translations,
+                Strings.stringResource(2132023797, composer),
+                Strings.stringResource(2132023802, composer)
+            )
+            val subtitleStyle = AppText.sizedStyle(2131165209, (composer.O(typographyLocal) as AppTypography).secondary, composer)
+            val subtitleColor = colors.secondaryTextColor()
+            Texts.text(
+                subtitle, PaddingKt.j(modifier, 18.0f, 0.0f, 18.0f, 0.0f, 10), subtitleColor, 0L, null, null,
+                null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65016
+            )
+            val linkText = Translations.translate(
+                translations,
+                Strings.stringResource(2132025181, composer),
+                Strings.stringResource(2132023795, composer)
+            )
+            val linkStyle = TextStyleSpec.copy(
+                AppText.sizedStyle(2131165222, (composer.O(typographyLocal) as AppTypography).primary, composer),
+                0L, 0L, null, null, null, 0L, Decorations.underline, null,
+                null, 0, 0L, null, null, 16773119
+            )
+            val linkModifier = PaddingKt.g(modifier, 18.0f, 16.0f)
+            val clientSeed = this.clientSeed
+            // The click lambda is cached in the slot table and rebuilt only when clientSeed or
+            // onSeedClick changes, or on first composition when the slot holds the empty marker.
+            val seedChanged = composer.M(clientSeed)
+            val onSeedClick = this.onSeedClick
+            val seedClickChanged = seedChanged or composer.M(onSeedClick)
+            var seedClick = composer.y()
+            val empty = Composer.Companion.a
+            // Both M calls must run whatever the result of the first, which is why or is used
+            // instead of a short-circuit operator.
+            if (seedClickChanged || seedClick === empty) {
+                seedClick = ClientSeedClick(clientSeed, onSeedClick)
+                composer.r(seedClick)
+            }
+            Texts.text(
+                linkText, ClickableKt.d(linkModifier, false, null, null, seedClick as () -> Unit, 15), titleColor, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 384, 0, 65528
+            )
+            Spacers.spacer(
+                composer,
+                BackgroundKt.b(SizeKt.i(SizeKt.g(modifier, 1.0f), 1.0f), colors.dividerColor(), rectangle)
+            )
+
+            // Client seed row node
+            val seedRowModifier = PaddingKt.h(0.0f, 8.0f, 1, modifier)
+            val startArrangement = Arrangements.start
+            val topAlignment = Alignments.defaults.top
+            // The 48 flag passes the arrangement and alignment as stable arguments to the row
+            // policy.
+            val seedRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
+            val seedRowKeyHash = composer.m().hashCode()
+            val seedRowLocals = composer.o()
+            val seedRowMaterialized = ComposedModifierKt.c(composer, seedRowModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, seedRowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, seedRowLocals, setLocalMap)
+            if (composer.g() || composer.y() != seedRowKeyHash) {
+                KeyHashUpdater.update(seedRowKeyHash, composer, seedRowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, seedRowMaterialized, setModifier)
+            val seedIcon = Painters.painterResource(2131231340, 0, composer)
+            val iconModifier = SizeKt.r(
+                PaddingKt.j(modifier, 22.0f, 4.0f, 0.0f, 0.0f, 12),
+                Dimens.dimensionResource(2131165505, composer)
+            )
+            val iconTint = Palette.iconTint
+            // The icon has an empty content description, so accessibility services do not read it.
+            AppIcons.icon(seedIcon, "", iconModifier, iconTint, composer, 3120, 0)
+            Spacers.spacer(composer, SizeKt.w(modifier, 14.0f))
+
+            // Client seed text column node
+            val seedColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val seedColumnKeyHash = composer.m().hashCode()
+            val seedColumnLocals = composer.o()
+            val seedColumnMaterialized = ComposedModifierKt.c(composer, modifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, seedColumnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, seedColumnLocals, setLocalMap)
+            if (composer.g() || composer.y() != seedColumnKeyHash) {
+                KeyHashUpdater.update(seedColumnKeyHash, composer, seedColumnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, seedColumnMaterialized, setModifier)
+            // The fallback text is used only when no translation is found; " :" is appended after
+            // translation either way.
+            Texts.text(
+                Translations.translate(translations, Strings.stringResource(2132021402, composer), "Your Next Client Seed") + " :",
+                PaddingKt.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec.copy(
+                    AppText.sizedStyle(2131165222, (composer.O(typographyLocal) as AppTypography).primary, composer),
+                    titleColor, 0L, null, null, null, 0L, null, null, null,
+                    0, 0L, null, null, 16777214
+                ),
+                composer, 48, 0, 65532
+            )
+            val hashedServerSeed = this.hashedServerSeed
+            val seedLabel: String
+            // N and H wrap each branch in its own group with a distinct key, so switching between
+            // null and non-null hashedServerSeed replaces that group instead of reusing the slots
+            // of the other branch.
+            if (hashedServerSeed != null) {
+                composer.N(645138317)
+                seedLabel = Translations.translate(
+                    translations,
+                    Strings.stringResource(2132024042, composer),
+                    Strings.stringResource(2132017922, composer)
+                )
+                composer.H()
+            } else {
+                composer.N(645478666)
+                seedLabel = Translations.translate(
+                    translations,
+                    Strings.stringResource(2132024044, composer),
+                    Strings.stringResource(2132017922, composer)
+                )
+                composer.H()
+            }
+            val seedLabelStyle = AppText.sizedStyle(2131165209, (composer.O(typographyLocal) as AppTypography).secondary, composer)
+            val seedLabelColor = colors.secondaryTextColor()
+            Texts.text(
+                seedLabel, PaddingKt.j(modifier, 0.0f, 4.0f, 16.0f, 0.0f, 9), seedLabelColor, 0L, null, null,
+                null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null, seedLabelStyle, composer, 48, 0, 65016
+            )
+            // Closes the seed text column and then the client seed row, in reverse order of
+            // opening.
+            composer.s()
+            composer.s()
+            Spacers.spacer(composer, SizeKt.i(modifier, 8.0f))
+
+            // Both surfaces appear only when a hashed server seed exists; the else branch still
+            // opens and closes an empty group so the slot layout stays balanced.
+            if (hashedServerSeed != null) {
+                composer.N(2099354718)
+                val hashSurfaceModifier = PaddingKt.h(16.0f, 0.0f, 2, SizeKt.g(modifier, 1.0f))
+                val hashShape = CornerShapes.rounded(8.0f)
+                val hashBorder = Borders.stroke(1.0f, colors.borderColor())
+                val hashBackground = colors.backgroundColor()
+                val onHashCopy = this.onHashCopy
+                val hashCopyChanged = composer.M(onHashCopy)
+                val onSeedCopy = this.onSeedCopy
+                val seedCopyChanged = hashCopyChanged or composer.M(onSeedCopy)
+                val onNonceChange = this.onNonceChange
+                // The hash click is rebuilt if any of the three callbacks changes; expandedState
+                // is not checked, so a new state object alone does not refresh the cached lambda.
+                val nonceChanged = seedCopyChanged or composer.M(onNonceChange)
+                var hashClick = composer.y()
+                val expandedState = this.expandedState
+                if (nonceChanged || hashClick === empty) {
+                    hashClick = HashSurfaceClick(onHashCopy, onSeedCopy, onNonceChange, expandedState)
+                    composer.r(hashClick)
+                }
+                val tabIndex = this.tabIndex
+                Surfaces.surface(
+                    hashClick as () -> Unit, hashSurfaceModifier, false, hashShape, hashBackground, 0L, 0.0f, 0.0f, hashBorder, null,
+                    ComposableLambdas.rememberLambda(308045520, TabIconContent(tabIndex, colors), composer), composer, 48, 740
+                )
+                val seedSurfaceModifier = PaddingKt.h(
+                    16.0f, 0.0f, 2,
+                    LayoutHelpers.spacerThenFillWidth(modifier, 8.0f, composer, modifier, 1.0f)
+                )
+                val seedShape = CornerShapes.rounded(8.0f)
+                val seedBorder = Borders.stroke(1.0f, colors.borderColor())
+                val seedBackground = colors.backgroundColor()
+                // The nonce surface has its own cache slot and depends only on onNonceChange.
+                val nonceClickChanged = composer.M(onNonceChange)
+                var nonceClick = composer.y()
+                if (nonceClickChanged || nonceClick === empty) {
+                    nonceClick = NonceSurfaceClick(onNonceChange, 0)
+                    composer.r(nonceClick)
+                }
+                Surfaces.surface(
+                    nonceClick as () -> Unit, seedSurfaceModifier, false, seedShape, seedBackground, 0L, 0.0f, 0.0f, seedBorder, null,
+                    ComposableLambdas.rememberLambda(
+                        -392582713,
+                        SeedSurfaceContent(
+                            tabIndex, colors, hashedServerSeed, expandedState,
+                            onSeedSelected, onRetry, onHashCopy, onSeedCopy, onClose
+                        ),
+                        composer
+                    ),
+                    composer, 48, 740
+                )
+                composer.H()
+            } else {
+                // The same group key is used in the empty branch of the warning block below.
+                composer.N(2083474968)
+                composer.H()
+            }
+            Spacers.spacer(
+                composer,
+                BackgroundKt.b(
+                    SizeKt.i(LayoutHelpers.spacerThenFillWidth(modifier, 16.0f, composer, modifier, 1.0f), 1.0f),
+                    colors.dividerColor(), rectangle
+                )
+            )
+
+            // Server seed row node
+            val hashRowModifier = PaddingKt.h(0.0f, 8.0f, 1, modifier)
+            val hashRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
+            val hashRowKeyHash = composer.m().hashCode()
+            val hashRowLocals = composer.o()
+            val hashRowMaterialized = ComposedModifierKt.c(composer, hashRowModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, hashRowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, hashRowLocals, setLocalMap)
+            // The server seed row and its column repeat the client seed node sequence with another
+            // icon and label.
+            if (composer.g() || composer.y() != hashRowKeyHash) {
+                KeyHashUpdater.update(hashRowKeyHash, composer, hashRowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, hashRowMaterialized, setModifier)
+            AppIcons.icon(
+                Painters.painterResource(2131232966, 0, composer), "",
+                SizeKt.r(
+                    PaddingKt.j(modifier, 22.0f, 4.0f, 0.0f, 0.0f, 12),
+                    Dimens.dimensionResource(2131165505, composer)
+                ),
+                iconTint, composer, 3120, 0
+            )
+            Spacers.spacer(composer, SizeKt.w(modifier, 14.0f))
+
+            // Server seed text column node
+            val hashColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val hashColumnKeyHash = composer.m().hashCode()
+            val hashColumnLocals = composer.o()
+            val hashColumnMaterialized = ComposedModifierKt.c(composer, modifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, hashColumnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, hashColumnLocals, setLocalMap)
+            if (composer.g() || composer.y() != hashColumnKeyHash) {
+                KeyHashUpdater.update(hashColumnKeyHash, composer, hashColumnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, hashColumnMaterialized, setModifier)
+            Texts.text(
+                Translations.translate(translations, Strings.stringResource(2132024098, composer), "Server Seed SHA256") + " :",
+                PaddingKt.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec.copy(
+                    AppText.sizedStyle(2131165222, (composer.O(typographyLocal) as AppTypography).primary, composer),
+                    titleColor, 0L, null, null, null, 0L, null, null, null,
+                    0, 0L, null, null, 16777214
+                ),
+                composer, 48, 0, 65532
+            )
+            val serverSeedHash = Translations.translate(
+                translations,
+                Strings.stringResource(2132024103, composer),
+                Strings.stringResource(2132020226, composer)
+            ).trim()
+            val serverSeedStyle = TextStyleSpec.copy(
+                AppText.regularStyle((composer.O(typographyLocal) as AppTypography).secondary),
+                colors.secondaryTextColor(), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                null, null, 16777214
+            )
+            Texts.text(
+                serverSeedHash, PaddingKt.j(modifier, 0.0f, 5.0f, 16.0f, 0.0f, 9), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, serverSeedStyle, composer, 48, 0, 65532
+            )
+            // Closes the server seed column and row; the scrollable and root columns stay open for
+            // the warning.
+            composer.s()
+            composer.s()
+
+            val warningText = this.warningText
+            // The warning is shown only when the text is neither null nor empty; an empty string
+            // takes the same empty-group branch as null.
+            if (!warningText.isNullOrEmpty()) {
+                composer.N(2114856919)
+                val warningStyle = AppText.compactStyle((composer.O(typographyLocal) as AppTypography).primary)
+                // maxLines 1 with overflow mode 2 keeps a long warning on one line.
+                Texts.text(
+                    warningText,
+                    PaddingKt.f(
+                        BackgroundKt.b(
+                            Clipping.clip(PaddingKt.i(modifier, 16.0f, 6.0f, 16.0f, 18.0f), CornerShapes.rounded(8.0f)),
+                            Palette.warningBackground, rectangle
+                        ),
+                        20.0f
+                    ),
+                    titleColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, warningStyle, composer, 384, 3120, 55288
+                )
+            } else {
+                composer.N(2083474968)
+            }
+            // One H closes whichever of the two warning groups was opened.
+            composer.H()
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

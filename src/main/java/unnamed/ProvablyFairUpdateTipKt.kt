@@ -1,0 +1,180 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * A 56-tall full-width banner row: a tinted alert icon, a message that takes the leftover width,
+ * then a bordered update button that calls onUpdateClick.
+ */
+fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime.a, changed: Int) {
+    val b1 = composer.i(-968845379)
+    // Unlike ProvablyFairContent, the argument's change state is always checked here, even when
+    // the caller already supplied it.
+    val dirty = (if (b1.A(onUpdateClick)) 4 else 2) or changed
+    if (b1.q(dirty and 1, (dirty and 3) != 2)) {
+        val shapeModifier = androidx.compose.ui.d.a.b
+        val modifier2 = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
+        val background = ColorLoader.load(2131099789, b1)
+        val rectangle = RectShape.INSTANCE
+        // Background and minimum height are set before the vertical padding of 12, so the padding
+        // sits outside the coloured area.
+        val modifier = androidx.compose.foundation.layout.h.h(
+            0.0f,
+            12.0f,
+            1,
+            androidx.compose.foundation.layout.j.k(
+                56.0f,
+                0.0f,
+                2,
+                androidx.compose.foundation.a.b(modifier2, background, rectangle)
+            )
+        )
+        val verticalAlignment = LayoutAlignment.Companion.CENTER_VERTICALLY
+        val rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
+        val currentCompositeKeyHash = b1.T.hashCode()
+        val currentLocalMap = b1.S()
+        val composed = androidx.compose.ui.c.c(b1, modifier)
+        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        b1.D()
+        if (b1.S) {
+            b1.F(constructor)
+        } else {
+            b1.p()
+        }
+        val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
+        NodeUpdater.set(b1, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
+        NodeUpdater.set(b1, currentLocalMap, setLocalMap)
+        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        if (b1.S || b1.y() != currentCompositeKeyHash) {
+            KeyHashUpdater.apply(currentCompositeKeyHash, b1, currentCompositeKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.Companion.SET_MODIFIER
+        NodeUpdater.set(b1, composed, setModifier)
+        val alertPainter = PainterLoader.load(2131231821, 0, b1)
+        val iconModifier = androidx.compose.foundation.layout.j.r(
+            androidx.compose.foundation.layout.h.j(shapeModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14),
+            20.0f
+        )
+        val tintColor = ColorLoader.load(2131099788, b1)
+        IconImage.draw(alertPainter, "Update Tip Icon", iconModifier, null, null, 0.0f, TintFilter(tintColor, 5), b1, 432, 56)
+        SpacerBox.place(b1, androidx.compose.foundation.layout.j.w(shapeModifier, 8.0f))
+        val text = FormattedStringLoader.load(2132017863, arrayOf<Any>(), b1)
+        val textColor = ColorLoader.load(2131101791, b1)
+        // The weight lets the message shrink and take only the space left between the icon and the
+        // button, so the button keeps its place.
+        TextLabel.show(
+            text,
+            LayoutWeightElement(1.0f, true),
+            textColor,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            b1,
+            0,
+            0,
+            262136
+        )
+        SpacerBox.place(b1, androidx.compose.foundation.layout.j.w(shapeModifier, 8.0f))
+        // The button is at most 80 wide and has 12 of end padding, so a long label cannot push it
+        // off the row.
+        val updateButtonOffset = androidx.compose.foundation.layout.j.y(
+            0.0f,
+            80.0f,
+            1,
+            androidx.compose.foundation.layout.h.j(shapeModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11)
+        )
+        val remembered = b1.y()
+        // Order matters: the click area sits under the clip and border, and the inner padding of 8
+        // keeps the label clear of the border.
+        val buttonModifier = androidx.compose.foundation.layout.h.f(
+            BorderModifiers.border(
+                ClipModifiers.clip(
+                    androidx.compose.foundation.layout.j.k(
+                        32.0f,
+                        0.0f,
+                        2,
+                        androidx.compose.foundation.d.b(
+                            updateButtonOffset,
+                            (if (remembered === androidx.compose.runtime.a.a_2.a) InteractionSources.create(b1) else remembered) as InteractionHandle,
+                            null,
+                            false,
+                            null,
+                            onUpdateClick,
+                            28
+                        )
+                    ),
+                    ShapeFactory.rounded(2.0f)
+                ),
+                1.0f,
+                ColorLoader.load(2131101791, b1),
+                rectangle
+            ),
+            8.0f
+        )
+        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
+        val hashCode2 = b1.T.hashCode()
+        val localMap2 = b1.S()
+        val composed2 = androidx.compose.ui.c.c(b1, buttonModifier)
+        b1.D()
+        if (b1.S) {
+            b1.F(constructor)
+        } else {
+            b1.p()
+        }
+        NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
+        NodeUpdater.set(b1, localMap2, setLocalMap)
+        if (b1.S || b1.y() != hashCode2) {
+            KeyHashUpdater.apply(hashCode2, b1, hashCode2, setKeyHash)
+        }
+        NodeUpdater.set(b1, composed2, setModifier)
+        val text2 = FormattedStringLoader.load(2132017862, arrayOf<Any>(), b1)
+        val buttonTextStyle = TextStyles.fromResource(2132082720, b1)
+        // The label is limited to one line and set to end-align, so an overlong translation cannot
+        // make the button taller.
+        TextLabel.show(
+            text2,
+            null,
+            ColorLoader.load(2131101791, b1),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            0L,
+            1,
+            false,
+            2,
+            0,
+            null,
+            buttonTextStyle,
+            b1,
+            0,
+            24960,
+            109562
+        )
+        b1.X(true)
+        b1.X(true)
+    } else {
+        b1.G()
+    }
+    val scope = b1.Z()
+    if (scope != null) {
+        scope.d = UpdateTipRestart(changed, onUpdateClick)
+    }
+}

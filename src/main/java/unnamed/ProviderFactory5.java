@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderFactory5 implements Provider2 {
+    public static InstantWinRepository create(ServiceModule module, InstantWinService instantWinService, CountryManager countryManager, ConfigProvider configProvider, ScoreTextFormatter scoreTextFormatter, CacheStore cacheStore, ResourceHelper resourceHelper) {
+        // Both arguments fail fast if null.
+        instantWinService.getClass();
+        countryManager.getClass();
+        return new InstantWinRepository(instantWinService, countryManager, configProvider, scoreTextFormatter, cacheStore, resourceHelper);
+    }
+}

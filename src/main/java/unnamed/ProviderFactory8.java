@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resolves the ServiceProvider from the app component on every call.
+ */
+public final class ProviderFactory8 implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return (ServiceLocator2.ServiceProvider) ComponentResolver.resolve(ServiceKeys.appComponent, ServiceLocator2.ServiceProvider.class);
+    }
+}

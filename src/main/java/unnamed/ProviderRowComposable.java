@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel;
+import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderRowComposable implements Lambda4 {
+    public final int itemCount;
+    public final ArrayList providers;
+    public final LobbyV2HomeItemModel homeItem;
+    public final Function2 onItemClick;
+
+    public ProviderRowComposable(int itemCount, ArrayList providers, LobbyV2HomeItemModel homeItem, Function2 onItemClick) {
+        this.itemCount = itemCount;
+        this.providers = providers;
+        this.homeItem = homeItem;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * obj4 carries composer change flags for index.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changedFlags = (Integer) obj4;
+        itemScope.getClass();
+        // When bits 16 and 32 are both clear, they are filled in from a check on index: 32 when it
+        // holds and 16 when it does not.
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.d(index) ? 32 : 16;
+        }
+        // Mask 145 keeps bits 0, 4 and 7. The second argument is false only when the result is
+        // 144, meaning bits 4 and 7 are set and bit 0 is clear.
+        if (composer.q(changedFlags & 1, (changedFlags & 145) != 144)) {
+            // Indexes at or past itemCount render nothing.
+            if (index < this.itemCount) {
+                composer.N(1628437602);
+                LobbyV2ProviderDetailsModel lobbyV2ProviderDetailsModel = (LobbyV2ProviderDetailsModel) this.providers.get(index);
+                Integer totalGamesCount = lobbyV2ProviderDetailsModel.getTotalGamesCount();
+                // A null or zero game count hides the provider.
+                if ((totalGamesCount != null ? totalGamesCount.intValue() : 0) > 0) {
+                    composer.N(1628596322);
+                    androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
+                    // The first item gets start padding and the last gets end padding from the
+                    // same dimension, so a single item gets both.
+                    if (index == 0) {
+                        composer.N(1628683773);
+                        modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(DimenHelper.toDp(2131166282, composer), 0.0f, 0.0f, 0.0f, 14));
+                    } else {
+                        composer.N(1626194442);
+                    }
+                    composer.H();
+                    if (index == this.itemCount - 1) {
+                        composer.N(1628942623);
+                        modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(0.0f, 0.0f, DimenHelper.toDp(2131166282, composer), 0.0f, 11));
+                    } else {
+                        composer.N(1626194442);
+                    }
+                    composer.H();
+                    // The size value is 37% of screen width in dp, for example 360 dp gives 133.2.
+                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.j.w(modifier, ((Configuration) composer.O(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
+                } else {
+                    composer.N(1626194442);
+                }
+                composer.H();
+            } else {
+                composer.N(1626194442);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

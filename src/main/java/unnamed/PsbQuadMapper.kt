@@ -1,0 +1,35 @@
+package unnamed
+
+internal class PsbQuadMapper() : Function1<Any, Any?> {
+  override fun invoke(p1: Any): Any? {
+    // Expects a list of at least four entries; a shorter list throws, and a non-list fails the
+    // cast.
+    p1 as List<Any?>
+    val inner = p1[0]
+    val restore = ConfigSavers.textLayoutConfigSaver.restore
+    // A saved false or null entry restores as null
+    val enc: TextLayoutConfig? = when {
+        inner == null || inner == false -> null
+        else -> restore(inner) as TextLayoutConfig?
+    }
+    // The four slots are restored independently, in list order.
+    return TextLayoutConfigSet(
+        enc,
+        when {
+            p1[1] == false -> null
+            p1[1] == null -> null
+            else -> restore(p1[1]) as TextLayoutConfig?
+        },
+        when {
+            p1[2] == false -> null
+            p1[2] == null -> null
+            else -> restore(p1[2]) as TextLayoutConfig?
+        },
+        when {
+            p1[3] == false -> null
+            p1[3] == null -> null
+            else -> restore(p1[3]) as TextLayoutConfig?
+        }
+    )
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.repository.BetSlipInsureConfigRepositoryImpl", f = "BetSlipInsureConfigRepositoryImpl.kt", l = {344}, m = "publishInitialSnapshot", v = 2)
+public final class PublishSnapshotContinuation extends ContinuationImpl {
+    public BetSlipInsureConfigRepositoryImpl.ProviderStates snapshotTarget;
+    public final BetSlipInsureConfigRepositoryImpl this$0;
+    public Mutex cursor;
+    public Object result;
+    public int label;
+
+    public PublishSnapshotContinuation(BetSlipInsureConfigRepositoryImpl betSlipInsureConfigRepositoryImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = betSlipInsureConfigRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells publishInitialSnapshot that it is resuming with this frame
+        // rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.publishInitialSnapshot(null, this);
+    }
+}

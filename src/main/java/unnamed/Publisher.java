@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source that pushes values of type T to subscribers.
+ */
+public interface Publisher<T> {
+
+    void subscribe(FlowSubscriber<? super T> subscriber);
+}

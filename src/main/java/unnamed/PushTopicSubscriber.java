@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles a Result2 by subscribing to each returned topic on success. Error and loading states do
+ * nothing.
+ */
+public final class PushTopicSubscriber implements Function1 {
+
+    public PushTopicSubscriber() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result2 result = (Result2) obj;
+        result.getClass();
+        if (result instanceof Result2.Success) {
+            // The topics of a Success are cast to a list of FirebaseTopic, and each one gets its
+            // own subscribe task.
+            Iterator<FirebaseTopic> it = ((List<FirebaseTopic>) ((Result2.Success) result).topics).iterator();
+            while (it.hasNext()) {
+                FirebaseTopic topic = it.next();
+                TopicSubscribeSource.INSTANCE.getClass();
+                FirebaseMessaging.getInstance().i.onSuccessTask(new TopicSubscribeContinuation(topic.topicId));
+            }
+            return Unit.INSTANCE;
+        } else if (result instanceof Result2.ErrorState) {
+            return Unit.INSTANCE;
+        } else if (result instanceof Result2.LoadingState2) {
+            return Unit.INSTANCE;
+        } else {
+            // Any other Result2 subtype is reported and yields null instead of Unit.
+            ErrorReporter.report();
+            return null;
+        }
+    }
+}

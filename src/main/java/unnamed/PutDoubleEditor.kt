@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+class PutDoubleEditor(private val key: Preferences.Key<Double>) : suspend (MutablePreferences) -> Unit {
+
+    /**
+     * This only removes the key from the store, so later reads see it as absent.
+     */
+    override suspend fun invoke(scope: MutablePreferences) {
+        scope.remove(key)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Stores the value and reports success or any failure to the callback.
+internal fun DefaultPreferenceDataStore.putIntWithCallback(
+    key: String,
+    value: Int,
+    callback: ResultCallback<Int>
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        putInt(key, value)
+        // An Exception thrown by onSuccess is also caught and passed to onError.
+        callback.onSuccess(value)
+    } catch (error: Exception) {
+        callback.onError(error)
+    }
+}

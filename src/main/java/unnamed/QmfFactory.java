@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class QmfFactory implements y240 {
+
+    public static DoubleOrNothingFlowHandler create(UiStateHolder4 uiStateHolder, ResettableDelayTimer delayTimer, LiveStreamStateHolder liveStreamStateHolder, DoubleOrNothingRepository doubleOrNothingRepository, CountryManager countryManager) {
+        // Only countryManager is null-checked, so a null there throws before construction.
+        countryManager.getClass();
+
+        return new DoubleOrNothingFlowHandler(uiStateHolder, delayTimer, liveStreamStateHolder, doubleOrNothingRepository, countryManager);
+    }
+
+
+}

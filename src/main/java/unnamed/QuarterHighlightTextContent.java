@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+
+public final class QuarterHighlightTextContent implements SuspendFunction3 {
+    public final UiText uiText;
+
+    public QuarterHighlightTextContent(UiText uiText) {
+        this.uiText = uiText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object num) {
+        ModifierProvider BoxWithConstraints = (ModifierProvider) obj;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int intValue = ((Number) num).intValue();
+        BoxWithConstraints.getClass();
+        // Bit 0 and the 17/16 mask decide whether this group must recompose; when not, the
+        // composer skips the content.
+        if (!composer2.q(intValue & 1, (intValue & 17) != 16)) {
+            composer2.G();
+        } else {
+            UiText uiText = this.uiText;
+            uiText.getClass();
+            // Text is upper-cased with Locale.ROOT so the result does not change with the device
+            // language.
+            String upperCase = uiText.asString((Context) composer2.O(AndroidCompositionLocals_androidKt.b_4)).toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            long textColor = ColorRes.resolve(R.color.crash_on_app_bg, composer2);
+            long dpToTextUnit = TextUnits.dpToSp(28.0f, composer2);
+            // Full-width text with a background, tagged "ib_quarter_highlight_text" for UI tests,
+            // at 28 sp-converted size.
+            TextComposables.text(upperCase, TestTags.testTag(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), ColorRes.resolve(R.color.crash_on_positive_btn, composer2), BackgroundShapes.DEFAULT), "ib_quarter_highlight_text"), textColor, null, dpToTextUnit, null, TextFonts.primary, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261032);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
+
+public final class QuickBetAccountListener implements AccountListener {
+    public final QuickBetView quickBetView;
+
+    public QuickBetAccountListener(QuickBetView quickBetView) {
+        this.quickBetView = quickBetView;
+    }
+
+    @Override
+    public final void onAccountChanged(Account account, boolean hasBalanceChanged) {
+        // hasBalanceChanged is not used; every account change is passed to the view.
+        QuickBetView.handleAccountChange(quickBetView, account);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
+
+/**
+ * Writes the quick-bet "out of buffer" socket message to the log when run.
+ */
+public final class QuickBetBufferLogger implements lb {
+
+    @Override
+    public final void run() {
+        boolean autoBetRunning = QuickBetView.isAutoBetRunning;
+        q9h0.a logger = q9h0.a;
+        logger.q("SB_QUICK_BET");
+        logger.a("quickbet socket message is out of buffer");
+    }
+}

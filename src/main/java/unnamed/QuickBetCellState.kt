@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Success carries the cells plus a flag for showing a loading cell alongside already loaded
+ * content.
+ */
+internal sealed interface QuickBetCellState {
+
+    data object Loading: QuickBetCellState
+
+    data object Empty: QuickBetCellState
+
+    data object Failure: QuickBetCellState
+
+    data class Success(
+        val cellStates: ItemList<QuickBetCell>,
+        val shouldShowLoadingCell: Boolean
+    ): QuickBetCellState
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingQuickBetHandlerImpl$init$5", f = "InstantRacingQuickBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class QuickBetInitCoroutine2 extends SuspendLambda implements Function2 {
+    public /* synthetic */ Object value;
+
+    public final /* synthetic */ InstantRacingQuickBetHandlerImpl handler;
+
+    public QuickBetInitCoroutine2(Continuation2<?> continuation2, InstantRacingQuickBetHandlerImpl instantRacingQuickBetHandlerImpl) {
+        super(2, continuation2);
+        this.handler = instantRacingQuickBetHandlerImpl;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        QuickBetInitCoroutine2 quickBetInitCoroutine2 = new QuickBetInitCoroutine2(continuation2, this.handler);
+        quickBetInitCoroutine2.value = obj;
+        return quickBetInitCoroutine2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((QuickBetInitCoroutine2) create((IntSource) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The emitted value is read from the field that create() filled in before this body runs.
+        IntSource intSource = (IntSource) this.value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.handler.state;
+        Object value;
+        // Compare-and-set loop: it retries until no concurrent writer changed the state between
+        // the read and the write, then stores the new value outright.
+        do {
+            value = mutableStateFlow.getValue();
+            IntSource current = (IntSource) value;
+        } while (!mutableStateFlow.compareAndSet(value, intSource));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that builds the SMS repository from its resolved dependencies.
+ */
+public final class QuickBetModuleRegistrar implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        SmsDataSource smsDataSource = (SmsDataSource) koinScope.get(ao50.a(SmsDataSource.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope.get(ao50.a(AnalyticsTracker.class), null, null);
+        // Arguments go tracker first, then data source.
+        return new SmsRepository(analyticsTracker, smsDataSource);
+    }
+}

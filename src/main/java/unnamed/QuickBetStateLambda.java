@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Combine lambda behind the state of LNFeatureMatchQuickBetViewModel. It merges the base state,
+ * the confirm state and two flags into one state.
+ */
+@dkd(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$state$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class QuickBetStateLambda extends izf0 implements FiveArgFunction {
+    public ConfirmBetState events;
+    public boolean isSubmitting;
+    public boolean isVisible;
+    public NFeatureMatchQuickBetState state;
+
+    public QuickBetStateLambda(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        NFeatureMatchQuickBetState nFeatureMatchQuickBetState = this.state;
+        ConfirmBetState confirmBetState = this.events;
+        boolean submitting = this.isSubmitting;
+        boolean visible = this.isVisible;
+        upb suspended = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        // Copies every field of the base state except the last three. Those come from visible,
+        // confirmBetState and submitting, in that order. isBetSubmitting stays as copied from the
+        // base, while submitting fills the last slot.
+        return new NFeatureMatchQuickBetState(nFeatureMatchQuickBetState.balls, nFeatureMatchQuickBetState.lotteryName, nFeatureMatchQuickBetState.marketName, nFeatureMatchQuickBetState.odds, nFeatureMatchQuickBetState.betAmount, nFeatureMatchQuickBetState.totalStake, nFeatureMatchQuickBetState.potentialWin, nFeatureMatchQuickBetState.aboutToPay, nFeatureMatchQuickBetState.currency, nFeatureMatchQuickBetState.betError, nFeatureMatchQuickBetState.topWarningHint, nFeatureMatchQuickBetState.keyboardState, nFeatureMatchQuickBetState.placeBetButtonEnabled, nFeatureMatchQuickBetState.isBetSubmitting, visible, confirmBetState, submitting);
+    }
+
+    @Override // unnamed.FiveArgFunction
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        NFeatureMatchQuickBetState nFeatureMatchQuickBetState = (NFeatureMatchQuickBetState) obj;
+        ConfirmBetState confirmBetState = (ConfirmBetState) obj2;
+        // apply receives submitting before visible, which is the opposite of their order in the
+        // constructed state.
+        boolean submitting = ((Boolean) obj3).booleanValue();
+        boolean visible = ((Boolean) obj4).booleanValue();
+        // Each apply call creates a fresh instance, so the four fields set below are never shared
+        // between calls.
+        QuickBetStateLambda quickBetStateLambda = new QuickBetStateLambda(5, (Continuation2) obj5);
+        quickBetStateLambda.state = nFeatureMatchQuickBetState;
+        quickBetStateLambda.events = confirmBetState;
+        quickBetStateLambda.isSubmitting = submitting;
+        quickBetStateLambda.isVisible = visible;
+        // Runs synchronously and returns the new state directly. Nothing here suspends.
+        return quickBetStateLambda.invokeSuspend(Unit.INSTANCE);
+    }
+}

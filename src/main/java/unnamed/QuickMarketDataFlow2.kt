@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.quickmarket.data.MarketGroupData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps quick-market responses as Loaded states; it never emits a loading or error state itself.
+ */
+class QuickMarketDataFlow2(
+    private val flow: Flow<BaseResponse<List<MarketGroupData>>>,
+) : Flow<BetHistoryState<List<MarketGroupData>>> {
+    override suspend fun collect(collector: FlowCollector<BetHistoryState<List<MarketGroupData>>>) {
+        flow.collect(QuickMarketDataCollector(collector))
+    }
+}

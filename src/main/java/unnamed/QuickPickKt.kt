@@ -1,0 +1,541 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+// Chevron button that rotates half a turn while the quick pick is expanded.
+fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<Unit>, expanded: Boolean) {
+    val composer = parentComposer.i(1646350093)
+    // Bit flags recording which arguments changed since the last composition.
+    val dirty = (if (composer.b(expanded)) 4 else 2) or changed or (if (composer.A(onClick)) 32 else 16)
+    // Skips the body only when nothing changed (both arguments report "same", 0x13 masked equals
+    // 18) and the skip bit allows it; otherwise the whole chevron recomposes.
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        // Target angle is -180 while expanded and 0 when collapsed, so each toggle animates half a
+        // turn over 300 ms in the opposite direction.
+        val rotationAnimation = FloatAnimations.animateAsState(
+            if (expanded) -180f else 0f,
+            AnimationFactory.createTween(300, 0, EasingCurves.standard, 2),
+            "rotationAnimation", null, composer, 3072, 20
+        )
+        val sizeModifier = androidx.compose.foundation.layout.j.r(Modifier, 16f)
+        // The remembered slot holds the interaction source; a new one is created only on the first
+        // composition, when the slot is still empty.
+        val remembered = composer.y()
+        val modifier = RotationModifiers.rotate(
+            androidx.compose.foundation.d.b(
+                sizeModifier,
+                (if (remembered === Composer.Empty) InteractionSourceFactory.create(composer) else remembered) as InteractionTracker,
+                RippleFactory.create(16f, 4, 0L, false),
+                false, null, onClick, 28
+            ),
+            (rotationAnimation.value as Number).toFloat()
+        )
+        val androidPainter = IconResolver.resolve(2131230996, 0, composer)
+        // The content description follows the state, so accessibility announces the action the
+        // next tap performs.
+        val collapseQuickPick = if (expanded) "Collapse quick pick" else "Expand quick pick"
+        ImageContentKt.ImagePainterContent(
+            androidPainter, collapseQuickPick, modifier,
+            (composer.O(ThemeColors2.localColors) as ColorScheme2).iconTint, composer, 0, 0
+        )
+    } else {
+        // Nothing changed, so the previous output is reused as is.
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        // Registers a restart lambda with the same arguments so this scope can recompose on its
+        // own.
+        scope.d = QuickPickToggleUpdate(changed, onClick, expanded)
+    }
+}
+
+// Lays the items out in rows of columnsPerRow cards.
+fun GroupList(
+    modifier: Modifier,
+    list: ItemCollection,
+    groupSpacing: Float,
+    columnsPerRow: Int,
+    cardSpacing: Float,
+    onItemClick: Function1<QuickPickItem, Unit>,
+    parentComposer: Composer,
+    changed: Int
+) {
+    var resolvedCardSpacing = cardSpacing
+    val composer = parentComposer.i(836294119)
+    // The 0x6000 term marks cardSpacing as always unchanged, because the body never reads it.
+    val dirty = changed or (if (composer.M(list)) 32 else 16) or (if (composer.c(groupSpacing)) 256 else 128) or
+        (if (composer.d(columnsPerRow)) 2048 else 1024) or 0x6000 or (if (composer.A(onItemClick)) 131072 else 65536)
+    if (composer.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        // Splits the list into rows, for example 7 items with columnsPerRow 3 give rows of 3, 3
+        // and 1; an empty list yields no rows and an empty column.
+        val rows = list.chunked(columnsPerRow)
+        val columnPolicy = ColumnLayout.measurePolicy(
+            Arrangements.SpacedBy(8f, true, SpacingAlignment()), Alignments.Defaults.columnAlignment, composer, 0
+        )
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val columnModifier = androidx.compose.ui.c.c(composer, modifier)
+        val factory = ComposeNodes.Companion.nodeFactory
+        composer.D()
+        // While inserting, a new layout node is created; on recomposition the existing node is
+        // reused.
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
+        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        // The key hash is rewritten only for a new node or when the stored value differs.
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposeUpdater.set(composer, columnModifier, ComposeNodes.Companion.setModifier)
+        composer.N(550251539)
+        val size = rows.size
+        var index = 0
+        while (index < size) {
+            val row = rows[index]
+            index++
+            // A full row spreads its cards; a shorter last row keeps the fixed spacing.
+            val arrangement: Arrangements.HorizontalArrangement = if (row.size == columnsPerRow) {
+                Arrangements.spaceBetween
+            } else {
+                Arrangements.SpacedBy(8f, true, SpacingAlignment())
+            }
+            val companion = Modifier
+            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
+            val rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.Defaults.rowAlignment, composer, 0)
+            val rowKeyHash = composer.T.hashCode()
+            val rowLocals = composer.S()
+            val materializedRow = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowFactory = ComposeNodes.Companion.nodeFactory
+            composer.D()
+            if (composer.S) {
+                composer.F(rowFactory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, rowPolicy, ComposeNodes.Companion.setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeNodes.Companion.setLocals)
+            val rowSetKeyHash = ComposeNodes.Companion.setKeyHash
+            if (composer.S || composer.y() != rowKeyHash) {
+                ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+            }
+            val iterator = NodeListHelper.startChildren(
+                composer, materializedRow, ComposeNodes.Companion.setModifier, 1601694811, row
+            )
+            while (iterator.hasNext()) {
+                val item = iterator.next() as QuickPickItem
+                // Every card gets a width of groupSpacing, so full rows only spread out when the
+                // cards are narrower than the row.
+                val cardModifier = androidx.compose.foundation.layout.j.w(companion, groupSpacing)
+                // The click lambda is rebuilt when onItemClick changed (bits 0x70000 equal 131072)
+                // or the item differs; otherwise the remembered one is reused so the card can
+                // skip.
+                val invalid = ((0x70000 and dirty) == 131072) or composer.A(item)
+                var onClick = composer.y()
+                if (invalid || onClick === Composer.Empty) {
+                    onClick = BoundCallback(1, onItemClick, item)
+                    composer.r(onClick)
+                }
+                @Suppress("UNCHECKED_CAST")
+                QuickPickItemCard(cardModifier, item, onClick as Function0<Unit>, composer, 0)
+            }
+            // Closes the row's children group and then the row node itself; these ends must match
+            // the starts made for each row.
+            composer.X(false)
+            composer.X(true)
+        }
+        // Closes the outer group and the column node, in the same order as the row closes.
+        composer.X(false)
+        composer.X(true)
+        // The restart lambda receives 8, the spacing the rows actually use, rather than the
+        // cardSpacing passed in.
+        resolvedCardSpacing = 8f
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = GroupListUpdate(modifier, list, groupSpacing, columnsPerRow, resolvedCardSpacing, onItemClick, changed)
+    }
+}
+
+fun QuickPickItemCard(
+    modifier: Modifier,
+    item: QuickPickItem,
+    onClick: Function0<Unit>,
+    parentComposer: Composer,
+    changed: Int
+) {
+    val composer = parentComposer.i(1899946066)
+    val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(item)) 32 else 16) or
+        (if (composer.A(onClick)) 256 else 128)
+    // Recomposes only when modifier, item or onClick changed (0x93 masked equals 146 means all
+    // unchanged).
+    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        // Clipping comes before clickable so the ripple stays inside the 8-unit rounded corners.
+        val clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(8f))
+        val remembered = composer.y()
+        val clickable = androidx.compose.foundation.d.b(
+            clipped,
+            (if (remembered === Composer.Empty) InteractionSourceFactory.create(composer) else remembered) as InteractionTracker,
+            RippleFactory.create(0f, 3, ThemeAccess.colors(composer).rippleColor, false),
+            false, null, onClick, 28
+        )
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, clickable)
+        val factory = ComposeNodes.Companion.nodeFactory
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
+        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
+        val companion = Modifier
+        val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val labelBackground = ThemeAccess.colors(composer).labelBackground
+        val rectangle = BasicShapes.rectangle
+        val labelModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.a.b(fullWidth, labelBackground, rectangle), 2f, ThemeAccess.spacing(composer).textPadding
+        )
+        // The label text comes from a format string resource filled with item.label.
+        val label = Strings.resolve(2132022552, arrayOf<Any?>(item.label), composer)
+        val labelStyle = ThemeAccess.typography(composer).labelStyle
+        Texts.show(
+            label, labelModifier, ThemeAccess.colors(composer).labelText, null, 0L, null, null, null, 0L, null,
+            TextAlignment(3), 0L, 2, false, 0, 0, null, labelStyle, composer, 0, 384, 125944
+        )
+        val valueBackground = androidx.compose.foundation.a.b(
+            androidx.compose.foundation.layout.j.g(companion, 1f), ThemeAccess.colors(composer).valueBackground, rectangle
+        )
+        val dividerColor = ThemeAccess.colors(composer).dividerColor
+        val valueModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.ui.draw.a.a(valueBackground, DividerDrawer(dividerColor)), 2f, ThemeAccess.spacing(composer).textPadding
+        )
+        val value = item.value
+        val valueStyle = ThemeAccess.typography(composer).valueStyle
+        Texts.show(
+            value, valueModifier, ThemeAccess.colors(composer).primaryText, null, 0L, null, null, null, 0L, null,
+            TextAlignment(3), 0L, 2, false, 0, 0, null, valueStyle, composer, 0, 384, 125944
+        )
+        // Closes the card column opened above.
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = QuickPickItemCardUpdate(modifier, item, onClick, changed)
+    }
+}
+
+fun QuickPickPanel(
+    modifier: Modifier,
+    quickPickState: QuickPickState,
+    onToggleExpand: Function1<Int, Unit>,
+    onClearAll: Function1<Int, Unit>,
+    parentComposer: Composer,
+    changed: Int
+) {
+    val composer = parentComposer.i(-350565864)
+    // Bits 6 from the caller already carry the modifier's change state; it is compared here only
+    // when the caller left them clear.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.M(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        // Bit 0x40 selects an identity comparison of the state instead of an equality comparison.
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.M(quickPickState) else composer.A(quickPickState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.A(onToggleExpand)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.A(onClearAll)) 2048 else 1024)
+    }
+    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        var remembered = composer.y()
+        val empty = Composer.Empty
+        // The info flag starts false and is kept across recompositions in this slot.
+        if (remembered === empty) {
+            remembered = androidx.compose.runtime.m.b(false)
+            composer.r(remembered)
+        }
+        val infoVisible = remembered as ObservableState
+        val panelModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.g(modifier, 1f), 0f, 0f, 0f,
+            (composer.O(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing, 7
+        )
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, panelModifier)
+        val factory = ComposeNodes.Companion.nodeFactory
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeNodes.Companion.setLocals
+        ComposeUpdater.set(composer, locals, setLocals)
+        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        val setModifier = ComposeNodes.Companion.setModifier
+        ComposeUpdater.set(composer, materialized, setModifier)
+        val companion = Modifier
+        // The header row gets 12 units of horizontal padding across the full width.
+        val headerModifier = androidx.compose.foundation.layout.h.h(
+            12f, 0f, 2, androidx.compose.foundation.layout.j.g(companion, 1f)
+        )
+        val rowPolicy = RowLayout.measurePolicy(
+            Arrangements.SpacedBy(4f, true, SpacingAlignment()), Alignments.Defaults.headerRowAlignment, composer, 54
+        )
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocals = composer.S()
+        val materializedRow = androidx.compose.ui.c.c(composer, headerModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
+        if (composer.S || composer.y() != rowKeyHash) {
+            ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        ComposeUpdater.set(composer, materializedRow, setModifier)
+        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
+        val androidPainter = IconResolver.resolve(2131231831, 0, composer)
+        val colorsLocal = ThemeColors2.localColors
+        ImageContentKt.ImagePainterContent(
+            androidPainter, "quick_pick", iconModifier, (composer.O(colorsLocal) as ColorScheme2).iconTint, composer, 432, 0
+        )
+        val title = Strings.resolve(2132022519, arrayOf<Any?>(), composer)
+        val titleStyle = (composer.O(ThemeTypography2.localTypography) as TypographyScheme2).sectionTitleStyle
+        Texts.show(
+            title, companion, (composer.O(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064
+        )
+        var showInfo = composer.y()
+        // The info button's callback is created once, because it only captures the remembered
+        // flag.
+        if (showInfo === empty) {
+            showInfo = StateCallback(infoVisible, 2)
+            composer.r(showInfo)
+        }
+        @Suppress("UNCHECKED_CAST")
+        InfoButton.show(48, 1, composer, null, showInfo as Function0<Unit>)
+        // The weighted spacer pushes the chevron toggle to the end of the header row.
+        RowSpacer.fill(1f, true, composer)
+        val expanded = quickPickState.expanded
+        // Set when onToggleExpand is marked as changed (bits 0x380 equal 256).
+        val toggleChanged = if ((dirty and 0x380) == 256) 1 else 0
+        // The toggle action is rebuilt when the state or the callback changed, so a stale state is
+        // never captured.
+        val invalid = (if ((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composer.A(quickPickState))) 0 else 1) or toggleChanged
+        var toggle = composer.y()
+        if (invalid != 0 || toggle === empty) {
+            toggle = ToggleExpandAction(quickPickState, onToggleExpand)
+            composer.r(toggle)
+        }
+        @Suppress("UNCHECKED_CAST")
+        QuickPickToggle(0, composer, toggle as Function0<Unit>, expanded)
+        // Closes the header row before the animated content is added to the column.
+        composer.X(true)
+        val contentModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val visible = quickPickState.expanded
+        val easing = EasingCurves.standard
+        val slideInSpec = AnimationFactory.createTween(300, 0, easing, 2)
+        var slideIn = composer.y()
+        if (slideIn === empty) {
+            slideIn = SlideInOffset()
+            composer.r(slideIn)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val slideInTransition = androidx.compose.animation.f.p(slideInSpec, slideIn as Function1<Int, Int>)
+        val expandSpec = AnimationFactory.createTween(300, 0, easing, 2)
+        val expandFrom = Alignments.Defaults.rowAlignment
+        // Entering slides in and expands at the same time, both with the same 300 ms tween.
+        val enter = slideInTransition.plus(androidx.compose.animation.f.e(expandSpec, expandFrom, 12))
+        val slideOutSpec = AnimationFactory.createTween(300, 0, easing, 2)
+        var slideOut = composer.y()
+        if (slideOut === empty) {
+            slideOut = SlideOutOffset()
+            composer.r(slideOut)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val exit = androidx.compose.animation.f.t(slideOutSpec, slideOut as Function1<Int, Int>)
+            .plus(androidx.compose.animation.f.m(AnimationFactory.createTween(300, 0, easing, 2), expandFrom, 12))
+        // The content lambda is remembered under a fixed key so the content keeps its slot across
+        // recompositions.
+        val content = ComposableLambdas.rememberLambda(1902331146, QuickPickContent(quickPickState, onClearAll), composer)
+        VisibilityAnimations.animatedVisibility(
+            ColumnScopes.instance, visible, contentModifier, enter, exit, null, content, composer, 1573254, 16
+        )
+        // Closes the panel column; the info sheet follows outside it.
+        composer.X(true)
+        // The info sheet is shown while the flag holds true.
+        val infoKey = if (infoVisible.value as Boolean) Unit else null
+        var dismiss = composer.y()
+        if (dismiss === empty) {
+            // The dismiss callback is created once and only captures the flag.
+            dismiss = DismissInfo(infoVisible)
+            composer.r(dismiss)
+        }
+        @Suppress("UNCHECKED_CAST")
+        InfoSheet.show(infoKey, dismiss as Function0<Unit>, null, false, QuickPickInfoContent.instance, composer, 24624, 12)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = QuickPickPanelUpdate(modifier, quickPickState, onToggleExpand, onClearAll, changed)
+    }
+}
+
+fun QuickPickDialog(
+    quickPickState: QuickPickState,
+    onClearAll: Function1<Int, Unit>,
+    parentComposer: Composer,
+    changed: Int
+) {
+    val composer = parentComposer.i(-1207451822)
+    val dirty = (if (composer.M(quickPickState)) 4 else 2) or changed or (if (composer.A(onClearAll)) 32 else 16)
+    // Recomposes only when quickPickState or onClearAll changed.
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        CardContainer.show(
+            androidx.compose.foundation.layout.j.g(Modifier, 1f), null, false,
+            ComposableLambdas.rememberLambda(1741382588, QuickPickDialogContent(quickPickState, onClearAll), composer),
+            composer, 3078, 6
+        )
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = QuickPickDialogUpdate(quickPickState, onClearAll, changed)
+    }
+}
+
+fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed: Int) {
+    val composer = parentComposer.i(1846625267)
+    // Bits 6 from the caller already carry onClose's change state; it is compared here only when
+    // they are clear.
+    val dirty = if ((changed and 6) == 0) {
+        changed or (if (composer.A(onClose)) 4 else 2)
+    } else {
+        changed
+    }
+    if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+        val companion = Modifier
+        // The header is padded by the safe area so it stays clear of system bars.
+        val headerModifier = SafeAreaModifiers.pad(androidx.compose.foundation.layout.j.g(companion, 1f))
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, headerModifier)
+        val factory = ComposeNodes.Companion.nodeFactory
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeNodes.Companion.setLocals
+        ComposeUpdater.set(composer, locals, setLocals)
+        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        if (composer.S || composer.y() != keyHash) {
+            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        val setModifier = ComposeNodes.Companion.setModifier
+        ComposeUpdater.set(composer, materialized, setModifier)
+        val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val titleRowModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.h.h(ThemeAccess.spacing(composer).contentPadding, 0f, 2, fullWidth),
+            0f, 0f, 0f, ThemeAccess.spacing(composer).textPadding, 7
+        )
+        val rowSpacing = ThemeAccess.spacing(composer).itemSpacing
+        val rowPolicy = RowLayout.measurePolicy(
+            Arrangements.SpacedBy(rowSpacing, true, SpacingAlignment()), Alignments.Defaults.headerRowAlignment, composer, 48
+        )
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocals = composer.S()
+        val materializedRow = androidx.compose.ui.c.c(composer, titleRowModifier)
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
+        if (composer.S || composer.y() != rowKeyHash) {
+            ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        // The title takes weight 1 so the close icon stays at the row's end.
+        val titleModifier = NodeWeightHelper.setModifierAndWeight(composer, materializedRow, setModifier, 1f, true)
+        val title = Strings.resolve(2132020457, arrayOf<Any?>(), composer)
+        val titleStyle = ThemeAccess.typography(composer).dialogTitleStyle
+        Texts.show(
+            title, titleModifier, ThemeAccess.colors(composer).primaryText, null, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
+        )
+        val closeModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
+        val remembered = composer.y()
+        val clickableClose = androidx.compose.foundation.d.b(
+            closeModifier,
+            (if (remembered === Composer.Empty) InteractionSourceFactory.create(composer) else remembered) as InteractionTracker,
+            RippleFactory.create(ThemeAccess.spacing(composer).itemSpacing, 4, 0L, false),
+            false, null, CallbackHelper.remember(onClose, composer, (dirty shl 3) and 0x70), 28
+        )
+        ImageContentKt.ImagePainterContent(
+            IconResolver.resolve(2131231947, 0, composer), "close", clickableClose,
+            ThemeAccess.colors(composer).iconTint, composer, 48, 0
+        )
+        // Closes the title row; the subtitle sits below it in the column.
+        composer.X(true)
+        val subtitleModifier = androidx.compose.foundation.layout.h.i(
+            androidx.compose.foundation.layout.j.g(companion, 1f),
+            ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).itemSpacing,
+            ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).contentPadding
+        )
+        val subtitle = Strings.resolve(2132022461, arrayOf<Any?>(), composer)
+        val subtitleStyle = ThemeAccess.typography(composer).sectionTitleStyle
+        Texts.show(
+            subtitle, subtitleModifier, ThemeAccess.colors(composer).primaryText, null, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
+        )
+        // Closes the header column.
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = QuickPickHeaderUpdate(changed, onClose)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class QuickPickState(
+    val list: ItemList<QuickPickItem> = ItemLists.EMPTY,
+    val isExpanded: Boolean = true,
+) {
+    /**
+     * Custom toString keeps the "LNQuickPickState" label in logs.
+     */
+    override fun toString(): String = "LNQuickPickState(list=$list, isExpanded=$isExpanded)"
+}

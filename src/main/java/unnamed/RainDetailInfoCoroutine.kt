@@ -1,0 +1,9 @@
+package unnamed
+
+class RainDetailInfoCoroutine(private val rainId: String) {
+    suspend fun run(): Any? {
+        // Repository is resolved on each run, not captured at construction.
+        val chatRepo = ServiceLocator.chatApi.value
+        return chatRepo.getRainDetailInfo(rainId)
+    }
+}

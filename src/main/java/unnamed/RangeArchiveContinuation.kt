@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * 获取指定范围内的归档投注记录
+ */
+suspend fun fetchRangeArchive(
+    start: Int,
+    count: Int,
+): Any = ServiceLocator.sportyHeroApi()
+    .getRangeArchiveBetHistory(start, count)

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.google.gson.reflect.TypeToken
+import com.dorrimex.android.core.model.common.Range
+
+/**
+ * Subclassing keeps the Map<Int, List<Range>> type arguments available to Gson despite erasure.
+ */
+class RangeMapTypeToken : TypeToken<Map<Int, List<Range>>>()

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RangeValueSetter implements Function1 {
+    public final MutableState first;
+    public final MutableState second;
+
+    public RangeValueSetter(MutableState first, MutableState second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The size packs width in the high 32 bits and height in the low 32. For example, 1080x600
+        // stores 1080 in first and 600 in second.
+        DrawScope2 drawScope2 = (DrawScope2) obj;
+        drawScope2.getClass();
+        long a2 = drawScope2.getSize();
+        Integer width = (int) (a2 >> 32);
+        this.first.setValue(width);
+
+        long a3 = drawScope2.getSize();
+        Integer height = (int) (a3 & 4294967295L);
+        this.second.setValue(height);
+
+        return Unit.INSTANCE;
+    }
+}

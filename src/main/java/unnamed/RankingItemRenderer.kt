@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlin.Unit
+
+class RankingItemRenderer(
+    private val rows: List<SurvivorRankingRow>,
+    private val colors: wq80,
+    private val cardState: zfx,
+) : ytj {
+    override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        var i: Int
+        val LazyColumn = scope as ecs
+        val itemIndex = (index as Number).toInt()
+        composer as Composer
+        val flags = (changed as Number).toInt()
+        i = flags
+        // If the caller left bits 0x6 unset, the scope is checked here: 4 means changed, 2
+        // unchanged.
+        if ((flags and 6) == 0) {
+            if (composer.changed(LazyColumn)) {
+                i = flags or 4
+            } else {
+                i = flags or 2
+            }
+        }
+        if ((flags and 0x30) == 0) {
+            i = i or if (composer.changed(itemIndex)) 32 else 16
+        }
+        // Bits 0x93 equal to 146 mean both inputs are unchanged, so the composer may skip.
+        if (composer.q(i and 1, (i and 0x93) != 146)) {
+            val row = rows.get(itemIndex)
+            composer.N(-784419012)
+            SurvivorRankingsTableKt.RowDivider(null, composer, 0)
+            SurvivorRankingsTableKt.RankingRow(row, colors, cardState, null, composer, 392)
+            composer.H()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

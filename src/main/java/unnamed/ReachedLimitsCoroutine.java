@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.elnetia.android.limits.version.domain.data.LimitsVersion;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.limits.reached.compose.ReachedLimitsDialogKt$ReachedLimitsDialog$7$1", f = "ReachedLimitsDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ReachedLimitsCoroutine extends SuspendLambdaBase implements Function2 {
+    public final TimerViewModel $viewModel;
+    public final List<ReachedLimitType> $limits;
+
+    public ReachedLimitsCoroutine(TimerViewModel timerViewModel, List<? extends ReachedLimitType> list, Continuation2<? super ReachedLimitsCoroutine> continuation) {
+        this.$viewModel = timerViewModel;
+        this.$limits = (List<ReachedLimitType>) list;
+        super(2, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new ReachedLimitsCoroutine(this.$viewModel, this.$limits, (Continuation2) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReachedLimitsCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        Collection limits = this.$limits;
+        // getClass throws on a null list before anything is published.
+        limits.getClass();
+        boolean empty = limits.isEmpty();
+        TimerViewModel viewModel = this.$viewModel;
+        if (!empty) {
+            StateFlowCell limitsState = viewModel.limitsState;
+            Object expected;
+            ActionState q;
+            boolean z;
+            // Compare-and-set loop. It rereads the state and rebuilds it until no other writer has
+            // changed it in between. The new state replaces the old one completely.
+            do {
+                Object value;
+                expected = value = limitsState.getValue();
+                ReachedLimitsUiState state = (ReachedLimitsUiState) value;
+                q = CollectionFactory.copyOf(limits);
+                // The V2 flag is read again on every retry, so the stored state uses the latest
+                // version.
+                z = viewModel.limitsVersion.current().getValue() == LimitsVersion.V2;
+                state.getClass();
+                q.getClass();
+            } while (!limitsState.compareAndSet(expected, new ReachedLimitsUiState(q, z)));
+            // Loading is turned off only after the limits have been stored.
+            StateFlowCell showLoading = viewModel.showLoading;
+            Object expected2;
+            do {
+                Object value2;
+                expected2 = value2 = showLoading.getValue();
+                ((Boolean) value2).getClass();
+            } while (!showLoading.compareAndSet(expected2, Boolean.FALSE));
+        } else {
+            // An empty list publishes nothing here. It launches a load in the view model scope.
+            CoroutineLaunchers.launch(ViewModelUtils.viewModelScope(viewModel), null, null, new LoadLimitsContinuation(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReadyOverlayContent implements Function2 {
+    public final StateFlowHolder subtitleState;
+    public final TitleSource title;
+    public final StateFlowHolder viewModel;
+
+    public ReadyOverlayContent(MutableStateFlowHolder stateFlowHolder, MutableStateFlowHolder stateFlowHolder2, TitleSource titleSource) {
+        this.viewModel = stateFlowHolder;
+        this.subtitleState = stateFlowHolder2;
+        this.title = titleSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        Composer composer2 = composer;
+        // Composes only when the composer requires it; otherwise the group is skipped.
+        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+            // Both flows are collected only while the lifecycle is resumed.
+            State collectWhenResumed$default = LifecycleCollectors.collectWhenResumed$default(this.viewModel, composer2, 0, 7);
+            MutableState collectWhenResumed$default2 = LifecycleCollectors.collectWhenResumed$default(this.subtitleState, composer2, 0, 7);
+            ReadyOverlayState overlayState = (ReadyOverlayState) collectWhenResumed$default.getValue();
+            // The null and non-null branches open groups with distinct keys, so each group must be
+            // closed on its own path.
+            if (overlayState == null) {
+                composer2.N(196498850);
+                composer2.H();
+            } else {
+                composer2.N(196498851);
+                // A hidden overlay closes its group and returns early without drawing anything.
+                if (!overlayState.visible) {
+                    composer2.H();
+                    return Unit.INSTANCE;
+                }
+                ColumnContainer.render(null, null, null, null, null, ComposableCache2.composableLambda(979912836, new ProgressBarContent(overlayState, this.title, collectWhenResumed$default2), composer2), composer2, 196608);
+                composer2.H();
+            }
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+internal class RealBetHistoryInitCoroutine(
+    private val fragment: RealBetHistoryFragment
+) : suspend (PagingData2) -> Unit {
+
+    /**
+     * Hands each paging snapshot to the fragment's adapter, which suspends while that snapshot is
+     * being displayed.
+     */
+    override suspend fun invoke(scope: PagingData2) {
+        fragment
+            .realBetHistoryAdapter
+            .submitData(
+                scope
+            )
+    }
+}

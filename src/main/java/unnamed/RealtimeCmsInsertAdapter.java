@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RealtimeCmsInsertAdapter extends NumberFormatter2 {
+
+    @Override
+    public final String createQuery() {
+        // INSERT OR REPLACE overwrites any row that clashes on a unique key. The six placeholders
+        // are filled by bind, in column order.
+        return "INSERT OR REPLACE INTO `realtime_cms` (`apiPageName`,`stringKey`,`language`,`value`,`version`,`isPageUpdating`) VALUES (?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(ConfigScope statement, Object entity) {
+        RealtimeCmsEntry entry = (RealtimeCmsEntry) entity;
+        statement.getClass();
+        entry.getClass();
+        statement.bindString(1, entry.apiPageName);
+        statement.bindString(2, entry.stringKey);
+        statement.bindString(3, entry.language);
+        statement.bindString(4, entry.value);
+        statement.bindLong(5, entry.version);
+        // SQLite has no boolean type, so the flag is stored as 1 or 0.
+        statement.bindLong(6, (long) (entry.isPageUpdating ? 1 : 0));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body started from the recap analyzing screen.
+ */
+@DebugMetadata(c = "com.elnetia.feature.recap.presentation.compose.screen.RecapAnalyzingScreenKt$RecapAnalyzingScreen$2$1", f = "RecapAnalyzingScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RecapAnalyzingSuspendLambda extends SuspendLambda implements Function2 {
+    public final boolean notifyOnComplete;
+    public final Function1<RecapAction, Unit> onResult;
+
+    public RecapAnalyzingSuspendLambda(Function1 function1, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.notifyOnComplete = z;
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj2, Continuation<?> continuation) {
+        return (Continuation)new RecapAnalyzingSuspendLambda(this.onResult, this.notifyOnComplete, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((RecapAnalyzingSuspendLambda) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        if (this.notifyOnComplete) {
+            this.onResult.invoke(RecapAction.AnalysisDone.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

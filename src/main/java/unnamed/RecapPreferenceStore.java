@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Preference store for recap flags that delegates every read and write to one wrapped data store.
+ */
+public final class RecapPreferenceStore implements PreferenceDataStore {
+    public final PreferenceDataStoreImpl dataStore;
+    public final PreferenceDelegate recapTutorialDismissed;
+    public final PreferenceDelegate recapNewBadgeDismissed;
+    /**
+     * Property references for the two delegated preferences; their order matches the fields
+     * declared above.
+     */
+    public static final ReflectedProperty[] PREFERENCE_PROPERTIES = {new PropertyRefImpl(0, RecapPreferenceStore.class, "hasRecapTutorialBeenDismissed", "getHasRecapTutorialBeenDismissed()Lcom/elnetia/core/datastore/Preference;"), new PropertyRefImpl(0, RecapPreferenceStore.class, "hasRecapNewBadgeBeenDismissed", "getHasRecapNewBadgeBeenDismissed()Lcom/elnetia/core/datastore/Preference;")};
+
+    public RecapPreferenceStore(Context context) {
+        // The backing store comes from a per-context delegate, so stores built from the same
+        // context share the same underlying data.
+        this.dataStore = new PreferenceDataStoreImpl((DataStore2) RecapDataStoreKt.dataStoreDelegate.getValue(context, RecapDataStoreKt.properties[0]));
+        // Both flags are stored as Boolean under fixed keys; renaming a key would stop existing
+        // saved values from being read.
+        this.recapTutorialDismissed = new PreferenceDelegate("key_recap_tutorial_dismissed", ClassReflection.getKotlinClass(Boolean.class), this);
+        this.recapNewBadgeDismissed = new PreferenceDelegate("key_recap_new_badge_dismissed", ClassReflection.getKotlinClass(Boolean.class), this);
+    }
+
+    @Override
+    public final <T> Object clearPreference(PreferenceKeys.ConfigKey<T> configKey, SuspendContinuation<? super Unit> continuation) {
+        // Every suspend method below returns whatever the wrapped store returns, including the
+        // suspended marker, so the caller's continuation resumes the result.
+        return this.dataStore.clearPreference(configKey, continuation);
+    }
+
+    @Override
+    public final Object getBoolean(String str, SuspendContinuation<? super Boolean> continuation) {
+        // Reads without a fallback delegate any absent-key handling to the wrapped store.
+        return this.dataStore.getBoolean(str, continuation);
+    }
+
+    @Override
+    public final Object getFloat(String str, float f, SuspendContinuation<? super Float> continuation) {
+        return this.dataStore.getFloat(str, f, continuation);
+    }
+
+    @Override
+    public final Object getLong(String str, SuspendContinuation<? super Long> continuation) {
+        return this.dataStore.getLong(str, continuation);
+    }
+
+    @Override
+    public final Object getString(String str, String str2, SuspendContinuation<? super String> continuation) {
+        return this.dataStore.getString(str, str2, continuation);
+    }
+
+    @Override
+    public final Object putBoolean(String str, Boolean o, SuspendContinuation<? super Unit> continuation) {
+        return this.dataStore.putBoolean(str, o, continuation);
+    }
+
+    @Override
+    public final Object getBoolean(String str, boolean z, SuspendContinuation<? super Boolean> continuation) {
+        // Overloads taking a second value pass it through as the default used when the key holds
+        // nothing.
+        return this.dataStore.getBoolean(str, z, continuation);
+    }
+
+    @Override
+    public final Object getDouble(String str, SuspendContinuation<? super Double> continuation) {
+        return this.dataStore.getDouble(str, continuation);
+    }
+
+    @Override
+    public final Object getInt(String str, SuspendContinuation<? super Integer> continuation) {
+        return this.dataStore.getInt(str, continuation);
+    }
+
+    @Override
+    public final Object putDouble(String str, Double d, SuspendContinuation<? super Unit> continuation) {
+        return this.dataStore.putDouble(str, d, continuation);
+    }
+
+    @Override
+    public final Object putFloat(String str, Float f, SuspendContinuation<? super Unit> continuation) {
+        return this.dataStore.putFloat(str, f, continuation);
+    }
+
+    @Override
+    public final Object getDouble(String str, double d, SuspendContinuation<? super Double> continuation) {
+        return this.dataStore.getDouble(str, d, continuation);
+    }
+
+    @Override
+    public final Object getFloat(String str, SuspendContinuation<? super Float> continuation) {
+        return this.dataStore.getFloat(str, continuation);
+    }
+
+    @Override
+    public final Object putInt(String str, Integer n, SuspendContinuation<? super Unit> continuation) {
+        return this.dataStore.putInt(str, n, continuation);
+    }
+
+    @Override
+    public final Object putLong(String str, Long l, SuspendContinuation<? super Unit> continuation) {
+        return this.dataStore.putLong(str, l, continuation);
+    }
+
+    @Override
+    public final Object putString(String str, String str2, SuspendContinuation<? super Unit> continuation) {
+        return this.dataStore.putString(str, str2, continuation);
+    }
+
+    @Override
+    public final Object getInt(String str, int i, SuspendContinuation<? super Integer> continuation) {
+        return this.dataStore.getInt(str, i, continuation);
+    }
+
+    @Override
+    public final Object getLong(String str, long j, SuspendContinuation<? super Long> continuation) {
+        return this.dataStore.getLong(str, j, continuation);
+    }
+
+    @Override
+    public final Object getString(String str, SuspendContinuation<? super String> continuation) {
+        return this.dataStore.getString(str, continuation);
+    }
+
+    @Override
+    public final DataFlow<Boolean> getBooleanByFlow(String str) {
+        // Flow getters reject a null key before delegating; the key must always be given.
+        str.getClass();
+        return this.dataStore.getBooleanByFlow(str);
+    }
+
+    @Override
+    public final DataFlow<Boolean> getBooleanByFlow(String str, boolean z) {
+        // The default value is passed through unchecked because it is a primitive.
+        str.getClass();
+        return this.dataStore.getBooleanByFlow(str, z);
+    }
+
+    @Override
+    public final DataFlow<Double> getDoubleByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getDoubleByFlow(str);
+    }
+
+    @Override
+    public final DataFlow<Float> getFloatByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getFloatByFlow(str);
+    }
+
+    @Override
+    public final DataFlow<Integer> getIntFlow(String str) {
+        str.getClass();
+        return this.dataStore.getIntFlow(str);
+    }
+
+    @Override
+    public final DataFlow<Long> getLongByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getLongByFlow(str);
+    }
+
+    @Override
+    public final DataFlow<String> getStringByFlow(String str) {
+        str.getClass();
+        return this.dataStore.getStringByFlow(str);
+    }
+
+    @Override
+    public final DataFlow<Double> getDoubleByFlow(String str, double d) {
+        str.getClass();
+        return this.dataStore.getDoubleByFlow(str, d);
+    }
+
+    @Override
+    public final DataFlow<Float> getFloatByFlow(String str, float f) {
+        str.getClass();
+        return this.dataStore.getFloatByFlow(str, f);
+    }
+
+    @Override
+    public final DataFlow<Integer> getIntFlow(String str, int i) {
+        str.getClass();
+        return this.dataStore.getIntFlow(str, i);
+    }
+
+    @Override
+    public final DataFlow<Long> getLongByFlow(String str, long j) {
+        str.getClass();
+        return this.dataStore.getLongByFlow(str, j);
+    }
+
+    @Override
+    public final DataFlow<String> getStringByFlow(String str, String str2) {
+        str.getClass();
+        // Unlike the other flow getters, the string default must also be non-null, or this throws
+        // before a flow is made.
+        str2.getClass();
+        return this.dataStore.getStringByFlow(str, str2);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnetia.feature.recap.presentation.RecapActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RecapScreenContent implements QuadFunction {
+    public final RecapActivity activity;
+    public final State uiState;
+
+    public RecapScreenContent(RecapActivity recapActivity, State state) {
+        this.activity = recapActivity;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object analyticsObj, Object composerObj, Object changed) {
+        ContentScope contentScope = (ContentScope) obj;
+        Analytics analytics = (Analytics) analyticsObj;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changed).getClass();
+        int stability = RecapActivity.stableFlags;
+        contentScope.getClass();
+        analytics.getClass();
+        // uiState is read twice. hasError is true whenever an error message is present, even an
+        // empty one.
+        boolean hasError = ((RecapUiState) this.uiState.getValue()).errorMessage != null;
+        boolean shouldNavigateToResult = ((RecapUiState) this.uiState.getValue()).shouldNavigateToResult;
+        RecapViewModel viewModel = (RecapViewModel) this.activity.viewModelLazy.getValue();
+        boolean viewModelChanged = composer.A(viewModel);
+        Object remembered = composer.y();
+        // The handleAction reference is made only when the view model changed or nothing is
+        // remembered yet. Otherwise the same callback instance is reused.
+        if (viewModelChanged || remembered == Composer.Companion.a) {
+            RecapActivity.HandleActionReference reference = new RecapActivity.HandleActionReference(1, viewModel, RecapViewModel.class, "handleAction",
+                    "handleAction(Lcom/elnetia/feature/recap/presentation/model/RecapAction;)V", 0);
+            composer.r(reference);
+            remembered = reference;
+        }
+        RecapAnalyzingScreenKt.RecapAnalyzingScreen(0, composer, null, (Function1) (FunctionRefCallback) remembered, hasError, shouldNavigateToResult);
+        return Unit.INSTANCE;
+    }
+}

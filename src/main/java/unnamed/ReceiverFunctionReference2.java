@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ReceiverFunctionReference2 extends FunctionReferenceAdapter implements Function0 {
+    @Override
+    public final Object invoke() {
+        // The receiver is cast on every call, so it must be an OtpDataSource.
+        return ((OtpDataSource) this.receiver).load();
+    }
+
+    public ReceiverFunctionReference2(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

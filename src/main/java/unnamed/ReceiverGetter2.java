@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Reads getValue from the bound receiver, which must be a ReadableValue.
+ */
+public final class ReceiverGetter2 extends PropertyReferenceBase {
+    @Override
+    public final Object get() {
+        return ((ReadableValue) this.receiver).getValue();
+    }
+
+    public ReceiverGetter2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function reference whose receiver must be a NuveiJumpBankViewModel.
+ */
+public final class ReceiverTaskFunction extends FunctionReferenceAdapter implements Function0 {
+    public ReceiverTaskFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NuveiJumpBankViewModel viewModel = (NuveiJumpBankViewModel) this.receiver;
+        // Submits the payment in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new SubmitPaymentBlock(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

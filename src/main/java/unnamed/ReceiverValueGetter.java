@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ReceiverValueGetter extends PropertyReferenceAdapter {
+    @Override
+    public final Object get() {
+        return ((State) this.receiver).getValue();
+    }
+
+    public ReceiverValueGetter(Object obj, Class cls, String str, String str2, int i) {
+        super(obj, cls, str, str2, i);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$5$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RecentCodeContentCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState viewState;
+    public final Context context;
+    public final MutableState<String> errorMessage;
+    public final MutableState<Boolean> errorVisible;
+
+    public RecentCodeContentCoroutine(MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewState = mutableState;
+        this.context = context;
+        this.errorMessage = mutableState2;
+        this.errorVisible = mutableState3;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each run gets a fresh instance sharing the same state holders and context, so no per-run
+        // state leaks between launches.
+        return (Continuation2<Unit>) (Continuation2) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RecentCodeContentCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RecentCodeState recentCodeState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure; otherwise the body runs straight
+        // through without suspending.
+        ResultKt.throwOnFailure(obj);
+        // Reads the view state at run time, not when the coroutine was created, so the latest
+        // state wins.
+        recentCodeState = (RecentCodeState) this.viewState.getValue();
+        RecentBookingCodeKt.setErrorMessage(this.context, this.errorMessage, this.errorVisible, recentCodeState);
+        return Unit.INSTANCE;
+    }
+}

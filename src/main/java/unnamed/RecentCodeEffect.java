@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$9$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RecentCodeEffect extends SuspendLambda implements Function2 {
+
+    public final MutableState stateFlow;
+
+    public final Context context;
+
+    public final MutableState<String> codeState;
+
+    public final MutableState<Boolean> visibleState;
+
+    public RecentCodeEffect(MutableState flow, Context context, MutableState<String> state,
+                            MutableState<Boolean> dialog, Continuation2 completion) {
+        super(2, completion);
+        this.stateFlow = flow;
+        this.context = context;
+        this.codeState = state;
+        this.visibleState = dialog;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        // Each call to create makes a fresh copy that shares the same state holders.
+        return (Continuation2<Unit>) new RecentCodeEffect(stateFlow, context, codeState,
+                visibleState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RecentCodeEffect) create((CoroutineScope3) scope, (Continuation2) completion))
+                .invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This coroutine never suspends and completes in a single step.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any state is read.
+        ResultKt.throwOnFailure(result);
+        // The current recent-codes value is read when the effect runs, not when it is created.
+        RecentCodes state = (RecentCodes) stateFlow.getValue();
+        // The error message is derived from that state and written into the code and visibility
+        // states.
+        RecentBookingCodeKt.setErrorMessage(context, codeState, visibleState, state);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,464 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+
+import com.dorrimex.android.core.model.recentcode.RecentShareCodeItem;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RecentCodeItemCard {
+
+    public static final void RecentCodeItemCard(RecentCodeItem item, Function1<? super String, Unit> onClear,
+            Function1<? super String, Unit> onShare, Function1<? super String, Unit> onCopy, Composer composer, int i) {
+        ComposerImpl restartComposer = composer.i(-228385202);
+        // Each argument gets a two-bit change code: changed sets the high bit (4, 32, 256, 2048),
+        // otherwise the low bit (2, 16, 128, 1024). These codes are ORed with the caller's flags
+        // in i.
+        int dirty = i | (restartComposer.A(item) ? 4 : 2) | (restartComposer.A(onClear) ? 32 : 16)
+                | (restartComposer.A(onShare) ? 256 : 128) | (restartComposer.A(onCopy) ? 2048 : 1024);
+        // 0x493 masks the low change bit of each of the four arguments, 1 | 16 | 128 | 1024 =
+        // 1170. Only when every argument reports unchanged can the body be skipped. Bit 0 forces
+        // composition regardless of the change bits.
+        if (restartComposer.q(dirty & 1, (dirty & 0x493) != 1170)) {
+            RecentShareCodeItem shareCodeItem = item.shareCodeItem;
+            // Remembered slots are read in the same order on every composition. Inserting,
+            // removing or reordering a y()/r() pair moves every later value into the wrong slot.
+            Object containerSemanticsCache = restartComposer.y();
+            Object empty = Composer.Companion.a;
+            // Composer.Companion.a marks an empty slot. Only on first composition is a new value
+            // built and stored; later passes reuse the stored one.
+            if (containerSemanticsCache == empty) {
+                containerSemanticsCache = new PropertyHolder2();
+                restartComposer.r(containerSemanticsCache);
+            }
+            Function1 containerSemantics = (Function1) containerSemanticsCache;
+            // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
+            // 60dp height and full width.
+            Modifier containerModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.testTag(
+                            SemanticsModifiers.semantics(Modifier.Companion.b, false, containerSemantics),
+                            "recent_code_item_container"), 1.0F, ColorRes.get(2131099862, restartComposer),
+                            CornerShapes.rounded(2.0F)),
+                            ColorRes.get(2131099742, restartComposer), RectangleShapes.INSTANCE), 60.0F), 1.0F);
+            // These group markers must stay paired with the matching X(false) and H() calls. An
+            // unbalanced group corrupts the composer's slot table.
+            restartComposer.N(-1003410150);
+            restartComposer.N(212064437);
+            restartComposer.X(false);
+            ScreenDensity density = (ScreenDensity) restartComposer.O(CompositionLocals.localDensity);
+            Object measurerCache = restartComposer.y();
+            // The measurer, layout scope and constraint set are read from their slots but never
+            // written back here. Their factories are handed the composer and are expected to do
+            // their own storing.
+            LayoutMeasurer measurer = (LayoutMeasurer) (measurerCache == empty
+                    ? MeasurerFactory.create(density, restartComposer) : measurerCache);
+            Object layoutScopeCache = restartComposer.y();
+            SuggestionsSettings layoutScope = (SuggestionsSettings) (layoutScopeCache == empty
+                    ? LayoutScopeFactory.create(restartComposer) : layoutScopeCache);
+            Object remeasureStateCache = restartComposer.y();
+            if (remeasureStateCache == empty) {
+                // This flag holds no useful value. It is toggled only so that measure, which reads
+                // it, runs again.
+                remeasureStateCache = androidx.compose.runtime.m.b(Boolean.FALSE);
+                restartComposer.r(remeasureStateCache);
+            }
+            MutableState remeasureRequested = (MutableState) remeasureStateCache;
+            Object constraintSetCache = restartComposer.y();
+            InlineConstraintSet constraintSet = (InlineConstraintSet) (constraintSetCache == empty
+                    ? ConstraintSetFactory.create(layoutScope, restartComposer) : constraintSetCache);
+            Object contentStateCache = restartComposer.y();
+            if (contentStateCache == empty) {
+                // NEVER_EQUAL makes every write of Unit count as a change. ConstraintContent
+                // writes it on each pass, and measure reads it, so each recomposition of the
+                // content forces a new measure.
+                contentStateCache = androidx.compose.runtime.m.a(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                restartComposer.r(contentStateCache);
+            }
+            MutableState contentTracker = (MutableState) contentStateCache;
+            // The policy is rebuilt when the measurer instance changes. d(257) is a second change
+            // input to the same check.
+            boolean measurePolicyChanged = restartComposer.A(measurer) | restartComposer.d(257);
+            Object measurePolicyCache = restartComposer.y();
+            if (measurePolicyChanged || measurePolicyCache == empty) {
+                measurePolicyCache = new MeasurePolicy() {
+                    @Override
+                    public final LayoutResult measure(MeasureScope measureScope, List<? extends MeasurableItem> list,
+                            long constraints) {
+                        LinkedHashMap map = new LinkedHashMap<>();
+                        // This read subscribes measure to contentTracker. The value itself is not
+                        // used.
+                        contentTracker.getValue();
+                        LayoutDirectionKind layoutDirection = measureScope.getLayoutDirection();
+                        InlineConstraintSet currentConstraintSet = constraintSet;
+                        // The measurer fills the map with placeables keyed per measurable. That
+                        // same map is passed to PlacementBlock, so measure and place share one
+                        // result.
+                        long size = measurer.performMeasure(constraints, layoutDirection, currentConstraintSet, list, map);
+                        // This read subscribes measure to the remeasure flag, so a toggle from
+                        // RequestRemeasure triggers a new measure.
+                        remeasureRequested.getValue();
+                        // Packed size: width in the high 32 bits, height in the low 32 bits
+                        return MeasureScope.z1(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                                new PlacementBlock(measurer, list, map));
+                    }
+                };
+                restartComposer.r(measurePolicyCache);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyCache;
+            Object remeasureActionCache = restartComposer.y();
+            if (remeasureActionCache == empty) {
+                // Flips the remeasure flag and marks the inline constraints as dirty
+                final class RequestRemeasure extends LambdaBase implements Function0 {
+                    public RequestRemeasure() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        MutableState flag = remeasureRequested;
+                        // Toggling, rather than setting true, guarantees a state change on every
+                        // call, even when two calls come in a row.
+                        flag.setValue(!(Boolean) flag.getValue());
+                        constraintSet.dirty = true;
+                        return Unit.INSTANCE;
+                    }
+                }
+                remeasureActionCache = new RequestRemeasure();
+                restartComposer.r(remeasureActionCache);
+            }
+            Function0 remeasureAction = (Function0) remeasureActionCache;
+            boolean measurerChanged = restartComposer.A(measurer);
+            Object measurerSemanticsCache = restartComposer.y();
+            if (measurerChanged || measurerSemanticsCache == empty) {
+                final class AttachMeasurer extends LambdaBase implements Function1 {
+                    public AttachMeasurer() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object receiver) {
+                        // This exposes the measurer's layout information through the container's
+                        // semantics. It is rebuilt whenever the measurer instance changes.
+                        DesignInfoSemantics.attach((SemanticsReceiver) receiver, measurer);
+                        return Unit.INSTANCE;
+                    }
+                }
+                measurerSemanticsCache = new AttachMeasurer();
+                restartComposer.r(measurerSemanticsCache);
+            }
+            final class ConstraintContent extends LambdaBase implements Function2 {
+                public ConstraintContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
+                    // Bit 1 set with bit 0 clear means the caller's inputs are unchanged. If the
+                    // composer can also skip, the whole constraint body is skipped.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && content.j()) {
+                        content.G();
+                    } else {
+                        // Runs before any constraints are declared, so measure observes this
+                        // composition of the content.
+                        contentTracker.setValue(Unit.INSTANCE);
+                        SuggestionsSettings scope = layoutScope;
+                        // The hash from before reset() is kept, so the end of this block can tell
+                        // whether the declared constraints differ from last time.
+                        int previousHash = scope.layoutHash;
+                        scope.reset();
+                        content.N(1847158282);
+                        Integer guidelineId;
+                        // The guideline takes its id from the scope counter before createRefs()
+                        // hands out the element references.
+                        GuidelineReference guidelineRef = new GuidelineReference(guidelineId = scope.nextId++);
+                        // Vertical guideline at 35% from the start
+                        JsonContainer percent = new JsonArray(new char[0]);
+                        percent.add(JsonString.from("start"));
+                        percent.add(new JsonNumber(0.35F));
+                        JsonContainer guidelineSpec = scope.containerFor(guidelineRef);
+                        guidelineSpec.putType("vGuideline");
+                        guidelineSpec.put("percent", percent);
+                        // The guideline's type tag and its percent are folded into the layout
+                        // hash. A change to the 0.35 value then shows up as a changed layout.
+                        scope.mixHash(3);
+                        scope.mixHash(Float.hashCode(0.35F));
+                        LayoutScopeBase.GuidelineAnchor guideline = new LayoutScopeBase.GuidelineAnchor(guidelineId, 0,
+                                guidelineRef);
+                        SuggestionsSettings refScope = scope.createRefs().this$0;
+                        // References are handed out in a fixed order. The tenth one is taken but
+                        // never used, which keeps the count stable.
+                        FlowLayoutState codeTextRef = refScope.nextReference();
+                        FlowLayoutState shareIconRef = refScope.nextReference();
+                        FlowLayoutState dividerRef = refScope.nextReference();
+                        FlowLayoutState foldsTitleRef = refScope.nextReference();
+                        FlowLayoutState foldsValueRef = refScope.nextReference();
+                        FlowLayoutState oddsTitleRef = refScope.nextReference();
+                        FlowLayoutState oddsValueRef = refScope.nextReference();
+                        FlowLayoutState stateTextRef = refScope.nextReference();
+                        FlowLayoutState trailingIconRef = refScope.nextReference();
+                        refScope.nextReference();
+                        RecentShareCodeItem codeItem = shareCodeItem;
+                        String shareCode = codeItem.getShareCode();
+                        if (shareCode == null) {
+                            // A null share code is shown as empty text rather than failing.
+                            shareCode = "";
+                        }
+                        Modifier.Companion modifier = Modifier.Companion.b;
+                        Modifier codeTextTag = ModifierUtils.testTag(modifier, "recent_code_booking_code_text");
+                        LayoutScopeBase scopeBase = scope;
+                        Object wrapCache = content.y();
+                        Object emptyMarker = Composer.Companion.a;
+                        if (wrapCache == emptyMarker) {
+                            wrapCache = WrapLayoutBlock.INSTANCE;
+                            content.r(wrapCache);
+                        }
+                        Modifier codeTextConstrained = SuggestionsSettings.constrainAs(codeTextTag, codeTextRef,
+                                (Function1) wrapCache);
+                        Function1 copyCallback = onCopy;
+                        // The copy action is rebuilt when either the callback or the item changes,
+                        // so a click never uses a stale code.
+                        boolean copyChanged = content.M(copyCallback) | content.A(codeItem);
+                        Object copyActionCache = content.y();
+                        if (copyChanged || copyActionCache == emptyMarker) {
+                            copyActionCache = new CopyCodeAction(copyCallback, codeItem);
+                            content.r(copyActionCache);
+                        }
+                        Modifier codeTextModifier = androidx.compose.foundation.d.d(codeTextConstrained, false, null, null,
+                                (Function0) copyActionCache, 15);
+                        CompositionLocalKey themeKey = ThemeLocals.typography;
+                        TextBasics.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null,
+                                TextStyle.copy(((AppTypography) content.O(themeKey)).title, ColorRes.get(2131099858, content),
+                                        0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                                content, 0, 0, 131068);
+                        Painter shareIconPainter = IconResolver.resolve(2131232290, 0, content);
+                        long shareIconTint = ColorRes.get(2131101794, content);
+                        Modifier shareIconTag = ModifierUtils.testTag(modifier, "recent_code_share_icon");
+                        boolean codeTextRefChanged = content.M(codeTextRef);
+                        Object shareIconLayoutCache = content.y();
+                        if (codeTextRefChanged || shareIconLayoutCache == emptyMarker) {
+                            shareIconLayoutCache = new ShareIconLayoutBlock(codeTextRef);
+                            content.r(shareIconLayoutCache);
+                        }
+                        Modifier shareIconModifier = androidx.compose.foundation.layout.h.j(SuggestionsSettings.constrainAs(
+                                shareIconTag, shareIconRef, (Function1) shareIconLayoutCache), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Function1 clearCallback = onClear;
+                        boolean clearChanged = content.M(clearCallback) | content.A(codeItem);
+                        Object clearActionCache = content.y();
+                        if (clearChanged || clearActionCache == emptyMarker) {
+                            clearActionCache = new ClearCodeAction(clearCallback, codeItem);
+                            content.r(clearActionCache);
+                        }
+                        // The icon placed beside the code text is wired to onClear, not onShare.
+                        // Both icons carry "clear text" as their content description.
+                        ImageContentKt.ImagePainterContent(shareIconPainter, "clear text",
+                                androidx.compose.foundation.d.d(shareIconModifier, false, null, null,
+                                        (Function0) clearActionCache, 15),
+                                shareIconTint, content, 48, 0);
+                        Painter trailingIconPainter = IconResolver.resolve(2131232288, 0, content);
+                        long trailingIconTint = ColorRes.get(2131099858, content);
+                        Object trailingLayoutCache = content.y();
+                        if (trailingLayoutCache == emptyMarker) {
+                            trailingLayoutCache = TrailingIconLayoutBlock.INSTANCE;
+                            content.r(trailingLayoutCache);
+                        }
+                        Modifier trailingIconModifier = androidx.compose.foundation.layout.h.j(SuggestionsSettings.constrainAs(
+                                modifier, trailingIconRef, (Function1) trailingLayoutCache), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Function1 shareCallback = onShare;
+                        boolean shareChanged = content.M(shareCallback) | content.A(codeItem);
+                        Object shareActionCache = content.y();
+                        if (shareChanged || shareActionCache == emptyMarker) {
+                            shareActionCache = new ShareCodeAction(shareCallback, codeItem);
+                            content.r(shareActionCache);
+                        }
+                        // The trailing icon pinned to the parent's end is the one wired to
+                        // onShare.
+                        ImageContentKt.ImagePainterContent(trailingIconPainter, "clear text",
+                                androidx.compose.foundation.d.d(trailingIconModifier, false, null, null,
+                                        (Function0) shareActionCache, 15),
+                                trailingIconTint, content, 48, 0);
+                        String foldsTitle = StringResources2.stringOf(2132021542, new Object[0], content).concat(":");
+                        TextStyle foldsTitleBase = ((AppTypography) content.O(themeKey)).body;
+                        long foldsTitleSize = MarketUtilsKt.packEmFromInt(12);
+                        TextStyle foldsTitleStyle = TextStyle.copy(foldsTitleBase, ColorRes.get(2131101794, content),
+                                foldsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                        Modifier foldsTitleTag = ModifierUtils.testTag(modifier, "recent_code_folds_title");
+                        boolean guidelineChanged = content.M(guideline);
+                        Object foldsTitleLayoutCache = content.y();
+                        if (guidelineChanged || foldsTitleLayoutCache == emptyMarker) {
+                            foldsTitleLayoutCache = new PreferWrapPadding12Action(guideline);
+                            content.r(foldsTitleLayoutCache);
+                        }
+                        TextBasics.text(foldsTitle, SuggestionsSettings.constrainAs(foldsTitleTag, foldsTitleRef,
+                                (Function1) foldsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, foldsTitleStyle, content, 0, 0, 131068);
+                        String foldsValue = String.valueOf(codeItem.getFoldsAmount());
+                        TextStyle foldsValueBase = ((AppTypography) content.O(themeKey)).body;
+                        long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
+                        TextStyle foldsValueStyle = TextStyle.copy(foldsValueBase, ColorRes.get(2131101794, content),
+                                foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                        Modifier foldsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
+                                "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        boolean foldsTitleChanged = content.M(foldsTitleRef);
+                        Object foldsValueLayoutCache = content.y();
+                        if (foldsTitleChanged || foldsValueLayoutCache == emptyMarker) {
+                            foldsValueLayoutCache = new PreferWrapOffsetAction(foldsTitleRef);
+                            content.r(foldsValueLayoutCache);
+                        }
+                        TextBasics.text(foldsValue, SuggestionsSettings.constrainAs(foldsValueModifier, foldsValueRef,
+                                (Function1) foldsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, foldsValueStyle, content, 0, 24960, 110588);
+                        String oddsTitle = StringResources2.stringOf(2132021555, new Object[0], content).concat(":");
+                        TextStyle oddsTitleBase = ((AppTypography) content.O(themeKey)).body;
+                        long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
+                        TextStyle oddsTitleStyle = TextStyle.copy(oddsTitleBase, ColorRes.get(2131101794, content),
+                                oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                        Modifier oddsTitleModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
+                                "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        boolean foldsRefsChanged = content.M(foldsTitleRef) | content.M(foldsValueRef);
+                        Object oddsTitleLayoutCache = content.y();
+                        if (foldsRefsChanged || oddsTitleLayoutCache == emptyMarker) {
+                            oddsTitleLayoutCache = new PreferWrapPairAction(foldsTitleRef, foldsValueRef);
+                            content.r(oddsTitleLayoutCache);
+                        }
+                        TextBasics.text(oddsTitle, SuggestionsSettings.constrainAs(oddsTitleModifier, oddsTitleRef,
+                                (Function1) oddsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, oddsTitleStyle, content, 0, 0, 131068);
+                        String totalOdds = codeItem.getTotalOdds();
+                        String oddsText;
+                        if (totalOdds != null) {
+                            // An empty string is treated the same as null, which skips the
+                            // BigDecimal parse. new BigDecimal("") would throw a
+                            // NumberFormatException.
+                            if (totalOdds.length() <= 0) {
+                                totalOdds = null;
+                            }
+                            if (totalOdds != null) {
+                                // Rounded to two decimal places, half up. For example "3.456"
+                                // becomes "3.46" and "2" becomes "2.00". Any non-numeric text
+                                // throws a NumberFormatException here.
+                                oddsText = new BigDecimal(totalOdds).setScale(2, RoundingMode.HALF_UP).toString();
+                                if (oddsText == null) {
+                                    oddsText = "";
+                                }
+                            } else {
+                                oddsText = "";
+                            }
+                        } else {
+                            oddsText = "";
+                        }
+                        TextStyle oddsValueBase = ((AppTypography) content.O(themeKey)).body;
+                        long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
+                        TextStyle oddsValueStyle = TextStyle.copy(oddsValueBase, ColorRes.get(2131101794, content),
+                                oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                        Modifier oddsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
+                                "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        boolean oddsRefsChanged = content.M(foldsTitleRef) | content.M(oddsTitleRef)
+                                | content.M(trailingIconRef);
+                        Object oddsValueLayoutCache = content.y();
+                        if (oddsRefsChanged || oddsValueLayoutCache == emptyMarker) {
+                            // The odds value is placed on the same top line as the folds title. It
+                            // spreads between the end of the odds title and the start of the
+                            // trailing icon.
+                            oddsValueLayoutCache = new SpreadLayoutBlock(foldsTitleRef, oddsTitleRef, trailingIconRef);
+                            content.r(oddsValueLayoutCache);
+                        }
+                        TextBasics.text(oddsText, SuggestionsSettings.constrainAs(oddsValueModifier, oddsValueRef,
+                                (Function1) oddsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, oddsValueStyle, content, 0, 24960, 110588);
+                        ShareCodeStatus status = item.status;
+                        String stateText;
+                        // Each status branch opens and closes its own group with a distinct key.
+                        // Branch switches therefore replace slots instead of mixing them.
+                        if (status instanceof ShareCodeStatus.LabeledDetail) {
+                            content.N(-2018473523);
+                            String label = StringResources2.stringOf(2132021953, new Object[0], content);
+                            String detail = ((ShareCodeStatus.LabeledDetail) status).detail;
+                            stateText = new StringBuilder(label).append(": ").append(detail).toString();
+                            content.H();
+                        } else if (status instanceof ShareCodeStatus.PlainText) {
+                            content.N(-2018468894);
+                            content.H();
+                            stateText = ((ShareCodeStatus.PlainText) status).text;
+                        } else if (status instanceof ShareCodeStatus.Message) {
+                            content.N(-2018466782);
+                            content.H();
+                            stateText = ((ShareCodeStatus.Message) status).text;
+                        } else {
+                            if (!(status instanceof ShareCodeStatus.Default)) {
+                                // Any status type outside these four ends composition with an
+                                // error.
+                                throw ComposeErrors.noBranchMatched(-2018476460, content);
+                            }
+                            content.N(-2018464663);
+                            stateText = StringResources2.stringOf(2132021956, new Object[0], content);
+                            content.H();
+                        }
+                        TextStyle stateBase = ((AppTypography) content.O(themeKey)).label;
+                        long stateSize = MarketUtilsKt.packEmFromInt(10);
+                        TextStyle stateStyle = TextStyle.copy(stateBase, ColorRes.get(2131101795, content), stateSize,
+                                null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                        Modifier stateTag = ModifierUtils.testTag(modifier, "recent_code_state_text");
+                        boolean stateAnchorChanged = content.M(foldsTitleRef);
+                        Object stateLayoutCache = content.y();
+                        if (stateAnchorChanged || stateLayoutCache == emptyMarker) {
+                            stateLayoutCache = new StateLayoutBlock(foldsTitleRef);
+                            content.r(stateLayoutCache);
+                        }
+                        TextBasics.text(stateText, SuggestionsSettings.constrainAs(stateTag, stateTextRef,
+                                (Function1) stateLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, stateStyle, content, 0, 24960, 110588);
+                        Modifier dividerBackground = androidx.compose.foundation.a.b(modifier,
+                                ColorRes.get(2131100405, content), RectangleShapes.INSTANCE);
+                        boolean dividerGuidelineChanged = content.M(guideline);
+                        Object dividerLayoutCache = content.y();
+                        if (dividerGuidelineChanged || dividerLayoutCache == emptyMarker) {
+                            dividerLayoutCache = new GuidelineLayoutBlock(guideline);
+                            content.r(dividerLayoutCache);
+                        }
+                        // The divider is 35dp high and 1dp wide, starting at the vertical
+                        // guideline placed at 35%.
+                        AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.w(
+                                androidx.compose.foundation.layout.j.i(SuggestionsSettings.constrainAs(dividerBackground,
+                                        dividerRef, (Function1) dividerLayoutCache), 35.0F), 1.0F), content, 0);
+                        content.H();
+                        // Constraints changed while composing: schedule a remeasure
+                        if (scopeBase.layoutHash != previousHash) {
+                            EffectMarker marker = EffectsHolder.marker;
+                            // t() schedules remeasureAction rather than running it inline, so
+                            // state is not written during composition.
+                            content.t(remeasureAction);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false,
+                    (Function1) measurerSemanticsCache),
+                    ComposableCache2.rememberLambda(1200550679, new ConstraintContent(), restartComposer), measurePolicy,
+                    restartComposer, 48);
+            restartComposer.X(false);
+        } else {
+            restartComposer.G();
+        }
+        // The restart lambda recomposes this card later with the same arguments and the caller's
+        // original flags.
+        RecomposeScopeImpl recomposeScope = restartComposer.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RecentCodeItemCardRestart(item, onClear, onShare, onCopy, i);
+        }
+    }
+}

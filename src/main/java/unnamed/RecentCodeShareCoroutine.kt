@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import com.elnetia.android.bookingcode.data.dto.BookingData
+
+private suspend fun BookingCodeShareHelper.share(
+    context: Context,
+    stateHolder: ShareStateHolder,
+    vm: ShareCodeViewModel,
+    bigCodeState: jhx<BookingData>
+) {
+    this.shareBookingCode(
+        context = context,
+        bookingCodeData = bigCodeState.value,
+        bookingCodeRiskLevel = BookingCodeRiskLevel.SHARE,
+        stateHolder = stateHolder
+    )
+
+    // Posted only after shareBookingCode returns; an exception from sharing skips it.
+    vm.uiEvents.post(ValidDataResult.Shared)
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$7$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RecentCodeSideEffect extends SuspendLambda implements Function2 {
+  public final MutableState resultState;
+  
+  public final Context context;
+  
+  public final MutableState<String> messageState;
+  
+  public final MutableState<Boolean> errorVisibleState;
+  
+  public RecentCodeSideEffect(MutableState resultState, Context context, MutableState messageState, MutableState errorVisibleState, Continuation2 $completion) {
+    super(2, $completion);
+    this.resultState = resultState;
+    this.context = context;
+    this.messageState = messageState;
+    this.errorVisibleState = errorVisibleState;
+  }
+  
+  @Override
+  public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
+    // Each launch gets a fresh instance with the same states; no coroutine state carries over.
+    return (Continuation2<Unit>)(Continuation2)new RecentCodeSideEffect(this.resultState, this.context, this.messageState, this.errorVisibleState, $completion);
+  }
+  
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Builds a new instance and runs it at once with Unit.
+    return ((RecentCodeSideEffect)(Object)create((CoroutineScope3)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+  }
+  
+  // Never suspends. It reads the result value current when it runs, not when it was launched.
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resume result is rethrown before any state is touched.
+    ResultKt.throwOnFailure($result);
+    ValidDataResult it = (ValidDataResult)this.resultState.getValue();
+    RecentBookingCodeKt.setErrorMessage(this.context, this.messageState, this.errorVisibleState, it);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Looks up roundService on every call; any exception reaches the caller.
+ */
+internal suspend fun recentRoundMultiplierCoroutine() =
+    ServiceLocator.roundService.recentRoundMultiplier()

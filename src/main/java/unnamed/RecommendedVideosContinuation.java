@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(className = "com.elnetia.feature.dedicatedteampage.article.domain.usecase.GetRecommendedVideosUseCase", fileName = "GetRecommendedVideosUseCase.kt", lines = {11}, method = "", version = 2)
+public final class RecommendedVideosContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GetRecommendedVideosUseCase useCase;
+
+    public RecommendedVideosContinuation(GetRecommendedVideosUseCase useCase, ContinuationImpl continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.useCase.getRecommendedVideos(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new SafeResult<>(outcome);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class RecordsPage<T> {
+
+    public final Flow3<DataResult<T>> source;
+    public final CoroutineContext context;
+    public final PagingCollector collector;
+
+    public final MutableState pagesState;
+    public final MutableState currentPageState;
+
+    /**
+     * For an EventFlow, the collector is seeded with its first cached item; for other flows, with
+     * null.
+     */
+    public RecordsPage(Flow3<DataResult<T>> flow3) {
+        flow3.getClass();
+        this.source = flow3;
+        CoroutineContext ctx0 = (CoroutineContext) FrameState.mainContext.getValue();
+        this.context = ctx0;
+
+        DataResult<T> firstOrNull = null;
+        if (flow3 instanceof EventFlow) {
+            EventFlow eventFlow = (EventFlow) flow3;
+            firstOrNull = (DataResult<T>) CollectionsKt.firstOrNull(eventFlow.getItems());
+        }
+
+        PagingCollector collector = new PagingCollector(this, ctx0, firstOrNull);
+        this.collector = collector;
+
+        SnapshotItemList<T> pageList = collector.snapshot();
+        MutableState stateHolden = androidx.compose.runtime.m.b(pageList);
+        this.pagesState = stateHolden;
+
+        StateFlowHolder<CombinedLoadStates> stateFlow = collector.loadStates;
+        CombinedLoadStates loadStates = (CombinedLoadStates) stateFlow.flow.getValue();
+
+        // Before the collector reports a state, load states default to idle, so currentPageState
+        // never starts as null.
+        if (loadStates == null) {
+            ValueChange diff = LoadStateDefaults.idle;
+            LoadState refresh = diff.refresh;
+            LoadState prepend = diff.prepend;
+            LoadState append = diff.append;
+
+            loadStates = new CombinedLoadStates(refresh, prepend, append, diff, null);
+        }
+
+        MutableState currentState = androidx.compose.runtime.m.b(loadStates);
+        this.currentPageState = currentState;
+    }
+
+    /**
+     * Mirrors non-null load states into this object until collection ends.
+     */
+    public final Object collectSource(SuspendLambda suspendLambda) {
+
+        StateFlowHolder<CombinedLoadStates> stateFlow = this.collector.loadStates;
+        StateFlowCollector stateFlowCollector = new StateFlowCollector<>(this);
+        FilterNotNullCollector filterCollector = new FilterNotNullCollector<>(stateFlowCollector);
+
+        Object obj = stateFlow.flow.collect(filterCollector, suspendLambda);
+
+        // COROUTINE_SUSPENDED is passed through, and any other result becomes Unit.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (obj != suspended) {
+            obj = Unit.INSTANCE;
+        }
+        if (obj == suspended) {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Notifies the collector of the access before reading. peekItem reads the same snapshot
+     * without notifying.
+     */
+    public final T getItem(int index) {
+        PagingCollector pagingCollector = this.collector;
+        pagingCollector.access(index);
+
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
+        T t = snapshotItemList.get(index);
+        return t;
+    }
+
+    public final int getSize() {
+        return ((SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue()).getSize();
+    }
+
+    public final CombinedLoadStates getLoadState() {
+
+        MutableState mutableState = this.currentPageState;
+        CombinedLoadStates value = (CombinedLoadStates) ((MutableStateHolder) mutableState).getValue();
+        return value;
+    }
+
+    public final T peekItem(int index) {
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
+        T t = snapshotItemList.get(index);
+        return t;
+    }
+
+    public final void retry() {
+        this.collector.retry();
+    }
+}

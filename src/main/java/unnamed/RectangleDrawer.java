@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Splits the canvas at the given fraction of its width: brushA fills the left part and brushB
+ * fills the rest.
+ */
+public final class RectangleDrawer implements Function1 {
+    public final BrushFactory brushA;
+    public final BrushFactory brushB;
+    public final State fraction;
+
+    public RectangleDrawer(BrushFactory brushA, BrushFactory brushB, State fraction) {
+        this.brushA = brushA;
+        this.brushB = brushB;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        DrawScopeDefaults $this$Canvas = (DrawScopeDefaults) arg1;
+        // Size is packed as float bits, with width in the high 32 bits and height in the low 32.
+        float width = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFFL));
+        // For example, a fraction of 0.25 on a width of 200 puts the split at x=50.
+        float x = ((Number) this.fraction.getValue()).floatValue() * width;
+        DrawScopeDefaults.drawPathShader($this$Canvas, this.brushA, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL, Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(x) << 32, 0.0F, null, null, 0, 120);
+        // The second rectangle starts at x and is width minus x wide.
+        DrawScopeDefaults.drawPathShader($this$Canvas, this.brushB, Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(x) << 32, Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(width - x) << 32, 0.0F, null, null, 0, 120);
+        return Unit.INSTANCE;
+    }
+}

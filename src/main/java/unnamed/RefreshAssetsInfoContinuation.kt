@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Overwrites the state with whatever result the refresh call yields.
+ */
+suspend fun TradingSharedViewModel.refreshAssetsInfo() {
+    assetsInfoState.value = userRepository.getAssetsInfo(AppDispatchers.Refresh).waitResult()
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+class RefreshBioFromAccountAction(
+    completion: CoroutineContinuation<Unit>?,
+    private val viewModel: PersonalSocialViewModel
+) : CoroutineLambda(2, completion),
+        Function2<CoroutineScopeHandle, CoroutineContinuation<Unit>, Any?> {
+
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        return RefreshBioFromAccountAction(completion as CoroutineContinuation<Unit>, viewModel)
+    }
+
+    override fun invoke(p1: CoroutineScopeHandle, p2: CoroutineContinuation<Unit>): Any? {
+        return (create(p1, p2) as RefreshBioFromAccountAction).invokeSuspend(Unit)
+    }
+
+    /**
+     * Applies the bio update only when the state is Loaded; any other state is left untouched and
+     * the call still completes with Unit.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        // Rethrows if the resumed result carries a failure, before any state is touched.
+        ResultChecks.throwOnFailure(result)
+        val updatedNullableBio = BioStateUpdate(viewModel, 0)
+        val uiState = viewModel.uiState.value
+        val current = uiState as? PersonalSocialUiState.Loaded
+        if (current != null) {
+            viewModel.uiStateFlow.value = updatedNullableBio(current)
+        }
+        return Unit
+    }
+}

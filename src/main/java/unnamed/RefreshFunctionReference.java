@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function reference that launches facial recognition in the receiver's view model scope.
+ */
+public final class RefreshFunctionReference extends FunctionReferenceAdapter implements Function0 {
+    public RefreshFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        FacialRecognitionViewModel receiver = (FacialRecognitionViewModel) this.receiver;
+        receiver.getClass();
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new LaunchFacialRecognitionAction(receiver, (Continuation2) null), 3);
+        return Unit.INSTANCE;
+    }
+}

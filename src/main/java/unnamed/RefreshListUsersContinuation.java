@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * Carries refreshListUsers state across suspensions: the ids seen so far, the iterator position,
+ * the current user and the dao.
+ */
+@DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao",
+        f = "ObservableSocialFollowDao.kt", l = { 73, 74 }, m = "refreshListUsers$suspendImpl", v = 2)
+public final class RefreshListUsersContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public HashSet seenIds;
+    public Iterator iterator;
+    public ObservableSocialUserEntity user;
+    public ObservableSocialFollowDao dao;
+    public final ObservableSocialFollowDao repository;
+
+    public RefreshListUsersContinuation(ObservableSocialFollowDao observableSocialFollowDao, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = observableSocialFollowDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the suspend implementation continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return ObservableSocialFollowDao.refreshListUsers$suspendImpl(this.repository, null, null, this);
+    }
+}

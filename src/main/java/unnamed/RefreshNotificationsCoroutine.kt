@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshNotificationsCoroutine(
+    private val listState: yfs,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A refresh brings the list back to its first item with zero offset.
+        listState.f(0, 0)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity;
+
+@ContinuationMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao", f = "ObservableSocialFollowDao.kt", l = {54, 55}, m = "refreshProfileUser$suspendImpl", v = 2)
+public final class RefreshProfileUserContinuation extends ContinuationImpl {
+    // dao, user and flag keep their values across suspension points, and label records where to
+    // resume.
+    public ObservableSocialFollowDao dao;
+    public ObservableSocialUserEntity user;
+    public boolean flag;
+    // Result handed back when the coroutine resumes
+    public Object result;
+    public int label;
+    public final ObservableSocialFollowDao owner;
+
+    public RefreshProfileUserContinuation(ObservableSocialFollowDao $this, ContinuationImpl $completion) {
+        super($completion);
+        this.owner = $this;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resume of this continuation instead of a new call, which is
+        // why null and false can be passed.
+        this.label |= Integer.MIN_VALUE;
+        return ObservableSocialFollowDao.refreshProfileUserImpl(this.owner, null, false, this);
+    }
+}

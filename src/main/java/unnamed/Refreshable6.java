@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+@ApiEndpoint
+public interface Refreshable6 extends Modifier.b {
+    /**
+     * Adds one refresh operation. Implementations decide what refreshing does.
+     */
+    void refresh();
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a trade id with its trade type for BVN registration.
+ */
+data class RegisterBvnWithWithdrawTradeParam(
+    val tradeId: String,
+    val type: TradeType,
+)

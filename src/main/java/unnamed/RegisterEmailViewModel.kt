@@ -1,0 +1,50 @@
+package unnamed
+
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.util.OTPResponse
+import com.dorrimex.android.platform.features.newotp.util.OtpData
+
+class RegisterEmailViewModel(
+    val registerOtpRepository: OtpRegisterRepository,
+    val otpRepository: OtpRepository3,
+    clockSource: ClockSource2,
+) : BaseEmailOtpViewModel<OtpData.Register>(clockSource) {
+
+    /**
+     * Errors are tracked through FullStory with the OTP channel name and the error code, then
+     * passed through unchanged.
+     */
+    override fun sendOTPFlow(
+        otpSelection: OtpSelection,
+    ): Flow<Result2<OTPResponse>> = otpRepository.sendOtp(
+        otpSelection = otpSelection,
+        sessionToken = internalData().sessionToken,
+        memberScenario = MemberScenario.REGISTER,
+        phoneNumber = otpData().phone,
+        phoneArea = otpData().countryCode,
+    ).onEachError {
+        val code = it.code
+        trackingEvent(
+            OtpTrackingEvent(7, null, null, otpSelection.name, OtpTrackingEvent.reasonFor(code), code),
+            TrackingChannel.FullStory,
+        )
+    }
+
+    /**
+     * Each error is tracked with the journey's session token before withErrorHandling handles it.
+     */
+    override fun verifyFlow(token: String): Flow<Result2<Unit>> =
+        BaseOtpViewModel.withErrorHandling(
+            registerOtpRepository
+                .sendVerificationEmail(otpData(), internalData(), token)
+                .asResultFlow()
+                .onEachError {
+                    val code = it.code
+                    trackingEvent(
+                        OtpTrackingEvent(7, null, null, journeyState().sessionToken, OtpTrackingEvent.reasonFor(code), code),
+                        TrackingChannel.FullStory,
+                    )
+                },
+            OtpViewModelCallback(this, 1),
+        )
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.util.OTPResponse
+
+/**
+ * Waits one second, then requests an SMS OTP in the view model scope as the Telegram fallback.
+ */
+class RegisterOtpAutoLaunchDelayCoroutine(
+    val viewModel: RegisterOtpSelectorViewModel,
+    val state: AuthWithOtp,
+    completion: Continuation2<in RegisterOtpAutoLaunchDelayCoroutine>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+        return RegisterOtpAutoLaunchDelayCoroutine(
+            this.viewModel,
+            this.state,
+            completion as Continuation2<in RegisterOtpAutoLaunchDelayCoroutine>?
+        ) as Continuation2<Unit>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val scope = p1 as CoroutineScope3?
+        val continuation = p2 as Continuation2<*>?
+        val instance = create(p1, continuation) as RegisterOtpAutoLaunchDelayCoroutine
+        return instance.invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (this.label != 0) {
+            if (this.label != 1) {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            this.label = 1
+            // The pause happens before the new request, so the failed Telegram attempt is not
+            // instantly followed by SMS.
+            if (DelayUtils.delay(1000L, this) === suspended) {
+                return suspended
+            }
+        }
+        val selection: OtpSelection = OtpSelection.SMS
+        val title: ResourceUiText = RegisterOtpSelectorViewModel.defaultTitle
+        val viewModel: RegisterOtpSelectorViewModel = this.viewModel
+        // The title is the default one, since the fallback is not tied to a user choice.
+        val flow: Flow<Result2<OTPResponse>> = viewModel.requestOtp(selection)
+        val onResult = RegisterOtpAutoLaunchCoroutine(
+            viewModel,
+            selection,
+            title,
+            this.state,
+            null
+        )
+        // Each SMS result runs through RegisterOtpAutoLaunchCoroutine, so a further failure takes
+        // the normal error path because the selection is SMS.
+        PrimaryOtpLayoutModel.launchIn(
+            FlowMap(flow, onResult),
+            ViewModelUtils.scope(viewModel)
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuspendDebugInfo(c = "com.elnetia.android.account.zaaccount.register.ZAAccountRegisterViewModel$register$2", f = "ZAAccountRegisterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RegisterResultSuspendLambda extends SuspendBlock implements Function2 {
+    public Object result;
+    public final ZAAccountRegisterViewModel viewModel;
+
+    public RegisterResultSuspendLambda(ZAAccountRegisterViewModel zAAccountRegisterViewModel, Continuation2<? super RegisterResultSuspendLambda> continuation) {
+        this.viewModel = zAAccountRegisterViewModel;
+        super(2, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        RegisterResultSuspendLambda registerResultSuspendLambda = new RegisterResultSuspendLambda(this.viewModel, (Continuation2) continuation);
+        // The emitted result is held per instance so that each emission is handled on its own.
+        registerResultSuspendLambda.result = value;
+        return (Continuation2<Unit>) (Continuation2) registerResultSuspendLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object value, Object continuation) {
+        return ((RegisterResultSuspendLambda) (Object) create((Result2) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(outcome);
+        Result2 result = (Result2) this.result;
+        if (result instanceof Result2.LoadingState2) {
+            ZAAccountRegisterViewModel zAAccountRegisterViewModel = this.viewModel;
+            PropertyRef<Object>[] properties = ZAAccountRegisterViewModel.delegatedProperties;
+            // Loading updates both the loading state and the submit button.
+            zAAccountRegisterViewModel.setState(ZARegisterState.copy(zAAccountRegisterViewModel.getState(), null, false, false, LoadingState4.LOADING, SubmitButtonState.Loading.INSTANCE, null, 14847));
+        } else if (result instanceof Result2.Success) {
+            // On success the phone number and OTP result are sent as a one-off action.
+            this.viewModel.actions.sink.send(new ScreenAction2.RegisterComplete(this.viewModel.getState().input.phone.number, (OTPCompleteResult) ((Result2.Success) result).data));
+        } else if (result instanceof Result2.ErrorState) {
+            Throwable th = ((Result2.ErrorState) result).error;
+            ZAAccountRegisterViewModel zAAccountRegisterViewModel2 = this.viewModel;
+            PropertyRef<Object>[] properties2 = ZAAccountRegisterViewModel.delegatedProperties;
+            // Errors go to the view model's shared handler.
+            zAAccountRegisterViewModel2.handleError(th);
+        } else {
+            // Result2 has only these three cases, so reaching here fails.
+            ErrorReporter.unreachable();
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.type.RegularMarketRule;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RegularMarketRuleKeySelector implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws if the rule has no key, so a null never comes out as a selector result.
+        String str = ((RegularMarketRule) obj).key;
+        str.getClass();
+        return str;
+    }
+}

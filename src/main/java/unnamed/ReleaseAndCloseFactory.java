@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that builds ReleaseAndCloseAction from the scope's SidePanelRepository. The
+ * parameters are only null-checked.
+ */
+public final class ReleaseAndCloseFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ServiceParams serviceParams = (ServiceParams) obj2;
+        koinScope.getClass();
+        serviceParams.getClass();
+        return new ReleaseAndCloseAction((SidePanelRepository) koinScope.get(ao50.a(SidePanelRepository.class), null, null));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound reference that reloads the primary phone data in the view model's scope.
+ */
+public final class ReloadAction extends BaseStateMapper implements Function0 {
+    public ReloadAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        PrimaryPhoneViewModel viewModel = (PrimaryPhoneViewModel)this.receiver;
+        // The job runs in the view model scope, so it is cancelled when the view model is cleared.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that builds the field's modifier chain from the captured state and renders
+ * ScrollContentLambda inside ContentBox.
+ */
+public final class RelocatableContentLambda implements Function2 {
+   public final TextInputSession2 paddingState;
+   public final TextStyleHolder relocationRequester;
+   public final int horizontalOffset;
+   public final int verticalOffset;
+   public final DragOffsetState orientationState;
+   public final TextFieldValue focusState;
+   public final IndicatorShape sourceData;
+   public final Modifier leadingModifier;
+   public final Modifier trailingModifier;
+   public final Modifier headerModifier;
+   public final Modifier footerModifier;
+   public final RelocationRequester alignment;
+   public final ViewModelRef itemState;
+   public final boolean isVertical;
+   public final boolean isReversed;
+   public final Function1<LayoutResult, Unit> onValueChange;
+   public final IntTransform contentSpec;
+   public final LayoutDensity dataHolder;
+
+   public RelocatableContentLambda(
+      TextInputSession2 paddingState,
+      TextStyleHolder relocationRequester,
+      int horizontalOffset,
+      int verticalOffset,
+      DragOffsetState orientationState,
+      TextFieldValue focusState,
+      IndicatorShape sourceData,
+      Modifier leadingModifier,
+      Modifier trailingModifier,
+      Modifier headerModifier,
+      Modifier footerModifier,
+      RelocationRequester alignment,
+      ViewModelRef itemState,
+      boolean isVertical,
+      boolean isReversed,
+      Function1<? super LayoutResult, Unit> onValueChange,
+      IntTransform contentSpec,
+      LayoutDensity dataHolder
+   ) {
+      this.paddingState = paddingState;
+      this.relocationRequester = relocationRequester;
+      this.horizontalOffset = horizontalOffset;
+      this.verticalOffset = verticalOffset;
+      this.orientationState = orientationState;
+      this.focusState = focusState;
+      this.sourceData = sourceData;
+      this.leadingModifier = leadingModifier;
+      this.trailingModifier = trailingModifier;
+      this.headerModifier = headerModifier;
+      this.footerModifier = footerModifier;
+      this.alignment = alignment;
+      this.itemState = itemState;
+      this.isVertical = isVertical;
+      this.isReversed = isReversed;
+      this.onValueChange = (Function1<LayoutResult, Unit>)onValueChange;
+      this.contentSpec = contentSpec;
+      this.dataHolder = dataHolder;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      int flags = ((Number)flagsArg).intValue();
+      // Renders only when composer.q accepts the flag bits. Otherwise composer.G runs.
+      if (composer.q(flags & 1, (flags & 3) != 2)) {
+         TextInputSession2 session = this.paddingState;
+         // Height comes from the session's current height state, so recomposition picks up height
+         // changes.
+         Modifier sized = androidx.compose.foundation.layout.j.k(
+            ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion.b
+         );
+         ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;
+         int horizontal = this.horizontalOffset;
+         int vertical = this.verticalOffset;
+         TextStyleHolder styleHolder = this.relocationRequester;
+         Modifier offsetModifier = androidx.compose.ui.c.a(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
+         // The scroll callback is recreated only when the session changes or nothing is stored
+         // yet. Otherwise the same instance is reused across recompositions.
+         boolean changed = composer.A(session);
+         Object remembered = composer.y();
+         if (changed || remembered == Composer.Companion.a) {
+            remembered = new StateSupplier(session, 1);
+            composer.r(remembered);
+         }
+
+         Function0 onScroll = (Function0)remembered;
+         DragOffsetState scrollState = this.orientationState;
+         Orientation orientation = (Orientation)((MutableStateHolder)scrollState.orientation).getValue();
+         TextFieldValue value = this.focusState;
+         long selection = value.selection;
+         int classInit = TextRange2.STATIC_INIT;
+         // follow the selection bound that moved since the last pass, else its lower bound
+         int offset = (int)(selection >> 32);
+         long previous = scrollState.lastSize;
+         if (offset == (int)(previous >> 32)) {
+            offset = (int)(selection & 4294967295L);
+            if (offset == (int)(previous & 4294967295L)) {
+               offset = TextRange2.min(selection);
+            }
+         }
+
+         // Saved after use, so the next pass compares against this selection.
+         scrollState.lastSize = value.selection;
+         AnnotatedText text = value.text;
+         TransformedText transformed = VisualTransforms.filter(this.sourceData, text);
+         int ordinal = orientation.ordinal();
+         Modifier scrollModifier;
+         // Ordinal 0 scrolls vertically and 1 horizontally. Any other ordinal reports an unmatched
+         // branch and returns null without rendering.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               ErrorReporter.noWhenBranchMatched();
+               return null;
+            }
+
+            scrollModifier = new HorizontalScrollLayoutModifier(scrollState, offset, transformed, onScroll);
+         } else {
+            scrollModifier = new VerticalScrollLayoutModifier(scrollState, offset, transformed, onScroll);
+         }
+
+         // Order of the chain: clip the offset box, then scroll, leading and trailing, then
+         // styling, then header and footer. Relocation with the alignment wraps everything.
+         Modifier content = androidx.compose.foundation.relocation.a.a(
+            androidx.compose.ui.c.a(
+                  ClipModifierFactory.clipToBounds(offsetModifier)
+                     .n(scrollModifier)
+                     .n(this.leadingModifier)
+                     .n(this.trailingModifier),
+                  inspector,
+                  new StyledModifierFactory(styleHolder)
+               )
+               .n(this.headerModifier)
+               .n(this.footerModifier),
+            this.alignment
+         );
+         LayoutDensity density = this.dataHolder;
+         // The same vertical offset is handed on to the inner content, so both layers agree.
+         int verticalOffset = this.verticalOffset;
+         ViewModelRef state = this.itemState;
+         boolean vertical2 = this.isVertical;
+         boolean reversed = this.isReversed;
+         Function1<LayoutResult, Unit> onChange = this.onValueChange;
+         TextFieldValue fieldValue = this.focusState;
+         IntTransform spec = this.contentSpec;
+         ContentBox.render(
+            content,
+            ComposableCache2.composableLambda(1412697320, new ScrollContentLambda(state, session, vertical2, reversed, onChange, fieldValue, spec, density, verticalOffset), composer),
+            composer,
+            48
+         );
+      } else {
+         composer.G();
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Space left after content in a column: total minus padding minus (end - start), floored at zero.
+ */
+public final class RemainingSpaceCalculator implements Function0 {
+    public final float totalHeight;
+    public final float padding;
+    public final MutableState startState;
+    public final MutableState endState;
+
+    @Override
+    public final Object invoke() {
+        Float start = (Float) startState.getValue();
+        Float end = (Float) endState.getValue();
+        // If either edge has not been measured yet, the result is 0.
+        if (start == null || end == null) {
+            return Float.valueOf(0.0f);
+        }
+
+        float contentHeight = end.floatValue() - start.floatValue();
+        float remaining = totalHeight - padding - contentHeight;
+        // e.g. total 800, padding 40, content 900 gives -140, so 0 is returned.
+        return Float.valueOf(remaining < 0.0f ? 0.0f : remaining);
+    }
+
+    public RemainingSpaceCalculator(float f, float f2, MutableState mutableState, MutableState mutableState2) {
+        this.totalHeight = f;
+        this.padding = f2;
+        this.startState = mutableState;
+        this.endState = mutableState2;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RememberedModifierFactory implements Function3 {
+
+    public final Function1<ChangeEvent, Unit> block;
+
+    public RememberedModifierFactory(Function1<? super ChangeEvent, Unit> function1) {
+        this.block = (Function1<ChangeEvent, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+        Modifier a = (Modifier) obj0;
+        Composer composer = (Composer) obj1;
+        ((Number) obj2).intValue();
+        composer.N(-1608161351);
+        Function1<ChangeEvent, Unit> block = this.block;
+        boolean changed = composer.M(block);
+        Object v2 = composer.y();
+        if (changed || v2 == Composer.a_2.a) {
+            v2 = new StateChangeObserver(block);
+            composer.r(v2);
+        }
+        StateChangeObserver observer = (StateChangeObserver) v2;
+        composer.H();
+        return observer;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Provides the modifier built from the captured insets; the composer is the second argument.
+ */
+public final class RememberedStateLambda implements TriFunction {
+    public final ScaffoldInsets insets;
+
+    public RememberedStateLambda(ScaffoldInsets windowInsets) {
+        this.insets = windowInsets;
+    }
+
+    @Override // TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        composer.N(788931215);
+        ScaffoldInsets scaffoldInsets = this.insets;
+        boolean changed = composer.M(scaffoldInsets);
+        Object remembered = composer.y();
+        // Reuse the remembered modifier unless the insets changed or nothing was remembered yet.
+        if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            remembered = new ScaffoldInsetsModifier(scaffoldInsets);
+            composer.r(remembered);
+        }
+        // The remembered value must be a ScaffoldInsetsModifier; the cast throws otherwise.
+        ScaffoldInsetsModifier scaffoldInsetsModifier = (ScaffoldInsetsModifier) remembered;
+        composer.H();
+        return scaffoldInsetsModifier;
+    }
+
+}

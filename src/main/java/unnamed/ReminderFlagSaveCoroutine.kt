@@ -1,0 +1,9 @@
+package unnamed
+
+class ReminderFlagSaveCoroutine(val manager: ReminderFlagManager) : suspend (LaunchScope) -> Unit {
+    override suspend fun invoke(scope: LaunchScope) {
+        val preferenceStore = this.manager.preferences
+        // Always writes true, so the stored flag never goes back to false here.
+        preferenceStore.store.putBoolean("show_nin_reminding", true)
+    }
+}

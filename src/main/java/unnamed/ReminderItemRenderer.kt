@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+class ReminderItemRenderer(val items: List<BrReward>) : IndexedItemContent {
+    /**
+     * Renders the card at the given index inside a lazy list.
+     */
+    override fun render(colScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val scope = colScope as ListItemScope
+        val itemIndex = (index as Number).toInt()
+        val composer2 = composer as Composer
+        val changedFlags = (changed as Number).toInt()
+        var n: Int
+        // Scope and index are compared here only when the caller left their change bits unset.
+        if ((changedFlags and 6) == 0) {
+            n = (if (composer2.M(scope)) 4 else 2) or changedFlags
+        } else {
+            n = changedFlags
+        }
+        if ((changedFlags and 48) == 0) {
+            n = n or (if (composer2.d(itemIndex)) 32 else 16)
+        }
+        // Mask 147 covers the skip bit and both parameters; 146 means both are unchanged, so the
+        // item can be skipped.
+        if (composer2.q(n and 1, (n and 147) != 146)) {
+            val reward = items.get(itemIndex)
+            composer2.N(2066662503)
+            // Flags of 0 make the card check the reward itself.
+            ReminderItem(reward, composer2, 0)
+            composer2.H()
+        } else {
+            composer2.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.elnetia.feature.remixbet.presentation.RemixBetAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RemixBetActionHandler implements Function1 {
+    public final Function1 onAction;
+    public final PagerState pagerState;
+    public final CoroutineScope2 scope;
+    public final RemixItems items;
+    public final MutableState loadingState;
+
+    public RemixBetActionHandler(Function1 function1, PagerStateImpl pagerState, CoroutineScope2 scope, RemixItems items, MutableState loadingState) {
+        this.onAction = function1;
+        this.pagerState = pagerState;
+        this.scope = scope;
+        this.items = items;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        RemixBetAction action = (RemixBetAction) o;
+        action.getClass();
+        this.onAction.invoke(action);
+        PagerState pagerState = this.pagerState;
+        CoroutineScope2 coScope = this.scope;
+        int lastIndex = 0;
+        if (action instanceof RemixBetAction.Previous) {
+            this.loadingState.setValue(Boolean.TRUE);
+            int previous = pagerState.getCurrentPage() - 1;
+            // Clamped to page 0, so Previous on the first page stays on page 0.
+            int coerceAtLeast = previous >= 0 ? previous : lastIndex;
+            BuildersKt.launch(coScope, null, null, new RemixPagerScroll.ToPreviousPage(coerceAtLeast, null, pagerState), 3);
+        } else if (action instanceof RemixBetAction.Next) {
+            this.loadingState.setValue(Boolean.TRUE);
+            // With an empty list the last index stays 0.
+            int last = this.items.items.size() - 1;
+            if (last >= 0) {
+                lastIndex = last;
+            }
+            int next = pagerState.getCurrentPage() + 1;
+            // Clamped to the last item: on page 4 of 5 items, Next stays at 4.
+            int coerceAtMost = next <= lastIndex ? next : lastIndex;
+            BuildersKt.launch(coScope, null, null, new RemixPagerScroll.ToNextPage(coerceAtMost, null, pagerState), 3);
+        } else {
+            // Other actions set no loading flag and trigger no scroll.
+            Unit unit = Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RemoteConfigReader implements ValueSupplier {
+    @Override
+    public Object get() {
+        List configKeys = ConfigKeys.ALL;
+        // The read value is narrowed to int by a cast.
+        return (int) ServiceHolder.INSTANCE.get().readValue();
+    }
+
+
+    public static GamePayload getConfigValueNode(int index, CompositeNode gameConfigNode) {
+        ArrayList<GamePayload> gameConfig = gameConfigNode.items;
+        // An index outside the list gives null.
+        if (index < 0 || index >= gameConfig.size()) {
+            return null;
+        }
+
+        GamePayload configElement = gameConfig.get(index);
+        // Only object elements are looked at. Any other element, or a missing configValue, gives
+        // null.
+        if (configElement != null && configElement instanceof JsonObjectElement) {
+            GamePayload configValue = configElement.asObject().get("configValue");
+            if (configValue != null) {
+                return configValue;
+            }
+        }
+        return null;
+    }
+
+    public static final RemoteConfigReader INSTANCE = new RemoteConfigReader();
+
+    public static double getConfigDouble(int index, CompositeNode configArray) {
+        GamePayload value = getConfigValueNode(index, configArray);
+        if (value != null) {
+            // A missing value gives 0.0. Unparsable text prints a stack trace and also gives 0.0,
+            // e.g. "1.5" gives 1.5 and "abc" gives 0.0.
+            try {
+                return Double.parseDouble(value.asString());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+        }
+        return 0.0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Remote calls for status, ticket submission and detail queries.
+ */
+public interface RemoteDataSource2 {
+
+    /**
+     * Suspending call; the result is delivered through the continuation.
+     */
+    Object fetchStatus(String str, UnitContinuation continuation);
+
+    Object submitTickets(ArrayList arrayList, UnitContinuation continuation);
+
+    CreditsFlowQuery fetchDetail(String str);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Remote operations for a chat session; the suspend calls take their continuation explicitly.
+ */
+public interface RemoteDataSource4 {
+    Object processRequest(RequestPayload payload, ContinuationImpl continuation);
+
+    Object submitRequest(SuspendContinuation continuation);
+
+    StatusFlow<Unit> fetchStatus(String id);
+
+    ChatFlowHolder getSession();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend-style fetch keyed by a string; the result comes back through the continuation.
+ */
+public interface RemoteFetcher {
+    Object fetch(String str, Function1 function1, BaseContinuation continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Handle that detaches a lifecycle observer when disposed.
+ */
+public final class RemoveListenerOnDispose implements DisposableHandle {
+    public final Lifecycle2 lifecycle;
+    public final LifecycleObserver observer;
+
+    public RemoveListenerOnDispose(Lifecycle2 lifecycle, LifecycleObserver lifecycleObserver) {
+        this.lifecycle = lifecycle;
+        this.observer = lifecycleObserver;
+    }
+
+    @Override // unnamed.DisposableHandle
+    public final void dispose() {
+        // Calling dispose more than once simply asks the lifecycle to remove an observer that is
+        // already gone.
+        this.lifecycle.removeObserver(this.observer);
+    }
+}

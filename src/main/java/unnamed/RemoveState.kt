@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.Boolean
+import kotlin.String
+
+data class RemoveState(
+    val cooldownTime: String? = null,
+    val isLoading: Boolean = false
+) {
+    /**
+     * Derived only from isLoading. cooldownTime never affects it, so every state that is not
+     * loading reports ENABLE.
+     */
+    val state: RemoveActionState
+        get() = if (isLoading) RemoveActionState.LOADING else RemoveActionState.ENABLE
+
+    override fun toString(): String =
+        "PlaytimeControlRemoveUiState(cooldownTime=$cooldownTime, isLoading=$isLoading)"
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class RenderAction implements Function2 {
+
+    public final BookingRequest composable;
+
+    /**
+     * The changed argument is dropped. invoke always passes FlagUtils.permute(1), whatever was
+     * given here.
+     */
+    public RenderAction(BookingRequest bookingRequest, int changed) {
+        this.composable = bookingRequest;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        PersonalCodeHubUiKt.PersonalCodeHeader(this.composable, (Composer) composer, FlagUtils.permute(1));
+        return Unit.INSTANCE;
+    }
+}

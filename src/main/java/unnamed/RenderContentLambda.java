@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderContentLambda implements Function2 {
+
+    /**
+     * changed is ignored; the flags passed on are always derived from 1.
+     */
+    public RenderContentLambda(androidx.compose.ui.d modifier, int changed) {
+        this.modifier = modifier;
+    }
+
+    public final androidx.compose.ui.d modifier;
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        ((Integer) i).getClass();
+        int flags = FlagUtils.permute(1);
+        ContentViews.renderContent(this.modifier, composer2, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RepeatingAnimationBlock implements Function1 {
+    public final Animatable2 animatedValue;
+
+    public RepeatingAnimationBlock(Animatable2 animatable2) {
+        this.animatedValue = animatable2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope layerScope = (LayerScope) obj;
+        Animatable2 animatedValue = this.animatedValue;
+        // Camera distance and Y rotation both take the same current value, read fresh on each
+        // invocation.
+        layerScope.setCameraDistance(((Number) animatedValue.currentValue()).floatValue());
+        layerScope.setRotationY(((Number) animatedValue.currentValue()).floatValue());
+        layerScope.setTransformOrigin(OriginValues.pack(3.0f, -1.0f));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ReplayAnimationCallback implements Function0 {
+   public final FloatStateRef state;
+
+   public ReplayAnimationCallback(FloatStateRef state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Reads the current value on every call. The state must hold a Number.
+      return ((Number)this.state.getValue()).floatValue();
+   }
+}

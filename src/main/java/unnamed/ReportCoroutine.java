@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that logs one queued event, taken from the name and parameter pair.
+ */
+@SuspendDebugInfo(c = "com.elnetia.plugin.usecase.InsureAnalyticsReportUseCase$1", f = "InsureAnalyticsReportUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ReportCoroutine extends SuspendBlock implements Function2 {
+    public Object argument;
+
+    @Override
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
+        ReportCoroutine coroutine = new ReportCoroutine(2, completion);
+        // Each run gets its own copy holding the pair it was created for.
+        coroutine.argument = value;
+        return (ContinuationHandle<Unit>) (ContinuationHandle) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object completion) {
+        return ((ReportCoroutine) (Object) create((Pair) o, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Pair pair = (Pair) argument;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any logging happens.
+        ResultChecks.throwOnFailure(o);
+        Object params = pair.getSecond();
+        Object eventName = pair.getFirst();
+        // An empty parameter map is logged as a plain event rather than as an event with
+        // parameters.
+        if (((Map) params).isEmpty()) {
+            AnalyticsTracker tracker = AnalyticsLogger.TRACKER;
+            AnalyticsLogger.logEvent((String) eventName);
+        } else {
+            AnalyticsTracker tracker = AnalyticsLogger.TRACKER;
+            AnalyticsLogger.logEventWithParams((String) eventName, (Map) pair.getSecond(), false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ReportCoroutine(int arity, ContinuationHandle completion) {
+        super(arity, completion);
+    }
+}

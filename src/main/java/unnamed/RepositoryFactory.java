@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the analytics repository from the tracker resolved in the same scope.
+ */
+public final class RepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        KoinScope koinScope = (KoinScope) scope;
+        ServiceParams serviceParams = (ServiceParams) params;
+        koinScope.getClass();
+        serviceParams.getClass();
+        // Resolution fails if no AnalyticsTracker is registered.
+        Object resolved = koinScope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) resolved;
+        return new AnalyticsRepository(analyticsTracker);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Forwards lifecycle events to BackPressedHost together with the dispatcher.
+ */
+public final class RequestCallback implements LifecycleListener {
+    public final OnBackPressedDispatcher dispatcher;
+    public final BackPressedHost host;
+
+    public RequestCallback(BackPressedHost host, OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+        this.host = host;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
+        BackPressedHost.handleLifecycleEvent(dispatcher, host, owner, event);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * name and source are set once. pendingUpdate is the only field reassignable after construction.
+ */
+public final class RequestHolder {
+    public static final AppLogger logger = AppLogger.getInstance();
+    public AsyncResult<ConfigUpdate> pendingUpdate;
+    public final ValueProvider3<SessionFactory3> source;
+    public final String name;
+
+    public RequestHolder(ValueProvider3<SessionFactory3> sessionFactory3, String name) {
+        this.name = name;
+        this.source = sessionFactory3;
+    }
+}

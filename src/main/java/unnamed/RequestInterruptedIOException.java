@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.InterruptedIOException;
+
+public final class RequestInterruptedIOException extends InterruptedIOException {
+    public RequestInterruptedIOException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Provides request data for a key and can also give a direct result.
+ */
+public interface RequestProvider {
+    Object requestData(String str, ValidateAndContinueCoroutine validateAndContinueCoroutine);
+
+    RequestResult invoke();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An empty final class with no members, state or behavior.
+ */
+public final class ReservedPlaceholder {}

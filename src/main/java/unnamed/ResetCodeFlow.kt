@@ -1,0 +1,14 @@
+package unnamed
+
+class ResetCodeFlow(
+    private val upstream: Flow2<Result2<*>>,
+    private val viewModel: ColorScheme,
+    private val param: ResetCodeResult.Reset,
+) : Flow<ResetCodeResult> {
+    /**
+     * Each collection re-collects upstream, mapping its results through a fresh MappingCollector.
+     */
+    override suspend fun collect(collector: FlowCollector2<ResetCodeResult>) {
+        upstream.collect(MappingCollector(collector, viewModel, param))
+    }
+}

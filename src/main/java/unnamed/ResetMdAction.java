@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetMdAction implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        // Throws on a null target instead of dispatching it.
+        actionTarget.getClass();
+        CallbackDispatcher7.dispatch(actionTarget);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final public class ResetOnCallbackLambda implements Function1 {
+
+    public final ConfirmableListener target;
+
+    public ResetOnCallbackLambda(ConfirmableListener target) {
+        this.target = target;
+    }
+
+    /**
+     * The draw scope is only null-checked. Every invocation calls onConfirm and draws nothing.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        DrawScopeDefaults drawScope = (DrawScopeDefaults) scope;
+        drawScope.getClass();
+        this.target.onConfirm();
+        return Unit.INSTANCE;
+    }
+}

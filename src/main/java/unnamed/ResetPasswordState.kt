@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Defaults describe the form on entry: empty hidden password, disabled button, no error, no
+ * dialog.
+ */
+data class ResetPasswordState(
+    val password: TextFieldValue = TextFieldValue(),
+    val isPasswordVisible: Boolean = false,
+    val buttonStatus: LoadingState4 = LoadingState4.DISABLE,
+    val textFieldError: UiText = UiText.EMPTY_TEXT,
+
+    val dialogState: DialogState4 = DialogState4.NoDialog,
+)

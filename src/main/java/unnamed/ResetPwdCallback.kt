@@ -1,0 +1,26 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Turns the reset-password call result into view-model updates run in the view model's scope.
+ */
+internal class ResetPwdCallback(private val stateViewModel: ResetPwdViewModel) : Callback<BaseResponse<String>> {
+
+    override fun onFailure(call: Call<BaseResponse<String>>, cause: Throwable) {
+        stateViewModel.launchInViewModelScope(ResetPwdFailureSuspendLambda(stateViewModel))
+    }
+
+    override fun onResponse(call: Call<BaseResponse<String>>, response: Response<BaseResponse<String>>) {
+        val resp = response.body()
+
+        // Needs both an HTTP success and a body; a failed status or empty body launches nothing,
+        // so loading is not cleared.
+        if (response.raw().isSuccessful && resp != null) {
+            stateViewModel.launchInViewModelScope(ResetPwdResponseSuspendLambda(resp.bizCode, stateViewModel))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.elnetia.android.account.international.resetpwd.ui.ResetPwdFragment;
+
+/**
+ * Member injection entry point for ResetPwdFragment.
+ */
+public interface ResetPwdFragmentInjector {
+
+	void inject(ResetPwdFragment resetPwdFragment);
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal suspend fun resetPwdResultCoroutine(viewModel: ResetPwdViewModel, result: Result2<BaseResponse<INTResetPwdCompleteResponse>>) {
+    when (result) {
+        is Result2.Success<BaseResponse<INTResetPwdCompleteResponse>> -> {
+            val bizCode = result.data.bizCode
+            // Success does not clear loading here; the scenario collector receives the bizCode and
+            // a null third argument.
+            viewModel.waitFor(ResetPwdSuccessScenarioCollector(bizCode, viewModel, null))
+        }
+
+        is Result2.ErrorState -> {
+            // On error the message is emitted before loading is cleared.
+            viewModel._uiEffect.emit(TextResourceEffect(ResourceUiText(R.string.com_reg_error_server_connection)))
+            setLoadingFlag(viewModel._uiState, false)
+        }
+
+        is Result2.LoadingState2 -> {
+            setLoadingFlag(viewModel._uiState, true)
+        }
+    }
+}
+
+private fun setLoadingFlag(stateHolder: MutableStateFlow<ResetPwdUiState>, loading: Boolean) {
+    while (true) {
+        val value = stateHolder.value
+        // Retries until compareAndSet wins, so a concurrent update between read and write is not
+        // overwritten; only isLoading changes.
+        if (stateHolder.compareAndSet(value, value.copy(isLoading = loading))) {
+            break
+        }
+    }
+}

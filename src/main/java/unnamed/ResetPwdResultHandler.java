@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
+import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse;
+import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment;
+import com.elnetia.android.widget.ProgressButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles each LoadResult of the reset-password check. Observation stops after the first result
+ * that is not Loading.
+ */
+public final class ResetPwdResultHandler implements Function1
+{
+    public final GiftStateFlow resultHandler;
+    public final LifecycleOwner request;
+    public final ResetPwdBinding binding;
+    public final ResetPwdConfirmFragment fragment;
+    
+    public ResetPwdResultHandler(final GiftStateFlow resultHandler, final LifecycleOwner request, final ResetPwdBinding binding, final ResetPwdConfirmFragment fragment) {
+        this.resultHandler = resultHandler;
+        this.request = request;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final LoadResult result = (LoadResult)o;
+        final ProgressButton submitButton = this.binding.submitButton;
+        final boolean loading = result instanceof LoadResult.Loading;
+        // Only Loading shows the button spinner. Every other result clears it.
+        submitButton.setLoading(loading);
+        final ResetPwdConfirmFragment fragment = this.fragment;
+        fragment.onResultReceived();
+        if (result instanceof LoadResult.Success) {
+            final BaseResponse baseResponse = (BaseResponse)((LoadResult.Success)result).data;
+            final PropertyReference<Object>[] properties = ResetPwdConfirmFragment.PROPERTIES;
+            final ResetPwdBinding confirmBinding = fragment.getBinding();
+            final int bizCode = baseResponse.bizCode;
+            // 10000 goes on to verification with the entered account, the response token and the
+            // flow tag "reset_pwd". 12003 and 19000 put different errors on the account field. Any
+            // other code shows the server message only when it is non-null.
+            if (bizCode == 10000) {
+                final NavController navController = NavHostFragment.a.a(fragment);
+                final String account = EditTextHelper.getText(confirmBinding.accountInput);
+                final String token = ((INTResetPwdCheckResponse)baseResponse.data).getToken();
+                navController.navigate(new ToIntVerifyArgs(account, token, "reset_pwd", "", ""));
+            }
+            else if (bizCode == 12003) {
+                confirmBinding.accountInput.setError(StringResources.getFragmentString(fragment, 2132023918));
+            }
+            else if (bizCode != 19000) {
+                final String message = baseResponse.message;
+                if (message != null) {
+                    ToastHelper.showToastMessage(0, message);
+                }
+            }
+            else {
+                confirmBinding.accountInput.setError(StringResources.getFragmentString(fragment, 2132021339));
+            }
+        }
+        else if (result instanceof LoadResult.Error) {
+            final Throwable error = ((LoadResult.Error)result).error;
+            // Captcha errors show their own text and all other errors a generic string. Both kinds
+            // are logged under tag "SB_INT".
+            if (error instanceof CaptchaError) {
+                final CaptchaError captchaError = (CaptchaError)error;
+                final Context requireContext = fragment.requireContext();
+                ToastHelper.showToastMessage(0, captchaError.getErrorString(requireContext));
+            }
+            else {
+                ToastHelper.showToastMessage(0, StringResources.getFragmentString(fragment, 2132018164));
+            }
+            final AppLogger.Logger logger = AppLogger.Companion;
+            logger.tag("SB_INT");
+            logger.error(error);
+        }
+        else {
+            // A result that is neither Success, Error nor Loading calls UnreachableBranch.fail()
+            // and returns null before reaching the unsubscribe step.
+            if (!loading) {
+                UnreachableBranch.fail();
+                return null;
+            }
+            fragment.onLoading();
+        }
+        // Loading keeps the subscription, so the final result still arrives here.
+        if (!loading) {
+            this.resultHandler.unsubscribe(this.request);
+        }
+        return Unit.INSTANCE;
+    }
+}

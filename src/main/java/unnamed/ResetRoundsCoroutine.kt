@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * This coroutine body only calls resetRounds, the same as ResetRoundsDelayedCoroutine.
+ */
+class ResetRoundsCoroutine(
+    private val viewModel: UserLevelViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resetRounds()
+        return Unit
+    }
+}

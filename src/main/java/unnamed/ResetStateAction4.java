@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction4 extends iuj implements Function0 {
+    public ResetStateAction4(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resets the status flow to a fresh NameUpdateByNINState(0), then clears the name field's
+        // text.
+        VerifyNameViewModel viewModel = (VerifyNameViewModel) this.receiver;
+        ize0 stateFlow = viewModel.statusFlow;
+        Object value;
+        // Retried until the compare-and-set succeeds, so a concurrent update cannot make the reset
+        // fail.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, new NameUpdateByNINState(0)));
+        InputFieldState appConfig2 = (AppConfig2) ((m7b0) viewModel.nameState).getValue();
+        syg0 textFieldValue = new syg0("", 0L, 6);
+        appConfig2.getClass();
+        ((m7b0) appConfig2.textValue).setValue(textFieldValue);
+        return Unit.INSTANCE;
+    }
+}

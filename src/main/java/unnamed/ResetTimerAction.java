@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetTimerAction implements Function0 {
+    public final ConfirmClickListener onTimeUpdate;
+    public final ClockSource timer;
+    public final ValueState loading;
+
+    public ResetTimerAction(ConfirmClickListener onTimeUpdate, ClockSource timer, ValueState state) {
+        this.onTimeUpdate = onTimeUpdate;
+        this.timer = timer;
+        this.loading = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ClockSource timer = this.timer;
+        Long time = timer.getTime();
+        this.onTimeUpdate.invoke(time);
+        Boolean value = Boolean.FALSE;
+        this.loading.setValue(value);
+        timer.setTime(0L);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResettableBooleanBase extends BooleanPreference {
+
+    public ResettableBooleanBase(boolean z11) {
+        super(z11);
+    }
+
+    /**
+     * Intentionally does nothing; the current value is kept.
+     */
+    @Override
+    public final void reset() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolvable<T> extends CoroutineScope3, ValueCollector<T> {
+    /**
+     * Takes one item request plus a continuation, and returns an untyped result.
+     */
+    Object resolve(ResolveRequest.Kind.Item item, ResumeContinuation continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.elnetia.core.domain.usecase.ResolveCurrencyLabelUseCase", f = "ResolveCurrencyLabelUseCase.kt", l = {13}, m = "invoke", v = 2)
+public final class ResolveCurrencyLabelContinuation extends ContinuationFrame
+{
+    public String currencyCode;
+    public Object result;
+    public int state;
+    public final MxnNameResolver useCase;
+
+    public ResolveCurrencyLabelContinuation(final MxnNameResolver useCase, final ContinuationFrame continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit tells resolveName this frame is being resumed, not called fresh.
+        this.state |= Integer.MIN_VALUE;
+        // null is passed because the inputs come from this frame on resume.
+        return this.useCase.resolveName(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest
+
+internal class ResolveTransferCoroutine(
+    private val repository: PocketRepositoryImpl,
+    private val request: TransferRequest,
+) {
+    suspend operator fun invoke() = repository.run {
+        // The serialized request body is logged before it is sent.
+        val jss = gson.toJson(request).also { AppLogger.log(it) }
+        pocketApi.resolveTransfer(jss)
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable body that draws one text from fixed string, color and style resources; the scope
+ * receiver is only null-checked.
+ */
+public final class ResourceBannerContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int n = (Integer) obj3;
+        scopeReceiver.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear: n = 16 gives
+        // false, n = 17 gives true.
+        if (composer.q(n & 1, (n & 0x11) != 16)) {
+            TextComposable4.text(
+                    StringResources2.stringResource(2132018630, new Object[0], composer),
+                    null,
+                    ColorRes.colorResource(2131099868, composer),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ComposeUtils.textStyleResource(2132082720, composer),
+                    composer,
+                    0,
+                    0,
+                    131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

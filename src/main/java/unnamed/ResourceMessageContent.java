@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable item content taking the item scope, the composer and an Int flags value; it renders
+ * one string resource as text.
+ */
+public final class ResourceMessageContent implements SuspendFunction3 {
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Integer) obj3).intValue();
+        ((ItemScope) obj).getClass();
+        Composer composer = (Composer) obj2;
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            TextComposable4.Text(StringResources2.stringResource(2132018161, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+
+/**
+ * Value type. Equality and the hash cover optionId, textValue and dayValue.
+ */
+public final class ResourceOption {
+    public final int dayValue;
+    public final int optionId;
+    public final ResourceUiText textValue;
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ResourceOption) {
+                ResourceOption resourceOption = (ResourceOption) obj;
+                if (this.optionId == resourceOption.optionId && this.textValue.equals(resourceOption.textValue) && this.dayValue == resourceOption.dayValue) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines optionId first, then textValue, then dayValue. Changing the order changes the
+        // hash values.
+        int hash = HashCodeHelper.combine(Integer.hashCode(this.optionId) * 31, 31, this.textValue);
+        return Integer.hashCode(this.dayValue) + hash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Option(id=");
+        sb.append(this.optionId);
+        sb.append(", textValue=");
+        sb.append(this.textValue);
+        sb.append(", dayValue=");
+        // The result looks like "Option(id=1, textValue=..., dayValue=7)".
+        return StringBuilderUtils.appendAndClose(this.dayValue, ")", sb);
+    }
+
+    public ResourceOption(int i, int i2, ResourceUiText resourceUiText) {
+        this.optionId = i;
+        this.textValue = resourceUiText;
+        this.dayValue = i2;
+    }
+}

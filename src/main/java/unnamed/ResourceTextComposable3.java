@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable slot that renders a header from a string resource.
+ */
+public final class ResourceTextComposable3 implements SuspendFunction3 {
+  @Override
+  public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+    Composer composer = (Composer) composerObject;
+    int changed = (Integer) changedObject;
+    scope.getClass();
+    // Skips the body when nothing changed and the composer allows skipping.
+    if (composer.q(changed & 1, (changed & 17) != 16)) {
+            SurvivorHeaderComposable.renderHeader(StringResources2.stringResource(2132021778, new Object[0], composer), composer, 0);
+    } else {
+        // Skipping keeps the previously emitted content in place.
+        composer.G();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

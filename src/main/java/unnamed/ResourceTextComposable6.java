@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+public final class ResourceTextComposable6 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scope = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // A null scope throws NullPointerException here.
+        scope.getClass();
+        // 17 is 16|1. A flag value of 16 takes the else branch.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            StatusTextComposable.StatusText(StringResources2.stringResource(R.string.tooltip_custom_free_bets, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

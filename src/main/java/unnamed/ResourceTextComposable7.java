@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResourceTextComposable7 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Draws text looked up from one string resource with no format arguments. All other text
+        // parameters are left at their defaults.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            TextComposable4.text(StringResources2.getString(2132025337, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

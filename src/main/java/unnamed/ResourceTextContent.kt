@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.unit.dp
+
+internal class ResourceTextContent(private val params: ResourceTextParams) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, local: Int) {
+        if (composer.shouldExecute(local and 1, local and 3 != 2)) {
+            val errorMessage = loadString(2132021051, composer)
+            val throttleLongPress = params.modifier
+                .widthIn(min = 280.dp, max = 560.dp)
+            // The semantics block is rebuilt only when the loaded string changes.
+            val semanticsBlock = composer.cache(composer.changed(errorMessage)) {
+                SemanticsBlock(errorMessage, 0)
+            }
+            val modifier = throttleLongPress.then(withSemantics(Modifier, false, semanticsBlock))
+
+            // Emits the box layout node that hosts the content.
+            val measurePolicy = ContentEmitter(Alignments.topCenter, true)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(modifier)
+            val factory = UiNode.factory
+            // Node emission needs an applier; without one this fails immediately.
+            if (composer.applier == null) {
+                failInvalidApplier()
+            }
+            composer.startReusableNode()
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNode.setLocals)
+            val setKeyHash = UiNode.setKeyHash
+            // The key hash is written on insertion, or when the remembered value differs from the
+            // current hash, avoiding redundant updates.
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNode.setModifier)
+            // Content is rendered inside the node just set up.
+            renderContent(0, params.content, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

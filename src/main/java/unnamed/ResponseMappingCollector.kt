@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Unwraps each [HTTPResponse] from the source flow and passes the result on to [collector]. */
+class ResponseMappingCollector<T>(
+    private val collector: FlowCollector<T>,
+) : FlowCollector<HTTPResponse> {
+    override suspend fun emit(value: HTTPResponse) {
+        // Each upstream response is unwrapped in order, with nothing filtered or buffered.
+        collector.emit(value.unwrap() as T)
+    }
+}

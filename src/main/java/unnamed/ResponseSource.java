@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResponseSource {
+
+    /**
+     * Takes the caller's continuation, so the result may arrive later by resumption.
+     */
+    Object execute(ContinuationImpl continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Suspending fetch by key, plus information about where responses come from.
+ */
+public interface ResponseSource2 {
+    Object fetch(String key, ContinuationImpl continuation);
+
+    ResponseSourceInfo getSource();
+}

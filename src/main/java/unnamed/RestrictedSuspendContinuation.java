@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class RestrictedSuspendContinuation extends ContinuationBase {
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    public RestrictedSuspendContinuation(Continuation<Object> continuation) {
+        super(continuation);
+        // A null continuation passes; any other must carry exactly the empty context, otherwise
+        // construction fails.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+            Errors.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            // Unreachable in practice; the fail call throws before this line.
+            throw null;
+        }
+    }
+}

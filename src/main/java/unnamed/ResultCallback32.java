@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback32 {
+    /**
+     * Single callback that receives the UpdateController once a result is delivered.
+     */
+    void onResult(UpdateController controller);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one CallbackResult.
+ */
+public interface ResultCallback6 {
+    void onResult(CallbackResult result);
+}

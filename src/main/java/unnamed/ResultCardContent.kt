@@ -1,0 +1,178 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Placeholder content of a result card: a padded column holding a nested column of two lines,
+ * a full-width block, a section and finally a row of two weighted blocks.
+ */
+class ResultCardContent(
+    @JvmField val listener: BetCardGradientBrush,
+) : ScopedComposableContent {
+    /**
+     * Slot lambda taking the modifier decorator, the composer and the changed-bits mask; it always
+     * returns Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        p1 as ModifierDecorator
+        val composer = p2 as Composer
+        val changed = p3 as Int
+        // Skips the whole body when the changed bits show nothing new and the composer allows
+        // skipping; the else branch then calls G() to keep the slot table in step.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val modifier = Modifier
+            // Height 460 and full width; the padding below is applied inside this size.
+            val cardModifier = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.j.i(modifier, 460.0f), 1.0f
+            )
+            val localDimensions = DimensionsLocals.localDimensions
+            // Uses edge padding on start, end and bottom but the separate top padding on top, all
+            // read from the local dimensions.
+            val paddedModifier = androidx.compose.foundation.layout.h.i(
+                cardModifier,
+                (composer.O(localDimensions) as Dimensions).edgePadding,
+                (composer.O(localDimensions) as Dimensions).topPadding,
+                (composer.O(localDimensions) as Dimensions).edgePadding,
+                (composer.O(localDimensions) as Dimensions).edgePadding,
+            )
+            val outerSpacing = (composer.O(localDimensions) as Dimensions).outerSpacing
+            val outerArrangement = Arrangements.SpacedAligned(outerSpacing, true, SpacingAlignment())
+            val centerHorizontally = Alignments.defaults.centerHorizontally
+            val outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
+            val outerKeyHash = composer.m().hashCode()
+            val outerLocals = composer.o()
+            val outerMaterialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val nodeFactory = UiNode.Setters.nodeFactory
+            // A node can only be emitted when an applier is present; without one this fails
+            // instead of building a detached tree.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // g() is true while inserting, so the node is created only on first composition and
+            // reused on later passes.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
+            NodeUpdater.update(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocals = UiNode.Setters.setCompositionLocals
+            NodeUpdater.update(composer, outerLocals, setCompositionLocals)
+            val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+            // The key hash is written on insertion or whenever the stored one differs, which keeps
+            // saved state tied to this position.
+            if (composer.g() || composer.y() != outerKeyHash) {
+                CompositeKeyHashes.update(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = UiNode.Setters.setModifier
+            NodeUpdater.update(composer, outerMaterialized, setModifier)
+
+            // Nested column with two placeholder lines
+            val innerSpacing = (composer.O(localDimensions) as Dimensions).innerSpacing
+            val innerPolicy = ColumnPolicies.columnMeasurePolicy(
+                Arrangements.SpacedAligned(innerSpacing, true, SpacingAlignment()), centerHorizontally, composer, 48
+            )
+            val innerKeyHash = composer.m().hashCode()
+            val innerLocals = composer.o()
+            val innerMaterialized = androidx.compose.ui.c.c(composer, modifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.update(composer, innerPolicy, setMeasurePolicy)
+            NodeUpdater.update(composer, innerLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != innerKeyHash) {
+                CompositeKeyHashes.update(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.update(composer, innerMaterialized, setModifier)
+            // Fixed 214 by 44 size for the first line, then 142 by 18 for the second, so the two
+            // lines read as title and subtitle.
+            val titleModifier = androidx.compose.foundation.layout.j.t(modifier, 214.0f, 44.0f)
+            val brush = listener
+            ResultCardPlaceholders.placeholderBox(6, 4, brush, null, composer, titleModifier)
+            ResultCardPlaceholders.placeholderBox(
+                6, 4, brush, null, composer, androidx.compose.foundation.layout.j.t(modifier, 142.0f, 18.0f)
+            )
+            // Closes the nested column; every D() must be matched by one s(), or later nodes end
+            // up inside the wrong parent.
+            composer.s()
+
+            val bannerModifier = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(modifier, 1.0f), 28.0f
+            )
+            // Full-width 28-high block, rounded by the dimensions' corner size, unlike the two
+            // lines above which pass no shape.
+            ResultCardPlaceholders.placeholderBox(
+                6, 0, brush, RoundedShapes.rounded((composer.O(localDimensions) as Dimensions).cornerSize), composer,
+                bannerModifier
+            )
+            ResultCardPlaceholders.placeholderSection(brush, composer, 0)
+
+            // Row with two weighted placeholders (weights 1 and 2)
+            val rowModifier = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f
+            )
+            val rowSpacing = (composer.O(localDimensions) as Dimensions).rowSpacing
+            val rowPolicy = RowPolicies.rowMeasurePolicy(
+                Arrangements.SpacedAligned(rowSpacing, true, SpacingAlignment()), Alignments.defaults.top, composer, 0
+            )
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.update(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.update(composer, rowLocals, setCompositionLocals)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.update(composer, rowMaterialized, setModifier)
+            val firstCellHeight = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+            // A weight of zero or less is rejected before it reaches the layout element.
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
+            }
+            val maxWeight = Float.MAX_VALUE
+            // Weights are clamped to Float.MAX_VALUE; with weights 1 and 2 the cells take one
+            // third and two thirds of the space left after rowSpacing.
+            val firstCell = firstCellHeight.n(
+                LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+            )
+            ResultCardPlaceholders.placeholderBox(0, 0, brush, RoundedShapes.rounded(2.0f), composer, firstCell)
+            val secondCellHeight = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+            if (!(2.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
+            }
+            val secondCell = secondCellHeight.n(
+                LayoutWeightElement(if (!(2.0f > Float.MAX_VALUE)) 2.0f else maxWeight, true)
+            )
+            ResultCardPlaceholders.placeholderBox(0, 0, brush, RoundedShapes.rounded(2.0f), composer, secondCell)
+            // The first s() closes the row and the second closes the outer column opened at the
+            // top.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless shared instance that passes an ActionTarget2 to configureNavigation.
+ */
+public final class ResultConsumer4 implements Function1 {
+   public static final ResultConsumer4 INSTANCE = new ResultConsumer4();
+
+   @Override
+   public final Object invoke(Object value) {
+      ActionTarget2 target = (ActionTarget2) value;
+      BetBonusDestinationNavigatorImpl.configureNavigation(target);
+      return Unit.INSTANCE;
+   }
+}

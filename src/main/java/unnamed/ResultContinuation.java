@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public ResultContinuation(Continuation2 continuation2, CoroutineContext context) {
+        super(continuation2, context);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed result. A success value passes through unchanged.
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+}

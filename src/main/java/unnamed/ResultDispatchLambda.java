@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variants 0 and 1 behave the same, both passing the target to the model processor.
+ */
+public final class ResultDispatchLambda implements Function1 {
+    public final int variant;
+
+    public ResultDispatchLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.variant) {
+            case 0:
+                ModelProcessor.process((ActionTarget2) p1);
+                return Unit.INSTANCE;
+            case 1:
+                ActionTarget2 actionTarget2 = (ActionTarget2) p1;
+                ModelProcessor.process(actionTarget2);
+                return Unit.INSTANCE;
+            default:
+                ((LayerProperties) p1).setRotationY(2.15f);
+                ((LayerProperties) p1).setCameraDistance(2.15f);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception with no fields or message.
+ */
+public final class ResultException extends Exception {
+}

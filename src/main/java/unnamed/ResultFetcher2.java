@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two lookups by id; both are suspend functions that take a continuation.
+ */
+public interface ResultFetcher2 {
+    Object fetchFallback(long id, BaseContinuation continuation);
+
+    Object fetchPrimary(long id, BaseContinuation continuation);
+}

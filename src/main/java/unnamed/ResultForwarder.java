@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultForwarder implements ScopeHandler {
+    public final ScopeTarget target;
+
+    public ResultForwarder(ScopeTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void handle(DrawScope scope) {
+        this.target.getClass();
+        scope.drawContent();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultIgnoringFunction implements Function1 {
+    public ResultIgnoringFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((InputValue) obj).getClass();
+        return Unit.a;
+    }
+}

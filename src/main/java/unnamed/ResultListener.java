@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a ResultPayload.
+ */
+public interface ResultListener {
+    void onResult(ResultPayload result);
+}

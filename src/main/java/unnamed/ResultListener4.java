@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback that gets a ListenerEvent.
+ */
+public interface ResultListener4 {
+    void onEvent(ListenerEvent event);
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+class ResultLoader(
+    val remote: RemoteService,
+    subId: SubIdProvider,
+    val mapper: ResponseMapper,
+) : LoyaltyStateSource {
+    override fun observe(): Flow2<Any?> = adaptFlow(BlockFlow(ObserveResultBlock(this, null)))
+
+    override suspend fun fetchResult(): Result2<*> {
+        // Used only when the failure carries no UiErrorProvider text.
+        var fallback: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
+        val outcome = runCatching {
+            val response = remote.api.fetch(null)
+            mapper.map(response.requireData())
+        }
+        // A mapper result of null is treated as failure, even without an exception.
+        val success = outcome.getOrNull()
+        if (success != null) {
+            return Result2.Success(success)
+        }
+        // A null mapping has no exception, so a generic throwable stands in.
+        val error = outcome.exceptionOrNull() ?: Throwable("Unknown error")
+        (outcome.exceptionOrNull() as? UiErrorProvider)?.text?.let { text ->
+            fallback = text
+        }
+        return Result2.ErrorState(error, fallback)
+    }
+}

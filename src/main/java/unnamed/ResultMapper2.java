@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ResultMapper2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is cast but unused; only the message source value is returned.
+        SpecScope scope = (SpecScope) obj;
+        return ((ChatMessageSource) obj2).getValue();
+    }
+}

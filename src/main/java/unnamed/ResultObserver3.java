@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultObserver3 implements ActionHandler5 {
+    public final FavoriteTeamsViewModel viewModel;
+
+    public ResultObserver3(FavoriteTeamsViewModel viewModel) {
+         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        // Unchecked cast: a value that is not FavoriteState throws ClassCastException.
+        this.viewModel.stateHolder.update((FavoriteState) object);
+    }
+}

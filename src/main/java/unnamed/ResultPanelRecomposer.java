@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose callback that calls SegmentedControl again with exactly the arguments captured at the
+ * first call. Each field must stay in step with that function's parameter order.
+ */
+public final class ResultPanelRecomposer
+        implements Function2 {
+    public final /* synthetic */ Function0 onClick;
+    public final androidx.compose.ui.d modifier;
+    public final boolean enabled;
+    public final /* synthetic */ CardColors colors;
+    public final ShapeHolder shape;
+    public final TextStyleHolder textStyle;
+    public final /* synthetic */ StrokeBorder icon;
+    public final ComposeModifier contentPadding;
+    public final /* synthetic */ InteractionSource spacing;
+    public final /* synthetic */ SuspendFunction3 content;
+    public final /* synthetic */ int changedFlags;
+    public final /* synthetic */ int defaultFlags;
+
+    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.d modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, SuspendFunction3 suspendFunction3, int n, int n2) {
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.enabled = bl;
+        this.colors = cardColors;
+        this.shape = shapeHolder;
+        this.textStyle = textStyleHolder;
+        this.icon = strokeBorder;
+        this.contentPadding = composeModifier;
+        this.spacing = interactionSource;
+        this.content = suspendFunction3;
+        this.changedFlags = n;
+        this.defaultFlags = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is set on the stored changed flags before permute. The default flags pass through
+        // unchanged.
+        ChipComposable.SegmentedControl(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.contentPadding, this.spacing, this.content, composer, FlagUtils.permute(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

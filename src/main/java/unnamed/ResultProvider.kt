@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies a GameUrlResolver to callers without exposing how it is built.
+ */
+public interface ResultProvider {
+    public fun getResult(): GameUrlResolver
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ProviderResult on demand.
+ */
+public interface ResultProvider2 {
+    ProviderResult provideResult();
+}

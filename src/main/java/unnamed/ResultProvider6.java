@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a MutableStateFlow each time invoke is called.
+ */
+public interface ResultProvider6 {
+    MutableStateFlow invoke();
+}

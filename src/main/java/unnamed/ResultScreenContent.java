@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSRes;
+import com.velravio.newcms.CmsLocals;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultScreenContent {
+    /**
+     * Draws a full-width vertical gradient of the given height, fading from an opaque base colour
+     * at the top to fully transparent at the bottom. The dark flag selects the base colour.
+     */
+    public static final void GradientBackground(float padding, int changed, Composer composer, boolean dark) {
+        androidx.compose.runtime.b composerImpl = composer.i(-64558335);
+        // Builds the changed mask: bit 4 or 2 records whether dark differs from the last
+        // composition, and bit 32 or 16 does the same for padding.
+        int mask = (composerImpl.b(dark) ? 4 : 2) | changed | (composerImpl.c(padding) ? 32 : 16);
+        // Composition is skipped only when neither argument changed, which is the (mask & 19) ==
+        // 18 case.
+        if (composerImpl.q(mask & 1, (mask & 19) != 18)) {
+            Modifier modifier = androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0F), padding);
+            GradientBrush.Companion brushCompanion = GradientBrush.companion;
+            GradientFill backgroundShader;
+            if (dark) {
+                ColorValue[] colors = new ColorValue[2];
+                // Both stops use the same colour and differ only in alpha, 1.0 at the top and 0.0
+                // at the bottom, so the fill fades out downwards.
+                long start = ColorValue.copyWithAlpha(1.0F, ColorUtils.fromArgb(4278190080L));
+                colors[0] = new ColorValue(start);
+                long end = ColorValue.copyWithAlpha(0.0F, ColorUtils.fromArgb(4278190080L));
+                colors[1] = new ColorValue(end);
+                backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
+                        kotlin.collections.b.k(colors), 0.0F, 0.0F, 14);
+            } else {
+                ColorValue[] colors = new ColorValue[2];
+                long start = ColorValue.copyWithAlpha(1.0F, ColorUtils.fromArgb(4280750644L));
+                colors[0] = new ColorValue(start);
+                long end = ColorValue.copyWithAlpha(0.0F, ColorUtils.fromArgb(4280750644L));
+                colors[1] = new ColorValue(end);
+                backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
+                        kotlin.collections.b.k(colors), 0.0F, 0.0F, 14);
+            }
+            SpacerLayout.spacer(androidx.compose.foundation.a.a(modifier, backgroundShader, null, 0.0F, 6), composerImpl, 0);
+        } else {
+            composerImpl.G();
+        }
+        // Registers a restart lambda so this function can recompose on its own with the same
+        // arguments.
+        androidx.compose.runtime.e scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new GradientBackgroundRestart(changed, padding, dark);
+        }
+    }
+
+    /**
+     * Result screen. When showCms is true it starts loading the result CMS resource, then lays the
+     * body out inside a BoxWithConstraints that fills the width.
+     */
+    public static final void ResultScreen(PiggyBashUiState state, boolean showCms,
+            ActionFiveArg<? super Double, ? super Long, ? super String, ? super String, ? super BallTouchEvent, Unit> onPrimary,
+            ActionFiveArg<? super Double, ? super Long, ? super String, ? super String, ? super BallTouchEvent, Unit> onSecondary,
+            Composer composer, int changed) {
+        // Each of these fails fast when its argument is null.
+        state.getClass();
+        onPrimary.getClass();
+        onSecondary.getClass();
+        androidx.compose.runtime.b composerImpl = composer.i(642862939);
+        int mask = changed | (composerImpl.M(state) ? 4 : 2) | (composerImpl.b(showCms) ? 32 : 16)
+                | (composerImpl.A(onPrimary) ? 256 : 128) | (composerImpl.A(onSecondary) ? 2048 : 1024);
+        if (composerImpl.q(mask & 1, (mask & 1171) != 1170)) {
+            CMSLoadResult cms = (CMSLoadResult) composerImpl.O(CmsLocals.localCms);
+            Unit unit = Unit.a;
+            // True only when the showCms bits say the value changed, so the remembered effect is
+            // rebuilt when the flag flips.
+            boolean showCmsChanged = (mask & 112) == 32;
+            boolean invalid = composerImpl.A(cms) | showCmsChanged;
+            Object effect = composerImpl.y();
+            // The effect is recreated when the CMS instance or showCms changes, or when nothing
+            // has been remembered yet.
+            if (invalid || effect == Composer.a_2.a) {
+                // Loads the result resource once the screen is shown with CMS enabled.
+                @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.ResultScreenKt$ResultScreen$1$1", f = "ResultScreen.kt", l = {}, m = "invokeSuspend", v = 1)
+                final class ResultScreenEffect extends SuspendLambda implements Function2 {
+                    public ResultScreenEffect(Continuation<? super ResultScreenEffect> completion) {
+                        super(2, (Continuation) completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new ResultScreenEffect((Continuation) completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((ResultScreenEffect) (Object) create((CoroutineScope3) scope, (Continuation) completion))
+                                .invokeSuspend(Unit.a);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultUtils.throwOnFailure(result);
+                        if (showCms) {
+                            CMSRes res = StringsHolder.shared.resultRes;
+                            cms.load(res);
+                        }
+                        return Unit.a;
+                    }
+                }
+                effect = new ResultScreenEffect(null);
+                composerImpl.r(effect);
+            }
+            // The launch key is Unit, so the effect runs once per entry into composition and is
+            // not rerun on later recompositions.
+            EffectHelper.launchedEffect(composerImpl, unit, (Function2) effect);
+            LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
+                    StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
+            ScreenDensity density = (ScreenDensity) composerImpl.O(UiLocals.density);
+            BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0F), null, false,
+                    ComposableLambdas.rememberLambda(1232645829,
+                            new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl),
+                    composerImpl, 3078, 6);
+        } else {
+            composerImpl.G();
+        }
+        androidx.compose.runtime.e scope = composerImpl.Z();
+        if (scope != null) {
+            // Captures the original changed flags, not the mask, so a restart recomputes which
+            // arguments changed.
+            scope.d = new ResultScreenRestart(state, showCms, onPrimary, onSecondary, changed);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Screen state; only Success carries data, while Error and Loading hold none.
+ */
+internal sealed interface ResultState9 {
+    data class Success(
+        val canAddNewNumber: Boolean,
+        val maxNumber: Int,
+        val dialog: MyNumberDialogState?,
+        val numberList: ItemList<ListItem>
+    ) : ResultState9
+
+    data object Error : ResultState9
+
+    data object Loading : ResultState9
+}

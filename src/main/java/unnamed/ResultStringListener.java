@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * On a link click, passes the URL of the source link span to the callback; the source must be a
+ * link span.
+ */
+public final class ResultStringListener implements ActionListener2 {
+    public final Function1 callback;
+    public final RichTextStyle source;
+
+    public ResultStringListener(Function1 function1, RichTextStyle annotationString) {
+        this.callback = function1;
+        this.source = annotationString;
+    }
+
+    @Override
+    public final void onClick(LinkTarget linkTarget) {
+        linkTarget.getClass();
+        String url = ((RichTextStyle.LinkSpan) this.source).url;
+        this.callback.invoke(url);
+    }
+}

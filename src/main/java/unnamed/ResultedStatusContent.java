@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ResultedStatusContent implements SuspendFunction3 {
+    public final EventGroup host;
+    public final PanelMode result;
+
+    public ResultedStatusContent(EventGroup eventGroup, PanelMode panelMode) {
+        this.host = eventGroup;
+        this.result = panelMode;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ((ColumnScope) obj).getClass();
+        // The second test is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false, while 0 or 17 gives true.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            PanelMode panelMode = PanelMode.RESULTED;
+            // "FT" is shown only for RESULTED, and every other mode passes null.
+            MatchCardKt.showStatText(this.host.monthLabel, this.result == panelMode ? "FT" : null, composer, 0, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

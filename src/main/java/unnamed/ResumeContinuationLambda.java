@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResumeContinuationLambda implements Function1 {
+    public final ActionHandler continuation;
+
+    public ResumeContinuationLambda(ActionHandler actionHandler) {
+        this.continuation = actionHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // A null Boolean throws here, before any resume.
+        bool.getClass();
+        ActionHandler handler = this.continuation;
+        // Resumes only while the handler's state is EmptyMarker31. In any other state it logs, and
+        // the value is dropped.
+        if (handler.state() instanceof EmptyMarker31) {
+            SafeResult.Companion companion = SafeResult.Companion;
+            handler.resumeWith(bool);
+        } else {
+            AppLogger2.Companion companion2 = AppLogger2.Companion;
+            companion2.tag("SB_COMMON");
+            companion2.log("Continuation not active, resume not perform.");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Sets the flag to true on every resume and never sets it back to false.
+ */
+public final class ResumeFlagObserver implements LifecycleListener {
+    public final jhx flagState;
+
+    public ResumeFlagObserver(jhx flagState) {
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+        if (event == Lifecycle2.Event2.ON_RESUME) {
+            this.flagState.setValue(Boolean.TRUE);
+        }
+    }
+}

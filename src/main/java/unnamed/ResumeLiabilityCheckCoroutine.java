@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that passes true to the view model's quickLiabilityCheck update once when
+ * started. It has no suspension point, so it completes in one step.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$resumeQuickLiabilityCheckResult$1", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ResumeLiabilityCheckCoroutine extends SuspendLambda implements Function2
+{
+    public final BetSlipViewModel viewModel;
+    
+    public ResumeLiabilityCheckCoroutine(final BetSlipViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+        // A fresh instance is built per launch. The scope argument is not kept.
+        return (Continuation<Unit>)(Continuation)new ResumeLiabilityCheckCoroutine(this.viewModel, continuation);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((ResumeLiabilityCheckCoroutine)(Object)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before the update runs.
+        ResultKt.rethrowFailure(o);
+        this.viewModel.quickLiabilityCheck.update(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Each resume empties the list and resets the flag to false, so state from before leaving is
+ * discarded.
+ */
+public final class ResumeResetObserver implements LifecycleListener {
+    public final SnapshotStateList list;
+    public final MutableState flag;
+
+    public ResumeResetObserver(SnapshotStateList snapshotStateList, MutableState mutableState) {
+        this.list = snapshotStateList;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
+        if (event == Lifecycle2.Event2.ON_RESUME) {
+            this.list.clear();
+            this.flag.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RetryCallback {
+    void cancel();
+
+    void retry();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+public final class RetryLabelContent implements SuspendFunction3 {
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        scopeReceiver.getClass();
+        // A null scope has already thrown above; this is false only when bit 16 is set and bit 1
+        // is clear.
+        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+            TextComposable4.Text(LeaderboardColumn.RETRY.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the placeholder art with a "tap to retry" label in a disabled color.
+ */
+public final class RetryPlaceholderContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int changed = (Integer) object2;
+        // Skips when nothing changed and skipping is allowed, then only marks the group as
+        // skipped.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ImagePainterContent.Image(
+                    IconResolver.resolve(R.drawable.vd_work_art_place_holder, 0, composer),
+                    StringResources.stringResource(R.string.page_tap_to_retry, new Object[0], composer),
+                    null,
+                    ColorRes.colorResource(R.color.page_va_disable, composer),
+                    composer,
+                    0,
+                    4
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+
+class ReturnToLobbyAction(private val activity: MatchEventActivity) : () -> Unit {
+    override fun invoke() {
+        // The activity is finished before navigation, so the lobby replaces it rather than
+        // stacking above it.
+        activity.finish()
+        activity.router.navigateTo(BookingCodeRiskLevel.VIRTUALS_LOBBY)
+        MatchEventActivity.sendAction(activity.viewModel, MatchEventAction.BackToLobby)
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RewardDialogs {
+
+    public static final void RewardStateDialog(RewardUiState.Content content, Function0<Unit> onDismiss, androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.b group = composer.i(-1281259197);
+        int dirty;
+        if ((i & 6) == 0) {
+            // Bit 8 of i picks which of the two checks runs on content; a match gives 4, otherwise
+            // 2.
+            dirty = (((i & 8) == 0 ? group.M(content) : group.A(content)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= group.A(onDismiss) ? 32 : 16;
+        }
+        if (group.q(dirty & 1, (dirty & 19) != 18)) {
+            Integer firstValue = content.firstValue;
+            // Integer amounts become Doubles; null stays null so the row can tell a missing value
+            // from zero.
+            Double firstValueAmount = firstValue != null ? Double.valueOf(firstValue.intValue()) : null;
+            Integer firstLimit = content.firstLimit;
+            Double firstLimitAmount = firstLimit != null ? Double.valueOf(firstLimit.intValue()) : null;
+            String unitLabel = ComposeStrings.stringResource(2132021904, new Object[0], group);
+            LimitRow firstRow = new LimitRow(firstValueAmount, firstLimitAmount, unitLabel, true, 2132021882);
+            Integer secondValue = content.secondValue;
+            Double secondValueAmount = secondValue != null ? Double.valueOf(secondValue.intValue()) : null;
+            Integer secondLimit = content.secondLimit;
+            Double secondLimitAmount = secondLimit != null ? Double.valueOf(secondLimit.intValue()) : null;
+            LimitRow[] rows = new LimitRow[2];
+            rows[0] = firstRow;
+            String unitLabel2 = ComposeStrings.stringResource(2132021904, new Object[0], group);
+            rows[1] = new LimitRow(secondValueAmount, secondLimitAmount, unitLabel2, true, 2132021927);
+            // dirty << 3 & 896 moves onDismiss's bits (mask 112) into the third-argument slot
+            // (mask 896), e.g. 32 becomes 256; content's bits are masked out.
+            RewardLimitsContent.render(FlowUtils3.listOf(rows),
+                    FlowUtils3.listOf(new ResourceUiText[]{UiTextFactory.formattedResourceText(2132021889, content.infoArgument), new ResourceUiText(2132021871),
+                    new ResourceUiText(2132021887)}), onDismiss, group, dirty << 3 & 896);
+        } else {
+            group.G();
+        }
+        androidx.compose.runtime.e eVarZ = group.Z();
+        if (eVarZ != null) {
+            // The restart captures the original i, not dirty, so the flags are recomputed on
+            // rerun.
+            eVarZ.d = new RewardStateDialogRestart(content, onDismiss, i);
+        }
+    }
+
+    public static final void RewardScreen(RewardViewModel viewModel, Function1 function1, Function0 function0, androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.b bVarI = composer.i(723970615);
+        int dirty;
+        if ((i & 6) == 0) {
+            // With no caller flag for viewModel, it is marked 2 without inspecting the value.
+            dirty = i | 2;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= bVarI.A(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= bVarI.A(function0) ? 256 : 128;
+        }
+        if (bVarI.q(dirty & 1, (dirty & 147) != 146)) {
+            bVarI.A0();
+            // The viewModel argument survives only when bit 1 of i is set and h0 is false;
+            // otherwise the instance scoped to the current store owner replaces it.
+            if ((i & 1) != 0 && !bVarI.h0()) {
+                bVarI.G();
+            } else {
+                StoreOwner owner = LocalStoreOwner.current(bVarI);
+                // Without an owner it raises and returns before the restart hook below is set.
+                if (owner == null) {
+                    StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                OwnerScopedFactory factory = OwnerScopedFactories.create(owner, bVarI);
+                // Uses the owner's default creation extras when it offers them, else Empty.
+                CreationExtrasData extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasData.Empty.INSTANCE;
+                viewModel = (RewardViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(RewardViewModel.class), owner, null, factory, extras, bVarI);
+            }
+            // Clears the viewModel bits (mask 14) from dirty.
+            int i2 = dirty & ~14;
+            bVarI.Y();
+            CollectedState uiState = StateCollectors.collectAsState(viewModel.uiState, bVarI, 0, 7);
+            boolean z2 = (RewardUiState) uiState.getValue() instanceof RewardUiState.Loading;
+            // The effect lambda is rebuilt when function1's bits read 32 or the loading flag
+            // changed.
+            boolean zA = (i2 & 112) == 32 | bVarI.b(z2);
+            Object objY = bVarI.y();
+            if (zA || objY == androidx.compose.runtime.a.a_2.a) {
+                objY = new TimeLimitsToggleCoroutine(function1, z2, null);
+                bVarI.r(objY);
+            }
+            // Keyed on the loading flag, so the effect restarts each time loading turns on or off.
+            EffectHelper.launchedEffect(bVarI, Boolean.valueOf(z2), (Function2) objY);
+            RewardUiState state = (RewardUiState) uiState.getValue();
+            // Loading renders nothing inside its group.
+            if (state instanceof RewardUiState.Loading) {
+                bVarI.N(-48918373);
+                bVarI.X(false);
+            } else if (state instanceof RewardUiState.Empty) {
+                bVarI.N(-48916855);
+                MoreContentCompose2.EmptyStateContent(0, 1, bVarI, null);
+                bVarI.X(false);
+            } else {
+                if (!(state instanceof RewardUiState.Content)) {
+                    // Any state other than Loading, Empty or Content throws.
+                    throw ComposeErrors.invalidBranch(bVarI, -48925769, false);
+                }
+                bVarI.N(-48914739);
+                // Shifts function0's bits (mask 896) down to the onDismiss slot (mask 112), e.g.
+                // 256 becomes 32; 8 sets bit 8 for content.
+                RewardStateDialog((RewardUiState.Content) state, function0, bVarI, (i2 >> 3 & 112) | 8);
+                bVarI.X(false);
+            }
+            boolean zA2 = bVarI.A(viewModel);
+            Object objY2 = bVarI.y();
+            if (zA2 || objY2 == androidx.compose.runtime.a.a_2.a) {
+                // Rebuilt only when viewModel changes; run by onResume.
+                objY2 = new RewardScreenAction(viewModel, 0);
+                bVarI.r(objY2);
+            }
+            LifecycleEffects.onResume((Function0) objY2, bVarI, 0);
+        } else {
+            bVarI.G();
+        }
+        androidx.compose.runtime.e eVarZ = bVarI.Z();
+        if (eVarZ != null) {
+            // Captures the resolved viewModel, which may be the store-scoped one rather than the
+            // argument.
+            eVarZ.d = new ParameterizedComposable(viewModel, function1, function0, i);
+        }
+    }
+}

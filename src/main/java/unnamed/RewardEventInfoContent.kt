@@ -1,0 +1,283 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Composable body for the reward event info card, laid out as a column holding a header row, an
+ * info row with a clickable icon, the points label, an optional help link, a place-bet button, a
+ * footnote, an optional bet section and an optional bottom spacer.
+ */
+class RewardEventInfoContent(
+    @JvmField val boostInfo: LoyaltyTabContentState.RewardEventInfo,
+    @JvmField val onInfoClick: (Boolean) -> Unit,
+    @JvmField val onHelpClick: () -> Unit,
+    @JvmField val onPlaceBet: () -> Unit,
+    @JvmField val betInfo: LoyaltyTabContentState.BetInfo?,
+    @JvmField val hideDivider: Boolean,
+    @JvmField val onDismiss: () -> Unit
+) : (androidx.compose.runtime.a, Int) -> Unit {
+
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Bit 0 of changed forces a run, and a value of 2 in the low two bits means nothing
+        // changed; when this check fails the whole body is skipped further down.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val modifier = androidx.compose.ui.d.a.b
+            val columnModifier = androidx.compose.foundation.layout.h.h(
+                24.0f, 0.0f, 2,
+                androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            )
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val materializedColumn = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = LayoutNodeOps.constructor
+            // Each layout node needs an applier to attach to, so this check runs before the node
+            // is created or reused.
+            if (composer.k() == null) {
+                ApplierErrors.invalidApplier()
+            }
+            composer.D()
+            // When inserting, a new layout node is built from the factory; otherwise the existing
+            // node is reused and only the setters below update it.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = LayoutNodeOps.setLocalMap
+            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+            // The key hash is written on insert or when it differs from the stored one, so a
+            // reused node keeps its hash until it actually changes.
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashSetter.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = LayoutNodeOps.setModifier
+            NodeUpdater.set(composer, materializedColumn, setModifier)
+
+            // Header row: title and subtitle
+            val headerPolicy = RowLayout.measurePolicy(
+                Arrangements.Spaced(14.0f, true, SpacingAlignment()),
+                Alignments.top, composer, 6
+            )
+            val headerKeyHash = composer.m().hashCode()
+            val headerLocals = composer.o()
+            val materializedHeader = androidx.compose.ui.c.c(composer, modifier)
+            if (composer.k() == null) {
+                ApplierErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, headerLocals, setLocalMap)
+            if (composer.g() || composer.y() != headerKeyHash) {
+                KeyHashSetter.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, materializedHeader, setModifier)
+            val title = boostInfo.title
+            val titleStyle = ThemeResources.textStyle(2132082720, composer)
+            TextComponent.text(
+                title, null, ColorConverter.color(4278251433L), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, titleStyle, composer, 384, 0, 131066
+            )
+            val subtitle = StringResources.get(2132022189, arrayOf<Any?>(), composer)
+            val subtitleStyle = ThemeResources.textStyle(2132082720, composer)
+            TextComponent.text(
+                subtitle, null, ColorResources.color(2131101797, composer), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066
+            )
+            // Closes the header row node; every composer.D() must be matched by one composer.s()
+            // or the node tree goes out of balance.
+            composer.s()
+
+            // Row with label and info icon
+            val infoRowModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val rowAlignment = Alignments.centerVertically
+            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
+            val infoRowKeyHash = composer.m().hashCode()
+            val infoRowLocals = composer.o()
+            val materializedInfoRow = androidx.compose.ui.c.c(composer, infoRowModifier)
+            if (composer.k() == null) {
+                ApplierErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, infoRowLocals, setLocalMap)
+            if (composer.g() || composer.y() != infoRowKeyHash) {
+                KeyHashSetter.update(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, materializedInfoRow, setModifier)
+            val infoLabel = StringResources.get(2132022307, arrayOf<Any?>(), composer)
+            val infoLabelStyle = ThemeResources.textStyle(2132082720, composer)
+            TextComponent.text(
+                infoLabel, null, ColorResources.color(2131101797, composer), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, infoLabelStyle, composer, 0, 0, 131066
+            )
+            val iconModifier = ClipModifiers.clip(
+                androidx.compose.foundation.layout.j.r(
+                    androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
+                ),
+                IconShapes.clipShape
+            )
+            // The same onInfoClick callback also backs the tracking effect and the bet section
+            // further down.
+            val callback = onInfoClick
+            val callbackChanged = composer.M(callback)
+            var infoClick = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The click adapter is remembered and rebuilt only when the callback changes, so
+            // recomposition keeps the same lambda and the clickable modifier stays stable.
+            if (callbackChanged || infoClick === empty) {
+                infoClick = CallbackAdapter(callback, 1)
+                composer.r(infoClick)
+            }
+            val clickableIcon = TestTagModifiers.testTag(
+                androidx.compose.foundation.d.d(iconModifier, false, null, null, infoClick as () -> Unit, 15),
+                "reward_event_info"
+            )
+            val infoPainter = PainterResources.painter(2131232881, 0, composer)
+            val iconTint = ColorResources.color(2131099868, composer)
+            ImageComponent.image(infoPainter, "info", clickableIcon, null, null, 0.0f, TintFilter(iconTint, 5), composer, 48, 56)
+            composer.s()
+
+            // Points display
+            val pointsText = boostInfo.pointsText
+            val pointsWeight = FontWeightSpec.pointsWeight
+            val pointsStyle = TextStyleSpec(
+                0L, ThemeResources.sp(32.0f, composer), pointsWeight, null, null, 0L, null, null, 0,
+                ThemeResources.sp(30.06f, composer), null, null, 16646137
+            )
+            // Autosizing lets the points text shrink from 32sp down to 20sp in 1sp steps before it
+            // would overflow; the label and small-points ranges work the same way at 16 to 12 and
+            // 12 to 8.
+            val pointsSizeRange = AutoSizeRange(
+                ThemeResources.sp(20.0f, composer), ThemeResources.sp(32.0f, composer), TextUnits.sp(1)
+            )
+            val cardContentColor = (composer.O(LoyaltyColorLocals.localLoyaltyColors) as LoyaltyColors).cardContentColor
+            val pointsDescription = boostInfo.pointsDescription
+            val labelStyle = TextStyleSpec(
+                0L, ThemeResources.sp(16.0f, composer), FontWeightSpec.labelWeight, null, null, 0L, null, null, 0,
+                0L, null, null, 16777209
+            )
+            val labelSizeRange = AutoSizeRange(
+                ThemeResources.sp(12.0f, composer), ThemeResources.sp(16.0f, composer), TextUnits.sp(1)
+            )
+            val smallPointsStyle = TextStyleSpec(
+                0L, ThemeResources.sp(12.0f, composer), pointsWeight, null, null, 0L, null, null, 0,
+                ThemeResources.sp(11.273f, composer), null, null, 16646137
+            )
+            val smallPointsSizeRange = AutoSizeRange(
+                ThemeResources.sp(8.0f, composer), ThemeResources.sp(12.0f, composer), TextUnits.sp(1)
+            )
+            RewardPointsLabel.render(
+                pointsText,
+                androidx.compose.foundation.layout.h.h(
+                    16.0f, 0.0f, 2,
+                    androidx.compose.foundation.layout.h.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+                ),
+                pointsStyle, pointsSizeRange, 0L, 0L, 0.0f, null, pointsDescription, labelStyle, labelSizeRange,
+                smallPointsStyle, smallPointsSizeRange, cardContentColor, composer, 48
+            )
+
+            // Optional help link
+            if (boostInfo.helpLinkText != null) {
+                composer.N(1804007131)
+                val effectKey = Unit
+                val trackingChanged = composer.M(callback)
+                var trackingEffect = composer.y()
+                if (trackingChanged || trackingEffect === empty) {
+                    trackingEffect = RewardEventTrackingSuspendLambda(callback)
+                    composer.r(trackingEffect)
+                }
+                // Keyed on Unit, so the effect starts once when this branch enters composition and
+                // is not restarted on later recompositions.
+                EffectLaunchers.launched(composer, effectKey, trackingEffect as Function2<Any?, Any?, Any?>)
+                val helpText: UiText? = boostInfo.helpLinkText
+                HelpLinkText.show(
+                    UiDataTags.withAttribute(
+                        androidx.compose.foundation.layout.h.j(
+                            modifier, 0.0f,
+                            (composer.O(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge, 0.0f, 0.0f, 13
+                        ),
+                        "data-op", "bettingstreak__streakboost1"
+                    ),
+                    true, false, helpText, onHelpClick, composer, 432
+                )
+                composer.H()
+            } else {
+                composer.N(1804872031)
+                composer.H()
+            }
+
+            // Place bet button
+            val buttonModifier = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.h.h(
+                        24.0f, 0.0f, 2,
+                        androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                    ),
+                    28.0f
+                ),
+                1.0f
+            )
+            val buttonColors = ActionButtonDefaults.contentColors(ColorConverter.color(4278251433L), 0L, composer, 5)
+            val buttonTint = ActionButtonDefaults.containerColors(ColorConverter.color(4278251433L), 0L, composer, 5)
+            val placeBetText = StringResources.get(2132022278, arrayOf<Any?>(), composer)
+            ActionButton.primary(
+                buttonModifier, false, buttonTint, ActionButtonDefaults.defaultConfig, buttonColors, placeBetText,
+                null, null, null, "reward_event_place_bet", onPlaceBet, composer, 805306374, 0, 450
+            )
+
+            // Footnote
+            val footnoteModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            // detailArgument is passed as the single format argument of the footnote string.
+            val footnote = StringResources.get(2132022183, arrayOf<Any?>(boostInfo.detailArgument), composer)
+            val footnoteStyle = ThemeResources.textStyle(2132083027, composer)
+            val footnoteWeight = FontWeightSpec(400)
+            TextComponent.text(
+                footnote, footnoteModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec.copyWith(
+                    footnoteStyle, ColorResources.color(2131101797, composer), 0L, footnoteWeight, null, null, 0L,
+                    null, null, null, 0, 0L, null, null, 16777210
+                ),
+                composer, 48, 0, 131068
+            )
+
+            val bet = betInfo
+            // Each branch uses its own group key, so the bet section's slots are dropped cleanly
+            // when betInfo becomes null.
+            if (bet == null) {
+                composer.N(1806086579)
+                composer.H()
+            } else {
+                composer.N(1806086580)
+                RewardEventSections.betInfoSection(0, bet, composer, onDismiss, callback)
+                composer.H()
+            }
+            if (!hideDivider) {
+                composer.N(751004780)
+                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
+            } else {
+                composer.N(1806351103)
+            }
+            // Ends the divider group for both branches, which is why the branches themselves do
+            // not close it.
+            composer.H()
+            composer.s()
+        } else {
+            // Skipped recomposition: nothing changed, so the group is passed over as it is.
+            composer.G()
+        }
+    }
+}

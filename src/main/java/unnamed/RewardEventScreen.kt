@@ -1,0 +1,247 @@
+package unnamed
+
+import com.velravio.newcms.CmsText
+
+/**
+ * Full-screen reward event view: a gradient background, a 360x640 Spine stage scaled to fit,
+ * header, title, countdown badge, sound and how-to-play buttons, and action buttons.
+ */
+fun ShowRewardEvent(
+    state: RewardEventState,
+    soundEnabled: Boolean,
+    onHowToPlayClick: () -> Unit,
+    onSoundClick: () -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    soundToggle: SoundToggle?,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val phase = state.phase
+    val scopeComposer = composer.i(-855139248)
+    // Packs one "changed" bit pair per parameter into dirty, three bits apart per parameter, so
+    // later checks can tell which inputs differ from the last composition.
+    val dirty = changed or (if (scopeComposer.M(state)) 4 else 2) or (if (scopeComposer.b(soundEnabled)) 32 else 16) or
+        (if (scopeComposer.A(onHowToPlayClick)) 256 else 128) or
+        (if (scopeComposer.A(onSoundClick)) 2048 else 1024) or
+        (if (scopeComposer.A(onPrimaryAction)) 16384 else 8192) or
+        (if (scopeComposer.A(onSecondaryAction)) 131072 else 65536) or
+        (if (scopeComposer.A(soundToggle)) 1048576 else 524288)
+    // Skips the body only when no parameter bits report a change; the 0x92493 mask picks the low
+    // bit of each parameter slot.
+    if (scopeComposer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        var visibleHolder = scopeComposer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        if (visibleHolder === empty) {
+            // Overlay visibility starts as true and is remembered across recompositions; the state
+            // effect may change it.
+            visibleHolder = androidx.compose.runtime.m.b(true)
+            scopeComposer.r(visibleHolder)
+        }
+        val overlayVisible = visibleHolder as MutableValueState
+        val stateChanged = (dirty and 0xe) == 4
+        var stateEffect = scopeComposer.y()
+        if (stateChanged || stateEffect === empty) {
+            stateEffect = RewardEventStateEffect(state, overlayVisible)
+            scopeComposer.r(stateEffect)
+        }
+        // Keyed on phase, so the effect restarts each time the phase changes.
+        EffectLaunchers.launched(scopeComposer, phase, stateEffect as Function2<Any?, Any?, Any?>)
+        var sizeHolder = scopeComposer.y()
+        if (sizeHolder === empty) {
+            sizeHolder = androidx.compose.runtime.m.b(PackedSize(0L))
+            scopeComposer.r(sizeHolder)
+        }
+        val sizeState = sizeHolder as MutableValueState
+        val cmsKeys = RewardEventCmsKeys.keys
+        val spineAssets = SpineAssetLoader.load(cmsKeys.animationAsset, scopeComposer)
+        // Until the Spine assets load, nothing is drawn; the restart lambda recomposes with the
+        // same inputs so loading can finish later.
+        if (spineAssets == null) {
+            val scope = scopeComposer.Z()
+            if (scope != null) {
+                scope.d = RewardEventMissingAssetsRestart(
+                    state, soundEnabled, onHowToPlayClick, onSoundClick, onPrimaryAction, onSecondaryAction,
+                    soundToggle, changed
+                )
+                return
+            }
+            return
+        }
+        var controllerHolder = scopeComposer.y()
+        if (controllerHolder === empty) {
+            controllerHolder = com.esotericsoftware.spine.android.b(SpineInitCallback())
+            scopeComposer.r(controllerHolder)
+        }
+        val spineController = controllerHolder as com.esotericsoftware.spine.android.b
+
+        // Fit a 360x640 stage into the measured size
+        val packedSize = (sizeState.value as PackedSize).packed
+        val height = (packedSize and 0xffffffffL).toInt()
+        // The size is packed as width in the high 32 bits and height in the low 32 bits; before
+        // the first measure the height is 0, so the ratio falls back to 0.5625, which is 360/640.
+        val aspectRatio: Float = if (height > 0) {
+            (packedSize shr 32).toInt().toFloat() / height
+        } else {
+            0.5625f
+        }
+        // A container wider than 9:16 is limited by height, otherwise by width. For example,
+        // 1080x1920 gives a ratio of exactly 0.5625, so the scale is 1080/360 = 3 and the stage is
+        // 1080x1920.
+        val scale: Float = if (aspectRatio > 0.5625f) {
+            height / 640.0f
+        } else {
+            (packedSize shr 32).toInt() / 360.0f
+        }
+        // The stage size is packed the same way as the measured size, with width high and height
+        // low, truncated to whole pixels.
+        val stageSize = ((360.0f * scale).toInt().toLong() shl 32) or ((scale * 640.0f).toInt().toLong() and 0xffffffffL)
+
+        val modifier = androidx.compose.ui.d.a.b
+        val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+        val gradientColors = listOf(
+            ColorValue(ColorConverter.color(4280687925L)),
+            ColorValue(ColorConverter.color(4279834920L))
+        )
+        val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f
+        val tileMode = if ((0xe and 8) != 0) 0 else 2
+        val startX = 0.0f.toRawBits().toLong()
+        val startY = 0.0f.toRawBits()
+        val end = (0.0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
+        val background = androidx.compose.foundation.a.a(
+            fillModifier,
+            GradientBrushSpec(gradientColors, null, (startX shl 32) or (startY.toLong() and 0xffffffffL), end, tileMode),
+            null, 0.0f, 6
+        )
+        var sizeListener = scopeComposer.y()
+        if (sizeListener === empty) {
+            sizeListener = SizeStateUpdater(sizeState, 1)
+            scopeComposer.r(sizeListener)
+        }
+        // The measured size is written into sizeState, which triggers a recomposition that
+        // recomputes the stage scale.
+        val measuredModifier = androidx.compose.ui.layout.v.a(background, sizeListener as Function1<Any?, Unit>)
+        val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+        val boxKeyHash = scopeComposer.T.hashCode()
+        val boxLocals = scopeComposer.S()
+        val materializedBox = androidx.compose.ui.c.c(scopeComposer, measuredModifier)
+        val nodeFactory = LayoutNodeOps.constructor
+        scopeComposer.D()
+        if (scopeComposer.S) {
+            scopeComposer.F(nodeFactory)
+        } else {
+            scopeComposer.p()
+        }
+        val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
+        NodeUpdater.set(scopeComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = LayoutNodeOps.setLocalMap
+        NodeUpdater.set(scopeComposer, boxLocals, setLocalMap)
+        val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+        if (scopeComposer.S || scopeComposer.y() != boxKeyHash) {
+            CompositeHashSetter.update(boxKeyHash, scopeComposer, boxKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = LayoutNodeOps.setModifier
+        NodeUpdater.set(scopeComposer, materializedBox, setModifier)
+
+        val stageModifier = androidx.compose.foundation.layout.j.t(
+            modifier,
+            DensityConversions.pxToDp((stageSize shr 32).toInt(), scopeComposer),
+            DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)
+        )
+        val stagePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+        val stageKeyHash = scopeComposer.T.hashCode()
+        val stageLocals = scopeComposer.S()
+        val materializedStage = androidx.compose.ui.c.c(scopeComposer, stageModifier)
+        scopeComposer.D()
+        if (scopeComposer.S) {
+            scopeComposer.F(nodeFactory)
+        } else {
+            scopeComposer.p()
+        }
+        NodeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
+        NodeUpdater.set(scopeComposer, stageLocals, setLocalMap)
+        if (scopeComposer.S || scopeComposer.y() != stageKeyHash) {
+            CompositeHashSetter.update(stageKeyHash, scopeComposer, stageKeyHash, setCompositeKeyHash)
+        }
+        NodeUpdater.set(scopeComposer, materializedStage, setModifier)
+        SpineStage.animation(spineAssets.atlasData, spineAssets.skeletonData, spineController, stageSize, scopeComposer, 0)
+        SoundToggleOverlay.show(stageSize, soundToggle, (sizeState.value as PackedSize).packed, scopeComposer, (dirty shr 15) and 0x70)
+        val headerSize = (sizeState.value as PackedSize).packed
+        val headerPhase = state.phase
+        val title = state.title
+        RewardEventHeader.show(headerPhase, stageSize, state.eventDetails, title, headerSize, scopeComposer, 0)
+        val titleSize = (sizeState.value as PackedSize).packed
+        RewardEventTitle.show(state.title, state.eventDetails, stageSize, titleSize, scopeComposer, 0)
+        // The countdown badge shows only while the overlay is visible; its group key is distinct
+        // so toggling keeps the slots consistent.
+        if (overlayVisible.value as Boolean) {
+            scopeComposer.N(196896027)
+            val badgeCount = state.badgeCount
+            val badgeSize = (sizeState.value as PackedSize).packed
+            CountdownBadge.show(badgeCount, state.badgeInfo, stageSize, badgeSize, scopeComposer, 0)
+        } else {
+            scopeComposer.N(192233286)
+        }
+        scopeComposer.X(false)
+        val soundButtonSize = (sizeState.value as PackedSize).packed
+        val soundType = TopBarButtonType.SOUND
+        val soundLabel: String
+        if (soundEnabled) {
+            scopeComposer.N(197433753)
+            soundLabel = CmsText.text(cmsKeys.soundOnLabel, arrayOf<String>(), scopeComposer)
+            scopeComposer.X(false)
+        } else {
+            scopeComposer.N(197516120)
+            soundLabel = CmsText.text(cmsKeys.soundOffLabel, arrayOf<String>(), scopeComposer)
+            scopeComposer.X(false)
+        }
+        // The sound click forwarder is rebuilt only when the onSoundClick bits in dirty report a
+        // change.
+        val soundClickChanged = (dirty and 0x1c00) == 2048
+        var soundClick = scopeComposer.y()
+        if (soundClickChanged || soundClick === empty) {
+            soundClick = ClickForwarder(onSoundClick, 2)
+            scopeComposer.r(soundClick)
+        }
+        TopBarButton.show(stageSize, soundType, soundLabel, soundClick as () -> Unit, soundButtonSize, scopeComposer, 48)
+        val howToPlaySize = (sizeState.value as PackedSize).packed
+        val howToPlayType = TopBarButtonType.HOW_TO_PLAY
+        val howToPlayLabel = CmsText.text(cmsKeys.howToPlayLabel, arrayOf<String>(), scopeComposer)
+        val howToPlayChanged = (dirty and 0x380) == 256
+        var howToPlayClick = scopeComposer.y()
+        if (howToPlayChanged || howToPlayClick === empty) {
+            howToPlayClick = ActionForwarder(onHowToPlayClick, 2)
+            scopeComposer.r(howToPlayClick)
+        }
+        TopBarButton.show(stageSize, howToPlayType, howToPlayLabel, howToPlayClick as () -> Unit, howToPlaySize, scopeComposer, 48)
+        val actionsSize = (sizeState.value as PackedSize).packed
+        RewardEventActions.show(stageSize, state.phase, onPrimaryAction, onSecondaryAction, actionsSize, scopeComposer, (dirty shr 6) and 0x1f80)
+        if (soundEnabled) {
+            scopeComposer.N(198286315)
+            // The sound-on audio is composed only while sound is enabled, so turning sound off
+            // removes the player from composition.
+            CmsText.playAudio(cmsKeys.soundOnAudio, scopeComposer, 0)
+        } else {
+            scopeComposer.N(192233286)
+        }
+        scopeComposer.X(false)
+        var releaseController = scopeComposer.y()
+        if (releaseController === empty) {
+            // Created once and passed to the lifecycle observer, which calls it to release the
+            // Spine controller.
+            releaseController = SpineControllerRelease(spineController)
+            scopeComposer.r(releaseController)
+        }
+        RewardEventLifecycle.observe(releaseController as () -> Unit, phase, scopeComposer, 6)
+        scopeComposer.X(true)
+        scopeComposer.X(true)
+    } else {
+        scopeComposer.G()
+    }
+    // A restart scope is registered so this function can recompose on its own with the same
+    // arguments.
+    val scope = scopeComposer.Z() ?: return
+    scope.d = ShowRewardEventRestart(
+        state, soundEnabled, onHowToPlayClick, onSoundClick, onPrimaryAction, onSecondaryAction, soundToggle, changed
+    )
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugInfo(c = "com.elnetia.android.social.presentation.codeChat.room.CodeChatRoomHeaderKt$CodeChatRoomHeaderCard$1$1", f = "CodeChatRoomHeader.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RoomTitleUpdate extends SuspendLambdaBase implements Function2 {
+    public final CodeChatRoomHeaderViewModel $vm;
+    public final String $roomName;
+
+    public RoomTitleUpdate(CodeChatRoomHeaderViewModel viewModel, String roomName, SuspendContinuation<? super RoomTitleUpdate> continuation) {
+        super(2, (SuspendContinuation) continuation);
+        this.$vm = viewModel;
+        this.$roomName = roomName;
+    }
+
+    @Override
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
+        return (SuspendContinuation<Unit>) (SuspendContinuation) new RoomTitleUpdate(this.$vm, this.$roomName, (SuspendContinuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh copy from the captured view model and room name, then runs its
+        // body with Unit.
+        return ((RoomTitleUpdate) (Object) create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure.
+        ResultChecks.throwOnFailure(result);
+        CodeChatRoomHeaderViewModel viewModel = this.$vm;
+        String roomName = this.$roomName;
+        JobHandle headerJob = viewModel.headerJob;
+        // Cancels the earlier header load so a stale room's result cannot overwrite the new room's
+        // header.
+        if (headerJob != null) {
+            headerJob.cancel(null);
+        }
+        MutableStateHolder state = viewModel.state;
+        Object value;
+        // Retry until the header state for the new room is stored atomically.
+        while (!state.compareAndSet(value = state.getValue(), CodeChatRoomHeaderState.copy((CodeChatRoomHeaderState) value, roomName, true, 0, 0, EmptyItemList.INSTANCE, 4))) {}
+        // Keeps the new job so the next room change can cancel it before starting another load.
+        viewModel.headerJob = CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new LoadHeaderTask(viewModel, roomName, null), 3);
+        return Unit.INSTANCE;
+    }
+}

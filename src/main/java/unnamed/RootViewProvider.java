@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Root accessor whose root type depends on variant. The three child views are stored but getRoot
+ * never uses them.
+ */
+public final class RootViewProvider implements ViewRef {
+    public final int variant;
+    public final View secondView;
+    public final View thirdView;
+    public final ViewGroup root;
+    public final View firstView;
+
+    public RootViewProvider(ViewGroup viewGroup, View view, View view2, View view3, int i) {
+        this.variant = i;
+        this.root = viewGroup;
+        this.firstView = view;
+        this.secondView = view2;
+        this.thirdView = view3;
+    }
+
+    @Override
+    public final View getRoot() {
+        // Variant 0 requires a ConstraintLayout root, and every other variant requires a
+        // FrameLayout. Any other root fails the cast.
+        switch (this.variant) {
+            case 0:
+                ConstraintLayout constraintLayout = (ConstraintLayout) this.root;
+                return constraintLayout;
+            default:
+                FrameLayout frameLayout = (FrameLayout) this.root;
+                return frameLayout;
+        }
+    }
+}

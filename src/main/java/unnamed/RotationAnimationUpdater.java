@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Drives a layer property from an animated value.
+ */
+public final class RotationAnimationUpdater implements Function1 {
+
+    public final Animatable2 animatedValue;
+
+    public RotationAnimationUpdater(Animatable2 animatedValue) {
+        this.animatedValue = animatedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope layerScope = (LayerScope) obj;
+        layerScope.getClass();
+        // The value is multiplied by 720, so 0.5 writes 360.
+        layerScope.setAlpha(((Number) animatedValue.getValue()).floatValue() * 720.0F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.velravio.roulette.activities.RouletteActivity;
+
+public final class RoulettePendingCallback implements ObserverInterface<Long> {
+    
+    public final RouletteActivity activity;
+
+    public RoulettePendingCallback(RouletteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onIdRemoved(Long removedId) {
+        RouletteActivity activity = this.activity;
+
+        // Fires only when this id was actually present and its removal left the set empty, so
+        // duplicate removals do not fire again.
+        if (activity.pendingIds.remove(removedId) && activity.pendingIds.isEmpty()) {
+            activity.onPendingIdsCleared();
+        }
+    }
+
+}

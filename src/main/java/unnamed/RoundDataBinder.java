@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RoundDataBinder implements Function1 {
+    public final ActionState roundData;
+    public final ItemBuilder roundBinder;
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope lazyListScope;
+
+        lazyListScope = (LazyListScope) o;
+        lazyListScope.getClass();
+        ItemKeyMap itemKeyMap = new ItemKeyMap();
+        List elements = roundData;
+        // The item count is read once here. The size, the key mapper, the lookup and the renderer
+        // all wrap the same elements list.
+        int size = elements.size();
+        IndexedItemMapper4 itemMapper = new IndexedItemMapper4(itemKeyMap, elements);
+        ItemLookup itemLookup = new ItemLookup(elements);
+
+        BadgeListRenderer renderer = new BadgeListRenderer(elements, roundBinder);
+        ComposableLambda4 content = new ComposableLambda4(2039820996, renderer, true);
+
+        // All four arguments share one list, so keys, lookups and content stay aligned by index;
+        // an empty list gives zero items.
+        lazyListScope.setRoot(size, itemMapper, itemLookup, content);
+
+        return Unit.INSTANCE;
+    }
+
+    public RoundDataBinder(ActionState roundData, ItemBuilder roundBinder) {
+        this.roundData = roundData;
+        this.roundBinder = roundBinder;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Returns a suspend lambda; the service is looked up on every call, not once.
+ */
+fun roundDetailRequest(roundId: Long) = suspend {
+    val repository = AppContainer.rocketService()
+    repository.getRoundDetail(roundId)
+}

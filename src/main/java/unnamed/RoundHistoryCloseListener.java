@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RoundHistoryCloseListener implements View.OnClickListener {
+    public final RoundHistoryDialog dialog;
+
+    public RoundHistoryCloseListener(RoundHistoryDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The popup is dismissed first, then the close is tracked as a round history action.
+        dialog.dismiss();
+        Analytics2.track("popup_action", "Ping Pong", "round history", "close");
+    }
+}

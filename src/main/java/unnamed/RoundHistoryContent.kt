@@ -1,0 +1,221 @@
+package unnamed
+
+import android.content.res.Configuration
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+/**
+ * Draws a dimmed full-screen scrim with the round history card over it, and the card holds a grid
+ * of coefficients and a button.
+ */
+class RoundHistoryContent(
+    val onClickAction: () -> Unit,
+    val screenHeightFraction: Float,
+    val insets: RoundBetInfo,
+    val roundType: String,
+    val colorScheme: ChipsInfo,
+    val coefficients: List<*>,
+    val itemClickHandler: RoundItemClickHandler,
+    val roundId: String,
+    val navigator: RoundHistoryNavigator
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Skips the whole body when the composer says nothing changed and skipping is allowed.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val companion = androidx.compose.ui.d.a.b
+            // The scrim fills the screen at 30% opacity, and tapping it runs onClickAction.
+            val scrimModifier = androidx.compose.foundation.d.d(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(companion, 1.0f), 1.0f),
+                    xm8.c(0.3f, xm8.b),
+                    xi50.a
+                ),
+                false, null, null, onClickAction, 15
+            )
+            val topStart = tt.a.a
+            val scrimMeasurePolicy = ee5.c(topStart, false)
+            val scrimKeyHash = composer.m().hashCode()
+            val scrimLocalMap = composer.o()
+            val scrimMaterialized = androidx.compose.ui.c.c(composer, scrimModifier)
+            val constructor = h4b.a.b_4
+            // Each layout node has to be emitted inside an applier, so the missing-applier case is
+            // reported first.
+            if (composer.k() == null) {
+                zla.b()
+            }
+            composer.D()
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // only its properties are updated.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = h4b.a.f
+            s3j0.a(composer, scrimMeasurePolicy, setMeasurePolicy)
+            val setLocalMap = h4b.a.e_3
+            s3j0.a(composer, scrimLocalMap, setLocalMap)
+            val setKeyHash = h4b.a.g
+            // The key hash is written only on insert or when it changed, so an unchanged node
+            // skips a needless update.
+            if (composer.g() || composer.y() != scrimKeyHash) {
+                knc.a(scrimKeyHash, composer, scrimKeyHash, setKeyHash)
+            }
+            val setModifier = h4b.a.d_3
+            s3j0.a(composer, scrimMaterialized, setModifier)
+
+            // the card starts at a ninth of the scaled screen height
+            val topOffset = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * screenHeightFraction
+            // For example, an 800dp screen height with a fraction of 0.9 gives a top padding of
+            // 80dp. The sides get 4dp and the bottom gets none.
+            val cardModifier = androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.j(
+                    companion,
+                    4.0f, (composer.O(s6b.h_2) as k7e).v1(topOffset / 9.0f), 4.0f, 0.0f, 8
+                ),
+                1.0f
+            )
+            val roundBetInfo = insets
+            // Background and border use the same 12dp corner shape so the border follows the
+            // rounded fill.
+            val cardContentModifier = androidx.compose.foundation.layout.h.j(
+                z95.a(
+                    androidx.compose.foundation.a.b(cardModifier, roundBetInfo.backgroundColor(), e170.c(12.0f)),
+                    1.0f, roundBetInfo.borderColor(), e170.c(12.0f)
+                ),
+                0.0f, 10.0f, 0.0f, 0.0f, 13
+            )
+            val cardMeasurePolicy = ee5.c(topStart, false)
+            val cardKeyHash = composer.m().hashCode()
+            val cardLocalMap = composer.o()
+            val cardMaterialized = androidx.compose.ui.c.c(composer, cardContentModifier)
+            if (composer.k() == null) {
+                zla.b()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            s3j0.a(composer, cardMeasurePolicy, setMeasurePolicy)
+            s3j0.a(composer, cardLocalMap, setLocalMap)
+            if (composer.g() || composer.y() != cardKeyHash) {
+                knc.a(cardKeyHash, composer, cardKeyHash, setKeyHash)
+            }
+            s3j0.a(composer, cardMaterialized, setModifier)
+
+            val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocalMap = composer.o()
+            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            if (composer.k() == null) {
+                zla.b()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            s3j0.a(composer, columnMeasurePolicy, setMeasurePolicy)
+            s3j0.a(composer, columnLocalMap, setLocalMap)
+            if (composer.g() || composer.y() != columnKeyHash) {
+                knc.a(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            s3j0.a(composer, columnMaterialized, setModifier)
+
+            // The title is shown only for round type "2". Each branch opens its own group key so
+            // the slot table stays consistent when the type changes.
+            if (roundType == "2") {
+                composer.N(1081339733)
+                val titleModifier = androidx.compose.foundation.layout.h.g(
+                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                    10.0f, 10.0f
+                )
+                // The dark variant uses a fixed ARGB color, and other variants use half-alpha
+                // text.
+                xzg0.b(
+                    StringFormatter.format(StringFormatter.INSTANCE, cd0.a(2132024000, composer), "Round History"),
+                    titleModifier,
+                    if (roundBetInfo is DarkRoundBetInfo) hn8.d(3003121663L) else xm8.c(0.5f, xm8.f),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.sized(2131165222, (composer.O(AppTextStyles.LocalTypography) as AppTypography).titleStyle, composer),
+                    composer, 48, 0, 65528
+                )
+            } else {
+                composer.N(1076272318)
+            }
+            composer.H()
+
+            val horizontalArrangement = ow0.i(6.0f, true, lw0())
+            val verticalArrangement = ow0.i(10.0f, true, lw0())
+            // Flow layout with 6dp horizontal and 10dp vertical spacing between coefficient items.
+            uli.b(
+                androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(companion, 1.0f)),
+                horizontalArrangement,
+                verticalArrangement,
+                null,
+                0,
+                0,
+                o79.b(234578047, RoundHistoryItems(coefficients, itemClickHandler, roundBetInfo, roundId), composer),
+                composer,
+                1573302,
+                56
+            )
+            irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
+
+            val buttonText = StringFormatter.format(StringFormatter.INSTANCE, cd0.a(2132017685, composer), cd0.a(2132017684, composer))
+            val buttonTextColor = xm8.f
+            val buttonTextStyle = AppTextStyles.sized(2131165209, (composer.O(AppTextStyles.LocalTypography) as AppTypography).buttonStyle, composer)
+            val buttonModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.D(androidx.compose.foundation.layout.j.g(companion, 1.0f), tt.a.o, 2),
+                0.0f, 0.0f, 10.0f, 0.0f, 11
+            )
+            // The click action is created once and kept in the slot table, so recomposition does
+            // not allocate a new lambda.
+            var clickAction = composer.y()
+            if (clickAction === androidx.compose.runtime.a.a_2.a) {
+                clickAction = BiggestCoefficientsClickAction(navigator, 0)
+                composer.r(clickAction)
+            }
+            val shadowedModifier = oi50.d(
+                androidx.compose.foundation.d.d(buttonModifier, false, null, null, clickAction as Function0<Unit>, 15),
+                4.0f, (composer.O(d0a0.a) as a0a0).c, false, 0L, 0L, 24
+            )
+            val chipsInfo = colorScheme
+            val gradientColors = arrayOf(xm8(chipsInfo.gradientStartColor()), xm8(chipsInfo.gradientEndColor()))
+            val colorList = listOf(*gradientColors)
+            // gradient offsets packed as (x, y) float bits
+            val gradientStart = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+            val gradientEndY = DimensionUtils.toPx(20.0f, composer)
+            val gradientEnd = (0.0f.toRawBits().toLong() shl 32) or (gradientEndY.toRawBits().toLong() and 0xffffffffL)
+            xzg0.b(
+                buttonText,
+                mqw.a(
+                    androidx.compose.foundation.layout.h.g(
+                        androidx.compose.foundation.a.a(
+                            shadowedModifier,
+                            fys(colorList, null, gradientStart, gradientEnd, 0),
+                            e170.c(12.0f), 0.0f, 4
+                        ),
+                        12.0f, 4.0f
+                    ),
+                    "biggest_coefficients_button"
+                ),
+                buttonTextColor,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                buttonTextStyle, composer, 384, 0, 65528
+            )
+            irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
+            // Closes the column, card and scrim nodes in reverse of the order they were opened.
+            composer.s()
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

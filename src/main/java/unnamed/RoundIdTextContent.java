@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.velravio.crash.remote.models.BetHistoryItem;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public final class RoundIdTextContent implements ComposableLambda3 {
+    public final BetHistoryItem item;
+    public final BetListRowMetrics contentScope;
+
+    public RoundIdTextContent(BetHistoryItem betHistoryItem, BetListRowMetrics betListRowMetrics) {
+        this.item = betHistoryItem;
+        this.contentScope = betListRowMetrics;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver row = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // When the caller gave no stability bits for row, they are worked out here: 4 means row
+        // changed, 2 means it is unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(row) ? 4 : 2;
+        }
+        // The field is emitted only when the composer reports work to do; otherwise the group is
+        // skipped.
+        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+            String roundId = this.item.getRoundId();
+            String text;
+            // A missing round id is shown as "--" so the cell never renders empty.
+            if (roundId == null || (text = roundId.toString()) == null) {
+                text = "--";
+            }
+            float startPadding = this.contentScope.leadingTextStartPadding;
+            LabelComposable3.BetCardField(5, 0, composer,
+                    row.weight(1.0F,
+                    androidx.compose.foundation.layout.h.j(Modifier.a.b, startPadding, 0.0F, 0.0F, 0.0F, 14), true),
+                    text);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

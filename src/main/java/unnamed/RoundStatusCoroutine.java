@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that maps a round status string onto a Boolean visibility state.
+ */
+@dkd(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$MoonAnimationOverlay$1$1$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class RoundStatusCoroutine extends izf0 implements Function2 {
+    public final String status;
+    public final jhx<Boolean> visibleState;
+
+    public RoundStatusCoroutine(Continuation2 continuation, jhx state, String str) {
+        super(2, continuation);
+        this.status = str;
+        this.visibleState = state;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each run gets a fresh instance. The constructor takes the state before the status,
+        // unlike the field order.
+        return new RoundStatusCoroutine(continuation, this.visibleState, this.status);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RoundStatusCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        String str = this.status;
+        boolean isOngoing = str.equals("ROUND_ONGOING");
+        jhx<Boolean> state = this.visibleState;
+        // "ROUND_ONGOING" shows the overlay and "ROUND_WAITING" hides it; any other status leaves
+        // the state unchanged.
+        if (isOngoing) {
+            jhx overlayState = TextRenderer.overlayState;
+            state.setValue(Boolean.TRUE);
+        } else if (str.equals("ROUND_WAITING")) {
+            jhx overlayState = TextRenderer.overlayState;
+            state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Strokes an open outline: up the left side, across the top with rounded corners, down the right
+ * side; the bottom is left open.
+ */
+public final class RoundedPathDrawer implements Function1 {
+    public final long color;
+
+    public RoundedPathDrawer(long color) {
+      this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+      DrawScopeDefaults scope = (DrawScopeDefaults) drawScope;
+      scope.getClass();
+      float strokeW = scope.toPx(1.0F);
+      float radius = scope.toPx(4.0F);
+      // Insets by half the stroke so the line stays within bounds; e.g. stroke 2px gives an inset
+      // of 1.
+      float pathStart = strokeW / 2.0F;
+      BrushHolder brush = PathFactory.newPath();
+      // The lower 32 bits of the packed size hold the height, the upper 32 bits the width.
+      float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+      Path path = brush.path;
+      brush.moveTo(pathStart, height);
+      brush.lineTo(pathStart, radius);
+      // Each corner arc spans a box two radii wide.
+      float diameter = 2.0F * radius;
+      float arcEnd = diameter - pathStart;
+      RectF rect = brush.arcRect;
+      // Reuses one RectF for both arcs; the left arc is added before it is overwritten.
+      if (rect == null) {
+        rect = new RectF();
+        brush.arcRect = rect;
+      }
+      rect.set(pathStart, pathStart, arcEnd, arcEnd);
+      RectF leftArc = brush.arcRect;
+      leftArc.getClass();
+      // Sweeps 90 degrees from the left edge up to the top.
+      path.arcTo(leftArc, 180.0F, 90.0F, false);
+      brush.lineTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - radius, pathStart);
+      float rightArcLeft = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - diameter + pathStart;
+      float rightArcRight = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - pathStart;
+      RectF rightRect = brush.arcRect;
+      if (rightRect == null) {
+        rightRect = new RectF();
+        brush.arcRect = rightRect;
+      }
+      rightRect.set(rightArcLeft, pathStart, rightArcRight, arcEnd);
+      RectF rightArc = brush.arcRect;
+      rightArc.getClass();
+      // Sweeps 90 degrees from the top to the right edge.
+      path.arcTo(rightArc, 270.0F, 90.0F, false);
+      brush.lineTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - pathStart,
+          Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+      // Stroke style only; the path is outlined, never filled.
+      StrokeStyle stroke = new StrokeStyle(strokeW, 0.0F, 0, 0, null, 30);
+      DrawScopeDefaults.drawPath(scope, brush, color, 0.0F, stroke, 52);
+      return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.type.RegularMarketRule;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RouteOrRulesProvider implements Function0 {
+    public final int kind;
+
+    public RouteOrRulesProvider(int receiver) {
+        this.kind = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 yields a debug route entry, and every other value yields the market rule list.
+        switch (kind) {
+            case 0:
+                return new DebugRouteEntry<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.ZaDepositLobbyDebugScreen", DebugScreen.ZaDepositLobbyDebugScreen.INSTANCE, new Annotation[0]);
+            default:
+                // The rules keep this order: "1" labelled "1X2", then "18", "10" and "29".
+                return kotlin.collections.b.k(new RegularMarketRule[]{RegularMarketRule.a("1", "1X2"), RegularMarketRule.a("18", null), RegularMarketRule.a("10", null), RegularMarketRule.a("29", null)});
+        }
+    }
+}

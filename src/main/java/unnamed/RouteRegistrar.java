@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Registers the header and content routes on the navigation builder passed to invoke.
+ */
+public final class RouteRegistrar implements Function1 {
+    public final ContentSlot5 state;
+    public final Function1 onEvent;
+    public final Function0 onHeaderClick;
+
+    public RouteRegistrar(Function0 function0, ContentSlot5 contentSlot5, Function1 function1) {
+        this.onHeaderClick = function0;
+        this.state = contentSlot5;
+        this.onEvent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
+        // Fails fast with a null pointer exception when the builder is null.
+        scopeReceiver2.getClass();
+        final ContentSlot5 contentSlot5 = this.state;
+        final Function0 function0 = this.onHeaderClick;
+        final Function1 function1 = this.onEvent;
+        // The header gets the click handler, state and event callback; the content destination
+        // gets only the state.
+        ComposableLambda4 headerComposableLambda = new ComposableLambda4(-94924968, new HeaderContent(function0, contentSlot5, function1), true);
+        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        EmptyDefaults emptyDefaults = EmptyDefaults.INSTANCE;
+        ComposeNavigationHost.composable(scopeReceiver2, Reflection.getOrCreate(HeaderRoute.class), defaultModifier, emptyDefaults, null, null, null, null, headerComposableLambda);
+        ComposableLambda4 contentComposableLambda = new ComposableLambda4(-724677937, new ContentWithCallback(contentSlot5), true);
+        ComposeNavigationHost.composable(scopeReceiver2, Reflection.getOrCreate(ContentRoute.class), defaultModifier, emptyDefaults, null, null, null, null, contentComposableLambda);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RouteRegistrationLambda implements Function1 {
+    public final Function0 initialState;
+    public final ContentSlot5 viewModel;
+    public final Function1 onEvent;
+    public final Function0 onNavigate;
+    public final Function0 onFinish;
+
+    public RouteRegistrationLambda(Function0 initialState, ContentSlot5 viewModel, Function1 onEvent, Function0 onNavigate, Function0 onFinish) {
+        this.initialState = initialState;
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+        this.onNavigate = onNavigate;
+        this.onFinish = onFinish;
+    }
+
+    /**
+     * Registers two destinations in the scope. MainRoute receives the view model, initial state,
+     * navigate and event callbacks, and FinishRoute receives the view model and finish callback.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ScopeReceiver2 scope = (ScopeReceiver2) p1;
+        // Both routes share this single view model instance and the same enter and exit transition
+        // specs.
+        ContentSlot5 viewModel = this.viewModel;
+        MainRouteContent mainContent = new MainRouteContent(viewModel, this.initialState, this.onNavigate, this.onEvent);
+        ComposableBlock mainBlock = new ComposableBlock(-788338238, mainContent, true);
+        EnterTransitionSpec enter = EnterTransitionSpec.INSTANCE;
+        ExitTransitionSpec exit = ExitTransitionSpec.INSTANCE;
+        RouteBuilders.register(scope, KotlinClasses.of(MainRoute.class), enter, exit, null, null, null, null, mainBlock);
+        FinishRouteContent finishContent = new FinishRouteContent(viewModel, this.onFinish);
+        ComposableBlock finishBlock = new ComposableBlock(-1418091207, finishContent, true);
+        RouteBuilders.register(scope, KotlinClasses.of(FinishRoute.class), enter, exit, null, null, null, null, finishBlock);
+        return Unit.INSTANCE;
+    }
+}

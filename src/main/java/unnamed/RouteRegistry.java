@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+@ApiEndpoint
+public final class RouteRegistry {
+    /**
+     * A LinkedHashMap keeps entries in insertion order when iterated.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable row content that pads by top and bottom insets.
+ */
+public final class RowContentLambda implements TriFunction {
+    public RowContentLambda(float f, RcScreenModel.UiState state, Function1 function1) {
+        this.spacing = f;
+        this.state = state;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeModifier insets = (ComposeModifier) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int num = (Integer) obj3;
+        // When the caller gave no stability bits for the argument, it is computed here: 4 if
+        // changed, 2 otherwise.
+        if ((num & 6) == 0) {
+            num |= composer.M(insets) ? 4 : 2;
+        }
+        // Skips the body when nothing changed and skipping is allowed.
+        if (composer.q(num & 1, (num & 0x13) != 18)) {
+            float f = insets.top();
+            float f2 = insets.bottom();
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.ui.d.a.b, 0.0f, f, 0.0f, f2, 5);
+            final float f7 = insets.top();
+            RcScreenKt.RcContent(modifier, spacing, f7, state, content, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+
+    public final float spacing;
+    public final RcScreenModel.UiState state;
+    public final Function1 content;
+}

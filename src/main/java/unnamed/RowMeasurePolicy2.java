@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
+	public final float startSpacing;
+	public final float itemWidth;
+	public final TabIndicatorModifierFactory state;
+	public final int selectedIndex;
+	public final IndicatorPlacer scrollState;
+
+	public RowMeasurePolicy2(final float count, final float padding, final TabIndicatorModifierFactory tabWidths, final int scrollable, final IndicatorPlacer scrollState) {
+		this.startSpacing = count;
+		this.itemWidth = padding;
+		this.state = tabWidths;
+		this.selectedIndex = scrollable;
+		this.scrollState = scrollState;
+	}
+
+	@Override
+	public final LayoutResult measure(final androidx.compose.ui.layout.t receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
+		// measurables must be an ArrayList with at least two groups. Group 0 holds the row items,
+		// and group 1 holds content sized to the selected item.
+		final List list = (List) ((ArrayList) measurables).get(0);
+		final List list2 = (List) ((ArrayList) measurables).get(1);
+		final int i = receiver.y0(this.startSpacing);
+		int i2 = 0;
+		for (int i3 = 0; i3 < list.size(); ++i3) {
+			i2 = Math.max(i2, ((Measurable) list.get(i3)).intrinsicHeight(Integer.MAX_VALUE));
+		}
+		// The row width starts at twice the start spacing in pixels, which covers both ends.
+		int n4 = i * 2;
+		// Every item is measured at one fixed height: the tallest intrinsic height among the
+		// items.
+		final long b = SizeUtils.copy(constraints, receiver.y0(this.itemWidth), 0, i2, i2, 2);
+		final FloatValueHolder floatRef = new FloatValueHolder();
+		floatRef.value = this.startSpacing;
+		int[] copy = new int[16];
+		final ArrayList list3 = new ArrayList(list.size());
+		for (int j = 0; j < list.size(); ++j) {
+			final Measurable y = (Measurable) list.get(j);
+			list3.add(y.measure(b));
+		}
+		int n3 = 0;
+		for (int k = 0; k < list.size(); ++k) {
+			final Measurable y2 = (Measurable) list.get(k);
+			final int b2 = y2.intrinsicWidth(Integer.MAX_VALUE);
+			final int int1 = n3 + 1;
+			// The width array grows by half when full. For example, 16 slots become 24 when the
+			// seventeenth width is added.
+			if (copy.length < int1) {
+				copy = Arrays.copyOf(copy, Math.max(int1, copy.length * 3 / 2));
+			}
+			copy[n3] = b2;
+			n3 = int1;
+		}
+		final ArrayList list4 = new ArrayList(list.size());
+		for (int l = 0; l < list.size(); ++l) {
+			final ImageSize2 imageSize2 = new ImageSize2(this.itemWidth);
+			final androidx.compose.ui.layout.y y3 = (androidx.compose.ui.layout.y) list3.get(l);
+			final float u1 = receiver.u1(y3.a_4);
+			// Each item takes at least itemWidth, and its measured width can widen it.
+			final float a2 = MathUtils.maxOfComparable(imageSize2, new ImageSize2(u1)).value;
+			n4 += receiver.y0(a2);
+			// n3 equals the item count here, so every l in the loop passes this check.
+			if (l < 0 || l >= n3) {
+				IndexFailure.raise("Index must be between 0 and size");
+				return null;
+			}
+			// Content width is the intrinsic width minus padding on both sides, with a floor of
+			// 24. For example, 100 with padding 16 gives 68.
+			final float contentWidth = receiver.u1(copy[l]) - 2.0f * OddsButtonKt.horizontalPadding;
+			list4.add(new RowItemLayout(floatRef.value, a2, MathUtils.maxOfComparable(new ImageSize2(contentWidth), new ImageSize2(24.0f)).value));
+			// Each item starts where the previous one ended, counting from the start spacing.
+			floatRef.value += a2;
+		}
+		((MutableStateHolder) this.state.tabs).setValue(list4);
+		final ArrayList list5 = new ArrayList(list2.size());
+		for (int n6 = 0; n6 < list2.size(); ++n6) {
+			final Measurable y4 = (Measurable) list2.get(n6);
+			// selectedIndex must be a valid index into the item layouts, or the lookup throws
+			// IndexOutOfBoundsException.
+			list5.add(y4.measure(SizeUtils.create(0, receiver.y0(((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));
+		}
+		return androidx.compose.ui.layout.t.z1(receiver, n4, i2, new RowPlacementAction(floatRef, this.startSpacing, list3, list5, this.scrollState, receiver, i, list4, this.selectedIndex, i2));
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@debugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberViewModel", f = "LuckyNumberViewModel.kt", l = {113}, m = "runTimingLoops", v = 2)
+public final class RunTimingLoopsContinuation extends ContinuationImpl {
+
+    public final LuckyNumberViewModel viewModel;
+
+    public int label;
+
+    public Object result;
+
+    public RunTimingLoopsContinuation(LuckyNumberViewModel luckyNumberViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = luckyNumberViewModel;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so runTimingLoops continues from
+        // this state object instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.runTimingLoops(false, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RunWithArgLambda implements Function0 {
+    public final Function1 callback;
+    public final BookingRequest request;
+
+    public RunWithArgLambda(
+            final BookingRequest bookingRequest,
+            final Function1 function1) {
+        super();
+        this.callback = function1;
+        this.request = bookingRequest;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Calls the callback with the captured request; its return value is dropped and Unit
+        // returned.
+        this.callback.invoke(this.request);
+        return Unit.INSTANCE;
+    }
+}

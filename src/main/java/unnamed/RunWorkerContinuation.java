@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.work.impl.WorkerWrapper", f = "WorkerWrapper.kt", l = {299}, m = "runWorker")
+public final class RunWorkerContinuation extends ContinuationImpl {
+    public final WorkerWrapper workerWrapper;
+    public WorkerWrapper worker;
+    public Object result;
+    public int label;
+
+    public RunWorkerContinuation(WorkerWrapper workerWrapper, ContinuationImpl continuation) {
+        super(continuation);
+        this.workerWrapper = workerWrapper;
+    }
+
+    // Stores the resumed value and sets the sign bit of label, so runWorker continues from its
+    // suspension point with this continuation.
+    @Override public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return workerWrapper.runWorker(this);
+    }
+}

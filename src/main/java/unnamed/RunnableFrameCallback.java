@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Runs the task when the frame fires and ignores the frame time.
+ */
+public final class RunnableFrameCallback implements Choreographer.FrameCallback {
+
+  public final Runnable task;
+
+  public RunnableFrameCallback(Runnable runnable) {
+    this.task = runnable;
+  }
+
+  @Override
+  public final void doFrame(long j) {
+    this.task.run();
+  }
+}

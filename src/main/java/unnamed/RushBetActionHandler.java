@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Bet action handler for Rush; it adds nothing to the interface.
+ */
+public final class RushBetActionHandler implements BetActionInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Always requests the chat room under the fixed key "Rush".
+ */
+suspend fun RushChatRoomFetcher() = ServiceLocator
+    .rushService()
+    .getChatRoom("Rush")

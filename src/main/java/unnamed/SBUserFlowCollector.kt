@@ -1,0 +1,16 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.speedybingo.data.dto.SBUserDTO
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SBUserFlowCollector<T>(private val downstream : FlowCollector<SBUserDTO>) : FlowCollector<HTTPResponse<SBUserDTO>> {
+    /**
+     * Forwards only an unwrapped value marked available; anything else throws
+     * NonExistentResponseException and ends the flow.
+     */
+    override suspend fun emit(value: HTTPResponse<SBUserDTO>) = ResponseUnwrapper.unwrap(value)
+        .takeIf { it.available }
+        ?.run { downstream.emit(value = this) }
+        ?: throw SBWalletError.NonExistentResponseException
+}

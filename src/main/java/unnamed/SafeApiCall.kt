@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Delegates to execute, passing apiCall through unchanged.
+ */
+internal suspend fun <T> BaseRepository.safeApiCall(
+    apiCall: suspend () -> T
+) = execute(apiCall)

@@ -1,0 +1,22 @@
+package unnamed;
+
+@dkd(c = "com.velravio.common.network.crashRetrofit.BaseRepository", f = "BaseRepository.kt", l = {109}, m = "safeApiCall", v = 1)
+public final class SafeApiCallContinuation4<T> extends slb {
+    public Object result;
+    public int label;
+    public final ApiCallHelper repository;
+
+    public SafeApiCallContinuation4(ApiCallHelper apiCallHelper, slb continuationImpl) {
+        super(continuationImpl);
+        this.repository = apiCallHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this as a resumed call of requestWithNetworkCheck
+        // rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.requestWithNetworkCheck(null, this);
+    }
+}

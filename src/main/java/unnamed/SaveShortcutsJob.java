@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that saves one shortcut with the current state.
+ */
+@CoroutineMetadata(c = "com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewModel$saveShortcuts$1", f = "ShortcutWidgetConfigureViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SaveShortcutsJob extends SuspendLambda implements Function2 {
+    public final ShortcutItem shortcut;
+    public final ShortcutWidgetConfigureViewModel viewModel;
+
+    public SaveShortcutsJob(ShortcutWidgetConfigureViewModel shortcutWidgetConfigureViewModel, ShortcutItem shortcutItem, Continuation2 continuation2) {
+        // Arity 2 matches scope plus continuation.
+        super(2, continuation2);
+        this.viewModel = shortcutWidgetConfigureViewModel;
+        this.shortcut = shortcutItem;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each run gets a fresh instance bound to the new continuation.
+        return new SaveShortcutsJob(this.viewModel, this.shortcut, continuation2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveShortcutsJob) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in before any work is done.
+        ResultKt.throwOnFailure(obj);
+        ShortcutWidgetConfigureViewModel shortcutWidgetConfigureViewModel = this.viewModel;
+        // Reads the state flow at save time, so the latest state is saved.
+        shortcutWidgetConfigureViewModel.repository.save((ActionState) shortcutWidgetConfigureViewModel.stateFlow.getValue(), this.shortcut);
+        return Unit.INSTANCE;
+    }
+}

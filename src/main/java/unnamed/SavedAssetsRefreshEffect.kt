@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class SavedAssetsRefreshEffect(
+    private val viewModel: FieldValidator,
+    private val visibleState: MutableState<Boolean>
+) {
+
+    suspend fun refresh() {
+        // Refreshes only while visible; when hidden, this call does nothing.
+        if (visibleState.value) {
+            val pageType = viewModel.currentPage()
+            viewModel.refresh(pageType)
+        }
+    }
+
+}

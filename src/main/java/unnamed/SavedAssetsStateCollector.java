@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects saved-asset results and updates the withdraw view model state.
+ */
+@DebugMetadata(c = "com.elnetia.android.globalpay.ozow.withdraw.EFTWithdrawViewModel$initSavedAssetsState$1", f = "EFTWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SavedAssetsStateCollector extends SuspendLambda2 implements Function2 {
+    public Object result;
+    public final EFTWithdrawViewModel viewModel;
+
+    public SavedAssetsStateCollector(EFTWithdrawViewModel viewModel, Continuation2 continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // Each emitted value gets its own instance, which holds that value.
+        SavedAssetsStateCollector savedAssetsStateCollector = new SavedAssetsStateCollector(this.viewModel, (Continuation2) continuation);
+        savedAssetsStateCollector.result = value;
+        return (Continuation2<Unit>) (Continuation2) savedAssetsStateCollector;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o1, Object o2) {
+        return ((SavedAssetsStateCollector) (Object) create((Result2) o1, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Only successful results update state. Failures leave the state unchanged.
+        if (result2 instanceof Result2.Success) {
+            // Passes true when the saved list is empty, then resets the items state to a new
+            // ItemsLoadState.
+            this.viewModel.mutableState.updateState(null, Boolean.valueOf(((List) ((Result2.Success) result2).data).isEmpty()));
+            this.viewModel.mutableItems.updateState(null, new ItemsLoadState());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A lifecycle owner that also exposes a saved-state registry.
+ */
+public interface SavedStateRegistryHolder extends LifecycleOwner {
+
+    SavedStateRegistry getSavedStateRegistry();
+}

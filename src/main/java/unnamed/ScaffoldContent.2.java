@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
+    public final BetBuilderOutcome2 dataSource;
+    public final ExpandAction callbacks;
+    public final BetBuilderActions actions;
+
+    public ScaffoldContent(BetBuilderOutcome2 betBuilderOutcome2, ExpandAction expandAction, BetBuilderActions betBuilderActions) {
+        this.dataSource = betBuilderOutcome2;
+        this.callbacks = expandAction;
+        this.actions = betBuilderActions;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When nothing changed, the body is skipped and the composer skips the group.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The data source is collected as state, so the scaffold recomposes whenever it emits.
+            ValueState collectedState = LifecycleCollectors.collectAsState(this.dataSource, composer, 0, 7);
+            AppScaffold.show(null, null, null, null, null, ComposableCache2.rememberLambda(-661716094, new ScaffoldBody(this.callbacks, this.actions, collectedState), composer), composer, 196608);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

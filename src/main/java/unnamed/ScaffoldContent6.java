@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent6 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+
+    /**
+     * flags is not stored. invoke always passes FlagUtils.permute(1), whatever the caller
+     * supplied.
+     */
+    public ScaffoldContent6(int flags, androidx.compose.ui.d modifier, Function0 onFirst, Function0 onSecond) {
+        this.modifier = modifier;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.a p12 = (androidx.compose.runtime.a) p1;
+        ((Integer) p2).intValue();
+        ScaffoldContentKt.ScaffoldContent(FlagUtils.permute(1), p12, this.modifier, this.onFirst, this.onSecond);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps content in ThemeProvider2.ThemedContent, building the body from the captured theme and
+ * content.
+ */
+public final class ScaffoldContentInvoker implements Function2 {
+    public final BetBuilderOutcome2 theme;
+    public final Function1 content;
+
+    public ScaffoldContentInvoker(BetBuilderOutcome2 betBuilderOutcome2, Function1 function1) {
+        this.theme = betBuilderOutcome2;
+        this.content = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Runs the body unless the changed bits say nothing changed and skipping is allowed; in
+        // that case the group is skipped.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.composableLambda(811504756, new ScaffoldBodyLambda(1, this.theme, this.content), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Scaffold body for PersonalSocialFragment. It renders PersonalSocialContent with default scaffold
+ * options.
+ */
+public final class ScaffoldContentLambda10 implements Function2 {
+    public final PersonalSocialFragment fragment;
+
+    public ScaffoldContentLambda10(PersonalSocialFragment personalSocialFragment) {
+        this.fragment = personalSocialFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The fixed key keeps the content lambda's identity stable between compositions.
+            ComposeScaffold.render(null, false, false, null, ComposableCache2.composableLambda(-1538972845, new PersonalSocialContent(this.fragment), composer), composer, 24576);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that renders a scaffold whose body is a remembered lambda built from the model.
+ */
+public final class ScaffoldContentRenderer implements Function2 {
+    public final ScaffoldContentModel model;
+
+    public ScaffoldContentRenderer(ScaffoldContentModel scaffoldContentModel) {
+        this.model = scaffoldContentModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = (Integer) o1;
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            // The key passed to rememberLambda must stay stable, or the body lambda is recreated
+            // and its state lost.
+            ScaffoldComposable.scaffold(null, null, null, ComposableCache2.rememberLambda(-1884270080, new ScaffoldBodyContent(this.model), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldLambda implements Function2 {
+    public final BetBuilderOutcome2 state;
+    public final MultiActionHandler2 content;
+
+    public ScaffoldLambda(MutableBetBuilderOutcome state, MultiActionHandler2 content) {
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+
+        // The body is skipped only when bit 0 is clear and the two low bits read 2, which means
+        // unchanged.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+
+            ObservableState collected = LifecycleCollectors.collectAsState(state, composer, 0, 7);
+
+            Scaffolds.scaffold(null, null, null, null, null,
+                  ComposableContents.remember(54045114, new ScaffoldBody(0, content, collected), composer),
+                  composer, 196608);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

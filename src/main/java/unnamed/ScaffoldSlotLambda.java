@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ScaffoldSlotLambda implements SuspendFunction3 {
+
+    public final SlotContent content;
+
+    public ScaffoldSlotLambda(SlotContent content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ContentPadding padding = (ContentPadding) o;
+        Composer c = (Composer) o1;
+        int changed = (Integer) o2;
+        padding.getClass();
+        // When bits 6 hold no state for padding, one of them is filled in: 4 or 2, from a composer
+        // check. Bit 8 selects which check.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? c.M(padding) : c.A(padding)) ? 4 : 2;
+        }
+        if (c.q(changed & 1, (changed & 19) != 18)) {
+            long contentColor = ColorValue.CONTENT;
+            long containerColor = ColorValue.CONTAINER;
+            // Only bits 14 of changed pass through, OR'd with the fixed 0x301b0000. 205 is passed
+            // unchanged.
+            TooltipComposables.tooltip(padding, null, PaddingDefaults.DEFAULT, 0.0F, null, containerColor, contentColor, ComposableLambdaFactory.rememberLambda(-1188548319, new SlotContentLambda(this.content), c), c, (changed & 14) | 0x301b0000, 205);
+        } else {
+            c.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleAnimationBlock implements Function1 {
+    public final float size;
+
+    public ScaleAnimationBlock(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope scope = (LayerScope) obj;
+        scope.getClass();
+        float size = this.size;
+        // The size value sets both the Y rotation and the camera distance. Origin 0.5, 1.0 is
+        // horizontally centred on the bottom edge.
+        scope.setRotationY(size);
+        scope.setCameraDistance(size);
+        scope.setTransformOrigin(Offset.packOffset(0.5F, 1.0F));
+        return Unit.INSTANCE;
+    }
+}

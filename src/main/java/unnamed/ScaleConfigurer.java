@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleConfigurer implements Function1 {
+    public final int mode;
+
+
+    public ScaleConfigurer(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * Mode 0 flips the layer with rotationY -1; any other mode rotates it about the centre.
+     */
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                LayerScope scope = (LayerScope) obj;
+                scope.setRotationY(-1.0f);
+                return Unit.INSTANCE;
+            default:
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.setRotationY(1.8f);
+                layerScope.setCameraDistance(1.8f);
+                // The origin at 0.5, 0.5 is the layer centre.
+                layerScope.setTransformOrigin(Offset.of(0.5f, 0.5f));
+                return Unit.INSTANCE;
+        }
+    }
+}

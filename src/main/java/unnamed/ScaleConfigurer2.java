@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Graphics layer setup: scales to 80 percent around the top-centre point.
+ */
+public final class ScaleConfigurer2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        graphicsLayerScope.setScale(0.8f);
+        graphicsLayerScope.setTransformOrigin(TransformOrigins.pack(0.5f, 0.0f));
+        return Unit.INSTANCE;
+    }
+}

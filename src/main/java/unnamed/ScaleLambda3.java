@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleLambda3 implements Function1 {
+  public final float scale;
+  
+  public ScaleLambda3(float scale) {
+    this.scale = scale;
+  }
+  
+  @Override
+  public final Object invoke(Object $this$graphicsLayer) {
+    GraphicsLayerScope $this$cameraDistance = (GraphicsLayerScope)$this$graphicsLayer;
+    // The same value serves as both Y rotation and camera distance, and the origin is fixed at
+    // 0,0.
+    $this$cameraDistance.setRotationY(this.scale);
+    $this$cameraDistance.setCameraDistance(this.scale);
+    $this$cameraDistance.setTransformOrigin(Offset.of(0.0F, 0.0F));
+    return Unit.INSTANCE;
+  }
+}

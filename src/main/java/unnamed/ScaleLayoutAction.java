@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleLayoutAction implements Function1 {
+    public final ChatMessageSource params;
+    public final Animatable2 sizeProvider;
+
+    public ScaleLayoutAction(ChatMessageSource params, Animatable2 sizeProvider) {
+        this.params = params;
+        this.sizeProvider = sizeProvider;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        LayerScope layer = (LayerScope)object;
+        float offset = ((MutableFloatStateImpl)params.layoutState.offsetState).getValue();
+        long color = layer.getAmbientColor();
+        // The low 32 bits are read as a float and used as the height.
+        int bits = (int)(color & 0xFFFFFFFFL);
+        float height = Float.intBitsToFloat(bits);
+        // The pivot divides by height, so NaN values or a zero height leave the layer unchanged.
+        if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
+            float progress = ((Number)sizeProvider.getValue()).floatValue();
+            layer.setRotationY(FlipTransforms.rotationY(layer, progress));
+            layer.setCameraDistance(FlipTransforms.cameraDistance(layer, progress));
+            // The pivot y is in units of height. For example, offset 50 and height 100 give 1.5.
+            long pivot = Offset.packOffset(0.5f, (offset + height) / height);
+            layer.setTransformOrigin(pivot);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

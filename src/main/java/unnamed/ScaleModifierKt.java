@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ScaleModifierKt {
+    /**
+     * Scale 1 on both axes returns the input modifier itself and adds nothing to it.
+     */
+    public static final androidx.compose.ui.d scaleModifier(androidx.compose.ui.d modifier, float scaleX, float scaleY) {
+        if (scaleX == 1.0f && scaleY == 1.0f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a.c(modifier, scaleX, scaleY, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524284);
+    }
+}

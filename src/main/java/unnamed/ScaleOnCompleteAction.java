@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text layout callback that shrinks the scale until the text fits on one line, then sets the flag.
+ */
+public final class ScaleOnCompleteAction implements Function1 {
+
+    public final InstantRacingHandler animatable;
+    public final MutableState flag;
+
+    public ScaleOnCompleteAction(InstantRacingHandler instantRacingHandler, MutableState flag) {
+        this.animatable = instantRacingHandler;
+        this.flag = flag;
+    }
+
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        LayoutResult2 layoutResult = (LayoutResult2) obj;
+        // shrink by 10% while the content needs more than one line
+        if (layoutResult.paragraph.lineCount > 1) {
+            InstantRacingHandler instantRacingHandler = this.animatable;
+            // Each layout pass with more than one line multiplies the scale by 0.9, so two passes
+            // give 0.81.
+            instantRacingHandler.setFloatValue(instantRacingHandler.getFloatValue() * 0.9f);
+        } else {
+            this.flag.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets both rotationY and cameraDistance to 1.2f. A null layer throws NullPointerException.
+ */
+public final class ScaleUpFunction1 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        LayerTransform layer = (LayerTransform) obj;
+        layer.getClass();
+        layer.setRotationY(1.2f);
+        layer.setCameraDistance(1.2f);
+        return Unit.INSTANCE;
+    }
+}

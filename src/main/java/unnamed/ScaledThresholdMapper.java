@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledThresholdMapper implements Function1 {
+    public final Animatable2 source;
+    public final float threshold;
+
+    public ScaledThresholdMapper(float f, Animatable2 animatable2) {
+        this.source = animatable2;
+        this.threshold = f;
+    }
+
+    /**
+     * x is source minus twice the threshold. For example, value 10 and threshold 2 give x = 6.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Density) obj).getClass();
+        // Only the x part is set (upper 32 bits); y stays 0.
+        long floatToFixed = (long) FloatMath.toFixed(((Number) this.source.getValue()).floatValue() - (this.threshold / 0.5f)) << 32;
+        return new OffsetValue(floatToFixed);
+    }
+}

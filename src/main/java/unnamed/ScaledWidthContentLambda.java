@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+
+/**
+ * Cell content for an indexed row; every cell gets the same width and a weight of 1.
+ */
+public final class ScaledWidthContentLambda implements ComposableFunction4 {
+   public final float $startPadding;
+
+   public ScaledWidthContentLambda(float startPadding) {
+      $startPadding = startPadding;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      CellScope scope = (CellScope)scopeArg;
+      int index = (Integer)indexArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      // If the caller gave no stability bits for index, derive them: 32 when it changed since last
+      // composition, 16 when not.
+      if ((changed & 48) == 0) {
+         changed |= composer.d(index) ? 32 : 16;
+      }
+
+      // Skips the body when nothing changed (bits 145 equal 144) unless bit 0 forces it; on skip
+      // the group is just skipped.
+      if (composer.q(changed & 1, (changed & 145) != 144)) {
+         var configurationLocal = AndroidCompositionLocals_androidKt.a_4;
+         // each cell takes the screen width divided by 3.75
+         float cellWidth = (float)((Configuration)composer.O(configurationLocal)).screenWidthDp / 3.75F;
+         // On a 360 dp wide screen each cell is 96 dp, so about three and three-quarter cells fit.
+         Modifier widthModifier = androidx.compose.foundation.layout.j.w(Modifier.Companion.b, cellWidth);
+         Modifier cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
+         // The padded modifier here is discarded; the cell below is built from a fresh modifier,
+         // so index 3 renders the same as other cells.
+         if (index == 3) {
+            androidx.compose.foundation.layout.h.j(cellModifier, 0.0F, 0.0F, $startPadding, 0.0F, 11);
+         }
+
+         cellWidth = (float)((Configuration)composer.O(configurationLocal)).screenWidthDp / 3.75F;
+         widthModifier = androidx.compose.foundation.layout.j.w(Modifier.Companion.b, cellWidth);
+         cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
+         ScaledCell.Content(cellModifier, composer, 0);
+      } else {
+         composer.G();
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scales layer width by the animated fraction times the base converted to pixels.
+ */
+public final class ScaledWidthSetter implements Function1 {
+    public final Density density;
+    public final Animatable fraction;
+    public final float base;
+
+    public ScaledWidthSetter(Density density, Animatable fraction, float base) {
+        this.density = density;
+        this.fraction = fraction;
+        this.base = base;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LayerScope layer = (LayerScope) value;
+        // Reading the animated value inside the layer block redraws only the layer each frame.
+        float f = ((Number) this.fraction.currentValue()).floatValue();
+        // Example: fraction 0.5 and base converted to 20 px give a scaleX of 10.
+        layer.setScaleX(f * this.density.toPx(this.base));
+        return Unit.INSTANCE;
+    }
+}

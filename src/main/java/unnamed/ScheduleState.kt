@@ -1,0 +1,9 @@
+package unnamed
+
+sealed interface ScheduleState {
+    data object Init : ScheduleState
+    /**
+     * Both properties default, so HasData() means an empty list that has not ended.
+     */
+    data class HasData(val list: ItemList<BetHistoryItem3> = EmptyItemList.EMPTY, val isEnded: Boolean = false) : ScheduleState
+}

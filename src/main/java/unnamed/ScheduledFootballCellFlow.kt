@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScheduledFootballCellFlow(
+    private val upstream: DistinctFlow<*>
+) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        // Each collection wraps the downstream collector anew; nothing is cached between
+        // collectors.
+        upstream.collect(ScheduledFootballCellCollector(collector))
+    }
+
+    /**
+     * Drops every upstream value except LoadResult.Success, so loading and error states never
+     * reach the collector.
+     */
+    class ScheduledFootballCellCollector<T>(
+        private val collector: FlowCollector<Any>
+    ) : FlowCollector<T> {
+        override suspend fun emit(value: T) {
+            if (value is LoadResult.Success<*>) {
+                collector.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collector step that stores each received item as the pending request.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl$init$4", f = "ScheduledFootballCellHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScheduledFootballInitCollector extends SuspendLambda implements Function2 {
+
+    public Object item;
+    public final InitStateHolder holder;
+
+    public ScheduledFootballInitCollector(Continuation2 continuation2, InitStateHolder initStateHolder) {
+        super(2, continuation2);
+        this.holder = initStateHolder;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        ScheduledFootballInitCollector collector = new ScheduledFootballInitCollector(continuation2, this.holder);
+        collector.item = obj;
+        return (Continuation2<Unit>) (Continuation2) collector;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance carrying the item, then runs it to completion without
+        // suspending.
+        return ((ScheduledFootballInitCollector) (Object) create((ItemList) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ItemList uiItem = (ItemList) this.item;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before any state changes.
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow<Object> mutableStateFlow = this.holder.pendingRequest;
+        // Atomically replaces the current value with the received item.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // A failed swap means another writer changed the value after the read, so this
+            // retries. The old value is discarded.
+            if (mutableStateFlow.compareAndSet(value, uiItem)) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures nothing. Each call redraws the scheduled football screen with flags from
+ * FlagUtils.permute(1).
+ */
+public final class ScheduledFootballLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        ScheduledFootballScreenKt.ScheduledFootballScreen(FlagUtils.permute(1), composer);
+        return Unit.a;
+    }
+}

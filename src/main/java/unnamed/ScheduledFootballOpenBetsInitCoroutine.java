@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@dkd(
+   c = "com.elnetia.android.instantwin.presentation.scheduledfootballopenbets.handler.ScheduledFootballOpenBetsDataHandlerImpl$init$6",
+   f = "ScheduledFootballOpenBetsDataHandlerImpl.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class ScheduledFootballOpenBetsInitCoroutine extends izf0 implements Function2 {
+   public final ScheduledFootballOpenBetsDataHandlerImpl handler;
+
+   public ScheduledFootballOpenBetsInitCoroutine(qlb completion, ScheduledFootballOpenBetsDataHandlerImpl handler) {
+      super(2, completion);
+      this.handler = handler;
+   }
+
+   @Override
+   public final qlb<Unit> create(Object value, qlb<?> completion) {
+      // The input value is not stored, so each run gets a fresh instance that shares only the
+      // handler.
+      return (qlb<Unit>) (qlb) new ScheduledFootballOpenBetsInitCoroutine(completion, this.handler);
+   }
+
+   @Override
+   public final Object invoke(Object state, Object completion) {
+      return ((ScheduledFootballOpenBetsInitCoroutine) (Object) this.create((OpenBetsUiState.Failure) state, (qlb) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      upb suspended = upb.COROUTINE_SUSPENDED;
+      ni60.b(result);
+      // The failure's contents are never read, so every failure produces the same event.
+      EventFlows.emit(this.handler.eventFlow, ScheduledFootballOpenBetsEvent.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

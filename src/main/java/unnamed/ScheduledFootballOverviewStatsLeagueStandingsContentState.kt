@@ -1,0 +1,11 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Title and team rows of the league standings on the scheduled football overview.
+ */
+data class ScheduledFootballOverviewStatsLeagueStandingsContentState(
+    val titleUiText: UiText,
+    val teamStates: ItemList<LeagueStandingsTeamState>,
+) : LeagueStandingsUiState

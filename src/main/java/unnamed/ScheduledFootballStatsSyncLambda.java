@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl$init$9", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScheduledFootballStatsSyncLambda extends SuspendBlock implements Function2 {
+    public Object event;
+    public final StatsHandler handler;
+    public ScheduledFootballStatsSyncLambda(StatsHandler handler, ContinuationRef<? super ScheduledFootballStatsSyncLambda> continuation) {
+        this.handler = handler;
+        super(2, (ContinuationRef) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object eventArg, Object continuationArg) {
+        // Each call builds a fresh instance holding the event and runs it at once, so instances
+        // are never shared between events.
+        return ((ScheduledFootballStatsSyncLambda) (Object) create((StatsSyncEvent) eventArg, (ContinuationRef) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
+        ScheduledFootballStatsSyncLambda lambda = new ScheduledFootballStatsSyncLambda(this.handler, (ContinuationRef) continuation);
+        lambda.event = value;
+        return (ContinuationRef<Unit>) (ContinuationRef) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        StatsSyncEvent statsSyncEvent = (StatsSyncEvent) this.event;
+        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // Ordinal 0 maps to the overview view event and ordinal 1 to the match result view event.
+        int ordinal = statsSyncEvent.type.ordinal();
+        Event statsOverviewViewEvent;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                statsOverviewViewEvent = StatsMatchResultViewEvent.INSTANCE;
+            } else {
+                // Any other event type is reported and returns null without touching the view
+                // event state.
+                ErrorReporter.report();
+                return null;
+            }
+        } else {
+            statsOverviewViewEvent = StatsOverviewViewEvent.INSTANCE;
+        }
+        StateUpdater.update(this.handler.viewEventState, statsOverviewViewEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds no state; passes each ActionTarget2 to TargetActions.apply and returns Unit.
+ */
+public final class ScopeCloser implements Function1 {
+    public ScopeCloser() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ActionTarget2 target = (ActionTarget2) p0;
+        TargetActions.apply(target);
+        return Unit.INSTANCE;
+    }
+}

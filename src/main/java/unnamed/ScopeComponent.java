@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A component that exposes its KoinScope through getConfig.
+ */
+public interface ScopeComponent extends InjectionComponent {
+
+    KoinScope getConfig();
+}

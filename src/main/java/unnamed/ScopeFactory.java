@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 whose kind picks what it builds: kind 0 builds a RetrofitClientFactory, any other kind
+ * builds an updated MPesaWithdrawState.
+ */
+public final class ScopeFactory implements Function2 {
+    public final int kind;
+
+    public ScopeFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                qo80 scope = (qo80) obj;
+                il00 parametersHolder = (il00) arg;
+                // Both arguments must be non-null. Each getClass call throws NullPointerException
+                // on null.
+                scope.getClass();
+                parametersHolder.getClass();
+                return new RetrofitClientFactory((AnalyticsTracker) scope.a(ao50.a(AnalyticsTracker.class), null, null));
+            default:
+                MPesaWithdrawState state = (MPesaWithdrawState) obj;
+                WithdrawInputState input = (WithdrawInputState) arg;
+                state.getClass();
+                input.getClass();
+                // Only the input field is replaced. The null arguments leave the other fields of
+                // state as they were.
+                return MPesaWithdrawState.copy$default(state, null, null, null, null, null, input, null, null, null, null, null, null, null, null, null, 65471);
+        }
+    }
+}

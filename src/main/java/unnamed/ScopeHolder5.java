@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScopeHolder5 {
+    public final MutableStateFlow scope;
+
+    public ScopeHolder5() {
+        // Starts as an empty list, never null.
+        this.scope = StateFlowFactory.create(EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeLaunchAction3 implements Function1 {
+    public final StateOwner2 viewModel;
+
+    public ScopeLaunchAction3(StateOwner2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The argument must be a non-null NavArguments, or the cast or getClass() throws before any
+     * coroutine is launched on the main dispatcher.
+     */
+    @Override public final Object invoke(Object o) {
+        NavArguments code = (NavArguments) o;
+        code.getClass();
+        DispatcherRef dispatcher = DispatcherDefaults.current;
+        CoroutineBuilders.launch(
+                ScopeFactory.create(MainDispatcherHolder.dispatcher),
+                null,
+                null,
+                new StateOwner2.LaunchBlock(viewModel, code, null),
+                3
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeLaunchAction4 implements Function0 {
+    public final CoroutineScope3 scope;
+    public final ChatMessageSource action;
+
+    public ScopeLaunchAction4(CoroutineScope3 scope, ChatMessageSource action) {
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScrollStateChangeEffect effect = new ScrollStateChangeEffect(action, null);
+        // Mask 3 leaves the first two launch arguments at their defaults. The call returns true at
+        // once, whatever the effect does.
+        CoroutineBuilders.launch$default(scope, null, null, effect, 3);
+        return Boolean.TRUE;
+    }
+}

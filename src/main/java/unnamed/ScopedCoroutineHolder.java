@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines a scope owner with a coroutine scope.
+ */
+public interface ScopedCoroutineHolder extends ScopeOwner, CoroutineScope3 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles game clicks by launching work in the view model's scope.
+ */
+public final class ScopedLaunchCallback implements Function1 {
+    public final StateEventHolder viewModel;
+
+    public ScopedLaunchCallback(StateEventHolder stateEventHolder) {
+        this.viewModel = stateEventHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BonusVaultGame bonusVaultGame = (BonusVaultGame) obj;
+
+        // A new coroutine is started on each call, and it is cancelled along with the view model
+        // scope.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(this.viewModel), null, null, new OnGameClickContinuation(bonusVaultGame, this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

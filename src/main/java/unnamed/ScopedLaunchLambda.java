@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedLaunchLambda extends BaseStateMapper implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long j = ((PixelVelocity) obj).packedValue;
+        Continuation continuation = (Continuation) obj2;
+        ScrollableWheelNode scrollableWheelNode = (ScrollableWheelNode) this.receiver;
+        CoroutineBuilders.launch(scrollableWheelNode.scopeHolder.getScope(), null, null, new ScrollableWheelStopCoroutine(scrollableWheelNode, j, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ScopedLaunchLambda(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

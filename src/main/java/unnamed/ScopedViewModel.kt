@@ -1,0 +1,11 @@
+package unnamed
+
+open class ScopedViewModel {
+    private lateinit var viewModelScope: CoroutineScopeHolder
+
+    /**
+     * Calling this before viewModelScope is assigned throws, because the property is lateinit.
+     */
+    fun getViewModelScope(): CoroutineScope3 = viewModelScope
+
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.component.SportyLegendsRunningPageEventScreenKt$ScoreAnimation$1$1", f = "SportyLegendsRunningPageEventScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScoreAnimationStep extends SuspendLambda implements Function2 {
+   public final MutableIntState directionAnim;
+   public final MutableIntState firstAnim;
+   public final MutableIntState secondAnim;
+   public final int targetFirst;
+   public final int targetSecond;
+   public final MutableState<Boolean> visibleFlag;
+
+   public ScoreAnimationStep(int targetFirst, int targetSecond, MutableIntState firstAnim, MutableIntState secondAnim, MutableIntState directionAnim, MutableState<Boolean> visibleFlag, Continuation<? super ScoreAnimationStep> continuation) {
+      super(2, (Continuation) continuation);
+      this.targetFirst = targetFirst;
+      this.targetSecond = targetSecond;
+      this.firstAnim = firstAnim;
+      this.secondAnim = secondAnim;
+      this.directionAnim = directionAnim;
+      this.visibleFlag = visibleFlag;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      MutableIntState mutableIntState = this.directionAnim;
+      return (Continuation<Unit>) (Continuation) new ScoreAnimationStep(
+         this.targetFirst, this.targetSecond, this.firstAnim, this.secondAnim, mutableIntState, this.visibleFlag, (Continuation) continuation
+      );
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Builds a fresh step through create and runs it at once; the body never suspends.
+      return ((ScoreAnimationStep) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failure delivered in result before any state changes.
+      ResultKt.throwOnFailure(result);
+      // Compare before writing: once the targets are stored, a rise can no longer be detected.
+      boolean firstIncreased = firstAnim.getIntValue() < this.targetFirst;
+      boolean secondIncreased = secondAnim.getIntValue() < this.targetSecond;
+      firstAnim.setIntValue(this.targetFirst);
+      secondAnim.setIntValue(this.targetSecond);
+      // The first score wins when both rose: direction -1 marks the first, 1 the second. If
+      // neither rose, direction and visibility keep their values.
+      if (firstIncreased) {
+         directionAnim.setIntValue(-1);
+         visibleFlag.setValue(Boolean.TRUE);
+      } else if (secondIncreased) {
+         directionAnim.setIntValue(1);
+         visibleFlag.setValue(Boolean.TRUE);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,802 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+// Match card body: a centered label above the team comparison row and the bar strip.
+fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.a, changed: Int) {
+    // Restart group keyed by this function; every path below must close it exactly once, which the
+    // end call or the skip branch does.
+    val group = composer.i(-1120441038)
+    // Bits 1-2 record whether matchInfo changed: 4 means changed, 2 means same. Bit 1 of changed
+    // marks a forced recompose from the restart lambda.
+    val dirty = changed or (if (group.M(matchInfo)) 4 else 2)
+    // Body runs unless matchInfo is unchanged (masked value 2) and no forced pass is requested;
+    // otherwise the group is skipped whole.
+    if (group.q(dirty and 1, (dirty and 3) != 2)) {
+        val top = LayoutArrangement.top
+        val start = LayoutAlignment.start
+        val outerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        // The key hash is read before the node is started so it matches the slot position the node
+        // occupies.
+        val outerKeyHash = group.T.hashCode()
+        val outerLocals = group.S()
+        val modifierCompanion = androidx.compose.ui.d.a.b
+        val outerModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val nodeConstructor = UiNodeFactory.nodeConstructor
+        group.D()
+        // On first composition a new layout node is created; on later passes the existing node is
+        // reused and only updated.
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
+        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setLocalValues = UiNodeFactory.setLocalValues
+        NodeUpdater.set(group, outerLocals, setLocalValues)
+        val setKeyHash = UiNodeFactory.setKeyHash
+        // The key hash is written on insert or when the stored one differs, so unchanged nodes
+        // avoid a redundant update.
+        if (group.S || group.y() != outerKeyHash) {
+            KeyHashUpdater.update(outerKeyHash, group, outerKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeFactory.setModifier
+        NodeUpdater.set(group, outerModifier, setModifier)
+        TextComponent.render(
+            StringRes.get(2132021867, arrayOf<Any>(), group),
+            androidx.compose.foundation.layout.h.h(
+                0.0f,
+                4.0f,
+                1,
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    ColorRes.get(2131100409, group),
+                    Shapes.rectangle,
+                ),
+            ),
+            ColorRes.get(2131101797, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082720, group),
+            group,
+            0,
+            0,
+            130040,
+        )
+        // Team comparison row followed by the bar strip
+        val scoreModifier = androidx.compose.foundation.layout.h.h(
+            0.0f,
+            20.0f,
+            1,
+            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+        )
+        // Children of this column are spaced 8dp apart; the team row and the strip sit 8dp from
+        // each other.
+        val scorePolicy = ColumnLayout.measurePolicy(
+            LayoutArrangement.Spaced(8.0f, true, SpacingAlignment()),
+            start,
+            group,
+            6,
+        )
+        val scoreKeyHash = group.T.hashCode()
+        val scoreLocals = group.S()
+        val scoreNodeModifier = androidx.compose.ui.c.c(group, scoreModifier)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, scorePolicy, setMeasurePolicy)
+        NodeUpdater.set(group, scoreLocals, setLocalValues)
+        if (group.S || group.y() != scoreKeyHash) {
+            KeyHashUpdater.update(scoreKeyHash, group, scoreKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, scoreNodeModifier, setModifier)
+        // Replaceable group around the two children; it is closed by the end call below together
+        // with the two nodes.
+        group.N(-795568124)
+        val home = matchInfo.home
+        val homeName = home.name
+        val homeLogoUrl = home.logoUrl
+        val homePercent = matchInfo.homePercent
+        val away = matchInfo.away
+        renderTeamComparison(
+            homeName,
+            homeLogoUrl,
+            homePercent,
+            away.name,
+            away.logoUrl,
+            matchInfo.awayPercent,
+            group,
+            0,
+        )
+        // Both percentages go to the strip too, so the strip and the labels always show the same
+        // numbers.
+        renderDotGrid(matchInfo.homePercent, matchInfo.awayPercent, 0, group)
+        // Closes the inner column, the outer column and the groups opened above in one call;
+        // removing a start above without adjusting this breaks slot balance.
+        ComposerGroups.end(group, false, true, true)
+    } else {
+        // Skip path keeps the previous output in place for this restart group.
+        group.G()
+    }
+    // A non-null scope means this function read state; the lambda lets it recompose alone with the
+    // same arguments.
+    val endRestartGroup = group.Z()
+    if (endRestartGroup != null) {
+        // Passing changed with bit 1 set forces the body to run instead of skipping.
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+            renderMatchInfo(matchInfo, restartComposer, changed or 1)
+        }
+    }
+}
+
+// Home team, draw and away team columns, each with its percentage.
+fun renderTeamComparison(
+    homeTeamName: String?,
+    homeTeamLogoUrl: String?,
+    homePercent: Int,
+    awayTeamName: String?,
+    awayTeamLogoUrl: String?,
+    awayPercent: Int,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    // Restart group keyed by this function, balanced by the end call or the skip path.
+    val group = composer.i(-954704348)
+    // Each parameter gets two bits in its own slot, 3 bits apart: changed sets the high bit,
+    // unchanged the low bit. For example an unchanged home name gives 2 and a changed away percent
+    // adds 131072.
+    val dirty = changed or (if (group.M(homeTeamName)) 4 else 2) or
+        (if (group.M(homeTeamLogoUrl)) 32 else 16) or
+        (if (group.d(homePercent)) 256 else 128) or
+        (if (group.M(awayTeamName)) 2048 else 1024) or
+        (if (group.M(awayTeamLogoUrl)) 16384 else 8192) or
+        (if (group.d(awayPercent)) 131072 else 65536)
+    // 0x12493 masks the low "same" bit of all six slots plus bit 1; 74898 is every slot marked
+    // unchanged with no forced pass, and only then is the body skipped.
+    if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val top = LayoutAlignment.top
+        val start = LayoutArrangement.start
+        val rowPolicy = RowLayout.measurePolicy(start, top, group, 0)
+        val rowKeyHash = group.T.hashCode()
+        val rowLocals = group.S()
+        val modifierCompanion = androidx.compose.ui.d.a.b
+        val rowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val nodeConstructor = UiNodeFactory.nodeConstructor
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
+        NodeUpdater.set(group, rowPolicy, setMeasurePolicy)
+        val setLocalValues = UiNodeFactory.setLocalValues
+        NodeUpdater.set(group, rowLocals, setLocalValues)
+        val setKeyHash = UiNodeFactory.setKeyHash
+        if (group.S || group.y() != rowKeyHash) {
+            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeFactory.setModifier
+        NodeUpdater.set(group, rowModifier, setModifier)
+
+        // Home column
+        if (!(1.0f > 0.0)) {
+            ArgumentChecks.fail("invalid weight; must be greater than zero")
+        }
+        // Weight is clamped to Float.MAX_VALUE; the true flag lets the column fill its share of
+        // the row width.
+        val homeWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+        val columnStart = LayoutAlignment.start
+        val columnTop = LayoutArrangement.top
+        val homeColumnPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, group, 0)
+        val homeColumnKeyHash = group.T.hashCode()
+        val homeColumnLocals = group.S()
+        val homeColumnModifier = androidx.compose.ui.c.c(group, homeWeight)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, homeColumnLocals, setLocalValues)
+        if (group.S || group.y() != homeColumnKeyHash) {
+            KeyHashUpdater.update(homeColumnKeyHash, group, homeColumnKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, homeColumnModifier, setModifier)
+        val centerVertically = LayoutAlignment.centerVertically
+        // Row with logo and name, centered vertically.
+        val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
+        val homeRowKeyHash = group.T.hashCode()
+        val homeRowLocals = group.S()
+        val homeRowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, homeRowLocals, setLocalValues)
+        if (group.S || group.y() != homeRowKeyHash) {
+            KeyHashUpdater.update(homeRowKeyHash, group, homeRowKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, homeRowModifier, setModifier)
+        // The 0xe mask after shifting by 3 moves the logo URL's change bits into the
+        // first-argument slot of the image call, so it can skip when the URL is unchanged.
+        RemoteImage.load(
+            homeTeamLogoUrl,
+            "Home team logo",
+            androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 2.0f, 0.0f, 11),
+                12.0f,
+            ),
+            PainterRes.get(2131231974, 0, group),
+            PainterRes.get(2131231974, 0, group),
+            null,
+            null,
+            null,
+            null,
+            0.0f,
+            group,
+            ((dirty shr 3) and 0xe) or 0x1b0,
+            0,
+            32736,
+        )
+        // dirty and 0xe forwards the change bits of the home name as the first argument of the
+        // text call.
+        TextComponent.render(
+            homeTeamName,
+            null,
+            ColorRes.get(2131101797, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082720, group),
+            group,
+            dirty and 0xe,
+            0,
+            130042,
+        )
+        // Closes the logo-and-name row before the percent box is added beside it in the column.
+        group.X(true)
+        // Fixed 40x20 box keeps the percent label from shifting the layout as its width changes.
+        val homeBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
+        val homeBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerStart, false)
+        val homeBoxKeyHash = group.T.hashCode()
+        val homeBoxLocals = group.S()
+        val homeBoxModifier = androidx.compose.ui.c.c(group, homeBoxSize)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, homeBoxLocals, setLocalValues)
+        if (group.S || group.y() != homeBoxKeyHash) {
+            KeyHashUpdater.update(homeBoxKeyHash, group, homeBoxKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, homeBoxModifier, setModifier)
+        TextComponent.render(
+            "$homePercent%",
+            null,
+            ColorRes.get(2131099867, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082716, group),
+            group,
+            0,
+            0,
+            131066,
+        )
+        // Two closes: the percent box, then the home column.
+        group.X(true)
+        group.X(true)
+
+        // Draw column
+        val drawColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
+        val drawColumnKeyHash = group.T.hashCode()
+        val drawColumnLocals = group.S()
+        val drawColumnModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, drawColumnLocals, setLocalValues)
+        if (group.S || group.y() != drawColumnKeyHash) {
+            KeyHashUpdater.update(drawColumnKeyHash, group, drawColumnKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, drawColumnModifier, setModifier)
+        TextComponent.render(
+            StringRes.get(2132021839, arrayOf<Any>(), group),
+            null,
+            ColorRes.get(2131101799, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082720, group),
+            group,
+            0,
+            0,
+            130042,
+        )
+        // Draw box is 34dp wide, narrower than the 40dp team boxes.
+        val drawBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 34.0f, 20.0f)
+        val drawBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.center, false)
+        val drawBoxKeyHash = group.T.hashCode()
+        val drawBoxLocals = group.S()
+        val drawBoxModifier = androidx.compose.ui.c.c(group, drawBoxSize)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, drawBoxLocals, setLocalValues)
+        if (group.S || group.y() != drawBoxKeyHash) {
+            KeyHashUpdater.update(drawBoxKeyHash, group, drawBoxKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, drawBoxModifier, setModifier)
+        // Draw share is the remainder of 100; for example 45% home and 30% away gives 25%. The sum
+        // is not checked, so a total above 100 shows a negative value.
+        TextComponent.render(
+            StringJoin.concat(100 - homePercent - awayPercent, "%"),
+            null,
+            ColorRes.get(2131101799, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082716, group),
+            group,
+            0,
+            0,
+            131066,
+        )
+        // Closes the draw box and the draw column.
+        group.X(true)
+        group.X(true)
+
+        // Away column
+        val awayWeightValue = 1.0f
+        if (!(1.0f > 0.0)) {
+            ArgumentChecks.fail("invalid weight; must be greater than zero")
+        }
+        // Same clamped weight as the home column, so both team columns take equal width and the
+        // draw column only takes what it needs.
+        val awayWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else awayWeightValue, true)
+        val awayColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.end, group, 48)
+        val awayColumnKeyHash = group.T.hashCode()
+        val awayColumnLocals = group.S()
+        val awayColumnModifier = androidx.compose.ui.c.c(group, awayWeight)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, awayColumnLocals, setLocalValues)
+        if (group.S || group.y() != awayColumnKeyHash) {
+            KeyHashUpdater.update(awayColumnKeyHash, group, awayColumnKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, awayColumnModifier, setModifier)
+        val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
+        val awayRowKeyHash = group.T.hashCode()
+        val awayRowLocals = group.S()
+        val awayRowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, awayRowLocals, setLocalValues)
+        if (group.S || group.y() != awayRowKeyHash) {
+            KeyHashUpdater.update(awayRowKeyHash, group, awayRowKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, awayRowModifier, setModifier)
+        // Shifting by 9 brings the away name's change bits into the first-argument slot.
+        TextComponent.render(
+            awayTeamName,
+            null,
+            ColorRes.get(2131101797, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082720, group),
+            group,
+            (dirty shr 9) and 0xe,
+            0,
+            130042,
+        )
+        // Shifting by 12 brings the away logo's change bits into the first-argument slot; for the
+        // away side the logo sits after the name.
+        RemoteImage.load(
+            awayTeamLogoUrl,
+            "Away team logo",
+            androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.h.j(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14),
+                12.0f,
+            ),
+            PainterRes.get(2131231974, 0, group),
+            PainterRes.get(2131231974, 0, group),
+            null,
+            null,
+            null,
+            null,
+            0.0f,
+            group,
+            ((dirty shr 12) and 0xe) or 0x1b0,
+            0,
+            32736,
+        )
+        group.X(true)
+        val awayBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
+        val awayBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerEnd, false)
+        val awayBoxKeyHash = group.T.hashCode()
+        val awayBoxLocals = group.S()
+        val awayBoxModifier = androidx.compose.ui.c.c(group, awayBoxSize)
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, awayBoxLocals, setLocalValues)
+        if (group.S || group.y() != awayBoxKeyHash) {
+            KeyHashUpdater.update(awayBoxKeyHash, group, awayBoxKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, awayBoxModifier, setModifier)
+        TextComponent.render(
+            "$awayPercent%",
+            null,
+            ColorRes.get(2131099856, group),
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeStyles.textStyle(2132082716, group),
+            group,
+            0,
+            0,
+            131066,
+        )
+        // Closes the away box, the away column and the outer row together.
+        ComposerGroups.end(group, true, true, true)
+    } else {
+        group.G()
+    }
+    val endRestartGroup = group.Z()
+    if (endRestartGroup != null) {
+        // Re-invokes with the same six values and a forced pass.
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+            renderTeamComparison(
+                homeTeamName,
+                homeTeamLogoUrl,
+                homePercent,
+                awayTeamName,
+                awayTeamLogoUrl,
+                awayPercent,
+                restartComposer,
+                changed or 1,
+            )
+        }
+    }
+}
+
+// One 32dp slot of the strip: a track background holding a bar filled to the given fraction.
+// Bit 2 of defaults means the color was not passed, bit 8 that the alignment was not passed.
+fun renderBar(
+    modifier: androidx.compose.ui.d,
+    color: Long,
+    heightFraction: Float,
+    alignment: LayoutArrangement.Horizontal?,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+    defaults: Int,
+) {
+    val group = composer.i(1948681590)
+    // Modifier is always compared; the flags for color and alignment depend on defaults.
+    val baseDirty = (if (group.M(modifier)) 4 else 2) or changed
+    val colorDefaulted = defaults and 2
+    var dirty: Int
+    // A defaulted color is marked as unchanged-static (0x30) so it never forces a recompose.
+    if (colorDefaulted != 0) {
+        dirty = baseDirty or 0x30
+    } else {
+        dirty = baseDirty or (if (group.e(color)) 32 else 16)
+    }
+    // Height fraction is compared only when the caller did not already give its bits in changed;
+    // the empty slots pass 384 so that they skip the comparison.
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (group.c(heightFraction)) 256 else 128)
+    }
+    val alignmentDefaulted = defaults and 8
+    var barAlignment: LayoutArrangement.Horizontal?
+    if (alignmentDefaulted != 0) {
+        // A defaulted alignment is marked as static (0xc00) just like the color.
+        dirty = dirty or 0xc00
+        barAlignment = alignment
+    } else {
+        barAlignment = alignment
+        dirty = dirty or (if (group.M(alignment)) 2048 else 1024)
+    }
+    var barColor = color
+    // 0x493 masks the low bit of each of the four argument slots plus bit 1; 1170 means all four
+    // are unchanged.
+    if (group.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        // Defaults are resolved only inside the body; on the skip path the raw arguments are kept.
+        if (colorDefaulted != 0) {
+            barColor = ColorConstants.transparent
+        }
+        if (alignmentDefaulted != 0) {
+            barAlignment = LayoutArrangement.start
+        }
+        // Every slot is 32dp tall; the fraction below is taken of this height.
+        val sizedModifier = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val trackColor = ColorRes.get(2131100409, group)
+        val rectangle = Shapes.rectangle
+        val trackModifier = androidx.compose.foundation.a.b(sizedModifier, trackColor, rectangle)
+        // The alignment's change bits are moved down to the first-argument slot for the policy
+        // call.
+        val rowPolicy = RowLayout.measurePolicy(
+            barAlignment,
+            LayoutAlignment.top,
+            group,
+            (((dirty shr 6) and 0x70) shr 3) and 0xe,
+        )
+        val rowKeyHash = group.T.hashCode()
+        val rowLocals = group.S()
+        val rowModifier = androidx.compose.ui.c.c(group, trackModifier)
+        val nodeConstructor = UiNodeFactory.nodeConstructor
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
+        NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
+        val setKeyHash = UiNodeFactory.setKeyHash
+        if (group.S || group.y() != rowKeyHash) {
+            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
+        // The bar fills the full width and the given share of the 32dp height, for example 0.5
+        // gives a 16dp bar. The color is drawn on top of the track color.
+        BoxLayout.box(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(
+                    androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f),
+                    heightFraction,
+                ),
+                barColor,
+                rectangle,
+            ),
+            group,
+            0,
+        )
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val endRestartGroup = group.Z()
+    if (endRestartGroup != null) {
+        // The restart passes the resolved color and alignment with the same defaults bits, so they
+        // are resolved again the same way.
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+            renderBar(
+                modifier,
+                barColor,
+                heightFraction,
+                barAlignment,
+                restartComposer,
+                changed or 1,
+                defaults,
+            )
+        }
+    }
+}
+
+// Strip of 50 slots: each slot stands for 2%, an odd percentage ends in a half-filled slot.
+fun renderDotGrid(
+    homePercent: Int,
+    awayPercent: Int,
+    changed: Int,
+    composer: androidx.compose.runtime.a,
+) {
+    val group = composer.i(34107091)
+    // homePercent gets bits 4/2 and awayPercent gets bits 32/16.
+    val dirty = (if (group.d(homePercent)) 4 else 2) or changed or (if (group.d(awayPercent)) 32 else 16)
+    // 0x13 masks both low "same" bits plus bit 1; 18 means both are unchanged.
+    if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val homeHalfDot = homePercent % 2
+        // An odd percentage rounds up to one more slot; for example 37% gives 18 + 1 = 19 slots,
+        // the last one half filled.
+        val homeFullDotsRows = homePercent / 2 + homeHalfDot
+        val awayHalfDot = awayPercent % 2
+        val awayFullDotsRows = awayPercent / 2 + awayHalfDot
+        // For example 37% and 44% give 19 + 22 = 41 slots, leaving 9 empty slots. If the rounded
+        // counts exceed 50 this goes negative and the empty loop draws nothing, so the row holds
+        // more than 50 slots.
+        val emptyDotsCount = 50 - homeFullDotsRows - awayFullDotsRows
+        val modifierCompanion = androidx.compose.ui.d.a.b
+        val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        // 2dp gaps between slots; equal weights share out the rest of the width.
+        val rowPolicy = RowLayout.measurePolicy(
+            LayoutArrangement.Spaced(2.0f, true, SpacingAlignment()),
+            LayoutAlignment.centerVertically,
+            group,
+            54,
+        )
+        val rowKeyHash = group.T.hashCode()
+        val rowLocals = group.S()
+        val rowModifier = androidx.compose.ui.c.c(group, fullWidth)
+        val nodeConstructor = UiNodeFactory.nodeConstructor
+        group.D()
+        if (group.S) {
+            group.F(nodeConstructor)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
+        NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
+        val setKeyHash = UiNodeFactory.setKeyHash
+        if (group.S || group.y() != rowKeyHash) {
+            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
+        // Each loop is in its own replaceable group so a changed slot count does not shift the
+        // slot positions of the other loops.
+        group.N(141230552)
+        for (homeIndex in 0 until homeFullDotsRows) {
+            // defaults 8 leaves the alignment defaulted to start; the half slot on the home side
+            // is the last one, next to the empty slots.
+            renderBar(
+                RowWeightScope.weight(1.0f, modifierCompanion, true),
+                ColorRes.get(2131099867, group),
+                if (homeHalfDot != 0 && homeIndex == homeFullDotsRows - 1) 0.5f else 1.0f,
+                null,
+                group,
+                0,
+                8,
+            )
+        }
+        group.X(false)
+        group.N(141239939)
+        for (emptyIndex in 0 until emptyDotsCount) {
+            // defaults 10 defaults both the color and the alignment, so the slot shows only its
+            // track; changed 384 marks the fraction as static.
+            renderBar(
+                RowWeightScope.weight(1.0f, modifierCompanion, true),
+                0L,
+                0.0f,
+                null,
+                group,
+                384,
+                10,
+            )
+        }
+        group.X(false)
+        group.N(141244971)
+        for (awayIndex in 0 until awayFullDotsRows) {
+            // On the away side the half slot is the first one, next to the empty slots, and it is
+            // aligned to the end so its bar grows from the outer edge.
+            val ifAboveZero = awayHalfDot != 0 && awayIndex == 0
+            renderBar(
+                RowWeightScope.weight(1.0f, modifierCompanion, true),
+                ColorRes.get(2131099856, group),
+                if (ifAboveZero) 0.5f else 1.0f,
+                if (ifAboveZero) LayoutArrangement.end else LayoutArrangement.start,
+                group,
+                0,
+                0,
+            )
+        }
+        group.X(false)
+        // Closes the strip row.
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val endRestartGroup = group.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+            renderDotGrid(
+                homePercent,
+                awayPercent,
+                changed or 1,
+                restartComposer,
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import com.velravio.newcms.CMSLoadResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that reads the scoreboard flows and renders Scoreboard.
+ */
+public final class ScoreboardContent implements Function2 {
+    public final ScoreboardViewModelState viewModelState;
+    public final State primaryFlow;
+    public final State secondaryFlow;
+
+    public ScoreboardContent(ScoreboardViewModelState scoreboardViewModelState, State primaryFlow, State secondaryFlow) {
+        this.viewModelState = scoreboardViewModelState;
+        this.primaryFlow = primaryFlow;
+        this.secondaryFlow = secondaryFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skips work when the changed flags show nothing changed.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Reading the State values here subscribes this scope, so any change recomposes it.
+            ExitIntention exitIntention = (ExitIntention) this.primaryFlow.getValue();
+            ScoreboardViewModelState scoreboardViewModelState = this.viewModelState;
+            PiggyBashViewModel piggyBashViewModel = (PiggyBashViewModel) scoreboardViewModelState.viewModelFlow.getValue();
+            String title = (String) scoreboardViewModelState.titleFlow.getValue();
+            CMSLoadResult cmsLoadResult = (CMSLoadResult) this.secondaryFlow.getValue();
+            // The action is recreated only when the state object changes, so Scoreboard keeps a
+            // stable callback across recompositions.
+            boolean changed = composer.A(scoreboardViewModelState);
+            Object rememberedValue = composer.rememberedValue();
+            // On first composition the remembered slot is empty, so the action is built once and
+            // stored.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ScoreboardAction(scoreboardViewModelState, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ScoreboardKt.Scoreboard(exitIntention, piggyBashViewModel, title, cmsLoadResult, (Function0) rememberedValue, composer, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

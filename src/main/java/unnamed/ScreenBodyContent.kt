@@ -1,0 +1,160 @@
+package unnamed
+
+import androidx.compose.foundation.layout.j
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class ScreenBodyContent(
+    val state: ScreenState,
+    val onBack: () -> Unit,
+    val onRetry: () -> Unit,
+    val onPrimaryAction: (Any?) -> Unit,
+    val onSecondaryAction: (Any?) -> Unit,
+    val onInputChanged: (Any?, Any?) -> Unit,
+    val onValidate: (Any?, Any?) -> Unit,
+    val onTabSelected: (Any?) -> Unit,
+    val onItemSelected: (Any?) -> Unit,
+    val onSubmit: (Any?, Any?) -> Unit,
+    val onCancel: () -> Unit,
+    val onDismiss: () -> Unit,
+    val onRefresh: () -> Unit,
+    val onHelp: (Any?) -> Unit,
+    val onThemeChanged: (Any?) -> Unit,
+) : ComposableBlock<BlockScope, Composer, Int, Unit> {
+    override fun invoke(scope: BlockScope, composer: Composer, intValue: Int) {
+        // skip when the parameters did not change and the group can be skipped
+        if (composer.q(intValue and 1, (intValue and 0x11) != 16)) {
+            // System bar insets converted to padding, used below to subtract the top and bottom
+            // bars from the available height.
+            val superappScreenHeight = InsetsPadding.toPadding(InsetsHolder.Companion.current(composer).systemBars, composer)
+            val modifier = j.k(
+                0f,
+                (DensityUtils.pxToDp(((composer.O(UiLocals.screenInfo) as ScreenInfo).containerSize() and 0xffffffffL).toInt(), composer) - superappScreenHeight.top() - superappScreenHeight.bottom()) * 0.8f,
+                1,
+                Modifier.a.b,
+            )
+            // The no-op click action is created once and stored in the slot table, so the
+            // clickable modifier gets the same instance on every recomposition.
+            var rememberOnClickThrottle = composer.y()
+            val empty = Composer.a_2.a
+            if (rememberOnClickThrottle === empty) {
+                rememberOnClickThrottle = EmptyClickAction()
+                composer.r(rememberOnClickThrottle)
+            }
+            // The clickable column consumes taps on its empty area without doing anything.
+            val clickModifier = ModifierExt.clickable(modifier, true, rememberOnClickThrottle as () -> Unit)
+            val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
+            val hashCode = composer.m().hashCode()
+            val currentCompositionLocalMap = composer.o()
+            val materializeModifier = androidx.compose.ui.c.c(composer, clickModifier)
+            val emit = NodeOps.Companion.constructor
+            // Emitting a layout node needs an applier; without one this throws before any node is
+            // started.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw java.lang.NullPointerException()
+            }
+            composer.D()
+            // A fresh node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.g()) {
+                composer.F(emit)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
+            NodeUpdater.set(composer, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
+            val function2 = NodeOps.Companion.setKeyHash
+            // The key hash is rewritten only on insert or when the stored value differs.
+            if (composer.g() || composer.y() != hashCode) {
+                KeyHashUpdater.update(hashCode, composer, hashCode, function2)
+            }
+            NodeUpdater.set(composer, materializeModifier, NodeOps.Companion.setModifier)
+            ScreenHeader.render(
+                this.state.header,
+                this.onBack,
+                this.onRetry,
+                composer,
+                0,
+            )
+            val themeConfig = this.state.banners
+            if (themeConfig == null) {
+                // Each branch opens its own group key, so switching between null and non-null
+                // banners swaps groups instead of mismatching slots.
+                composer.N(401188641)
+                composer.H()
+            } else {
+                composer.N(401188642)
+                val function1 = this.onThemeChanged
+                val changed = composer.M(function1)
+                var bannerClick = composer.y()
+                // The banner callback is rebuilt when onThemeChanged changes, so a stale lambda is
+                // never kept in the slot.
+                if (changed || bannerClick === empty) {
+                    bannerClick = BannerClickAction(function1)
+                    composer.r(bannerClick)
+                }
+                BannerList.render(themeConfig, bannerClick as (Any?) -> Unit, composer, 0)
+                composer.H()
+            }
+            val body = this.state.body
+            val z = body is EditableBody
+            val primary = this.onPrimaryAction
+            val secondary = this.onSecondaryAction
+            val inputChanged = this.onInputChanged
+            val validate = this.onValidate
+            val tabSelected = this.onTabSelected
+            val itemSelected = this.onItemSelected
+            val submit = this.onSubmit
+            val cancel = this.onCancel
+            val dismiss = this.onDismiss
+            val refresh = this.onRefresh
+            if (z) {
+                composer.N(401568020)
+                EditableBodyView.render(
+                    body as EditableBody,
+                    primary,
+                    secondary,
+                    inputChanged,
+                    validate,
+                    tabSelected,
+                    itemSelected,
+                    submit,
+                    cancel,
+                    dismiss,
+                    refresh,
+                    this.onHelp,
+                    composer,
+                    0,
+                )
+                composer.H()
+            } else {
+                // Only EditableBody and ReadOnlyBody are handled; any other body type throws.
+                if (body !is ReadOnlyBody) {
+                    throw BranchErrors.noMatch(-1095426826, composer)
+                }
+                composer.N(402579767)
+                // The read-only view receives no onHelp callback.
+                ReadOnlyBodyView.render(
+                    body as ReadOnlyBody,
+                    primary,
+                    secondary,
+                    inputChanged,
+                    validate,
+                    tabSelected,
+                    itemSelected,
+                    submit,
+                    cancel,
+                    dismiss,
+                    refresh,
+                    composer,
+                    0,
+                )
+                composer.H()
+            }
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

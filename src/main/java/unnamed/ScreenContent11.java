@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent11 implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Here the flags come before the composer, the reverse of the other wrappers.
+        ScreenContentKt.ScreenContent(FlagUtils.permute(1), (androidx.compose.runtime.a) composer);
+        return Unit.INSTANCE;
+    }
+}

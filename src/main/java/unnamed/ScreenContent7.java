@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent7 implements Function2 {
+    public final WDScreenHost host;
+
+    public ScreenContent7(WDScreenHost host) {
+        this.host = host;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        WDScreenHost host = this.host;
+        // The view model is resolved through the lazy value each time it is used.
+        LazyValue lazyValue = host.viewModel;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        // The body runs unless the flags report no change and the composer allows skipping.
+        // Otherwise the group is skipped and the earlier output stays.
+        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+            State b11 = LifecycleCollectors.collectWhenResumed(((WDViewModel) lazyValue.getValue()).enterNameViaPaymentRequest, composer2, 0, 7);
+            State b12 = LifecycleCollectors.collectWhenResumed(((WDViewModel) lazyValue.getValue()).confirmationDialogData, composer2, 0, 7);
+            // Both collected states go to the dialog content along with the host.
+            ContentProvider.Provide(ProviderDefaults.current(), ComposableLambdas.remember(-131042038, new ConfirmationDialogContent4(b12, host, b11), composer2), composer2, 48);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

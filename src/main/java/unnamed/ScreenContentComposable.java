@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for three functions, chosen by kind.
+ */
+public final class ScreenContentComposable implements Function2 {
+    public final int kind;
+
+    /**
+     * The byte only tells the constructors apart; kind comes from the second argument.
+     */
+    public ScreenContentComposable(byte argument, int argument0) {
+        this.kind = argument0;
+    }
+
+    public ScreenContentComposable(int unused) {
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+                int n = (int) (Integer) params;
+                // Renders the caption only when not skipping.
+                if (composer.q(1 & n, (n & 3) != 2)) {
+                    final String text = StringResources2.stringResource(2132018526, new Object[0], composer);
+                    final TextStyleHolder style = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).captionStyle;
+                    TextComposable4.Text(text, null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 0, 0, 131066);
+                    return Unit.a;
+                }
+                composer.G();
+                return Unit.a;
+            }
+
+            case 1: {
+                KoinScope scope = (KoinScope) receiver;
+                ServiceParams params1 = (ServiceParams) params;
+                scope.getClass();
+                params1.getClass();
+
+                final SoundSettingsStore settings = (SoundSettingsStore) scope.get(Reflection.kotlinClass(SoundSettingsStore.class), null, null);
+                DispatcherParams dispatcherParams = DispatcherParams.INSTANCE;
+                // The IO dispatcher is resolved with explicit parameters.
+                final IoDispatcher dispatcher = (IoDispatcher) scope.get(Reflection.kotlinClass(IoDispatcher.class), null, dispatcherParams);
+                return new SoundSettingsRepository(settings, dispatcher);
+            }
+
+            // Kind 2 and any unknown kind render the preview.
+            default: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+                ((Integer) params).getClass();
+                DepositPreviewScreen.Preview(FlagUtils.updateChangedFlags(1), composer);
+                return Unit.a;
+            }
+        }
+    }
+}

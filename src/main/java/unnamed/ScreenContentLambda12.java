@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preview-style content that shows a fixed ChatBookingRow sample.
+ */
+public final class ScreenContentLambda12 implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skips the body when no parameter changed and the composer allows skipping; otherwise it
+        // emits the row.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Object rememberedValue = composer.y();
+            // The ButtonAction is created only once and remembered, so recomposition keeps the
+            // same callback instance.
+            if (rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ButtonAction();
+                composer.r(rememberedValue);
+            }
+            ChatBookingRowKt.ChatBookingRow("00SS5X", false, true, 3, 18, (Function0) rememberedValue, null, false, false, composer, 224694, 448);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the captured content. The int constructor argument is not kept.
+ */
+public final class ScreenContentLambda17 implements Function2 {
+
+    public final ComposableLambda4 content;
+
+    public ScreenContentLambda17(int i, ComposableLambda4 composableLambda4) {
+        this.content = composableLambda4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only null-checked. A fixed value is passed on instead.
+        ContentRenderer16.renderContent(FlagUtils.permute(7), this.content, composer);
+        return Unit.INSTANCE;
+    }
+}

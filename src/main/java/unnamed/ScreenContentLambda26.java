@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenContentLambda26 implements SuspendFunction3 {
+    public final TwoStateHolder navigator;
+    public final WinningPopupState onBack;
+    public final Function0 onHelp;
+    public final Function0 onRetry;
+    public final Function0 onShare;
+    public final Function0 onSubmit;
+    public final Function0 theme;
+
+    public ScreenContentLambda26(TwoStateHolder twoStateHolder, WinningPopupState winningPopupState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
+        this.navigator = twoStateHolder;
+        this.onBack = winningPopupState;
+        this.theme = function0;
+        this.onShare = function02;
+        this.onRetry = function03;
+        this.onHelp = function04;
+        this.onSubmit = function05;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeModifier modifier = (ComposeModifier) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        modifier.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.M(modifier) ? 4 : 2;
+        }
+        if (composer.q(changed & 1, (changed & 19) != 18)) {
+            SourceHolder4 source = androidx.compose.animation.f.f(null, 3);
+            HideTransition hideTransition = androidx.compose.animation.f.g(null, 3);
+            MeScreenContent meScreenContent = new MeScreenContent(modifier, this.onBack, this.theme, this.onShare, this.onRetry, this.onHelp, this.onSubmit);
+            ComposeSheet.Render(this.navigator, null, source, hideTransition, null, ComposableLambda4.create(567507950, meScreenContent, composer), composer, 200064, 18);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

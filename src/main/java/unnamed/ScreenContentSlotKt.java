@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenContentSlotKt {
+
+    /**
+     * Shows the given content slot using the specified modifier.
+     *
+     * @param contentSlot The content slot to be displayed on the screen.
+     * @param modifier The modifier to be applied to the screen.
+     * @param composer The composer instance.
+     * @param parentChanged The parent change flags.
+     */
+    public static final void showScreen(ContentSlot contentSlot, Modifier modifier, Composer composer, int parentChanged) {
+        // The group key must stay the same across compositions so the slot state lines up.
+        ComposerImpl composerImpl = composer.i(-770803520);
+        // Bits 4/2 record whether contentSlot changed and 32/16 whether modifier changed, merged
+        // with the parent flags.
+        int changed = (composerImpl.A(contentSlot) ? 4 : 2) | parentChanged | (composerImpl.M(modifier) ? 32 : 16);
+        // Skips work when nothing changed and the parent allows skipping.
+        if (composerImpl.q(changed & 1, (changed & 0x13) != 0x12)) {
+            ScreenSlotLambda slotLambda = ScreenSlotLambda.INSTANCE;
+            boolean slotChanged = composerImpl.A(contentSlot);
+            Object handler = composerImpl.y();
+            // The handler is remembered and rebuilt only when the slot changes or on first
+            // composition.
+            if (slotChanged || handler == Composer.Companion.a) {
+                handler = new SlotEventHandler(contentSlot, 1);
+                composerImpl.r(handler);
+            }
+            // Shifts the modifier's change bits into the third parameter's slot for the callee.
+            ScreenSlotContent.Show(contentSlot, slotLambda, modifier, null, null, null, null, null, null, (Function1) handler, composerImpl, changed & 0xe | 0x30 | changed << 3 & 0x380, 2040);
+        } else {
+            composerImpl.G();
+        }
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            // Registers how to rerun this function with the same arguments when its scope
+            // recomposes.
+            scope.d = new ScreenRecomposeAction(contentSlot, modifier, parentChanged);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Routes each effect: Event goes straight to onEvent, Message shows a snackbar in a new coroutine,
+ * anything else is reported.
+ */
+class ScreenEffectSuspend(val onEvent: (UiEvent3) -> Unit,
+    val controller: DialogController2,
+    val context: Context) : suspend (TaskScope, HistoryDetailEffect) -> Unit {
+    override suspend fun invoke(scope: TaskScope, state: HistoryDetailEffect) {
+        if (state is HistoryDetailEffect.Event) {
+            val event = state.event
+            onEvent(event)
+        } else {
+            // Any other subtype is reported as unexpected and dropped rather than shown.
+            if (state !is HistoryDetailEffect.Message) {
+                ErrorReporter.unexpected()
+                return
+            }
+            // Launched so the suspending snackbar does not hold up handling of the next effect.
+            CoroutineBuilders.launch(scope, null, null, ShowErrorSnackbarSuspend(controller, state, context), 3)
+        }
+    }
+}

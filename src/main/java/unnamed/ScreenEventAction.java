@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScreenEventAction implements LoginListener {
+    public final ScreenViewModel viewModel;
+
+    public ScreenEventAction(ScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each refresh launches a task in a new scope on the IO dispatcher. The scope is not kept
+     * here.
+     */
+    @Override
+    public final void refresh() {
+        ScreenViewModel screenViewModel = this.viewModel;
+        IoDispatcher dispatcher = screenViewModel.dispatcher;
+        ScreenRefreshTask task = new ScreenRefreshTask(screenViewModel, null);
+        CoroutineBuilders.launch(CoroutineScopes.createScope(dispatcher), null, null, task, 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+
+public fun createScreenShotItem(target: ShareTarget.Selection, quoteText: String, shareUrl: String, headerText: ResourceUiText): ScreenShotItem {
+    // True only when the share URL equals the quote text.
+    val isDefault = shareUrl == quoteText
+    // None gives a null URL; Url passes its url through.
+    val url = when (target) {
+        ShareTarget.None -> null
+        is ShareTarget.Url -> target.url
+    }
+    return ScreenShotItem(headerText, quoteText, url, isDefault)
+}

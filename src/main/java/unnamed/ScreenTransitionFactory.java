@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenTransitionFactory
+        implements Function1 {
+    public final int kind;
+
+    public ScreenTransitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object object) {
+        int i2 = this.kind;
+        // kind 0 tags a config holder with "keypad"; any other kind builds the transition for
+        // animated content.
+        if (i2 == 0) {
+            ConfigHolder configHolder = (ConfigHolder) object;
+            configHolder.getClass();
+            ConfigHelper.tag(configHolder, "keypad");
+            return Unit.INSTANCE;
+        } else {
+            androidx.compose.animation.d animatedContentScope = (androidx.compose.animation.d) object;
+            animatedContentScope.getClass();
+            SlideDirection slideDirection = ((AnimatedState) animatedContentScope.a()).direction;
+            ContentTransition transition;
+            // With no slide direction the content crossfades in 110 ms; a direction gives a 220 ms
+            // slide combined with a fade.
+            if (slideDirection == SlideDirection.None) {
+                transition = androidx.compose.animation.a.d(androidx.compose.animation.f.f(AnimationFactory.createTween(110, 0, null, 6), 2), androidx.compose.animation.f.g(AnimationFactory.createTween(110, 0, null, 6), 2));
+            } else {
+                SlideInOffset slideIn = new SlideInOffset(slideDirection, 0);
+                transition = androidx.compose.animation.a.d(androidx.compose.animation.f.n(AnimationFactory.createTween(220, 0, null, 6), slideIn).b(androidx.compose.animation.f.f(AnimationFactory.createTween(220, 0, null, 6), 2)), androidx.compose.animation.f.r(AnimationFactory.createTween(220, 0, null, 6), new SlideOutOffset(slideDirection, 0)).b(androidx.compose.animation.f.g(AnimationFactory.createTween(220, 0, null, 6), 2)));
+            }
+            SizeAnimation sizeAnimation = new SizeAnimation();
+            // The size transform is built with true so a size change animates alongside the
+            // content change.
+            return animatedContentScope.b(transition, new SizeTransformSpec(true, sizeAnimation));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Holds the view strongly, so while registered it keeps that view reachable.
+ */
+public final class ScrollChangedListener implements ViewTreeObserver.OnScrollChangedListener {
+    public final AndroidComposeView view;
+
+    public ScrollChangedListener(AndroidComposeView androidComposeView) {
+        this.view = androidComposeView;
+    }
+
+    @Override
+    public final void onScrollChanged() {
+        Class<?> cls = AndroidComposeView.d1;
+        // Runs on every scroll change in the view tree this listener is registered with.
+        this.view.X();
+    }
+}

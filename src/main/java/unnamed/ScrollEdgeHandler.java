@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollEdgeHandler implements Function1 {
+    public final MutableFloatState offset;
+    public final MutableState enabledState;
+
+    public ScrollEdgeHandler(MutableFloatState mutableFloatState, MutableState mutableState) {
+        this.offset = mutableFloatState;
+        this.enabledState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        ScrollEvent scrollEvent = (ScrollEvent) event;
+        scrollEvent.getClass();
+        if (scrollEvent.isAtEdge() && this.offset.getFloatValue() > 0.45f) {
+            this.offset.setFloatValue(this.offset.getFloatValue() * 0.9f);
+            this.enabledState.setValue(Boolean.FALSE);
+        } else {
+            this.enabledState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

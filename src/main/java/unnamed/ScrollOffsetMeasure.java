@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScrollOffsetMeasure implements SuspendFunction3 {
+    public final float offsetLimit;
+
+    public ScrollOffsetMeasure(float f) {
+        this.offsetLimit = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.layout.t measureScope = (androidx.compose.ui.layout.t) obj;
+        Measurable measurable = (Measurable) obj2;
+        SizeUtils view = (SizeUtils) obj3;
+        measureScope.getClass();
+        measurable.getClass();
+        final androidx.compose.ui.layout.y layoutScopeFloat = measurable.measure(view.value);
+        final float value = (float) layoutScopeFloat.b;
+        final int i = FloatMath.roundToInt(kotlin.ranges.f.d(this.offsetLimit, -value, 0.0F));
+        int i2 = layoutScopeFloat.b + i;
+        // The reported size is layoutScopeFloat.b plus i, floored at zero: 100 with -30 gives 70,
+        // and 100 with -130 gives 0.
+        if (i2 < 0) {
+            i2 = 0;
+        }
+        final Object result = androidx.compose.ui.layout.t.z1(measureScope, layoutScopeFloat.a_4, i2, new PlacementBlock2(i, layoutScopeFloat));
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velravio.commons.VelraVioManager;
+
+/**
+ * Logs a "scroll" analytics event with the scrolled percentage whenever the scroll state changes
+ * and the value differs from the last one sent.
+ */
+public final class ScrollPercentageTracker extends RecyclerView.OnScrollListener {
+    public final LobbyFragment2 screen;
+
+    public ScrollPercentageTracker(LobbyFragment2 lobbyFragment2) {
+        this.screen = lobbyFragment2;
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
+        int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
+        // Percentage of the scrollable distance covered, e.g. offset 300 with range 1000 and
+        // extent 400 gives 50.0. When range equals extent the division yields NaN or infinity.
+        Float valueOf = Float.valueOf((computeVerticalScrollOffset * 100.0f) / (recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent));
+        LobbyFragment2 lobbyFragment2 = this.screen;
+        // Skips logging when the percentage matches the last value logged.
+        if (!valueOf.equals(lobbyFragment2.lastPercentage)) {
+            Float f = (Float) valueOf;
+            lobbyFragment2.lastPercentage = f;
+            String str = lobbyFragment2.sourceScreen;
+            if (str != null) {
+                // An empty source screen is reported as "All"; a null one stays null.
+                if (str.length() == 0) {
+                    str = "All";
+                }
+            } else {
+                str = null;
+            }
+            Bundle bundle = new Bundle();
+            bundle.putString("scroll_percentage", String.valueOf(f));
+            bundle.putString("source_screen", str);
+            VelraVioManager velraVioManager = VelraVioManager.getInstance();
+            // Logging happens only when the manager and its bridge are both present.
+            if (velraVioManager != null) {
+                VelraVioBridge bridge = velraVioManager.getBridge();
+                if (bridge != null) {
+                    ((AnalyticsLogger) bridge).logEvent("scroll", bundle);
+                }
+            }
+        }
+    }
+}

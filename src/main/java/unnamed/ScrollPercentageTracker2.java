@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velravio.commons.VelraVioManager;
+
+public final class ScrollPercentageTracker2 extends RecyclerView.s {
+    public final LobbyFragmentHolder fragment;
+
+    public ScrollPercentageTracker2(LobbyFragmentHolder lobbyFragment) {
+        this.fragment = lobbyFragment;
+    }
+
+    @Override
+    public final void a(RecyclerView recyclerView, int newState) {
+        int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
+        int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
+        // Percent of the scrollable distance. Example: offset 300, range 1300, extent 700 gives
+        // 300*100/600 = 50. With nothing to scroll the divisor is 0 and the result is NaN.
+        float percentage = (computeVerticalScrollOffset * 100.0f) / (recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent);
+        Float boxedPercentage = percentage;
+        LobbyFragmentHolder lobbyFragment = this.fragment;
+        // Logs only when the value differs from the last logged one. Float.equals treats NaN as
+        // equal to NaN.
+        if (!boxedPercentage.equals(lobbyFragment.lastScrollPercentage)) {
+            lobbyFragment.lastScrollPercentage = percentage;
+            Bundle bundle = new Bundle();
+            bundle.putString("scroll_percentage", String.valueOf(lobbyFragment.lastScrollPercentage));
+            bundle.putString("source_screen", "My favourites");
+            VelraVioManager velraVioInstance = VelraVioManager.getInstance();
+            if (velraVioInstance != null) {
+                GamesBridge bridge = velraVioInstance.getBridge();
+                if (bridge != null) {
+                    ((GamesBridgeImpl) bridge).logEvent("scroll", bundle);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps the scroll value to progress and starts the flip once it reaches 540.
+ */
+public final class ScrollProgressHandler implements Function1 {
+
+    public final CoroutineScope3 scope;
+    public final ListConfig progressBar;
+    public final ObservableState scrollState;
+
+    public ScrollProgressHandler(CoroutineScope3 scope, ObservableState scrollState, ListConfig progressBar) {
+        this.scope = scope;
+        this.scrollState = scrollState;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Animatable2 animatable2 = (Animatable2) p0;
+
+        ObservableState mutableState = this.scrollState;
+
+        // The value is capped at 540, so progress never goes over 1; for example, 270 gives 0.5.
+        float progress = (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue()
+                > 540.0f)
+                ? 540.0f
+                : ((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue();
+
+        this.progressBar.setProgress(progress / 540.0f);
+
+        // Each call at or past 540 launches another flip, so repeated calls start repeated flips.
+        if (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue() >= 540.0f) {
+            CoroutineScope3 scope = this.scope;
+            FlipSpin flipSpin = new FlipSpin(mutableState, null);
+            CoroutineBuilders.launch$default(scope, null, null, flipSpin, 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

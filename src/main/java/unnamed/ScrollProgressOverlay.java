@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a scrim whose alpha follows progress. Once progress passes 0.3, it handles back presses
+ * and clicks through onSelected.
+ */
+public final class ScrollProgressOverlay implements SuspendFunction3 {
+   public final Function1 onSelected;
+   public final InstantRacingHandler progress;
+
+   public ScrollProgressOverlay(Function1 onSelected, InstantRacingHandler progress) {
+      this.onSelected = onSelected;
+      this.progress = progress;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ModifierProvider scope = (ModifierProvider)scopeArg;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      int skipFlag = changed & 1;
+      boolean shouldRender = true;
+      // The mask here is 17 (bits 0 and 4), not 3. shouldRender is false only when the masked
+      // value equals 16.
+      if ((changed & 17) == 16) {
+         shouldRender = false;
+      }
+
+      if (composer.q(skipFlag, shouldRender)) {
+         InstantRacingHandler progress = this.progress;
+         boolean visible;
+         // The comparison is strict: a progress of exactly 0.3 leaves the overlay inactive.
+         if (progress.getProgress() > 0.3F) {
+            visible = true;
+         } else {
+            visible = false;
+         }
+
+         Function1 onSelected = this.onSelected;
+         boolean selectedChanged = composer.M(onSelected);
+         Object backRemembered = composer.y();
+         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         // SelectionCallback is rebuilt only when M reports onSelected or y returns the empty
+         // marker.
+         if (selectedChanged || backRemembered == empty) {
+            backRemembered = new SelectionCallback(onSelected, 1);
+            composer.r(backRemembered);
+         }
+
+         BackHandlerKt2.BackHandler(visible, (Function0)backRemembered, composer, 0, 0);
+         composer.N(558909159);
+         // Alpha comes from lerpFloat between 0 and 0.7 with progress as its fraction.
+         androidx.compose.ui.d modifier = androidx.compose.foundation.a.b(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), FloatMathKt.lerpFloat(0.0F, 0.7F, progress.getProgress())), ((ColorScheme2)composer.O(ThemeColors2.localColors)).overlayColor, RectangleShapes.rectangle);
+         // Both branches call N with their own key and then H, and the outer N is closed by the H
+         // after this block. This keeps the calls balanced whichever branch runs.
+         if (visible) {
+            composer.N(-82688470);
+            boolean clickChanged = composer.M(onSelected);
+            Object clickRemembered = composer.y();
+            if (clickChanged || clickRemembered == empty) {
+               clickRemembered = new SelectionClickAction(0, onSelected);
+               composer.r(clickRemembered);
+            }
+
+            // The overlay becomes clickable only while visible. Otherwise clicks are not
+            // intercepted.
+            modifier = ModifierExtensions.clickable(modifier, true, (Function0)clickRemembered);
+            composer.H();
+         } else {
+            composer.N(-82577893);
+            composer.H();
+         }
+
+         composer.H();
+         AlignmentLayout.AlignmentLayoutContent(modifier, composer, 0);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

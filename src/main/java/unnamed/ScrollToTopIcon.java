@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToTopIcon implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        // When q returns false, G() skips this group and the previously drawn icon is kept.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            androidx.compose.ui.d h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20.0f);
+            ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231704, 0, composer), "scroll to top", h11, 0L, composer, 432, 8);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that lays out content inside a clipped, colour-decorated modifier. Every
+ * constructor value is handed on to the measure policy, so each one also feeds the policy's
+ * rebuild check.
+ */
+public final class ScrollableLayoutLambda implements Function2 {
+    public final boolean isScrollable;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final ComposableLambda contentLambda;
+    public final Function2 contentBuilder;
+    public final SuspendFunction3 modifierLambda;
+    public final int flags;
+
+    public ScrollableLayoutLambda(boolean z, float f, float f2, ComposableLambda composableLambda, Function2 function2, SuspendFunction3 suspendFunction3, int i) {
+        this.isScrollable = z;
+        this.paddingStart = f;
+        this.paddingEnd = f2;
+        this.contentLambda = composableLambda;
+        this.contentBuilder = function2;
+        this.modifierLambda = suspendFunction3;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        int i = (Integer) object2;
+        // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
+        // composer.q whether this body runs at all.
+        if (composer.q(i & 1, (i & 3) != 2)) {
+            CardColors2 colors = StandardCardKt.rememberColors(composer);
+            Object rememberedScope = composer.y();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // A new scope is created only when the value read back is the empty marker, so an
+            // existing scope is never replaced here.
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.r(rememberedScope);
+            }
+            CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
+            // Uses | instead of || so both checks always run. The holder is rebuilt if either the
+            // colours or the scope reports true.
+            boolean invalid = composer.M(colors) | composer.M(coroutineScope);
+            Object object3 = composer.y();
+            if (invalid || object3 == empty) {
+                object3 = new ContextHolder2(colors, coroutineScope);
+                composer.r(object3);
+            }
+            ContextHolder2 contextHolder = (ContextHolder2) object3;
+            ModifierLayoutLambda measurePolicy = new ModifierLayoutLambda();
+            SizedModifierComposable size = new SizedModifierComposable();
+            // The chain is built innermost first: applyIf with isScrollable, then j.C with
+            // CenterStart, then the colours, then decorate. clip is the outermost call.
+            androidx.compose.ui.d clip = ClipModifiers.clip(ModifierDecorators.decorate(StandardCardKt.applyColors(
+                    androidx.compose.foundation.layout.j.C(ModifierUtils.applyIf(androidx.compose.ui.d.a.b,
+                            this.isScrollable, measurePolicy, size, composer, 6, 0), Alignments.ThemeDefaults.CenterStart, 2),
+                    colors, false, true, false)));
+            float paddingStart = this.paddingStart;
+            boolean changedStart = composer.c(paddingStart);
+            float paddingEnd = this.paddingEnd;
+            boolean changedEnd = changedStart | composer.c(paddingEnd);
+            ComposableLambda initialContent = this.contentLambda;
+            boolean changedContent = changedEnd | composer.M(initialContent);
+            Function2 onPageReady = this.contentBuilder;
+            boolean changedBuilder = changedContent | composer.M(onPageReady);
+            SuspendFunction3 nativeAdLoading = this.modifierLambda;
+            // Every value the policy captures must be in this chain. Leaving one out would let an
+            // earlier policy be reused with an old value.
+            boolean changedModifier = changedBuilder | composer.M(nativeAdLoading) | composer.A(contextHolder);
+            int opFlags = this.flags;
+            boolean invalidPolicy = changedModifier | composer.d(opFlags);
+            Object object4 = composer.y();
+            if (invalidPolicy || object4 == empty) {
+                // The constructor takes opFlags before nativeAdLoading, which is not the order of
+                // the fields.
+                ScrollableMeasurePolicy policy = new ScrollableMeasurePolicy(paddingStart, paddingEnd, initialContent, onPageReady, contextHolder, opFlags, nativeAdLoading);
+                composer.r(policy);
+                object4 = policy;
+            }
+            androidx.compose.ui.layout.f0.a(clip, (Function2) object4, composer, 0, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

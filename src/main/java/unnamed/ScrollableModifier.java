@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a scrollable modifier over the drag state's offset, so the drag state is what scrolling
+ * moves.
+ */
+public final class ScrollableModifier implements ThreeArgFunction {
+    public final DragOffsetState state;
+    public final boolean enabled;
+    public final InteractionSourceRef interactionSource;
+
+    public ScrollableModifier(DragOffsetState dragOffsetState, boolean enabled, InteractionSourceRef interactionSource) {
+        this.state = dragOffsetState;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        DragOffsetState dragOffsetState = this.state;
+        ReadableState orientationState = dragOffsetState.orientation;
+        composer.N(805428266);
+        int isRtl = composer.O(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+        // Reverse scrolling applies to vertical orientation, and to horizontal orientation only in
+        // left-to-right layouts.
+        boolean reverseDirection = (Orientation) ((SnapshotStateImpl) orientationState).getValue() == Orientation.Vertical || isRtl == 0;
+        boolean stateChanged = composer.M(dragOffsetState);
+        Object objY = composer.y();
+        Object empty = Composer.a_2.a;
+        // The remembered value is rebuilt only when dragOffsetState changes or the slot is still
+        // empty. Otherwise the same instance survives recomposition.
+        if (stateChanged || objY == empty) {
+            objY = new SwitchFunction1(dragOffsetState, 2);
+            composer.r(objY);
+        }
+        Transformable rememberMappedFloat = ComposeFloatState.rememberMappedFloat((Function1) objY, composer, 0);
+        boolean zM = composer.M(rememberMappedFloat) | composer.M(dragOffsetState);
+        Object objY2 = composer.y();
+        // Rebuilt whenever either the mapped float or the drag state changes, so the scrollable
+        // state never pairs a stale mapping with a new state.
+        if (zM || objY2 == empty) {
+            objY2 = new OffsetScrollableState(rememberMappedFloat, dragOffsetState);
+            composer.r(objY2);
+        }
+        OffsetScrollableState scrollableState = (OffsetScrollableState) objY2;
+        Orientation orientation = (Orientation) ((SnapshotStateImpl) orientationState).getValue();
+        // A maxOffset of exactly 0 disables scrolling even when enabled is true.
+        boolean scrollEnabled = this.enabled && ((SnapshotFloatStateImpl) dragOffsetState.maxOffset).getFloatValue() != 0.0F;
+        InteractionSourceRef interactionSource = this.interactionSource;
+        Modifier modifierA = androidx.compose.foundation.gestures.b.a(Modifier.a.b, scrollableState, orientation, scrollEnabled, reverseDirection, interactionSource, 16);
+        composer.H();
+        return modifierA;
+    }
+}

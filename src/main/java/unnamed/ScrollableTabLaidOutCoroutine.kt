@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * Scrolls the tab row so the tab at index is in view, using the tab data's animation spec.
+ */
+class ScrollableTabLaidOutCoroutine(
+    val tabData: ScrollableTabData,
+    val index: Int,
+    completion: Continuation2<in ScrollableTabLaidOutCoroutine>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+        return ScrollableTabLaidOutCoroutine(this.tabData, this.index, completion as Continuation2<in ScrollableTabLaidOutCoroutine>?) as Continuation2<Unit>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val scope = p1 as CoroutineScope3?
+        val continuation = p2 as Continuation2<*>?
+        val instance: ScrollableTabLaidOutCoroutine = this.create(p1, continuation) as ScrollableTabLaidOutCoroutine
+        return instance.invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (this.label != 0) {
+            // Only labels 0 and 1 are valid; anything else means a resume before invoke.
+            if (this.label != 1) {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            val tabData: ScrollableTabData = this.tabData
+            val scrollState = tabData.scrollState
+            val animationSpec = tabData.animationSpec
+            this.label = 1
+            // The scroll may suspend until the animation ends; resuming with label 1 just
+            // completes.
+            if (scrollState.animateScrollTo(this.index, animationSpec, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.searchv2.SearchActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content for SearchActivity. It resolves SearchViewModel from the nearest
+ * ViewModelStoreOwner and passes it to searchScreen, together with a reference to the activity's
+ * finish().
+ */
+public final class SearchActivityContent implements Function2 {
+    public final SearchActivity activity;
+
+    public SearchActivityContent(SearchActivity searchActivity) {
+        this.activity = searchActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int changed = (Integer) o1;
+        int stable = SearchActivity.stableFlags;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
+            // With no owner, no view model can be resolved. The method raises and returns null
+            // instead of Unit.
+            if (owner == null) {
+                CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ViewModelFactory factory = ViewModelStoreProvider2.provide(owner, composer);
+            // Owners that expose default creation extras pass them on. Any other owner gets the
+            // empty extras.
+            CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            SearchViewModel searchViewModel = (SearchViewModel) ComposeViewModels.get(KotlinClassLookup.of(SearchViewModel.class), owner, null, factory, extras, composer);
+            SearchActivity searchActivity = this.activity;
+            boolean activityChanged = composer.A(searchActivity);
+            Object remembered = composer.y();
+            // A new finish reference is built only when activityChanged is set or the slot holds
+            // the empty marker. Otherwise the stored reference is reused.
+            if (activityChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                FinishSearchActivity finish = new FinishSearchActivity(0, searchActivity, SearchActivity.class, "finish", "finish()V", 0);
+                composer.r(finish);
+                remembered = finish;
+            }
+            SearchScreenKt.searchScreen(searchViewModel, (Function0) (ReferencedFunction) remembered, composer, 8);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.searchv2.SearchActivity;
+
+/**
+ * Receives the search activity so it can be bound.
+ */
+public interface SearchActivityListener {
+    void bindSearch(SearchActivity activity);
+}

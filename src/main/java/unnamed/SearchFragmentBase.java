@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import com.elnetia.plugin.realsports.search.SearchFragment;
+
+public abstract class SearchFragmentBase extends Fragment
+        implements ComponentProvider {
+
+    public volatile ComponentManager componentManager;
+    public ViewComponents.QuickBetHost contextWrapper;
+    public boolean wrapperReady = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public SearchFragmentBase() {
+        super(2131559451);
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no wrapper made yet, reports no context like a plain fragment.
+        if (super.getContext() == null && !wrapperReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    /**
+     * Creates the wrapper once; later calls keep the first one even if the base context changes.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ViewComponents.QuickBetHost(context, this);
+            wrapperReady = ContextInjectionChecker.isReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // The injected flag makes injection run once even though both onAttach overloads call it.
+        if (!injected) {
+            injected = true;
+            ((SearchFragmentListener) this.generatedComponent()).onSearchShown(
+                    (SearchFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context bound to this fragment, not just the activity.
+        return inflater.cloneInContext(new ViewComponents.QuickBetHost(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponents.QuickBetHost wrapper = contextWrapper;
+        // Re-attaching to a different activity fails here, since the wrapper is tied to the first
+        // one.
+        PreconditionChecker.check(
+                wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((SearchFragmentListener) this.generatedComponent()).onSearchShown(
+                    (SearchFragment) this);
+        }
+    }
+
+    @Override
+    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnetia.plugin.realsports.data.SearchHistoryPreference;
+import com.elnetia.plugin.realsports.search.SearchFragment;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies a search-history result to the list and decides whether the history section is shown.
+ */
+public final class SearchHistoryObserver implements Function1 {
+    public final SearchFragmentBinding binding;
+    public final SearchFragment fragment;
+
+    public SearchHistoryObserver(SearchFragmentBinding searchFragmentBinding, SearchFragment searchFragment) {
+        this.binding = searchFragmentBinding;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result2 result = (Result2) obj;
+        KProperty[] properties = SearchFragment.delegatedProperties;
+        boolean isSuccess = result instanceof Result2.Success;
+        SearchFragment searchFragment = this.fragment;
+        if (isSuccess) {
+            SearchFragmentBinding searchFragmentBinding = this.binding;
+            RecyclerView.Adapter adapter = searchFragmentBinding.historyList.getAdapter();
+            androidx.recyclerview.widget.x listAdapter;
+            // The list is updated only when its adapter is a StringListAdapter, and any other
+            // adapter is left untouched.
+            if (adapter instanceof StringListAdapter) {
+                listAdapter = (StringListAdapter) adapter;
+            } else {
+                listAdapter = null;
+            }
+            if (listAdapter != null) {
+                listAdapter.i(CollectionsKt.C0(((SearchHistoryPreference) ((Result2.Success) result).data).getSearchList()));
+            }
+            // History is shown only if the list is non-empty and both the header and the container
+            // are already VISIBLE (0).
+            searchFragment.setHistoryVisible(!((SearchHistoryPreference) ((Result2.Success) result).data).getSearchList().isEmpty() && searchFragmentBinding.historyHeader.getVisibility() == 0 && searchFragmentBinding.historyContainer.getVisibility() == 0);
+        } else if (result instanceof Result2.ErrorState) {
+            searchFragment.setHistoryVisible(false);
+            AppLogger2.Companion.error(((Result2.ErrorState) result).error);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SearchLotteryFetchContinuation(
+    private val useCase: GetSearchLotteryResultMapUseCase,
+    private val keyword: String,
+    private val scopeHandle: CoroutineScopeHandle,
+    private val resultMap: Map<String, Result2<ItemList<SimpleResultItem>>>,
+    private val resultChannel: su30<s910<String, Result2<ItemList<SimpleResultItem>>>>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = useCase.repository
+        val searchFlow = repository.runWith(
+            KeywordSearchCall(repository, 4, null, keyword)
+        )
+        // Each result of the keyword search is handed to FetchResultEmitter, which receives the
+        // shared result map and channel to publish into.
+        al60.a(LotteryResultFlow(searchFlow)).collect(
+            FetchResultEmitter(scopeHandle, resultMap, keyword, resultChannel)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.HashMap
+
+data class SearchPageView(
+    private val language: String
+) : AnalyticsEvent {
+
+    /**
+     * The event name is sent exactly as written. The language is its only metric.
+     */
+    override fun getName() = "search__page__view"
+
+    override fun createCustomMetrics(): HashMap<String, Any> {
+        return hashMapOf(Pair("language", language))
+    }
+}

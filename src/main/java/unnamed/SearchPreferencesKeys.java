@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SearchPreferencesKeys {
+    /**
+     * A property reference lets the DataStore delegate be resolved for each Context.
+     */
+    public static final StoredProperty<Object>[] searchPreferencesDataStoreProperty = { new PropertyRefImpl(1, SearchPreferencesKeys.class, "searchPreferencesDataStore", "getSearchPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;") };
+    /**
+     * The preferences key "recent_search_queries" names the stored value.
+     */
+    public static final DataStoreDelegate recentSearchQueriesKey = DataStoreDelegates.create(14, "recent_search_queries", null);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SearchQueryCollector2 implements Function1 {
+    public final SearchViewModel viewModel;
+
+    public SearchQueryCollector2(final SearchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final String query = (String) o;
+        final SearchViewModel viewModel = this.viewModel;
+        CoroutineLaunchers.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new SearchQueryTask(
+                viewModel, query, null), 3);
+        return Unit.a;
+    }
+}

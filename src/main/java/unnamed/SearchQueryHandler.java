@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function reference bound to a PrimaryPhoneViewModel receiver. Each query starts its own
+ * coroutine in the view model scope.
+ */
+public final class SearchQueryHandler extends BaseStateMapper implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        String query = (String) p0;
+        query.getClass();
+        PrimaryPhoneViewModel primaryPhoneViewModel = (PrimaryPhoneViewModel) this.receiver;
+        primaryPhoneViewModel.getClass();
+        // The value 3 marks the context and start arguments as defaults, giving an empty extra
+        // context and immediate start.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(primaryPhoneViewModel), null, null, new QuerySubmitLambda(primaryPhoneViewModel, query, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SearchQueryListener2 implements ObserverInterface {
+    public final SearchHostFragment view;
+
+    public SearchQueryListener2(SearchHostFragment searchHostFragment) {
+        this.view = searchHostFragment;
+    }
+
+    @Override
+    public final void onQueryChanged(Object query) {
+        CharSequence displayText = (CharSequence) query;
+        // A null query is ignored entirely.
+        if (displayText != null) {
+            SearchHostFragment searchHostFragment = this.view;
+            // The fragment's query is updated only while attached, but the message below is
+            // cleared either way.
+            if (searchHostFragment.isAttached()) {
+                searchHostFragment.updateQuery(displayText);
+            }
+
+            BiometricViewModel viewModel = searchHostFragment.viewModel;
+            // the message holder is created lazily
+            LiveValue message = viewModel.message;
+            if (message == null) {
+                message = new LiveValue<>();
+                viewModel.message = message;
+            }
+            BiometricViewModel.updateValue(message, null);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.elnetia.plugin.realsports.searchv2.SearchActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class serves two content bodies, chosen by kind. receiver holds the activity or
+ * fragment that matches that kind.
+ */
+public final class SearchScreenLambda implements Function2 {
+    // 0: search activity content, 1: goldmine fragment content
+    public final int kind;
+    public final Object receiver;
+
+    /**
+     * The int argument is not stored; this constructor always selects kind 1.
+     */
+    public SearchScreenLambda(GoldmineFragment goldmineFragment, int i) {
+        this.kind = 1;
+        this.receiver = goldmineFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    SearchActivity activity = (SearchActivity) this.receiver;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    int changed = (Integer) changedArg;
+                    int stable = SearchActivity.$stable;
+                    // When not skipped, this draws a surface that fills the available size and
+                    // hosts the search activity content.
+                    if (composer.q(changed & 1, (changed & 3) != 2)) {
+                        SurfaceComposables.Surface(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), null, 0L, 0L,
+                                0.0F, 0.0F, null, ComposableCache2.composableLambda(775445903, new SearchActivityContent(activity), composer), composer, 12582918, 126);
+                    } else {
+                        composer.G();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    GoldmineFragment goldmineFragment = (GoldmineFragment) this.receiver;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Passes flags of 1 instead of the caller's value; the incoming changed flags
+                    // are only unboxed.
+                    goldmineFragment.Content(RecomposeScope6.updateChangedFlags(1), composer);
+                    return Unit.a;
+                }
+        }
+    }
+
+    public SearchScreenLambda(SearchActivity searchActivity) {
+        this.kind = 0;
+        this.receiver = searchActivity;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class SecondUpdateEntryReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceAdapter(
+    arity,
+    receiver,
+    owner,
+    name,
+    signature,
+    flags,
+), TriFunction<String, Int, String, Unit> {
+    /**
+     * Same reordering as UpdateEntryReference: updateEntry takes entry, key, scope.
+     */
+    override fun invoke(key: String, newEntry: Int, scope: String) {
+        (receiver as MarketViewModel).updateEntry(newEntry, key, scope)
+    }
+}

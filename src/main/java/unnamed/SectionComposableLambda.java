@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for a section; it wraps the content in a Koin provider.
+ */
+public final class SectionComposableLambda implements Function2 {
+    public final SectionState state;
+    public final GameLauncher content;
+
+    public SectionComposableLambda(SectionState sectionState, GameLauncher gameLauncher) {
+        this.state = sectionState;
+        this.content = gameLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        String tag = SectionState.TAG;
+        // Skips when the flags show no change and the composer allows skipping.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            // The content lambda is remembered under a fixed key so it survives recomposition.
+            KoinComposeHelpers.renderKoinProvider(KoinPlatformAccess.get(), ComposableCache2.rememberLambda(-2030571684, new SectionContent(this.state, this.content), composer), composer, 48);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy-list item that shows the entry sheet with four action callbacks and a footer, followed by a
+ * 16 dp spacer.
+ */
+public final class SectionContentLambda9 implements SuspendFunction3 {
+    public final BuildAndGoEntrySheetState item;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
+    public final ComposableLambda4 footer;
+
+    public SectionContentLambda9(BuildAndGoEntrySheetState item, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, ComposableLambda4 footer) {
+        this.item = item;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.onFourthAction = onFourthAction;
+        this.footer = footer;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Throws NullPointerException when the item scope is null.
+        itemScope.getClass();
+        // When this check fails, nothing new is emitted and the previous output of the group is
+        // kept.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier sheetModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 239.0f);
+            BuildAndGoEntrySheetState item = this.item;
+            // The trailing 6 is a flags argument passed to the entry sheet.
+            BuildAndGoComposables.entrySheet(sheetModifier, item, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.footer, composer, 6);
+            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(companion, 16.0f));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

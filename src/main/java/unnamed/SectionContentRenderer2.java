@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class SectionContentRenderer2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FractionRangeState fractionRangeState = (FractionRangeState) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Mask 17 is bits 0 and 4. The else branch runs only when they read exactly 16.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            PageRangeComponents.SpacerBox(0, composer);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

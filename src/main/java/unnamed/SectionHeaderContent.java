@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Section header row drawing a bet history item.
+ */
+public final class SectionHeaderContent implements SuspendFunction3 {
+    public final int flags;
+    public final Function1 modifier;
+    public final ListItem2 factory;
+
+    public SectionHeaderContent(ListItem2 listItem2, Function1 function1, int flags) {
+        this.factory = listItem2;
+        this.modifier = function1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SectionScope sectionScope = (SectionScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        sectionScope.getClass();
+        // Skips the redraw when the changed bits say the inputs are unchanged.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            int flags = this.flags;
+            Function1 function1 = this.modifier;
+            Modifier modifier = Modifier.a.b;
+            // A non-zero flags value adds 8 of top padding to the item.
+            SBBetHistoryViewKt.BetHistoryItem(flags != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier, this.factory, function1, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

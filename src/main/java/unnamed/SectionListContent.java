@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the lazy list in a fixed order: optional header block, optional titles block, then one
+ * entry per section item.
+ */
+public final class SectionListContent implements Function1 {
+    public final boolean showHeader;
+    public final ItemList headerTitles;
+    public final ItemList sectionItems;
+    public final ItemList sectionSubtitles;
+    public final ItemList sectionFooters;
+    public final boolean showDividers;
+    public final Function1 onItemClick;
+    public final float itemSpacing;
+    public final BetCardLayoutState arrangement;
+
+    public SectionListContent(boolean showHeader, ItemList headerTitles, ItemList sectionItems, ItemList sectionSubtitles, ItemList sectionFooters, boolean showDividers, Function1 onItemClick, float itemSpacing, BetCardLayoutState arrangement) {
+        this.showHeader = showHeader;
+        this.headerTitles = headerTitles;
+        this.sectionItems = sectionItems;
+        this.sectionSubtitles = sectionSubtitles;
+        this.sectionFooters = sectionFooters;
+        this.showDividers = showDividers;
+        this.onItemClick = onItemClick;
+        this.itemSpacing = itemSpacing;
+        this.arrangement = arrangement;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        lazyListScope.getClass();
+        if (this.showHeader) {
+            // Each optional block is preceded by its own spacer entry, so the spacer and its block
+            // appear or vanish together.
+            LazyListScope.h(lazyListScope, null, ListSpacers.headerSpacer, 3);
+            LazyListScope.h(lazyListScope, null, new ComposableLambda4(1506775357, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers), true), 3);
+        }
+        ItemList itemList = this.headerTitles;
+        // A null or empty title list adds neither the spacer nor the titles block.
+        if (itemList != null && !itemList.isEmpty()) {
+            LazyListScope.h(lazyListScope, null, ListSpacers.titlesSpacer, 3);
+            LazyListScope.h(lazyListScope, null, new ComposableLambda4(-905317722, new ItemListContent(this.headerTitles), true), 3);
+        }
+        LazyListScope.h(lazyListScope, null, ListSpacers.itemsSpacer, 3);
+        // Item entries are always added, even when showHeader is false and there are no titles;
+        // the item count comes straight from sectionItems, so an empty list yields only the
+        // spacer.
+        lazyListScope.c(this.sectionItems.size(), null, new ContentTypeLambda(this.sectionItems), new ComposableLambda4(802480018, new SectionItemContent(this.sectionItems, this.onItemClick, this.itemSpacing, this.arrangement), true));
+        return Unit.INSTANCE;
+    }
+}

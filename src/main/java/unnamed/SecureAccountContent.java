@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Item content that draws a 70 dp icon above full-width body text. The arguments are the item
+ * scope, the composer and the changed-flags int.
+ */
+public final class SecureAccountContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        // Draws unless the flags report no change (bit 0 clear and bit 4 set, giving 16) and the
+        // composer allows skipping.
+        boolean shouldRender = composer.q(intValue & 1, (intValue & 17) != 16);
+        if (shouldRender) {
+            Painter painterResource = PainterRes.painterResource(R.drawable.ic_validate_login, 0, composer);
+            Modifier.Companion companion = Modifier.Companion.b;
+            ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.j.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
+            String stringResource = StringResources2.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer);
+            TextStyleHolder textStyleHolder = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
+            long textColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).contentColor;
+            TextComposable4.text(stringResource, androidx.compose.foundation.layout.j.g(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

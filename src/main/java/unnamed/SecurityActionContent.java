@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.dorrimex.android.platform.features.security.newdevicelogin.securityaction.SecurityActionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content for the security action screen; skips when nothing changed.
+ */
+public final class SecurityActionContent implements Function2 {
+    public final SecurityActionActivity this$0;
+
+    public SecurityActionContent(SecurityActionActivity securityActionActivity) {
+        this.this$0 = securityActionActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        int stable = SecurityActionActivity.$stable;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            SecurityActionActivity securityActionActivity = this.this$0;
+            // Lambda is rebuilt and stored only when the activity changed or the slot is empty, so
+            // recompositions reuse it.
+            boolean changed = composer.A(securityActionActivity);
+            Object nextSlot = composer.y();
+            Object empty = Composer.Companion.a;
+            if (changed || nextSlot == empty) {
+                nextSlot = new ActivityAction(securityActionActivity, 1);
+                composer.r(nextSlot);
+            }
+            Function0 function0 = (Function0) nextSlot;
+            boolean changed2 = composer.A(securityActionActivity);
+            Object nextSlot2 = composer.y();
+            if (changed2 || nextSlot2 == empty) {
+                // Reference to navigateToResetPassword with two String arguments, cached like the
+                // lambda above.
+                SecurityActionActivity.ResetPasswordReference reference = new SecurityActionActivity.ResetPasswordReference(2, securityActionActivity, SecurityActionActivity.class,
+                        "navigateToResetPassword", "navigateToResetPassword(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                composer.r(reference);
+                nextSlot2 = reference;
+            }
+            SecurityActionScreen.showSecurityAction(function0, (Function2) (FunctionReferenceBase) nextSlot2, (SecurityActionViewModel) securityActionActivity.viewModel$delegate.getValue(), composer, 512);
+        } else {
+            // Skipping keeps the earlier output.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SegmentedArcDrawer implements Function1 {
+    public final int firstSegment;
+    public final int secondSegment;
+    public final int thirdSegment;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+
+    public SegmentedArcDrawer(int i, long j, long j2, long j3, int i2, int i3) {
+        this.firstSegment = i;
+        this.secondSegment = i2;
+        this.thirdSegment = i3;
+        this.firstColor = j;
+        this.secondColor = j2;
+        this.thirdColor = j3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueTriple[] triArr = new ValueTriple[3];
+        Integer numValueOf = 8;
+        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        drawScope.getClass();
+        int i = this.firstSegment;
+        int i2 = this.secondSegment;
+        int i3 = this.thirdSegment;
+        // The total is a float, so each share is a float division. If all three counts are 0,
+        // every share is NaN.
+        float f = i + i2 + i3;
+        // each entry: share of the full circle, arc color, stroke width
+        triArr[0] = new ValueTriple(Float.valueOf(i2 / f), new ColorValue(this.firstColor), numValueOf);
+        triArr[1] = new ValueTriple(Float.valueOf(i3 / f), new ColorValue(this.secondColor), 2);
+        // Each share is paired with a color by position in this array, not by the field names.
+        triArr[2] = new ValueTriple(Float.valueOf(i / f), new ColorValue(this.thirdColor), numValueOf);
+        Iterator it = kotlin.collections.b.k(triArr).iterator();
+        // Example: the counts 2, 1, 1 give f = 4 and shares 0.25, 0.25, 0.5. The sweeps are then
+        // 90, 90 and 180, starting at -90, 0 and 90. The stroke widths are 8, 2 and 8 dp.
+        float startAngle = -90.0f;
+        while (it.hasNext()) {
+            ValueTriple triple = (ValueTriple) it.next();
+            float fraction = ((Number) triple.first).floatValue();
+            long color = ((ColorValue) triple.second).value;
+            int strokeWidth = ((Number) triple.third).intValue();
+            float sweepAngle = 360.0f * fraction;
+            DrawScopeDefaults.drawArc(drawScope, color, startAngle, sweepAngle, false, 0L, 0L, 0.0f, new StrokeStyle(drawScope.dpToPx(strokeWidth), 0.0f, 0, 0, null, 30), 880);
+            // Each arc begins where the previous one ended, so the three arcs cover the circle
+            // without gaps.
+            startAngle += sweepAngle;
+        }
+        return Unit.INSTANCE;
+    }
+}

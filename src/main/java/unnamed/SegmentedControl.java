@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SegmentedControl {
+	public static final void SegmentedControl(final SurvivorTab selectedTab, final Function1 onTabSelected, Modifier modifier, Composer composer, final int i) {
+		Modifier modifier2;
+		selectedTab.getClass();
+		onTabSelected.getClass();
+		ComposerImpl composerImpl = composer.i(1481468710);
+		// When bits 6 of i are clear, the ordinal is compared: 4 means changed, 2 means the same.
+		// Bits 48 do the same for onTabSelected with 32 and 16.
+		int changed = (i & 6) == 0 ? (composerImpl.d(selectedTab.ordinal()) ? 4 : 2) | i : i;
+		if ((i & 48) == 0) {
+			changed |= composerImpl.A(onTabSelected) ? 32 : 16;
+		}
+		// 384 fills the third parameter's slot in the flags.
+		int i2 = changed | 384;
+		// 147 masks bits 1, 2, 16 and 128, and 146 is the value with all but bit 1 set.
+		if (composerImpl.q(i2 & 1, (i2 & 147) != 146)) {
+			AnimatedContentTransitionScope2 animatedContentTransitionScope2 = SurvivorTab.entries;
+			int ordinal = selectedTab.ordinal();
+			Modifier fillWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+			long background = ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).background;
+			TwoSlotSection.TwoSlotSection(ordinal, fillWidth, background, 0L, ComposableCache2.rememberLambda(1331847204, new ComposableBoxLambda2(selectedTab, 0), composerImpl), SimConfigEncoder.sharedEncoder, ComposableCache2.rememberLambda(-1930710450, new TabSelectionContent(animatedContentTransitionScope2, selectedTab, onTabSelected), composerImpl), composerImpl, 1794048, 8);
+			modifier2 = Modifier.Companion;
+		} else {
+			composerImpl.G();
+			modifier2 = modifier;
+		}
+		// The restart lambda keeps the original flags i.
+		RecomposeScopeImpl scope = composerImpl.Z();
+		if (scope != null) {
+			scope.d = new SlotWrapperContent(selectedTab, onTabSelected, modifier2, i);
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Draws a row of quick-pick tabs sized to the scope's width, passing tab taps to onSubViewChange.
+ */
+class SegmentedIndicatorContent(
+    private val postBetUiState: QuickPickState,
+    private val onSubViewChange: (Int) -> Unit,
+) : TriFunction<ScrollMetrics, Composer, Int, Unit> {
+    override operator fun invoke(
+        scope: ScrollMetrics,
+        composer: Composer,
+        changed: Int
+    ) {
+        var changed = changed
+        // When the caller left the scope's bits unset, this records whether the scope changed (4)
+        // or stayed the same (2).
+        if (changed and 6 == 0) {
+            changed = changed or (if (composer.M(scope)) 4 else 2)
+        }
+        // The body is skipped only when the call allows it and bits 19 equal 18, meaning the scope
+        // is unchanged and nothing forces a redraw.
+        if (composer.q(changed and 1, changed and 19 != 18)) {
+            val indicatorSize = 8.0f
+
+            // Subtracts 24 of padding and 1 more from the width before fitting tabs into it.
+            val scrollableWidth = scope.startFraction - 24.0f - 1.0f
+            // Number of tabs that fit into the width; nothing is drawn when none fits
+            val tabCount = runCatching {
+                ((scrollableWidth + indicatorSize) / 80.0f).toInt()
+            }.getOrNull()?.takeIf { it != 0 } ?: return
+            // Each tab takes an equal share after the 8-unit gaps between tabs. For example, width
+            // 320 gives 4 tabs and spacing (320 - 24) / 4 = 74.
+            val spacing = (scrollableWidth - indicatorSize * (tabCount - 1)) / tabCount
+
+            val modifier = Modifier
+            val columnModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = ComposeNodes.Companion.nodeFactory
+            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
+            NodeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
+            val setKeyHash = ComposeNodes.Companion.setKeyHash
+            // The key hash is written only for a new node or when the stored value differs, so
+            // unchanged nodes skip the update.
+            if (composer.g() || composer.y() != keyHash) {
+                ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
+
+            GroupList(
+                androidx.compose.foundation.layout.j.g(
+                    androidx.compose.foundation.layout.h.h(
+                        12.0f,
+                        0.0f,
+                        2,
+                        androidx.compose.foundation.layout.h.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+                    ), 1.0f
+                ),
+                FlowUtils3.toImmutable(postBetUiState.quickPicks),
+                spacing,
+                tabCount,
+                0.0f,
+                onSubViewChange,
+                composer,
+                6
+            )
+            // Closes the column node opened above. It has to pair with the earlier open so groups
+            // stay balanced.
+            composer.s()
+        } else {
+            // Skipped recompositions must still call this so the composer moves past this group.
+            composer.G()
+        }
+    }
+}

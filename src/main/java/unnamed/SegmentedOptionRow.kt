@@ -1,0 +1,161 @@
+package unnamed
+
+class SegmentedOptionRow(
+    private val items: Array<BannerItem2>,
+    private val itemWidth: Float,
+    private val itemSpacing: Float,
+    private val padding: Float,
+    private val startInset: Float,
+    private val endInset: Float,
+    private val indicatorHeight: Float,
+    private val indicatorOffset: Float,
+    private val labelSize: Float,
+    private val clickStart: Float,
+    private val clickEnd: Float,
+    private val selectedState: ValueState<*>,
+    private val offsetState: ValueState<*>,
+    private val widthState: ValueState<*>,
+    private val enabled: Boolean,
+    private val selectedItem: BannerItem2,
+    private val labelInset: Float,
+    private val targetX: Float,
+    private val targetY: Float
+) : IndexedItemContent {
+    /**
+     * Draws one option at the given index with an animated indicator and label.
+     */
+    override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val position = indexArg as Int
+        val composer = composerArg as androidx.compose.runtime.a
+        var dirty = changedArg as Int
+        // When the index change bits are unknown, they are set from whether the index changed.
+        if ((dirty and 0x30) == 0) {
+            dirty = dirty or if (composer.d(position)) 32 else 16
+        }
+        // Skips the whole body when nothing changed and skipping is allowed.
+        if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
+            val empty = androidx.compose.runtime.a.a_2.a
+
+            // Each remembered value is created once and read back from the same slot order on
+            // later passes, so the order of these reads must not change.
+            var rememberedSize = composer.y()
+            if (rememberedSize === empty) {
+                // Initial size is item width minus padding by start inset, for example 80 minus 8
+                // gives width 72.
+                val packedSize = DpSizes.of(itemWidth - padding, startInset)
+                rememberedSize = androidx.compose.runtime.m.b(PackedSize(packedSize))
+                composer.r(rememberedSize)
+            }
+            val sizeState = rememberedSize as ValueState<*>
+
+            var rememberedProgress = composer.y()
+            if (rememberedProgress === empty) {
+                // Progress starts at zero, so the label begins at normal weight and base color.
+                rememberedProgress = androidx.compose.runtime.j.a(0.0f)
+                composer.r(rememberedProgress)
+            }
+            val progressState = rememberedProgress as FloatValueState
+
+            var rememberedLabelTop = composer.y()
+            if (rememberedLabelTop === empty) {
+                rememberedLabelTop = androidx.compose.runtime.m.b(DpValue(indicatorHeight))
+                composer.r(rememberedLabelTop)
+            }
+            val labelTopState = rememberedLabelTop as ValueState<*>
+
+            // The entrance effect is recreated whenever the index or the layout values change.
+            val indexChanged = (dirty and 0x70) == 32
+            val effectChanged = indexChanged or composer.A(items) or composer.c(itemWidth) or
+                composer.c(itemSpacing) or composer.c(padding) or composer.c(startInset) or
+                composer.c(endInset) or composer.c(indicatorHeight) or composer.c(indicatorOffset)
+            var effect = composer.y()
+            if (effectChanged || effect === empty) {
+                effect = OptionRowAnimations.EntranceEffect(
+                    selectedState, position, items, itemWidth, itemSpacing, padding, startInset,
+                    endInset, indicatorHeight, indicatorOffset, progressState, sizeState, labelTopState, null
+                )
+                composer.r(effect)
+            }
+            EffectRunner.launch(composer, Unit, effect as Function2<*, *, *>)
+
+            // The modulo wraps the index, so position 7 with 5 items shows item 2.
+            val item = items[position % items.size]
+            // The click action is rebuilt only when its inputs or the index change.
+            val clickChanged = composer.c(labelSize) or indexChanged or composer.c(clickStart) or composer.c(clickEnd)
+            var onClick = composer.y()
+            if (clickChanged || onClick === empty) {
+                val action = OptionClickAction(position, labelSize, clickStart, clickEnd, offsetState, widthState)
+                composer.r(action)
+                onClick = action
+            }
+            val clickAction = onClick as Function0<*>
+            val base = androidx.compose.ui.d.a.b
+            val modifier = ModifierActions.tagged(ModifierActions.onTap(base, true, clickAction), item.name)
+
+            // Emits the column node that holds the indicator and the label.
+            val horizontal = Alignments.itemAlignment
+            val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val nodeFactory = UiNodeOps.nodeFactory
+            // Nodes can only be emitted when an applier is present.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // A new node is created on first composition; otherwise the existing one is reused.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
+            NodeUpdater.set(composer, locals, UiNodeOps.setLocals)
+            val setKeyHash = UiNodeOps.setKeyHash
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+
+            // Disabled rows and items ranked above the selected one show a pending indicator; the
+            // rest show reached.
+            val indicator = if (!enabled) {
+                IndicatorState.Pending(progressState.current())
+            } else if (item.rank > selectedItem.rank) {
+                IndicatorState.Pending(progressState.current())
+            } else {
+                IndicatorState.Reached(progressState.current())
+            }
+            val paddedModifier = androidx.compose.foundation.layout.h.h(labelInset, 0.0f, 2, base)
+            val sizedModifier = androidx.compose.foundation.layout.j.s((sizeState.value as PackedSize).packed, paddedModifier)
+            // Target size shrinks both axes by the padding, so 40 by 40 with padding 8 gives 32 by
+            // 32.
+            val targetSize = DpSizes.of(targetX - padding, targetY - padding)
+            OptionBadge.draw(sizedModifier, item, indicator, PackedSize(targetSize), composer, 0, 0)
+
+            val labelModifier = androidx.compose.foundation.layout.h.j(
+                base, 0.0f, (labelTopState.value as DpValue).value, 0.0f, 0.0f, 13
+            )
+            val label = Strings.resolve(item.labelRes, arrayOf<Any>(), composer)
+            val fontSize = TextUnits.sp(12.0f, composer)
+            val lineHeight = TextUnits.sp(16.0f, composer)
+            val fontFamily = Fonts.primary
+            // The label gets bolder as the progress grows.
+            val weight = Weight((progressState.current() * 400.0f).toInt() + 500)
+            val itemColor = item.color
+            val baseColor = ColorResources.get(2131101797, composer)
+            TextComponent.draw(
+                label, labelModifier, OptionRowAnimations.blendColor(progressState.current(), itemColor, baseColor),
+                null, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                null, composer, 0, 0, 259880
+            )
+            // Closes the node opened above.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectDefaultAction implements Function0 {
+    public final Function1 onSelect;
+
+    public SelectDefaultAction(Function1 function1) {
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(ExtraLifeUiEvent.ExtraLifeMissionDismissed.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Marks this index as selected and then calls the callback.
+ */
+public final class SelectIndexAction implements Function0 {
+
+    public final int index;
+    public final Function0<Unit> onSelected;
+    public final MutableValue<Integer> selectedIndex;
+
+    public SelectIndexAction(int i, Function0<Unit> function0, MutableValue<Integer> mutableValue) {
+        this.index = i;
+        this.onSelected = function0;
+        this.selectedIndex = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is updated first, so the callback already sees the new index.
+        this.selectedIndex.setValue(Integer.valueOf(this.index));
+        this.onSelected.invoke();
+        return Unit.a;
+    }
+}

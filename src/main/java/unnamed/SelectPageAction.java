@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectPageAction implements Function0 {
+    public final ForYouFeedViewModel viewModel;
+    public final int index;
+
+    public SelectPageAction(ForYouFeedViewModel forYouFeedViewModel, int i) {
+        this.viewModel = forYouFeedViewModel;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        ForYouFeedViewModel forYouFeedViewModel = this.viewModel;
+        StateFlowHolder stateFlowHolder = forYouFeedViewModel.uiStateHolder;
+        // With content loaded, only the page changes. Otherwise the index is stored in pageNumber
+        // before fetchPage(null) runs.
+        if (((UiState4) stateFlowHolder.flow.getValue()) instanceof UiState4.Content) {
+            forYouFeedViewModel.setPage(this.index);
+        } else if (!(stateFlowHolder.flow.getValue() instanceof UiState4.Content)) {
+            forYouFeedViewModel.pageNumber = this.index;
+            forYouFeedViewModel.fetchPage(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one chip per tab, marking the chip at the selected index.
+ */
+public final class SelectableItemList implements Function2 {
+    public final TabRowState items;
+
+    public final Function1 onSelect;
+
+    public SelectableItemList(TabRowState tabRowState, Function1 onSelect) {
+        this.items = tabRowState;
+
+        this.onSelect = onSelect;
+    }
+
+    @Override
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Skips the whole row when inputs are unchanged.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            TabRowState state = this.items;
+            int i = 0;
+            for (Object item : state.tabs) {
+                int next = i + 1;
+                // Guards against index overflow past Integer.MAX_VALUE.
+                if (i < 0) {
+                    kotlin.collections.b.q();
+                    throw null;
+                }
+                NavigationTab navigationTab = (NavigationTab) item;
+                Modifier tabModifier = ModifierUtils.withTag(Modifier.a.b, navigationTab.route);
+                boolean selected = i == state.selectedIndex;
+                Function1 function1 = this.onSelect;
+                // Each chip's callback is remembered and rebuilt when the handler or tab changes.
+                boolean inputsChanged = composer.M(function1) | composer.A(navigationTab);
+                Object remembered = composer.y();
+                if (inputsChanged || remembered == Composer.a_2.a) {
+                    remembered = new SelectCallback(0, function1, navigationTab);
+                    composer.r(remembered);
+                }
+                // Each chip is tagged with its route.
+                OddsButtonKt.OddsButtonChip(selected, (Function0) remembered, tabModifier, false, 0L, 0L, ComposableCache2.remember(-1213625412, new ComposeBlockLambda2(1, navigationTab, state), composer), composer, 12582912, 120);
+                i = next;
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

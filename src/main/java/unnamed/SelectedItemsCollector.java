@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: SportyLegendsSelectionHandlerImpl.kt */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSelectionHandlerImpl$init$1", f = "SportyLegendsSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SelectedItemsCollector extends SuspendLambda implements Function2 {
+
+    public Object items;
+    public final SelectionHandlerHolder handler;
+
+    public SelectedItemsCollector(SelectionHandlerHolder sportyLegendsSelectionHandlerImpl, Continuation2<? super SelectedItemsCollector> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.handler = sportyLegendsSelectionHandlerImpl;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        SelectedItemsCollector sportyLegendsSelectionHandlerImpl = new SelectedItemsCollector(this.handler, (Continuation2) completion);
+        // The emitted list is stored here so invokeSuspend can read it after create.
+        sportyLegendsSelectionHandlerImpl.items = obj;
+        return (Continuation2<Unit>) (Continuation2) sportyLegendsSelectionHandlerImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectedItemsCollector) (Object) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List list = (List) this.items;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        StateFlowHolder stateFlow = this.handler.state;
+        Object obj2;
+        int selected;
+        int size;
+        // Compare-and-set retry loop: if another writer changes the state between the read and the
+        // write, the loop reads again, so a concurrent selected value is never overwritten.
+        do {
+            Object value;
+            obj2 = value = stateFlow.getValue();
+            selected = ((SelectionSnapshot) value).selected;
+            size = list.size();
+        } while (!stateFlow.compareAndSet(obj2, new SelectionSnapshot(selected, size)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.patron.UserPhone;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$selectedPhoneStateFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SelectedPhoneLambda extends SuspendLambda implements Function4 {
+    public boolean enabled;
+
+    public UserPhone phone;
+
+    public Result2 state;
+
+    public SelectedPhoneLambda(int i11, Continuation2 continuation2) {
+        super(i11, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean z11 = (Boolean) obj;
+        UserPhone userPhone = (UserPhone) obj2;
+        Result2 result2 = (Result2) obj3;
+        Continuation2 continuation2 = (Continuation2) obj4;
+        // Each call builds a fresh instance, so concurrent combinations do not share fields.
+        SelectedPhoneLambda selectedPhoneLambda = new SelectedPhoneLambda(4, continuation2);
+        selectedPhoneLambda.enabled = z11;
+        selectedPhoneLambda.phone = userPhone;
+        selectedPhoneLambda.state = result2;
+        return selectedPhoneLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        boolean z11 = this.enabled;
+        UserPhone userPhone = this.phone;
+        Result2 result2 = this.state;
+        // When enabled, the given phone wins even if it is null.
+        if (z11) {
+            return userPhone;
+        }
+        // Any non-success result, such as loading or failure, yields no phone.
+        Result2.Success successVar = result2 instanceof Result2.Success ? (Result2.Success) result2 : null;
+        if (successVar != null) {
+            Iterable<UserPhone> iterable = (List) successVar.data;
+            if (iterable != null) {
+                // The first primary phone in list order is returned; later primaries are ignored.
+                for (UserPhone next : iterable) {
+                    if (next.isPrimary()) {
+                        return next;
+                    }
+                }
+                // A list with no primary phone gives null, the same as a missing list.
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the current text of the held field value to the select callback, reading it at call time
+ * rather than at capture time.
+ */
+public final class SelectedValueAction2 implements Function0 {
+    public final Function1 $onSelect;
+    public final ValueHolder $selectedState;
+
+    public SelectedValueAction2(ValueHolder valueHolder, Function1 function1) {
+        this.$onSelect = function1;
+        this.$selectedState = valueHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$onSelect.invoke(((InputFieldValue) this.$selectedState.getValue()).text.content);
+        return Unit.INSTANCE;
+    }
+}

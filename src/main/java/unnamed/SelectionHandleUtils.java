@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SelectionHandleUtils {
+    public static final PropertyKey<SelectionHandleInfo> selectionHandleInfoKey = new PropertyKey<>("SelectionHandleInfo");
+
+    // Keeps the high float and lowers the low float by one
+    public static final long decrementLowFloat(long j) {
+        float x = Float.intBitsToFloat((int) (j >> 32));
+        // The mask keeps the negative y bits from sign-extending over x. For example, (3f, 5f)
+        // becomes (3f, 4f).
+        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) - 1.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << 32);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSelectionHandlerImpl$init$5", f = "ScheduledFootballSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SelectionMatchLambda extends SuspendLambda implements SuspendFunction3 {
+    public long timestamp;
+    public List items;
+
+    public SelectionMatchLambda(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance, so separate invocations never share items or
+        // timestamp.
+        SelectionMatchLambda lambda = new SelectionMatchLambda(3, (Continuation2) obj3);
+        lambda.items = (List) obj;
+        lambda.timestamp = ((Number) obj2).longValue();
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List items = this.items;
+        long timestamp = this.timestamp;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. Nothing suspends, so the result is returned
+        // directly.
+        ResultKt.throwOnFailure(obj);
+        boolean z = false;
+        // An empty list yields false without iterating. The loop stops at the first range
+        // containing timestamp.
+        if (items == null || !items.isEmpty()) {
+            Iterator it = items.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (((ScheduledSelection) it.next()).timeRange.contains(timestamp)) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+
+        return z;
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class SelectionTouchModeHandler(
+    private val onTouchModeChanged: (Boolean) -> Unit,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            // The Initial pass sees each event before child handlers do. Nothing is consumed, and
+            // the loop runs until this pointer scope is cancelled.
+            var event = awaitPointerEvent(PointerEventPass.Initial)
+            while (true) {
+                val touchMode = !ha90.b(event)
+                onTouchModeChanged(touchMode)
+
+                event = awaitPointerEvent(PointerEventPass.Initial)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Puts an error into the OTP verify state without losing changes made at the same time.
+ */
+public final class SelectionUpdater implements Function1 {
+    public final AbstractOtpViewModel viewModel;
+
+    public SelectionUpdater(AbstractOtpViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ScreenState.Error error = (ScreenState.Error) p0;
+        error.getClass();
+        UiStateFlow state = viewModel.state;
+        Object value;
+        // retries until the compare-and-set succeeds
+        while (!state.compareAndSet(value = state.getValue(),
+                OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, error, null, null, null, null, false, 2015))) {}
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one odds button per tab. The tab whose type equals selectedTab is shown selected.
+ */
+public final class SelectorRowComposable implements Function2 {
+
+    public final NcState state;
+    public final Function1 onSelect;
+
+    public SelectorRowComposable(NcState state, Function1 onSelect) {
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int flags = (Integer) obj2;
+
+        // If this check fails, nothing is drawn and the else branch runs.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            NcState state = this.state;
+            Iterator iterator = ((Iterable<HeaderUiState>) state.tabList).iterator();
+            while (iterator.hasNext()) {
+                HeaderUiState tab = (HeaderUiState) iterator.next();
+                boolean selected = state.selectedTab == tab.tabType;
+                // Both colors use the same resource, so selected and disabled share one color.
+                long selectedColor = ColorRes.colorResource(
+                        2131101794,
+                        composer
+                );
+                long disabledColor = ColorRes.colorResource(
+                        2131101794,
+                        composer
+                );
+                Function1 onSelect = this.onSelect;
+                // A new click lambda is stored when changed is true or the slot holds the a_2.a
+                // marker. Otherwise the earlier lambda is reused.
+                boolean changed = composer.M(onSelect) | composer.A(tab);
+                Object rememberedValue = composer.y();
+                if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                    rememberedValue = new SelectorClickLambda(0, tab, onSelect);
+                    composer.r(rememberedValue);
+                }
+                OddsButtonKt.OddsButtonWithIcon(
+                        selected,
+                        (Function0) rememberedValue,
+                        null,
+                        false,
+                        ComposableLambdas.rememberLambda(
+                                -44351417,
+                                new HeaderContentLambda(tab),
+                                composer
+                        ),
+                        selectedColor,
+                        disabledColor,
+                        composer,
+                        24576,
+                        300
+                );
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectorSection {
+    /**
+     * Shows the items in a pager that starts at selectedId's position, and reports page changes
+     * through the page effect built below.
+     */
+    public static final void showSelector(androidx.compose.ui.d modifier, String selectedId, ItemList items, Function1 onItemClick, Function2 onWayTypeClick,
+            Function1 onMoreClick, Function2 onChecked, Function2 onCheckedIconClick, androidx.compose.runtime.a composer, int changed) {
+        // getClass() throws NullPointerException on a null callback, so a missing handler fails
+        // before any composition work starts.
+        onItemClick.getClass();
+        onWayTypeClick.getClass();
+        onMoreClick.getClass();
+        onChecked.getClass();
+        onCheckedIconClick.getClass();
+        androidx.compose.runtime.b composerImpl = composer.i(-1337710241);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // Each parameter has its own bit field in changed. When the caller left a field at zero,
+        // the value is compared here: for modifier, 4 means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.M(selectedId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // Bit 512 of changed chooses which of the two comparisons is used for items.
+            dirty |= ((changed & 512) == 0 ? composerImpl.M(items) : composerImpl.A(items)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.A(onItemClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.A(onWayTypeClick) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.A(onMoreClick) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composerImpl.A(onChecked) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composerImpl.A(onCheckedIconClick) ? 8388608 : 4194304;
+        }
+        // 4793490 is the sum of every parameter's "unchanged" code
+        // (2+16+128+1024+8192+65536+524288+4194304). The body is skipped only when all eight
+        // fields read unchanged.
+        if (composerImpl.q(dirty & 1, (dirty & 4793491) != 4793490)) {
+            boolean selectedIdChanged = (dirty & 112) == 32;
+            Object remembered = composerImpl.y();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // The start index is recomputed only on the first composition or when selectedId
+            // changes. A new items list alone keeps the old start index.
+            if (selectedIdChanged || remembered == empty) {
+                // Position of the selected item, falling back to the first one when it is missing
+                Iterator iterator = items.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        // -1 marks "not found"; it is turned into 0 below, so a missing or null
+                        // selectedId starts at the first item.
+                        index = -1;
+                        break;
+                    }
+                    if (((PageItem) iterator.next()).id.equals(selectedId)) {
+                        break;
+                    }
+                    index++;
+                }
+                remembered = index < 0 ? 0 : index;
+                composerImpl.r(remembered);
+            }
+            int intValue = ((Number) remembered).intValue();
+            int itemsDirty = dirty & 896;
+            boolean itemsChanged = itemsDirty == 256 || ((dirty & 512) != 0 && composerImpl.A(items));
+            Object countProvider = composerImpl.y();
+            // The size provider is rebuilt when items change, so the pager reads the current
+            // list's size.
+            if (itemsChanged || countProvider == empty) {
+                countProvider = (Function0<Integer>) () -> items.size();
+                composerImpl.r(countProvider);
+            }
+            PagerPosition state = ScrollHelper.rememberState(intValue, (Function0) countProvider, composerImpl, 0, 2);
+            Integer current = state.currentIndex();
+            // The page effect restarts when the start index, pager state, items or onItemClick
+            // change. The 7168 field belongs to onItemClick, and 2048 means changed.
+            boolean pageEffectKeysChanged = composerImpl.d(intValue) | composerImpl.M(state)
+                    | (itemsDirty == 256 || (dirty & 512) != 0 && composerImpl.A(items))
+                    | ((dirty & 7168) == 2048);
+            Object pageEffect = composerImpl.y();
+            if (pageEffectKeysChanged || pageEffect == empty) {
+                pageEffect = new PageChangeEffect(intValue, state, items, onItemClick, null);
+                composerImpl.r(pageEffect);
+            }
+            // Keyed on the current index, so this effect reruns on every page change.
+            EffectHelper.runEffect(composerImpl, current, (Function2) pageEffect);
+            Integer initialIndex = intValue;
+            boolean scrollEffectKeysChanged = composerImpl.d(intValue) | composerImpl.M(state);
+            Object scrollEffect = composerImpl.y();
+            if (scrollEffectKeysChanged || scrollEffect == empty) {
+                scrollEffect = new ScrollToIndexEffect(intValue, null, state);
+                composerImpl.r(scrollEffect);
+            }
+            // Keyed on the start index, so the scroll effect reruns only when that index changes.
+            EffectHelper.runEffect(composerImpl, initialIndex, (Function2) scrollEffect);
+            androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0F);
+            PageStrip.show(0.0F, 0, 0, 16380, null,
+                    ComposableLambdas.remember(-1242500034, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl), null, null,
+                    null, null, state, null, null, composerImpl, fillModifier, null, false);
+        } else {
+            composerImpl.G();
+        }
+        // When a restart scope exists, it is given a lambda that recomposes this call with the
+        // same arguments.
+        androidx.compose.runtime.e scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new ComposeContentRenderer3(modifier, selectedId, items, onItemClick, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick, changed);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
+import com.dorrimex.android.platform.features.newotp.util.OTPInternalData;
+import com.dorrimex.android.platform.features.newotp.util.OTPResponse;
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles each Result2 of the voice OTP request and updates uiState through compare-and-set loops,
+ * so updates made at the same time are not lost.
+ */
+@DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$sendOTP$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SendOtpAction extends SuspendLambda implements Function2 {
+
+    public final AbstractOtpViewModel<OtpData> viewModelState;
+    public final OtpSelection selection;
+    public Object otpState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AbstractOtpViewModel<OtpData> viewModel = this.viewModelState;
+        MutableStateFlow mutablestateflow = viewModel.uiState;
+        Result2 result = (Result2) this.otpState;
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Loading only changes the screen state; every other field of the current value is copied
+        // unchanged.
+        if (result instanceof Result2.Loading) {
+            Object value;
+            while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
+                    OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015))) {}
+        } else if (result instanceof Result2.Success) {
+            // The response is stored in internalData before any event is sent, so listeners see
+            // the new data.
+            viewModel.internalData = OTPInternalData.copy$default(viewModel.getInternalData(), null, null, (OTPResponse) ((Result2.Success) result).data, 3);
+            OtpSelection currentSelection = viewModel.getSelection();
+            OtpSelection requestedSelection = this.selection;
+            // If the user switched channel while the request was running, the change is reported
+            // along with the updated data.
+            if (requestedSelection != currentSelection) {
+                viewModel.resultEvents.send(new OtpEvent.SelectionChanged(requestedSelection, viewModel.getInternalData()));
+            }
+            Object previous;
+            OtpCodeVerifyState otpCodeVerifyState;
+            UiText uiText;
+            ScreenState.Loaded data;
+            PinCodeState pinCodeState;
+            ActionState actionState;
+            do {
+                Object value2;
+                previous = value2 = mutablestateflow.getValue();
+                otpCodeVerifyState = (OtpCodeVerifyState) value2;
+                // The hint and the digit reset apply only when the selection still matches the
+                // request; otherwise the existing hint and digits stay.
+                uiText = requestedSelection == viewModel.getSelection() ? viewModel.formatAttemptText(2132018937) : otpCodeVerifyState.hint;
+                data = new ScreenState.Loaded<>(null);
+                pinCodeState = otpCodeVerifyState.pinCodeState;
+                OtpSelection latestSelection = viewModel.getSelection();
+                PinCodeState currentPinCodeState = otpCodeVerifyState.pinCodeState;
+                if (requestedSelection == latestSelection) {
+                    Iterable iterable = currentPinCodeState.boxList;
+                    // The list of empty digits has the same length as the current boxes, so the
+                    // code length stays the same.
+                    ArrayList arraylist = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    for (OtpDigit digit : (Iterable<OtpDigit>) iterable) {
+                        arraylist.add(OtpDigit.Empty.INSTANCE);
+                    }
+                    actionState = FlowUtils3.toImmutable(arraylist);
+                } else {
+                    actionState = currentPinCodeState.boxList;
+                }
+            } while (!mutablestateflow.compareAndSet(previous,
+                    OtpCodeVerifyState.copy$default(otpCodeVerifyState, null, null, PinCodeState.copy$default(pinCodeState, actionState, null, 2), null, uiText, data, null, null, null, null, false, 1995)));
+        } else {
+            // Anything other than Loading, Success or ErrorState is reported and gives null.
+            if (!(result instanceof Result2.ErrorState)) {
+                ErrorReporter.unexpectedBranch();
+                return null;
+            }
+            MutableStateFlow errorStateFlow = viewModel.uiState;
+            Object value3;
+            while (!errorStateFlow.compareAndSet(value3 = errorStateFlow.getValue(),
+                    OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value3, null, null, null, null, null, OtpErrorMapper.toScreenState(viewModel, (Result2.ErrorState) result, new RetryAction(1)), null, null,
+                    null, null, false, 2015))) {}
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each call creates a fresh instance that holds its own result, then runs it.
+        return ((SendOtpAction) (Object) create((Result2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SendOtpAction sendOtpAction = new SendOtpAction(this.viewModelState, this.selection, (Continuation) continuation);
+        sendOtpAction.otpState = obj;
+        return (Continuation<Unit>) (Continuation) sendOtpAction;
+    }
+
+    public SendOtpAction(AbstractOtpViewModel<OtpData> abstractotpviewmodel, OtpSelection otpselection, Continuation<? super SendOtpAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModelState = abstractotpviewmodel;
+        this.selection = otpselection;
+    }
+}

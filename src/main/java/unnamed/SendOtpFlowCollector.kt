@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.SystemClock
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.security.otp.OtpResultV2
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.util.OTPResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SendOtpFlowCollector<T>(
+    private val downstream: FlowCollector<OTPResponse>,
+    private val selection: OtpSelection
+) : FlowCollector<BaseResponse<OtpResultV2>> {
+    override suspend fun emit(value: BaseResponse<OtpResultV2>) {
+        // requireData is assumed to throw when the body holds no data, which fails the flow.
+        val data: OtpResultV2 = value.requireData()
+        val otpResponse = when (selection) {
+            OtpSelection.Sms,
+            OtpSelection.Phone,
+            OtpSelection.Whatsapp -> OTPResponse.OTP(data.remaining)
+
+            // Flash needs no follow-up data, so nothing from the response is passed on.
+            OtpSelection.Flash -> OTPResponse.NoResponse
+            OtpSelection.GoogleCall -> OTPResponse.OTP(data.remaining)
+            // Records the local elapsed-realtime clock next to the server creation time, so
+            // elapsed time can be measured.
+            OtpSelection.Reverse -> OTPResponse.Reverse(data.code, data.providerPhone, SystemClock.elapsedRealtime(), data.createdAt.parseDate().time)
+        }
+
+        downstream.emit(value = otpResponse)
+    }
+}

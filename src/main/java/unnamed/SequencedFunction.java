@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SequencedFunction implements Function1 {
+    public final Function1 first;
+    public final Function1 second;
+
+    public SequencedFunction(Function1 function1, Function1 function12) {
+        this.first = function1;
+        this.second = function12;
+    }
+
+    /**
+     * Calls first and then second with the same argument. If first throws, second is not called.
+     * Both results are discarded.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        this.first.invoke(obj);
+        this.second.invoke(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs first, then second; if first throws, second does not run.
+ */
+public final class SequentialAction implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
+
+    public SequentialAction(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        first.invoke();
+        second.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs two callbacks strictly one after the other and returns Unit.
+ */
+public final class SequentialAction3 implements Function0 {
+    public final Function0 first;
+    public final Action2 second;
+
+    public SequentialAction3(Function0 function0, Action2 action2) {
+        this.first = function0;
+        this.second = action2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // first always runs before second; if first throws, second is skipped.
+        this.first.invoke();
+        this.second.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SequentialAction7 implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
+
+    public SequentialAction7(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs strictly in order. If first throws, second never runs.
+        this.first.invoke();
+        this.second.invoke();
+        return Unit.INSTANCE;
+    }
+}

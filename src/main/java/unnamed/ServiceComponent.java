@@ -1,0 +1,224 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.ads.AdsConfig;
+
+import java.util.List;
+
+/**
+ * Service-scoped component whose bindings are memoized providers dispatching by numeric id.
+ */
+public final class ServiceComponent extends ServiceComponentBase {
+
+    public final AppComponent singletonComponent;
+
+    public final ServiceModule activityModule;
+
+    public final ServiceComponent self;
+    public final y240<AppStateStore> analyticsProvider;
+
+    public final y240<TradeTimer> eventsProvider;
+
+    public final y240<PlaybackManager> sessionProvider;
+
+    public final y240<BalanceFlow2> walletProvider;
+
+    public final y240<DependencyHolder> bannerProvider;
+
+    public final y240<DepositTabController> regionsProvider;
+
+    public final y240<DepositViewModel> oddsProvider;
+
+    public final y240<SettingsRepository> settingsProvider;
+
+    public final y240<LobbyDeps> searchProvider;
+
+    public final y240<RegisterSessionHolder> favoritesProvider;
+
+    public final y240<CashoutFallbackStore> adsProvider;
+
+    public final y240<StringProvider> notificationProvider;
+
+    public final y240<NetworkSource> networkProvider;
+
+    public final y240<TicketSource> ticketProvider;
+
+    public final y240<GiftDialogViewModel> storiesProvider;
+
+    public final y240<GiftRepository> cacheProvider;
+
+    public final y240<GiftDialogUi> storyProvider;
+
+    public final y240<FavoriteUpdateManager> paymentProvider;
+
+    public final y240<ElapsedTimeTicker> cashoutProvider;
+
+    public ServiceComponent(AppComponent appComponent , ServiceModule serviceModule) {
+        // The self reference is handed to subcomponents so they share these scoped providers.
+        this.self = this ;
+        this.singletonComponent = appComponent;
+        this.activityModule = serviceModule;
+
+        // ckf.b wraps each factory; the id passed decides which branch of ProviderFactory.get
+        // builds the object.
+        this.analyticsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  0));
+        this.eventsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  1));
+        this.sessionProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  2));
+        this.walletProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  3));
+        // Ids are not assigned in field order; bannerProvider is 6 and oddsProvider is 4, so keep
+        // each id matched to its case, not to the line order.
+        this.bannerProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  6));
+        this.regionsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  5));
+        this.oddsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  4));
+        this.settingsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  7));
+        this.searchProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  8));
+        this.favoritesProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  9));
+        this.adsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  10));
+        this.notificationProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  11));
+        this.networkProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  12));
+        this.ticketProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  13));
+        this.storiesProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  14));
+        this.cacheProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  16));
+        this.storyProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  15));
+        this.paymentProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  17));
+        this.cashoutProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  18));
+    }
+
+    @Override
+    public final ServiceSubcomponent createSubcomponent() {
+        return new ServiceSubcomponent(this.singletonComponent, this.self);
+    }
+
+    @Override
+    public final AppStateStore getAppStateStore() {
+        return this.analyticsProvider.get();
+    }
+    /**
+     * Not cached; every call builds a new ConfigStore3 from the app component's providers.
+     */
+    public final ConfigStore3 createConfigStore() {
+        AppComponent appComponent = this.singletonComponent;
+        return new ConfigStore3(appComponent.fileCacheProvider.get(), appComponent.jsonSerializeServiceProvider.get());
+    }
+
+    /**
+     * Builds a new ProfileRepository per call from the app component's sources and mapper.
+     */
+    public final ProfileRepository createRepository() {
+        AppComponent appComponent = this.singletonComponent;
+        return new ProfileRepository(appComponent.createProfileSource(), appComponent.profileStoreProvider.get(), appComponent.profileSettingsProvider.get(), appComponent.createProfileMapper());
+    }
+
+    /**
+     * One class serving every binding; the id alone selects what get constructs.
+     */
+    public static final class ProviderFactory<T> implements y240<T> {
+        public final AppComponent singletonComponent;
+        public final ServiceComponent component;
+        public final  int providerId;
+
+        public ProviderFactory( AppComponent appComponent, ServiceComponent serviceComponent ,  int i) {
+            this.singletonComponent = appComponent;
+            this.component = serviceComponent;
+            this.providerId = i;
+        }
+
+
+        @Override
+        public final T get() {
+            ServiceComponent component = this.component;
+            AppComponent appComponent = this.singletonComponent;
+
+            int providerId = this.providerId;
+            switch (providerId) {
+                case 0:
+                    return (T) new AppStateStoreImpl();
+                case 1:
+                    return (T) new TradeTimer();
+                case 2:
+                    return (T) new VideoPlaybackManager(appComponent.appContextHolder.context , (PlaybackConfig) th30.a(PlaybackConfig.DEFAULT), (IoDispatcher) appComponent.ioDispatcherProvider.get());
+                case 3:
+                    // th30.a is applied before use to the dispatcher; the same pattern appears in
+                    // 10, 11, 13 and 17.
+                    return (T) new BalanceFlow2((AccountRepository) appComponent.accountRepositoryProvider.get(), (IoDispatcher2) th30.a(CoroutineScopes.lazyOption));
+                case 4:
+                    // Three separate calls to lazyRepoProvider; whether they return one instance
+                    // depends on that provider.
+                    return (T) new DepositViewModel(new DepositLoader(((CountryManager) appComponent.lazyRepoProvider.get()), appComponent.remoteDataSourceProvider.get()), new DepositOptionsLoader((CountryManager) appComponent.lazyRepoProvider.get(), new DepositOptionsMapper((CountryManager) appComponent.lazyRepoProvider.get())), component.regionsProvider.get());
+                case 5:
+                    return (T) new DepositTabController(appComponent.appContextHolder.context, component.bannerProvider.get(), component.eventsProvider.get());
+                case 6: {
+                    ApiService apiService = appComponent.apiProvider.get();
+                    return (T) new DependencyHolder((CountryManager) appComponent.lazyRepoProvider.get(), apiService);
+                }
+                case 7:
+                    return (T) new SettingsRepository((CountryManager) appComponent.lazyRepoProvider.get(), appComponent.settingsSourceProvider.get(), component.createConfigStore(), (AccountRepository) appComponent.accountRepositoryProvider.get(), appComponent.createSettingsExtras());
+                case 8:
+                    return (T) new LobbyDepsImpl(appComponent.featureFlagsProvider.get(), appComponent.configRepositoryProvider.get());
+                case 9:
+                    return (T) new RegisterSessionHolder();
+                case 10: {
+                    ServiceModule serviceModule = component.activityModule;
+                    CashoutJsBridge cashoutJs = appComponent.cashoutJsBridgeProvider.get();
+                    EventBetSource eventBet = appComponent.eventBetSourceProvider.get();
+                    CashoutDataSource dataSource = appComponent.createCashoutDataSource();
+                    // The logger uses the component's own app component reference, which is the
+                    // same object passed to this factory.
+                    AppComponent appComponent2 = component.singletonComponent;
+                    OpenBetsLogger openBetsLogger = new OpenBetsLogger(appComponent2.loggerProvider.get(), appComponent2.apiProvider.get());
+                    OpenBetsEventTrackingManager openBetsTracking = appComponent.openBetsTrackingProvider.get();
+                    GiftTracker giftTracker = new GiftTracker();
+                    IoDispatcher2 io = CoroutineScopes.lazyOption;
+                    th30.a(io);
+                    return (T) new CashoutOpenBetsManagerImpl(
+                            cashoutJs,
+                            eventBet,
+                            dataSource,
+                            openBetsLogger,
+                            openBetsTracking,
+                            giftTracker,
+                            io
+                    );
+                }
+
+                case 11: {
+                    AdsRepository adsRepository = appComponent.adsRepositoryProvider.get();
+                    IoDispatcher2 dispatcher = (IoDispatcher2) th30.a(CoroutineScopes.lazyOption);
+                    // The deposit banner id is the only ad id handed to the string provider.
+                    List adIds = kotlin.collections.a.c(AdsConfig.DepositBanner.getId());
+                    th30.a(adIds);
+                    return (T) new StringProviderImpl(adsRepository,
+                            dispatcher,
+                            adIds);
+                }
+                case 12:
+                    return (T) new NetworkSource(appComponent.remoteDataSourceProvider.get());
+                case 13:
+                    return (T) new TicketSourceImpl(appComponent.remoteDataSourceProvider.get(), new TicketMapper(), (IoDispatcher2) th30.a(CoroutineScopes.lazyOption));
+                case 14:
+                    return (T) new GiftDialogViewModel(appComponent.luckyNumberApiProvider.get(),
+                            appComponent.apiProvider.get(),
+                            appComponent.createGiftSettings());
+                case 15:
+                    return (T) new GiftDialogUi(component.cacheProvider.get(),
+                            component.storiesProvider.get(),
+                            appComponent.gameProvider.get());
+                case 16:
+                    return (T) new GiftRepository(appComponent.luckyNumberApiProvider.get(),
+                            component.storiesProvider.get());
+                case 17:
+                    return (T) new FavoriteUpdateManager(component.storiesProvider.get(),
+                            (AccountRepository) appComponent.accountRepositoryProvider.get(),
+                            (IoDispatcher2) th30.a(CoroutineScopes.lazyOption));
+                case 18: {
+                    // Ticker source is read but not passed; the ticker is built with null.
+                    TickerSource tickerSource = appComponent.tickerSource;
+                    return (T) new ElapsedTimeTicker(null);
+                }
+            }
+
+
+            // Any id outside 0 to 18 fails here with the id as the message.
+            throw new AssertionError(providerId);
+        }
+    }
+}

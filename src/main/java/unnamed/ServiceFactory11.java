@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory: each call builds a new PromotionalGiftViewModel from the scope's GiftRepository.
+ */
+public final class ServiceFactory11 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope factory = (KoinScope) obj;
+        ServiceParams parameters = (ServiceParams) obj2;
+        return new PromotionalGiftViewModel((GiftRepository) factory.get(KClassLookup.getOrCreateKotlinClass(GiftRepository.class), null, null));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceFactory12 implements Function2 {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        KoinScope definition = (KoinScope) o;
+        ServiceParams parameters = (ServiceParams) o2;
+        definition.getClass();
+        parameters.getClass();
+        // Resolves ServiceApi with both extra arguments null and wraps it in a new ServiceHolder
+        // on every call.
+        return new ServiceHolder((ServiceApi) definition.get(Reflection.kotlinClass(ServiceApi.class), null, null));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that builds the session coordinator from four singletons taken from the same scope.
+ */
+public final class ServiceFactory4 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope singleOf = (KoinScope) obj;
+        ServiceParams params = (ServiceParams) obj2;
+        singleOf.getClass();
+        params.getClass();
+        return new SessionCoordinator(
+                (SessionApi) singleOf.get(KClassLookup.classOf(SessionApi.class), null, null),
+                (JoinGate) singleOf.get(KClassLookup.classOf(JoinGate.class), null, null),
+                (ChannelPolicy) singleOf.get(KClassLookup.classOf(ChannelPolicy.class), null, null),
+                (StateStore) singleOf.get(KClassLookup.classOf(StateStore.class), null, null));
+    }
+}

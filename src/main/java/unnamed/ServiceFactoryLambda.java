@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that fetches the ServiceContract from the scope and wraps it in ServiceImpl; the
+ * params must be non-null but are not used.
+ */
+public final class ServiceFactoryLambda implements Function2 {
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        KoinScope scope = (KoinScope) scopeArg;
+        ServiceParams params = (ServiceParams) paramsArg;
+        scope.getClass();
+        params.getClass();
+        return new ServiceImpl((ServiceContract) scope.get(KClassResolver.getOrCreateKotlinClass(ServiceContract.class), null, null));
+    }
+}

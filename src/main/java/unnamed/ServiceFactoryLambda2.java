@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceFactoryLambda2 implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new BetAmountFlowHandler from the two sources resolved in the scope. Both
+        // arguments are only null-checked.
+        KoinScope scope = (KoinScope) obj;
+        ServiceParams serviceParams = (ServiceParams) obj2;
+
+        scope.getClass();
+
+        serviceParams.getClass();
+
+        BetAmountDataSource dataSource = (BetAmountDataSource) scope.get(ReflectionHelper.kotlinClass(BetAmountDataSource.class), null, null);
+
+        BetAmountSettingsSource settingsSource = (BetAmountSettingsSource) scope.get(ReflectionHelper.kotlinClass(BetAmountSettingsSource.class), null, null);
+
+        return new BetAmountFlowHandler(dataSource, settingsSource);
+    }
+}

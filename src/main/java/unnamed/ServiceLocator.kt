@@ -1,0 +1,45 @@
+package unnamed
+
+@ApiEndpoint
+object ServiceLocator {
+    /**
+     * Each getter reads its holder on every access, so the provider runs only when a member is
+     * first used, not when this object loads.
+     */
+    val oddsBoostApi: OddsBoostApi get() = oddsBoostApiHolder.value
+    val appApi: AppApi get() = appApiHolder.value
+    val sportsEventApi: SportsEventApi get() = sportsEventApiHolder.value
+    val jackpotApi: JackpotApi get() = jackpotApiHolder.value
+    val orderApi: OrderApi2 get() = orderApiHolder.value
+    val pocketApi: PocketApi2 get() = pocketApiHolder.value
+    val component: ServiceComponent get() = componentHolder.value
+
+    /**
+     * The holders are public, so callers can reach the lazy holder itself as well as the getters
+     * above.
+     */
+    val componentHolder = LazyFactory.lazyOf(ComponentProvider())
+    val appApiHolder = LazyFactory.lazyOf(AppApiProvider())
+    /**
+     * Only the pocket and jackpot providers take an argument, both given zero here.
+     */
+    val pocketApiHolder = LazyFactory.lazyOf(PocketApiProvider(0))
+    val preferencesApiHolder = LazyFactory.lazyOf(PreferencesApiProvider())
+    val configApiHolder = LazyFactory.lazyOf(ConfigApiProvider())
+    val orderApiHolder = LazyFactory.lazyOf(OrderApiProvider())
+    val sportsEventApiHolder = LazyFactory.lazyOf(SportsEventApiProvider())
+    val pushDeviceApiHolder = LazyFactory.lazyOf(PushDeviceApiProvider())
+    val jackpotApiHolder = LazyFactory.lazyOf(JackpotApiProvider(0))
+    val oddsBoostApiHolder = LazyFactory.lazyOf(OddsBoostApiProvider())
+
+    interface ServiceComponent : ComponentBase {
+        fun getPreferencesApi(): PreferencesApi
+        fun getConfigApi(): ConfigApi
+        fun getOrderApi(): OrderApi2
+        fun getFeatureApi(): FeatureApi
+        fun getSportsEventApi(): SportsEventApi
+        fun getAppApi(): AppApi
+        fun getPocketApi(): PocketApi2
+        fun getPushDeviceApi(): PushDeviceApi
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceLocatorBinder implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ServiceParams serviceParams = (ServiceParams) obj2;
+        return new FlowDelegate((JoinGate) koinScope.get(ClassRefs.kotlinClass(JoinGate.class), null, null));
+    }
+
+    public ServiceLocatorBinder() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke builds a fresh ApiService from the locator.
+ */
+public final class ServiceLocatorProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return (ApiService) ServiceLocator4.build(ServiceLocator4.INSTANCE, null, 3).create(ApiService.class);
+    }
+}

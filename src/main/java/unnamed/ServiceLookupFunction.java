@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceLookupFunction implements Function0 {
+    public final KoinScope serviceLocator;
+
+    public ServiceLookupFunction(KoinScope koinScope) {
+        this.serviceLocator = koinScope;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Resolves RemoteConfigSource from the scope on every call, with no qualifier and no
+        // parameters. Nothing is cached here.
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RemoteConfigSource.class);
+        Object obj = this.serviceLocator.get(orCreateKotlinClass, null, null);
+        return (RemoteConfigSource) obj;
+    }
+}

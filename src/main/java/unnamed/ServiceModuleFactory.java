@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that builds a ClickEventReporter from its dependencies.
+ */
+public final class ServiceModuleFactory implements Function2 {
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		KoinScope koinScope = (KoinScope) obj;
+		// The repository comes from the definition parameters, while the other four dependencies
+		// come from the scope, so the caller has to supply it.
+		SidePanelRepository sidePanelRepository = (SidePanelRepository) ScopeResolver.getWithParams(koinScope, (ServiceParams) obj2, SidePanelRepository.class, null, null);
+		GameLogic gameLogic = (GameLogic) koinScope.get(KotlinClasses.of(GameLogic.class), null, null);
+		GameDataService gameDataService = (GameDataService) koinScope.get(KotlinClasses.of(GameDataService.class), null, null);
+		IndexedCallback2 indexedCallback2 = (IndexedCallback2) koinScope.get(KotlinClasses.of(IndexedCallback2.class), null, null);
+		StateEmitter stateEmitter = (StateEmitter) koinScope.get(KotlinClasses.of(StateEmitter.class), null, null);
+		// The order here is service, then logic; it differs from the order they are fetched in.
+		return new ClickEventReporter(sidePanelRepository, gameDataService, gameLogic, indexedCallback2, stateEmitter);
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin factory that builds a ServiceRepository on the ServiceClient from the scope.
+ */
+public final class ServiceProvider implements Function2 {
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      KoinScope scope = (KoinScope) o;
+      ServiceParams params = (ServiceParams) o1;
+      scope.getClass();
+      params.getClass();
+      return new ServiceRepository((ServiceClient)scope.get(Reflection.kotlinClass(ServiceClient.class), null, null));
+   }
+}

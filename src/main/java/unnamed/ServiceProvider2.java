@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceProvider2
+implements Function0 {
+    /**
+     * Every call runs buildDefault and create again, with nothing cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return (EvenOddApi)ServiceLocator4.buildDefault(ServiceLocator4.INSTANCE, null, 3).create(EvenOddApi.class);
+    }
+}

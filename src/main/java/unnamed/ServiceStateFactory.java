@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin-style definition factory: kind selects which object is built from the scope and the call
+ * parameters.
+ */
+public final class ServiceStateFactory implements Function2 {
+    public final int kind;
+
+    public ServiceStateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        try {
+            KoinScope scope = (KoinScope) scopeArg;
+            ServiceParams params = (ServiceParams) paramsArg;
+            // Kind 0 builds StateServiceImpl, and every other kind builds SpeedyBingoViewModel, so
+            // an unknown kind falls through to the view model.
+            switch (this.kind) {
+                case 0:
+                    // These getClass calls act as null checks, so a null scope or params throws
+                    // before any lookup.
+                    scope.getClass();
+                    params.getClass();
+                    StateService stateService = (StateService) scope.get(ClassRefs.kotlinClass(StateService.class), null, null);
+                    return new StateServiceImpl(stateService);
+                default:
+                    scope.getClass();
+                    params.getClass();
+                    ConfigStore config = (ConfigStore) scope.get(ClassRefs.kotlinClass(ConfigStore.class), null, null);
+                    MeasurePolicy2 measurePolicy = (MeasurePolicy2) scope.get(ClassRefs.kotlinClass(MeasurePolicy2.class), null, null);
+                    Provider4 provider = (Provider4) scope.get(ClassRefs.kotlinClass(Provider4.class), null, null);
+                    SlotProvider slots = (SlotProvider) scope.get(ClassRefs.kotlinClass(SlotProvider.class), null, null);
+                    SoundSettingsStore soundSettings = (SoundSettingsStore) scope.get(ClassRefs.kotlinClass(SoundSettingsStore.class), null, null);
+                    UserStore userStore = (UserStore) scope.get(ClassRefs.kotlinClass(UserStore.class), null, null);
+                    Qualifiers qualifier = Qualifiers.INSTANCE;
+                    // Only the dispatcher is resolved with a qualifier; every other dependency is
+                    // looked up by type alone.
+                    IoDispatcher dispatcher = (IoDispatcher) scope.get(ClassRefs.kotlinClass(IoDispatcher.class), null, qualifier);
+                    Object value = params.getOrNull(ClassRefs.kotlinClass(GameNameWrapper.class));
+                    // The game name must come in the parameters; without it creation fails with
+                    // MissingBindingException naming the type.
+                    if (value == null) {
+                        throw new MissingBindingException("No value found for type '" + TypeNames.fullName(ClassRefs.kotlinClass(GameNameWrapper.class)) + "'");
+                    }
+                    String gameName = ((GameNameWrapper) value).gameName;
+                    return new SpeedyBingoViewModel(config, measurePolicy, provider, slots, soundSettings, userStore, dispatcher, gameName);
+            }
+        } catch (Throwable error) {
+            // Rethrows the original throwable unwrapped, so checked exceptions also escape invoke.
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ServiceSupplier2 implements TypedWrapper {
+    public final ValueHolder provider;
+
+    public ServiceSupplier2(ValueHolder provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        SdkConfig sdkConfig = (SdkConfig) provider.value;
+        // provider.value must be a non-null SdkConfig; null fails here.
+        sdkConfig.getClass();
+        AnalyticsConfigProvider.INSTANCE.getClass();
+        return AnalyticsConfigProvider.createLogConfig(sdkConfig);
+    }
+}

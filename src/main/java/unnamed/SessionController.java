@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Session contract: create or fetch a session, reset it, and report through sendReport.
+ */
+public interface SessionController {
+    boolean canHandle(LegendsBetItem legendsBetItem);
+
+    StateFlowHolder createSession();
+
+    StateFlowHolder getSession();
+
+    void handleEvent(CoroutineScopeHolder coroutineScopeHolder);
+
+    boolean isActive();
+
+    void reset();
+
+    void sendReport(String status, String message, List report);
+
+    void setToken(String userToken);
+
+    int getStatus();
+}

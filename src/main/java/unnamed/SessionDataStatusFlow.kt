@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Narrows an untyped flow to its RacingEvent.SessionDataStatus values.
+ */
+class SessionDataStatusFlow(
+    private val source: Flow<*>
+) : Flow<RacingEvent.SessionDataStatus> {
+    override suspend fun collect(collector: FlowCollector<RacingEvent.SessionDataStatus>) {
+        source.collect(FilterIsInstanceCollector(collector))
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Item content that shows the header section. State must be SessionExpired, otherwise the cast
+ * throws.
+ */
+public final class SessionExpiredLambda implements SuspendFunction3 {
+    public final OpaqueBase state;
+    public final SoundToggle soundToggle;
+
+    public SessionExpiredLambda(OpaqueBase state, SoundToggle soundToggle) {
+        this.state = state;
+        this.soundToggle = soundToggle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((ItemScope) obj).getClass();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Bits 0 and 4 of the flags decide the arguments to q; when q is false, G is called
+        // instead.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            HeaderSections.showHeaderSection((SessionExpired) this.state, this.soundToggle, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Routes each session request through the mutation queue and shows the handle stored in
+ * sessionState via Content.
+ */
+public final class SessionHolder2 implements SuspendTransformer {
+    public final ComposableLambda4 content;
+    public final MutationQueue mutex;
+    public final StateHolder sessionState;
+
+    public final class SessionHandle implements ClosableResource {
+        public final SessionRequest session;
+        public final CoroutineHost channel;
+
+        public SessionHandle(SessionRequest request) {
+            super();
+            this.session = request;
+            this.channel = ChannelFactory.create(0, 7, null);
+        }
+
+        /**
+         * Closing only sends Unit on the handle's channel.
+         */
+        @Override
+        public final void close() {
+            this.channel.send(Unit.a);
+        }
+    }
+
+    public SessionHolder2(ComposableLambda4 content) {
+        super();
+        this.content = content;
+        this.mutex = new MutationQueue();
+        this.sessionState = androidx.compose.runtime.m.b(null);
+    }
+
+    @Override
+    public final Object transform(SessionRequest sess, SuspendContinuation cont) {
+        SessionHandle handle = new SessionHandle(sess);
+        SessionMutation mutation = new SessionMutation(this, handle, null);
+        Object result = MutationQueue.mutate(mutex, mutation, cont);
+        // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result completes as
+        // Unit.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    public final void Content(Function0<? extends ContentNode> scope, Composer composer, int diff) {
+        androidx.compose.runtime.b impl = composer.i(723898654);
+        var purge = impl.M(this) ? 32 : 16;
+        purge = diff | purge;
+        // purge & 19 equals 18 only when bits 1 and 4 are set and bit 0 is clear. For example,
+        // diff 2 with 16 gives 18, which takes the impl.G() branch.
+        if (impl.q(purge & 1, (purge & 19) != 18)) {
+            SessionHandle sess = (SessionHandle) ((MutableStateHolder) sessionState).getValue();
+            // With no handle yet, nothing is emitted. The scope records SessionRetryUpdate, and
+            // the early return skips registering SessionContentUpdate below.
+            if (sess == null) {
+                androidx.compose.runtime.e scope2 = impl.Z();
+                if (scope2 != null) {
+                    scope2.d = new SessionRetryUpdate(this, scope, diff);
+                }
+                return;
+            }
+            var obj = sess.session;
+            Integer var10 = 384;
+            this.content.invokeContent(sess, obj, scope, impl, var10);
+        } else {
+            impl.G();
+        }
+        androidx.compose.runtime.e var7 = impl.Z();
+        if (var7 != null) {
+            var7.d = new SessionContentUpdate(this, scope, diff);
+        }
+    }
+}

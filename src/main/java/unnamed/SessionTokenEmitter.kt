@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeBindOtpSessionDTO
+
+/**
+ * Maps each bind-session response to its token string before passing it on.
+ */
+class SessionTokenEmitter(
+    val collector: FlowCollector<String>,
+) : FlowCollector<EmailChangeBindOtpSessionDTO> {
+    override suspend fun emit(value: EmailChangeBindOtpSessionDTO) {
+        val token = value.getToken()
+        collector.emit(token)
+    }
+}

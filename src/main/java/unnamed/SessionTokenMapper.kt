@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
+
+class SessionTokenMapper(
+    private val collector: FlowCollector2<String>,
+) : FlowCollector2<BaseResponse> {
+    override suspend fun emit(baseResponse: BaseResponse) {
+        // The cast fails with an exception if the unwrapped data is not an OTPGeneralResult.
+        val sessionToken = (baseResponse.unwrapData() as OTPGeneralResult).token
+        collector.emit(sessionToken)
+    }
+}

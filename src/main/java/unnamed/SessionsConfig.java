@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Active and ratio are boxed, so callers must allow for null.
+ */
+public interface SessionsConfig {
+   Object awaitCompletion(Continuation2<? super Unit> continuation);
+
+   Boolean getActive();
+
+   kotlin.time.b getTimeout();
+
+   Double getRatio();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+@DebugMetadata(
+        c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setDepositBankTransferSubMethodsOrder$2",
+        f = "PaymentDataStoreImpl.kt",
+        l = {},
+        m = "invokeSuspend",
+        v = 2
+)
+public final class SetBankTransferSubMethodsOrderLambda extends SuspendLambda implements Function2 {
+    public final String subMethodKey;
+    public final String bankCode;
+    public Object scope;
+
+    public SetBankTransferSubMethodsOrderLambda(String bankCode, String subMethodKey, Continuation<? super SetBankTransferSubMethodsOrderLambda> continuation) {
+        super(2, (Continuation) continuation);
+        this.bankCode = bankCode;
+        this.subMethodKey = subMethodKey;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        SetBankTransferSubMethodsOrderLambda lambda = new SetBankTransferSubMethodsOrderLambda(this.bankCode, this.subMethodKey, (Continuation) continuation);
+        lambda.scope = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // create binds the preferences as scope on a fresh instance carrying the same two strings,
+        // and invoke then runs it at once.
+        return ((SetBankTransferSubMethodsOrderLambda) (Object) this.create((ConfigBuilder2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Stores bankCode under subMethodKey. When bankCode is null or the StringsKt.U test on it is
+    // true, the key is removed instead.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ConfigBuilder2 preferences = (ConfigBuilder2) this.scope;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any preference is touched.
+        ResultKt.throwOnFailure(result);
+        String subMethodKey = this.subMethodKey;
+        String bankCode = this.bankCode;
+        if (bankCode != null && !StringsKt.U(bankCode)) {
+            Preferences.Key key = new Preferences.Key<>(subMethodKey);
+            preferences.getClass();
+            preferences.set(key, bankCode);
+        } else {
+            preferences.remove(new Preferences.Key<>(subMethodKey));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Only delegates to the view model's repository to record the Cs tip as shown.
+ */
+class SetBetTicketDetailCsTipShownAction(private val viewModel: BetDetailsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.repository.markCsTipShown()
+    }
+}

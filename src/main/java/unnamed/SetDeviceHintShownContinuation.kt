@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun SettingsViewModel.setDeviceHintShownContinuation() {
+        // Failure is logged and swallowed, so callers never see an exception.
+        runCatching { prefsRepo.store.markDeviceManagementHintShown() }.onFailure { error ->
+            ErrorLogger.d("Set device management hint shown failed: $error")
+        }
+    }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+@CoroutineDebugInfo(
+        f = "RedBlackFragment.kt",
+        l = {2860},
+        c = "com.velravio.redblack.views.fragments.RedBlackFragment",
+        m = "setDynamicImagesAsBitmap",
+        v = 1
+)
+public final class SetDynamicImagesContinuation2 extends SuspendContinuation {
+    public AppCompatImageView L$0;
+    public final BetFragment this$0;
+    public int label;
+    public Object result;
+
+    public SetDynamicImagesContinuation2(BetFragment betFragment, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = betFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as already created, so setDynamicImagesAsBitmap resumes
+        // with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.setDynamicImagesAsBitmap(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetFlagFalseAndNotifyLambda implements Function0 {
+    public final ContentSlot5 notifier;
+    public final MutableState flag;
+
+    public SetFlagFalseAndNotifyLambda(ContentSlot5 notifier, MutableState metadata) {
+        this.notifier = notifier;
+        flag = metadata;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is cleared before navigating, so it already reads false when navigate runs.
+        flag.setValue(Boolean.FALSE);
+        NoArgs noArgs = NoArgs.INSTANCE;
+        NavigationController.navigate(notifier, noArgs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SetFlagLambda extends LambdaBase implements Function1 {
+    /**
+     * A single shared instance. The 1 matches the one-argument invoke.
+     */
+    public static final SetFlagLambda INSTANCE = new SetFlagLambda(1);
+
+    public SetFlagLambda(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        DelegatedProperty<Object>[] delegatedProperties = StateHelper.delegatedProperties;
+        PropertyKey flagKey = PropertyKeys.flagKey;
+        Unit unit = Unit.a;
+        // The flag key is set with Unit, so the key's presence is the only information it carries.
+        actionTarget2.set(flagKey, unit);
+        return unit;
+    }
+}

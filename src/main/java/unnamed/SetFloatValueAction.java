@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Slider change callback; only the first float is forwarded, the second is unboxed and ignored.
+ */
+public final class SetFloatValueAction implements Function2 {
+    public final InstantRacingHandler $slider;
+
+    public SetFloatValueAction(InstantRacingHandler instantRacingHandler) {
+        this.$slider = instantRacingHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = (Float) obj;
+        ((Float) obj2).floatValue();
+        this.$slider.updateValue(floatValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Writes one method's order string into the PreferenceStore under a key named by methodId. The
+ * store arrives as the coroutine scope.
+ */
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setMethodsOrder$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SetMethodsOrderCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String order;
+    public final String methodId;
+
+    public SetMethodsOrderCoroutine(String order, String methodId, Continuation2<? super SetMethodsOrderCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.order = order;
+        this.methodId = methodId;
+    }
+
+    // Each call makes a fresh instance that holds the given store as scope. The captured order and
+    // methodId are reused.
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        SetMethodsOrderCoroutine coroutine = new SetMethodsOrderCoroutine(this.order, this.methodId, (Continuation2) continuation);
+        coroutine.scope = value;
+        return (Continuation2<Unit>) (Continuation2) coroutine;
+    }
+
+    // The value must be a PreferenceStore; any other type fails the cast before anything is
+    // written.
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetMethodsOrderCoroutine) (Object) create((PreferenceStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Never suspends, so Unit is always returned directly and COROUTINE_SUSPENDED is never used.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PreferenceStore preferences = (PreferenceStore) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the store is touched.
+        ResultKt.throwOnFailure(result);
+        String keyName = this.methodId;
+        String value = this.order;
+        // A missing or blank order removes the stored entry.
+        if (value == null || StringsKt.U(value)) {
+            preferences.remove(new PreferenceKeys.Key<>(keyName));
+        } else {
+            preferences.set(new PreferenceKeys.Key<>(keyName), value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.esotericsoftware.spine.android.b
+
+class SetMultiplierAnimationLambda(
+    val skeletonState: MutableState<b>,
+    val animationName: String,
+    val currentAnimation: MutableState<String>
+) {
+    operator fun invoke() {
+        // Nothing is played or recorded until a skeleton is loaded.
+        val skeletonStateValue = skeletonState.value ?: return
+        // check if target animation is already set
+        if (currentAnimation.value == animationName) return
+        // Recorded before playing, so a repeat call with the same name is skipped.
+        currentAnimation.value = animationName
+        // Only the "Stance" animation is passed true; every other animation is passed false.
+        skeletonStateValue.a().m(0, animationName, animationName == "Stance")
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Passes straight through to the repository's nickname interface; failures reach the caller.
+ */
+suspend fun setNickName(repository: OnlineCountRepository, nickName: String) =
+    repository.nickNameInterface.setNickName(nickName)

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setRecentlyUsedMethod$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SetRecentlyUsedMethodContinuation extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final String value;
+    public final String key;
+
+    // Mind the order: the first string is the value and the second is the key.
+    public SetRecentlyUsedMethodContinuation(String str, String str2, Continuation<? super SetRecentlyUsedMethodContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.value = str;
+        this.key = str2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SetRecentlyUsedMethodContinuation copy = new SetRecentlyUsedMethodContinuation(this.value, this.key, (Continuation) continuation);
+        // The editor passed to create is kept here and read back in invokeSuspend.
+        copy.editor = obj;
+        return (Continuation<Unit>) (Continuation) copy;
+    }
+
+    @Override
+    public final Object invoke(Object configBuilder2, Object continuation) {
+        return ((SetRecentlyUsedMethodContinuation) (Object) create((ConfigBuilder2) configBuilder2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.editor;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any edit is made.
+        ResultKt.throwOnFailure(obj);
+        String key = this.key;
+        String value = this.value;
+        // Removing means a null value never reaches the store, and the key is absent afterwards.
+        if (value == null || StringsKt.U(value)) {
+            configBuilder2.remove(new Preferences.ConfigKey<>(key));
+        } else {
+            configBuilder2.set(new Preferences.ConfigKey<>(key), value);
+        }
+        return Unit.INSTANCE;
+    }
+}

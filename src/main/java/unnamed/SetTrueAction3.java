@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets the state to true on every call and returns Unit.
+ */
+public final class SetTrueAction3 implements Function0 {
+    public final StateHolder state;
+
+    public SetTrueAction3(StateHolder state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

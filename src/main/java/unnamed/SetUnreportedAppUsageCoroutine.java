@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspending block that writes the unreported usage count into the preferences being edited.
+ */
+@CoroutineDebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$setUnreportedAppUsage$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SetUnreportedAppUsageCoroutine extends SuspendingBlock implements Function2 {
+    public Object L$0;
+    public final int usageCount;
+
+    public SetUnreportedAppUsageCoroutine(int i, Continuation2<? super SetUnreportedAppUsageCoroutine> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.usageCount = i;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each run gets a fresh copy that carries the same count, and the builder is stored in
+        // L$0.
+        SetUnreportedAppUsageCoroutine setUnreportedAppUsageCoroutine = new SetUnreportedAppUsageCoroutine(this.usageCount, (Continuation2) continuation2);
+        setUnreportedAppUsageCoroutine.L$0 = obj;
+        return (Continuation2<Unit>) (Continuation2) setUnreportedAppUsageCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetUnreportedAppUsageCoroutine) (Object) create((ConfigBuilder2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.L$0;
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // kind is never used. The value goes under the literal key "unreported_app_usage", not
+        // under a daily limit key.
+        DailyTimeLimitKey.Kind kind = DailyTimeLimitKey.Kind.DAILY_TIME_LIMIT;
+        ConfigStore.ConfigKey<Integer> key = ConfigKeyFactory.intKey("unreported_app_usage");
+        Integer value = new Integer(this.usageCount);
+        // This overwrites any earlier count rather than adding to it.
+        configBuilder2.set(key, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the float in a new size object and stores it, so the holder always receives a fresh
+ * instance.
+ */
+public final class SetValueLambda implements Function2 {
+    public final MutableValueHolder state;
+
+    public SetValueLambda(MutableValueHolder state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        float value = (Float) p1;
+        ImageSize2 size2 = new ImageSize2(value);
+        this.state.setValue(size2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.settings.SettingsActivity;
+
+public final class SettingsContextCallback implements ContextAvailableListener {
+	public final SettingsActivity activity;
+
+	public SettingsContextCallback(SettingsActivity settingsActivity) {
+		this.activity = settingsActivity;
+	}
+
+	@Override
+	public final void onContextAvailable(Context context) {
+		this.activity.inject();
+	}
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import com.dorrimex.android.common_ui.uitext.UiText
+
+class SettingsItemContent(
+    val showIcon: Boolean,
+    val enabled: Boolean,
+    val onChange: (Any?) -> Unit,
+    val label: String,
+    val title: UiText,
+    val subtitle: UiText,
+    val caption: UiText,
+    val iconWidth: Float?,
+    val shape: ShapeSpec,
+) : ComposableFunction3 {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scope = receiver as ItemContentScope
+        val composer = composerArg as androidx.compose.runtime.a
+        val flags = changedArg as Int
+        if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
+            val centerVertically = Alignments.ThemeDefaults.start
+            val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(ArrangementSpec.top, centerVertically, composer, 0)
+            val hashCode = composer.m().hashCode()
+            val composedKey = composer.o()
+            val modifierBase = androidx.compose.ui.d.a.b
+            val modifier2 = androidx.compose.ui.c.c(composer, modifierBase)
+            val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
+            // Node insertion needs an applier; without one the composer reports the error and the
+            // call fails with NullPointerException.
+            if (composer.k() == null) {
+                ComposeError.reportInvalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            NodeUpdater.set(composer, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
+            val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            if (composer.g() || composer.y() != hashCode) {
+                ComposeItemKey.applyKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+            // Both branches open and close a group with distinct keys so the slot layout is the
+            // same shape whether the icon is shown or not.
+            if (showIcon) {
+                composer.N(-730788052)
+                val selectableIndex = Alignments.ThemeDefaults.iconAlignment
+                val painterModifier = HorizontalAlignElement(selectableIndex)
+                val modifier3 = androidx.compose.foundation.layout.j.w(painterModifier, 74.0f)
+                val composed = androidx.compose.foundation.layout.j.i(modifier3, 50.0f)
+                val composedModifierResource = AlphaModifiers.alpha(composed, 0.35f)
+                TierLabelText.image(
+                    PainterRes.painterResource(2131231771, 0, composer),
+                    null,
+                    composedModifierResource,
+                    Alignments.ThemeDefaults.center,
+                    IconDefaults.Scales.defaultScale,
+                    0.0f,
+                    null,
+                    composer,
+                    0x6c30,
+                    0x60,
+                )
+                composer.H()
+            } else {
+                composer.N(-730344597)
+                composer.H()
+            }
+            // The toggle effect is rebuilt when enabled or onChange changes, and it is then
+            // launched with the Unit key.
+            var changed1 = composer.b(enabled)
+            val onChange = this.onChange
+            val onChanges = changed1 or composer.M(onChange)
+            var value = composer.y()
+            if (onChanges || value === androidx.compose.runtime.a.a_2.a) {
+                value = SettingsItemParts.ToggleEffect(onChange, enabled, null)
+                composer.r(value)
+            }
+            EffectHelper.launch(composer, Unit, value as Function2<Any?, Any?, Any?>)
+            // With showIcon true the box takes ExpandedStyle, and with it false CollapsedStyle.
+            val box = ModifierUtils.conditional(modifierBase, showIcon, ExpandedStyle(), CollapsedStyle(), composer, 0x6, 0)
+            val childMeasurePolicy = ArrangementSpec.center
+            val antiAliasedScroller = Alignments.ThemeDefaults.centerHorizontally
+            val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
+            val hashCode1 = composer.m().hashCode()
+            val composedKey2 = composer.o()
+            val modifier4 = androidx.compose.ui.c.c(composer, box)
+            if (composer.k() == null) {
+                ComposeError.reportInvalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            NodeUpdater.set(composer, composedKey2, ComposeNodes.ComposeColorKeys.setLocalMap)
+            if (composer.g() || composer.y() != hashCode1) {
+                ComposeItemKey.applyKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, modifier4, ComposeNodes.ComposeColorKeys.setModifier)
+            // The marker reads showIcon before the title row, so both stay in step with the same
+            // expanded flag.
+            SettingsItemParts.expandedMarker(showIcon, composer, 0)
+            val function = composer.M(onChange)
+            value = composer.y()
+            if (function || value === androidx.compose.runtime.a.a_2.a) {
+                value = ItemClickAction(onChange, 2)
+                composer.r(value)
+            }
+            val onClick = value as Function0<Unit>
+            // The toggle action is rebuilt when showIcon, onChange or title changes, since it
+            // captures all three.
+            var changed2 = composer.b(showIcon)
+            val trailingIconIndex = composer.M(onChange)
+            val trailingIconIndex2 = changed2 or trailingIconIndex
+            val trailingIcon = title
+            val trailingIconIndex3 = trailingIconIndex2 or composer.M(trailingIcon)
+            var value2 = composer.y()
+            if (trailingIconIndex3 || value2 === androidx.compose.runtime.a.a_2.a) {
+                value2 = ItemToggleAction(showIcon, onChange, trailingIcon)
+                composer.r(value2)
+            }
+            SettingsItemParts.titleRow(label, enabled, showIcon, onClick, value2 as Function0<Unit>, composer, 0)
+            // The details section needs subtitle, caption, iconWidth and shape, and it is composed
+            // only in the expanded state.
+            if (showIcon) {
+                composer.N(200486271)
+                val isValidValue = subtitle
+                val itemWidth = iconWidth
+                val internalIndication = shape
+                val connectionCallback = caption
+                SettingsItemParts.detailsSection(isValidValue, connectionCallback, itemWidth, internalIndication, onChange, composer, 0)
+                composer.H()
+            } else {
+                composer.N(200857217)
+                composer.H()
+            }
+            // The two end calls close the inner centered column first and then the outer column,
+            // in reverse order of opening.
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,469 @@
+package unnamed
+
+import android.webkit.WebView
+
+object SettingsScreens {
+    /**
+     * Shows the holder's web view, hidden while it is still loading, and ties it to the current lifecycle.
+     */
+    fun WebViewHost(webViewHolder: WebViewHolder, composer: androidx.compose.runtime.a, changed: Int) {
+        // Restart group for this composable; the integer key must stay fixed so slot-table
+        // positions line up between recompositions.
+        val restartComposer = composer.i(638045622)
+        // Bit 4 means the holder differs from the last composition and 2 means it is the same;
+        // caller bits in changed are kept.
+        val dirty = (if (restartComposer.M(webViewHolder)) 4 else 2) or changed
+        // Body is skipped only when the holder is reported unchanged ((dirty and 3) == 2) and the
+        // composer allows skipping.
+        if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+            val webView: WebView = webViewHolder.webView
+            val lifecycleOwner = restartComposer.O(izt.a) as cts
+            // The lifecycle effect is rebuilt if either the web view or the lifecycle owner
+            // changed, so the observer is never left on a stale owner.
+            val effectInvalid = restartComposer.A(webView) or restartComposer.A(lifecycleOwner)
+            var lifecycleEffect = restartComposer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The remembered slot holds the empty marker on first composition, so the effect is
+            // always created once.
+            if (effectInvalid || lifecycleEffect == empty) {
+                lifecycleEffect = WebViewLifecycleEffect(lifecycleOwner, webView)
+                restartComposer.r(lifecycleEffect)
+            }
+            // Runs the effect keyed on the lifecycle owner; the returned disposable removes the
+            // observer when the key changes or this leaves composition.
+            igg.c(lifecycleOwner, lifecycleEffect as Function1<*, *>, restartComposer)
+            // Read through the state object so that a change in loading recomposes this scope.
+            val loading = (webViewHolder.state as m7b0).value as Boolean
+            val modifierCompanion = androidx.compose.ui.d.a.b
+            val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val measurePolicy = ee5.c(tt.a.a, false)
+            val keyHash = java.lang.Long.hashCode(restartComposer.T)
+            val localMap = restartComposer.S()
+            val materializedModifier = androidx.compose.ui.c.c(restartComposer, fillModifier)
+            val nodeFactory = h4b.a.b_4
+            restartComposer.D()
+            // While inserting, a new layout node is created from the factory; otherwise the
+            // existing node is reused.
+            if (restartComposer.S) {
+                restartComposer.F(nodeFactory)
+            } else {
+                restartComposer.p()
+            }
+            s3j0.a(restartComposer, measurePolicy, h4b.a.f)
+            s3j0.a(restartComposer, localMap, h4b.a.e_3)
+            val setKeyHash = h4b.a.g
+            // The composite key hash is written only on insert or when the stored value differs,
+            // which avoids redundant node updates.
+            if (restartComposer.S || restartComposer.y() != keyHash) {
+                xus.a(keyHash, restartComposer, keyHash, setKeyHash)
+            }
+            s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
+            // The web view stays composed but fully transparent while loading.
+            val webViewModifier = androidx.compose.ui.graphics.a.c(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                0.0f,
+                0.0f,
+                if (loading) 0.0f else 1.0f,
+                0.0f,
+                0.0f,
+                0.0f,
+                0L,
+                null,
+                524283
+            )
+            // The factory lambda is rebuilt only when the web view instance changes, so the same
+            // view is not re-created on every recomposition.
+            val factoryInvalid = restartComposer.A(webView)
+            var webViewFactory = restartComposer.y()
+            if (factoryInvalid || webViewFactory == empty) {
+                webViewFactory = WebViewFactory(webView, 0)
+                restartComposer.r(webViewFactory)
+            }
+            androidx.compose.ui.viewinterop.b.a(
+                webViewFactory as Function1<*, *>,
+                webViewModifier,
+                null,
+                restartComposer,
+                0,
+                4
+            )
+            // Each branch opens its own replaceable group so that switching between loading and
+            // loaded keeps the slot table consistent.
+            if (loading) {
+                restartComposer.N(-1818636149)
+                // Skeleton rows are drawn over the transparent web view while it is still loading.
+                WebViewLoader2.showSkeletonRows(2, 6, 0, restartComposer)
+                restartComposer.X(false)
+            } else {
+                restartComposer.N(-1818579450)
+                restartComposer.X(false)
+            }
+            restartComposer.X(true)
+        } else {
+            restartComposer.G()
+        }
+        // The restart scope is null when nothing read state; otherwise it re-invokes this function
+        // with the same holder and changed bits.
+        val scope = restartComposer.Z()
+        if (scope != null) {
+            scope.d = ScreenLambda(webViewHolder, changed)
+        }
+    }
+
+    /**
+     * Lazy column with the panel's items; asks for more items through [onReset] when the list state calls for it.
+     */
+    @Suppress("LongParameterList")
+    fun OptionsPanel(
+        modeValue: PanelMode,
+        enabled: Boolean,
+        loading: Boolean,
+        hasMore: Boolean,
+        uiState: MatchUiState?,
+        cardType: MatchCardType?,
+        webViewHolder: WebViewHolder?,
+        actionState: ActionState,
+        secondActionState: ActionState,
+        chipItem: SelectChipItem,
+        onClick: (PanelMode) -> Unit,
+        onChange: (MatchUiState?) -> Unit,
+        onReset: () -> Unit,
+        onAction: ((WebViewHolder) -> Unit)?,
+        onSelected: ((MatchCardType?) -> Unit)?,
+        onEnabled: ((Any?) -> Unit)?,
+        content: ((MatchUiState?, Any?) -> Unit)?,
+        composer: androidx.compose.runtime.a,
+        changed: Int,
+        changed1: Int,
+    ) {
+        // Each parameter gets a two-bit slot in dirty: the high bit means changed, the low bit
+        // means unchanged.
+        val restartComposer = composer.i(1902849175)
+        // Bits recording which parameters changed since the last composition.
+        val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2) or
+                (if (restartComposer.b(enabled)) 32 else 16) or
+                (if (restartComposer.b(loading)) 256 else 128) or
+                (if (restartComposer.b(hasMore)) 2048 else 1024) or
+                (if (restartComposer.M(uiState)) 16384 else 8192) or
+                (if (restartComposer.d(cardType?.ordinal ?: -1)) {
+                    131072
+                } else {
+                    65536
+                }) or
+                (if (restartComposer.M(webViewHolder)) 1048576 else 524288) or
+                (if (restartComposer.A(actionState)) 8388608 else 4194304) or
+                (if (restartComposer.M(secondActionState)) 67108864 else 33554432) or
+                (if (restartComposer.M(chipItem)) 536870912 else 268435456)
+        // Callback bits are compared only when the caller has not already supplied them in
+        // changed1.
+        var dirty1 = if ((changed1 and 6) == 0) {
+            changed1 or (if (restartComposer.A(onClick)) 4 else 2)
+        } else {
+            changed1
+        }
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (restartComposer.A(onChange)) 32 else 16)
+        }
+        if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (restartComposer.A(onReset)) 256 else 128)
+        }
+        if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (restartComposer.A(onAction)) 2048 else 1024)
+        }
+        if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (restartComposer.A(onSelected)) 16384 else 8192)
+        }
+        if ((changed1 and 0x30000) == 0) {
+            dirty1 = dirty1 or (if (restartComposer.A(onEnabled)) 131072 else 65536)
+        }
+        if ((changed1 and 0x180000) == 0) {
+            dirty1 = dirty1 or (if (restartComposer.A(content)) 1048576 else 524288)
+        }
+        // Skipping needs every slot in both masks to read as unchanged; 0x12492493 and 0x92493
+        // select the changed bits of each slot.
+        if (restartComposer.q(
+                dirty and 1,
+                (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186
+            )
+        ) {
+            // Remembered list state starting at the first item with no offset.
+            val listState = cgs.a(0, 3, restartComposer)
+            // hasMore and loading are wrapped as updated state so that the remembered condition
+            // always sees the current values without being rebuilt.
+            val hasMoreState = androidx.compose.runtime.m.c(hasMore, restartComposer)
+            val loadingState = androidx.compose.runtime.m.c(loading, restartComposer)
+            var loadMoreState = restartComposer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            // The derived load-more condition is created only once; its inputs are states, so it
+            // does not need invalidating.
+            if (loadMoreState == empty) {
+                loadMoreState = p7b0.b(LoadMoreCondition(listState, hasMoreState, loadingState))
+                restartComposer.r(loadMoreState)
+            }
+            val shouldLoadMore = loadMoreState as gze0
+            val shouldLoadMoreValue = shouldLoadMore.value as Boolean
+            // A value of 256 in the onReset slot means the callback changed, so the effect must
+            // capture the new one.
+            val onResetChanged = (dirty1 and 0x380) == 256
+            var loadMoreEffect = restartComposer.y()
+            if (onResetChanged || loadMoreEffect == empty) {
+                loadMoreEffect = LoadMoreEffect(onReset, shouldLoadMore)
+                restartComposer.r(loadMoreEffect)
+            }
+            // The effect is keyed on the current boolean, so it relaunches each time the condition
+            // flips.
+            igg.e(restartComposer, shouldLoadMoreValue, loadMoreEffect as Function2<*, *, *>)
+            val listModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+            val contentPadding = androidx.compose.foundation.layout.h.a(16.0f, 0.0f, 2)
+            // The item lambda is rebuilt whenever any parameter it captures changes; omitting a
+            // term would leave a stale value in the list.
+            val contentInvalid = ((dirty1 and 0x70000) == 131072) or
+                    ((dirty and 0xe) == 4) or
+                    ((dirty and 0xe000000) == 67108864) or
+                    ((dirty and 0x70000000) == 536870912) or
+                    ((dirty1 and 0xe) == 4) or
+                    ((dirty1 and 0x70) == 32) or
+                    ((dirty and 0x70) == 32) or
+                    ((dirty and 0xe000) == 16384) or
+                    ((dirty and 0x380000) == 1048576) or
+                    ((dirty and 0x70000) == 131072) or
+                    ((dirty1 and 0xe000) == 16384) or
+                    ((dirty1 and 0x1c00) == 2048) or
+                    ((dirty1 and 0x380000) == 1048576) or
+                    ((dirty and 0x1c00000) == 8388608 || restartComposer.A(actionState)) or
+                    ((dirty and 0x380) == 256)
+            var listContent = restartComposer.y()
+            if (contentInvalid || listContent == empty) {
+                val panelContent = OptionsPanelContent(
+                    enabled,
+                    modeValue,
+                    uiState,
+                    webViewHolder,
+                    actionState,
+                    loading,
+                    secondActionState,
+                    chipItem,
+                    onClick,
+                    onChange,
+                    cardType,
+                    onSelected,
+                    onAction,
+                    content,
+                    onEnabled
+                )
+                restartComposer.r(panelContent)
+                listContent = panelContent
+            }
+            // The constants 390 and 504 are changed and default bit masks passed to the lazy
+            // column call.
+            x9s.a(
+                listModifier,
+                listState,
+                contentPadding,
+                false,
+                null,
+                null,
+                null,
+                false,
+                null,
+                listContent as Function1<*, *>,
+                restartComposer,
+                390,
+                504
+            )
+        } else {
+            restartComposer.G()
+        }
+        // Recomposition restarts with the original changed and changed1 values, not the computed
+        // dirty bits.
+        val scope = restartComposer.Z()
+        if (scope != null) {
+            scope.d =
+                OptionsPanelLambda(
+                    modeValue,
+                    enabled,
+                    loading,
+                    hasMore,
+                    uiState,
+                    cardType,
+                    webViewHolder,
+                    actionState,
+                    secondActionState,
+                    chipItem,
+                    onClick,
+                    onChange,
+                    onReset,
+                    onAction,
+                    onSelected,
+                    onEnabled,
+                    content,
+                    changed,
+                    changed1
+                )
+        }
+    }
+
+    /**
+     * Image, title and description describing the given mode.
+     */
+    @Suppress("LongMethod")
+    fun ModeHeader(modeValue: PanelMode, composer: androidx.compose.runtime.a, changed: Int) {
+        val restartComposer = composer.i(-1695980486)
+        val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2)
+        if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+            // Mode ordinals 0 to 2 each map to a title and description resource pair.
+            val texts =
+                when (modeValue.ordinal) {
+                    0 -> Pair(
+                        R.string.scl_mode_fixed_title,
+                        R.string.scl_mode_fixed_desc
+                    )
+
+                    1 -> Pair(
+                        R.string.scl_mode_flex_title,
+                        R.string.scl_mode_flex_desc
+                    )
+
+                    2 -> Pair(
+                        R.string.scl_mode_rollup_title,
+                        R.string.scl_mode_rollup_desc
+                    )
+
+                    else -> {
+                        // An unknown ordinal ends composition early, before the layout group is
+                        // opened.
+                        c650.a()
+                        return
+                    }
+                }
+            val titleRes = texts.first
+            val descriptionRes = texts.second
+            val modifierCompanion = androidx.compose.ui.d.a.b
+            val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val spacingLocal = CompositionLocalKey.localSpacing
+            // Only vertical padding (large spacing) is applied around the full-width column.
+            val paddedModifier = androidx.compose.foundation.layout.h.h(
+                0.0f,
+                (restartComposer.O(spacingLocal) as SpacingTokens).large,
+                1,
+                fillModifier
+            )
+            val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
+            val keyHash = java.lang.Long.hashCode(restartComposer.T)
+            val localMap = restartComposer.S()
+            val materializedModifier = androidx.compose.ui.c.c(restartComposer, paddedModifier)
+            val nodeFactory = h4b.a.b_4
+            restartComposer.D()
+            if (restartComposer.S) {
+                restartComposer.F(nodeFactory)
+            } else {
+                restartComposer.p()
+            }
+            s3j0.a(restartComposer, measurePolicy, h4b.a.f)
+            s3j0.a(restartComposer, localMap, h4b.a.e_3)
+            val setKeyHash = h4b.a.g
+            if (restartComposer.S || restartComposer.y() != keyHash) {
+                xus.a(keyHash, restartComposer, keyHash, setKeyHash)
+            }
+            s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
+            // Header image fixed at 180 dp in size.
+            frn.a(
+                qk00.a(2131232739, 0, restartComposer),
+                null,
+                androidx.compose.foundation.layout.j.r(modifierCompanion, 180.0f),
+                null,
+                null,
+                0.0f,
+                null,
+                restartComposer,
+                432,
+                120
+            )
+            irb0.a(
+                restartComposer,
+                androidx.compose.foundation.layout.j.i(
+                    modifierCompanion,
+                    (restartComposer.O(spacingLocal) as SpacingTokens).medium
+                )
+            )
+            val title = y850.a(titleRes, emptyArray<Any>(), restartComposer)
+            val typographyLocal = LocalDefaults.localTypography
+            val titleStyle = (restartComposer.O(typographyLocal) as AppTypography).titleStyle
+            val colorsLocal = ThemeColors2.localColors
+            xzg0.d(
+                title,
+                null,
+                (restartComposer.O(colorsLocal) as ColorScheme2).text,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                lsg0(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                titleStyle,
+                restartComposer,
+                0,
+                0,
+                130042
+            )
+            irb0.a(
+                restartComposer,
+                androidx.compose.foundation.layout.j.i(
+                    modifierCompanion,
+                    (restartComposer.O(spacingLocal) as SpacingTokens).small
+                )
+            )
+            val description = y850.a(descriptionRes, emptyArray<Any>(), restartComposer)
+            val descriptionStyle = (restartComposer.O(typographyLocal) as AppTypography).bodyStyle
+            val descriptionColor = (restartComposer.O(colorsLocal) as ColorScheme2).text
+            xzg0.d(
+                description,
+                androidx.compose.foundation.layout.h.h(
+                    (restartComposer.O(spacingLocal) as SpacingTokens).large,
+                    0.0f,
+                    2,
+                    modifierCompanion
+                ),
+                descriptionColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                lsg0(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                descriptionStyle,
+                restartComposer,
+                0,
+                0,
+                130040
+            )
+            // Closes the node group opened for the column.
+            restartComposer.X(true)
+        } else {
+            restartComposer.G()
+        }
+        val scope = restartComposer.Z()
+        if (scope != null) {
+            scope.d = ModeHeaderLambda(
+                modeValue,
+                changed
+            )
+        }
+    }
+}

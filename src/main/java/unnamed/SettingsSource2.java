@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Implementations expose a key, a tag and two boolean flows.
+ */
+public interface SettingsSource2 {
+    public Object fetchValue(String key, ContinuationImpl continuation);
+
+    public String getKey();
+
+    public String getTag();
+
+    public Flow<Boolean> observeEnabled();
+
+    public Flow<Boolean> observeVisible();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsViewModel3 extends ViewModelBase {
+    public final float alphaHigh;
+    public final float alphaLow;
+    public final float dimAlpha;
+    public final float scaleFactor;
+    public final ObservableState<Float> alpha;
+    public final MutableFlowState _isExpanded;
+    public final ObservableState<Float> progress;
+    public final MutableFlowState isVisible;
+    public final MutableFlowState isVisibleState;
+    public final ObservableState<Boolean> isEnabled;
+
+    public SettingsViewModel3(Context serviceLocator) {
+        super();
+        // Every flow and state starts at false or 0.
+        Boolean disabled = Boolean.FALSE;
+        this._isExpanded = FlowStates.create(disabled);
+        // The built result is not stored.
+        new ClientFactoryBuilder(serviceLocator).build();
+        this.isVisibleState = FlowStates.create(disabled);
+        // isVisible is the same object as isVisibleState, so a write through either is seen
+        // through both.
+        this.isVisible = this.isVisibleState;
+        Float zero = 0.0F;
+        this.progress = androidx.compose.runtime.m.b(zero);
+        this.isEnabled = androidx.compose.runtime.m.b(disabled);
+        this.alpha = androidx.compose.runtime.m.b(zero);
+        // These constants are final and fixed here.
+        this.scaleFactor = 1.0F;
+        this.alphaHigh = 0.9F;
+        this.alphaLow = 0.8F;
+        this.dimAlpha = 0.7F;
+    }
+}

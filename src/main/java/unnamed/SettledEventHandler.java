@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Range;
+
+import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity;
+
+import java.util.Date;
+
+/**
+ * Answers date-filter events by resuming the fragment's pending continuation with a range or with
+ * null.
+ */
+public final class SettledEventHandler implements ResultCallback9 {
+    public final HostContext fragment;
+
+    public SettledEventHandler(HostContext cashoutFragment) {
+        this.fragment = cashoutFragment;
+    }
+
+    @Override
+    public final void onResult(Object event) {
+        DateFilterEvent settledEvent = (DateFilterEvent) event;
+        settledEvent.getClass();
+        // Reset resumes with null. In every branch, nothing is resumed when no continuation is
+        // pending.
+        if (settledEvent.equals(DateFilterEvent.Reset.INSTANCE)) {
+            ActionHandler continuation = this.fragment.pendingContinuation;
+            if (continuation != null) {
+                // Resumes only while the state is an EmptyMarker31. Any other state just logs a
+                // warning, and the event is dropped.
+                if (continuation.getState() instanceof EmptyMarker31) {
+                    SafeResult.Companion result = SafeResult.companion;
+                    continuation.resumeWith(null);
+                    return;
+                }
+                AppLogger2.Logger logger = AppLogger2.logger;
+                logger.tag("SB_COMMON");
+                logger.warn("Continuation not active, resume not perform.");
+            }
+        } else if (settledEvent instanceof DateFilterEvent.CustomRange) {
+            ActionHandler continuation2 = this.fragment.pendingContinuation;
+            if (continuation2 != null) {
+                DateFilterEvent.CustomRange customRange = (DateFilterEvent.CustomRange) settledEvent;
+                // The range is built before the state check. android.util.Range throws
+                // IllegalArgumentException when startMillis is after endMillis, even if no resume
+                // would follow.
+                Range range = new Range<>(
+                        new Date(customRange.startMillis),
+                        new Date(customRange.endMillis)
+                );
+
+                if (continuation2.getState() instanceof EmptyMarker31) {
+                    SafeResult.Companion result2 = SafeResult.companion;
+                    continuation2.resumeWith(range);
+                    return;
+                }
+                AppLogger2.Logger logger2 = AppLogger2.logger;
+                logger2.tag("SB_COMMON");
+                logger2.warn("Continuation not active, resume not perform.");
+            }
+        } else if (settledEvent.equals(DateFilterEvent.Current.INSTANCE)) {
+            ActionHandler continuation3 = this.fragment.pendingContinuation;
+            if (continuation3 != null) {
+                // Current resumes with the range already selected in the view model.
+                Object value = FlowBuildersKt.toMutableSharedFlow(this.fragment.getViewModel().selectedRange).state.getValue();
+                if (continuation3.getState() instanceof EmptyMarker31) {
+                    SafeResult.Companion result3 = SafeResult.companion;
+                    continuation3.resumeWith(value);
+                    return;
+                }
+                AppLogger2.Logger logger3 = AppLogger2.logger;
+                logger3.tag("SB_COMMON");
+                logger3.warn("Continuation not active, resume not perform.");
+            }
+        } else if (settledEvent.equals(DateFilterEvent.ShowSettled.INSTANCE)) {
+            // ShowSettled resumes the same way as Current but does not return afterwards.
+            ActionHandler continuation4 = this.fragment.pendingContinuation;
+            if (continuation4 != null) {
+                Object value2 = FlowBuildersKt.toMutableSharedFlow(this.fragment.getViewModel().selectedRange).state.getValue();
+                if (continuation4.getState() instanceof EmptyMarker31) {
+                    SafeResult.Companion result4 = SafeResult.companion;
+                    continuation4.resumeWith(value2);
+                } else {
+                    AppLogger2.Logger logger4 = AppLogger2.logger;
+                    logger4.tag("SB_COMMON");
+                    logger4.warn("Continuation not active, resume not perform.");
+                }
+            }
+            // The history screen opens with SETTLED set to 1 whether or not a continuation was
+            // pending or resumed.
+            Intent settledIntent = new Intent(this.fragment.requireContext(), PrevBetHistoryActivity.class);
+            settledIntent.putExtra("SETTLED", 1);
+            AppContext.startActivity(this.fragment.requireContext(), settledIntent, true);
+        } else {
+            // Any other event type is reported as unreachable.
+            ErrorReporter.unreachable();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+@CoroutineDebugInfo(className = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", fileName = "InstantWinRepoImpl.kt", lines = {260}, method = "getInstantFootballSettledEventsByLeague-0E7RQCE", version = 2)
+public final class SettledEventsByLeagueContinuation extends ContinuationImpl {
+    public int label;
+    public final InstantWinRepoImpl repo;
+    public Object result;
+
+    public SettledEventsByLeagueContinuation(InstantWinRepoImpl repo, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable settledEvents = this.repo.getInstantFootballSettledEventsByLeague(null, null, this);
+        if (settledEvents == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return settledEvents;
+        }
+        return new SafeResult<>(settledEvents);
+    }
+}

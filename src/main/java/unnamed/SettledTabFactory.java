@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+
+public final class SettledTabFactory {
+    public static final FilterItem.Selectable createButtonState(BetHistoryFilter betHistoryFilter, BetHistoryFilter betHistoryFilter2) {
+        TabLabel.Resource label;
+        int ordinal = betHistoryFilter.ordinal();
+        if (ordinal == 0) {
+            label = new TabLabel.Resource(new ResourceUiText(2132018199), betHistoryFilter);
+        } else if (ordinal != 1) {
+            if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
+                ErrorReporter.reportUnexpected();
+                return null;
+            }
+            label = new TabLabel.Resource(new ResourceUiText(2132017578), betHistoryFilter);
+        } else {
+            label = new TabLabel.Resource(new ResourceUiText(2132017615), betHistoryFilter);
+        }
+        return new FilterItem.Selectable(label, betHistoryFilter2 == betHistoryFilter);
+    }
+}

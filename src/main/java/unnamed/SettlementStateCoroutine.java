@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * This combines four states into one settlement page state and writes it without suspending.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.handler.SportyLegendsSettlementMatchTrackerStateHandlerImpl$initialMatchTrackerStateHandler$4", f = "SportyLegendsSettlementMatchTrackerStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SettlementStateCoroutine extends SuspendLambda implements
+        FiveArgFunction {
+    public final LegendsSettlementStateHandler handler;
+    public SettlementMatchState first;
+    public ItemList second;
+    public SettlementTrackerState third;
+    public SettlementResultState fourth;
+
+    public SettlementStateCoroutine(LegendsSettlementStateHandler handler, Continuation2<? super SettlementStateCoroutine> continuation) {
+        super(5, continuation);
+        this.handler = handler;
+    }
+
+    // The four inputs are set by invoke before this runs, and none of them is checked for null.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        SettlementMatchState first = this.first;
+        ItemList second = this.second;
+        SettlementTrackerState third = this.third;
+        SettlementResultState fourth = this.fourth;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
+        LegendsSettlementStateHandler handler = this.handler;
+        MutableStateFlow flow = handler.state;
+        Object oldValue;
+        TopAppBarState top;
+        // The top bar is read again on each retry, so the written state uses the latest value
+        // while the old state is discarded.
+        do {
+            oldValue = flow.getValue();
+            SettlementRunningPageState oldState = (SettlementRunningPageState) oldValue;
+            top = handler.topBar;
+        } while (!flow.compareAndSet(oldValue, new SettlementRunningPageState(top, third, first, second, fourth)));
+        return Unit.a;
+    }
+
+    // Each call builds a fresh coroutine and hands it the four values, so concurrent combines
+    // never share fields.
+    @Override
+    public final Object invoke(Object dndObj, Object itemsObj, Object jindObj, Object znddObj, Object continuationObj) {
+        SettlementMatchState first = (SettlementMatchState) dndObj;
+        ItemList second = (ItemList) itemsObj;
+        SettlementTrackerState third = (SettlementTrackerState) jindObj;
+        SettlementResultState fourth = (SettlementResultState) znddObj;
+        Continuation2 continuation = (Continuation2) continuationObj;
+        SettlementStateCoroutine coroutine = new SettlementStateCoroutine(handler, continuation);
+        coroutine.first = first;
+        coroutine.second = second;
+        coroutine.third = third;
+        coroutine.fourth = fourth;
+        return coroutine.invokeSuspend(Unit.a);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.work.ListenableWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+@DebugMetadata(c = "androidx.work.impl.workers.ConstraintTrackingWorker", f = "ConstraintTrackingWorker.kt", l = {97}, m = "setupAndRunConstraintTrackingWork")
+public final class SetupAndRunContinuation extends ContinuationImpl {
+    public ConstraintTrackingWorker L$0;
+    public ListenableWorker L$1;
+    public Object result;
+    public int label;
+    public final ConstraintTrackingWorker outerWorker;
+
+    public SetupAndRunContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.outerWorker = constraintTrackingWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so setupAndRunConstraintTrackingWork continues
+        // from label instead of allocating a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Returns whatever the resumed call returns, including the suspension marker, with no
+        // Result boxing.
+        return this.outerWorker.setupAndRunConstraintTrackingWork(this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import kotlinx.coroutines.CoroutineScope
+
+class SetupCollectorFlowCollector(
+    private val flow: kotlinx.coroutines.flow.Flow<Unit>,
+    private val activity: MatchEventActivity,
+) {
+    /**
+     * Suspends until the flow completes or the enclosing lifecycle scope is cancelled.
+     */
+    suspend fun collectIn(scope: CoroutineScope) {
+        flow.collect(SetupCollectorEmitter(scope, activity))
+    }
+}

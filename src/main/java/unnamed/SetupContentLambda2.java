@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SetupContentLambda2 implements Function2 {
+    public final SimulationSettlementEventState.TeamScoreState teamScoreState;
+
+    public SetupContentLambda2(SimulationSettlementEventState.TeamScoreState teamScoreState, int i) {
+        this.teamScoreState = teamScoreState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        SettlementEventKt.BallIcon(this.teamScoreState, composer, FlagUtils.permute(1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ShapeDefaults {
+
+    public static final int defaultCornerIndex;
+
+    static {
+        // Always 0; the static block also initializes CornerShape.
+        defaultCornerIndex = 0;
+        CornerShape cornerShape = CornerShape.CornerExtraLarge;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared shape constants; both radii are plain floats with no unit attached.
+ */
+public final class ShapeDimens {
+    public static final float largeCornerRadius = 24;
+    public static final float smallCornerRadius = 8;
+    public static final CornerShape cornerShape = CornerShape.CornerFull;
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function3
+
+/**
+ * Composable lambda drawing a full-width box with 16 horizontal padding holding a half-height
+ * separator line.
+ */
+class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.a, Int, kotlin.Unit> {
+    override fun invoke(scope: ecs, composer: androidx.compose.runtime.a, changed: Int) {
+        // Skips recomposition when the changed flags say inputs are unchanged and skipping is
+        // allowed.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            val modifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val modifier2 = androidx.compose.foundation.layout.h.h(0f, 16f, 1, modifier)
+            val measurePolicy = ee5.c(tt.a.e, false)
+            val hashCode = java.lang.Long.hashCode(composer.m())
+            val localMap = composer.o()
+            val modifier3 = androidx.compose.ui.c.c(composer, modifier2)
+            val constructor = h4b.a.b_4
+            // A missing applier throws here before any node is emitted.
+            if (composer.k() == null) {
+                zla.b()
+                throw NullPointerException()
+            }
+            composer.D()
+            // Inserting creates a new node; otherwise the existing node is reused.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            s3j0.a(composer, measurePolicy, h4b.a.f)
+            s3j0.a(composer, localMap, h4b.a.e_3)
+            val setCompositeKeyHash = h4b.a.g
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one.
+            if (composer.g() || composer.y() != hashCode) {
+                knc.a(hashCode, composer, hashCode, setCompositeKeyHash)
+            }
+            s3j0.a(composer, modifier3, h4b.a.d_3)
+
+            fz30.a(
+                nw.a(Modifier, 0.5f), sn8.a(R.color.colorSeparator, composer), 0f, 0L, 0, 0f, composer, 6, 60
+            )
+
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import com.elnetia.android.bookingcode.data.dto.BookingData
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+
+/**
+ * Coroutine body that shares a booking code once. It uses the state machine in label: 0 starts the
+ * share, 1 resumes after suspension.
+ */
+class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val context: Context, val bookingRef: ResultState.Success<out BookingData>, completion: Continuation2<ShareBookingCodeCoroutine>?) : SuspendLambda(2, completion), Function2<CoroutineScope3, Continuation2<Unit>?, Any?> {
+    var label: Int = 0
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+        val context2 = this.context
+        val ref = this.bookingRef
+        // Each invocation builds a fresh instance bound to the same state, context and booking
+        // result, so label starts at 0.
+        return ShareBookingCodeCoroutine(recentCodeState, context2, ref, completion as Continuation2<ShareBookingCodeCoroutine>?)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope3, p2 as Continuation2<*>?) as ShareBookingCodeCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_SUSPENDED: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val bookingData = this.bookingRef.data
+                val shareLevel = BookingCodeRiskLevel.SHARE
+                // label is set before the call, so a resume after suspension continues at state 1.
+                this.label = 1
+                // Share options are built from the flag value 31, with the other fields left null.
+                val options = ShareOptions(31, null, null, null)
+                if (this.recentCodeState.share(
+                        this.context, bookingData, shareLevel, options, this as Continuation2<Unit>?
+                    ) === coroutine_SUSPENDED
+                ) {
+                    return coroutine_SUSPENDED
+                }
+            }
+            // Resuming after the suspended share only rethrows a failure. On success the coroutine
+            // completes with Unit.
+            1 -> ResultKt.throwOnFailure(result)
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs with the current SocialShareCodeState and sends one ShareCode event, built from the booking
+ * request's code and that state, to the view model's event channel.
+ */
+@DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$onShareCode$2", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShareCodeCoroutine2 extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ForYouFeedViewModel viewModel;
+
+    public final BookingRequest bookingRequest;
+
+    public ShareCodeCoroutine2(ForYouFeedViewModel viewModel, BookingRequest bookingRequest, Continuation2<? super ShareCodeCoroutine2> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+        this.bookingRequest = bookingRequest;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // The state passed in is stored in result so invokeSuspend can read it. Every invocation
+        // works on a fresh instance, never on this one.
+        ShareCodeCoroutine2 coroutine = new ShareCodeCoroutine2(this.viewModel, this.bookingRequest, (Continuation2) continuation);
+        coroutine.result = value;
+        return (Continuation2<Unit>) (Continuation2) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((ShareCodeCoroutine2) (Object) this.create((SocialShareCodeState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before the event is built.
+        ResultKt.throwOnFailure(value);
+        SocialShareCodeState socialShareCodeState = (SocialShareCodeState) this.result;
+        EventBus eventBus = this.viewModel.eventChannel;
+        SocialEvent.ShareCode shareCodeEvent = new SocialEvent.ShareCode(this.bookingRequest.code, new ShareContent.ShareCode(socialShareCodeState.shareCode, socialShareCodeState.published, socialShareCodeState.bookingData, new Integer(10000), null, null, 48));
+        eventBus.getClass();
+        // There are no suspension labels, so the body runs once and returns Unit.
+        eventBus.channel.send(shareCodeEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * endTime and tournament fields are nullable; the other fields must always be present.
+ */
+data class ShareCodeDetail(
+    val eventId: String,
+    val isOutrightEvent: Boolean,
+    val startTime: Long,
+    val endTime: Long?,
+    val homeTeamName: String,
+    val awayTeamName: String,
+    val marketId: Int,
+    val marketDescription: String,
+    val outcomeId: Int,
+    val outcomeDescription: String,
+    val odds: Double,
+    val sportId: String,
+    val tournamentId: String?,
+    val tournamentIcon: String?,
+    val tournamentName: String?,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.recentcode.RecentShareCode;
+
+import java.util.List;
+
+public interface ShareCodeRepository {
+
+    /**
+     * Suspend-style call; the continuation receives the loaded codes.
+     */
+    Object loadRecentCodes(CoroutineContinuation continuation);
+
+    ResultStream<BaseResponse<RecentShareCode>> fetchRecentCodes(List<String> codes);
+
+    /**
+     * Removes several codes at once; removeCode handles a single one.
+     */
+    PendingOperation deleteCodes(List codes);
+
+    ResultStream<BetHistoryState<Boolean>> observeCodeStatus(ConfigKeys key);
+
+    PendingOperation removeCode(String code);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
+import com.elnetia.android.bookingcode.data.dto.BookingData;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public final class ShareConsumer implements Consumer {
+   public final ArrayList betIds;
+   public final RSportsBetTicketDetailsActivity activity;
+   public final BookingData bookingData;
+   public final ShareHelper shareHelper;
+
+   public ShareConsumer(RSportsBetTicketDetailsActivity activity, BookingData bookingData, ShareHelper shareHelper, ArrayList betIds) {
+      this.activity = activity;
+      this.bookingData = bookingData;
+      this.shareHelper = shareHelper;
+      this.betIds = betIds;
+   }
+
+   @Override
+   public final void accept(Object images) {
+      ShareImages shareImages = (ShareImages)images;
+      // Builds the share route by appending a query string to the route path; no value is
+      // URL-encoded.
+      StringBuilder url = new StringBuilder();
+      url.append(NavigationRoutes.routeOf(BookingCodeRiskLevel.SHARE));
+      StringBuilder query = new StringBuilder();
+      // This fixed block always comes first, so userNote and orderId can each begin with an
+      // ampersand.
+      url.append(query.append("?imageUri=").append(shareImages.imageUri).append("&imageWithUserUri=").append(shareImages.imageWithUserUri).append("&linkUrl=").append(this.bookingData.shareURL).append("&shareCode=").append(this.bookingData.shareCode).append(this.shareHelper.getQuerySuffix()).append("&isSingleBetBuilder=").append(SelectionCopier.isSingleBetBuilder(this.betIds)).append("&source=bet_detail").toString());
+      // The note parameter is left out entirely when no bet note is attached.
+      if(this.activity.betNote != null) {
+         url.append("&userNote=").append(this.activity.betNote.getNoteText());
+      }
+
+      String link;
+      // The orderId parameter is added only when an id exists, and always last.
+      if(this.activity.orderId != null) {
+         link = url.append("&orderId=").append(this.activity.orderId).toString();
+      } else {
+         link = url.toString();
+      }
+
+      ServiceLocator2.getBsiService().navigate(link);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.share.manager.ShareImageProviderImpl", f = "ShareImageProviderImpl.kt", l = {185, 75, 196}, m = "generateShareImages", v = 2)
+public final class ShareImageGenerationContinuation extends ContinuationImpl {
+    public ShareImageRequest request;
+    public ShareImageProviderImpl.ShareImagesCallback callback;
+    public Mutex images;
+    public Throwable failure;
+    public Mutex shareImages;
+    public Object result;
+    public int label;
+    public final ShareImageProviderImpl provider;
+
+    public ShareImageGenerationContinuation(ShareImageProviderImpl provider, ContinuationImpl continuation) {
+        super(continuation);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Setting the sign bit tells generateShareImages that it is resuming from this object
+        // rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return provider.generateShareImages(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.social.ShareIntentType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call that passes the fixed share type to the handler.
+ */
+public final class ShareIntentAction implements Function0 {
+    public ShareIntentAction(ShareIntentHandler shareIntentHandler, ShareIntentType shareIntentType) {
+        this.presenter = shareIntentHandler;
+        this.shareType = shareIntentType;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.presenter.invoke(this.shareType);
+        return Unit.a;
+    }
+
+    public final ShareIntentHandler presenter;
+    public final ShareIntentType shareType;
+}

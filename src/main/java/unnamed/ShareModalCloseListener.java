@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.roulette.activities.RouletteActivity;
+
+public final class ShareModalCloseListener implements View.OnClickListener {
+    public final com.google.android.material.bottomsheet.b bottomSheet;
+
+    public ShareModalCloseListener(com.google.android.material.bottomsheet.b bottomSheet) {
+        this.bottomSheet = bottomSheet;
+    }
+
+    @Override
+    public final void onClick(View param) {
+        // Reading actionList has no local effect.
+        int[] actionList = RouletteActivity.actionList;
+        Analytics2.logEvent("shareModalClosed", "Roulette");
+        // The event is logged before the sheet is dismissed.
+        bottomSheet.dismiss();
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+internal class ShareOptionContent(
+    val modifier: Modifier,
+    val rowScope: ContentScope,
+    val iconTint: ModifierSpec,
+    val textResId: Int
+) : ScopedComposable {
+    /**
+     * Compose-style group entry: the low bits of changedArg decide whether this call may skip
+     * drawing. When the check fails the group is skipped.
+     */
+    override fun invoke(itemScope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        itemScope as ItemScope
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        // A value of 16 in bits 0 and 4 means nothing changed. In that case the composer may skip,
+        // and the else branch is taken.
+        if (composer.q(changed and 1, (changed and 17) != 16)) {
+            // The row fills the full width (fraction 1.0f) and is given a height of 40.
+            val rowModifier = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(this.modifier, 1.0f),
+                40.0f
+            )
+            val rowPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.Defaults.vertical, composer, 48)
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val createNode = UiNodeFactory.Companion.createNode
+            // A node cannot be emitted without an applier, so this reports the error before any
+            // node work starts.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            // Emit the row node, then its icon, spacer and label children.
+            composer.D()
+            // The node is created only on first insertion. On recomposition the existing node is
+            // reused instead.
+            if (composer.g()) {
+                composer.F(createNode)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, UiNodeFactory.Companion.setPolicy)
+            NodeUpdater.set(composer, locals, UiNodeFactory.Companion.setLocals)
+            val setKeyHash = UiNodeFactory.Companion.setKeyHash
+            // The key hash is written on insert or when it differs from the stored one. This
+            // avoids a redundant update.
+            if (composer.g() || composer.y() != keyHash) {
+                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materializedModifier, UiNodeFactory.Companion.setModifier)
+            val companion = Modifier
+            val iconSizeModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
+            val scope = this.rowScope
+            val spec = this.iconTint
+            val iconModifier = ContentScope.applyModifier(scope, iconSizeModifier, spec)
+            IconRenderer.draw(
+                Painters.fromResource(2131231853, 0, composer), "Option icon", iconModifier, 0L,
+                composer, 48, 8
+            )
+            Spacers.place(composer, androidx.compose.foundation.layout.j.w(companion, 16.0f))
+            // The label uses the same row scope and tint spec as the icon. It gets no size
+            // constraint of its own.
+            val textModifier = ContentScope.applyModifier(scope, companion, spec)
+            // The string has no placeholders, so an empty argument array is passed.
+            val formatArgs = arrayOf<Any>()
+            val text = ResourceStrings.format(this.textResId, formatArgs, composer)
+            val textStyle = TextStyles.fromResource(2132082716, composer)
+            Texts.render(
+                text,
+                textModifier,
+                ResourceColors.get(2131101794, composer),
+                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                textStyle,
+                composer,
+                0,
+                0,
+                131064
+            )
+            // This closes the node opened by composer.D(). The two calls must stay paired.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

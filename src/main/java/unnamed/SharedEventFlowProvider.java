@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SharedEventFlowProvider {
+   /**
+    * Exposes the shared event flow that this provider's observers collect.
+    */
+   SharedEventFlow getEventFlow();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Holds one suspended frame of a shared flow collect.
+ */
+@DebugInfo(className = "kotlinx.coroutines.flow.SharedFlowImpl", sourceFile = "SharedFlow.kt", lineNumbers = {387, 394, 397}, methodName = "collect$suspendImpl")
+public final class SharedFlowCollectContinuation<T> extends BaseContinuation {
+    // L$0 to L$3 keep the frame's locals across suspension points.
+    public SharedEventFlow L$0;
+    public EventCollector L$1;
+    public EventFlowSlot L$2;
+    public CollectorJob L$3;
+    public Object result;
+    public int label;
+    public final SharedEventFlow<T> outer;
+
+    public SharedFlowCollectContinuation(SharedEventFlow<T> sharedEventFlow, Continuation2<? super SharedFlowCollectContinuation> continuation2) {
+        super((Continuation2) continuation2);
+        this.outer = sharedEventFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. The low bits still hold the state index, which the OR
+        // leaves intact.
+        this.label |= 0x80000000;
+        SharedEventFlow.collectSuspendImpl(this.outer, null, this);
+        // Always reports suspended, because collecting a shared flow never completes normally.
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns the shared singleton on every get call.
+ */
+public final class SharedInstanceProvider3 implements Provider2 {
+    @Override
+    public final Object get() {
+        SharedInstance instance = SharedInstance.getInstance();
+        NullChecks.checkNotNull(instance);
+        return instance;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Queue that is also a flow and a collector; getCountFlow reports the element count.
+ */
+public interface SharedQueue<T> extends EventFlow<T>, FlowCollector2<T> {
+    BetBuilderOutcome2<Integer> getCountFlow();
+
+    boolean offer(T element);
+
+    void reset();
+
+    @Override
+    Object emit(T value, Continuation2<? super Unit> continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Process-wide holder; null until assigned elsewhere.
+ */
+public final class SharedState  {
+    public static SharedModel instance;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SheetContentRenderer implements TripleArgFunction {
+    public final SimulationTicketDetailUiState $state;
+
+    public SheetContentRenderer(SimulationTicketDetailUiState state) {
+        this.$state = state;
+    }
+
+    @Override // unnamed.TripleArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ecs columnScope = (ecs) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int flags = (Integer) obj3;
+        columnScope.getClass();
+        // The mask 17 checks bits 0 and 4. A value of 16 with bit 0 clear skips drawing the
+        // header.
+        if (composer.q(flags & 1, (flags & 17) != 16)) {
+            TicketDetailHeaderViews.ticketDetailHeader(this.$state.headerState, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

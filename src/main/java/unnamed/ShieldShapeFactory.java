@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ShieldShapeFactory implements CardColors {
+    @Override // unnamed.CardColors
+    public final Outline2 createOutline(long j, LayoutDirection layoutDirection, Density density) {
+        layoutDirection.getClass();
+        density.getClass();
+        // The packed size holds width in the high 32 bits and height in the low 32, as float bits.
+        float width = Float.intBitsToFloat((int) (j >> 32));
+        float height = Float.intBitsToFloat((int) (j & 4294967295L));
+        BrushHolder brushHolder = PathFactory.create();
+        brushHolder.moveTo(0.0f, 0.0f);
+        brushHolder.lineTo(width, 0.0f);
+        brushHolder.lineTo(width, height);
+        // Notch point at a quarter height up from the bottom: for 40 by 100 it sits at (20, 75).
+        brushHolder.lineTo(width / 2.0f, height - (height / 4.0f));
+        brushHolder.lineTo(0.0f, height);
+        brushHolder.close();
+        return new Outline2.PathOutline(brushHolder);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public final class ShimmerBrushFactory {
+    public static final LinearGradientShader shimmerBrush(List list, Composer composer, int i) {
+        // Bit 0 of i set means no list was passed. The default puts the start color between two
+        // end colors, so the start color sits in the middle of the band.
+        if ((i & 1) != 0) {
+            ColorValue[] colorValueArr = new ColorValue[3];
+            long colorResource = ColorRes.colorResource(R.color.ss_shimmer_gradient_end, composer);
+            colorValueArr[0] = new ColorValue(colorResource);
+            long colorResource2 = ColorRes.colorResource(R.color.ss_shimmer_gradient_start, composer);
+            colorValueArr[1] = new ColorValue(colorResource2);
+            long colorResource3 = ColorRes.colorResource(R.color.ss_shimmer_gradient_end, composer);
+            colorValueArr[2] = new ColorValue(colorResource3);
+            list = kotlin.collections.b.k(colorValueArr);
+        }
+        // Screen width converted from dp to pixels. It sets both the travel range and the band
+        // width.
+        int y0 = ((ScreenDensity) composer.O(LocalDensityKey.density)).dpToPx(((Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4)).screenWidthDp);
+        RepeatingTransition transition = InfiniteTransitions.rememberTransition("", composer, 0);
+        float f = y0;
+        // Sweeps from minus one screen width to plus one. With Restart, each cycle begins again at
+        // the left edge instead of reversing.
+        RepeatingTransition.AnimationState a = InfiniteTransitions.animateValue(transition, -f, f, AnimationFactory.repeatable(AnimationFactory.createTween(1200, 0, null, 6), RepeatBehavior.Restart, 0L, 4), "", composer, 28680, 0);
+        // Offsets are packed as (x bits << 32) | y bits
+        long start = (long) Float.floatToRawIntBits(((Number) ((MutableStateHolder) a.valueState).getValue()).floatValue()) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        // End is start plus one width, and both y values are 0, so the gradient is horizontal.
+        // With a width of 1080, a value of -540 spans x from -540 to 540.
+        long end = (long) Float.floatToRawIntBits(((Number) ((MutableStateHolder) a.valueState).getValue()).floatValue() + f) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        return new LinearGradientShader(list, null, start, end, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Wraps the modifier with a SpinBrushLambda draw step driven by progress, a shape background at 8%
+ * alpha, then padding from the spacing tokens.
+ */
+public final class ShimmerModifier implements SuspendFunction3 {
+    public final RoundedShape shape;
+    public final State progress;
+
+    public ShimmerModifier(RoundedShape roundedShape, InfiniteTransition.AnimatedValue animatedValue) {
+        this.shape = roundedShape;
+        this.progress = animatedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        // The fixed key identifies this group across recompositions.
+        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 614225485);
+        long glowColor = ((LoyaltyColors) composer.O(LoyaltyTabImages.localColors)).boostChasingGlowBorder;
+        // Reading progress here ties this modifier to every animation frame.
+        float floatValue = ((Number) this.progress.getValue()).floatValue();
+        RoundedShape roundedShape = this.shape;
+        Modifier background = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.c(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ColorValue.withAlpha(0.08f, ColorValue.DEFAULT), roundedShape);
+        CompositionLocalKey compositionLocalKey = SpacingLocals.localSpacing;
+        float verticalPadding = ((SpacingTokens) composer.O(compositionLocalKey)).verticalPadding;
+        Modifier padded = androidx.compose.foundation.layout.h.g(background, ((SpacingTokens) composer.O(compositionLocalKey)).horizontalPadding, verticalPadding);
+        composer.H();
+        return padded;
+    }
+}

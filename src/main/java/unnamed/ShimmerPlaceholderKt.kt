@@ -1,0 +1,174 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+fun ShimmerPlaceholder(
+    modifier: Modifier,
+    baseColor: Long,
+    highlightColor: Long,
+    animate: Boolean,
+    cornerRadius: Float,
+    alignment: Alignment2,
+    content: ScopedContent,
+    content2: androidx.compose.runtime.a,
+    changed: Int,
+    defaults: Int
+) {
+    var animate: Boolean = animate
+    var alignment: Alignment2 = alignment
+    // Each argument owns two bits of dirty: 4 or 32 means changed, 2 or 16 means unchanged, and 0
+    // means the caller did not say, so the composer is asked.
+    val composer: androidx.compose.runtime.b = content2.i(19714)
+    // Bits of dirty record which arguments changed since the last composition
+    var dirty: Int = if ((changed and 0x6) == 0) (if (composer.M(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.e(baseColor)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.e(highlightColor)) 256 else 128)
+    }
+    // Bit 8 of defaults marks animate as omitted; its dirty bits are then forced to 0xc00 so the
+    // default never counts as a change.
+    val animateDefault = defaults and 8
+    if (animateDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.b(animate)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.c(cornerRadius)) 16384 else 8192)
+    }
+    // Bit 0x20 of defaults marks alignment as omitted; its slot is forced to 0x30000, the same as
+    // animate's.
+    val alignmentDefault = defaults and 0x20
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.M(alignment)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.A(content)) 1048576 else 524288)
+    }
+    // Body is skipped only when every tracked slot reads unchanged (mask 0x92493 equals 599186)
+    // and bit 1 of dirty is clear.
+    if (composer.q(dirty and 1, (dirty and 0x92493) != 599186)) {
+        // Defaults are applied here, inside the executed branch, so a skipped pass keeps the
+        // previous values.
+        if (animateDefault != 0) {
+            animate = false
+        }
+        if (alignmentDefault != 0) {
+            alignment = Alignment2.Defaults.topStart
+        }
+        // Column holding a top fade strip, the content box and a bottom fade strip
+        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, composer, 0)
+        val columnKeyHash = composer.T.hashCode()
+        val columnLocals = composer.S()
+        val columnModifier = androidx.compose.ui.c.c(composer, modifier)
+        val factory = ComposeNodes.Operations.factory
+        // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
+        // modifier; reordering desyncs the slot table.
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeNodes.Operations.setLocals
+        ComposeUpdater.set(composer, columnLocals, setLocals)
+        val setKeyHash = ComposeNodes.Operations.setKeyHash
+        // Key hash is written on first insert or when the stored hash differs, never on every
+        // recomposition.
+        if (composer.S || composer.y() != columnKeyHash) {
+            ComposeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = ComposeNodes.Operations.setModifier
+        ComposeUpdater.set(composer, columnModifier, setModifier)
+        val companion = Modifier
+        // When animating, the box takes weight 1 so it fills the column height left after the two
+        // strips.
+        val boxModifier: Modifier = if (animate) {
+            WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        } else {
+            androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        }
+        val topModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
+        // Top strip fades from transparent to baseColor and back to transparent: three stops with
+        // alpha 0, original alpha, 0.
+        val topColors = listOf(
+            ColorValue(ColorValue.withAlpha(0.0f, baseColor)),
+            ColorValue(baseColor),
+            ColorValue(ColorValue.withAlpha(0.0f, baseColor))
+        )
+        AlignmentLayout.spacer(
+            androidx.compose.foundation.a.a(topModifier, BrushFactory.Builder.gradient(topColors, 0L, 0L, 14), null, 0.0f, 6),
+            composer,
+            0
+        )
+        val highlightColors = listOf(
+            ColorValue(ColorValue.withAlpha(0.0f, highlightColor)),
+            ColorValue(highlightColor),
+            ColorValue(ColorValue.withAlpha(0.0f, highlightColor))
+        )
+        val boxBackground = androidx.compose.foundation.a.a(
+            boxModifier,
+            BrushFactory.Builder.gradient(highlightColors, 0L, 0L, 14),
+            null,
+            0.0f,
+            6
+        )
+        // Box uses the caller's alignment, or topStart when it was omitted.
+        val boxPolicy = AlignmentLayout.boxPolicy(alignment, false)
+        val boxKeyHash = composer.T.hashCode()
+        val boxLocals = composer.S()
+        val boxMaterialized = androidx.compose.ui.c.c(composer, boxBackground)
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, boxLocals, setLocals)
+        if (composer.S || composer.y() != boxKeyHash) {
+            ComposeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        }
+        ComposeUpdater.set(composer, boxMaterialized, setModifier)
+        // Shifting dirty right by 18 moves content's slot (bits 18 to 20) down to bits 0 to 2 for
+        // the content call.
+        ScopedContentRunner.run((dirty shr 18) and 0xe, content, composer, true)
+        val bottomModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
+        val bottomColors = listOf(
+            ColorValue(ColorValue.withAlpha(0.0f, baseColor)),
+            ColorValue(baseColor),
+            ColorValue(ColorValue.withAlpha(0.0f, baseColor))
+        )
+        AlignmentLayout.spacer(
+            androidx.compose.foundation.a.a(bottomModifier, BrushFactory.Builder.gradient(bottomColors, 0L, 0L, 14), null, 0.0f, 6),
+            composer,
+            0
+        )
+        // Closes the column node opened above; the box must already be closed by the runner.
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    // Restart scope is null when nothing read state; otherwise the restarter replays the call with
+    // the original changed and defaults.
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = ShimmerPlaceholderRestarter(
+            modifier,
+            baseColor,
+            highlightColor,
+            animate,
+            cornerRadius,
+            alignment,
+            content,
+            changed,
+            defaults
+        )
+    }
+}

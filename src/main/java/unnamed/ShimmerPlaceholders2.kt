@@ -1,0 +1,277 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Draws one shimmer placeholder: a card whose content sweeps a moving gradient across a static
+ * one, driven by an endlessly restarting animation.
+ */
+fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
+    val restartComposer = composer.i(289441965)
+    // Bit 4 marks the modifier as changed since the last composition, 2 as unchanged; the caller's
+    // flags are merged in.
+    val dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed
+    // Skips the whole body when the modifier is unchanged and the composer allows skipping; the
+    // else branch then only skips the group.
+    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        // Runs 0 to 1 linearly over 2000 ms and jumps back to 0 on each repeat, so the sweep
+        // always moves in one direction.
+        val linePosition =
+            InfiniteAnimations.animateFloat(
+                InfiniteAnimations.rememberTransition("shimmer", restartComposer, 0),
+                0.0f,
+                1.0f,
+                AnimationSpecs.infiniteRepeatable(
+                    AnimationSpecs.tween(2000, 0, Easings.linear, 2),
+                    RepeatMode.Restart,
+                    0L,
+                    4,
+                ),
+                "linePosition",
+                restartComposer,
+                29112,
+                0,
+            )
+
+        // Both gradient brushes are created once and kept in the composition
+        val movingStart = ShimmerColors.movingStart
+        val movingEnd = ShimmerColors.movingEnd
+        // The brush is read from the composition slot; only on first composition, when the slot is
+        // empty, is it built and stored, so recompositions reuse the same instance.
+        var cachedMoving = restartComposer.y()
+        if (cachedMoving === Composer.Empty) {
+            cachedMoving = GradientBrush.gradient(listOf(ColorValue(movingStart), ColorValue(movingEnd)))
+            restartComposer.r(cachedMoving)
+        }
+        val movingLine = cachedMoving as GradientBrush
+        val staticStart = ShimmerColors.staticStart
+        val staticEnd = ShimmerColors.staticEnd
+        // Same slot caching as the moving brush; the two reads must keep this order, because slots
+        // are matched by position.
+        var cachedStatic = restartComposer.y()
+        if (cachedStatic === Composer.Empty) {
+            cachedStatic = GradientBrush.gradient(listOf(ColorValue(staticStart), ColorValue(staticEnd)))
+            restartComposer.r(cachedStatic)
+        }
+        val staticLine = cachedStatic as GradientBrush
+
+        // The card background is transparent, so only the gradients drawn by the content are
+        // visible.
+        Cards.card(
+            modifier,
+            null,
+            CardColors.colors(ColorValue.Transparent, 0L, restartComposer, 6, 14),
+            null,
+            null,
+            ComposableLambdas.rememberLambda(
+                776314363,
+                ShimmerBarContent(linePosition, staticLine, movingLine),
+                restartComposer,
+            ),
+            restartComposer,
+            (dirty and 0xe) or 0x30000,
+            26,
+        )
+    } else {
+        restartComposer.G()
+    }
+    // Registers a restart block that recomposes this bar alone with the same arguments when its
+    // state changes.
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = ShimmerBarRestart(modifier, changed)
+    }
+}
+
+/**
+ * Skeleton of a list item: a full-width header bar, then a row with two small bars, then four
+ * full-width lines, all in a padded column spaced 12 apart.
+ */
+fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
+    val restartComposer = composer.i(-1508834822)
+    // The modifier is never compared; flag 6 marks it as unchanged, and the body always uses the
+    // plain Modifier instead.
+    val dirty = changed or 6
+    val actualModifier: Modifier
+    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        actualModifier = Modifier
+        val containerModifier =
+            androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.j.e(actualModifier, 1.0f),
+                12.0f,
+                12.0f,
+            )
+
+        // Outer column node
+        val columnPolicy =
+            ColumnLayouts.measurePolicy(
+                Arrangements.SpacedAligned(12.0f, true, SpacedAlignment()),
+                Alignments.columnHorizontal,
+                restartComposer,
+                6,
+            )
+        // The key hash, composition locals and materialized modifier are captured before the node
+        // is started, then written into the node below.
+        val columnKeyHash = restartComposer.T.hashCode()
+        val columnLocals = restartComposer.S()
+        val columnModifier = androidx.compose.ui.c.c(restartComposer, containerModifier)
+        val createNode = LayoutNodes.create
+        // A new layout node is created while inserting; otherwise the existing one is reused.
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(createNode)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = LayoutNodes.setMeasurePolicy
+        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutNodes.setLocals
+        NodeUpdater.set(restartComposer, columnLocals, setLocals)
+        val setKeyHash = LayoutNodes.setKeyHash
+        // The key hash is written only on insert or when it differs from the stored one, which
+        // saves a node update on each recomposition.
+        if (restartComposer.S || restartComposer.y() != columnKeyHash) {
+            KeyHashUpdater.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = LayoutNodes.setModifier
+        NodeUpdater.set(restartComposer, columnModifier, setModifier)
+
+        ShimmerBar(
+            androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
+                DimensionUtils.dimension(2131165692, 6, restartComposer),
+            ),
+            restartComposer,
+            0,
+        )
+
+        // Outer row node
+        val rowModifier =
+            androidx.compose.foundation.layout.h.h(
+                16.0f,
+                0.0f,
+                2,
+                androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
+            )
+        val rowArrangement = Arrangements.start
+        val rowAlignment = Alignments.rowVertical
+        val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
+        val rowKeyHash = restartComposer.T.hashCode()
+        val rowLocals = restartComposer.S()
+        val rowMaterialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(createNode)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, rowLocals, setLocals)
+        if (restartComposer.S || restartComposer.y() != rowKeyHash) {
+            KeyHashUpdater.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
+        }
+        // Applies a weight of 1 with fill, so the inner row takes all width left in the outer row.
+        val weightElement: LayoutWeightElement =
+            RowWeights.applyModifierWithWeight(restartComposer, rowMaterialized, setModifier, 1.0f, true)
+
+        // Weighted inner row node
+        val innerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
+        val innerKeyHash = restartComposer.T.hashCode()
+        val innerLocals = restartComposer.S()
+        val innerModifier = androidx.compose.ui.c.c(restartComposer, weightElement)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(createNode)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, innerLocals, setLocals)
+        if (restartComposer.S || restartComposer.y() != innerKeyHash) {
+            KeyHashUpdater.update(innerKeyHash, restartComposer, innerKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, innerModifier, setModifier)
+
+        ShimmerBar(
+            ClipModifiers.clip(
+                androidx.compose.foundation.layout.j.w(
+                    androidx.compose.foundation.layout.j.i(
+                        actualModifier,
+                        DimensionUtils.dimension(2131165233, 6, restartComposer),
+                    ),
+                    DimensionUtils.dimension(2131165591, 6, restartComposer),
+                ),
+                Dimens.rounded(5.0f),
+            ),
+            restartComposer,
+            0,
+        )
+        Spacers.spacer(
+            restartComposer,
+            androidx.compose.foundation.layout.j.w(
+                actualModifier,
+                DimensionUtils.dimension(2131165567, 6, restartComposer),
+            ),
+        )
+        ShimmerBar(
+            ClipModifiers.clip(
+                androidx.compose.foundation.layout.j.w(
+                    androidx.compose.foundation.layout.j.i(
+                        actualModifier,
+                        DimensionUtils.dimension(2131165233, 6, restartComposer),
+                    ),
+                    DimensionUtils.dimension(2131165591, 6, restartComposer),
+                ),
+                Dimens.rounded(5.0f),
+            ),
+            restartComposer,
+            0,
+        )
+        // Closes the weighted inner row; the following bar belongs to the outer row, after the
+        // inner one.
+        restartComposer.X(true)
+        ShimmerBar(
+            ClipModifiers.clip(
+                androidx.compose.foundation.layout.j.w(
+                    androidx.compose.foundation.layout.j.i(
+                        actualModifier,
+                        DimensionUtils.dimension(2131165233, 6, restartComposer),
+                    ),
+                    DimensionUtils.dimension(2131165828, 6, restartComposer),
+                ),
+                Dimens.rounded(5.0f),
+            ),
+            restartComposer,
+            0,
+        )
+        // Closes the outer row node.
+        restartComposer.X(true)
+
+        // Full-width placeholder lines
+        restartComposer.N(-1119935301)
+        repeat(4) {
+            ShimmerBar(
+                androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
+                    DimensionUtils.dimension(2131165567, 6, restartComposer),
+                ),
+                restartComposer,
+                0,
+            )
+        }
+        // The first call closes the loop group and the second closes the outer column node.
+        restartComposer.X(false)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+        // When skipped, the incoming modifier is handed on, so the restart block keeps the
+        // caller's value.
+        actualModifier = modifier
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = ShimmerListRestart(actualModifier, changed)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws the shortcut close icon, 11.33 in size.
+ */
+public final class ShortcutCloseIcon implements QuadFunction {
+
+    public static final ShortcutCloseIcon INSTANCE = new ShortcutCloseIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
+        // The color argument is unpacked but the icon uses an unspecified tint.
+        long color = ((ColorValue) obj2).value;
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        modifierDecorator.getClass();
+        // Skips drawing when the changed bits say nothing changed.
+        if (composer.q(intValue & 1, (intValue & 129) != 128)) {
+            Modifier iconModifier = androidx.compose.foundation.layout.j.r(Modifier.a.b, 11.33f);
+            Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
+            TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Flow error handler that logs the throwable and completes without rethrowing.
+ */
+@DebugMetadata(c = "com.elnetia.repository.shortcut.ShortcutRepositoryImpl$getShortcutsFlow$2", f = "ShortcutRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShortcutsFlowErrorHandler extends SuspendLambda implements SuspendFunction3 {
+    public Throwable throwable;
+
+    public ShortcutsFlowErrorHandler(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object collector, Object error, Object continuation) {
+        Throwable th = (Throwable) error;
+        Continuation2 continuation2 = (Continuation2) continuation;
+        // A fresh instance per call keeps the throwable of separate failures apart.
+        ShortcutsFlowErrorHandler shortcutsFlowErrorHandler = new ShortcutsFlowErrorHandler(3, continuation2);
+        shortcutsFlowErrorHandler.throwable = th;
+        return shortcutsFlowErrorHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable th = this.throwable;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume result before logging.
+        ResultKt.throwOnFailure(obj);
+        AppLogger2.INSTANCE.e(th);
+        return Unit.INSTANCE;
+    }
+}

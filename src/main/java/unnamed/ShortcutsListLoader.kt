@@ -1,0 +1,14 @@
+package unnamed
+
+class ShortcutsListLoader(
+    val viewModel: ShortcutWidgetConfigureViewModel,
+) : suspend (LaunchScope) -> Unit {
+
+    /**
+     * Suspends for as long as the params flow stays active.
+     */
+    override suspend fun invoke(scope: LaunchScope) {
+        val flow = viewModel.params.observe()
+        flow.collect(ShortcutStateCollector(viewModel))
+    }
+}

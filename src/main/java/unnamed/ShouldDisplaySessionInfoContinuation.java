@@ -1,0 +1,21 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.android.legacy.bindings.ShouldDisplayGameSessionInfoUseCaseImpl", f = "ShouldDisplayGameSessionInfoUseCaseImpl.kt", l = 23, m = "shouldDisplay", v = 2)
+public final class ShouldDisplaySessionInfoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UnsettledOrderChecker checker;
+
+    public ShouldDisplaySessionInfoContinuation(UnsettledOrderChecker unsettledOrderChecker, ContinuationImpl completion) {
+        super(completion);
+        this.checker = unsettledOrderChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        // Re-enters shouldDisplay, passing this object as its continuation.
+        return this.checker.shouldDisplay(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+class ShowBirthdayErrorCollector(val dialog: TradeAdditionalBirthdayDialogFragment) {
+    suspend operator fun invoke(errorText: UiText?) {
+        val s = dialog.binding.birthdayText
+        // A null errorText passes null to setError, which clears any error shown before.
+        val sequence = errorText?.resolve(dialog.requireContext())
+        s.setError(sequence)
+    }
+}

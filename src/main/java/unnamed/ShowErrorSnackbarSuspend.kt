@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+
+class ShowErrorSnackbarSuspend(val controller: DialogController2,
+    val state: HistoryDetailEffect,
+    val context: Context) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        // The cast throws if state is not a Message; ScreenEffectSuspend only launches this after
+        // ruling out every other case.
+        val text = (state as HistoryDetailEffect.Message).text
+        val s = text.resolve(context)
+        DialogController2.show(controller, s, null, true, null, 10)
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Applies each new mission state to the view model, counting a show before it publishes the state.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$5$1", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShowMissionSuspendLambda extends CoroutineLambda implements Function2 {
+    public Object state;
+    public final ShowMissionViewModel viewModel;
+
+    public ShowMissionSuspendLambda(SuspendContinuation continuation, ShowMissionViewModel showMissionViewModel) {
+        this.viewModel = showMissionViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+        ShowMissionSuspendLambda lambda = new ShowMissionSuspendLambda(continuation, viewModel);
+        // The emitted value is stored on the fresh copy, so each emission runs with its own state.
+        lambda.state = obj;
+        return (SuspendContinuation<Unit>) (SuspendContinuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MissionState2 missionState2 = (MissionState2) this.state;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here before any state changes.
+        ResultChecks.throwOnFailure(obj);
+        boolean isShow = missionState2 instanceof MissionState2.Show;
+        ShowMissionViewModel showMissionViewModel = this.viewModel;
+        // Only the Show state starts a count update, and it runs in its own coroutine on the view
+        // model's dispatcher without blocking this update.
+        if (isShow) {
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(showMissionViewModel), showMissionViewModel.dispatcher,
+                    null, new AddMissionShowCountContinuation(null, showMissionViewModel), 2);
+        }
+        // The state is published for every emission, including the non-show ones.
+        showMissionViewModel.missionState.setValue(missionState2);
+        return Unit.a;
+    }
+}

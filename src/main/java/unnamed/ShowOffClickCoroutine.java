@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: ShareWinViewModel.kt */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.ShareWinViewModel$onTicketDetailShowOffClickAction$1", f = "ShareWinViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShowOffClickCoroutine extends SuspendLambda implements Function2 {
+    // Coroutine that sends one show-off click event to the view model's events.
+    public final ShareWinViewModel viewModel;
+
+    public ShowOffClickCoroutine(Continuation2 continuation, ShareWinViewModel viewModel) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // Each run gets a fresh instance bound to the same view model.
+        return (Continuation2<Unit>) (Continuation2) new ShowOffClickCoroutine(continuation, viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowOffClickCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in before sending anything.
+        ResultKt.throwOnFailure(result);
+        // The event is sent with no suspension, so the lambda finishes in one step.
+        EventChannels.send(viewModel.events, ShowOffClickedEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Picture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: InstantVirtualShowOffDialogFragment.kt */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment$generateBitmapWithPicture$2", f = "InstantVirtualShowOffDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShowOffPictureBitmapper extends SuspendLambda implements Function2 {
+    // Suspend lambda that renders the captured Picture into a new bitmap of the same size and
+    // returns it.
+    public final Picture $picture;
+
+    public ShowOffPictureBitmapper(Picture picture, Continuation2<? super ShowOffPictureBitmapper> continuation) {
+        super(2, (Continuation2) continuation);
+        this.$picture = picture;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new ShowOffPictureBitmapper(this.$picture, (Continuation2) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowOffPictureBitmapper) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // ARGB_8888 takes four bytes per pixel, so 1080 x 1920 is about 8.3 MB. A zero width or
+        // height makes createBitmap throw.
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(this.$picture.getWidth(), this.$picture.getHeight(), Bitmap.Config.ARGB_8888);
+        // Draws a copy of the picture, not the original.
+        new Canvas(bitmapCreateBitmap).drawPicture(new Picture(this.$picture));
+        return bitmapCreateBitmap;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShowSnackbarAction implements Function1 {
+   public final StompTopicManager manager;
+   public final StompTopicManager.TopicSubscriptionKey key;
+
+   public ShowSnackbarAction(StompTopicManager manager, StompTopicManager.TopicSubscriptionKey key) {
+      this.manager = manager;
+      this.key = key;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      NavArguments arguments = (NavArguments) value;
+      StompTopicManager.TopicSubscriptionKey key;
+      // A null payload throws NullPointerException before anything is emitted. The topic type and
+      // path come from the captured key.
+      this.manager.subscribeEvents.emit(new TopicMessage((key = this.key).topicType, key.destinationPath, Objects.requireNonNull(arguments.payload), 8));
+      return Unit.a;
+   }
+}

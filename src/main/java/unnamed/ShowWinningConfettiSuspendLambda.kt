@@ -1,0 +1,9 @@
+package unnamed
+
+class ShowWinningConfettiSuspendLambda {
+    operator fun invoke(spinResult: NndBetData, eventType: NndEvent): Boolean {
+        // Confetti is shown only when the round finished or ended and the bet matched.
+        val isBetEnd = eventType is NndEvent.Finished || eventType == NndEvent.Ended
+        return if (isBetEnd) spinResult.isMatch else false
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.velravio.sportyherov2.components.SideBetTabContainer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SideBetTabBinder implements Function1 {
+    public final MutableState tabState;
+    public final MutableState visibleFlag;
+
+    /**
+     * The BetTabBinder argument is not stored; only the two states are kept.
+     */
+    public SideBetTabBinder(BetTabBinder betTabBinder, MutableState mutableState, MutableState mutableState2) {
+        this.tabState = mutableState;
+        this.visibleFlag = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SideBetTabContainer sideBetTabContainer = (SideBetTabContainer) obj;
+        // Line style is applied before the tab colors; both state values are read at each invoke,
+        // so the colors follow their current values.
+        BetTabBinder.applyLineStyle(sideBetTabContainer);
+        BetTabBinder.applyTabColors(sideBetTabContainer, (LayoutMode2) this.tabState.getValue(), (Boolean) this.visibleFlag.getValue());
+        return Unit.a;
+    }
+}

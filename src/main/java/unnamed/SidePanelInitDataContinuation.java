@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles each init result passed in as the first argument. A success with shortcuts publishes the
+ * first shortcut's data, and every result is then stored in initDataState.
+ */
+@DebugMetadata(c = "com.dorrimex.android.platform.features.homeshortcut.sidepanel.SidePanelViewModel$initData$3", f = "SidePanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SidePanelInitDataContinuation extends SuspendLambda implements Function2 {
+    public final SidePanelViewModel viewModel;
+    public Object L$0;
+
+    public SidePanelInitDataContinuation(final SidePanelViewModel viewModel, final Continuation2<? super SidePanelInitDataContinuation> continuation) {
+        super(2, (Continuation2)continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(final Object l$0, final Continuation2<?> continuation) {
+        final SidePanelInitDataContinuation sidePanelInitDataContinuation = new SidePanelInitDataContinuation(this.viewModel, (Continuation2)continuation);
+        // The Result2 argument is kept in L$0 so that invokeSuspend can read it.
+        sidePanelInitDataContinuation.L$0 = l$0;
+        return (Continuation2<Unit>)(Continuation2)sidePanelInitDataContinuation;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((SidePanelInitDataContinuation)(Object)this.create((Result2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final Object o2 = this.L$0;
+        final Result2 result2 = (Result2)o2;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        final SidePanelViewModel viewModel = this.viewModel;
+        // Results other than Success skip the shortcut update but are still stored below.
+        if (result2 instanceof Result2.Success) {
+            final SidePanelViewModel.InitData initData = (SidePanelViewModel.InitData)((Result2.Success)result2).value;
+            // An empty list leaves shortcutDataState unchanged. Only the first shortcut is used.
+            if (!initData.shortcuts.isEmpty()) {
+                final StateHolder shortcutDataState = viewModel.shortcutDataState;
+                final SidePanelViewModel.ShortcutState.HasData hasData = new SidePanelViewModel.ShortcutState.HasData<>(initData.shortcuts.get(0).data);
+                shortcutDataState.updateState(null, hasData);
+            }
+        }
+        // This is stored after the shortcut state, so by then any shortcut update for this result
+        // has already been applied.
+        viewModel.initDataState.setValue(result2);
+        return Unit.INSTANCE;
+    }
+}

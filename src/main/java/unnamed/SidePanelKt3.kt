@@ -1,0 +1,676 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.velravio.newcms.CmsStrings
+
+fun SidePanelBackButton(
+    changed: Int,
+    composer: androidx.compose.runtime.a,
+    modifier: androidx.compose.ui.d,
+    onBack: () -> Unit,
+) {
+    val c = composer.i(142831505)
+    val dirty = (if (c.A(onBack)) 32 else 16) or changed
+    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val colors = ButtonColorSet.create(ThemeColors.current(c), ColorValues.buttonContent, 0L, 14)
+        ButtonView.render(
+            sized,
+            CornerShapes.rounded(6.0f),
+            colors,
+            null,
+            BorderStrokes.of(1.0f, ColorValues.light),
+            ComposableLambdas.remember(573826435, BackButtonContent(onBack), c),
+            c,
+            221184,
+            8
+        )
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = BackButtonRestart(changed, modifier, onBack)
+}
+
+fun SidePanelEntryItem(
+    row: SidePanelRow.EntryItem,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(1172640191)
+    val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
+    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val companion = androidx.compose.ui.d.a.b
+        val rowModifier =
+            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
+        val cached = c.y()
+        val interactions =
+            (if (cached === androidx.compose.runtime.a.a_2.a) InteractionSources.rememberNew(c) else cached) as PressInteractions
+        val textColor = ColorValues.light
+        val clickableModifier = TestTags.apply(
+            48,
+            c,
+            androidx.compose.foundation.layout.h.h(
+                20.0f,
+                0.0f,
+                2,
+                androidx.compose.foundation.d.b(
+                    rowModifier,
+                    interactions,
+                    Ripples.create(0.0f, 3, textColor, false),
+                    true,
+                    null,
+                    onClick,
+                    24
+                )
+            ),
+            "side_panel_entry_button"
+        )
+        // Outer column: entry row followed by a divider
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
+        val keyHash = c.T.hashCode()
+        val localMap = c.S()
+        val materialized = androidx.compose.ui.c.c(c, clickableModifier)
+        val createNode = UiNodeSetters.Keys.createNode
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
+        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeSetters.Keys.setLocalMap
+        NodeUpdater.set(c, localMap, setLocalMap)
+        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        if (c.S || c.y() != keyHash) {
+            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+        }
+        val setModifier = UiNodeSetters.Keys.setModifier
+        NodeUpdater.set(c, materialized, setModifier)
+        // Inner row: icon and title
+        val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val verticalCenter = Alignments.Defaults.verticalCenter
+        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val keyHash2 = c.T.hashCode()
+        val localMap2 = c.S()
+        val materialized2 = androidx.compose.ui.c.c(c, weighted)
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(c, localMap2, setLocalMap)
+        if (c.S || c.y() != keyHash2) {
+            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+        }
+        NodeUpdater.set(c, materialized2, setModifier)
+        val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), row.iconAlpha)
+        ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
+        val textModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        TextContent.show(
+            CmsStrings.localized(row.title, arrayOf<String>(), c),
+            textModifier,
+            textColor,
+            TextUnits.sp(14.0f, c),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            TextUnits.sp(14.0f, c),
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            c,
+            432,
+            0,
+            130032
+        )
+        c.X(true)
+        Boxes.empty(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
+                ColorValues.withAlpha(0.3f, textColor),
+                RectShapes.rectangle
+            ),
+            c,
+            6
+        )
+        c.X(true)
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = SharedRestartLambda(row, changed, 1, onClick)
+}
+
+fun SidePanelUserHeader(
+    loginDisplayName: String?,
+    loginImageUrl: String?,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(2022084466)
+    val dirty = changed or (if (c.M(loginDisplayName)) 4 else 2) or (if (c.M(loginImageUrl)) 32 else 16)
+    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val companion = androidx.compose.ui.d.a.b
+        val headerModifier = androidx.compose.foundation.layout.h.f(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 109.0f),
+                ColorFactory.fromArgb(4279967269L),
+                RectShapes.rectangle
+            ),
+            20.0f
+        )
+        // Column: title, then the user row
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
+        val keyHash = c.T.hashCode()
+        val localMap = c.S()
+        val materialized = androidx.compose.ui.c.c(c, headerModifier)
+        val createNode = UiNodeSetters.Keys.createNode
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
+        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeSetters.Keys.setLocalMap
+        NodeUpdater.set(c, localMap, setLocalMap)
+        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        if (c.S || c.y() != keyHash) {
+            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+        }
+        val setModifier = UiNodeSetters.Keys.setModifier
+        NodeUpdater.set(c, materialized, setModifier)
+        val title = CmsStrings.localized(CmsKeys.headerTitle.key, arrayOf<String>(), c)
+        val bold = FontWeightValue(700)
+        val titleSize = TextUnits.sp(20.0f, c)
+        val titleLineHeight = TextUnits.sp(20.0f, c)
+        val textColor = ColorValues.light
+        TextContent.show(
+            title,
+            null,
+            textColor,
+            titleSize,
+            null,
+            bold,
+            null,
+            0L,
+            null,
+            null,
+            titleLineHeight,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            c,
+            196992,
+            0,
+            130002
+        )
+        val userRowModifier = androidx.compose.foundation.layout.j.i(
+            androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                1.0f
+            ),
+            30.0f
+        )
+        val verticalCenter = Alignments.Defaults.verticalCenter
+        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val keyHash2 = c.T.hashCode()
+        val localMap2 = c.S()
+        val materialized2 = androidx.compose.ui.c.c(c, userRowModifier)
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(c, localMap2, setLocalMap)
+        if (c.S || c.y() != keyHash2) {
+            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+        }
+        NodeUpdater.set(c, materialized2, setModifier)
+        RemoteImage.show(
+            loginImageUrl,
+            "user image",
+            ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 30.0f), CornerShapes.circle),
+            null,
+            null,
+            null,
+            null,
+            c,
+            ((dirty shr 3) and 0xe) or 0x30,
+            2040
+        )
+        val nameModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val regular = FontWeightValue(400)
+        TextContent.show(
+            loginDisplayName,
+            nameModifier,
+            textColor,
+            TextUnits.sp(16.0f, c),
+            null,
+            regular,
+            null,
+            0L,
+            null,
+            null,
+            TextUnits.sp(16.0f, c),
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            c,
+            (dirty and 0xe) or 0x301b0,
+            0,
+            130000
+        )
+        c.X(true)
+        c.X(true)
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = UserHeaderRestart(loginDisplayName, loginImageUrl, changed)
+}
+
+fun SidePanelContent(
+    element: LayoutWeightElement,
+    items: RowCollection,
+    onAction: (TGSidePanelEvent) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(-1638147313)
+    var dirty = if ((changed and 6) == 0) (if (c.M(element)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) dirty = dirty or (if (c.M(items)) 32 else 16)
+    if ((changed and 0x180) == 0) dirty = dirty or (if (c.A(onAction)) 256 else 128)
+    if (c.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val background = androidx.compose.foundation.a.b(
+            androidx.compose.foundation.layout.j.g(element, 1.0f),
+            ColorFactory.fromArgb(4281678405L),
+            RectShapes.rectangle
+        )
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
+        val keyHash = c.T.hashCode()
+        val localMap = c.S()
+        val materialized = androidx.compose.ui.c.c(c, background)
+        val createNode = UiNodeSetters.Keys.createNode
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
+        NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
+        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        if (c.S || c.y() != keyHash) {
+            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        c.N(1192623686)
+        val iterator = items.iterator()
+        val empty = androidx.compose.runtime.a.a_2.a
+        while (iterator.hasNext()) {
+            val row = iterator.next() as SidePanelRow
+            if (row is SidePanelRow.EntryItem) {
+                c.N(-2099039374)
+                val actionChanged = (dirty and 0x380) == 256
+                val invalid = c.M(row) or actionChanged
+                var action = c.y()
+                if (invalid || action === empty) {
+                    action = EntryClickAction(onAction, row)
+                    c.r(action)
+                }
+                SidePanelEntryItem(row, action as Function0<Unit>, c, 0)
+                c.X(false)
+                continue
+            }
+            if (row !is SidePanelRow.SwitchItem) {
+                throw ComposeErrors.unexpectedBranch(c, -483354545, false)
+            }
+            c.N(-2098819398)
+            val actionChanged = (dirty and 0x380) == 256
+            val invalid = c.M(row) or actionChanged
+            var action = c.y()
+            if (invalid || action === empty) {
+                action = IndexedAction(1, onAction, row)
+                c.r(action)
+            }
+            SidePanelActionItem(row, action as Function0<Unit>, c, 0)
+            c.X(false)
+        }
+        c.X(false)
+        // Remaining space holds the back button at the bottom
+        val companion = androidx.compose.ui.d.a.b
+        val fill = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val boxPolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
+        val keyHash2 = c.T.hashCode()
+        val localMap2 = c.S()
+        val materialized2 = androidx.compose.ui.c.c(c, fill)
+        val createNode2 = UiNodeSetters.Keys.createNode
+        c.D()
+        if (c.S) {
+            c.F(createNode2)
+        } else {
+            c.p()
+        }
+        NodeUpdater.set(c, boxPolicy, UiNodeSetters.Keys.setMeasurePolicy)
+        NodeUpdater.set(c, localMap2, UiNodeSetters.Keys.setLocalMap)
+        val setKeyHash2 = UiNodeSetters.Keys.setKeyHash
+        if (c.S || c.y() != keyHash2) {
+            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash2)
+        }
+        NodeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
+        val controller = DependencyLookups.container(c).registry.rootScope.get(
+            NavigationController::class,
+            null,
+            null
+        ) as NavigationController
+        val buttonModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7)
+        val controllerChanged = c.A(controller)
+        var backAction = c.y()
+        if (controllerChanged || backAction === empty) {
+            backAction = ControllerAction(controller, 1)
+            c.r(backAction)
+        }
+        SidePanelBackButton(6, c, buttonModifier, backAction as Function0<Unit>)
+        c.X(true)
+        c.X(true)
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = ContentRestart(element, items, onAction, changed)
+}
+
+fun SidePanelLayout(
+    loginDisplayName: String?,
+    loginImageUrl: String?,
+    state: SidePanelState?,
+    onAction: (TGSidePanelEvent) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(607187584)
+    val dirty = (if (c.M(loginDisplayName)) 4 else 2) or changed or (if (c.M(loginImageUrl)) 32 else 16) or
+        (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
+    if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val panelModifier = androidx.compose.foundation.layout.j.c(
+            androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, 260.0f),
+            1.0f
+        )
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
+        val keyHash = c.T.hashCode()
+        val localMap = c.S()
+        val materialized = androidx.compose.ui.c.c(c, panelModifier)
+        val createNode = UiNodeSetters.Keys.createNode
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
+        NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
+        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        if (c.S || c.y() != keyHash) {
+            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+        }
+        NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        SidePanelUserHeader(loginDisplayName, loginImageUrl, c, dirty and 0x7e)
+        SidePanelContent(
+            LayoutWeightElement(1.0f, true),
+            state!!.rows,
+            onAction,
+            c,
+            (dirty shr 3) and 0x380
+        )
+        c.X(true)
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = LayoutRestart(
+        loginDisplayName,
+        loginImageUrl,
+        state,
+        onAction,
+        changed
+    )
+}
+
+fun SidePanelActionItem(
+    row: SidePanelRow.SwitchItem,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(1677812522)
+    val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
+    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val companion = androidx.compose.ui.d.a.b
+        val rowModifier = androidx.compose.foundation.layout.h.h(
+            20.0f,
+            0.0f,
+            2,
+            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
+        )
+        // Outer column: switch row followed by a divider
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
+        val keyHash = c.T.hashCode()
+        val localMap = c.S()
+        val materialized = androidx.compose.ui.c.c(c, rowModifier)
+        val createNode = UiNodeSetters.Keys.createNode
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
+        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeSetters.Keys.setLocalMap
+        NodeUpdater.set(c, localMap, setLocalMap)
+        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        if (c.S || c.y() != keyHash) {
+            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+        }
+        val setModifier = UiNodeSetters.Keys.setModifier
+        NodeUpdater.set(c, materialized, setModifier)
+        // Inner row: icon, title and switch
+        val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val verticalCenter = Alignments.Defaults.verticalCenter
+        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val keyHash2 = c.T.hashCode()
+        val localMap2 = c.S()
+        val materialized2 = androidx.compose.ui.c.c(c, weighted)
+        c.D()
+        if (c.S) {
+            c.F(createNode)
+        } else {
+            c.p()
+        }
+        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(c, localMap2, setLocalMap)
+        if (c.S || c.y() != keyHash2) {
+            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+        }
+        NodeUpdater.set(c, materialized2, setModifier)
+        val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), 1.0f)
+        ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
+        val textModifier = WeightModifiers.weight(
+            1.0f,
+            androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 4.0f, 0.0f, 10),
+            true
+        )
+        val title = CmsStrings.localized(row.title, arrayOf<String>(), c)
+        val textColor = ColorValues.light
+        TextContent.show(
+            title,
+            textModifier,
+            textColor,
+            TextUnits.sp(14.0f, c),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            TextUnits.sp(14.0f, c),
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            c,
+            384,
+            0,
+            130032
+        )
+        val checked = row.checked
+        val clickChanged = (dirty and 0x70) == 32
+        var toggle = c.y()
+        if (clickChanged || toggle === androidx.compose.runtime.a.a_2.a) {
+            toggle = ToggleAction(onClick, 0)
+            c.r(toggle)
+        }
+        ToggleSwitch.show(null, 0L, 0L, 0L, 0L, checked, toggle as (Boolean) -> Unit, c, 0, 31)
+        c.X(true)
+        Boxes.empty(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
+                ColorValues.withAlpha(0.3f, textColor),
+                RectShapes.rectangle
+            ),
+            c,
+            6
+        )
+        c.X(true)
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = ActionItemRestart(row, onClick, changed)
+}
+
+fun TGSidePanel(
+    config: SidePanelOutput.Config,
+    onResult: (SidePanelOutput) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(1001703281)
+    val dirty = (if (c.M(config)) 4 else 2) or changed or (if (c.A(onResult)) 32 else 16)
+    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+        c.N(-1614864554)
+        val owner = ViewModelOwners.current(c)
+        if (owner == null) {
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val extras = CreationExtrasFactory.defaultsFor(owner)
+        val koinScope = DependencyLookups.currentScope(c)
+        val resolved = ViewModelResolver.resolve(
+            TGSidePanelViewModel::class,
+            owner.getViewModelStore(),
+            extras,
+            null,
+            koinScope,
+            null
+        )
+        c.X(false)
+        val viewModel = resolved as TGSidePanelViewModel
+        val panelState = FlowStates.collectAsValue(viewModel.state, c, 0, 7)
+        val key = Unit
+        val collectChanged = ((dirty and 0x70) == 32) or c.A(viewModel)
+        var collectEffect = c.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        if (collectChanged || collectEffect === empty) {
+            // Forwards every panel event to the caller
+            val forwardEvents: suspend EffectScope.() -> Unit = {
+                viewModel.events.source.collect { onResult(it) }
+            }
+            collectEffect = forwardEvents
+            c.r(collectEffect)
+        }
+        Effects.launched(c, key, collectEffect as suspend EffectScope.() -> Unit)
+        val enabled = config.enabled
+        val enabledChanged = c.A(viewModel) or ((dirty and 0xe) == 4)
+        var enabledEffect = c.y()
+        if (enabledChanged || enabledEffect === empty) {
+            val applyEnabled: suspend EffectScope.() -> Unit = {
+                FlowUpdates.emitValue(config.enabled, viewModel.enabledFlow, null)
+            }
+            enabledEffect = applyEnabled
+            c.r(enabledEffect)
+        }
+        Effects.launched(c, enabled, enabledEffect as suspend EffectScope.() -> Unit)
+        val userName = config.userName
+        val userImage = config.userImage
+        val value = panelState.getValue() as SidePanelState
+        val handlerChanged = c.A(viewModel)
+        var handler = c.y()
+        if (handlerChanged || handler === empty) {
+            handler = viewModel::handleEvent
+            c.r(handler)
+        }
+        SidePanelHost(
+            userName,
+            userImage,
+            value,
+            handler as (TGSidePanelEvent) -> Unit,
+            c,
+            0
+        )
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = SidePanelRestart(config, onResult, changed)
+}
+
+fun SidePanelHost(
+    loginDisplayName: String?,
+    loginImageUrl: String?,
+    state: SidePanelState?,
+    onAction: (TGSidePanelEvent) -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val c = composer.i(1143027379)
+    val dirty = (if (c.M(loginDisplayName)) 4 else 2) or changed or (if (c.M(loginImageUrl)) 32 else 16) or
+        (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
+    if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val actionChanged = (dirty and 0x1c00) == 2048
+        var onDismiss = c.y()
+        if (actionChanged || onDismiss === androidx.compose.runtime.a.a_2.a) {
+            onDismiss = DismissEvent(onAction, 1)
+            c.r(onDismiss)
+        }
+        DialogHost.show(
+            onDismiss as Function0<Unit>,
+            null,
+            ComposableLambdas.remember(
+                1865522620,
+                PanelContent(loginDisplayName, loginImageUrl, state, onAction),
+                c
+            ),
+            c,
+            384,
+            2
+        )
+    } else c.G()
+    val scope = c.Z()
+    if (scope != null) scope.d = HostRestart(
+        loginDisplayName,
+        loginImageUrl,
+        state,
+        onAction,
+        changed
+    )
+}

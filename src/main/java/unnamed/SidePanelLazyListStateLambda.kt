@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scroll jobs are launched in this block's scope, so cancelling the collection cancels them too.
+ */
+internal fun sidePanelLazyListStateLambda(
+    sidePanelFlow: UiEventChannel,
+    lazyListState: ScrollableListState,
+    sidePanelState: SidePanelState,
+    tabSelection: MutableValue<ScrollTrigger>,
+): suspend CoroutineScope.() -> Unit = {
+    val scope = this
+    val collect = sidePanelCollectLambda(scope, lazyListState, sidePanelState, tabSelection)
+    sidePanelFlow.collect(FlowAdapters.Collector(CollectorToken, collect))
+}

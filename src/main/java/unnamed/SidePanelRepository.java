@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Suspend-style API: every continuation-taking method returns either a result or a suspension
+ * marker.
+ */
+public interface SidePanelRepository {
+    Object fetchByKey(String key, ContinuationImpl continuation);
+
+    Object getCurrent(ContinuationImpl continuation);
+
+    void stop();
+
+    Object postWithHeaders(String type, Map body, Map headers, ResultContinuation continuation);
+
+    Object sendRequest(String path, RequestPayload payload, Map params, ResponseContinuation continuation);
+
+    void clear();
+
+    /**
+     * The delay is in milliseconds.
+     */
+    Object delayFor(long delayMillis, ContinuationImpl continuation);
+
+    ChatFlowHolder getStateFlow();
+
+    Object loadSettings(ContinuationImpl continuation);
+
+    Object refresh(ContinuationImpl continuation);
+
+    Object getWithParams(String url, Map params, ResultContinuation continuation);
+
+    /**
+     * The timeout is in milliseconds.
+     */
+    Object waitFor(long timeoutMillis, WaitContinuation continuation);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class SidePanelStateCoroutine(
+    private val viewModel: SidePanelViewModel,
+    private val channel: EventChannel<Int>,
+    private val state: State<SidePanelState>,
+) {
+    /**
+     * Suspends for as long as initDataFlow keeps emitting, passing each event through
+     * SidePanelStateCollector.
+     */
+    suspend fun run() {
+        viewModel.initDataFlow.collect(
+            SidePanelStateCollector(channel, state)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SignalForwarder2 implements Function1 {
+    public final MutableIntState target;
+
+    public SignalForwarder2(MutableIntState mutableIntState) {
+        this.target = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope2 drawScope2 = (DrawScope2) obj;
+        drawScope2.getClass();
+        // Keeps only the low 32 bits of the packed size and stores them as an int.
+        this.target.setIntValue((int) (drawScope2.getSize() & 4294967295L));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no message or fields of its own.
+ */
+public final class SilentException extends Exception {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reacts to a cleared selection by updating the config store; the emitted integer is not used.
+ */
+@DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.sim.SimGiftViewModel$observeSelectionCleared$2", f = "SimGiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SimGiftSelectionClearedCollector extends SuspendLambda implements Function2 {
+    public final InstantWinGiftViewModel viewModel;
+
+    public SimGiftSelectionClearedCollector(InstantWinGiftViewModel instantWinGiftViewModel, Continuation2<? super SimGiftSelectionClearedCollector> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = instantWinGiftViewModel;
+    }
+
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each collection gets a new instance bound to the same view model, as coroutine lambdas
+        // require.
+        return (Continuation2<Unit>) new SimGiftSelectionClearedCollector(this.viewModel, (Continuation2) continuation2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // The emitted value is boxed as an Integer only to fit create's signature.
+        return ((SimGiftSelectionClearedCollector) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed into the coroutine before any state changes.
+        ResultKt.throwOnFailure(obj);
+
+        BetConfigStore betConfigs = this.viewModel.betConfigs;
+        // The flag is set before observers are notified, so they read the cleared state.
+        betConfigs.setSelectionCleared(true);
+        betConfigs.notifyObservers();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SimpleComposableLambda implements Function2 {
+    public SimpleComposableLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // No captured state; the incoming int is discarded and the flag always comes from 1.
+        RewardComposables.Content(FlagUtils.permute(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SimpleContentComposable implements SuspendFunction3 {
+    public SimpleContentComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final ScopeReceiver column = (ScopeReceiver) obj;
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        final int intValue = ((Number) obj3).intValue();
+        column.getClass();
+        // When q rejects the flags, G runs instead and no text is emitted. column is only
+        // null-checked.
+        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
+            composer.G();
+        } else {
+            // The text and the style come from fixed resource ids, so wording changes belong in
+            // resources, not here.
+            TextComposable4.Text(
+                    StringResources2.getString(2132018489, new Object[0], composer),
+                    null, 0L, null,
+                    0L, null,
+                    null, null,
+                    0L, null,
+                    null, 0L, 0,
+                    false, 0,
+                    0, null,
+                    TypeUtils.resolveTextStyleFromAttr(2132082716, composer),
+                    composer, 0,
+                    0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+public final class SimplePreviewComposable {
+    public static final void ShimmerBox(int changed, Composer composer) {
+        ComposerImpl composerImpl = composer.i(1248137076);
+        int defaultTileMode = 0;
+        if (composerImpl.q(changed & 1, changed != 0)) {
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.a.b, 1.0F);
+            ColorValue[] colors = new ColorValue[2];
+            long highlight = ColorValue.HIGHLIGHT;
+            colors[0] = new ColorValue(highlight);
+            long faded = ColorValue.withAlpha(0.85F, ColorValue.BASE);
+            colors[1] = new ColorValue(faded);
+            List list = kotlin.collections.b.k(colors);
+            // inlined default arguments of the gradient
+            float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
+            // Bit 8 is set too, so tileMode stays defaultTileMode, which is 0.
+            int tileMode = (0xe & 8) == 0 ? 2 : defaultTileMode;
+            // Offsets pack x into the high 32 bits and y into the low 32; start is (0, 0).
+            long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+            PlainBox.render(composerImpl, androidx.compose.foundation.a.a(fillWidth, new LinearGradientShader(list, null, start, end, tileMode), null, 0.0F, 6));
+        } else {
+            composerImpl.G();
+        }
+        // The restart hook lets this box recompose on its own.
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new ShimmerBoxRestart();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SimulationAutoBetConfig {
+    public final boolean isEnabled;
+    public final AutoBetTimes times;
+
+    public SimulationAutoBetConfig(boolean z11, AutoBetTimes autoBetTimes) {
+        this.isEnabled = z11;
+        this.times = autoBetTimes;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (object instanceof SimulationAutoBetConfig) {
+            SimulationAutoBetConfig simulationAutoBetConfig = (SimulationAutoBetConfig)object;
+            // Equality relies on AutoBetTimes.equals.
+            return this.isEnabled == simulationAutoBetConfig.isEnabled && this.times.equals(simulationAutoBetConfig.times);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash reads only times.count. AutoBetTimes values that are equal must therefore share
+        // a count, or the equals/hashCode contract breaks.
+        return Integer.hashCode(this.times.count) + Boolean.hashCode(this.isEnabled) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "SimulationAutoBetConfig(isEnabled=" + this.isEnabled + ", times=" + this.times + ")";
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed
+
+import com.velravio.newcms.CMSRes
+import com.velravio.newcms.CmsStrings
+import java.util.Locale
+
+/**
+ * Draws a scrollable four-step instructions sheet; each step is an uppercased step label, a title
+ * and a full-width remote image, with all text taken from CmsKeys.instructions.
+ */
+class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+
+        // When no input changed and the composer reports nothing to redo, the whole body is
+        // skipped and composer.G() is called instead of emitting any nodes.
+        if (!composer.q(changed and 1, changed and 3 != 2)) {
+            composer.G()
+            return
+        }
+        // The outer box fills 90% of the height, has a rectangle background in this colour, and is
+        // padded 24 at the sides and 16 at the top with no bottom padding.
+        val container = ColorFactory.fromArgb(4280687671L)
+        val bgBrush = RectangleShapes.rectangle
+        val rootMod = androidx.compose.ui.d.a.b
+        val paddedMod = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(rootMod, container, bgBrush), 0.9f),
+            24f, 16f, 24f, 0f, 8
+        )
+        val rootColumn = AlignmentLayout.alignmentFor(
+            Alignments.Presets.boxAlignment,
+            false
+        )
+
+        // Outer box: create or reuse the node, then apply measure policy, locals, key hash and modifier
+        val currLayout = composer.m().hashCode()
+        val compositionLocalMap = composer.o()
+        val finalMod = androidx.compose.ui.c.c(composer, paddedMod)
+        val updateBlock = ComposeNodes.Defaults.factory
+        // A missing applier is raised as an error before any node is started.
+        if (composer.k() == null) ComposeError.invalidApplier()
+        composer.D()
+        if (composer.g()) {
+            composer.F(updateBlock)
+        } else composer.p()
+        ComposeUpdater.set(composer, rootColumn, ComposeNodes.Defaults.setMeasurePolicy)
+        ComposeUpdater.set(composer, compositionLocalMap, ComposeNodes.Defaults.setLocalMap)
+        val updater = ComposeNodes.Defaults.setKeyHash
+        // The key hash is only written on insert or when the stored hash no longer matches, which
+        // avoids a redundant update on every recomposition.
+        if (composer.g() || composer.y() != currLayout) {
+            ComposeItemKey.applyKeyHash(currLayout, composer, currLayout, updater)
+        }
+        ComposeUpdater.set(composer, finalMod, ComposeNodes.Defaults.setModifier)
+
+        // Scrollable column holding the whole content
+        val scrollMod = Scrolling.verticalScroll(
+            androidx.compose.foundation.layout.j.g(rootMod, 1.0f),
+            Scrolling.rememberState(composer),
+            false,
+            14
+        )
+        val verticalArrangementSpec = ArrangementSpec.columnDefault
+        val col = MeasurePolicyFactory.column(
+            verticalArrangementSpec,
+            Alignments.Presets.outerColumnAlignment,
+            composer,
+            0
+        )
+
+        val cameraColorIcon = composer.m().hashCode()
+        val cameraColorIconMap = composer.o()
+        val clip = androidx.compose.ui.c.c(composer, scrollMod)
+        val finalMod2 = ComposeNodes.Defaults.factory
+        if (composer.k() == null) ComposeError.invalidApplier()
+        composer.D()
+        if (composer.g()) {
+            composer.F(finalMod2)
+        } else composer.p()
+        ComposeUpdater.set(composer, col, ComposeNodes.Defaults.setMeasurePolicy)
+        ComposeUpdater.set(composer, cameraColorIconMap, ComposeNodes.Defaults.setLocalMap)
+        val finalMod3 = ComposeNodes.Defaults.setKeyHash
+        if (composer.g() || composer.y() != cameraColorIcon) {
+            ComposeItemKey.applyKeyHash(cameraColorIcon, composer, cameraColorIcon, finalMod3)
+        }
+        ComposeUpdater.set(composer, clip, ComposeNodes.Defaults.setModifier)
+
+        // Header column with title and subtitle
+        val headerMod = androidx.compose.foundation.layout.j.g(rootMod, 1.0f)
+        val headerColumn = MeasurePolicyFactory.column(
+            verticalArrangementSpec,
+            Alignments.Presets.innerColumnAlignment,
+            composer,
+            48
+        )
+        val headerKeyHash = composer.m().hashCode()
+        val headerLocalMap = composer.o()
+        val headerFinalMod = androidx.compose.ui.c.c(composer, headerMod)
+        if (composer.k() == null) ComposeError.invalidApplier()
+        composer.D()
+        if (composer.g()) {
+            // The header node reuses the factory from the outer box, since all three nodes are
+            // created the same way.
+            composer.F(updateBlock)
+        } else composer.p()
+        ComposeUpdater.set(composer, headerColumn, ComposeNodes.Defaults.setMeasurePolicy)
+        ComposeUpdater.set(composer, headerLocalMap, ComposeNodes.Defaults.setLocalMap)
+        if (composer.g() || composer.y() != headerKeyHash) {
+            ComposeItemKey.applyKeyHash(headerKeyHash, composer, headerKeyHash, updater)
+        }
+        ComposeUpdater.set(composer, headerFinalMod, ComposeNodes.Defaults.setModifier)
+
+        val texts = CmsKeys.instructions
+        val titleRes: CMSRes = texts.title
+        val stepLabelRes: CMSRes = texts.stepLabel
+        val title = CmsStrings.text(titleRes, arrayOf(), composer)
+        val titleSize = TextSizes.scaled(18.0f, composer)
+        val titleLineHeight = TextSizes.scaled(18.0f, composer)
+        val titleWeight = FontWeights.titleWeight
+        val baseColor = TextColors.base
+        TextComposables.text(
+            title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 16.0f, 7), baseColor, titleSize,
+            null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
+            197040, 0, 130000
+        )
+        val subtitle = CmsStrings.text(texts.subtitle, arrayOf(), composer)
+        val subtitleSize = TextSizes.scaled(16.0f, composer)
+        val subtitleLineHeight = TextSizes.scaled(16.0f, composer)
+        val subtitleWeight = FontWeights.subtitleWeight
+        val subtitleColor = TextColors.withAlpha(0.7f, baseColor)
+        TextComposables.text(
+            subtitle, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 28.0f, 7), subtitleColor,
+            subtitleSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        // Closes the header column; the step rows after it belong to the scrolling column.
+        composer.s()
+
+        // Step 1
+        val step1LabelRaw = CmsStrings.text(stepLabelRes, arrayOf(), composer).replace("%1\$s", "1", false)
+        // Locale.ROOT keeps the uppercase result the same on every device language.
+        val locale = Locale.ROOT
+        val step1Label = step1LabelRaw.uppercase(locale)
+        val step1LabelSize = TextSizes.scaled(15.0f, composer)
+        val step1LabelLineHeight = TextSizes.scaled(16.0f, composer)
+        val stepWeight = FontWeights.stepWeight
+        val step1LabelColor = TextColors.withAlpha(0.46f, baseColor)
+        TextComposables.text(
+            step1Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step1LabelColor,
+            step1LabelSize, null, stepWeight, null, 0L, null, null, step1LabelLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        val step1Title = CmsStrings.text(texts.step1Title, arrayOf(), composer)
+        val step1TitleSize = TextSizes.scaled(17.0f, composer)
+        val step1TitleLineHeight = TextSizes.scaled(22.0f, composer)
+        TextComposables.text(
+            step1Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step1TitleSize, null, stepWeight, null, 0L, null, null, step1TitleLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        val step1Image = CmsStrings.text(texts.step1Image, arrayOf(), composer)
+        val step1ImageMod = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
+        )
+        // Every step image uses the same fill-width scale and full-width modifier, with 32 below
+        // it so the gap before the next step label is larger than the 24 under a title.
+        val imageScale = ImageScales.Presets.fillWidth
+        // The empty string is the image's content description.
+        RemoteImages.image(step1Image, "", step1ImageMod, null, null, imageScale, null, composer, 1573296, 1976)
+
+        // Step 2
+        val step2Label = CmsStrings.text(stepLabelRes, arrayOf(), composer).replace("%1\$s", "2", false)
+            .uppercase(locale)
+        val step2LabelSize = TextSizes.scaled(15.0f, composer)
+        val step2LabelLineHeight = TextSizes.scaled(16.0f, composer)
+        val step2LabelColor = TextColors.withAlpha(0.46f, baseColor)
+        TextComposables.text(
+            step2Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step2LabelColor,
+            step2LabelSize, null, stepWeight, null, 0L, null, null, step2LabelLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        val step2Title = CmsStrings.text(texts.step2Title, arrayOf(), composer)
+        val step2TitleSize = TextSizes.scaled(17.0f, composer)
+        val step2TitleLineHeight = TextSizes.scaled(22.0f, composer)
+        TextComposables.text(
+            step2Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step2TitleSize, null, stepWeight, null, 0L, null, null, step2TitleLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        RemoteImages.image(
+            CmsStrings.text(texts.step2Image, arrayOf(), composer), "",
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
+            ), null, null, imageScale, null, composer, 1573296, 1976
+        )
+
+        // Step 3
+        val step3Label = CmsStrings.text(stepLabelRes, arrayOf(), composer).replace("%1\$s", "3", false)
+            .uppercase(locale)
+        val step3LabelSize = TextSizes.scaled(15.0f, composer)
+        val step3LabelLineHeight = TextSizes.scaled(16.0f, composer)
+        val step3LabelColor = TextColors.withAlpha(0.46f, baseColor)
+        TextComposables.text(
+            step3Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step3LabelColor,
+            step3LabelSize, null, stepWeight, null, 0L, null, null, step3LabelLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        val step3Title = CmsStrings.text(texts.step3Title, arrayOf(), composer)
+        val step3TitleSize = TextSizes.scaled(17.0f, composer)
+        val step3TitleLineHeight = TextSizes.scaled(22.0f, composer)
+        TextComposables.text(
+            step3Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step3TitleSize, null, stepWeight, null, 0L, null, null, step3TitleLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        RemoteImages.image(
+            CmsStrings.text(texts.step3Image, arrayOf(), composer), "",
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
+            ), null, null, imageScale, null, composer, 1573296, 1976
+        )
+
+        // Step 4
+        val step4Label = CmsStrings.text(stepLabelRes, arrayOf(), composer).replace("%1\$s", "4", false)
+            .uppercase(locale)
+        val step4LabelSize = TextSizes.scaled(15.0f, composer)
+        val step4LabelLineHeight = TextSizes.scaled(16.0f, composer)
+        val step4LabelColor = TextColors.withAlpha(0.46f, baseColor)
+        TextComposables.text(
+            step4Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step4LabelColor,
+            step4LabelSize, null, stepWeight, null, 0L, null, null, step4LabelLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        val step4Title = CmsStrings.text(texts.step4Title, arrayOf(), composer)
+        val step4TitleSize = TextSizes.scaled(17.0f, composer)
+        val step4TitleLineHeight = TextSizes.scaled(22.0f, composer)
+        TextComposables.text(
+            step4Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step4TitleSize, null, stepWeight, null, 0L, null, null, step4TitleLineHeight, 0, false, 0, 0, null, null,
+            composer, 197040, 0, 130000
+        )
+        // The last image keeps only 16 below it because no further step follows.
+        RemoteImages.image(
+            CmsStrings.text(texts.step4Image, arrayOf(), composer), "",
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7
+            ), null, null, imageScale, null, composer, 1573296, 1976
+        )
+        // The first call closes the scrolling column and the second closes the outer box; they
+        // must match the two nodes opened earlier.
+        composer.s()
+        composer.s()
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.simulationsettlement.handler.SimulationSettlementHandlerImpl$initSimulationSettlementHandler$4", f = "SimulationSettlementHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SimulationSettlementCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final SimulationHandler handlerImpl;
+
+    public SimulationSettlementCollector(Continuation2 continuation2, SimulationHandler simulationHandler) {
+        super(2, continuation2);
+        this.handlerImpl = simulationHandler;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        SimulationSettlementCollector simulationSettlementCollector = new SimulationSettlementCollector(continuation2, this.handlerImpl);
+        // Each emission is stored on a fresh instance, so concurrent collections do not overwrite
+        // each other's value.
+        simulationSettlementCollector.value = obj;
+        return (Continuation2<Unit>) (Continuation2) simulationSettlementCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SimulationSettlementCollector) (Object) create((SettlementEmission) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        SettlementEmission settlementEmission = (SettlementEmission) this.value;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateFlow = this.handlerImpl.settlementState;
+        // The compare-and-set loop retries until the emission replaces whatever value is current.
+        // The net effect is an unconditional set to the latest emission.
+        do {
+            obj2 = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(obj2, settlementEmission));
+        return Unit.INSTANCE;
+    }
+}

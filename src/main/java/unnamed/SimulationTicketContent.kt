@@ -1,0 +1,92 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.ui.platform.LocalView
+import com.dorrimex.android.common_ui.uitext.UiText
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+/**
+ * One class serves two composable bodies; kind picks which one invoke runs, and target holds that
+ * body's data.
+ */
+class SimulationTicketContent : Function2<Any?, Any?, Unit> {
+    val kind: Int
+    val target: Any
+
+    // The int argument is not used; this constructor always selects the text variant.
+    constructor(flags: Int, text: UiText) {
+        // Kind 1 marks the text body, so invoke casts target to UiText.
+        kind = 1
+        target = text
+    }
+
+    /**
+     * Kind 0 marks the column-content body, so invoke casts target to ColumnScopeContent.
+     */
+    constructor(content: ColumnScopeContent) {
+        kind = 0
+        target = content
+    }
+
+    override fun invoke(composerValue: Any?, changedValue: Any?) {
+        when (this.kind) {
+        0 -> {
+            val content = target as ColumnScopeContent
+            val composer = composerValue as androidx.compose.runtime.a
+            val changed = changedValue as Int
+            // The composer skips this body when the changed bits show nothing new; otherwise it
+            // emits the effect and the box.
+            if (composer.q(changed and 1, (changed and 3) != 2)) {
+                val view = composer.O(LocalView) as View
+                val viewChanged = composer.A(view)
+                var effect = composer.y()
+                // The view effect is remembered and rebuilt only when the LocalView instance
+                // changes or nothing has been stored yet.
+                if (viewChanged || effect === androidx.compose.runtime.a.a_2.a) {
+                    effect = ViewEffect(view, 0)
+                    composer.r(effect)
+                }
+                composer.t(effect as Function0<*>)
+                val wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.d.a.b, null, 3)
+                val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
+                val keyHash = composer.m().hashCode()
+                val localMap = composer.o()
+                val materialized = androidx.compose.ui.c.c(composer, wrapped)
+                val nodeFactory = UiNode.Setters.nodeFactory
+                // A null applier means emitting a node here is invalid, so the call fails instead
+                // of building a detached node.
+                if (composer.k() == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.D()
+                // A new node is created on first composition; on recomposition the existing node
+                // is reused and only its properties are updated.
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
+                val setKeyHash = UiNode.Setters.setKeyHash
+                // The key hash is written only when it is new or differs, so unchanged
+                // recompositions skip the update.
+                if (composer.g() || composer.y() != keyHash) {
+                    KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                ColumnContentView.render(0, content, composer)
+            } else composer.G()
+        }
+
+        else -> {
+            val text = target as UiText
+            val composer = composerValue as androidx.compose.runtime.a
+            UiTextLabel.show(text, composer, ChangedFlags.update(1))
+        }
+        }
+    }
+
+}

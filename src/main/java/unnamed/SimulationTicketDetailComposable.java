@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SimulationTicketDetailComposable implements Function2 {
+    public final SwitchCallback2 switchCallback;
+    public final BetslipActionHandler actionHandler;
+    public final BetSlipViewModel viewModel;
+
+    public SimulationTicketDetailComposable(BetSlipViewModel betSlipViewModel, SwitchCallback2 switchCallback2, BetslipActionHandler betslipActionHandler) {
+        this.viewModel = betSlipViewModel;
+        this.switchCallback = switchCallback2;
+        this.actionHandler = betslipActionHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = ((Integer) obj2).intValue();
+        // Content runs only when composer.q returns true for these flag bits; otherwise composer.G
+        // runs.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            SimulationTicketDetailUiState simulationTicketDetailUiState = (SimulationTicketDetailUiState) LifecycleCollectors.collectWhenResumed(FlowAdapters.asFlow(this.viewModel.stateHolder.uiState), composer, 0, 7).getValue();
+            // A null state renders nothing but still opens and closes its own group.
+            if (simulationTicketDetailUiState == null) {
+                // The null and non-null branches use distinct group keys so their slots stay
+                // apart.
+                composer.N(1287107203);
+                composer.H();
+            } else {
+                composer.N(1287107204);
+                BetSlipViewModel betSlipViewModel = this.viewModel;
+                boolean changed = composer.A(betSlipViewModel);
+                Object remembered = composer.y();
+                // The handler is rebuilt and stored only when the changed check is true or the
+                // slot matches Composer.a_2.a; otherwise the stored one is reused.
+                if (changed || remembered == Composer.a_2.a) {
+                    // Binds handleUiAction on the view model as the one-argument action callback.
+                    remembered = new FunctionReferenceAdapter(1, betSlipViewModel, BvnVerifyHandler.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/simulationticketdetail/SimulationTicketDetailUiAction;)V", 0);
+                    composer.r(remembered);
+                }
+                WeightedRowKt2.WeightedRow(simulationTicketDetailUiState, this.switchCallback, this.actionHandler, (Function1) ((FunctionRefCallback) remembered), composer, 8);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

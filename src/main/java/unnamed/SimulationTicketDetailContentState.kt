@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the ordered list of items the detail screen renders.
+ */
+public data class SimulationTicketDetailContentState(val itemStates: ItemList<SimulationTicketDetailContentItemState>)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SingleArgConsumer implements Function1 {
+    @Override
+    public Object invoke(Object obj) {
+        // Hands the cast argument to the dispatcher, and always returns Unit.
+        ActionTarget2 dto = (ActionTarget2) obj;
+        CallbackDispatcher7.dispatch(dto);
+        return Unit.INSTANCE;
+    }
+}

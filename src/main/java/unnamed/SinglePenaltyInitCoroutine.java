@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySingleBetHandlerImpl$init$2", f = "SportyPenaltySingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SinglePenaltyInitCoroutine extends CoroutineLambda implements Function2 {
+    public Object L$0;
+    public final SinglePenaltyHandler this$0;
+
+    public SinglePenaltyInitCoroutine(SinglePenaltyHandler singlePenaltyHandler, Continuation2<? super SinglePenaltyInitCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.this$0 = singlePenaltyHandler;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        SinglePenaltyInitCoroutine continuation2 = new SinglePenaltyInitCoroutine(this.this$0, (Continuation2) continuation);
+        continuation2.L$0 = obj;
+        return (Continuation2<Unit>) (Continuation2) continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a List of PenaltySingleBet.
+        return ((SinglePenaltyInitCoroutine) (Object) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List list = (List) this.L$0;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((PenaltySingleBet) it.next()).stakeString);
+        }
+        // bets with differing stakes clear the shared stake input
+        if (CollectionsKt.C0(CollectionsKt.F0(arrayList)).size() > 1) {
+            MutableStateHolder stakeInput = this.this$0.stakeInput;
+            Object current;
+            do {
+                current = stakeInput.getValue();
+            } while (!stakeInput.compareAndSet(current, ""));
+        }
+        BetslipSource2 betslipSource2 = this.this$0.betslipSource;
+        PenaltyType penaltyType = PenaltyType.SINGLE;
+        SportItem sportItem = betslipSource2.findSportItem("single");
+        if (sportItem != null) {
+            // Only the first bet's stake is checked against the minimum.
+            PenaltySingleBet penaltySingleBet = (PenaltySingleBet) CollectionsKt.r0(list);
+            if (penaltySingleBet != null) {
+                BigDecimal stake = kotlin.text.b.g(penaltySingleBet.stakeString);
+                BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.giftDetails.getLeastOrderAmount());
+                // The raw least order amount is scaled down by ten thousand to two places, e.g.
+                // 1000000 becomes 100.00.
+                BigDecimal minStake = AmountFormatKt.scaleDownTenThousand(2, leastOrderAmount);
+                // remove the single entry when a positive minimum is set and the stake is missing or below it
+                boolean hasMinimum = minStake.compareTo(BigDecimal.ZERO) == 1;
+                boolean belowMinimum = stake == null || stake.compareTo(minStake) < 0;
+                if (hasMinimum && belowMinimum) {
+                    betslipSource2.removeItem("single");
+                }
+            } else {
+                // An empty bet list always removes the "single" entry.
+                betslipSource2.removeItem("single");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

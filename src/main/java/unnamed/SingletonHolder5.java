@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SingletonHolder5 {
+    public static final SingletonHolder5 INSTANCE = new SingletonHolder5();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Provider that always returns ProvidedInstance.INSTANCE. If the instance is null it throws rather
+ * than return null.
+ */
+public final class SingletonProvider2 implements ValueProvider2 {
+
+    public static final class Holder {
+        public static final SingletonProvider2 INSTANCE = new SingletonProvider2();
+    }
+
+    @Override
+    public final Object get() {
+        ProvidedInstance instance = ProvidedInstance.INSTANCE;
+        if (instance != null) {
+            return instance;
+        }
+        NullChecks.throwNullParameter("Cannot return null from a non-@Nullable @Provides method");
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * packedOffset holds x in its high 32 bits and y in its low 32 bits, each as float bits.
+ */
+public final class SizeEffect implements Function1 {
+    public final long packedOffset;
+
+    public SizeEffect(long j) {
+        this.packedOffset = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Density) obj).getClass();
+        long j = this.packedOffset;
+        float x = Float.intBitsToFloat((int) (j >> 32));
+        float y = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
+        // Rounds both packed float halves and repacks them as ints
+        return new OffsetValue((((long) FloatMath.roundToInt(x)) << 32) | (((long) FloatMath.roundToInt(y)) & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a packed integer offset from the two float state values.
+ */
+public final class SizeMeasurer implements Function1 {
+    public final MutableStateHolder widthState;
+    public final MutableStateHolder heightState;
+
+    public SizeMeasurer(MutableStateHolder widthState, MutableStateHolder heightState) {
+        this.widthState = widthState;
+        this.heightState = heightState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DensityScope densityScope = (DensityScope) obj;
+        densityScope.getClass();
+        // Each value is rounded to the nearest int.
+        int x = MathUtils.roundToInt(((Number) this.widthState.getValue()).floatValue());
+        // width in the high 32 bits, height in the low 32 bits
+        long packed = (((long) x) << 32) | (((long) MathUtils.roundToInt(((Number) this.heightState.getValue()).floatValue())) & 0xffffffffL);
+        return new OffsetValue(packed);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a density to a packed offset, with y taken from the animated value.
+ */
+public final class SizeOffsetMapper2 implements Function1 {
+    public final float x;
+    public final float y;
+    public final Animatable2 provider;
+
+    public SizeOffsetMapper2(float f, float f2, Animatable2 animatable2) {
+        this.x = f;
+        this.y = f2;
+        this.provider = animatable2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Density) obj).getClass();
+        int roundedX = FloatMath.round(this.x);
+        // x in the high 32 bits, y in the low 32 bits
+        return new OffsetValue((((long) FloatMath.round(((Number) this.provider.getValue()).floatValue() + this.y)) & 0xffffffffL) | (((long) roundedX) << 32));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layout callback writing the node's root position and size into optional states; a null state is
+ * simply not updated.
+ */
+public final class SizeOffsetStateUpdater implements Function1 {
+    public final MutableState positionState;
+    public final MutableState sizeState;
+
+    public SizeOffsetStateUpdater(MutableState positionState, MutableState sizeState) {
+        this.positionState = positionState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutNodeInfo info = (LayoutNodeInfo) obj;
+        info.getClass();
+        MutableState positionState = this.positionState;
+        if (positionState != null) {
+            // localToRoot of offset 0 gives the node's top-left corner in root coordinates.
+            positionState.setValue(new ColorSpace2(info.localToRoot(0L)));
+        }
+        MutableState sizeState = this.sizeState;
+        if (sizeState != null) {
+            sizeState.setValue(new EventIdHolder(info.getSize()));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeSetter implements Function1 {
+
+    public final DensityProvider density;
+    public final AnimatedValue animatedValue;
+    public final float size;
+
+    public SizeSetter(DensityProvider density, AnimatedValue animatedValue, float size) {
+        this.density = density;
+        this.animatedValue = animatedValue;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final LayerScope layer = (LayerScope) obj;
+        float floatValue = ((Number) this.animatedValue.currentValue()).floatValue();
+        // Only scaleX is set. Example: if toPx gives 48 for size and the animation reads 0.5,
+        // scaleX becomes 24.
+        layer.setScaleX(this.density.toPx(this.size) * floatValue);
+        return Unit.INSTANCE;
+    }
+}

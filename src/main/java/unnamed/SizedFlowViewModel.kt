@@ -1,0 +1,15 @@
+package unnamed
+
+class SizedFlowViewModel(useCaseOwner: AvatarUseCaseOwner) : BaseViewModel() {
+
+    @JvmField
+    val uiState: UiStateFlow
+
+    init {
+        val largeSize = DisplaySize.Large
+        // Shares the stream while subscribers exist and stops at once after the last one leaves;
+        // the cached value never expires, and the initial state shows until the first emission.
+        uiState = FlowSharing.stateIn(useCaseOwner.stream(), ViewModelScopes.scopeOf(this),
+            WhileSubscribedPolicy(0L, Long.MAX_VALUE), SizedUiState.Initial)
+    }
+}

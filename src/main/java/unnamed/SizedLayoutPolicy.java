@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measure policy that sizes the layout through a helper and then places children from a shared
+ * map.
+ */
+public final class SizedLayoutPolicy implements MeasurePolicy {
+    public final MutableState measurer;
+    public final BindCallback density;
+    public final SuggestionsRefresher owner;
+    public final MutableState sizeState;
+
+    public SizedLayoutPolicy(MutableState mutableState, BindCallback bindCallback, SuggestionsRefresher suggestionsRefresher, MutableState mutableState2) {
+        this.measurer = mutableState;
+        this.density = bindCallback;
+        this.owner = suggestionsRefresher;
+        this.sizeState = mutableState2;
+    }
+
+    @Override
+    public final LayoutResult measure(androidx.compose.ui.layout.t tVar, List<? extends Measurable> list, long j11) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        // Reads these states so that changes to them trigger a new measure.
+        this.measurer.getValue();
+        LayoutDirection layoutDirection = tVar.getLayoutDirection();
+        long calculateSize = this.density.calculateSize(j11, layoutDirection, this.owner, list, linkedHashMap);
+        this.sizeState.getValue();
+        // The size is packed as the width in the high 32 bits and the height in the low 32 bits.
+        return androidx.compose.ui.layout.t.z1(tVar, (int) (calculateSize >> 32), (int) (calculateSize & 4294967295L), new PlaceChildrenBlock(this.density, list, linkedHashMap));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SizedModifierFactory implements wtj {
+    public final PenaltyScorePanelState.TeamState.KickState owner;
+    public final long size;
+
+    public SizedModifierFactory(PenaltyScorePanelState.TeamState.KickState kickState, long size) {
+        this.owner = kickState;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier modifier = (Modifier) p1;
+        TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, (Composer) p2, -1444007416);
+        Integer icon = this.owner.icon;
+        // A null icon gives width 0. Otherwise the icon's int is widened to float, for example 24
+        // becomes 24.0.
+        float width = icon != null ? icon.intValue() : 0.0F;
+        Modifier b = z95.a(modifier, width, this.size, e170.a);
+        ((Composer) p2).H();
+        return b;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SizedValue {
+    int intValue();
+
+    float floatValue();
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.velravio.newcms.CmsText
+
+class SkipTournamentContent(
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val onSkipClick: () -> Unit,
+    @JvmField val onDismissClick: () -> Unit,
+    @JvmField val onConfirmClick: () -> Unit,
+    @JvmField val isEnabled: Boolean
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as androidx.compose.runtime.a
+        val changed = p2 as Int
+        // Bit 0 of changed forces the body to run; an (changed and 3) value of 2 means nothing
+        // changed, and then skipping is allowed.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val modifierCompanion = androidx.compose.ui.d.a.b
+            val columnModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                0.0f, AppResources.dimension(2131165505, 6, composer), 0.0f, 0.0f, 13
+            )
+            val columnPolicy = ColumnPolicies.measurePolicy(
+                Arrangements.columnArrangement, Alignments.Presets.centerHorizontally, composer, 48
+            )
+            val hashCode = composer.m().hashCode()
+            val localMap = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = UiNodeSetters.Ops.nodeFactory
+            // The node can only be emitted when an applier is attached; otherwise this fails
+            // before the column is started.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = UiNodeSetters.Ops.setLocalMap
+            NodeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = UiNodeSetters.Ops.setKeyHash
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids a redundant update.
+            if (composer.g() || composer.y() != hashCode) {
+                CompositeKeyUpdater.update(hashCode, composer, hashCode, setKeyHash)
+            }
+            val setModifier = UiNodeSetters.Ops.setModifier
+            NodeUpdater.set(composer, materialized, setModifier)
+            val titleColor = ThemeColors.titleColor
+            val titleAlign = TextAlignValue(3)
+            val localFonts = AppResources.localFonts
+            val titleStyle = AppResources.textStyle(2131165247, (composer.O(localFonts) as FontSet).heading, composer)
+            TextViews.label(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 384, 0, 65018)
+            Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, AppResources.dimension(2131165871, 6, composer)))
+            val winUpToModifier = androidx.compose.foundation.layout.h.h(
+                AppResources.dimension(2131165221, 6, composer), 0.0f, 2, modifierCompanion
+            )
+            val tournamentKeys = CmsKeys.tournament
+            // The English string is the fallback when the localized key has no value.
+            val winUpToText = CmsText.localized(tournamentKeys.winUpTo, "You could win up to", composer)
+            val bodyColor = ColorValues.textColor
+            val winUpToStyle = AppResources.textStyle(2131165234, (composer.O(localFonts) as FontSet).body, composer)
+            TextViews.label(winUpToText, winUpToModifier, bodyColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0,
+                false, 0, 0, null, winUpToStyle, composer, 384, 0, 65016)
+            Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 4.0f))
+            val subtitleAlign = TextAlignValue(3)
+            val subtitleStyle = AppResources.textStyle(2131165309, (composer.O(localFonts) as FontSet).heading, composer)
+            TextViews.label(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0,
+                null, subtitleStyle, composer, 384, 0, 65018)
+            Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, AppResources.dimension(2131165893, 6, composer)))
+            val confirmModifier = androidx.compose.foundation.layout.h.h(
+                AppResources.dimension(2131165221, 6, composer), 0.0f, 2, modifierCompanion
+            )
+            val confirmText = CmsText.localized(
+                tournamentKeys.skipConfirm, "Are you sure you want to skip this tournament?", composer
+            )
+            val confirmStyle = AppResources.textStyle(2131165234, (composer.O(localFonts) as FontSet).body, composer)
+            TextViews.label(confirmText, confirmModifier, bodyColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0,
+                false, 0, 0, null, confirmStyle, composer, 384, 0, 65016)
+            val f2 = 1.0f
+            val rowModifier = androidx.compose.foundation.layout.h.f(
+                SpacerHelpers.spacedFillWidth(modifierCompanion, 16.0f, composer, modifierCompanion, 1.0f),
+                AppResources.dimension(2131165893, 6, composer)
+            )
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.Presets.top, composer, 6)
+            val hashCode1 = composer.m().hashCode()
+            val localMap1 = composer.o()
+            val materialized1 = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, localMap1, setLocalMap)
+            if (composer.g() || composer.y() != hashCode1) {
+                CompositeKeyUpdater.update(hashCode1, composer, hashCode1, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized1, setModifier)
+            val border = Borders.stroke(1.0f, ThemeColors.borderColor)
+            val dismissShape = CornerShapes.rounded(5.0f)
+            // The weight must be positive; the constant 1.0f always passes this check, and the
+            // clamp below never takes effect.
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
+            }
+            // Both buttons use weight 1 with fill, so they split the row width equally around the
+            // 12 dp gap.
+            val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+            Buttons.outlined(onDismissClick, element, false, dismissShape, null, border, null,
+                SkipDialogLambdas.outlinedButtonContent, composer, 806879232, 436)
+            Spacers.space(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 12.0f))
+            val buttonPadding = androidx.compose.foundation.layout.h.a(0.0f, 0.0f, 3)
+            val confirmShape = CornerShapes.rounded(5.0f)
+            val defaultPadding = ButtonStyles.defaultPadding
+            val buttonColors = ButtonStyles.colors(ColorValues.buttonColor, 0L, 0L, 0L, composer, 14)
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
+            }
+            val element1 = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f2, true)
+            // The button label is remembered under a fixed key and captures isEnabled.
+            val buttonLabel = ComposableLambdas.remember(1300634245, SkipButtonLabel(isEnabled), composer)
+            Buttons.filled(onConfirmClick, element1, false, confirmShape, buttonColors, null, null, buttonPadding, null,
+                buttonLabel, composer, 817889280, 356)
+            // The first call closes the row and the second closes the column; their order must
+            // mirror the two starts above.
+            composer.s()
+            composer.s()
+            val topEnd = Alignments.Presets.topEnd
+            // The close button is aligned to the top end, padded, offset by -2 and 4, and sized to
+            // 24.
+            val closeModifier = androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.h.f(
+                        androidx.compose.foundation.layout.d.a_4.b(modifierCompanion, topEnd),
+                        AppResources.dimension(2131165893, 6, composer)
+                    ),
+                    -2.0f, 4.0f
+                ),
+                24.0f
+            )
+            IconButtons.iconButton(onSkipClick, closeModifier, false, null, SkipDialogLambdas.closeButtonContent, composer,
+                196608, 28)
+        } else {
+            // When the body is skipped, the composer skips this group and the UI stays as last
+            // composed.
+            composer.G()
+        }
+        return Unit
+    }
+}

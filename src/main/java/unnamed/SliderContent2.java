@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda that renders the side panel with the captured state, width, dismiss callback and
+ * content.
+ */
+public final class SliderContent2 implements Function2 {
+    public final ActionState state;
+    public final int changed;
+    public final float width;
+    public final Function0 onDismiss;
+    public final Function4 content;
+
+    public SliderContent2(ActionState actionState, int i, float f, Function0 function0, Function4 function4) {
+        this.state = actionState;
+        this.changed = i;
+        this.width = f;
+        this.onDismiss = function0;
+        this.content = function4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // Otherwise the else branch is taken and the panel is not rendered in this call.
+        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+            SidePanelKt.SidePanelScreen(this.state, this.changed, this.width, this.onDismiss, this.content, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "androidx.compose.material3.SliderKt$SliderImpl$drag$1$1", f = "Slider.kt", l = {}, m = "invokeSuspend")
+public final class SliderDragLambda extends SuspendLambda implements SuspendFunction3 {
+    public final SliderState $slider;
+    public SliderDragLambda(SliderState sliderState, Continuation2<? super SliderDragLambda> continuation2) {
+        super(3, (Continuation2) continuation2);
+        this.$slider = sliderState;
+    }
+
+    // The scope and float arguments are ignored. Each call builds a fresh instance.
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        CoroutineScope3 e3 = (CoroutineScope3)object;
+        float f = ((Number)object2).floatValue();
+        Continuation2 continuation2 = (Continuation2)object3;
+        return new SliderDragLambda(this.$slider, continuation2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Runs the slider's drag-end action exactly once per drag and never suspends.
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        this.$slider.dragEndAction.invoke();
+        return Unit.INSTANCE;
+    }
+}

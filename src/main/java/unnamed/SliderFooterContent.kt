@@ -1,0 +1,286 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class SliderFooterContent(
+    val label: String,
+    val selectedState: ValueState<Boolean>,
+    val onValueChange: (String) -> Unit,
+    val onCancelClick: () -> Unit,
+    val onConfirmClick: () -> Unit,
+    val onResetClick: () -> Unit,
+    val onDismissClick: () -> Unit
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        // When this check fails, the whole footer is skipped and nothing below is rebuilt for this
+        // pass.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            // Row holding the label, the input field and the action buttons
+            val rowModifier = androidx.compose.foundation.layout.h.g(Modifier, 16.0f, 8.0f)
+            // The 48 passed here is a changed-flags value for the measure-policy call, not a size.
+            val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
+                ArrangementSpec.rowArrangement, ThemeDefaults.Values.rowAlignment, composer, 48
+            )
+            val rowKeyHash = java.lang.Long.hashCode(composer.m())
+            val rowLocals = composer.o()
+            val rowContent = androidx.compose.ui.c.c(composer, rowModifier)
+            val nodeFactory = ComposeNodes.Keys.nodeFactory
+            // Each node block below repeats this check before creating or reusing its layout node.
+            if (composer.k() == null) {
+                ComposeErrors.reportMissingApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = ComposeNodes.Keys.setMeasurePolicy
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeNodes.Keys.setLocalMap
+            NodeUpdater.set(composer, rowLocals, setLocalMap)
+            val setKeyHash = ComposeNodes.Keys.setKeyHash
+            // The key hash is only written when inserting or when it differs from the stored one
+            if (composer.g() || composer.y() != rowKeyHash) {
+                NodeHashSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            val setModifier = ComposeNodes.Keys.setModifier
+            NodeUpdater.set(composer, rowContent, setModifier)
+            // The label is the resolved string (falling back to "Current") followed by " :  ",
+            // drawn in the same colour given both directly and through the copied style.
+            TextComponent.text(
+                LabelResolver.resolve(
+                    LabelResolver.shared,
+                    StringResources.getString(2132019902, composer),
+                    "Current"
+                ) + " :  ",
+                null,
+                ColorFactory.color(4288585374L),
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                TextStyleSpec.copy(
+                    TypographyStyles.styleOf((composer.O(TypographyStyles.localTypography) as TypographySet).baseStyle),
+                    ColorFactory.color(4288585374L),
+                    0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
+                ),
+                composer, 384, 0, 65530
+            )
+            val state = this.selectedState
+            // The field gets the inverse of the selection, so it is editable only while nothing is
+            // selected.
+            val unselected = !state.value
+            // Unselected, the field is drawn at half opacity and its wrapper gets false. Selected,
+            // it is drawn at full opacity and the wrapper gets true. The weight of 1 makes the
+            // field take the row width left over by the label and the buttons.
+            val fieldModifier = androidx.compose.foundation.e.a(
+                ModifierAlpha.alpha(
+                    LayoutWeightElement(1.0f, true),
+                    if (state.value) 1.0f else 0.5f
+                ),
+                state.value,
+                null
+            )
+            val contentColor = ColorValue.contentColor
+            val fieldStyle = TextStyleSpec(
+                contentColor,
+                TextUnits.fontSize(14),
+                FontWeights.labelWeight,
+                null, null, 0L, null, null, 0, 0L, null, null, 16777208
+            )
+            val cursorBrush = SolidBrush(contentColor)
+            // The keyboard settings are built anew on every pass and handed to the field
+            // unchanged.
+            val keyboardConfig = KeyboardConfig(1, 0, 123)
+            CustomSlider.textField(
+                this.label,
+                this.onValueChange,
+                fieldModifier,
+                false,
+                unselected,
+                fieldStyle,
+                keyboardConfig,
+                null, false, 0, 0, null, null, null,
+                cursorBrush,
+                null, composer, 1769472, 24576, 49032
+            )
+            // The state is read again here, so the button branch follows the current value rather
+            // than the earlier copy.
+            val selected = state.value
+            val boxAlignment = ThemeDefaults.Values.boxAlignment
+            val empty = Composer.a_2.a
+            // When unselected, a single 26-unit confirm icon is shown. Its click runs
+            // ResetSelection on the state, and none of the footer callbacks are used.
+            if (!selected) {
+                // The group keys differ per branch, so switching selection replaces the button
+                // subtree instead of reusing it.
+                composer.N(-1740299768)
+                val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
+                var resetClick = composer.y()
+                // ResetSelection captures only the state and a constant, so it is built once and
+                // kept for later passes.
+                if (resetClick === empty) {
+                    resetClick = ResetSelection(state, 1)
+                    composer.r(resetClick)
+                }
+                val clickableModifier = androidx.compose.foundation.d.d(
+                    buttonModifier, false, null, null, resetClick as Function0<Unit>, 15
+                )
+                val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
+                val boxKeyHash = java.lang.Long.hashCode(composer.m())
+                val boxLocals = composer.o()
+                val boxContent = androidx.compose.ui.c.c(composer, clickableModifier)
+                if (composer.k() == null) {
+                    ComposeErrors.reportMissingApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, boxLocals, setLocalMap)
+                if (composer.g() || composer.y() != boxKeyHash) {
+                    NodeHashSetter.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, boxContent, setModifier)
+                val confirmIcon = IconResolver.painter(2131231474, 0, composer)
+                val accentColor = ColorValue.accentColor
+                ImageContentKt.icon(
+                    confirmIcon,
+                    "Confirm", androidx.compose.foundation.layout.j.e(Modifier, 1.0f), accentColor, composer, 3504, 0
+                )
+                composer.s()
+                composer.H()
+            } else {
+                // When selected, a cancel button, an 8-unit spacer and a confirm button are shown.
+                // Both buttons are 26 units, clipped to the button shape and filled with their own
+                // background colour.
+                composer.N(-1739001302)
+                val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
+                val buttonShape = ButtonShapes.button
+                val clippedModifier = ShapeModifierFactory.clip(buttonModifier, buttonShape)
+                val cancelBackground = ColorFactory.color(4293212469L)
+                val backgroundShape = BackgroundShapes.plain
+                val cancelModifier = androidx.compose.foundation.a.b(clippedModifier, cancelBackground, backgroundShape)
+                val cancelCallback = this.onCancelClick
+                val cancelChanged = composer.M(cancelCallback)
+                var cancelClick = composer.y()
+                // The cancel handler is rebuilt whenever onCancelClick changes. Otherwise a stale
+                // callback would stay attached to the button.
+                if (cancelChanged || cancelClick === empty) {
+                    cancelClick = CancelClickHandler(state, cancelCallback)
+                    composer.r(cancelClick)
+                }
+                val cancelClickable = androidx.compose.foundation.d.d(
+                    cancelModifier, false, null, null, cancelClick as Function0<Unit>, 15
+                )
+                val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
+                val cancelKeyHash = java.lang.Long.hashCode(composer.m())
+                val cancelLocals = composer.o()
+                val cancelContent = androidx.compose.ui.c.c(composer, cancelClickable)
+                if (composer.k() == null) {
+                    ComposeErrors.reportMissingApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, cancelLocals, setLocalMap)
+                if (composer.g() || composer.y() != cancelKeyHash) {
+                    NodeHashSetter.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, cancelContent, setModifier)
+                val cancelIcon = IconResolver.painter(2131231351, 0, composer)
+                val boxScope = androidx.compose.foundation.layout.d.a_4
+                val iconAlignment = ThemeDefaults.Values.iconAlignment
+                // The icon is padded by 6 units inside the 26-unit box, leaving a 14-unit glyph.
+                ImageContentKt.icon(
+                    cancelIcon,
+                    "Cancel", androidx.compose.foundation.layout.h.f(
+                        boxScope.b(Modifier, iconAlignment), 6.0f
+                    ), contentColor, composer, 3120, 0
+                )
+                composer.s()
+                ComposeComponents.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier, 8.0f))
+                val confirmModifier = androidx.compose.foundation.a.b(
+                    ShapeModifierFactory.clip(
+                        androidx.compose.foundation.layout.j.r(Modifier, 26.0f),
+                        buttonShape
+                    ),
+                    ColorFactory.color(4283215696L),
+                    backgroundShape
+                )
+                val confirmCallback = this.onConfirmClick
+                val confirmChanged = composer.M(confirmCallback)
+                val resetCallback = this.onResetClick
+                // The change flags are OR-ed, so a change to any of the three callbacks rebuilds
+                // the confirm handler that captures all three.
+                val resetChanged = confirmChanged or composer.M(resetCallback)
+                val dismissCallback = this.onDismissClick
+                val dismissChanged = resetChanged or composer.M(dismissCallback)
+                var confirmClick = composer.y()
+                if (dismissChanged || confirmClick === empty) {
+                    confirmClick = ConfirmClickHandler(
+                        state, confirmCallback,
+                        resetCallback,
+                        dismissCallback
+                    )
+                    composer.r(confirmClick)
+                }
+                val confirmClickable = androidx.compose.foundation.d.d(
+                    confirmModifier, false, null, null, confirmClick as Function0<Unit>, 15
+                )
+                val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
+                val confirmKeyHash = java.lang.Long.hashCode(composer.m())
+                val confirmLocals = composer.o()
+                val confirmContent = androidx.compose.ui.c.c(composer, confirmClickable)
+                if (composer.k() == null) {
+                    ComposeErrors.reportMissingApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                NodeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, confirmLocals, setLocalMap)
+                if (composer.g() || composer.y() != confirmKeyHash) {
+                    NodeHashSetter.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, confirmContent, setModifier)
+                ImageContentKt.icon(
+                    IconResolver.painter(2131231332, 0, composer),
+                    "Confirm", androidx.compose.foundation.layout.h.f(
+                        boxScope.b(Modifier, iconAlignment), 6.0f
+                    ), contentColor, composer, 3120, 0
+                )
+                composer.s()
+                composer.H()
+            }
+            // This closes the row opened above. Every node block's opening call must be matched
+            // before it, or the tree would be left unbalanced.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderThumb implements SuspendFunction3 {
+    public final boolean $checked;
+    public final long $checkedColor;
+    public final gze0 $checkedTrackColor;
+    public final String $label;
+    public final Paint $paint;
+    public final boolean $showLabel;
+    public final long $uncheckedColor;
+    public final gze0 $uncheckedTrackColor;
+
+    /**
+     * The sixth argument is accepted but never stored.
+     */
+    public SliderThumb(boolean showLabel, boolean checked, String label, Paint paint, long checkedColor, long unused, long uncheckedColor, gze0 checkedTrackColor, gze0 uncheckedTrackColor) {
+        this.$showLabel = showLabel;
+        this.$checked = checked;
+        this.$label = label;
+        this.$paint = paint;
+        this.$checkedColor = checkedColor;
+        this.$uncheckedColor = uncheckedColor;
+        this.$checkedTrackColor = checkedTrackColor;
+        this.$uncheckedTrackColor = uncheckedTrackColor;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object obj, Object obj2) {
+        pe5 boxScope = (pe5) o;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Compose change bits: if unknown, check whether boxScope changed and record 4 for changed
+        // or 2 for same.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(boxScope) ? 4 : 2;
+        }
+        // Skips the body when inputs are unchanged and skipping is allowed.
+        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+            // 15% padding on each side; for a width of 100 the padding is 15 and the thumb size is
+            // 70.
+            float padding = boxScope.e() * 0.15f;
+            float endFraction = boxScope.e() - (padding * 2);
+            // Thumb offset animates over 200 ms between padding and width minus thumb minus
+            // padding; with width 200 and height 100 that is 15 to 115.
+            gze0 stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, AnimationFactory.createTween(200, 0, null, 6), "ThumbOffset", composer, 432, 8);
+            Modifier.a companion = Modifier.a.b;
+            Modifier modifierF = boxScope.f(companion);
+            boolean checked = this.$checked;
+            Modifier modifierB = androidx.compose.foundation.a.b(modifierF, checked ? ((ColorValue) this.$checkedTrackColor.getValue()).value : ((ColorValue) this.$uncheckedTrackColor.getValue()).value, RectangleShapes.RECTANGLE);
+            String label;
+            // A label is drawn only when showLabel is on and the label is non-empty.
+            if (this.$showLabel && (label = this.$label) != null && label.length() != 0) {
+                composer.N(-1599163208);
+                Paint paint = this.$paint;
+                // The cached drawer is rebuilt when the paint or label changes.
+                boolean invalid = composer.A(paint) | composer.M(label);
+                Object drawer = composer.y();
+                if (invalid || drawer == Composer.a_2.a) {
+                    drawer = new LabelDrawer(paint, label);
+                    composer.r(drawer);
+                }
+                AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.c(modifierB, (Function1) drawer), composer, 0);
+                composer.H();
+            } else {
+                composer.N(-1598236897);
+                AlignmentLayout.AlignmentLayoutContent(modifierB, composer, 0);
+                composer.H();
+            }
+            Modifier modifierR = androidx.compose.foundation.layout.j.r(companion, endFraction);
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), Alignments.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

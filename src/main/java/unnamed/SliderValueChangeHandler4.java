@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderValueChangeHandler4 implements Function1 {
+
+    public final CoroutineScope3 scope;
+    public final ChatMessageSource sliderState;
+
+    public SliderValueChangeHandler4(CoroutineScope3 coroutineScope3, ChatMessageSource chatMessageSource) {
+        this.scope = coroutineScope3;
+        this.sliderState = chatMessageSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each value launches its own coroutine in the given scope, and the call returns without
+        // waiting for it.
+        CoroutineBuilders.launch(this.scope, null, null, new BottomSheetSettleAction(this.sliderState, (Float) obj, null), 3);
+        return Unit.INSTANCE;
+    }
+}

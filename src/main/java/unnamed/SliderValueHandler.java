@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
+public final class SliderValueHandler implements Function1 {
+    public final MutableState hasInitialized;
+    public final float widthPx;
+    public final InstantRacingHandler sliderState;
+
+    public SliderValueHandler(float widthPx, MutableState mutableState, InstantRacingHandler instantRacingHandler) {
+        this.widthPx = widthPx;
+        this.hasInitialized = mutableState;
+        this.sliderState = instantRacingHandler;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        DrawScope2 drawScope2 = (DrawScope2) coordinates;
+        drawScope2.getClass();
+        MutableState mutableState = this.hasInitialized;
+        // Runs only once: the flag is set even when progress is kept, so later layouts never move
+        // the slider.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            // The low 32 bits of the packed size hold the height.
+            float fraction = RangesKt.coerceIn(((int) (drawScope2.getSize() & 4294967295L)) / this.widthPx, 0.0f, 1.0f);
+            // Example: a height of 150 with widthPx 300 gives 0.5, and any ratio above 1 is
+            // clamped to 1.
+            InstantRacingHandler instantRacingHandler = this.sliderState;
+            float progress = fraction - instantRacingHandler.getProgress();
+            // A difference of 0.001 or less leaves progress untouched.
+            if (Math.abs(progress) > 0.001f) {
+                instantRacingHandler.setProgress(fraction);
+            }
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

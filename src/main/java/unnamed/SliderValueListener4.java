@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SliderValueListener4 implements Function2 {
+    public final InstantRacingHandler slider;
+
+    public SliderValueListener4(InstantRacingHandler instantRacingHandler) {
+        this.slider = instantRacingHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the first value is used. The second is still unboxed, so a null there throws.
+        float progress = ((Float) obj).floatValue();
+        ((Float) obj2).floatValue();
+        this.slider.setProgress(progress);
+        return Unit.INSTANCE;
+    }
+}

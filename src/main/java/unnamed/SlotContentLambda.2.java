@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class SlotContentLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        int flags = (Integer) p2;
+        // Skips content unless forced or the changed bits differ from 16.
+        if (composer.q(flags & 0b1, (flags & 0b10001) != 16)) {
+            StatusPlaceholderKt.GradientPreviewContent(
+                    6,
+                    ComposableCache2.rememberLambda(
+                            1802476049,
+                            new PagerSlotContent(
+                                    pagerState,
+                                    items,
+                                    scope,
+                                    header,
+                                    itemContent,
+                                    footer
+                            ),
+                            composer
+                    ),
+                    composer
+            );
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final RecordsPage footer;
+
+    public final RecordsPage header;
+
+    public final SuspendFunction3 itemContent;
+
+    public final List items;
+
+    public final PagerController pagerState;
+
+    public final CoroutineScope3 scope;
+
+    /**
+     * The constructor names differ from the fields; mapping is positional, so keep the order.
+     */
+    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, CoroutineScope3 coroutineScope, RecordsPage alerts, SuspendFunction3 suspendFunction3, RecordsPage footerComposable) {
+        pagerState = pagerSnapState;
+        items = alertsList;
+        scope = coroutineScope;
+        header = alerts;
+        itemContent = suspendFunction3;
+        footer = footerComposable;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContentRenderer implements Function2 {
+    public final int flags;
+    public final SlotState state;
+
+    public SlotContentRenderer(SlotState state, int i) {
+        this.state = state;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The low bit of flags is always set before permuting, whatever value this instance was
+        // built with.
+        SlotRenderer.render(this.state, (Composer) obj, FlagUtils.permute(this.flags | 1));
+        return Unit.a;
+    }
+}

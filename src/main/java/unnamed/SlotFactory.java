@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotFactory implements Function2 {
+    public final int $r8$classId;
+
+    public SlotFactory(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        // Any nonzero id builds a GameRepositoryImpl from three scope lookups. The params argument
+        // is ignored.
+        if (i != 0) {
+            KoinScope scope = (KoinScope) obj;
+            ServiceParams params = (ServiceParams) obj2;
+            return new GameRepositoryImpl((ComponentApi) scope.get(TypeLookup.classOf(ComponentApi.class), null, null), (ParamsHolder2) scope.get(TypeLookup.classOf(ParamsHolder2.class), null, null), (AnalyticsTracker) scope.get(TypeLookup.classOf(AnalyticsTracker.class), null, null));
+        }
+        // Id 0 is a composable that draws the home icon.
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // 48 flags the constant content description as static.
+            ImageContentKt.ImagePainterContent(IconResolver.iconResource(2131232064, 0, composer), "home", null, ColorRes.colorResource(2131101797, composer), composer, 48, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.sms.SmsViewModel$startCountDown$2", f = "SmsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SmsCountDownUpdater extends SuspendLambda implements Function1 {
+    public final OtpViewModel3<OtpData> viewModel;
+
+    public SmsCountDownUpdater(OtpViewModel3<OtpData> otpViewModel3, Continuation2<? super SmsCountDownUpdater> continuation2) {
+        super(1, (Continuation2) continuation2);
+        this.viewModel = otpViewModel3;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new SmsCountDownUpdater(this.viewModel, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((SmsCountDownUpdater) (Object) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Marks the SMS countdown as stopped in the UI state.
+    @Override
+    public final Object invokeSuspend(Object objInvokeSuspend) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(objInvokeSuspend);
+        MutableFlowValue uiState = this.viewModel.uiState;
+        Object value;
+        // Retries until the new state is swapped in atomically
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                OtpCodeVerifyState.copyWith((OtpCodeVerifyState) value, null, null, null, ItemStyle.Stopped.INSTANCE, null, null, null, null, null, null, false, 2039))) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * Source of SMS-related data and events, exposed as shared flows plus suspend calls.
+ */
+public interface SmsDataSource {
+    Object awaitResult(ContinuationImpl continuation);
+
+    void clear();
+
+    SharedEventFlow getEventFlow();
+
+    SharedEventFlow getStateFlow();
+
+    /**
+     * Suspend call; the continuation is passed last, in Kotlin coroutine style.
+     */
+    Object fetchData(String path, int offset, int limit, Map params, Map extras, ContinuationImpl continuation);
+
+    Unit logEvent(Map params, String first, String second);
+
+    Unit submitRequest(String key, SubmitPayload payload, Map params);
+}

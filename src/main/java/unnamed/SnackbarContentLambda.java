@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class SnackbarContentLambda implements SuspendFunction3 {
+    public final AnnotatedText data;
+
+    public SnackbarContentLambda(AnnotatedText annotatedText) {
+        this.data = annotatedText;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        scopeReceiver.getClass();
+        // Text is drawn only when composer.q allows it for these changed bits. Otherwise
+        // composer.G() runs instead.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            // The text style comes from a theme attribute and is resolved on each composition.
+            TextStyleHolder textStyle1 = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            TextComposable4.Text(this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SnapshotListSection {
+    /**
+     * Builds a slider whose callback and launched effect share one list and two thresholds, all
+     * remembered across recompositions.
+     */
+    public static final void renderList(int sectionIndex, int firstVisibleIndex, Composer composer) {
+        androidx.compose.runtime.b startedComposer = composer.i(1568825895);
+        // Bits 1 and 2 are forced on, so the skip check below depends only on bit 0.
+        int flags = firstVisibleIndex | 6;
+        if (startedComposer.q(flags & 1, (flags & 3) != 2)) {
+            Object cachedList = startedComposer.y();
+            Object empty = Composer.Companion.a;
+            // Each remembered value is created once on first composition and reused afterwards;
+            // the slot order must stay fixed.
+            if (cachedList == empty) {
+                cachedList = new SnapshotStateList();
+                startedComposer.r(cachedList);
+            }
+            SnapshotStateList snapshotStateList = (SnapshotStateList) cachedList;
+            Object cachedLower = startedComposer.y();
+            if (cachedLower == empty) {
+                // Default lower and upper thresholds are 1080 and 1920.
+                cachedLower = androidx.compose.runtime.j.a(1080.0f);
+                startedComposer.r(cachedLower);
+            }
+            InstantRacingHandler lowerThreshold = (InstantRacingHandler) cachedLower;
+            Object cachedUpper = startedComposer.y();
+            if (cachedUpper == empty) {
+                cachedUpper = androidx.compose.runtime.j.a(1920.0f);
+                startedComposer.r(cachedUpper);
+            }
+            InstantRacingHandler upperThreshold = (InstantRacingHandler) cachedUpper;
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
+            Object cachedCallback = startedComposer.y();
+            if (cachedCallback == empty) {
+                cachedCallback = new ListSizeCallback(snapshotStateList, lowerThreshold, upperThreshold);
+                startedComposer.r(cachedCallback);
+            }
+            ValueSliderKt.ValueSlider(modifier, (Function1) cachedCallback, startedComposer, 6);
+            Unit unit = Unit.INSTANCE;
+            Object cachedEffect = startedComposer.y();
+            if (cachedEffect == empty) {
+                cachedEffect = new DiagonalStarfieldContinuation(snapshotStateList, lowerThreshold, upperThreshold, null);
+                startedComposer.r(cachedEffect);
+            }
+            // Keyed on Unit, so the effect starts once and is not relaunched on recomposition.
+            EffectHelper.launchEffect(startedComposer, unit, (Function2) cachedEffect);
+            sectionIndex = 10;
+        } else {
+            startedComposer.G();
+        }
+        androidx.compose.runtime.e restartScope = startedComposer.Z();
+        if (restartScope != null) {
+            // Registers a restart so the section can recompose alone with the same arguments.
+            restartScope.d = new ListSectionRestart(sectionIndex, firstVisibleIndex);
+        }
+    }
+}

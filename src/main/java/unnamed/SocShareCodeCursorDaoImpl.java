@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.elnetia.android.social.data.local.SocShareCodeCursorEntity;
+
+import kotlin.Unit;
+
+/**
+ * Room-style DAO for the share-code cursor table; every call runs through DbCoroutines.perform, so
+ * each method returns either the suspension marker or its result.
+ */
+public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {
+    public final DatabaseHandle database;
+    public final UpsertionAdapter<SocShareCodeCursorEntity> upsertionAdapter;
+
+    public SocShareCodeCursorDaoImpl(DatabaseHandle __db) {
+        this.database = __db;
+        // Insert and update adapters are paired so upsert can insert first and fall back to an
+        // update keyed on username.
+        this.upsertionAdapter = new UpsertionAdapter<>(new SocShareCodeCursorInsertAdapter(), new SocShareCodeCursorUpdateAdapter());
+    }
+
+    @Override
+    public final Object findByUsername(String str, CursorLookupContinuation continuation) {
+        // The two flags here are the reverse of the write paths below, so this lookup is
+        // configured differently from writeByUsername and upsert.
+        return DbCoroutines.perform(continuation, this.database, new CursorQueryByUsername(str), true, false);
+    }
+
+    @Override
+    public final Object writeByUsername(String str, CursorWriteContinuation continuation) {
+        Object result = DbCoroutines.perform(continuation, this.database, new CursorWriteByUsername(str), false, true);
+        // Pass the suspension marker straight back so the caller suspends; any other result
+        // collapses to Unit.
+        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object upsert(SocShareCodeCursorEntity socShareCodeCursorEntity, CursorWriteContinuation continuation) {
+        Object result = DbCoroutines.perform(continuation, this.database, new CursorUpsertTask(this, socShareCodeCursorEntity), false, true);
+        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

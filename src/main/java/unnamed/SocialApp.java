@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A social app identified by the Android package name it is installed under.
+ */
+public abstract class SocialApp {
+	public final String packageName;
+
+	public SocialApp(String str) {
+		this.packageName = str;
+	}
+
+	public static final class Facebook extends SocialApp {
+		public static final Facebook FACEBOOK = new Facebook("com.facebook.katana");
+
+		public Facebook(String str) {
+			super(str);
+		}
+
+	}
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.elnetia.android.bookingcode.data.dto.BookingData
+
+/**
+ * Booking data together with the flags that decide how it is offered.
+ */
+data class SocialCodeLiabilityState(
+    val bookingCode: BookingData,
+    val disabled: Boolean,
+    val isSmartRemixAvailable: Boolean
+)

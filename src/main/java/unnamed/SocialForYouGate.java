@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
+import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+import com.elnetia.android.social.domain.entity.SocialMineType;
+
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+public final class SocialForYouGate {
+    public final ConfigRepository configRepository;
+
+    public SocialForYouGate(ConfigRepository configRepository) {
+        this.configRepository = configRepository;
+    }
+
+    /**
+     * Only MINE can have For You enabled. For MINE the config flag decides, and a missing or
+     * unusable flag leaves it enabled.
+     */
+    public final boolean isSocialForYouEnabled(SocialMineType socialMineType) {
+        Boolean obj = null;
+        if (socialMineType != SocialMineType.MINE) {
+            return false;
+        }
+        BOConfigParam bOConfigParam = BOConfigParam.SportySocialForYouEnabledAndroid;
+        Object obj2 = null;
+        if (bOConfigParam == null) {
+            obj = null;
+        } else {
+            // A missing bundle, entry or value leaves obj null, which returns true below.
+            BOConfigValueBundle e = this.configRepository.currentBundle();
+            if (e == null) {
+                obj = null;
+            } else {
+                BOConfigValueWrapper response = e.getResponse(bOConfigParam);
+                Object configValue = response == null ? null : response.getConfigValue();
+                ClassRef requestedType = ClassRefs.of(Boolean.class);
+                ClassRef intType = ClassRefs.of(Integer.TYPE);
+                // Whichever branch runs, obj becomes non-null only from a Boolean value or, in the
+                // Boolean branch, from BooleanParser on a String. Every other value leaves it
+                // null.
+                if (requestedType.equals(intType)) {
+                    if (configValue instanceof Integer) {
+                        if (configValue instanceof Boolean) {
+                            obj2 = configValue;
+                        }
+                        obj = (Boolean) obj2;
+                    } else if (configValue instanceof String) {
+                        StringsKt.toIntOrNull((String) configValue);
+                    }
+                } else if (requestedType.equals(ClassRefs.of(Long.TYPE))) {
+                    if (configValue instanceof Long) {
+                        if (configValue instanceof Boolean) {
+                            obj2 = configValue;
+                        }
+                        obj = (Boolean) obj2;
+                    } else if (configValue instanceof String) {
+                        StringsKt.toLongOrNull((String) configValue);
+                    }
+                } else if (requestedType.equals(ClassRefs.of(Float.TYPE))) {
+                    if (configValue instanceof Float) {
+                        if (configValue instanceof Boolean) {
+                            obj2 = configValue;
+                        }
+                        obj = (Boolean) obj2;
+                    } else if (configValue instanceof String) {
+                        kotlin.text.b.i((String) configValue);
+                    }
+                } else if (requestedType.equals(ClassRefs.of(Double.TYPE))) {
+                    if (configValue instanceof Double) {
+                        if (configValue instanceof Boolean) {
+                            obj2 = configValue;
+                        }
+                        obj = (Boolean) obj2;
+                    } else if (configValue instanceof String) {
+                        kotlin.text.b.h((String) configValue);
+                    }
+                } else if (requestedType.equals(ClassRefs.of(Boolean.TYPE))) {
+                    if (configValue instanceof Boolean) {
+                        obj = (Boolean) configValue;
+                    } else if (configValue instanceof String) {
+                        // Locale.ROOT keeps the result independent of the device locale.
+                        obj = BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                    }
+                } else if (requestedType.equals(ClassRefs.of(String.class))) {
+                    if (configValue != null) {
+                        configValue.toString();
+                    }
+                } else {
+                    if (configValue instanceof Boolean) {
+                        obj2 = configValue;
+                    }
+                    obj = (Boolean) obj2;
+                }
+            }
+        }
+        // Null means no usable flag, so the feature stays enabled.
+        if (obj == null) {
+            return true;
+        }
+        return obj.booleanValue();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.account.AccountInfo;
+import com.dorrimex.android.core.model.service.CountryCodeName;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.social.domain.usecase.SocialProfileUseCase$getSocialProfileState$1", f = "SocialProfileUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SocialProfileStateContinuation extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $nickname;
+    public final CountryCodeName $countryCode;
+    public final SocialProfileUseCase $fallbackFollowing;
+
+    public SocialProfileStateContinuation(String str, CountryCodeName countryCodeName, SocialProfileUseCase useCase, Continuation2<? super SocialProfileStateContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.$nickname = str;
+        this.$countryCode = countryCodeName;
+        this.$fallbackFollowing = useCase;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object completion) {
+        return ((SocialProfileStateContinuation) (Object) create((Result2) result, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        SocialProfileUseCase useCase = this.$fallbackFollowing;
+        SocialProfileStateContinuation copy = new SocialProfileStateContinuation(this.$nickname, this.$countryCode, useCase, (Continuation2) completion);
+        // The Result2 given to create is kept in L$0 and read back in invokeSuspend.
+        copy.L$0 = obj;
+        return (Continuation2<Unit>) (Continuation2) copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        PackageScopeIndex5.throwOnFailure(obj);
+        Result2 result = (Result2)this.L$0;
+        if (result instanceof Result2.Success) {
+            // On success, the flag comes from comparing $nickname with the fetched account
+            // nickname, with true as the third argument.
+            return SocialProfileUseCase.buildState(this.$fallbackFollowing, kotlin.text.c.l(this.$nickname, ((AccountInfo) ((Result2.Success) result).data).getNickname(), true), this.$nickname, this.$countryCode);
+        }
+        if (result instanceof Result2.ErrorState) {
+            // An error still builds a state, with the flag false and the same nickname and country
+            // code.
+            return SocialProfileUseCase.buildState(this.$fallbackFollowing, false, this.$nickname, this.$countryCode);
+        }
+        if (result instanceof Result2.LoadingState2) {
+            // A loading result is wrapped unchanged rather than building a state.
+            return new FlowValueResult(result);
+        }
+        // Any other Result2 subtype ends here.
+        ErrorReporter.noBranchMatched();
+        return null;
+    }
+}

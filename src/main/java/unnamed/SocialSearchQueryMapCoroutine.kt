@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun SocialNetworkSearchViewModel.mapQueryResult(
+    item: ObservableSocialFollowListItem,
+    map: Map<String, FollowState>
+): ObservableSocialFollowListItem {
+    return SocialNetworkSearchViewModel.applyFollowState(item, map)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow of social share codes mapped from the upstream booking data.
+ */
+class SocialShareCodeFlow(private val upstream: OrderFlowSource): Flow<SocialShareCode> {
+    override suspend fun collect(collector: FlowCollector<SocialShareCode>) {
+        // Each upstream pair is converted per emission; nothing is buffered or skipped.
+        upstream.collect(SocialShareCodeMapper(collector))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.elnetia.android.bookingcode.data.dto.BookingData
+import java.util.Objects
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each booking data pair to a social share code.
+ */
+class SocialShareCodeMapper(private val collector: FlowCollector<SocialShareCode>):
+    FlowCollector<Pair<BookingData, Boolean>> {
+    override suspend fun emit(value: Pair<BookingData, Boolean>) {
+        // Throws if the booking data or its share code is null, ending the flow with that
+        // exception.
+        collector.emit(SocialShareCode(Objects.requireNonNull(value.first!!.shareCode!!), value.first!!, value.second!!))
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.elnetia.android.bookingcode.data.dto.BookingData
+
+/**
+ * Holds a share code together with its booking data and its published flag.
+ */
+data class SocialShareCodeState(
+    val shareCode: String,
+    val data: BookingData,
+    val isPublished: Boolean
+)

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SocialUsernameLinkLambda implements Function2 {
+    public final String label;
+    public final SocialUsernameDialog dialog;
+
+    public SocialUsernameLinkLambda(String label, SocialUsernameDialog socialUsernameDialog) {
+        this.label = label;
+        this.dialog = socialUsernameDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flag) {
+        Composer composerImpl = (Composer) composer;
+        int intValue = ((Integer) flag).intValue();
+        // The link is built only when q returns true; otherwise G is called.
+        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+            SocialUsernameDialog socialUsernameDialog = this.dialog;
+            // DialogSelectAction is created anew only when A reports the dialog as changed or y
+            // returns Composer.a_2.a; otherwise the value from y is reused.
+            boolean changed = composerImpl.A(socialUsernameDialog);
+            Object remembered = composerImpl.y();
+            if (changed || remembered == Composer.a_2.a) {
+                remembered = new DialogSelectAction(socialUsernameDialog);
+                composerImpl.r(remembered);
+            }
+            Function1 function1 = (Function1) remembered;
+            // The dismiss action follows the same rule, checked after the select action, and
+            // becomes the Function0 argument.
+            boolean changedAgain = composerImpl.A(socialUsernameDialog);
+            Object rememberedDismiss = composerImpl.y();
+            if (changedAgain || rememberedDismiss == Composer.a_2.a) {
+                rememberedDismiss = new DismissAction14(socialUsernameDialog);
+                composerImpl.r(rememberedDismiss);
+            }
+            PromptDialogsKt.HighlightedLinkText(this.label, function1, (Function0) rememberedDismiss, composerImpl, 0);
+        } else {
+            composerImpl.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

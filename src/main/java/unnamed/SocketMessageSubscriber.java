@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.elnetia.ntespm.socket.Subscriber;
+
+public final class SocketMessageSubscriber implements Subscriber {
+    public final MarketSubscriber viewModel;
+
+    public SocketMessageSubscriber(MarketSubscriber marketSubscriber) {
+        this.viewModel = marketSubscriber;
+    }
+
+    @Override
+    public final void onReceive(String message) {
+        // Each message launches its own coroutine in the view model scope, and onReceive returns
+        // without waiting for it.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(this.viewModel), null, null, new MarketSubscriber.MarketSubscriberContinuation(null, this.viewModel, message), 3);
+    }
+}

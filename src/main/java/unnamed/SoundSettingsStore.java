@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Suspending store of sound settings; each call takes the continuation used to resume.
+ */
+public interface SoundSettingsStore {
+
+    Object clear(SuspendFrame frame);
+
+    Object getValue(String key, boolean value, Continuation2<? super Unit> continuation);
+
+    BooleanSettingFlow getBooleanByFlow(String key, boolean defaultValue);
+
+    /**
+     * Unlike the other methods, the key comes last here.
+     */
+    Object putLong(long value, ContinuationFrame continuation, String key);
+
+    Object putString(String key, ContinuationFrame continuation);
+
+    Object setValue(String key, boolean value, ContinuationFrame continuation);
+}

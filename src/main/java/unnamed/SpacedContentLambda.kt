@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator, val content: ComposableLambda4) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // When the low changed bit is clear and the two low bits equal 2, nothing changed and the
+        // body is skipped through G().
+        if (composer.q(0x00000001 and changed, 0x00000003 and changed != 0x00000002)) {
+            val layoutModifier = ValidatorModifier.attach(
+                androidx.compose.foundation.layout.f.c(
+                    androidx.compose.foundation.layout.h.h(0.0f, 8.0f, 1, modifier),
+                    SizeMode.Max
+                ),
+                validator,
+                false,
+                14
+            )
+            val measurePolicy = LayoutPolicies.create(Arrangements.standard, Alignments.standard, composer, 0)
+            val keyHash = composer.I()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, layoutModifier)
+            val factory = UiNode.factory
+            // k() returning null is reported as an error before any node is inserted.
+            if (composer.k() == null) {
+                ApplierErrors.reportMissing()
+            }
+            composer.D()
+            // When g() is true a new node is created from the factory; otherwise the existing node
+            // is reused through p().
+            if (composer.g()) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+
+            ComposeUpdater.set(composer, measurePolicy, UiNode.setPolicy)
+            ComposeUpdater.set(composer, locals, UiNode.setLocals)
+            val setKeyHash = UiNode.setKeyHash
+            // The key hash is written on first creation or when the stored value differs from the
+            // current one, avoiding redundant updates.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            ComposeUpdater.set(composer, materialized, UiNode.setModifier)
+            // Content runs inside the node, between the node setup and s(), so its children attach
+            // to this layout.
+            content.invoke(ContentScope.instance, composer, 6)
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

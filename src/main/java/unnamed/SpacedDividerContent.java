@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class SpacedDividerContent implements TriFunction {
+
+  @Override
+    public final Object invoke(Object p1, Object p2, Object p3){
+      ColumnScope scope = (ColumnScope)p1;
+      Composer composer = (Composer)p2;
+      int flags = (int)(Integer)p3;
+      // A null scope throws here, before anything is drawn.
+      scope.getClass();
+      // This three-argument form tests the mask with 0x11 against 16.
+      if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        float h = ResourceSizeKt.resourceDp(2131165893, 6, composer);
+        ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, h));
+      } else {
+        composer.G();
+      }
+      return Unit.INSTANCE;
+    }
+
+}

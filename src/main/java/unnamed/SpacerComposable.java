@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class SpacerComposable implements SuspendFunction3 {
+    public final float $spacerHeight;
+
+    public SpacerComposable(float spacerHeight) {
+        this.$spacerHeight = spacerHeight;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws NullPointerException early for a null column scope.
+        columnScope.getClass();
+        // The spacer is emitted unless changed & 17 equals 16, in which case composer.G() runs
+        // instead. The height captured at construction is used every time.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion.b, this.$spacerHeight));
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

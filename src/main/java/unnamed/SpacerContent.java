@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Composable content rendering an 8-unit spacer.
+ */
+public final class SpacerContent implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Bits 0x11 equal to 16 mean parameters unchanged and no forced recompose, allowing a
+        // skip.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            SpacerComposable.render(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion.$$INSTANCE, 8.0F));
+        } else {
+            // Skip path: reuses the previous output.
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class SpacerContent2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope scope = (ListItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // getClass() throws on a null scope, which serves as a null check.
+        scope.getClass();
+        // Renders the spacer only when bit 0x11 shows the group must run; otherwise it is skipped.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            Spacers.render(androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0F), 8.0F), composer, 6);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.SpeedControllerHandlerImpl$initSpeedControllerHandler$5", f = "SpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SpeedControllerStateSync extends SuspendLambda implements Function2 {
+    public Object pairValue;
+    public final SearchStateHolder handler;
+
+    public SpeedControllerStateSync(SearchStateHolder speedControllerHandlerImpl, Continuation2<? super SpeedControllerStateSync> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.handler = speedControllerHandlerImpl;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        SpeedControllerStateSync speedControllerStateSync = new SpeedControllerStateSync(this.handler, (Continuation2) continuation2);
+        // Each pair gets a fresh instance that holds it, so separate emissions never share
+        // pairValue.
+        speedControllerStateSync.pairValue = obj;
+        return (Continuation2<Unit>) (Continuation2) speedControllerStateSync;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpeedControllerStateSync) (Object) create((Pair) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        Pair pair = (Pair) this.pairValue;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // A null first element throws NullPointerException on unboxing.
+        boolean enabled = (Boolean) pair.getFirst();
+        SimulationSpeed speed = (SimulationSpeed) pair.getSecond();
+        MutableStateFlow speedState = this.handler.speedState;
+        // Retries until compareAndSet wins; when disabled, Normal is always stored, whatever speed
+        // the pair holds.
+        do {
+            value = speedState.getValue();
+        } while (!speedState.compareAndSet(value, enabled ? speed : SimulationSpeed.Normal.Companion.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.elnetia.android.globalpay.stp.spei.SpeiInputTask;
+import com.elnetia.android.globalpay.stp.spei.SpeiViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SpeiFunctionRefAdapter extends FunctionReferenceAdapter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        SpeiViewModel receiver = (SpeiViewModel) this.receiver;
+        // Each call launches a new coroutine without cancelling earlier ones; mask 3 keeps the
+        // default context and start.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new SpeiInputTask(receiver, str, null), 3);
+        return Unit.INSTANCE;
+    }
+    public SpeiFunctionRefAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

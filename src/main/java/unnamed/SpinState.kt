@@ -1,0 +1,9 @@
+package unnamed
+
+sealed interface SpinState {
+    data object None : SpinState
+    /**
+     * Defaults to BetState.Init, so a bare Display() starts in the initial bet state.
+     */
+    data class Display(val spineState: BetState = BetState.Init) : SpinState
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Wires a Spine animation once it has loaded and marks it loaded.
+ */
+public final class SpineAnimationInitializer implements AnimationListener {
+
+    public final TGAnimationViewModel viewModel;
+    public final MutableStateFlow2 uiState;
+    public final ObservableState loaded;
+
+    public SpineAnimationInitializer(TGAnimationViewModel viewModel, MutableStateFlow2 uiState, ObservableState loaded) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final void onAnimationInit(com.esotericsoftware.spine.android.b state) {
+        // Listeners are attached on every init, but the view model's flows are started only once.
+        state.b = new ArgumentHolder(this.uiState);
+        state.a().b(new DiggingEventListener(this.viewModel));
+
+        TGAnimationViewModel vm = this.viewModel;
+        // The initialized flag stops a reload from launching duplicate collectors and sending a
+        // second Initialize intent.
+        if (!vm.initialized) {
+            vm.initialized = true;
+            CoroutineLauncher.launch(
+                new CollectorStarter(vm.stateFlow, new AnimationInitCollector(vm, null)),
+                ViewModelScopes.getViewModelScope(vm));
+            CoroutineLauncher.launch(
+                new CollectorStarter(vm.pendingFlow, new TGAnimationInitCoroutine(vm, null)),
+                ViewModelScopes.getViewModelScope(vm));
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(vm), null, null, new TGAnimationInitContinuation(vm, null), 3);
+            vm.events.send(new AnimationIntent.Initialize());
+        }
+        // Set last so the loaded state turns true only after the listeners are attached.
+        this.loaded.setValue(true);
+    }
+}

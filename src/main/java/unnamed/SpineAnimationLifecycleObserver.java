@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SpineAnimationLifecycleObserver implements LifecycleListener {
+    public final MutableState spineState;
+    public final DialogHolder animationName;
+    public final GameScope animationConfig;
+
+    public SpineAnimationLifecycleObserver(MutableState mutableState, DialogHolder dialogHolder, GameScope gameScope) {
+        this.spineState = mutableState;
+        this.animationName = dialogHolder;
+        this.animationConfig = gameScope;
+    }
+
+    @Override
+    public final void onPlaceBetResult(LifecycleOwner owner, LifecycleHost.Event event) {
+        com.esotericsoftware.spine.android.b spine;
+        // Acts only on ON_RESUME, and only once the spine value is set. Each resume passes the
+        // current animationName and animationConfig values to m.
+        if (event != LifecycleHost.Event.ON_RESUME || (spine = (com.esotericsoftware.spine.android.b) this.spineState.getValue()) == null) {
+            return;
+        }
+        spine.a().m(0, (String) this.animationName.value, this.animationConfig.value);
+    }
+}

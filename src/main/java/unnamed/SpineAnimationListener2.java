@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SpineAnimationListener2 implements SpineViewCallback {
+
+    public final AnimationHolder state;
+    public final Function1 onComplete;
+
+    public SpineAnimationListener2(AnimationHolder animationHolder, Function1 function1) {
+        this.state = animationHolder;
+        this.onComplete = function1;
+    }
+
+    /**
+     * Starts the looping idle background, hooks up the completion listener, runs the one-time
+     * init, then reports the background as ready.
+     */
+    @Override
+    public final void onAnimationStart(com.esotericsoftware.spine.android.b spineView) {
+        // Any failure from setting the animation is swallowed, so the listener and the ready event
+        // still happen.
+        try {
+            SafeResult.Companion companion = SafeResult.INSTANCE;
+            spineView.a().m(0, "BG_Idle", true);
+        } catch (Throwable error) {
+            SafeResult.Companion companion = SafeResult.INSTANCE;
+        }
+        spineView.a().b(new SpineListeners.AnimationCompleteListener(state));
+        AnimationHolder animationHolder = state;
+        // The initialized flag limits the init coroutine to the first start, even if the view
+        // restarts.
+        if (!animationHolder.initialized) {
+            animationHolder.initialized = true;
+            CoroutineBuilders.launch$default(ViewModelUtils.getViewModelScope(animationHolder), null, null, new AnimationInitCoroutine(animationHolder, null), 3);
+        }
+        GameAction.BackgroundReady event = GameAction.BackgroundReady.INSTANCE;
+        onComplete.invoke(event);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Replays the named animation whenever the lifecycle resumes. */
+public final class SpineAnimationResumeObserver implements LifecycleListener {
+	public final StateHolder animationState;
+	public final String animationName;
+
+	/**
+	 * The holder's value is expected to be a spine view of type b, or null.
+	 */
+	public SpineAnimationResumeObserver(final StateHolder animationState, final String animationName) {
+		this.animationState = animationState;
+		this.animationName = animationName;
+	}
+
+	@Override
+	public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle2.Event2 event) {
+		// Only resume events restart the animation; every other event is ignored.
+		if (event == Lifecycle2.Event2.ON_RESUME) {
+			final com.esotericsoftware.spine.android.b value = (com.esotericsoftware.spine.android.b) this.animationState.getValue();
+			// The replay is skipped while the view is still null.
+			if (value != null) {
+				// Track 0 plays animationName with the final flag true.
+				value.a().m(0, this.animationName, true);
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds a loaded flag starting false and two skeleton states starting null. The public fields
+ * alias the mutable ones.
+ */
+public final class SpineAnimationViewModel extends duj0 {
+   public final ize0 loaded = w5a.a(Boolean.FALSE);
+   public final jhx<com.esotericsoftware.spine.android.b> mutableSkeleton = androidx.compose.runtime.m.b(null);
+   public final jhx<com.esotericsoftware.spine.android.b> skeleton = this.mutableSkeleton;
+   public final jhx<com.esotericsoftware.spine.android.b> mutableSecondarySkeleton = androidx.compose.runtime.m.b(null);
+   public final jhx<com.esotericsoftware.spine.android.b> secondarySkeleton = this.mutableSecondarySkeleton;
+
+   public SpineAnimationViewModel(Context context) {
+      // Null check only; the context is not kept.
+      context.getClass();
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.esotericsoftware.spine.android.b;
+
+/**
+ * Saves the drawable, then sets it up with the given animation, looping and scale when it is
+ * ready.
+ */
+public final class SpineBinder implements AnimationListener {
+    public final String animation;
+    public final float scale;
+    public final jhx valueHolder;
+    public final boolean looping;
+
+    /**
+     * The trailing String is accepted but not stored.
+     */
+    public SpineBinder(jhx state, String str, boolean z, float f, String str2) {
+        this.valueHolder = state;
+        this.animation = str;
+        this.looping = z;
+        this.scale = f;
+    }
+
+    @Override
+    public final void onReady(b drawable) {
+        // The holder is set before configuring, so observers see the drawable even if configure
+        // fails.
+        this.valueHolder.setValue(drawable);
+        // Throws early if drawable is null.
+        drawable.getClass();
+        FileImageLoader.configure(drawable, this.animation, this.looping, this.scale, null, null, false, 0.0f);
+    }
+}

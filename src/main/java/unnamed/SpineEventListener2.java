@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SpineEventListener2 implements AnimationListener {
+    public final AnimationViewModel state;
+    public final Function1 onReady;
+
+    public SpineEventListener2(AnimationViewModel viewModel, Function1 function1) {
+        this.state = viewModel;
+        this.onReady = function1;
+    }
+
+    @Override
+    public final void onSpineEvent(com.esotericsoftware.spine.android.b spineEvent) {
+        AnimationViewModel viewModel;
+
+        // The Setup event is sent on every spine event, not just the first.
+        spineEvent.a().b(new AnimationEvents.Setup(viewModel = this.state));
+
+        // The flag limits the two view-model-scoped coroutines to one launch per view model. Ready
+        // is still reported on every event.
+        if (!viewModel.hasPendingDialog) {
+            viewModel.hasPendingDialog = true;
+
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AnimationInitContinuation(viewModel, null), 3);
+
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AnimationSyncContinuation(viewModel, null), 3);
+        }
+
+        SelectionItem2.Ready ready = SelectionItem2.Ready.INSTANCE;
+        onReady.invoke(ready);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SpineSkeletonConfigurer implements SpineEventListener {
+    public final Function1 configure;
+    public final String tag;
+
+    public SpineSkeletonConfigurer(String str, Function1 function1) {
+        this.configure = function1;
+        this.tag = str;
+    }
+
+    @Override
+    public void onSpineEvent(com.esotericsoftware.spine.android.b spine) {
+        // A null spine throws here before configure runs.
+        spine.getClass();
+        // Caller configuration runs first, then the skin for tag is applied with fallback.
+        this.configure.invoke(spine);
+        SpineViewComposables.setSkinWithFallback(spine, this.tag);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.esotericsoftware.spine.android.SpineController;
+import com.esotericsoftware.spine.android.SpineView;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * View factory. Every call with a Context builds a new SpineView from the atlas and skeleton
+ * files.
+ */
+public final class SpineViewFactory10 implements Function1 {
+    public final float $offsetX;
+    public final float $offsetY;
+    public final File $atlasFile;
+    public final File $skeletonFile;
+    public final float $zoom;
+    public final MutableState $scaleX;
+    public final MutableState $scaleY;
+
+    public SpineViewFactory10(File file, File file2, MutableState mutableState, float f, MutableState mutableState2, float f2, float f3) {
+        this.$atlasFile = file;
+        this.$skeletonFile = file2;
+        this.$scaleX = mutableState;
+        this.$zoom = f;
+        this.$scaleY = mutableState2;
+        this.$offsetY = f2;
+        this.$offsetX = f3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        // The callback gets zoom and offsets as fixed values but gets the two scales as mutable
+        // state. Only the scales can change after the view is built.
+        SpineController controller = new SpineController(new SpineAnimationCallback(this.$zoom, this.$offsetY, this.$offsetX, this.$scaleX, this.$scaleY));
+        SpineView view = SpineView.loadFromFile(this.$atlasFile, this.$skeletonFile, context, controller);
+        view.setContentMode(ViewContentMode.FIT);
+        // FIT scaling plus clipping keeps the animation inside the view's outline.
+        view.setClipToOutline(true);
+        return view;
+    }
+}

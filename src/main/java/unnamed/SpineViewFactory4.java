@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.esotericsoftware.spine.android.SpineView;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a SpineView from atlas and JSON files, given as file paths, for the given context.
+ */
+public final class SpineViewFactory4 implements Function1 {
+    public final String atlasPath;
+    public final String jsonPath;
+    public final com.esotericsoftware.spine.android.b spineConfig;
+
+    public SpineViewFactory4(com.esotericsoftware.spine.android.b bVar, String str, String str2) {
+        this.atlasPath = str;
+        this.jsonPath = str2;
+        this.spineConfig = bVar;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Context context = (Context) value;
+        context.getClass();
+        View spineView = SpineView.a(new File(this.atlasPath), new File(this.jsonPath), context, this.spineConfig);
+        // -1 is MATCH_PARENT in both directions, so the animation fills its container.
+        spineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        return spineView;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.esotericsoftware.spine.android.SpineController;
+import com.esotericsoftware.spine.android.SpineView;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a SpineView from the JSON and atlas files each time it is invoked with a Context.
+ */
+public final class SpineViewFactory8 implements Function1 {
+    public final File $fJSON;
+    public final File $fAtlas;
+    public final String $animationName;
+    public final MutableState $state;
+    public final float $scaleX;
+    public final float $scaleY;
+    public final boolean $animationLoop;
+    public final MutableState $spineContainer;
+
+    public SpineViewFactory8(File file, File file2, String str, MutableState mutableState, float f, float f2, boolean z, MutableState mutableState2) {
+        this.$fJSON = file;
+        this.$fAtlas = file2;
+        this.$animationName = str;
+        this.$state = mutableState;
+        this.$scaleX = f;
+        this.$scaleY = f2;
+        this.$animationLoop = z;
+        this.$spineContainer = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        String animationName = this.$animationName;
+        // The same animation name feeds both the controller setup and the bounds provider.
+        SpineController controller = new SpineController(new AnimationSetup(this.$state, this.$scaleX, this.$scaleY, animationName, this.$animationLoop));
+        SpineView view = SpineView.loadFromFile(this.$fJSON, this.$fAtlas, context, controller);
+        view.setBoundsProvider(new AnimationBoundsProvider(animationName));
+        view.setContentMode(SpineContentMode.FIT);
+        // The view is stored in $spineContainer before it is returned, so holders of that state
+        // can reach it; each invoke replaces the stored view.
+        this.$spineContainer.setValue(view);
+        return view;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SpineViewLifecycleObserver implements LifecycleListener {
+    public final MutableState holder;
+
+    public SpineViewLifecycleObserver(MutableState holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+        switch (event) {
+            case ON_DESTROY:
+                State state = this.holder;
+                if (((com.esotericsoftware.spine.android.b) state.getValue()) != null) {
+                    com.esotericsoftware.spine.android.b value = (com.esotericsoftware.spine.android.b) state.getValue();
+                    if (value != null && value.d) {
+                        value.d = false;
+                    }
+                    com.esotericsoftware.spine.android.b value2 = (com.esotericsoftware.spine.android.b) state.getValue();
+                    if (value2 != null) {
+                        value2.a().h();
+                    }
+                    com.esotericsoftware.spine.android.b value3 = (com.esotericsoftware.spine.android.b) state.getValue();
+                    if (value3 != null) {
+                        value3.a().d_3.clear();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that shows a tooltip anchored by TooltipAnchorContent, which receives a
+ * coroutine scope and the tooltip state.
+ */
+public final class SpinnerContentLambda implements Function2 {
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.q(changed & 1, (changed & 3) != 2)) {
+         rhh0 tooltipState = ghh0.d(48, 5, composer, true);
+         Object remembered = composer.y();
+         // The value from igg.i is created and stored only on first composition; recompositions
+         // reuse the remembered object.
+         if (remembered == androidx.compose.runtime.a.a_2.a) {
+            remembered = igg.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            composer.r(remembered);
+         }
+
+         rpb scope = (rpb) remembered;
+         mhh0 positionProvider = wgh0.a(2, 20.0F, composer, 432, 0);
+         n79 content = o79.b(-971532780, new TooltipAnchorContent(scope, tooltipState), composer);
+         ghh0.b(positionProvider, ChallengeCardComposables.tooltipContent, tooltipState, null, null, false, content, composer, 100663344, 248);
+      } else {
+         composer.G();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,690 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.ComposeView
+
+/**
+ * Renders a text label in a fixed-height rounded box; a click calls onClick with the label's own
+ * text.
+ */
+fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: androidx.compose.runtime.a, changed: Int) {
+    val composer = outerComposer.i(-1723820179)
+    // Two bits per argument: the higher value means the composer saw a change, the lower means
+    // unchanged; these are or-ed into the caller's flags.
+    val dirty = changed or (if (composer.M(text)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
+    // Skipping is only allowed when neither argument changed (0x13 masked equals 18) and the
+    // caller did not force recomposition through bit 0.
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val background = androidx.compose.foundation.layout.h.h(
+            16.0f,
+            0.0f,
+            2,
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 28.0f),
+                ColorRes.fromResource(R.color.colorPrimary, composer),
+                DimensionUtils.cornerShape(2.0f)
+            )
+        )
+        val textChanged = dirty and 0xe
+        // Rebuild the cached click action when either text or onClick changed, so the stored
+        // lambda never captures a stale label or callback.
+        val invalid = ((dirty and 0x70) == 32) or (textChanged == 4)
+        var clickAction = composer.y()
+        // The sentinel means nothing has been remembered yet at this slot, as on first
+        // composition.
+        if (invalid || clickAction === androidx.compose.runtime.a.a_2.a) {
+            clickAction = LabelClickAction(text, onClick)
+            composer.r(clickAction)
+        }
+        val modifier = androidx.compose.foundation.d.d(background, false, null, null, clickAction as () -> Unit, 15)
+        val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, modifier)
+        val factory = UiNodeOps.node.factory
+        composer.D()
+        // While inserting, a new node is created from the factory; otherwise the existing node is
+        // reused.
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
+        NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
+        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        // Only rewrite the key hash on insertion or when the stored one differs, to avoid needless
+        // node updates.
+        if (composer.S || composer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+        }
+        NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+        TextComposable4.text(
+            text, null, ColorRes.fromResource(R.color.colorPrimaryVariant, composer), null,
+            MarketUtilsKt.packEmFromInt(12), null, ColorPalette.labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+            0, null, null, composer, textChanged or 0x186000, 0, 262058
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    // A null restart scope means nothing was read that could trigger recomposition, so no restart
+    // action is registered.
+    val endRestartGroup = composer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = LabelRestartAction(text, onClick, changed, 1)
+    }
+}
+
+/**
+ * Shows a title and the given items as a wrapping row of clickable labels, each reporting its text
+ * to onSelect.
+ */
+fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerComposer: androidx.compose.runtime.a, changed: Int) {
+    val composer = outerComposer.i(-1484900550)
+    val dirty = changed or (if (composer.M(items)) 4 else 2) or (if (composer.A(onSelect)) 32 else 16)
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val title = StringResources2.string(2132025121, arrayOf<Any>(), composer)
+        val titleColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
+        val fontSize = MarketUtilsKt.packEmFromInt(14)
+        val fontWeight = ColorPalette.labelWeight
+        val companion = androidx.compose.ui.d.a.b
+        TextComposable4.text(
+            title, androidx.compose.foundation.layout.h.f(companion, 10.0f), titleColor, null, fontSize, null,
+            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056
+        )
+        // Horizontal and vertical gaps are both 8 between wrapped labels.
+        FlowLayouts.row(
+            androidx.compose.foundation.layout.h.h(
+                10.0f,
+                0.0f,
+                2,
+                androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            ),
+            Arrangements.Spaced(8.0f, true, SpacedAlignment()),
+            Arrangements.Spaced(8.0f, true, SpacedAlignment()),
+            null,
+            0,
+            0,
+            ComposableLambdas.remember(-1752163467, SuggestionItems(items, onSelect), composer),
+            composer,
+            1573302,
+            56
+        )
+    } else {
+        composer.G()
+    }
+    val endRestartGroup = composer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = ListRestartAction(items, changed, 1, onSelect)
+    }
+}
+
+/**
+ * Draws a one-line text field with a placeholder when empty and a clear button once something is
+ * typed.
+ */
+fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: androidx.compose.runtime.a, changed: Int) {
+    val composer = outerComposer.i(118600059)
+    val dirty = changed or (if (composer.M(query)) 4 else 2) or (if (composer.A(onQueryChange)) 32 else 16)
+    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val companion = androidx.compose.ui.d.a.b
+        val size = androidx.compose.foundation.layout.j.i(
+            androidx.compose.foundation.layout.h.j(companion, 10.0f, 10.0f, 10.0f, 0.0f, 8),
+            30.0f
+        )
+        val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.transparent, composer))
+        val shape = DimensionUtils.cornerShape(2.0f)
+        val modifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.g(
+                BorderModifiers.withBorder(size, stroke.width, stroke.brush, shape),
+                1.0f
+            ),
+            16.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            14
+        )
+        val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, modifier)
+        val factory = UiNodeOps.node.factory
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
+        NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
+        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        if (composer.S || composer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+        }
+        NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+        // Both branches open a group with a distinct key so switching between placeholder and
+        // clear button replaces the slot contents cleanly.
+        if (query.length == 0) {
+            // Placeholder while nothing has been typed
+            composer.N(-291785898)
+            TextComposable4.text(
+                StringResources2.string(R.string.all_sports, arrayOf<Any>(), composer), null,
+                ColorRes.fromResource(R.color.colorOnPrimarySurface, composer), null, MarketUtilsKt.packEmFromInt(14),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
+            )
+            composer.X(false)
+        } else {
+            composer.N(-291528877)
+            // Only onQueryChange matters for the clear action, so only its change bits (0x70)
+            // invalidate the cached lambda.
+            val invalid = (dirty and 0x70) == 32
+            var clearAction = composer.y()
+            if (invalid || clearAction === androidx.compose.runtime.a.a_2.a) {
+                clearAction = ClearAction(onQueryChange, 1)
+                composer.r(clearAction)
+            }
+            val onClear = clearAction as () -> Unit
+            val alignment = Alignments.standard.iconAlignment
+            IconButtons.plain(
+                onClear,
+                androidx.compose.foundation.layout.d.a_4.b(companion, alignment),
+                false,
+                null,
+                null,
+                SportDialogContents.clearButton,
+                composer,
+                1572864,
+                60
+            )
+            composer.X(false)
+        }
+        TextFields.basic(
+            query,
+            onQueryChange,
+            null,
+            false,
+            false,
+            TextStyleHolder(
+                ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer), MarketUtilsKt.packEmFromInt(14),
+                null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
+            ),
+            null,
+            null,
+            true,
+            0,
+            0,
+            null,
+            null,
+            null,
+            null,
+            null,
+            composer,
+            (dirty and 0xe) or 0x6000000 or (dirty and 0x70),
+            0,
+            65244
+        )
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val endRestartGroup = composer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = InputFieldRestartAction(changed, query, onQueryChange)
+    }
+}
+
+/**
+ * Search area: keeps query text and the last picked suggestion across recompositions, then shows
+ * suggestions or a confirmation message with buttons.
+ */
+fun SearchSection(
+    sportId: String,
+    alternate: Boolean,
+    onQuery: (String) -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    range: OddsRange,
+    initialQuery: String,
+    outerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = outerComposer.i(1253722169)
+    val dirty = changed or (if (composer.M(sportId)) 4 else 2) or (if (composer.b(alternate)) 32 else 16) or
+        (if (composer.A(onQuery)) 256 else 128) or (if (composer.A(onPrimaryAction)) 2048 else 1024) or
+        (if (composer.A(onSecondaryAction)) 16384 else 8192) or (if (composer.A(range)) 131072 else 65536) or
+        (if (composer.M(initialQuery)) 1048576 else 524288)
+    // All seven arguments must be unchanged (each masked pair reading as "same") before the body
+    // can be skipped.
+    if (composer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The query state is seeded from initialQuery only on first composition; later changes to
+        // initialQuery do not reset it.
+        var queryValue = composer.y()
+        if (queryValue === empty) {
+            queryValue = androidx.compose.runtime.m.b(initialQuery)
+            composer.r(queryValue)
+        }
+        val queryState = queryValue as ValueState
+        // Holds the last selected suggestion, or null when none has been chosen yet.
+        var selectedValue = composer.y()
+        if (selectedValue === empty) {
+            selectedValue = androidx.compose.runtime.m.b(null)
+            composer.r(selectedValue)
+        }
+        val selectedState = selectedValue as ValueState
+        val message: String
+        // With a selection the message quotes it, e.g. a selection "Goals" gives "<prompt> -
+        // 'Goals'?".
+        if (selectedState.value as String? != null) {
+            composer.N(601980444)
+            message = TextJoin.of(
+                StringResources2.string(2132018670, arrayOf<Any>(), composer),
+                " - '",
+                selectedState.value as String?,
+                "'?"
+            )
+            composer.X(false)
+        } else {
+            composer.N(602093408)
+            message = StringResources2.string(2132018548, arrayOf<Any>(), composer)
+            composer.X(false)
+        }
+        val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, Alignments.standard.columnItems, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.S()
+        val companion = androidx.compose.ui.d.a.b
+        val materialized = androidx.compose.ui.c.c(composer, companion)
+        val factory = UiNodeOps.node.factory
+        composer.D()
+        if (composer.S) {
+            composer.F(factory)
+        } else {
+            composer.p()
+        }
+        val measurePolicyUpdate = UiNodeOps.node.measurePolicyUpdate
+        NodeUpdater.set(composer, columnPolicy, measurePolicyUpdate)
+        val localsUpdate = UiNodeOps.node.localsUpdate
+        NodeUpdater.set(composer, locals, localsUpdate)
+        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        if (composer.S || composer.y() != keyHash) {
+            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+        }
+        val modifierUpdate = UiNodeOps.node.modifierUpdate
+        NodeUpdater.set(composer, materialized, modifierUpdate)
+        val query = queryState.value as String
+        // Bits of onQuery; 256 means it changed, which forces both cached actions to be rebuilt.
+        val callbackChanged = dirty and 0x380
+        val invalid = callbackChanged == 256
+        var changeAction = composer.y()
+        if (invalid || changeAction === empty) {
+            changeAction = QueryChangeAction(onQuery, queryState, selectedState)
+            composer.r(changeAction)
+        }
+        InputField(query, changeAction as (String) -> Unit, composer, 0)
+        // Suggestions are offered only while the query is empty; once text exists, the message row
+        // with buttons replaces them.
+        if ((queryState.value as String).length == 0) {
+            composer.N(1411630255)
+            // Suggested entries depend on the sport
+            val suggestions: List<String>? = when (sportId) {
+                "sr:sport:1", "sr:sport:137", "sr:sport:202120001" -> {
+                    composer.N(424357275)
+                    val labels: List<String>
+                    if (alternate) {
+                        composer.N(270181265)
+                        labels = listOf(
+                            StringResources2.string(2132017998, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018022, arrayOf<Any>(), composer),
+                            StringResources2.string(2132017987, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    } else {
+                        composer.N(270457134)
+                        labels = listOf(
+                            StringResources2.string(2132017998, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018022, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018005, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    }
+                    composer.X(false)
+                    labels
+                }
+                "sr:sport:2", "sr:sport:3" -> {
+                    composer.N(424308347)
+                    val labels: List<String>
+                    if (alternate) {
+                        composer.N(268664528)
+                        labels = listOf(
+                            StringResources2.string(2132018514, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018022, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018027, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    } else {
+                        composer.N(268941327)
+                        labels = listOf(
+                            StringResources2.string(2132018022, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018027, arrayOf<Any>(), composer),
+                            StringResources2.string(2132017987, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    }
+                    composer.X(false)
+                    labels
+                }
+                "sr:sport:4", "sr:sport:195" -> {
+                    composer.N(424328015)
+                    val labels = listOf(
+                        StringResources2.string(2132018624, arrayOf<Any>(), composer),
+                        StringResources2.string(2132018027, arrayOf<Any>(), composer),
+                        StringResources2.string(2132018022, arrayOf<Any>(), composer)
+                    )
+                    composer.X(false)
+                    labels
+                }
+                "sr:sport:5" -> {
+                    composer.N(424376704)
+                    val labels: List<String>
+                    if (alternate) {
+                        composer.N(270783657)
+                        labels = listOf(
+                            StringResources2.string(2132018024, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018027, arrayOf<Any>(), composer),
+                            StringResources2.string(2132017997, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    } else {
+                        composer.N(271067121)
+                        labels = listOf(
+                            StringResources2.string(2132018027, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018023, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018350, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    }
+                    composer.X(false)
+                    labels
+                }
+                "sr:sport:6" -> {
+                    composer.N(424336218)
+                    val labels: List<String>
+                    if (alternate) {
+                        composer.N(269528653)
+                        labels = listOf(
+                            StringResources2.string(2132018022, arrayOf<Any>(), composer),
+                            StringResources2.string(2132017987, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018010, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    } else {
+                        composer.N(269808211)
+                        labels = listOf(
+                            StringResources2.string(2132018022, arrayOf<Any>(), composer),
+                            StringResources2.string(2132017998, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018010, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    }
+                    composer.X(false)
+                    labels
+                }
+                "sr:sport:20" -> {
+                    composer.N(424395725)
+                    val labels = listOf(
+                        StringResources2.string(2132018027, arrayOf<Any>(), composer),
+                        StringResources2.string(2132018350, arrayOf<Any>(), composer),
+                        StringResources2.string(2132018506, arrayOf<Any>(), composer)
+                    )
+                    composer.X(false)
+                    labels
+                }
+                "sr:sport:23" -> {
+                    composer.N(424403919)
+                    val labels: List<String>
+                    if (alternate) {
+                        composer.N(271627508)
+                        labels = listOf(
+                            StringResources2.string(2132018506, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018010, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018027, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    } else {
+                        composer.N(271900215)
+                        labels = listOf(
+                            StringResources2.string(2132018506, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018027, arrayOf<Any>(), composer),
+                            StringResources2.string(2132018560, arrayOf<Any>(), composer)
+                        )
+                        composer.X(false)
+                    }
+                    composer.X(false)
+                    labels
+                }
+                else -> {
+                    composer.N(272173820)
+                    composer.X(false)
+                    null
+                }
+            }
+            // Both branches reuse one group key, keeping slot positions stable whether or not a
+            // list is shown.
+            if (suggestions == null) {
+                composer.N(1411630254)
+                composer.X(false)
+            } else {
+                composer.N(1411630255)
+                val selectChanged = callbackChanged == 256
+                var selectAction = composer.y()
+                if (selectChanged || selectAction === empty) {
+                    selectAction = SuggestionSelectAction(onQuery, queryState, selectedState)
+                    composer.r(selectAction)
+                }
+                SuggestionList(suggestions, selectAction as (String) -> Unit, composer, 0)
+                composer.X(false)
+            }
+            composer.X(false)
+        } else {
+            composer.N(1411949307)
+            val rowAlignment = Alignments.standard.rowItems
+            // The row reuses the node factory and updaters fetched for the outer column.
+            val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
+            val rowKeyHash = composer.T.hashCode()
+            val rowLocals = composer.S()
+            val rowModifier = androidx.compose.ui.c.c(composer, companion)
+            composer.D()
+            if (composer.S) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
+            NodeUpdater.set(composer, rowLocals, localsUpdate)
+            if (composer.S || composer.y() != rowKeyHash) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, keyHashUpdate)
+            }
+            NodeUpdater.set(composer, rowModifier, modifierUpdate)
+            val messageColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
+            val messageSize = MarketUtilsKt.packEmFromInt(14)
+            val messageWeight = ColorPalette.labelWeight
+            TextComposable4.text(
+                message,
+                WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.h.f(companion, 10.0f), true),
+                messageColor, null, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 1597440, 0, 262056
+            )
+            // Shifting by 6 aligns the onPrimaryAction and onSecondaryAction change bits with
+            // ActionButtons' second and third parameter slots.
+            ActionButtons(OddsRanges.isActive(range), onPrimaryAction, onSecondaryAction, composer, (dirty shr 6) and 0x3f0)
+            // Closes the row node first, then the keyed group opened for this branch.
+            composer.X(true)
+            composer.X(false)
+        }
+        // Closes the outer column node.
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val endRestartGroup = composer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = SearchSectionRestartAction(
+            sportId, alternate, onQuery, onPrimaryAction, onSecondaryAction, range, initialQuery, changed
+        )
+    }
+}
+
+/**
+ * Expanded shows a wide coloured row with two buttons of equal weight; otherwise a single small
+ * outlined button calls onPrimary.
+ */
+fun ActionButtons(
+    expanded: Boolean,
+    onPrimary: () -> Unit,
+    onSecondary: () -> Unit,
+    outerComposer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = outerComposer.i(-840284331)
+    var dirty: Int
+    // A nonzero pair in changed means the caller already knows whether the argument changed, so
+    // the composer is not asked again.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.b(expanded)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.A(onPrimary)) 32 else 16
+    }
+    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.A(onSecondary)) 256 else 128) else dirty
+    if (composer.q(flags and 1, (flags and 0x93) != 146)) {
+        val companion = androidx.compose.ui.d.a.b
+        if (expanded) {
+            composer.N(-1840931402)
+            val background = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.w(
+                    androidx.compose.foundation.layout.j.i(
+                        androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 10.0f, 0.0f, 11),
+                        24.0f
+                    ),
+                    62.0f
+                ),
+                ColorRes.fromResource(R.color.colorPrimary, composer),
+                DimensionUtils.cornerShape(2.0f)
+            )
+            val rowAlignment = Alignments.standard.rowItems
+            val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
+            val keyHash = composer.T.hashCode()
+            val locals = composer.S()
+            val materialized = androidx.compose.ui.c.c(composer, background)
+            val factory = UiNodeOps.node.factory
+            composer.D()
+            if (composer.S) {
+                composer.F(factory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, UiNodeOps.node.measurePolicyUpdate)
+            NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
+            val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+            if (composer.S || composer.y() != keyHash) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            }
+            NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+            // Weights must be positive; this is the same check the layout weight modifier applies,
+            // here with a constant of 1.
+            if (!(1.0f > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero")
+            }
+            // The secondary action is placed first, at the left of the row.
+            IconButtons.plain(
+                onSecondary,
+                LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                false,
+                null,
+                null,
+                SportDialogContents.firstButton,
+                composer,
+                ((flags shr 6) and 0xe) or 0x180000,
+                60
+            )
+            if (!(1.0f > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero")
+            }
+            IconButtons.plain(
+                onPrimary,
+                LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                false,
+                null,
+                null,
+                SportDialogContents.secondButton,
+                composer,
+                ((flags shr 3) and 0xe) or 0x180000,
+                60
+            )
+            composer.X(true)
+            composer.X(false)
+        } else {
+            composer.N(-1839737716)
+            val shape = DimensionUtils.cornerShape(2.0f)
+            val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer))
+            IconButtons.outlined(
+                onPrimary,
+                androidx.compose.foundation.layout.j.w(
+                    androidx.compose.foundation.layout.j.i(
+                        androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 10.0f, 0.0f, 11),
+                        24.0f
+                    ),
+                    24.0f
+                ),
+                false,
+                shape,
+                null,
+                stroke,
+                SportDialogContents.compactButton,
+                composer,
+                ((flags shr 3) and 0xe) or 0xc00030
+            )
+            composer.X(false)
+        }
+    } else {
+        composer.G()
+    }
+    val endRestartGroup = composer.Z()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = ActionButtonsRestartAction(expanded, onPrimary, onSecondary, changed)
+    }
+}
+
+/**
+ * Installs the search section in the view; defaultsMask bits mark arguments that take their
+ * defaults.
+ */
+fun setSearchContent(
+    view: ComposeView,
+    sportId: String,
+    alternate: Boolean,
+    onQuery: (String) -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    range: OddsRange,
+    initialQuery: String?,
+    defaultsMask: Int
+) {
+    // Bits of defaultsMask mark arguments that take their default value
+    val showInput = (defaultsMask and 0x40) == 0
+    val query: String
+    if ((defaultsMask and 0x80) != 0) {
+        query = ""
+    } else {
+        // When bit 0x80 is clear the caller must pass a non-null initialQuery, or this throws.
+        query = initialQuery!!
+    }
+    val content = SearchSectionContent(
+        showInput, sportId, alternate, onQuery, onPrimaryAction, onSecondaryAction, range, query
+    )
+    view.setContent(ComposableBlock(1749538410, content, true))
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.plugin.realsports.data.Sport
+
+/**
+ * Passes on only responses that carry data; responses without data are dropped silently.
+ */
+class SportListFlow(
+    @JvmField val source: DataFlow<BaseResponse<List<Sport>>>
+) : DataFlow<BaseResponse<List<Sport>>> {
+    override suspend fun collect(collector: DataCollector<BaseResponse<List<Sport>>>) {
+        source.collect(SportListCollector(collector))
+    }
+
+    class SportListCollector(
+        @JvmField val downstream: DataCollector<BaseResponse<List<Sport>>>
+    ) : DataCollector<BaseResponse<List<Sport>>> {
+        override suspend fun emit(value: BaseResponse<List<Sport>>) {
+            // Dropped values never reach downstream, so a source of only empty responses makes
+            // downstream see nothing.
+            value
+                .takeIf { it.hasData() }
+                ?.let { downstream.emit(it) }
+        }
+    }
+}

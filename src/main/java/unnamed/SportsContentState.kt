@@ -1,0 +1,14 @@
+package unnamed
+
+import com.elnetia.android.instantwin.newtork.model.response.Sports
+
+/**
+ * Loading and Empty carry no data; only Content holds the sport config and its items.
+ */
+sealed interface SportsContentState {
+    data object Loading : SportsContentState
+
+    data object Empty : SportsContentState
+
+    data class Content(val sportConfig: Sports, val items: ItemList<BuildAndGoItem>) : SportsContentState
+}

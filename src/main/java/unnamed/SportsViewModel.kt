@@ -1,0 +1,112 @@
+package unnamed
+
+import com.dorrimex.android.common.uievent.UiEvent
+
+/**
+ * Holds the sports screen state, loads, cooldown and tracking. Flows derived with
+ * ViewModelScopes.of(this) live as long as this view model.
+ */
+class SportsViewModel(
+    val repository: ConfigSource,
+    val preferences: PreferencesStore,
+    val bookRepository: BookDataSource,
+    val countryProvider: ConfigRepository2,
+    val eventTracker: TxDetailsDependencies?,
+    val userSession: AccountService,
+    val regionInfo: CountryManager,
+    val trackingConfig: ClockSource2,
+) : BaseViewModel() {
+    var lastFetchTimestamp: Long? = null
+
+    var runningTask: TaskHandle? = null
+
+    lateinit var sessionId: String
+
+    var currentIndex = -1
+
+    val regionId: String = regionInfo.getRegionId()
+
+    val stateLazy: LazyValue = Lazies.create(SportsStateInitializer())
+
+    val uiState: MutableStateHolder<SportsState>
+        get() = stateLazy.getValue() as MutableStateHolder<SportsState>
+
+    val state = FlowUtils.readOnly(uiState)
+
+    val mutableEvents = EventChannel<UiEvent>()
+
+    val events: EventChannel<UiEvent> = mutableEvents
+
+    val loadingState: MutableFlowState<LoadState9> = StateFlows.mutable(LoadState9.Idle)
+
+    /**
+     * Cooldown in seconds, starting at 30 until the repository emits.
+     */
+    val cooldownSeconds: SharedState<Any> =
+        FlowUtils.toState(bookRepository.observeCooldown(), ViewModelScopes.of(this), SharingPolicies.presets.standard, 30)
+
+    val isLoadingFlag: SharedState<Any> =
+        FlowUtils.toState(bookRepository.observeLoading(), ViewModelScopes.of(this), SharingPolicies.presets.forLoading, false)
+
+    val isBetSlipOpen: MutableFlowState<Boolean> = StateFlows.mutable(false)
+
+    val selectedLeagues: MutableFlowState<Any?> = StateFlows.mutable(null)
+
+    val featuredState = FlowUtils.readOnly(selectedLeagues)
+
+    val flagState: MutableFlowState<Boolean> = StateFlows.mutable(false)
+
+    val loadState: MutableFlowState<Result2<Any>> = StateFlows.mutable(Result2.NotSet)
+
+    val extraLoadState: MutableFlowState<Result2<Any>> = StateFlows.mutable(Result2.NotSet)
+
+    val countryState: SharedState<Any> = FlowUtils.toState(
+        repository.observe(FetchKey.ForCountry),
+        ViewModelScopes.of(this),
+        SharingPolicies.presets.standard,
+        CountryInfo.fromCode(regionInfo.countryCode)
+    )
+
+    val loadStates: List<FlowState<Result2<Any>>> = listOf(loadState)
+
+    val uiStateFlow: SharedState<Any> = FlowUtils.toState(
+        SportsUiStateFlow(FlowTransforms.transform(loadState), this),
+        ViewModelScopes.of(this),
+        SharingPolicies.presets.standard,
+        SportsUiState(0)
+    )
+
+    fun sendTrackingEvent(event: TrackingEvent, configure: Function1<Any?, Unit> = DefaultTrackingBlock()) {
+        TrackingDispatcher.dispatch(trackingConfig, regionInfo, event, *arrayOf(TrackingChannel.SportyTracking), configure)
+    }
+
+    /**
+     * Example: a 30 s cooldown with the last fetch 12 s ago gives 18000 ms. The result is never
+     * negative, and with no previous fetch it is 0 because a day has already elapsed.
+     */
+    fun getRemainingCooldownMillis(): Long {
+        val now = System.currentTimeMillis()
+        // Without a previous fetch, behave as if the last one was a day ago
+        val lastTime = lastFetchTimestamp ?: (now - 86_400_000L)
+        // Multiplied as a Long so large cooldown values cannot overflow Int.
+        val cooldownMillis = (cooldownSeconds.source.getValue() as Number).toLong() * 1000L
+        val elapsed = System.currentTimeMillis() - lastTime
+        return Math.max(
+            0L,
+            cooldownMillis - elapsed
+        )
+    }
+
+    /**
+     * Starts the three initial loads and the book flow collection together. The returned handles
+     * allow each one to be cancelled separately.
+     */
+    fun launchInitialLoads(): List<WorkHandle> {
+        return listOf(
+            CoroutineBuilders.start(ViewModelScopes.of(this), null, null, InitSportsContinuation(null, this), 3),
+            CoroutineBuilders.start(ViewModelScopes.of(this), null, null, InitAssetsInfoContinuation(null, this), 3),
+            CoroutineBuilders.start(ViewModelScopes.of(this), null, null, KycVerifyButtonStateCoroutine(null, this), 3),
+            FlowCollectors.collectIn(bookRepository.observeFlow(FetchKey.ForBook), ViewModelScopes.of(this))
+        )
+    }
+}

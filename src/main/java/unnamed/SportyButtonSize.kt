@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+
+data class SportyButtonSize(
+            val textStyle: Int,
+            val buttonHeight: Dp?,
+            val buttonPadding: PaddingValues,
+            val iconSize: DpSize,
+            val iconDividerPadding: Dp,
+        )

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * Each style sets only fontWeight; every other TextStyle field stays unspecified.
+ */
+internal data class SportyCampaignTypography(
+
+    val regular: TextStyle = TextStyle(fontWeight = FontWeight.G),
+
+    val medium: TextStyle = TextStyle(fontWeight = FontWeight.H),
+
+    val bold: TextStyle = TextStyle(fontWeight = FontWeight.J),
+
+    val extraBold: TextStyle = TextStyle(fontWeight = FontWeight.L),
+)

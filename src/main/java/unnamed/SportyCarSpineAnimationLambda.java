@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Coroutine block that applies the speedometer Spine animation state
+@DebugMetadataInfo(c = "com.velravio.multilevel.sportycar.components.SportyCarMultiplierSpineKt$SportyCarSpeedometerSpine$2$1$1", f = "SportyCarMultiplierSpine.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class SportyCarSpineAnimationLambda extends SuspendBlock implements Function2 {
+    
+    // Holder of the Spine drawable
+    public final ObservableState<com.esotericsoftware.spine.android.b> spineHolder;
+    public final boolean isCollapsed;
+    public final String animationName;
+    public final float speed;
+    public final String skinName;
+
+    public SportyCarSpineAnimationLambda(
+            ObservableState<com.esotericsoftware.spine.android.b> spineHolder,
+            boolean isCollapsed,
+            String animationName,
+            float speed,
+            String skinName,
+            ContinuationHandle<? super SportyCarSpineAnimationLambda> continuation) {
+        // The arity of 2 matches the two-argument invoke.
+        super(2, (ContinuationHandle) continuation);
+        this.spineHolder = spineHolder;
+        this.isCollapsed = isCollapsed;
+        this.animationName = animationName;
+        this.speed = speed;
+        this.skinName = skinName;
+    }
+
+    // Creates a fresh copy of this block bound to the given continuation
+    @Override
+    public final ContinuationHandle<Unit> create(Object o, ContinuationHandle<?> continuation) {
+        float speed = this.speed;
+        String skinName = this.skinName;
+        // A new block is built on every launch, so state from an earlier run is not carried over.
+        SportyCarSpineAnimationLambda spineSetupRunner = new SportyCarSpineAnimationLambda(this.spineHolder, this.isCollapsed, this.animationName, speed, skinName, (ContinuationHandle) continuation);
+        return (ContinuationHandle<Unit>) (ContinuationHandle) spineSetupRunner;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        SportyCarSpineAnimationLambda spineSetupRunner = (SportyCarSpineAnimationLambda) (Object) create((CoroutineScopeHandle) o, (ContinuationHandle) o1);
+        Unit result = Unit.INSTANCE;
+        return spineSetupRunner.invokeSuspend(result);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendedResult) {
+        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(suspendedResult);
+        com.esotericsoftware.spine.android.b bVar = this.spineHolder.getValue();
+        // Nothing is done until the Spine drawable is loaded; a later run picks it up.
+        if (bVar == null) {
+            return Unit.INSTANCE;
+        }
+        if (this.isCollapsed) {
+            // Setting h to 0 in the collapsed state stops the animation without changing its
+            // track.
+            bVar.a().h = 0.0f;
+            return Unit.INSTANCE;
+        }
+        // Restores h to 1 before starting the parsed animation at the given speed.
+        bVar.a().h = 1.0f;
+        // The animation name is split into a name and a flag taken from the string.
+        Pair pair = FileImageLoader.parseAnimation(this.animationName);
+        FileImageLoader.playAnimation(bVar, (String) pair.getFirst(), (Boolean) pair.getSecond(), this.speed, null, false, 0.0f);
+
+        return Unit.INSTANCE;
+    }
+}

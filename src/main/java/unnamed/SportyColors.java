@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * Fixed colour set behind the BetButtonColors getters. Every getter returns its field unchanged.
+ */
+public final class SportyColors extends BetButtonColors {
+    /**
+     * Values above Integer.MAX_VALUE go through fromLong; smaller ones use fromInt.
+     */
+    public final long brandPrimary = ColorFactory.fromLong(4280789514L);
+    public final long brandDeep = ColorFactory.fromInt(787344877);
+    public final long accentBlue = ColorFactory.fromLong(4278249774L);
+    public final long accentGreen = ColorFactory.fromLong(4278228001L);
+    public final long accentRed = ColorFactory.fromLong(4278376497L);
+    public final long accentAmber = ColorFactory.fromLong(3111774816L);
+    public final long accentPurple = ColorFactory.fromLong(4281514552L);
+    public final long accentTeal = ColorFactory.fromLong(4278679561L);
+    public final long surfaceLight = ColorFactory.fromLong(4292164668L);
+    public final long surfaceMid = ColorFactory.fromLong(4282357800L);
+    public final long surfaceDark = ColorFactory.fromLong(4279659776L);
+    /**
+     * onBrand, brandPrimary and brandSecondary hold the same value but are separate fields.
+     * Changing one leaves the others as they are.
+     */
+    public final long onBrand = ColorFactory.fromLong(4280789514L);
+    public final long borderLight = ColorFactory.fromLong(4293345609L);
+    public final long borderMid = ColorFactory.fromLong(4294908699L);
+    public final long brandSecondary = ColorFactory.fromLong(4280789514L);
+    public final long brandTertiary = ColorFactory.fromLong(4282400832L);
+    /**
+     * primaryText comes from ColorValue.defaultValue, not from a literal.
+     */
+    public final long primaryText = ColorValue.defaultValue;
+    public final long secondaryText = ColorFactory.fromLong(4292681851L);
+    public final long tertiaryText = ColorFactory.fromLong(4285657951L);
+    public final long scrim = ColorFactory.fromInt(6594635);
+    public final long overlay = ColorFactory.fromInt(1308622847);
+    public final long divider = ColorFactory.fromLong(2348810240L);
+    public final long white = ColorFactory.fromLong(4294967295L);
+
+    @Override
+    public final long getAccentAmber() {
+        return this.accentAmber;
+    }
+
+    @Override
+    public final long getAccentBlue() {
+        return this.accentBlue;
+    }
+
+    @Override
+    public final long getAccentGreen() {
+        return this.accentGreen;
+    }
+
+    @Override
+    public final long getAccentPurple() {
+        return this.accentPurple;
+    }
+
+    @Override
+    public final long getAccentRed() {
+        return this.accentRed;
+    }
+
+    @Override
+    public final long getAccentTeal() {
+        return this.accentTeal;
+    }
+
+    @Override
+    public final long getBorderLight() {
+        return this.borderLight;
+    }
+
+    @Override
+    public final long getBorderMid() {
+        return this.borderMid;
+    }
+
+    @Override
+    public final long getBrandDeep() {
+        return this.brandDeep;
+    }
+
+    @Override
+    public final long getBrandPrimary() {
+        return this.brandPrimary;
+    }
+
+    @Override
+    public final long getBrandSecondary() {
+        return this.brandSecondary;
+    }
+
+    @Override
+    public final long getBrandTertiary() {
+        return this.brandTertiary;
+    }
+
+    @Override
+    public final long getDivider() {
+        return this.divider;
+    }
+
+    @Override
+    public final long getOnBrand() {
+        return this.onBrand;
+    }
+
+    @Override
+    public final long getOverlay() {
+        return this.overlay;
+    }
+
+    @Override
+    public final long getPrimaryText() {
+        return this.primaryText;
+    }
+
+    @Override
+    public final long getScrim() {
+        return this.scrim;
+    }
+
+    @Override
+    public final long getSecondaryText() {
+        return this.secondaryText;
+    }
+
+    @Override
+    public final long getSurfaceDark() {
+        return this.surfaceDark;
+    }
+
+    @Override
+    public final long getSurfaceLight() {
+        return this.surfaceLight;
+    }
+
+    @Override
+    public final long getSurfaceMid() {
+        return this.surfaceMid;
+    }
+
+    @Override
+    public final long getTertiaryText() {
+        return this.tertiaryText;
+    }
+
+    @Override
+    public final long getWhite() {
+        return this.white;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class SportyHeroTopicRainAction(private val fragment: SportyHeroFragment) {
+    suspend fun run() {
+        // Waits one second before clearing, then empties the view and the stored rain.
+        DelayUtils.delayFor(1000L)
+        fragment.updateTopicRain("", false)
+        TopicRainStore.setTopicRain(null)
+    }
+}

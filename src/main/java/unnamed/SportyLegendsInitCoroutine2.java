@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body with no suspension point; it resets the handler's state once and finishes.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsTeamsHandlerImpl$init$2", f = "SportyLegendsTeamsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SportyLegendsInitCoroutine2 extends SuspendLambdaBase implements Function2 {
+    public final FlowState $handler;
+
+    public SportyLegendsInitCoroutine2(FlowState flowState, Continuation2<? super SportyLegendsInitCoroutine2> continuation) {
+        super(2, (Continuation2) continuation);
+        this.$handler = flowState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new SportyLegendsInitCoroutine2(this.$handler, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming state argument is not used; each call builds a fresh instance with only the
+        // continuation.
+        return ((SportyLegendsInitCoroutine2) (Object) create((UiState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSignal coroutineSignal = CoroutineSignal.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultChecks.throwOnFailure(obj);
+        FlowState handler = this.$handler;
+        StateHolder teamsState = handler.teamsState;
+        EmptyItems emptyItems = EmptyItems.EMPTY;
+        // Teams and selection are both reset to the same shared empty value.
+        teamsState.setValue(emptyItems);
+        handler.selectionState.setValue(emptyItems);
+        StateHolder dialogState = handler.dialogState;
+        ConfirmDialogModel confirmDialogModel = new ConfirmDialogModel(0);
+        dialogState.getClass();
+        // Sets the confirm dialog only when none is set; an existing dialog is left untouched.
+        dialogState.compareAndSet(null, confirmDialogModel);
+        return Unit.INSTANCE;
+    }
+}

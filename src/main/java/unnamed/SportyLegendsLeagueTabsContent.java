@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SportyLegendsLeagueTabsContent implements Function2 {
+    public final String selectedTab;
+    public final Function1 onTabSelected;
+    public final ItemList tabs;
+
+    public SportyLegendsLeagueTabsContent(ItemList itemList, String str, Function1 function1) {
+        this.tabs = itemList;
+        this.selectedTab = str;
+        this.onTabSelected = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When the low change bits equal 2 and the composer allows skipping, the whole row is
+        // skipped through G below. An empty tab list draws nothing.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            for (ItemEntry itemEntry : (Iterable<ItemEntry>) this.tabs) {
+                String str = itemEntry.key;
+                boolean selected = str.equals(this.selectedTab);
+                String label;
+                // Only the "recommended" key gets a localized resource label. Every other tab
+                // shows the entry's own name.
+                if (str.equals("recommended")) {
+                    composer.N(1678975303);
+                    label = StringResources2.stringResource(2132021803, new Object[0], composer);
+                    composer.H();
+                } else {
+                    // Each branch opens and closes its own keyed group, so switching branches
+                    // keeps the slot table aligned.
+                    composer.N(1679085198);
+                    composer.H();
+                    label = itemEntry.name;
+                }
+                boolean changed = composer.b(selected);
+                Function1 function1 = this.onTabSelected;
+                // A new handler is built only when the selection, callback or entry changes.
+                // Otherwise the remembered one is reused, keeping onClick stable.
+                boolean changedInstance = changed | composer.M(function1) | composer.A(itemEntry);
+                Object rememberedValue = composer.y();
+                if (changedInstance || rememberedValue == Composer.a_2.a) {
+                    rememberedValue = new TabSelectionHandler(selected, function1, itemEntry);
+                    composer.r(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                Modifier clip = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.D(Modifier.a.b, null, 3), 1.0f), DimensionUtils.dp(26.0f));
+                long color;
+                if (selected) {
+                    color = ColorResolver.measureLong(composer, 1578201063, 2131099800, composer);
+                } else {
+                    composer.N(1578204156);
+                    composer.H();
+                    // Unselected tabs get the default color, with no resource lookup.
+                    color = ColorValue.DEFAULT;
+                }
+                // The test tag embeds the key, so key "recommended" gives
+                // "sporty_legends_league_recommended_tab".
+                OddsButtonKt.OddsButtonWithIcon(selected, onClick, ModifierUtils.testTag(androidx.compose.foundation.a.b(clip, color, RectangleShapes.RECTANGLE), "sporty_legends_league_" + str + "_tab"), false, ComposableCache2.composableLambda(1199905271, new TabLabelContent(selected, itemEntry, label), composer), 0L, 0L, composer, 24576, 488);
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

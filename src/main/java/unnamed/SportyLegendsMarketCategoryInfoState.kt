@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Groups the market states shown under one market category id.
+ */
+data class SportyLegendsMarketCategoryInfoState(
+    val marketCategoryId: String,
+    val marketStates: ItemList<SportyLegendsMarketState>
+)

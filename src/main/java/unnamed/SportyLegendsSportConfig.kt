@@ -1,0 +1,18 @@
+package unnamed
+
+import com.elnetia.android.instantwin.newtork.model.response.SportsAnimationMode
+
+/**
+ * keepBetLimit is stored apart from betLimitInfo, and oddsFilter and animationMode may be null.
+ */
+data class SportyLegendsSportConfig(
+    val active: Boolean,
+    val sportId: String,
+    val betLimitInfo: BetLimitInfo,
+    val keepBetLimit: Long,
+    val giftEnabled: Boolean,
+    val marketCategories: List<MarketCategory>,
+    val oddsFilter: OddsFilter?,
+    val statsEnable: Boolean,
+    val animationMode: SportsAnimationMode?,
+)

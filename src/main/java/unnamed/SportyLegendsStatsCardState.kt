@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Team info is required; the average score and the records may be null.
+ */
+data class SportyLegendsStatsCardState(
+    val teamInfoState: SportyLegendsStatsTeamInfoState,
+    val overallAvgScore: SportyLegendsStatsAverageGoalsState?,
+    val recordStates: ItemList<SportyLegendsStatsRecordState>?,
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.elnetia.plugin.sportypicks.ui.SportyPicksActivity
+
+/**
+ * Sends the [SportyPicksActivity] router to [BookingCodeRiskLevel.HOME].
+ */
+class SportyPicksHomeAction(val activity: SportyPicksActivity) : () -> Unit {
+
+    /**
+     * This navigates on each call, with no check for the current destination.
+     */
+    override fun invoke() {
+        activity.router.navigate(BookingCodeRiskLevel.HOME)
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
+import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
+
+class SportyPinStateLoader(
+    private val viewModel: TabViewModel,
+) {
+
+    suspend fun load() {
+        // Skips the lookup when the PIN feature is off or a check already ran this view model
+        // lifetime.
+        if (viewModel.sportyPin.isEnabled().not() || viewModel.pinStateChecked) {
+            return
+        }
+
+        // Waits only for the first repository value, then stops observing.
+        when (val result = FlowTransformer.awaitFirst(viewModel.repository.observe(AppDispatchers.Withdrawal))) {
+            is Result2.Success -> {
+                val pinInfo = result.value as WithdrawalPinStatusInfo
+                // An explicitly disabled PIN starts the continuation; any other status launches
+                // nothing.
+                if (pinInfo.sportyPinStatus == SportyPinStatus.Disabled) {
+                    CoroutineBuilders.launch(
+                        scope = ViewModelUtils.getViewModelScope(viewModel),
+                        block = WithdrawBankSportyPinContinuation(viewModel),
+                    )
+                }
+            }
+
+            is Result2.ErrorState -> {
+                // A failed lookup also starts the continuation, same as a disabled PIN.
+                CoroutineBuilders.launch(
+                    scope = ViewModelUtils.getViewModelScope(viewModel),
+                    block = WithdrawBankSportyPinContinuation(viewModel),
+                )
+            }
+
+            // Nothing to launch; the state is still marked as checked.
+            Result2.LoadingState2 -> Unit
+        }
+
+        // Set after every outcome, including errors, so the lookup is never repeated once reached.
+        viewModel.pinStateChecked = true
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elnetia.feature.loyalty.impl.worldcuppass.sportyTvRedirect.SportyTvRedirectActivity;
+
+public interface SportyTvRedirectListener {
+    /**
+     * Callback that takes the SportyTvRedirectActivity as its only argument.
+     */
+    void onRedirectRequested(SportyTvRedirectActivity activity);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+
+/**
+ * Item content that animates size changes and shows a loading indicator padded by window insets.
+ */
+public final class SpringSlideContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedItemScope itemScope = (AnimatedItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        // The composer is asked about itemScope only when the caller's bits 1-2 are zero, meaning
+        // its change state is unknown.
+        int i = (intValue & 6) == 0 ? (composer.M(itemScope) ? 4 : 2) | intValue : intValue;
+        if (composer.q(i & 1, (i & 19) != 18)) {
+            // Both tweens use the same arguments (300, 0, null, 6). The spring is passed between
+            // them.
+            Modifier animatedModifier = itemScope.animateSize(Modifier.a.b, AnimationFactory.createTween(300, 0, null, 6), AnimationFactory.createSpring(0.0f, 200.0f, null, 5), AnimationFactory.createTween(300, 0, null, 6));
+            WeakHashMap<View, WindowInsets2> insetsByView = WindowInsets2.insetsByView;
+            // Insets are read from the current composition, so the padding follows inset changes.
+            ComposeSpacer.LoadingIndicator(composer, animatedModifier.n(new WindowInsetsPaddingElement(new MaxIntrinsicsPair(WindowInsets2.Companion.current(composer).insetsState, WindowInsets2.Companion.current(composer).secondaryInsets), InspectorInfoSource.EMPTY)));
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.velravio.commons.VelraVioManager;
+import com.velravio.crash.remote.models.DetailResponse;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that checks the typed stake against the min and max from detailResponse, then
+ * writes one number back to both stakeState and amountText.
+ */
+@CoroutineDebugInfo(className = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", fileName = "StakeSelectorGenericComponent.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 1)
+public final class StakeAmountClamp2 extends SuspendLambda implements Function2 {
+    public final BetAmountHolder stakeState;
+    public final MutableState amountText;
+    public final DetailResponse detailResponse;
+    public final boolean isFixedStake;
+    public final int mode;
+
+    public StakeAmountClamp2(int i, Continuation2 continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
+        super(2, continuation);
+        this.isFixedStake = isFixedStake;
+        this.mode = i;
+        this.amountText = mutableState;
+        this.detailResponse = detailResponse;
+        this.stakeState = betAmountHolder;
+    }
+
+    // Every run gets a new instance that carries the same captured values.
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        DetailResponse detailResponse = this.detailResponse;
+        BetAmountHolder betAmountHolder = this.stakeState;
+        return new StakeAmountClamp2(this.mode, continuation, betAmountHolder, this.amountText, detailResponse, this.isFixedStake);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StakeAmountClamp2) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        boolean outOfRange = false;
+        // With a fixed stake in mode 2, nothing is written back, so the typed text stays as it is.
+        boolean keepAmount = this.isFixedStake && this.mode == 2;
+        MutableState mutableState = this.amountText;
+        Double doubleOrNull = kotlin.text.b.h((String) mutableState.getValue());
+        DetailResponse detailResponse = this.detailResponse;
+        // Text that does not parse counts as out of range, just like a value below min or above
+        // max.
+        if (doubleOrNull == null || doubleOrNull.doubleValue() < detailResponse.getMinAmount() || doubleOrNull.doubleValue() > detailResponse.getMaxAmount()) {
+            outOfRange = true;
+        }
+        if (!keepAmount) {
+            double doubleValue;
+            if (outOfRange) {
+                // A number outside the bounds is passed to kotlin.ranges.f.c with min and max.
+                // Text that did not parse falls back to min.
+                doubleValue = doubleOrNull != null ? kotlin.ranges.f.c(doubleOrNull.doubleValue(), detailResponse.getMinAmount(), detailResponse.getMaxAmount()) : detailResponse.getMinAmount();
+            } else {
+                // An in-range value is kept but still reformatted, e.g. "12.5" becomes "12.50".
+                doubleValue = doubleOrNull;
+            }
+            this.stakeState.setDoubleValue(doubleValue);
+            // Two decimals in VelraVioManager.locale, so the decimal separator follows that
+            // locale.
+            mutableState.setValue(String.format(VelraVioManager.locale, "%.2f", Arrays.copyOf(new Object[]{new Double(doubleValue)}, 1)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velravio.crash.components.bet.StakeSelectorWrapperComponentKt$StakeSelectorWrapperComponent$2$1", f = "StakeSelectorWrapperComponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class StakeSelectorWrapperEffect extends SuspendLambda implements Function2 {
+    public final MutableIntState $selectionState$delegate;
+    public final boolean $shouldReset;
+
+    public StakeSelectorWrapperEffect(boolean z, MutableIntState mutableIntState, Continuation<? super StakeSelectorWrapperEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$shouldReset = z;
+        this.$selectionState$delegate = mutableIntState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StakeSelectorWrapperEffect(this.$shouldReset, this.$selectionState$delegate, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StakeSelectorWrapperEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsMarkers coroutineSuspended = IntrinsicsMarkers.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (this.$shouldReset) {
+            this.$selectionState$delegate.setIntValue(-1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Unless busy, records the given stake and color and shows the notice for 2000 ms.
+ */
+class StakeStartHandler(private val viewModel: BaseViewModel4) : (String, Color2) -> Unit {
+    override fun invoke(stake: String, color: Color2) {
+        // While busy, the call is dropped rather than queued. Otherwise the result color resets to
+        // DEFAULT before the notice shows.
+        if (!viewModel.isBusy.value) {
+            viewModel.autoBetState().lastInput.value = stake
+            viewModel.autoBetState().lastConfig.value = color
+            viewModel.autoBetState().resultColor.value = Color2.DEFAULT
+            viewModel.autoBetState().delayMs.value = 2000
+            viewModel.autoBetState().showFlag.value = true
+            viewModel.refreshState()
+        }
+    }
+}

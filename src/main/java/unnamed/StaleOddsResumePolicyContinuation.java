@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumption point of the suspending getBetslipStaleOddsResumePolicy call.
+ */
+@DebugMetadata(className = "com.elnetia.plugin.realsports.betslip.data.repository.BetslipRepositoryImpl", fileName = "BetslipRepositoryImpl.kt", lineNumbers = {14}, methodName = "getBetslipStaleOddsResumePolicy", version = 2)
+public final class StaleOddsResumePolicyContinuation
+extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BetslipRepository repository;
+
+    public StaleOddsResumePolicyContinuation(BetslipRepository repository, ContinuationImpl continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit of label tells getBetslipStaleOddsResumePolicy to continue from the stored
+        // result instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getBetslipStaleOddsResumePolicy(this);
+    }
+}

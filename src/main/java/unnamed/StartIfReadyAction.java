@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches a start job only when the view model reports ready.
+ */
+public final class StartIfReadyAction implements Function0 {
+    public final lj00 viewModel;
+    public final CoroutineScope3 scope;
+
+    public StartIfReadyAction(CoroutineScope3 scope, lj00 viewModel) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        lj00 state = this.viewModel;
+        if (state.d()) {
+            // Launches in the given scope; the result says whether the job was started.
+            CoroutineBuilders.launch(this.scope, null, null, new StartBlock(state, null), 3);
+            return true;
+        }
+        // When not ready nothing is launched and false is returned.
+        return false;
+    }
+}

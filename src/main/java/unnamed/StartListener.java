@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StartListener implements LifecycleCallback {
+
+    public final ActionHandler continuation;
+
+    public StartListener(ActionHandler cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public void onStart(LifecycleOwner lifecycleOwner) {
+        SafeResult.Companion companion = SafeResult.Companion;
+        // Resumes the waiting continuation with Unit when the lifecycle reaches start.
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Never suspends, so it completes on its first run.
+ */
+@DebugMetadata(c = "com.elnetia.android.account.zaaccount.otp.ZAOTPViewModel$startResendCountdown$2", f = "ZAOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StartResendCountdownContinuation extends SuspendLambda implements Function1 {
+    public final OtpViewModel owner;
+
+    public StartResendCountdownContinuation(OtpViewModel otpViewModel, Continuation2<? super StartResendCountdownContinuation> continuation) {
+        super(1, continuation);
+        this.owner = otpViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Continuation2<?> continuation2) {
+        return new StartResendCountdownContinuation(this.owner, (Continuation2) continuation2);
+    }
+
+    // Each invoke builds a fresh instance, so no state is carried between runs.
+    @Override
+    public final Object invoke(Object obj) {
+        return ((StartResendCountdownContinuation) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        KProperty<Object>[] properties = OtpViewModel.delegatedProperties;
+        OtpViewModel otpViewModel = this.owner;
+        // copy$default keeps the current value for fields whose bit is set in 383 (binary
+        // 101111111). The others take the passed values.
+        otpViewModel.setState(ZaotpState.copy$default(otpViewModel.getState2(), null, null, null, null, 383));
+        return Unit.INSTANCE;
+    }
+}

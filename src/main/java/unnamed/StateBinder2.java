@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the content through a RectangleDrawer built from both brushes and the draw state, and
+ * returns the builder's result.
+ */
+public final class StateBinder2 implements Function1 {
+    public final Brush first;
+    public final Brush second;
+    public final DrawState binder;
+
+    public StateBinder2(Brush brush, Brush brush2, DrawState drawState) {
+        this.first = brush;
+        this.second = brush2;
+        this.binder = drawState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScopeBuilder drawWithContent = (DrawScopeBuilder) obj;
+        return drawWithContent.drawContentWith(new RectangleDrawer(first, second, this.binder));
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateComposable2 implements SuspendFunction3 {
+    public final SelectorUiState.DisplayState displayState;
+    public final Function1 content;
+
+    public StateComposable2(SelectorUiState.DisplayState displayState2, Function1 function1) {
+        this.displayState = displayState2;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierProvider scope = (ModifierProvider) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        scope.getClass();
+        Object empty = Composer.Companion.a;
+        Object snapshotSlot = composer.y();
+        Object snapshotState = snapshotSlot;
+        // A state starting from DisplayState(0) is created only when the slot value equals empty.
+        // Otherwise the object already stored is reused, so the shown value is not reset.
+        if (snapshotSlot == empty) {
+            Object obj4 = androidx.compose.runtime.m.b(new SelectorUiState.DisplayState(0));
+            composer.r(obj4);
+            snapshotState = obj4;
+        }
+        MutableState displayState2 = (MutableState) snapshotState;
+        SelectorUiState.DisplayState key1 = this.displayState;
+        boolean keyChanged = composer.M(key1);
+        Object obj5 = composer.y();
+        // A new sync effect is built when the key has changed or no effect is stored yet, so each
+        // new displayState value gets its own DisplayStateSyncEffect.
+        if (keyChanged || obj5 == empty) {
+            Object effect = new DisplayStateSyncEffect(key1, displayState2, null);
+            composer.r(effect);
+            obj5 = effect;
+        }
+        EffectHelper.launchedEffect(composer, key1, (Function2) obj5);
+        // Reads the local state holder rather than this.displayState, so the column shows whatever
+        // the effect last stored.
+        BetResultsKt.BetResultsColumn((SelectorUiState.DisplayState) displayState2.getValue(), this.content, composer, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Renders AmountLabel for a ResultState and nothing for DefaultState; any other state type throws.
+ */
+public final class StateContent2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BetColorState state = (BetColorState) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = (Integer) obj3;
+        state.getClass();
+        if (($changed & 6) == 0) {
+            // Only when the bits under mask 6 are unset does this record 4 if state changed and 2
+            // otherwise.
+            $changed |= $composer.M(state) ? 4 : 2;
+        }
+        if ($composer.q($changed & 1, ($changed & 19) != 18)) {
+            if (state.equals(BetColorState.DefaultState.INSTANCE)) {
+                $composer.N(-984576639);
+                $composer.H();
+            } else if (state instanceof BetColorState.ResultState) {
+                $composer.N(-984526078);
+                // Shifting left by 3 and masking with 112 moves the state's bits into the slot of
+                // AmountLabel's second parameter.
+                LuckyWheelScreenKt.AmountLabel(null, (BetColorState.ResultState) state, $composer, ($changed << 3) & 112);
+                $composer.H();
+            } else {
+                throw ComposeErrors.createError(1907900224, $composer);
+            }
+        } else {
+            $composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls ContentStateKt.Content with the captured state and rh50.a(1). The constructor's changed
+ * argument is not kept.
+ */
+public final class StateContentLambda implements Function2 {
+   public final ContentState state;
+
+   public StateContentLambda(ContentState state, int changed) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      ((Integer) changedArg).getClass();
+      int flags = rh50.a(1);
+      ContentStateKt.Content(this.state, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that shows a banner for the mission state, or nothing when the mapper gives no
+ * banner.
+ */
+public final class StateContentLambda implements Function2 {
+    public final MissionController stateHolder;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final boolean showBanner;
+    public final Function0 onAction;
+    public final BannerIconStyle uiConfig;
+
+    public StateContentLambda(MissionController stateHolder, Function0 onRetry, Function0 onDismiss, boolean showBanner, Function0 onAction, BannerIconStyle uiConfig) {
+        this.stateHolder = stateHolder;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.showBanner = showBanner;
+        this.onAction = onAction;
+        this.uiConfig = uiConfig;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Skips recomposition when the changed bits show the inputs are stable and unchanged. In
+        // that case composer.G() runs instead.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            MissionUiState uiState = (MissionUiState) StateCollectors.collectWhenResumed(this.stateHolder.getState(), composer, 0, 7).getValue();
+            Function0 onRetry = this.onRetry;
+            Function0 onDismiss = this.onDismiss;
+            boolean showBanner = this.showBanner;
+            // A null result means the current state has no banner to show.
+            BannerState bannerState = BannerStateMapper.map(uiState, onRetry, onDismiss, showBanner);
+            if (bannerState == null) {
+                // Each branch opens its own group with a distinct key, so the composer can tell
+                // the two layouts apart across recompositions.
+                composer.N(-468028591);
+                composer.H();
+            } else {
+                composer.N(-468028590);
+                Unit unit = Unit.INSTANCE;
+                Function0 onAction = this.onAction;
+                boolean changed = composer.M(onAction);
+                Object rememberedValue = composer.y();
+                // The effect lambda is rebuilt only when onAction changes or nothing is remembered
+                // yet. Otherwise the remembered instance is reused.
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new BannerEffects.ActionEffect(onAction, null);
+                    composer.r(rememberedValue);
+                }
+                // With Unit as the key, the effect is launched once while this branch stays
+                // composed, not on every recomposition.
+                EffectHelper.launch(composer, unit, (Function2) rememberedValue);
+                BannerHost.show(null, null, null, false, ComposableCache2.rememberLambda(-1490764630, new ComposeContentLambda14(bannerState, this.uiConfig), composer), composer, 24576, 15);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

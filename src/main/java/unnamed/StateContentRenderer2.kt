@@ -1,0 +1,49 @@
+package unnamed
+
+class StateContentRenderer2(
+    val content: ContentState,
+    val onAction: Function1<*, *>
+) : ComposableContent {
+
+    override fun invoke(
+        p0: Any?,
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val modifier = p0 as ComposeModifier
+        val composer = p1 as androidx.compose.runtime.a
+        var changed: Int = p2 as Int
+
+        // Bits 1 and 2 of changed hold the modifier's change state; when the caller sent none, it
+        // is computed here: 4 if changed, 2 if not.
+        if ((changed and 6) == 0) {
+            changed = changed or if (composer.M(modifier)) 4 else 2
+        }
+        // Content is skipped only when nothing changed (masked value 18) and the composer allows
+        // skipping.
+        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+            if (content == ContentState.Loading) {
+                composer.N(-1789043956)
+                ProgressBarSection(0, composer)
+                composer.H()
+            } else {
+                // Only Loading and Loaded are handled; any other state throws.
+                if (content !is ContentState.Loaded) {
+                    throw ComposeErrors.noBranchMatched(1466307910, composer)
+                }
+                composer.N(-1788946399)
+                WelcomeRewardContent(
+                    content.data,
+                    modifier,
+                    onAction,
+                    composer,
+                    changed shl 3 and 0x70
+                )
+                composer.H()
+            }
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reducer taking the current deposit state and a StateChange, and returning a copy that carries
+ * the change.
+ */
+public final class StateCopier4 implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final OzowDepositState ozowDepositState = (OzowDepositState)p1;
+        final StateChange stateChange = (StateChange)p2;
+        ozowDepositState.getClass();
+        stateChange.getClass();
+        return OzowDepositState.copy(ozowDepositState, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                stateChange, null, false, false, 245759);
+    }
+}

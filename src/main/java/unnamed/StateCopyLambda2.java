@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateCopyLambda2 implements Function2 {
+
+    // ============ Public Methods ================
+    @Override
+    public final Object invoke(Object nuveiWithdrawState, Object commonPayDialogsState) {
+        NuveiWithdrawState state = (NuveiWithdrawState)nuveiWithdrawState;
+        CommonPayDialogsState dialogsState = (CommonPayDialogsState)commonPayDialogsState;
+        // getClass() throws on a null argument before any copy is made.
+        state.getClass();
+        dialogsState.getClass();
+        // The final mask decides which positions take the passed value and which keep the current
+        // field. Change it together with the argument list.
+        return NuveiWithdrawState.copy$default(
+                state,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                dialogsState,
+                null,
+                null,
+                null,
+                null,
+                31743
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateCopyReducer2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast unchecked; other types throw ClassCastException before any copy
+        // is made.
+        NuveiWithdrawState nuveiWithdrawState = (NuveiWithdrawState) obj;
+        NuveiWithdrawInput input = (NuveiWithdrawInput) obj2;
+        NuveiWithdrawState copy$default = NuveiWithdrawState.copy$default(nuveiWithdrawState, null, null, null, null, null, null, null, null, null, null, null, null, input, null, 24575);
+        return copy$default;
+    }
+}

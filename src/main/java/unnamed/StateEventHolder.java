@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateEventHolder extends ViewModel {
+
+    public final EligibleGamesUseCase useCase;
+
+    public final MutableStateFlow state;
+
+    public final SharedEventFlow events;
+
+
+    public StateEventHolder(EligibleGamesUseCase eligibleGamesUseCase) {
+        this.useCase = eligibleGamesUseCase;
+        // State starts as null, so collectors must handle there being no value yet.
+        this.state = StateFlowFactory.create((Object) null);
+        this.events = SharedFlowFactory.create(0, 0, null, 7);
+    }
+
+
+
+}

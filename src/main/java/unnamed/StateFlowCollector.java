@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StateFlowCollector<T> implements FlowCollector2 {
+    public final PagingStateHolder<T> holder;
+
+    public StateFlowCollector(final PagingStateHolder<T> holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object emit(final Object value, final Continuation2 continuation2) {
+        ((MutableStateHolder)this.holder.currentState).setValue((LoadStatesSnapshot)value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class StateFlowHolder2 implements LobbyNavigator2 {
+    public final ize0 activeFlag;
+    public final ize0 dataState;
+    public final NetworkVirtualLobbyMapper mapper;
+    public final ize0 pausedFlag;
+    public final ize0 pendingData;
+
+    public StateFlowHolder2(NetworkVirtualLobbyMapper networkVirtualLobbyMapper) {
+        this.mapper = networkVirtualLobbyMapper;
+        // Both data slots start null and both flags start false.
+        this.dataState = w5a.a(null);
+        Boolean bool = Boolean.FALSE;
+        this.activeFlag = w5a.a(bool);
+        this.pendingData = w5a.a(null);
+        this.pausedFlag = w5a.a(bool);
+    }
+
+    @Override
+    public final ize0 getActiveFlag() {
+        return this.activeFlag;
+    }
+
+    @Override
+    public final ize0 getDataState() {
+        return this.dataState;
+    }
+
+    @Override
+    public final void pause() {
+        ize0 mutableStateFlow;
+        Object value;
+        Boolean bool;
+        // Re-reads and retries until h accepts the value just read; the cast fails fast on a
+        // non-Boolean value.
+        do {
+            mutableStateFlow = this.pausedFlag;
+            value = mutableStateFlow.getValue();
+            bool = (Boolean) value;
+            bool.getClass();
+        } while (!mutableStateFlow.h(value, Boolean.TRUE));
+    }
+
+    @Override
+    public final void resume() {
+        ize0 mutableStateFlow;
+        Object value;
+        Boolean bool;
+        do {
+            mutableStateFlow = this.pausedFlag;
+            value = mutableStateFlow.getValue();
+            bool = (Boolean) value;
+            bool.getClass();
+        } while (!mutableStateFlow.h(value, Boolean.FALSE));
+    }
+
+    @Override
+    public final void start(ka8 coroutineScope) {
+        // Pending data is handled first, then combined with pausedFlag, so later pause and resume
+        // calls reach the combined handler.
+        PendingDataFlow pendingFlow = new PendingDataFlow(this.pendingData, this);
+        PendingDataHandler pendingHandler = new PendingDataHandler(this, null);
+        dli pendingWithHandler = new dli(pendingFlow, pendingHandler);
+        PauseCombiner combiner = new PauseCombiner(3, null);
+        kli combined = new kli(pendingWithHandler, this.pausedFlag, combiner);
+        CombinedDataHandler combinedHandler = new CombinedDataHandler(this, null);
+        bk9.d(new dli(combined, combinedHandler), coroutineScope);
+        // A second coroutine in the same scope runs GetStartedStatusCollector2.
+        gr5.c(coroutineScope, null, null, new GetStartedStatusCollector2(this, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateFlowHolder4 extends BaseViewModel {
+    public final ValueProvider11 source;
+    public final MutableStateFlow state;
+
+    public StateFlowHolder4(ValueProvider11 source) {
+        this.source = source;
+        // Each new holder starts with IdleState as its state value.
+        this.state = StateFlowFactory.create(IdleState.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateFlowHolderFactory implements Function2<KoinScope, ServiceParams, StateFlowHolder4> {
+    @Override
+    public final StateFlowHolder4 invoke(KoinScope koinScope, ServiceParams serviceParams) {
+        koinScope.getClass();
+        serviceParams.getClass();
+        return new StateFlowHolder4((ValueHolder3) koinScope.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each time it is invoked, it forwards the value currently held in state to the sink.
+ */
+public final class StateForwardAction implements Function0 {
+    public final StateSink sink;
+    public final jhx state;
+
+    public StateForwardAction(StateSink stateSink, jhx mutableState) {
+        this.sink = stateSink;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        syg0 textFieldValue = ((StateHolder32) this.state.getValue()).state;
+        // getClass() throws NullPointerException on a null value before the sink receives it.
+        textFieldValue.getClass();
+        this.sink.updateValue(textFieldValue);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the event held in the state to onEvent; throws if the state is not an OtpEventValue.
+ */
+public final class StateForwarder implements Function0 {
+    public final Function1 onEvent;
+    public final OtpContentState state;
+
+    public StateForwarder(Function1 onEvent, OtpContentState state) {
+        this.onEvent = onEvent;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ClickEventSource event = ((OtpContentState.OtpEventValue) state).event;
+        onEvent.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs the target's action only while the dialog flag is true; otherwise the call does nothing.
+ */
+public final class StateGatedAction implements Function1 {
+    public final ValueState $showDialog$delegate;
+
+    public StateGatedAction(ValueState delegate) {
+        this.$showDialog$delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        ActionTarget receiver = (ActionTarget) p;
+        receiver.getClass();
+        if (((Boolean) this.$showDialog$delegate.getValue()).booleanValue()) {
+            receiver.perform();
+        }
+        return Unit.INSTANCE;
+    }
+}

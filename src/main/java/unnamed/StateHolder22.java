@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder22 {
+    /**
+     * The initial value is null until scroll data is set.
+     */
+    public final MutableValue<ScrollData> state = androidx.compose.runtime.m.b(null);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateHolder24 {
+
+    public final UiNode owner;
+
+    public final MutableValue mutableState;
+
+    public StateHolder24(UiNode node, IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4) {
+        this.owner = node;
+        this.mutableState = androidx.compose.runtime.m.b(intrinsicMeasurePolicy4);
+    }
+
+    /**
+     * The held value is cast back, so it must remain an IntrinsicMeasurePolicy4.
+     */
+    public final IntrinsicMeasurePolicy4 getValue2() {
+        return (IntrinsicMeasurePolicy4) ((MutableStateHolder) this.mutableState).getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StateHolder29 {
+    public final BallColorMapper scope;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow selectedState;
+
+    public StateHolder29(BallColorMapper scope) {
+        this.scope = scope;
+        this.stateFlow = StateFlowFactory.create(AlertDialogState.Initial.INSTANCE);
+        this.selectedState = StateFlowFactory.create(null);
+    }
+
+    /**
+     * Retries the compare-and-set until null is installed, so a value written concurrently is
+     * still cleared. Afterwards the selection is null.
+     */
+    public final void clearSelection() {
+        MutableStateFlow flow = this.selectedState;
+        while (true) {
+            BlockReason current = (BlockReason) flow.getValue();
+            boolean swapped = flow.compareAndSet(current, null);
+            if (swapped) {
+                break;
+            }
+        }
+    }
+
+    public final BlockReason getSelection() {
+        return (BlockReason) FlowBuildersKt.toMutableSharedFlow(this.selectedState).source.getValue();
+    }
+}

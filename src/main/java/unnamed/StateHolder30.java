@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder30 {
+    public final TimeAlertKeys source;
+
+    public StateHolder30(TimeAlertKeys timeAlertKeys) {
+        this.source = timeAlertKeys;
+    }
+}

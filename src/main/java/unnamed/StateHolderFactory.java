@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StateHolderFactory {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Each call returns a new state holding Unit under StatePolicy.
+     */
+    public static MutableState createDefaultState() {
+        return androidx.compose.runtime.m.a(Unit.INSTANCE, StatePolicy.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@ApiEndpoint
+interface StateHolderProvider {
+    /**
+     * The interface fixes no caching. Each call reaches the implementation.
+     */
+    fun getState(): ConverterRetriever
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateLaunchAction implements Function0 {
+    public final LoadAction onLoad;
+    public final LeagueStatsViewModel state;
+
+    public StateLaunchAction(LoadAction loadAction, LeagueStatsViewModel leagueStatsViewModel) {
+        this.onLoad = loadAction;
+        this.state = leagueStatsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The load callback always runs first; the launch below happens only while the button
+        // state flow holds false.
+        this.onLoad.invoke();
+        LeagueStatsViewModel leagueStatsViewModel = this.state;
+        if (!((Boolean) leagueStatsViewModel.buttonState.flow.getValue()).booleanValue()) {
+            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(leagueStatsViewModel), null, null, new LeagueStatsLaunchTask(leagueStatsViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches one of three coroutines in scope, chosen by the source's current status.
+ */
+public final class StateLaunchAction2 implements Function0 {
+
+    public final ChatMessageSource state;
+
+    public final CoroutineScope3 scope;
+
+    public StateLaunchAction2(
+
+        CoroutineScope3 coroutineScope,
+
+        ChatMessageSource state
+
+    ) {
+
+        this.state = state;
+
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        ChatMessageSource state = this.state;
+
+        int ordinal = state.currentStatus().ordinal();
+
+        // Ordinal 1 and 2 have their own jobs; every other ordinal, including 0, takes the middle
+        // branch.
+        if (ordinal == 1) {
+
+            CoroutineLauncher.launch(this.scope, null, null,
+
+                    new DefaultSheetContinuation(state, null), 3);
+
+        } else if (ordinal != 2) {
+
+            CoroutineLauncher.launch(this.scope, null, null,
+
+                   new RollingNumber1f(state, null), 3);
+
+        } else {
+
+            CoroutineLauncher.launch(this.scope, null, null,
+
+            new BottomSheetSettle(state, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Supplies state and the loading and submit operations for a screen.
+ */
+public interface StateProvider {
+    StateFlowHolder getCurrentState();
+
+    Object fetchItems(ReachedLimitsCollector limitsCollector);
+
+    Object loadPage(int page, ContinuationBase continuation);
+
+    Object sendRequest(RequestParams params);
+
+    Object submitForm(FormData formData);
+}

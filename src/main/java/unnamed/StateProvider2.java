@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the state as a SharedEventFlow.
+ */
+public interface StateProvider2 {
+  SharedEventFlow getState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateProvider4 {
+    /**
+     * Returns a CoroutineJob each time it is called.
+     */
+    CoroutineJob provideState();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Converts a value to and from a saveable form; restore should return an equal value to the one
+ * save was given.
+ */
+public interface StateSaver<Original, Saveable> {
+
+    Original restore(Saveable saveable);
+
+    Saveable save(SpecScope specScope, Original original);
+}

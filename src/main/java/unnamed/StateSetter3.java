@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter3 implements Function1 {
+	public final MutableValueHolder elements;
+
+	public StateSetter3(MutableValueHolder entry) {
+		this.elements = entry;
+	}
+
+	/**
+	 * A non-LeaderboardEntryInput argument throws ClassCastException before the state changes.
+	 */
+	@Override
+	public final Object invoke(Object obj) {
+		LeaderboardEntryInput polymorphicFeatureParamsAction32 = (LeaderboardEntryInput) obj;
+		this.elements.state.setValue(polymorphicFeatureParamsAction32);
+		return Unit.INSTANCE;
+	}
+}

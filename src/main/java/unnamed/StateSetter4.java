@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter4 implements Function1 {
+    public final int mode;
+    public final MutableState target;
+
+    public StateSetter4(MutableState mutableState, int i) {
+        this.mode = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        MutableState target = this.target;
+        DrawScope2 coordinates = (DrawScope2) obj;
+        // Mode 0 stores the coordinates themselves. Any other mode stores the window position of
+        // their origin.
+        switch (mode) {
+            case 0:
+                target.setValue(coordinates);
+                return Unit.INSTANCE;
+            default: {
+                coordinates.getClass();
+                // A null target skips the update, but the coordinates are still null-checked
+                // first.
+                if (target != null) {
+                    long position = coordinates.toWindow(0L);
+                    target.setValue(new OffsetValue(position));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

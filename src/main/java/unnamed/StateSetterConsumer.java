@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each handled value replaces whatever the state holder held before.
+ */
+public final class StateSetterConsumer implements ActionHandler5 {
+    public final MutableState stateHolder;
+
+    public StateSetterConsumer(MutableState mutableState) {
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final void handle(Object obj) {
+        this.stateHolder.setValue(obj);
+    }
+}

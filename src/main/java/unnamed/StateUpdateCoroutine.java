@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that writes its launching scope into the owner's primary state.
+ */
+@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyBetslipSingleHandlerImpl$init$5", f = "SportyPenaltyBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ViewModelDependencies stateOwner;
+
+    public StateUpdateCoroutine(Continuation2 continuation2, ViewModelDependencies viewModelDependencies) {
+        super(2, continuation2);
+        this.stateOwner = viewModelDependencies;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(continuation2, this.stateOwner);
+        // The receiving scope is kept so invokeSuspend can store it.
+        stateUpdateCoroutine.scope = obj;
+        return (Continuation2<Unit>) (Continuation2) stateUpdateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateUpdateCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure from the resumed result before any state is touched.
+        ResultKt.throwOnFailure(obj);
+        StateStore primaryState = this.stateOwner.primaryState;
+        Object previous;
+        // Retry until the state is swapped without a concurrent change
+        do {
+            previous = primaryState.getValue();
+        } while (!primaryState.compareAndSet(previous, coroutineScope));
+        return Unit.INSTANCE;
+    }
+}

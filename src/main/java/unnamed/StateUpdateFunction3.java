@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateFunction3 implements Function1<ScreenState.Error, Unit> {
+    public final OtpViewModel3 $stateFlow;
+
+    public StateUpdateFunction3(OtpViewModel3 otpViewModel3) {
+        this.$stateFlow = otpViewModel3;
+    }
+
+    @Override
+    public final Unit invoke(ScreenState.Error error) {
+        invoke2(error);
+        return Unit.a;
+    }
+
+    public final void invoke2(ScreenState.Error it) {
+        ize0 mutableStateFlow$iv = this.$stateFlow.uiState;
+        // Loops until h returns true. Each pass rebuilds the copy from the value just read.
+        while (true) {
+            Object value$iv = mutableStateFlow$iv.getValue();
+            // Mask 2015 is all eleven bits except 32, the sixth argument's bit, so only the error
+            // is replaced.
+            if (mutableStateFlow$iv.h(value$iv, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value$iv, null, null, null, null, null, it, null, null, null, null, false, 2015))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueGetter4 implements Function0 {
+    public final StateContainer holder;
+
+    public StateValueGetter4(StateContainer holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read fresh per call; throws ClassCastException unless stateHolder is a
+        // MutableStateHolder.
+        return ((MutableStateHolder) this.holder.stateHolder).getValue();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StatefulCallbackComposable implements ComposableFunction4 {
+    public final /* synthetic */ ColorScheme contentFactory;
+    public final /* synthetic */ ActionCallbacks2 router;
+    public final /* synthetic */ Function1 uiStateFactory;
+    public final /* synthetic */ SuspendFunction3 shape;
+    public final /* synthetic */ Function2 errorComponent;
+
+    public StatefulCallbackComposable(ColorScheme contentFactory, ActionCallbacks2 router, Function1 uiStateFactory, SuspendFunction3 shape, Function2 errorComponent) {
+        this.contentFactory = contentFactory;
+        this.router = router;
+        this.uiStateFactory = uiStateFactory;
+        this.shape = shape;
+        this.errorComponent = errorComponent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BoxScope $this$Decision = (BoxScope) obj;
+        Analytics state = (Analytics) obj2;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        ((Integer) obj4).getClass();
+        // These throw on a null scope or state; neither is used afterwards.
+        $this$Decision.getClass();
+        state.getClass();
+        ActionCallbacks2 action = this.router;
+        // The callback is kept in the composition and rebuilt only when router changes or the slot
+        // still holds the empty marker. Children therefore see the same instance across
+        // recompositions.
+        boolean changed = composer.A(action);
+        Object value = composer.y();
+        // This is the empty-slot marker: a slot that has never been written returns this value
+        // from y.
+        Object value$iv = androidx.compose.runtime.a.a_2.a;
+        if (changed || value == value$iv) {
+            value = new SwitchAction15(action, 0);
+            composer.r(value);
+        }
+        Function0 safeAction = (Function0) value;
+        // A second slot is read in the same order every time, so y and r calls must not be
+        // reordered or made conditional.
+        boolean changed2 = composer.A(action);
+        Object value2 = composer.y();
+        if (changed2 || value2 == value$iv) {
+            value2 = new OnScopeChanged(action);
+            composer.r(value2);
+        }
+        Function1 safeAction2 = (Function1) value2;
+        ContentRenderer6.render(this.contentFactory, safeAction, safeAction2, this.uiStateFactory, this.shape, this.errorComponent, composer, 8);
+        return Unit.a;
+    }
+}

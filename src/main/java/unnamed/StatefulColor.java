@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Four colours for the states; this constructor sets all four to one value.
+ */
+public final class StatefulColor {
+    public final long activeColor;
+    public final long activeDisabledColor;
+    public final long defaultColor;
+    public final long disabledColor;
+
+    public StatefulColor(long color) {
+        this.defaultColor = color;
+        this.activeColor = color;
+        this.activeDisabledColor = color;
+        this.disabledColor = color;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatefulColor)) {
+            return false;
+        }
+        StatefulColor statefulColor = (StatefulColor) other;
+        int stableFlag = ColorValue.stableFlag;
+        // Every colour is compared with the colour type's own equality, not only the default one.
+        if (!UnsignedLong.equalsImpl(this.defaultColor, statefulColor.defaultColor) || !UnsignedLong.equalsImpl(this.activeColor, statefulColor.activeColor) || !UnsignedLong.equalsImpl(this.activeDisabledColor, statefulColor.activeDisabledColor) || !UnsignedLong.equalsImpl(this.disabledColor, statefulColor.disabledColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int stableFlag = ColorValue.stableFlag;
+        UnsignedLong.Companion companion = UnsignedLong.COMPANION;
+        // A 31-multiplier combination over the fields in order: default, active, activeDisabled,
+        // disabled.
+        int hash = HashCombiner4.combineHash(HashCombiner4.combineHash(Long.hashCode(this.defaultColor) * 31, this.activeColor, 31), this.activeDisabledColor, 31);
+        return Long.hashCode(this.disabledColor) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // The label text differs from the field names, for example activeDisableColor.
+        StringBuilder builder = new StringBuilder("SGStatefulColor(defaultColor=");
+        ColorStrings.appendColor(this.defaultColor, ", activeColor=", builder);
+        ColorStrings.appendColor(this.activeColor, ", activeDisableColor=", builder);
+        ColorStrings.appendColor(this.activeDisabledColor, ", disabledColor=", builder);
+        // The last colour is appended by hand because appendColor always adds a following label.
+        return builder.append((Object) ColorValue.toDisplayString(this.disabledColor)).append(')').toString();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that replays EnabledContent with the stored content and enabled flag.
+ */
+public final class StatefulContent implements Function2 {
+    public final n79 $content;
+    public final boolean $enabled;
+
+    /**
+     * The int parameter is not stored.
+     */
+    public StatefulContent(int i, n79 content, boolean z) {
+        this.$content = content;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are fixed at 55 regardless of the original call.
+        EnabledContentKt.EnabledContent(rh50.a(55), this.$content, composer, this.$enabled);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls QuickBetDialog again with the captured arguments.
+ */
+public final class StatefulContentLambda4 implements Function2 {
+    public final Analytics primary;
+    public final NavigationController secondary;
+    public final ComposeStateProvider options;
+    public final int changed;
+
+    public StatefulContentLambda4(Analytics analytics, NavigationController navigationController, ComposeStateProvider composeStateProvider, int i) {
+        this.primary = analytics;
+        this.secondary = navigationController;
+        this.options = composeStateProvider;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is forced on before updating. The incoming Integer is ignored.
+        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        QuickBetDialogs.QuickBetDialog(this.primary, this.secondary, this.options, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,492 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import kotlin.math.round
+
+/**
+ * Draws a fixed-width track and a progress fill in the given color, with the rounded percentage
+ * and a caption stacked below; fraction is expected in 0..1.
+ */
+fun PercentBar(
+        fraction: Float,
+        index: Int,
+        color: Long,
+        composer: androidx.compose.runtime.a,
+        modifier: androidx.compose.ui.d
+){
+    val restartComposer = composer.i(-996254282)
+    var index1 = index
+
+    // Each parameter takes two bits of the changed mask: the "changed" bit (4, 32, 256) or the
+    // "unchanged" bit (2, 16, 128), so 146 means all three are unchanged.
+    if (restartComposer.M(modifier)) {
+        index1 = index1 or 4
+    }
+    else {
+        index1 = index1 or 2
+    }
+    if (restartComposer.c(fraction)) {
+        index1 = index1 or 32
+    }
+    else {
+        index1 = index1 or 16
+    }
+    if (restartComposer.e(color)) {
+        index1 = index1 or 256
+    }
+    else {
+        index1 = index1 or 128
+    }
+    val dirty = index1
+    // Skips the body only when the caller allows skipping and no parameter changed; otherwise the
+    // box and its children are emitted again.
+    if(restartComposer.q((dirty and 1), (dirty and 147) != 146)) {
+        val boxPolicy = ee5.c(Alignments.defaults.center, false)
+        val hashCode = restartComposer.T.hashCode()
+        val locals = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val factory = ComposeNodes.Setters.factory
+        restartComposer.D()
+        // While inserting, a new node is created from the factory; on recomposition the existing
+        // node is reused instead.
+        if(restartComposer.S) {
+            restartComposer.F(factory)
+        }
+        else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
+        ComposerSetter.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeNodes.Setters.setLocals
+        ComposerSetter.set(restartComposer, locals, setLocals)
+        val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+        // The composite key hash is written only on insert or when it differs from the stored
+        // slot, so unchanged nodes are not rewritten.
+        if(restartComposer.S || (restartComposer.y() != hashCode)) {
+            ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+        }
+        val setModifier = ComposeNodes.Setters.setModifier
+        ComposerSetter.set(restartComposer, materialized, setModifier)
+        val companion = androidx.compose.ui.d.a.b
+        val trackModifier = androidx.compose.foundation.layout.j.r(companion, 80.0f)
+        val colorBits = dirty and 896
+        // Only a definite "changed" bit for color (256) forces a new track drawer; otherwise the
+        // cached one from the slot is reused.
+        val colorChanged = if(colorBits == 256) true else false
+        var trackBlock = restartComposer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The empty sentinel marks a slot written for the first time, so the drawer is always
+        // created on first composition.
+        if(colorChanged || (trackBlock == empty)) {
+            trackBlock = TrackDrawer(color)
+            restartComposer.r(trackBlock)
+        }
+        ColorHolder.track(trackModifier, trackBlock as Function1<*, *>, restartComposer, 6)
+        val progressModifier = androidx.compose.foundation.layout.h.f(
+                androidx.compose.foundation.layout.j.r(companion, 90.0f), 5.0f)
+        // The fill depends on both fraction and color, so a change in either one rebuilds the
+        // cached drawer.
+        val fractionChanged = ((dirty and 112) == 32) or (colorBits == 256)
+        var progressBlock = restartComposer.y()
+        if(fractionChanged || (progressBlock == empty)) {
+            progressBlock = ProgressDrawer(fraction, color)
+            restartComposer.r(progressBlock)
+        }
+        ColorHolder.track(progressModifier, progressBlock as Function1<*, *>, restartComposer, 6)
+        val columnAlignment = Alignments.defaults.centerHorizontally
+        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
+        val columnHashCode = restartComposer.T.hashCode()
+        val columnLocals = restartComposer.S()
+        val columnModifier = androidx.compose.ui.c.c(restartComposer, companion)
+        restartComposer.D()
+        if(restartComposer.S) {
+            restartComposer.F(factory)
+        }
+        else {
+            restartComposer.p()
+        }
+        ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
+        ComposerSetter.set(restartComposer, columnLocals, setLocals)
+        if(restartComposer.S || (restartComposer.y() != columnHashCode)) {
+            ComposeHashUpdater.set(columnHashCode, restartComposer, columnHashCode, setCompositeKeyHash)
+        }
+        ComposerSetter.set(restartComposer, columnModifier, setModifier)
+        // Rounds to the nearest whole percent, e.g. fraction 0.456 gives 46 and is shown as "46%".
+        TextBasics.text(Texts.concat(round(100.0f * fraction).toInt(), "%"), null,
+                ColorRes.color(2131099868, restartComposer), null, 0L, null, null, null, 0L, null,
+                TextColorProvider(3), 0L, 0, false, 0, 0, null,
+                ComposeUtils.resolveTextStyleFromAttr(2132083100, restartComposer),
+                restartComposer, 0, 0, 130042)
+        TextBasics.text(StringResources.string(2132021840, arrayOf<Any>(), restartComposer), null,
+                ColorRes.color(2131099868, restartComposer), null, 0L, null, null, null, 0L, null,
+                TextColorProvider(3), 0L, 0, false, 0, 0, null,
+                ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
+                restartComposer, 0, 0, 130042)
+        // Two closing calls, one for the column and one for the outer box, in reverse order of
+        // opening.
+        restartComposer.X(true)
+        restartComposer.X(true)
+    }
+    else {
+        // Nothing changed and skipping is allowed, so the previous output is kept.
+        restartComposer.G()
+    }
+    val endRestartGroup = restartComposer.Z()
+    // Registered so that this bar can recompose on its own with the same arguments.
+    val restartBlock = { c: androidx.compose.runtime.a, _: Int ->
+        PercentBar(fraction, index, color, c, modifier)
+    }
+    if(endRestartGroup != null) {
+        endRestartGroup.d = restartBlock
+    }
+}
+
+/**
+ * Shows a header and then a row: left percent bar, counter picker, right percent bar, with both
+ * bars sharing the leftover width equally.
+ */
+fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.a, index: Int){
+    val restartComposer = composer.i(1429554483)
+    var index1 = index
+
+    if (restartComposer.M(data)) {
+        index1 = index1 or 4
+    }
+    else {
+        index1 = index1 or 2
+    }
+    val dirty = index1
+    // With a single parameter the mask 3 holds only its bits; 2 means data is unchanged.
+    if(restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignments.defaults.start, restartComposer, 0)
+        val hashCode = restartComposer.T.hashCode()
+        val locals = restartComposer.S()
+        val companion = androidx.compose.ui.d.a.b
+        val materialized = androidx.compose.ui.c.c(restartComposer, companion)
+        val factory = ComposeNodes.Setters.factory
+        restartComposer.D()
+        if(restartComposer.S) {
+            restartComposer.F(factory)
+        }
+        else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
+        ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeNodes.Setters.setLocals
+        ComposerSetter.set(restartComposer, locals, setLocals)
+        val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+        if(restartComposer.S || (restartComposer.y() != hashCode)) {
+            ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+        }
+        val setModifier = ComposeNodes.Setters.setModifier
+        ComposerSetter.set(restartComposer, materialized, setModifier)
+        TextBasics.text(StringResources.string(2132021766, arrayOf<Any>(), restartComposer),
+                androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
+                        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                                ColorRes.color(2131100409, restartComposer), xi50.a)),
+                ColorRes.color(2131101797, restartComposer), null, 0L, null, null, null, 0L, null,
+                TextColorProvider(3), 0L, 0, false, 0, 0, null,
+                ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
+                restartComposer, 0, 0, 130040)
+        val rowModifier = androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.j.g(companion, 1.0f), 22.0f, 20.0f)
+        val rowPolicy = ColumnMeasurePolicies.measurePolicy(ArrangementSpec.start,
+                Alignments.defaults.centerVertically, restartComposer, 48)
+        val rowHashCode = restartComposer.T.hashCode()
+        val rowLocals = restartComposer.S()
+        val rowMaterialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        restartComposer.D()
+        if(restartComposer.S) {
+            restartComposer.F(factory)
+        }
+        else {
+            restartComposer.p()
+        }
+        ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposerSetter.set(restartComposer, rowLocals, setLocals)
+        if(restartComposer.S || (restartComposer.y() != rowHashCode)) {
+            ComposeHashUpdater.set(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
+        }
+        ComposerSetter.set(restartComposer, rowMaterialized, setModifier)
+        // Weight checks as inlined from the layout library; the weights are constant.
+        if (!(1.0f > 0.0)) {
+            ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero")
+        }
+        val maxWeight = Float.MAX_VALUE
+        val firstWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+        // The data percentages are on a 0..100 scale and are scaled by 0.01 to fit the bar's 0..1
+        // fraction, e.g. 75 becomes 0.75.
+        PercentBar(data.leftPercent * 0.01f, 0, ColorRes.color(2131099867, restartComposer), restartComposer,
+                firstWeight)
+        // The picker sits in its own replaceable group, which is closed by the false end call
+        // below.
+        restartComposer.N(-1364785382)
+        CounterPicker(data.max, data.current, data.limit, restartComposer, 0)
+        restartComposer.X(false)
+        if (!(1.0f > 0.0)) {
+            ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero")
+        }
+        // Same weight of 1 as the first bar, so both bars take equal shares of the row.
+        val secondWeight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else maxWeight, true)
+        PercentBar(0.01f * data.rightPercent, 0, ColorRes.color(2131099856, restartComposer), restartComposer,
+                secondWeight)
+        // Closes the row and then the outer column.
+        restartComposer.X(true)
+        restartComposer.X(true)
+    }
+    else {
+        restartComposer.G()
+    }
+    val endRestartGroup = restartComposer.Z()
+    val restartBlock = { c: androidx.compose.runtime.a, _: Int ->
+        SummaryRow(data, c, index)
+    }
+    if(endRestartGroup != null) {
+        endRestartGroup.d = restartBlock
+    }
+}
+
+/**
+ * Draws a vertical axis with end ticks and two markers placed at current and limit, each spaced by
+ * 82 / max.
+ */
+fun CounterPicker(
+        max: Int,
+        current: Int,
+        limit: Int,
+        composer: androidx.compose.runtime.a,
+        index: Int
+) {
+    val restartComposer = composer.i(1266381054)
+    var index1 = index
+
+    if (restartComposer.d(max)) {
+        index1 = index1 or 4
+    }
+    else {
+        index1 = index1 or 2
+    }
+    if (restartComposer.d(current)) {
+        index1 = index1 or 32
+    }
+    else {
+        index1 = index1 or 16
+    }
+    var dirty = index1
+    // The limit parameter takes the third bit pair in the same way as max and current.
+    dirty = dirty or if (restartComposer.d(limit)) 256 else 128
+    if(restartComposer.q((dirty and 1), (dirty and 147) != 146)) {
+        // Distance between marks along the 82-unit axis.
+        val step = 82.0f / max
+        val emptyModifier = androidx.compose.ui.d.a.b
+        val pickerModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 64.0f, 96.0f)
+        ComposeArgsHelper.startGroups(restartComposer, -1003410150, 212064437, false)
+        val density = restartComposer.O(UiLocals.density) as ScreenDensity
+        val empty = androidx.compose.runtime.a.a_2.a
+        var remembered = restartComposer.y()
+        // These remembered values are read from consecutive slots, so their order must stay fixed
+        // from one composition to the next.
+        val source = (if(remembered == empty) EffectHelper.createSource(density, restartComposer) else remembered)
+                as SuggestionsSource
+        remembered = restartComposer.y()
+        val configHolder = (if(remembered == empty) SettingsProvider.create(restartComposer) else remembered)
+                as SuggestionsSettings
+        remembered = restartComposer.y()
+        if(remembered == empty) {
+            remembered = androidx.compose.runtime.m.b(false)
+            restartComposer.r(remembered)
+        }
+        val measureResultHolder = remembered as jhx
+        remembered = restartComposer.y()
+        val suggestionsRefresher = (if(remembered == empty) DrmEventListenerHolder.create(configHolder,
+                restartComposer) else remembered) as SuggestionsRefresher
+        remembered = restartComposer.y()
+        if(remembered == empty) {
+            remembered = androidx.compose.runtime.m.a(Unit, StatePolicies.neverEqual)
+            restartComposer.r(remembered)
+        }
+        val mutableState3 = remembered as jhx
+        // The constant 257 is fed through the changed check so that the measure policy is keyed on
+        // a stable value together with source.
+        val policyChanged = restartComposer.A(source) or restartComposer.d(257)
+        remembered = restartComposer.y()
+        if(policyChanged || (remembered == empty)) {
+            remembered = object : x3w {
+                override fun c(measureScope: androidx.compose.ui.layout.t, list: List<s3w>, incomingMeasureConstraints: Long): y3w {
+                    val linkedHashMap = LinkedHashMap<Any, Any>()
+                    // These reads subscribe the measurement to both states, so writing either one
+                    // measures again.
+                    mutableState3.value
+                    val layoutDirection = measureScope.layoutDirection
+                    val j = source.performMeasure(incomingMeasureConstraints, layoutDirection, suggestionsRefresher,
+                            list, linkedHashMap)
+                    measureResultHolder.value
+                    // The packed size keeps width in the high 32 bits and height in the low 32
+                    // bits.
+                    return androidx.compose.ui.layout.t.z1(measureScope, (j shr 32).toInt(), (j and 0xFFFFFFFF).toInt(),
+                            ContentPlacerBlock(source, list, linkedHashMap))
+                }
+            }
+            restartComposer.r(remembered)
+        }
+        val policy = remembered as x3w
+        remembered = restartComposer.y()
+        if(remembered == empty) {
+            // Flipping the boolean state and flagging the refresher forces another measure pass
+            // when references change during composition.
+            remembered = {
+                measureResultHolder.value = !(measureResultHolder.value as Boolean)
+                suggestionsRefresher.invalidated = true
+            }
+            restartComposer.r(remembered)
+        }
+        val block = remembered as () -> Unit
+        val sourceChanged = restartComposer.A(source)
+        remembered = restartComposer.y()
+        if(sourceChanged || (remembered == empty)) {
+            remembered = { receiver: md90 ->
+                ApplySemanticsBlock.attach(receiver, source)
+            }
+            restartComposer.r(remembered)
+        }
+        val semanticsBlock = remembered as Function1<*, *>
+        val content: (androidx.compose.runtime.a, Int) -> Unit = { contentComposer, changed ->
+            if ((changed and 3) == 2 && contentComposer.j()) {
+                contentComposer.G()
+            }
+            else {
+                // Writing Unit under the never-equal policy always invalidates the measure that
+                // reads this state.
+                mutableState3.value = Unit
+                val legalOverlayHandler = configHolder
+                val generation = legalOverlayHandler.generation
+                val formattingProvider = LocationContextDelegate.createRefs(legalOverlayHandler,
+                        contentComposer, -1718591140).`this$0`
+                val firstTick = formattingProvider.createRef()
+                val axis = formattingProvider.createRef()
+                val lastTick = formattingProvider.createRef()
+                val tickModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 8.0f, 2.0f)
+                val tickColor = ColorRes.color(2131100409, contentComposer)
+                val rectangle = xi50.a
+                val tickBackground = androidx.compose.foundation.a.b(tickModifier, tickColor, rectangle)
+                val axisChanged = contentComposer.M(axis)
+                var startBlock = contentComposer.y()
+                val emptyValue = androidx.compose.runtime.a.a_2.a
+                if(axisChanged || (startBlock == emptyValue)) {
+                    startBlock = StartAnchorBlock(axis)
+                    contentComposer.r(startBlock)
+                }
+                ee5.a(SuggestionsSettings.constrain(tickBackground, firstTick,
+                        startBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
+                val axisBackground = androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.t(emptyModifier, 2.0f, 82.0f),
+                        ColorRes.color(2131100409, contentComposer), rectangle)
+                var resetBlock = contentComposer.y()
+                if(resetBlock == emptyValue) {
+                    resetBlock = ResetAnchorBlock
+                    contentComposer.r(resetBlock)
+                }
+                ee5.a(SuggestionsSettings.constrain(axisBackground, axis,
+                        resetBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
+                val endBackground = androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.t(emptyModifier, 8.0f, 2.0f),
+                        ColorRes.color(2131100409, contentComposer), rectangle)
+                val axisChangedForEnd = contentComposer.M(axis)
+                var endBlock = contentComposer.y()
+                if(axisChangedForEnd || (endBlock == emptyValue)) {
+                    endBlock = EndAnchorBlock(axis)
+                    contentComposer.r(endBlock)
+                }
+                ee5.a(SuggestionsSettings.constrain(endBackground, lastTick,
+                        endBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
+                val businessNameValidator = legalOverlayHandler.nextRefs().`this$0`
+                val currentLabel = businessNameValidator.createRef()
+                val currentMarker = businessNameValidator.createRef()
+                val currentBackground = androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.t(emptyModifier, 11.0f, 2.0f),
+                        ColorRes.color(2131099867, contentComposer), rectangle)
+                // The current marker moves whenever the tick, step, value or axis changes, so all
+                // four are part of its cache key.
+                val currentChanged = contentComposer.M(firstTick) or contentComposer.c(step) or
+                        contentComposer.d(current) or contentComposer.M(axis)
+                var currentBlock = contentComposer.y()
+                if(currentChanged || (currentBlock == emptyValue)) {
+                    // Current marker, placed above the axis top.
+                    currentBlock = IndexedStartBlock(firstTick, current, axis, step)
+                    contentComposer.r(currentBlock)
+                }
+                ee5.a(SuggestionsSettings.constrain(currentBackground, currentMarker,
+                        currentBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
+                val p5 = current.toString()
+                val currentLabelModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.t(emptyModifier, 20.0f, 16.0f),
+                        ColorRes.color(2131099867, contentComposer), rectangle), null, 3)
+                val currentMarkerChanged = contentComposer.M(currentMarker)
+                var currentLabelBlock = contentComposer.y()
+                if(currentMarkerChanged || (currentLabelBlock == emptyValue)) {
+                    currentLabelBlock = SyncAllBlock(currentMarker)
+                    contentComposer.r(currentLabelBlock)
+                }
+                TextBasics.text(p5, SuggestionsSettings.constrain(currentLabelModifier, currentLabel,
+                        currentLabelBlock as Function1<FlowLayoutScope, Unit>), 0L, null, 0L, null, null, null, 0L,
+                        null, TextColorProvider(3), 0L, 0, false, 0, 0, null,
+                        ComposeUtils.resolveTextStyleFromAttr(2132082719, contentComposer), contentComposer, 0, 0,
+                        130044)
+                val formattingProvider_2 = legalOverlayHandler.nextRefs().`this$0`
+                val limitLabel = formattingProvider_2.createRef()
+                val limitMarker = formattingProvider_2.createRef()
+                val limitBackground = androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.t(emptyModifier, 11.0f, 2.0f),
+                        ColorRes.color(2131099856, contentComposer), rectangle)
+                val limitChanged = contentComposer.M(firstTick) or contentComposer.c(step) or
+                        contentComposer.d(limit) or contentComposer.M(axis)
+                var limitBlock = contentComposer.y()
+                if(limitChanged || (limitBlock == emptyValue)) {
+                    // Limit marker, placed below the axis bottom.
+                    limitBlock = IndexedEndBlock(firstTick, limit, axis, step)
+                    contentComposer.r(limitBlock)
+                }
+                ee5.a(SuggestionsSettings.constrain(limitBackground, limitMarker,
+                        limitBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
+                val text71 = limit.toString()
+                val br3 = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.j.t(emptyModifier, 20.0f, 16.0f),
+                        ColorRes.color(2131099856, contentComposer), rectangle), null, 3)
+                val limitMarkerChanged = contentComposer.M(limitMarker)
+                var limitLabelBlock = contentComposer.y()
+                if(limitMarkerChanged || (limitLabelBlock == emptyValue)) {
+                    limitLabelBlock = SyncAllAltBlock(limitMarker)
+                    contentComposer.r(limitLabelBlock)
+                }
+                TextBasics.text(text71, SuggestionsSettings.constrain(br3, limitLabel,
+                        limitLabelBlock as Function1<FlowLayoutScope, Unit>),
+                        ColorRes.color(2131099868, contentComposer), null, 0L, null, null, null, 0L, null,
+                        TextColorProvider(3), 0L, 0, false, 0, 0, null,
+                        ComposeUtils.resolveTextStyleFromAttr(2132082719, contentComposer), contentComposer, 0, 0,
+                        130040)
+                contentComposer.H()
+                // If references changed while composing, the remembered block is scheduled to
+                // force a fresh measure.
+                if (legalOverlayHandler.generation != generation) {
+                    contentComposer.t(block)
+                }
+            }
+        }
+        // Children are built from the content lambda and sized by the remembered measure policy,
+        // all within the fixed 64 by 96 box.
+        LayoutHost.layout(BackHandlerHelper.applyModifier(pickerModifier, false, semanticsBlock),
+                ComposableCache2.composable(1200550679, content, restartComposer), policy, restartComposer, 48)
+        restartComposer.X(false)
+    }
+    else {
+        restartComposer.G()
+    }
+    val endRestartGroup = restartComposer.Z()
+    val restartBlock = { c: androidx.compose.runtime.a, _: Int ->
+        CounterPicker(max, current, limit, c, index)
+    }
+    if(endRestartGroup != null) {
+        endRestartGroup.d = restartBlock
+    }
+}

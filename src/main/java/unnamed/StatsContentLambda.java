@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StatsContentLambda extends LambdaBase implements Function2 {
+	public final MutableStateRef trigger;
+    public final SuggestionsSettings suggestionsSettings;
+    public final Function0 onClick;
+	public final boolean highlighted;
+	public final boolean compact;
+    public StatsContentLambda(MutableStateRef trigger, SuggestionsSettings SuggestionsSettings, Function0 onClick, boolean z, boolean z2) {
+        super(2);
+        this.trigger = trigger;
+        this.suggestionsSettings = SuggestionsSettings;
+        this.onClick = onClick;
+        this.highlighted = z;
+        this.compact = z2;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+		long color;
+
+        androidx.compose.runtime.a composable = (androidx.compose.runtime.a) obj;
+        int i = ((Number) obj2).intValue();
+        if ((i & 3) == 2 && composable.j()) {
+            composable.G();
+		} else {
+            trigger.setValue(Unit.INSTANCE);
+            SuggestionsSettings settingsScope = suggestionsSettings;
+            // The count is taken before emitting content, so a change made during this pass can be
+            // detected at the end.
+            int settings = settingsScope.changeCount;
+            SuggestionsSettings settingsSnapshot = RememberHelper3.rememberSnapshot(settingsScope, composable, -1824234247).this$0;
+            // Two references: base anchors the icon and highlight anchors the indicator.
+            FlowLayoutState base = settingsSnapshot.createReference();
+            FlowLayoutState highlight = settingsSnapshot.createReference();
+            ThemeLocal localColors;
+			// Only the color field differs between branches. Both assign localColors, which is
+			// read again for indicatorColor.
+			if (highlighted) {
+				composable.N(-1824192243);
+				localColors = ThemeColors2.localColors;
+				color = ((ColorScheme2) composable.O(localColors)).highlightColor;
+				composable.H();
+			} else {
+				composable.N(-1824130677);
+				localColors = ThemeColors2.localColors;
+				color = ((ColorScheme2) composable.O(localColors)).defaultColor;
+				composable.H();
+			}
+            int resource = R.drawable.golden_boot;
+            IconPainter painterResource = IconResolver.loadPainter(resource, 0, composable);
+            androidx.compose.ui.d.a modifierBase = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.d modifierR = androidx.compose.foundation.layout.j.r(modifierBase, 20.0f);
+            Object obj3 = composable.y();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // ColorTransitionApplier has no captures, so it is stored only when y() returns the
+            // a_2.a sentinel.
+            if (obj3 == empty) {
+                obj3 = ColorTransitionApplier.INSTANCE;
+                composable.r(obj3);
+			}
+			ImageContentKt.showIcon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
+			// Compact mode shows only the icon, without the indicator.
+			if (!compact) {
+                    androidx.compose.ui.d modifierR2 = androidx.compose.foundation.layout.j.r(modifierBase, 6.0f);
+                    boolean shouldRestart = composable.M(base);
+                    Object obj4 = composable.y();
+                    // ColorTransitionWithBase captures base, so it is rebuilt when the M(base)
+                    // check is true, as well as on the sentinel.
+                    if (shouldRestart || obj4 == empty) {
+                        obj4 = new ColorTransitionWithBase(base);
+                        composable.r(obj4);
+                    }
+                    androidx.compose.ui.d modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.O(localColors)).indicatorColor, RectangleShapes.rectangle);
+					AlignmentLayout.AlignmentLayoutContent(modifierB, composable, 0);
+
+			}
+			composable.H();
+            // onClick is passed to t() only if changeCount moved while this content was emitted.
+            if (settingsScope.changeCount != settings) {
+                ComposeHostSettings applier = EffectHelper.hostSettings;
+                composable.t(onClick);
+			}
+		}
+
+		return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds one alpha per interaction state; animatedValue picks the value for the current state and
+ * animates toward it.
+ */
+public final class StatusAlphaSet {
+    public final float defaultValue;
+    public final float pressedValue;
+    public final float focusedValue;
+    public final float hoveredValue;
+    public final float idleValue;
+    public final float disabledValue;
+
+    public StatusAlphaSet(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.defaultValue = f;
+        this.pressedValue = f2;
+        this.focusedValue = f3;
+        this.hoveredValue = f4;
+        this.idleValue = f5;
+        this.disabledValue = f6;
+    }
+
+    /**
+     * With no interaction source the result is a remembered state fixed at defaultValue, whatever
+     * z is, so it never animates.
+     */
+    public final State animatedValue(boolean z, ClickableInteractionEmitter interactionSource, Composer composer, int i) {
+        float f;
+        composer.N(-1763481333);
+        float f2 = this.defaultValue;
+        Object obj = Composer.Companion.a;
+        if (interactionSource == null) {
+            composer.N(167751211);
+            Object y = composer.y();
+            if (y == obj) {
+                y = androidx.compose.runtime.m.b(new ImageSize2(f2));
+                composer.r(y);
+            }
+            MutableState mutableState = (MutableState) y;
+            composer.H();
+            composer.H();
+            return mutableState;
+        }
+        composer.N(167824247);
+        composer.H();
+        Object y2 = composer.y();
+        if (y2 == obj) {
+            y2 = new SnapshotStateList();
+            composer.r(y2);
+        }
+        SnapshotStateList snapshotStateList = (SnapshotStateList) y2;
+        // A new collector is made when interactionSource differs from the one remembered.
+        boolean c = (((i & 112) ^ 48) > 32 && composer.M(interactionSource)) || (i & 48) == 32;
+        Object y3 = composer.y();
+        if (c || y3 == obj) {
+            y3 = new CardElevationAnimationCollector(interactionSource, snapshotStateList, null);
+            composer.r(y3);
+        }
+        EffectsKt.launchedEffect(composer, interactionSource, (Function2) y3);
+        Interaction interaction = (Interaction) CollectionsKt.f0(snapshotStateList);
+        // Disabled wins over every interaction; after it press, hover, focus and idle are tried in
+        // that order, with defaultValue for anything else.
+        if (!z) {
+            f = this.disabledValue;
+        } else if (interaction instanceof PressInteraction.Press) {
+            f = this.pressedValue;
+        } else if (interaction instanceof HoverEnterInteraction) {
+            f = this.hoveredValue;
+        } else {
+            if (interaction instanceof FocusInteraction) {
+                f = this.focusedValue;
+            } else {
+                f = interaction instanceof ItemState2.Idle ? this.idleValue : f2;
+            }
+        }
+        Object y4 = composer.y();
+        if (y4 == obj) {
+            // Created once with the first target; later targets reach it only through the effect
+            // below.
+            y4 = new Animatable2(new ImageSize2(f), AnimationSpecs3.defaultSpec, null, 12);
+            composer.r(y4);
+        }
+        Animatable2 animatable2 = (Animatable2) y4;
+        ImageSize2 imageSize2 = new ImageSize2(f);
+        boolean changed = composer.A(animatable2) | composer.c(f)
+                | ((((i & 14) ^ 6) > 4 && composer.b(z)) || (i & 6) == 4)
+                | ((((i & 896) ^ 384) > 256 && composer.M(this)) || (i & 384) == 256)
+                | composer.A(interaction);
+        Object y5 = composer.y();
+        if (changed || y5 == obj) {
+            y5 = new CardElevationAnimationCoroutine(animatable2, f, z, this, interaction, null);
+            composer.r(y5);
+        }
+        // Keyed on the target value, so the animation effect restarts whenever the chosen alpha
+        // changes.
+        EffectsKt.launchedEffect(composer, imageSize2, (Function2) y5);
+        // Returns the animatable's state so readers see the in-flight value, not just the target.
+        AnimationState animationState = animatable2.internalState;
+        composer.H();
+        return animationState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof StatusAlphaSet)) {
+            return false;
+        }
+        StatusAlphaSet statusAlphaSet = (StatusAlphaSet) obj;
+        return ImageSize2.areEqual(this.defaultValue, statusAlphaSet.defaultValue) && ImageSize2.areEqual(this.pressedValue, statusAlphaSet.pressedValue) && ImageSize2.areEqual(this.focusedValue, statusAlphaSet.focusedValue) && ImageSize2.areEqual(this.hoveredValue, statusAlphaSet.hoveredValue) && ImageSize2.areEqual(this.disabledValue, statusAlphaSet.disabledValue);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.disabledValue) + HashHelper.hashFloat(this.hoveredValue, HashHelper.hashFloat(this.focusedValue, HashHelper.hashFloat(this.pressedValue, Float.hashCode(this.defaultValue) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+public final class StatusBannerKt {
+    /**
+     * Provides content with a BackgroundProvider built from the current themeColors.
+     */
+    public static final void ShowStatusBanner(int altFlags, ComposableLambda4 content, Composer composer) {
+        ComposerImpl composerImpl = composer.i(-242242918);
+        if(composerImpl.q(altFlags & 1, (altFlags & 3) != 2)) {
+            CompositionLocalKey key = AppLocals.themeColors;
+            ThemeColors tokens = (ThemeColors)composerImpl.O(key);
+            Object obj = composerImpl.y();
+            // Built only when the slot reads empty, so a later change in theme colors does not
+            // rebuild it.
+            if(obj == Composer.Companion.a) {
+                obj = new BackgroundProvider(tokens);
+                composerImpl.r(obj);
+            }
+            LoyaltyTabBackground.provideLocal(key.provides((BackgroundProvider)obj), content, composerImpl, 48);
+        }
+        else {
+            composerImpl.G();
+        }
+
+        RecomposeScopeImpl scope = composerImpl.Z();
+        // Z() may return null; altFlags and content are captured again only when a scope exists.
+        if(scope != null) {
+            scope.d = new ShowStatusBannerLambda(altFlags, content);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * Composable content that dims the screen and places a tooltip next to an anchor
+ * whose window position is packed into [layoutCoordinates].
+ */
+class StatusBarOffsetContent(
+    val mapStickyData: Int,
+    val layoutCoordinates: Long,
+    val isTeacher: Function0<Unit>,
+    val onSecondaryAction: Function0<Unit>
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
+
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // When this check fails, the body is skipped entirely and only the else branch runs.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val density = composer.O(UiLocals.localDensity) as PixelDensity
+            val offsetDp = density.intToDp(mapStickyData)
+            val anchor = layoutCoordinates
+            // The anchor packs x as float bits in the high 32 bits and y in the low 32 bits, both
+            // in pixels.
+            val anchorX = density.pxToDp(Float.fromBits((anchor shr 32).toInt()))
+            composer.N(-11240450)
+            val anchorYPx = Float.fromBits((anchor and 0xffffffffL).toInt())
+            val context = composer.O(LocalContext) as Context
+            val statusBarResId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+            // The anchor is measured in window coordinates, so the status bar height is taken off
+            val anchorY = density.pxToDp(anchorYPx - context.resources.getDimensionPixelSize(statusBarResId))
+            composer.H()
+            // The tooltip is shifted 280 to the left of the anchor plus offset. For example,
+            // anchor 300 with offset 16 gives 36.
+            val tooltipX = anchorX + offsetDp - 280.0f
+            val companion = androidx.compose.ui.d.a.b
+            // The full-size background is 0x80000000, black at alpha 0x80, so everything behind is
+            // dimmed to about half.
+            val backgroundModifier = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.e(companion, 1.0f),
+                ColorFactory.fromArgb(2147483648L),
+                RectangleShapeHolder.shape
+            )
+            val measurePolicy = BoxMeasurePolicies.policyFor(Alignments.Defaults.topStart, false)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val materializedModifier = androidx.compose.ui.c.c(composer, backgroundModifier)
+            val constructor = UiNodeOps.Defaults.constructor
+            // Without an applier no node can be emitted, so this fails fast with a
+            // NullPointerException.
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNodeOps.Defaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiNodeOps.Defaults.setCompositionLocalMap)
+            val setKeyHash = UiNodeOps.Defaults.setCompositeKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materializedModifier, UiNodeOps.Defaults.setModifier)
+            // The arrow is emitted first, so the tooltip emitted after it stacks on top where they
+            // overlap.
+            StatusBarTooltipUi.arrow(
+                offsetDp,
+                androidx.compose.foundation.layout.g.c(companion, anchorX, anchorY),
+                composer,
+                0,
+                0
+            )
+            val backgroundColor = (composer.O(AppColorSchemes.localColorScheme) as AppColorScheme).accentColor
+            // Placed 38 below the anchor's y so the body sits under the arrow.
+            StatusBarTooltipUi.content(
+                androidx.compose.foundation.layout.g.c(companion, tooltipX, anchorY + 38.0f),
+                backgroundColor,
+                isTeacher,
+                onSecondaryAction,
+                composer,
+                0,
+                0
+            )
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Availability and enabled state are reported separately.
+ */
+public interface StatusChecker {
+    boolean isAvailable();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Full-size dimmed box that shows the content matching [layout].
+ */
+public class StatusContentRenderer(
+  @JvmField public val layout: ContentState
+) : ComposableContent {
+
+  public override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    val composer = composerArg as Composer
+    val changed = changedArg as Int
+    // Bit 1 of the changed flags decides the draw; if nothing changed and skipping is allowed, the
+    // whole body is skipped.
+    if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+      val modifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+        .background(OverlayColors.withAlpha(0.7f, OverlayColors.base), ContentShapes.overlay)
+      val measurePolicy = BoxLayouts.measurePolicyFor(BoxAlignment.content, false)
+      val keyHash = composer.m().hashCode()
+      val localMap = composer.o()
+      val materialized = androidx.compose.ui.c.c(composer, modifier)
+      val nodeFactory = ComposeNodeOps.nodeFactory
+      if (composer.k() == null) {
+        ApplierErrors.invalidApplier()
+      }
+      composer.D()
+      // While inserting, a new node is created from the factory; otherwise the existing node is
+      // reused.
+      if (composer.g()) {
+        composer.F(nodeFactory)
+      } else {
+        composer.p()
+      }
+      ComposeUpdater.set(composer, measurePolicy, ComposeNodeOps.setMeasurePolicy)
+      ComposeUpdater.set(composer, localMap, ComposeNodeOps.setLocalMap)
+      val setKeyHash = ComposeNodeOps.setKeyHash
+      // The key hash is written on insertion or when it differs from the stored one, avoiding
+      // needless updates.
+      if (composer.g() || composer.y() != keyHash) {
+        ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+      }
+      ComposeUpdater.set(composer, materialized, ComposeNodeOps.setModifier)
+      val layout = this.layout
+      if (layout == ContentState.Loading) {
+        // Each state uses its own group key so switching states replaces the content instead of
+        // reusing it.
+        composer.N(2055997871)
+        StatusViews.loadingIndicator(0, composer)
+        composer.H()
+      } else if (layout == ContentState.Error) {
+        composer.N(2055999565)
+        StatusViews.errorMessage(0, composer)
+        composer.H()
+      } else {
+        // Hidden keeps the dimmed box but shows nothing; any other state is an unexpected branch
+        // and throws.
+        if (layout != ContentState.Hidden) {
+          throw ComposeErrors.unexpectedBranch(2055995840, composer)
+        }
+        composer.N(-688471618)
+        composer.H()
+      }
+      composer.s()
+    } else {
+      composer.G()
+    }
+    return Unit
+  }
+
+}

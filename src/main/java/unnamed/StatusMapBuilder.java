@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class StatusMapBuilder implements CacheFactory {
+
+    public final LinkedHashMap entries = new LinkedHashMap();
+
+    @Override
+    public final PageCache build() {
+        // Each build wraps FlowUtils3.toMap of the entries as they are at that moment.
+        return new SpineResource(FlowUtils3.toMap(this.entries));
+    }
+
+    @Override
+    public final void release() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class StatusParser {
+    // Unknown or missing values fall back to NORMAL.
+    public static final UserType parse(String str) {
+        Object result;
+        try {
+            SafeResult.Companion companion = SafeResult.COMPANION;
+            // Locale.ROOT keeps case mapping independent of the device language, so lowercase
+            // input still matches the constant names.
+            String upperCase = str.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            result = UserType.valueOf(upperCase);
+        } catch (Throwable th) {
+            SafeResult.Companion companion = SafeResult.COMPANION;
+            result = new SafeResult.Failure(th);
+        }
+        // A null input throws inside the try, so it also ends up as NORMAL.
+        if (SafeResult.exceptionOrNull(result) != null) {
+            result = UserType.NORMAL;
+        }
+        return (UserType) result;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the status label, in bold or regular body style.
+ */
+public final class StatusTextComposable implements Function2 {
+    public final StatusType status;
+    public final boolean isLarge;
+
+    public StatusTextComposable(StatusType status, boolean isLarge) {
+        this.status = status;
+        this.isLarge = isLarge;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        int changed = (Integer) arg1;
+        // Skips the work when the inputs are unchanged and skipping is allowed.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            String text;
+            switch (status.ordinal()) {
+                case 0:
+                    // Each branch is wrapped in its own group so Compose can tell which branch was
+                    // used across recompositions.
+                    composer.N(742241799);
+                    text = StringResources2.stringResource(2132025320, new Object[0], composer);
+                    composer.H();
+                    break;
+                case 1:
+                    composer.N(742244489);
+                    text = StringResources2.stringResource(2132025321, new Object[0], composer);
+                    composer.H();
+                    break;
+                default:
+                    // Any status beyond the first two ordinals throws, so a new status needs a
+                    // branch here.
+                    throw ComposeErrors.unexpectedBranch(742240585, composer);
+            }
+            TextStyleHolder textStyleHolder;
+            if (this.isLarge) {
+                composer.N(1374405724);
+                textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Bold;
+                composer.H();
+            } else {
+                composer.N(1374406364);
+                textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Regular;
+                composer.H();
+            }
+            ColorScheme2 categoryColors = (ColorScheme2) composer.O(ThemeColors2.localColors);
+
+            // Text is limited to one line in the secondary text color.
+            TextComposable4.Text(text, null, categoryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 0, 24960, 110586);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

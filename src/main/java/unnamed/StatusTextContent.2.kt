@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class StatusTextContent(
+    val item: NavigationTab,
+    val state: TextColorProvider,
+) : (ItemScope, Composer, Int) -> Unit {
+
+    /**
+     * Bit 0 of changed forces composition; when changed and 17 equals 16 the inputs are unchanged
+     * and composition is skipped.
+     */
+    override fun invoke(scope: ItemScope, composer: Composer, changed: Int) {
+        val selectedItem = state.selected
+
+        // Composes the box node itself: measure policy, composition locals, key hash and modifier
+        // are written before the content.
+        if (composer.q(changed and 1, changed and 17 != 16)) {
+            val columnModifier = androidx.compose.foundation.layout.h.h(
+                20f,
+                0f,
+                2,
+                androidx.compose.foundation.layout.j.i(Modifier, 40f),
+            )
+            val columnMeasure = AlignmentLayout.measurePolicy(Alignments.boxAlignment, false)
+            val composerKey = composer.m().hashCode()
+            val composerElements = composer.o()
+            val mergedModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val onComposed = ComposeNodes.constructor
+            val applier = composer.k()
+
+            // A missing applier is reported and then fails with NullPointerException instead of
+            // composing without a target.
+            if (applier == null) {
+                ComposeError.reportInvalidApplier()
+                throw NullPointerException()
+            }
+
+            composer.D()
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.g() == true) {
+                composer.F(onComposed)
+            } else {
+                composer.p()
+            }
+
+            ComposeUpdater.set(composer, columnMeasure, ComposeNodes.setMeasurePolicy)
+            ComposeUpdater.set(composer, composerElements, ComposeNodes.setCompositionLocalMap)
+            val composedSetter = ComposeNodes.setCompositeKeyHash
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composer.g() == true || !(composer.y() == composerKey)) {
+                ComposeItemKey.updateKeyHash(composerKey, composer, composerKey, composedSetter)
+            }
+            ComposeUpdater.set(composer, mergedModifier, ComposeNodes.setModifier)
+
+            // The N group keys keep the custom and text branches in separate groups so switching
+            // between them does not reuse the other's slots.
+            if (item.isCustom == true) {
+                composer.N(1625210513)
+                CustomTabLabel.content(item, selectedItem, composer, 72)
+                composer.H()
+            } else {
+                composer.N(1625350044)
+                val text = StringResources2.stringResource(item.titleRes, arrayOf<Any>(), composer)
+                val style = (composer.O(LocalDefaults.local) as ElneTiaTypography).labelStyle
+                // The selected tab uses the theme accent; every other tab uses the resolved
+                // resource color.
+                val color = if (item == selectedItem) {
+                    composer.N(1625539671)
+                    val ColorScheme = (composer.O(ThemeColors2.local) as ColorScheme2).accent
+                    composer.H()
+                    ColorScheme
+                } else {
+                    val color = ColorResolver.resolve(composer, 1625635740, 2131101795, composer)
+                    color
+                }
+                CoroutineErrors.text(
+                    text,
+                    null,
+                    color,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    TextAlignment(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    composer,
+                    0,
+                    0,
+                    130042,
+                )
+                composer.H()
+            }
+
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable text whose weight and colour follow isActive and isHighlighted.
+ */
+public final class StatusTextContent2 implements Function2 {
+    public final boolean isActive;
+    public final boolean isHighlighted;
+    public final String text;
+
+    public StatusTextContent2(boolean z10, boolean z11, String str) {
+        this.isActive = z10;
+        this.isHighlighted = z11;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        // The body runs unless the changed flags report no change and skipping is allowed. In that
+        // case G() skips it.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            long jResourceSp = ResourceSizeKt.resourceSp(2131165209, 6, composer);
+            TextStyle materialTheme2;
+            if (this.isActive) {
+                // Each branch is its own group with a distinct key. The keys must stay distinct.
+                composer.N(-250152118);
+                materialTheme2 = ((SportyTypography2) composer.O(ResourceSizeKt.dimensionLocal)).bold;
+                composer.H();
+            } else {
+                composer.N(-250016121);
+                materialTheme2 = ((SportyTypography2) composer.O(ResourceSizeKt.dimensionLocal)).regular;
+                composer.H();
+            }
+            // Highlighted active text uses swatch02 and plain active text uses swatch01. Inactive
+            // text leaves the colour unspecified.
+            long swatch01 = this.isActive ? this.isHighlighted ? ColorPalette6.swatch02 : ColorPalette6.swatch01 : ColorValue.unspecified;
+            TextComposable4.Text(this.text, null, swatch01, jResourceSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2, composer, 0, 0, 65522);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class StatusTextContent3 implements TriFunction {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ScopeReceiver columnScope = (ScopeReceiver) o;
+        Composer composer = (Composer) o1;
+        int n12 = (Integer) o2;
+        columnScope.getClass();
+        // The text is emitted only when composer.q accepts bits from n12; otherwise composer.G
+        // runs.
+        if (composer.q(n12 & 1, (n12 & 0x11) != 16)) {
+            // The color is a fixed literal, not a resource, so it does not change with the theme.
+            TextComposable4.text(
+                StringResources2.stringResource(2132022141, new Object[0], composer),
+                null,
+                ColorFactory.color(4281678405L),
+                null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null,
+                ComposeUtils.resolveTextStyleFromAttr(2132082720, composer),
+                composer, 384, 0, 131066
+            );
+        } else
+            composer.G();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class StatusTextLambda implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Integer) obj3).intValue();
+        scopeReceiver.getClass();
+        // In this three-argument form the skip test uses mask 17, not 3, because the scope
+        // argument's bits sit first.
+        if (!composer.q(flags & 1, (flags & 17) != 16)) {
+            composer.G();
+        } else {
+            TextComposable4.Text(StringResources2.stringResource(2132021735, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        }
+        return Unit.INSTANCE;
+    }
+}

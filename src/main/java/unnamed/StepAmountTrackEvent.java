@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StepAmountTrackEvent implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        // Anything other than "plus", including an empty string, is tracked as a minus step.
+        Analytics2.track(str.equals("plus") ? "StepAmountPlusBLUE" : "StepAmountMinusBLUE", "Pocket Rockets", "bet");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Pager content that draws one skeleton block per page. Pages 0 and 3 show the header, 1 the
+ * banner, 2 the list. Pages above 3 draw nothing.
+ */
+public final class StepIndicatorContent2 implements QuadFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        drawContent((ColumnScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Shows the skeleton block for the given page index
+    public final void drawContent(ColumnScope PagerIndicator, int page, Composer composer, int changed) {
+        if ((changed & 48) == 0) {
+            changed |= composer.d(page) ? 32 : 16;
+        }
+        if (composer.q(changed & 1, (changed & 145) != 144)) {
+            // The four page checks are independent, so exactly one block matches for pages 0 to 3.
+            if (page == 0) {
+                composer.N(1124694011);
+                LobbyHomeSkeletonKt.HomeSkeletonHeader(0, composer);
+            } else {
+                composer.N(1123006619);
+            }
+            composer.H();
+            if (page == 1) {
+                composer.N(1124786639);
+                LobbyHomeSkeletonKt.HomeSkeletonBanner(0, composer);
+            } else {
+                composer.N(1123006619);
+            }
+            composer.H();
+            if (page == 2) {
+                composer.N(1124890489);
+                LobbyHomeSkeletonKt.HomeSkeletonList(0, composer);
+            } else {
+                composer.N(1123006619);
+            }
+            composer.H();
+            if (page == 3) {
+                composer.N(1124984667);
+                LobbyHomeSkeletonKt.HomeSkeletonHeader(0, composer);
+            } else {
+                composer.N(1123006619);
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Logs each throwable it receives and returns Unit.
+ */
+public final class StompSendErrorLogger implements Function1 {
+    public Object invoke(Object object) {
+        Throwable error = (Throwable) object;
+        AppLogger2.Companion.error(error, "Stomp send error");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Keys that group stored data. Renaming or reordering them may change any persisted names or
+ * ordinals derived from them.
+ */
+@ApiEndpoint
+public enum StorageKey {
+    DEFAULT,
+    KEY,
+    BONUS,
+    COUNTRY,
+    ACCOUNT,
+    BET,
+    SUSPEND_EVENT_CHANGE,
+    FLEXIBET,
+    SEARCH,
+    PROMOTION,
+    OPEN_BETS,
+    SPORTY_ANALYTICS,
+    SWIPE_BET,
+    FEATURES,
+    SPORTY_PIN,
+    MY_FAVORITE,
+    ODDS_CHANGE,
+    PAYMENT,
+    SHOW_BALANCE,
+    SPORTY_BANK,
+    SPORTY_BANK_FAILED_BVN,
+    VERSION_CHECK,
+    SETTINGS,
+    ROULETTE,
+    WINNING_MANAGER,
+    ALERT_BANNER,
+    CRASH_COUNTER,
+    GAME_DATA,
+    GAME_SESSION,
+    INSTANT_WIN_STORAGE,
+    USER_SESSION,
+    BO_CONFIG,
+    SPORTY_SIM_NOTIFY_BADGE,
+    GIFT_GRAB,
+    LIVE_EVENT,
+    CORRECT_SCORE_LAYOUT_MODE,
+    INSTANT_VIRTUAL_FLEX_BET,
+    UNIVERSAL_SPECIFIERS,
+    ODDS_FILTER_RANGE_PREFIXED,
+    BO_2UP_ENABLE,
+    DEVICE_INTEGRITY_CHECK_TIMESTAMP,
+    DEVICE_INTEGRITY_STATUS,
+    ODDS_FORMAT_PREF_NAME
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Saves the bet ID under "edit_bet_id", then passes the max amount on.
+ */
+internal class StoreBetIdAndMaxAmountCoroutine(
+    private val owner: EditBetEventUseCase,
+    private val betId: String,
+    private val maxAmount: String,
+    completion: Continuation2<StoreBetIdAndMaxAmountCoroutine>?
+) : SuspendLambda2(2, completion) {
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // The bet ID is stored first, so a failure while saving the max amount still leaves it in
+        // place.
+        owner.betStore.preferences.putString("edit_bet_id", betId)
+        owner.maxAmountStore.save(maxAmount)
+        return Unit
+    }
+}

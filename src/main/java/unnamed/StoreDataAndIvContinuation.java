@@ -1,0 +1,25 @@
+package unnamed;
+
+@CoroutineMetadata(className = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", fileName = "BiometricCryptoRepositoryImpl.kt", lines = {100, 101}, methodName = "storeDataAndIV", version = 2)
+public final class StoreDataAndIvContinuation extends ContinuationImpl {
+    public String encryptedData;
+    public String iv;
+    public Object result;
+    public int label;
+    public final BiometricCryptoRepository repository;
+
+    public StoreDataAndIvContinuation(BiometricCryptoRepository repository, ContinuationImpl completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed, so storeDataAndIv can
+        // tell a re-entry from a first call.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders for the resumed call.
+        return this.repository.storeDataAndIv(null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Pairs a store with a navigator. Both are required.
+ */
+public final class StoreNavigatorPair {
+
+    public final AccountInfo2 store;
+    public final UiRouterManager navigator;
+
+    public StoreNavigatorPair(AccountInfo2 store, UiRouterManager navigator) {
+        // A null argument throws here, so neither field is ever null.
+        store.getClass();
+        navigator.getClass();
+        this.store = store;
+        this.navigator = navigator;
+    }
+}

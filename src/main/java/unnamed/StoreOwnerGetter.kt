@@ -1,0 +1,10 @@
+package unnamed
+
+class StoreOwnerGetter(private val ownerGetter: OwnerGetter) : LambdaBase(0), Function0<Any?> {
+
+    override fun invoke(): quj0 {
+        // Fails with ClassCastException if the owner is not a quj0.
+        return ownerGetter.invoke() as quj0
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun storiesViewerCarouselCoroutine(pagerState: StoryPagerState) {
+  // Moves back one page; there is no guard when already on the first page.
+  pagerState.scrollToPage(pagerState.currentPage() - 1)
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.feature.luckynumber.placebet.data.data.LNStreamDTO
+import kotlinx.coroutines.flow.FlowCollector
+
+class StreamInfoCollector(
+    private val collector: FlowCollector<StreamInfo>,
+    private val mapper: StreamDtoMapper
+) : FlowCollector<BaseResponse<LNStreamDTO>> {
+    /**
+     * Emits exactly one StreamInfo per upstream response, in the same order.
+     */
+    override suspend fun emit(value: BaseResponse<LNStreamDTO>) {
+        // Any failure here propagates out of emit and ends the collection, so one bad response
+        // stops the stream.
+        val dto = value.unwrapData()
+        collector.emit(
+            StreamInfo(
+                hlsUrl= dto.hlsUrl,
+                currentDrawInfo = dto.currentDrawing?.let {
+                    LotteryStreamDetail(id = it.id, drawTime =  it.drawTime)
+                }
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A cold flow: each collect runs the upstream again and tags every value with streamId.
+ */
+class StreamInfoFlow(
+    private val upstream: Flow<Result2>,
+    private val streamId: String
+) : Flow<StreamInfoResult> {
+    override suspend fun collect(collector: FlowCollector<StreamInfoResult>) {
+        upstream.collect(
+            MappingCollector(
+                downstream = collector,
+                streamId = streamId
+            )
+        )
+    }
+}

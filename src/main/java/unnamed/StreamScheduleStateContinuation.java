@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@ContinuationMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.stream.LNStreamPlayerViewModel$streamScheduleState$1", f = "LNStreamPlayerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StreamScheduleStateContinuation extends SuspendBlock implements TriSuspendFunction {
+    public NavigationTarget2 target;
+
+    public Boolean flag;
+
+    public StreamScheduleStateContinuation(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flagValue, Object continuation) {
+        NavigationTarget2 navigationTarget = (NavigationTarget2) obj;
+        Boolean value = (Boolean) flagValue;
+        Continuation2 continuation2 = (Continuation2) continuation;
+        // Each call works on a new instance, so target and flag from different emissions are never
+        // shared.
+        StreamScheduleStateContinuation streamScheduleStateContinuation = new StreamScheduleStateContinuation(3, continuation2);
+        streamScheduleStateContinuation.target = navigationTarget;
+        streamScheduleStateContinuation.flag = value;
+        return streamScheduleStateContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        NavigationTarget2 target = this.target;
+        Boolean flag = this.flag;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows a failed result. Otherwise the block returns at once without suspending.
+        ResultChecks.throwOnFailure(obj);
+        return new StreamPlayerViewModel.StreamScheduleState(target, flag);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringAction extends LambdaBase implements Function1 {
+    public final String key;
+
+    public StringAction(String str) {
+        super(1);
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // Every call assigns the same captured key. The argument must be an ActionTarget2.
+        ActionTargets.assignKey((ActionTarget2) target, this.key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StringActionInvoker implements Function0 {
+    public final ActionHandler action;
+    public final String argument;
+
+    public StringActionInvoker(ActionHandler action, String argument) {
+        this.action = action;
+        this.argument = argument;
+    }
+
+    /**
+     * Runs the action with the captured string, so every call passes the same argument.
+     */
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.argument);
+        return Unit.INSTANCE;
+    }
+}

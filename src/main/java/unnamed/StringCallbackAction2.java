@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringCallbackAction2 implements Function0 {
+    public final Function1 callback;
+    public final SocialState.PersonalSocialState item;
+
+    public StringCallbackAction2(Function1 function1, SocialState.PersonalSocialState personalSocialState) {
+        this.callback = function1;
+        this.item = personalSocialState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the username when invoked and passes it straight to the callback, which receives
+        // whatever the item holds, including null.
+        String str = this.item.username;
+        this.callback.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

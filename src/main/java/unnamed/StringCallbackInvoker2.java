@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Zero-argument callback that reports the source group's id to onResult when invoked.
+ */
+public final class StringCallbackInvoker2 implements Function0 {
+    public final Function1<String, Unit> onResult;
+    public final MarketGroupState source;
+
+    public StringCallbackInvoker2(Function1<? super String, Unit> function1, MarketGroupState marketGroupState) {
+        this.onResult = (Function1<String, Unit>) function1;
+        this.source = marketGroupState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is read at invocation time, so a changed id on the same source object is what
+        // gets reported.
+        String id = this.source.id;
+        this.onResult.invoke(id);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StringConcat3 {
+    public static String concat(String a, InputFieldValue b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringForwardingConsumer extends FunctionReferenceAdapter implements Function1 {
+    public StringForwardingConsumer(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null string, receiver or primaryText throws before updateState runs, so no partial
+        // write happens.
+        String string = (String) obj;
+        string.getClass();
+        PairedStateHolder holder = (PairedStateHolder) this.receiver;
+        holder.getClass();
+        ValueFlow primaryText = holder.primaryText;
+        primaryText.getClass();
+        primaryText.updateState(null, string);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringHolder {
+    public String value;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StringKeyMapper implements Function1 {
+    public final String key;
+
+    public StringKeyMapper(String str) {
+        this.key = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavArguments it = (NavArguments) obj;
+        // Resolution goes through the shared sessionLock, using this key and the incoming
+        // NavArguments.
+        return StompSocketManager2.sessionLock.resolve(this.key, it);
+    }
+}

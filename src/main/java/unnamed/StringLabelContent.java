@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class StringLabelContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Throws NullPointerException when the string is null.
+        str.getClass();
+        // Only q's result decides between drawing the icon and calling G.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232111, 0, composer), StringResources2.stringResource(2132018245, new Object[0], composer), null, ColorRes.colorResource(2131100346, composer), composer, 0, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringPairCombiner {
+    /**
+     * Combines two strings into one; null handling depends on each implementation.
+     */
+    String combine(String str, String str2);
+}

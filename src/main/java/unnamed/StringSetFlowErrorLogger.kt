@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 字符串集合 Flow 错误日志收集器
+ * 用于将 Flow 异常记录到日志
+ */
+class StringSetFlowErrorLogger : suspend (FlowCollector<Set<String>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Set<String>>, error: Throwable) {
+        // The tag is set before logging so that this error is filed under it.
+        AppLogger.tag("SB_COMMON")
+        AppLogger.log(error)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringSubmitHandler2 extends BaseStateMapper implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        PersonalSocialViewModel2 viewModel = (PersonalSocialViewModel2) this.receiver;
+        // Each call launches its own coroutine in the view model's scope, so quick repeated
+        // submits can overlap. The mask 3 marks the two nulls as defaults.
+        CoroutineLauncher.launch(ViewModelScopes.get(viewModel), null, null, new SubmitTextCoroutine(viewModel, text, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public StringSubmitHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

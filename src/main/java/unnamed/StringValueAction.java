@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the stored string to the callback whenever an action arrives; the action source is
+ * ignored.
+ */
+public final class StringValueAction implements ActionListener2 {
+    public final Function1 callback;
+    public final String value;
+
+    public StringValueAction(String str, Function1 function1) {
+        this.callback = function1;
+        this.value = str;
+    }
+
+    @Override
+    public final void accept(ActionSource actionSource) {
+        this.callback.invoke(this.value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StringWrapperFactory implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return new StringWrapper((String) Objects.requireNonNull((String) obj));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StrokeDefaults {
+    public static final int $stable = 0;
+
+    /**
+     * Shared lambda created once, when the class is loaded.
+     */
+    public static final ComposableLambda4 DEFAULT_STROKE;
+
+    static {
+        HomeComposable body = new HomeComposable();
+        DEFAULT_STROKE = new ComposableLambda4(-2085021345, body, false);
+    }
+
+    /**
+     * Border with the given width and a solid colour brush.
+     */
+    public static final StrokeBorder $createBorderStroke(float f, long j) {
+        return new StrokeBorder(f, new SolidBrush(j));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StrokeDrawLambda implements Function1 {
+    public final LayerAnimationSpec brush;
+    public final SettingsViewModel3 density;
+    public final InstantRacingHandler shapeState;
+    public final ValueState alphaState;
+
+    public StrokeDrawLambda(
+            final LayerAnimationSpec brush,
+            final SettingsViewModel3 density,
+            final InstantRacingHandler shapeState,
+            final ValueState alphaState) {
+        super();
+        this.brush = brush;
+        this.density = density;
+        this.shapeState = shapeState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final LayerScope scope = (LayerScope) o;
+        final float rotation = this.brush.rotation;
+        // One rotation value drives both the Y and X rotation.
+        scope.setRotationY(rotation);
+        scope.setRotationX(rotation);
+        scope.setTransformOrigin(TransformOrigins.pack(this.brush.originX, this.brush.originY));
+        // Only X is scaled: progress times alphaHigh, so progress 0.5 with alphaHigh 2 gives 1.
+        // Alpha is read from alphaState each call and must be a Number.
+        scope.setScaleX(
+                this.shapeState.getProgress()
+                        * this.density.alphaHigh);
+        scope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

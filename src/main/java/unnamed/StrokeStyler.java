@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads all three states on every invocation, so rotation and pivot follow their latest values.
+ */
+public final class StrokeStyler implements Function1 {
+    public final State $degreesState;
+    public final State $pivotFractionX;
+    public final State $pivotFractionY;
+
+    public StrokeStyler(State state, State state2, State state3) {
+        this.$degreesState = state;
+        this.$pivotFractionX = state2;
+        this.$pivotFractionY = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope3 graphicsLayerScope = (GraphicsLayerScope3) obj;
+        graphicsLayerScope.getClass();
+        graphicsLayerScope.setCameraDistance(3.2f);
+        graphicsLayerScope.setRotationY(((Number) this.$degreesState.getValue()).floatValue());
+        // Pivot values are fractions of the layer size; 0.5, 0.5 is the center.
+        graphicsLayerScope.setTransformOrigin(TransformOriginKt.TransformOrigin(((Number) this.$pivotFractionX.getValue()).floatValue(), ((Number) this.$pivotFractionY.getValue()).floatValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StrokeWidthSetter implements Function1 {
+
+    public final float crossFadeWidth;
+
+    public StrokeWidthSetter(float crossFadeWidth) {
+        this.crossFadeWidth = crossFadeWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope scope = (LayerScope) obj;
+        float f = this.crossFadeWidth;
+        scope.setRotationY(f);
+        scope.setCameraDistance(f);
+        scope.setTransformOrigin(LayerOrigin.DEFAULT);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledSectionKt {
+    public static final void StyledSection(Function0 onAction, ComposableBlock content,
+            androidx.compose.ui.d modifier, Function2 leading, Function2 trailing, CardColors colors,
+            long containerColor, long contentColor, long titleColor, long actionColor, DisplayOptions options,
+            androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.b restartComposer = composer.i(94478519);
+        // The constant marks the color and option parameters as always supplied, so the skip check
+        // never depends on their change bits.
+        int dirty = changed | 0x12406d80;
+        androidx.compose.ui.d currentModifier;
+        CardColors currentColors;
+        DisplayOptions currentOptions;
+        // The mask test skips the body only when every parameter is reported unchanged and the
+        // caller allows skipping.
+        if (restartComposer.q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            restartComposer.A0();
+            // With bit 1 set during recomposition, the defaults were resolved earlier and the
+            // passed values are kept.
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.G();
+                currentModifier = modifier;
+                currentColors = colors;
+                currentOptions = options;
+            } else {
+                // Fall back to the themed defaults.
+                currentColors = CardColorDefaults.fromTokens(StyleTokens.cardColors, restartComposer);
+                containerColor = ColorTokens.currentColorFor(StyleTokens.containerColor, restartComposer);
+                contentColor = ColorTokens.currentColorFor(StyleTokens.contentColor, restartComposer);
+                titleColor = ColorTokens.currentColorFor(StyleTokens.titleColor, restartComposer);
+                actionColor = ColorTokens.currentColorFor(StyleTokens.actionColor, restartComposer);
+                currentOptions = new DisplayOptions(false, false, 7);
+                currentModifier = androidx.compose.ui.d.a.b;
+            }
+            // Closes the defaults group opened by A0; the two calls must stay paired.
+            restartComposer.Y();
+            DialogLayoutDefaults.renderActionBar(onAction, content, currentModifier, leading, trailing,
+                    currentColors, containerColor, contentColor, titleColor, actionColor, currentOptions,
+                    restartComposer, 1797558, 3456);
+        } else {
+            restartComposer.G();
+            currentModifier = modifier;
+            currentColors = colors;
+            currentOptions = options;
+        }
+        androidx.compose.runtime.e scope = restartComposer.Z();
+        if (scope != null) {
+            // Captures the resolved values, not the raw arguments, so a restart reuses the same
+            // defaults.
+            scope.d = new StyledSectionRecomposer(onAction, content, currentModifier, leading, trailing,
+                    currentColors, containerColor, contentColor, titleColor, actionColor, currentOptions, changed);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Draws the clickable text row on the theme background colour.
+ */
+public final class StyledTextComposable implements SuspendFunction3 {
+    public final Function0 onClick;
+
+    public StyledTextComposable(Function0 function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object modifierProvider, Object composer, Object realChanged) {
+        final ModifierProvider worldCompositeButton = (ModifierProvider) modifierProvider;
+        final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        final int changedFlags = (Integer) realChanged;
+        worldCompositeButton.getClass();
+
+        // Both low flag bits are checked: 0x11 equal to 16 means nothing changed, so composition
+        // may be skipped.
+        final boolean hasValue = (changedFlags & 0x11) != 16;
+        // If the composer allows skipping, G() reuses the previous output instead.
+        final boolean shouldCompose = composer2.q(changedFlags & 1, hasValue);
+        if (shouldCompose) {
+            final long colorValue = ((ColorScheme2) composer2.O(ThemeColors2.localColors)).background;
+            final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;
+            final androidx.compose.ui.d styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, colorValue, shapeBrush);
+
+            final int stringId = 2132019610;
+            final String styledText = StringResources2.getString(stringId, new Object[0], composer2);
+            final long textColor = ((ColorScheme2) composer2.O(ThemeColors2.localColors)).onBackground;
+            final Function0 actionHandler = this.onClick;
+            // Passes zero changed flags, so the callee re-checks every argument.
+            final int someFlags = 0;
+            LNFeatureMatchBetSuccessContentKt.BetSuccessRowText(someFlags, textColor, composer2, styledModifier, styledText, actionHandler);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Draws the note text with the theme's note color and note style. The first argument is ignored.
+ */
+public final class StyledTextContent implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // When q returns false, G is called instead and no text is emitted.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            AppText.styledText(StringResources2.getString(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).noteTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.O(LocalDefaults.DefaultValue)).noteStyle, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class StyledTextContent2 implements TriFunction {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ComposeItem textAnnotation = (ComposeItem) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if ((changed & 6) == 0) {
+            changed |= composer.M(textAnnotation) ? 4 : 2;
+        }
+        // 18 means the annotation is unchanged and no recompose was forced, which allows skipping.
+        if (composer.q(changed & 1, (changed & 19) != 18)) {
+            long textColor = ColorRes.colorResource(2131099867, composer);
+            long backgroundColor = ColorRes.colorResource(2131101798, composer);
+            long borderColor = ColorRes.colorResource(2131101797, composer);
+            // Only the annotation's change bits are forwarded; the colors are re-read on each
+            // recomposition.
+            SportyTextKt.SportyText(textAnnotation, null, false, null, ColorRes.colorResource(2131099740, composer), borderColor, textColor, 0L, backgroundColor, composer, changed & 14, 142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

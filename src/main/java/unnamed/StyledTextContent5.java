@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class StyledTextContent5 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ContentScope scope = (ContentScope) p0;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // Throws NullPointerException if scope is null.
+        scope.getClass();
+        // The q result comes from changed bits: bit 0 and whether (changed & 17) equals 16. For
+        // example, changed = 16 passes false as the second argument.
+        if(!composer.q(changed & 1, (changed & 17) != 16)) {
+            composer.G();
+        }
+        else {
+            // Text, colour and style are all read from resources during composition.
+            String text = StringResources2.stringResource(2132023625, new Object[0], composer);
+            long textColor = ColorRes.colorResource(2131099868, composer);
+            TextStyleHolder textStyleHolder = ComposeUtils.textStyle(2132083104, composer);
+            TextComposable4.text(text, null, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 130042);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shows a label resolved from a resource id in the theme's text color. primary picks between the
+ * primary and secondary typography styles.
+ */
+public final class StyledTextContent6 implements Function2 {
+    public final ContentLabel $label;
+    public final boolean $primary;
+
+    public StyledTextContent6(ContentLabel contentLabel, boolean primary) {
+        this.$label = contentLabel;
+        this.$primary = primary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            String string = StringResources2.getString(this.$label.resId, new Object[0], composer);
+            TextStyleHolder textStyle1;
+            // Only the style choice depends on primary. Text and color are looked up the same way
+            // in both cases.
+            if (this.$primary) {
+                composer.N(-1062938378);
+                TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.LocalTheme)).primaryStyle;
+                composer.H();
+                textStyle1 = textStyleHolder;
+            } else {
+                composer.N(-1062937738);
+                TextStyleHolder textStyleHolder2 = ((ElneTiaTypography) composer.O(LocalDefaults.LocalTheme)).secondaryStyle;
+                composer.H();
+                textStyle1 = textStyleHolder2;
+            }
+            // Apart from the text, color and style, every argument is a fixed constant.
+            TextComposable4.Text(string, null, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer, 0, 24960, 110586);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

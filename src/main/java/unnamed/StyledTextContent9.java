@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Shows a fixed string resource in a text color that depends on the theme.
+ */
+public final class StyledTextContent9 implements ThreeArgFunction {
+  public final boolean isDarkTheme;
+
+  public StyledTextContent9(boolean isDarkTheme) {
+    this.isDarkTheme = isDarkTheme;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    int changed = (Integer) changedArg;
+    // When the changed bits say nothing has changed, the else branch skips and keeps the previous
+    // output.
+    if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+      String text = StringResources2.stringResource(2132018264, new Object[0], composer);
+      int colorKey;
+      int colorRes;
+      // The color key and color resource are a pair and must change together for each theme.
+      if (this.isDarkTheme) {
+        colorKey = 2117400686;
+        colorRes = 2131101776;
+      } else {
+        colorKey = 2117507450;
+        colorRes = 2131099868;
+      }
+      long color = ColorResolver.resolveColor(composer, colorKey, colorRes, composer);
+      TextStyleSpec textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
+      TextComposable4.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+    } else {
+      composer.G();
+    }
+    return Unit.INSTANCE;
+  }
+}

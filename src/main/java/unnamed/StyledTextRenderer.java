@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable slot that draws the text in one of two theme styles chosen by the flag.
+ */
+public final class StyledTextRenderer implements SuspendFunction3 {
+    public final String text;
+    public final boolean useAltStyle;
+
+    public StyledTextRenderer(String str, boolean z) {
+        this.text = str;
+        this.useAltStyle = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver surface = (ScopeReceiver) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        // Skips drawing when there are no changes and skipping is allowed.
+        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+            TextStyleHolder textStyle;
+            if (this.useAltStyle) {
+                // Each branch opens its own group with a distinct key, so switching the flag swaps
+                // the group instead of mixing their slots.
+                $composer.N(-523468922);
+                textStyle = ((TextThemeHolder) $composer.O(TextThemeKey.KEY)).altStyle;
+                $composer.H();
+            } else {
+                $composer.N(-523467067);
+                textStyle = ((TextThemeHolder) $composer.O(TextThemeKey.KEY)).defaultStyle;
+                $composer.H();
+            }
+            // The mask 131070 makes all arguments except the text take their defaults, apart from
+            // the style that is passed in.
+            TextComposable4.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
+        } else $composer.G();
+        return Unit.a;
+    }
+}

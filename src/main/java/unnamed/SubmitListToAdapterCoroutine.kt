@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Must be called on the main thread. The bottle coroutine switches to Dispatchers.Main before
+ * calling it.
+ */
+fun submitListToAdapterCoroutine(
+    adapter: BetHistoryAdapterBase,
+    items: List<BetHistoryKey>
+) {
+    adapter.submitList(items)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest
+
+internal class SubmitTransferCoroutine(
+    private val repository: PocketRepositoryImpl,
+    private val request: TransferRequest,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // The request is logged as the exact JSON string that is sent.
+        val content = repository.gson.toJson(request)
+        DebugLogger.log(content)
+        return repository.api.submitTransfer(content)
+    }
+}

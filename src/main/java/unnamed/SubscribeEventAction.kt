@@ -1,0 +1,72 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.SprThrowable
+import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.dorrimex.android.common.uievent.commonAlertDialog
+import com.dorrimex.android.common.uievent.snackBar
+
+/**
+ * Acts on the checkbox value at call time: when true it subscribes, otherwise it asks before
+ * turning alerts off.
+ */
+suspend fun MatchAlertViewModel.subscribeEventAction(eventId: String?) {
+    if (turnOnAlertCheckBoxLD.value) {
+        loadingStatus.value = LoadingState
+
+        // A null id is thrown inside runCatching so it reaches the same generic snackbar path as
+        // any other non-SprThrowable failure.
+        val result = runCatching {
+            if (eventId == null) throw Exception("EventId null is not expected.")
+            subscribeEventUseCase(eventId)
+        }
+
+        // Loading is reset before any snackbar or dialog, so it never stays on while the user
+        // answers.
+        loadingStatus.value = IdleState
+
+        handleSubscribeResult(result.exceptionOrNull())
+    } else {
+        val result = screenAction.commonAlertDialog(
+            title = UiText.from(R.string.Turnoffupcomingsportsmatchalerttitleoffintl),
+            messageUIText = UiText.from(R.string.Turnoffupcomingsportsmatchalertcontentoffintl),
+            positiveButtonText = UiText.from(R.string.yeschoices),
+            negativeButtonText = UiText.from(R.string.Okintl),
+        )
+
+        if (result is AlertDialogCallbackType.Positive) onAlertDialogPositive()
+    }
+}
+
+private suspend fun MatchAlertViewModel.handleSubscribeResult(error: Throwable?) {
+    when {
+        error == null -> {
+            EventTracker.logEvent("turn_on_match_alert")
+            screenAction.snackBar(message = UiText.from(R.string.TurnonMatchAlert))
+        }
+
+        // Only SprThrowable carries a code and uiMessage, so other errors fall back to the default
+        // text.
+        error !is SprThrowable -> {
+            screenAction.snackBar(message = UiText.DEFAULT_UI_TEXT)
+        }
+
+        // This code gets a dialog offering navigation to push settings instead of a plain
+        // snackbar.
+        error.code == 19601 -> {
+            val result = screenAction.commonAlertDialog(
+                title = UiText.from(R.string.NotInUserSubscribeList),
+                messageUIText = UiText.from(R.string.NotInUserSubscribeInView),
+                positiveButtonText = UiText.from(R.string.yeschoices),
+                negativeButtonText = UiText.from(R.string.Okintl),
+            )
+
+            if (result is AlertDialogCallbackType.Positive) {
+                reviewFlow.post(ReviewSportEventData.NAV_TO_PUSH)
+            }
+        }
+
+        else -> {
+            screenAction.snackBar(message = error.uiMessage)
+        }
+    }
+}

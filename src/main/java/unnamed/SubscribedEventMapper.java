@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.settings.notification.matchalert.data.db.entity.SubscribedEventEntity;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Converts one SubscribedEventEntity into a SubscribedEvent, substituting defaults for two
+ * nullable fields.
+ */
+@DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.repository.MatchAlertRepositoryImpl$getSubscribedEventsPaging$2$1", f = "MatchAlertRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SubscribedEventMapper extends SuspendLambda implements Function2 {
+
+    public Object event;
+
+    @Override
+    public final Continuation2<Unit> create(
+            final Object obj,
+            final Continuation2<?> continuation2) {
+        // Each call gets a fresh instance holding its own entity in event, so separate mappings
+        // never share that field.
+        SubscribedEventMapper subscribedEventMapper = new SubscribedEventMapper(
+                2,
+                continuation2);
+        subscribedEventMapper.event = obj;
+        return (Continuation2<Unit>) (Continuation2) subscribedEventMapper;
+    }
+
+    @Override
+    public final Object invoke(
+            final Object obj,
+            final Object obj2) {
+        // Any input that is not a SubscribedEventEntity fails here with ClassCastException.
+        return ((SubscribedEventMapper) (Object) create(
+                (SubscribedEventEntity) obj,
+                (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final SubscribedEventEntity subscribedEventEntity = (SubscribedEventEntity) this.event;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before any mapping happens.
+        ResultKt.throwOnFailure(obj);
+        // A null entity throws here.
+        subscribedEventEntity.getClass();
+        final String eventId = subscribedEventEntity.getEventId();
+        Long fixtureStartTime = subscribedEventEntity.getFixtureStartTime();
+        // A missing start time becomes Date(0), the epoch, rather than null.
+        final Date date = new Date(fixtureStartTime != null ? fixtureStartTime.longValue() : 0L);
+        Boolean notificationEnabled;
+        // A missing flag is treated as notifications disabled.
+        final boolean enabled = (notificationEnabled = subscribedEventEntity.getNotificationEnabled()) != null ? notificationEnabled.booleanValue() : false;
+        // The id and team names are passed through without defaults.
+        final String homeTeamName = subscribedEventEntity.getHomeTeamName();
+        final String awayTeamName = subscribedEventEntity.getAwayTeamName();
+        return new SubscribedEvent(
+                eventId,
+                date,
+                enabled,
+                homeTeamName,
+                awayTeamName);
+    }
+
+    public SubscribedEventMapper(final int i, final Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SubscriptionDisposable2 implements DisposableHandle {
+    public final Lifecycle2 owner;
+    public final SpineLifecycleObserver listener;
+
+    public SubscriptionDisposable2(Lifecycle2 owner, SpineLifecycleObserver listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    /**
+     * Removes the listener from the owner that was captured at construction.
+     */
+    @Override
+    public final void dispose() {
+        owner.unregister(listener);
+    }
+}

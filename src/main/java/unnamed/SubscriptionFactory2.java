@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SubscriptionFactory2 implements Function1 {
+    public final MutableLiveData2 $this_observeAndSubscribe;
+    public final ValueState $use;
+    public final LifecycleSource $key;
+
+    public SubscriptionFactory2(MutableLiveData2 mutableLiveData, LifecycleSource lifecycleSource, ValueState valueState) {
+        this.$this_observeAndSubscribe = mutableLiveData;
+        this.$key = lifecycleSource;
+        this.$use = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object disposableEffectResult) {
+        Object lastFetchResult;
+
+        ConfigObserver repeatParseWithDefaultValues = new ConfigObserver(
+                this.$use
+        );
+        // The observer is bound to the lifecycle of key.
+        this.$this_observeAndSubscribe.observe(this.$key, repeatParseWithDefaultValues);
+        // The returned subscription pairs the data with this observer so the caller can remove it
+        // later.
+        lastFetchResult = new ObserverSubscription(this.$this_observeAndSubscribe, repeatParseWithDefaultValues);
+        return lastFetchResult;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SubtitleContent extends LambdaBase implements Function2 {
+    public final Integer $messageRes;
+    public final Function0 $onRetry;
+    public final SuggestionsSettings $scope;
+    public final TextStyleHolder $style;
+    public final MutableState $visibleState;
+
+    public SubtitleContent(MutableState mutableState, SuggestionsSettings suggestionsSettings, Function0 function0, Integer num, TextStyleHolder textStyleHolder) {
+        super(2);
+        this.$visibleState = mutableState;
+        this.$scope = suggestionsSettings;
+        this.$onRetry = function0;
+        this.$messageRes = num;
+        this.$style = textStyleHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // Flags with low bits equal to 2 mean no inputs changed, so the body is skipped while the
+        // composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.j()) {
+            composer.G();
+        } else {
+            // Marks the subtitle as shown each time the body runs.
+            this.$visibleState.setValue(Unit.a);
+            SuggestionsSettings suggestionsSettings = this.$scope;
+            // The version is captured so a change during this composition can be detected
+            // afterwards.
+            int i = suggestionsSettings.version;
+            SuggestionsSettings content = SuggestionsComposables.rememberScope(suggestionsSettings, composer, -838989253).owner;
+            SheetSpacing sheetSpacing = content.getSpacing();
+            SheetSpacing sheetSpacing2 = content.getSpacing();
+            content.getSpacing();
+            composer.N(-838330411);
+            composer.H();
+            String string = null;
+            // Constraint lambda is remembered and recreated only when the spacing changes or no
+            // value is cached yet.
+            boolean changedNull = composer.M(null);
+            boolean changed = composer.M(sheetSpacing) | changedNull;
+            Object remembered = composer.y();
+            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                remembered = new SpreadResetAction();
+                composer.r(remembered);
+            }
+            Function1 constrainBlock = (Function1) remembered;
+            androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.h.h(0.0f, 0.0f, 2,
+                    SuggestionsSettings.createModifier(androidx.compose.ui.d.a.b, sheetSpacing2, constrainBlock));
+            Number numberData = this.$messageRes;
+            // Each branch opens its own group key so the composer can tell the null and non-null
+            // message paths apart.
+            if (numberData == null) {
+                composer.N(-837832614);
+            } else {
+                composer.N(-837832613);
+                string = StringResources2.stringResource(numberData.intValue(), new Object[0], composer);
+            }
+            composer.H();
+            // A null message resource shows empty text instead of failing.
+            String text = string == null ? "" : string;
+            TextComposable4.Text(text, modifierH, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 130044);
+            composer.N(-837684217);
+            composer.H();
+            composer.H();
+            // When the scope version moved during composition, the retry callback is scheduled on
+            // the composer.
+            if (this.$scope.version != i) {
+                ComposeHostSettings hostSettings = EffectHelper.hostSettings;
+                composer.t(this.$onRetry);
+            }
+        }
+        return Unit.a;
+    }
+}

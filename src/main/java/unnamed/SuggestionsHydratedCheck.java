@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$awaitSuggestionsHydrated$2", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SuggestionsHydratedCheck extends SuspendBlock implements TriFunction {
+    public List firstIds;
+    public List secondIds;
+    public final SocialNetworkSearchViewModel viewModel;
+    public final List<String> expectedFirst;
+    public final List<String> expectedSecond;
+    public SuggestionsHydratedCheck(SocialNetworkSearchViewModel socialNetworkSearchViewModel, List<String> expectedFirst, List<String> expectedSecond, ContinuationRef<? super SuggestionsHydratedCheck> continuation) {
+        this.viewModel = socialNetworkSearchViewModel;
+        this.expectedFirst = expectedFirst;
+        this.expectedSecond = expectedSecond;
+        super(3, (ContinuationRef) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object continuationArg) {
+        List firstList = (List) first;
+        List secondList = (List) second;
+        ContinuationRef continuation = (ContinuationRef) continuationArg;
+        // A new instance is made for every pair of values, so the stored lists are never reused
+        // across calls.
+        SuggestionsHydratedCheck suggestionsHydratedCheck = new SuggestionsHydratedCheck(this.viewModel, this.expectedFirst, this.expectedSecond, continuation);
+        suggestionsHydratedCheck.firstIds = firstList;
+        suggestionsHydratedCheck.secondIds = secondList;
+        return suggestionsHydratedCheck.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List firstIds = this.firstIds;
+        List secondIds = this.secondIds;
+        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // Both lists must match. Because of short-circuiting, the second list is not checked once
+        // the first fails.
+        return Boolean.valueOf(SocialNetworkSearchViewModel.matchesSuggestions(firstIds, this.expectedFirst) && SocialNetworkSearchViewModel.matchesSuggestions(secondIds, this.expectedSecond));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable body that draws a full-width clickable surface over a rectangular background.
+ */
+public final class SurfaceContentLambda2 implements TriFunction {
+    public final ShapeSpec shape;
+    public final long contentColor;
+    public final long backgroundColor;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final MutableStateHolder state;
+
+    public SurfaceContentLambda2(long backgroundColor, Function0 onClick, boolean enabled, MutableStateHolder state, ShapeSpec shape, long contentColor) {
+        this.backgroundColor = backgroundColor;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.state = state;
+        this.shape = shape;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        // The low bit forces composition; with bits 1 and 4 both clear, that is masked value 16,
+        // the unchanged inputs let the group be skipped.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
+            RectangleShapes.ShapeBrush rectangleShape = RectangleShapes.instance;
+            modifier = androidx.compose.foundation.a.b(modifier, this.backgroundColor, rectangleShape);
+            Function0 onClickAction = this.onClick;
+            // The click handler is rebuilt only when onClick changes or nothing is cached yet;
+            // otherwise the remembered instance is reused.
+            boolean modified = composer.M(onClickAction);
+            Object clickHandler = composer.y();
+            if (modified || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                clickHandler = new ClickHandlerLambda(this.state, onClickAction);
+                composer.r(clickHandler);
+            }
+
+            // The key must stay fixed so the remembered content matches across recompositions.
+            ComposableBlock content = ComposableCache2.remember(1542681665, new SurfaceContentBody(this.shape, this.contentColor), composer);
+            // 1572864 and 56 are fixed change and default masks matching the call's parameter
+            // layout.
+            ClickableSurface.compose((Function0) clickHandler, modifier, this.enabled, null, null, content, composer, 1572864, 56);
+        } else {
+            // Skipping keeps the previously emitted content.
+            composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

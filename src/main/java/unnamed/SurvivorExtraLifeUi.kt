@@ -1,0 +1,1345 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Compose UI for a survivor card and its extra-life reward: a role header, a status row or mission
+ * details, a progress bar and a glowing claim button. Every composable takes a parent composer and
+ * a "changed" bit mask, and ends by storing a restart lambda that re-invokes it with the same
+ * arguments.
+ */
+object SurvivorExtraLifeUi {
+
+    /**
+     * Background of the claim button while it is enabled. The disabled button takes its background
+     * from the palette instead.
+     */
+    @JvmField
+    val extraLifeColor: Long = ColorFactory.fromLong(4279901475L)
+
+    // Colour stops keyed by their position along the gradient
+    @JvmField
+    val gradientStops: Array<Pair<Float, ColorValue>> = arrayOf(
+        Pair(0.0f, ColorValue(ColorFactory.fromLong(3006842731L))),
+        Pair(0.1f, ColorValue(ColorFactory.fromLong(2150873188L))),
+        Pair(0.2f, ColorValue(ColorFactory.fromInt(1076795735))),
+        Pair(0.3f, ColorValue(ColorFactory.fromInt(438927437))),
+        Pair(0.4f, ColorValue(ColorFactory.fromInt(1076795735))),
+        Pair(0.5f, ColorValue(ColorFactory.fromLong(3006842731L))),
+        Pair(0.6f, ColorValue(ColorFactory.fromLong(2150873188L))),
+        Pair(0.7f, ColorValue(ColorFactory.fromInt(1076795735))),
+        Pair(0.8f, ColorValue(ColorFactory.fromInt(438927437))),
+        Pair(0.9f, ColorValue(ColorFactory.fromInt(1076795735))),
+        Pair(1.0f, ColorValue(ColorFactory.fromLong(3006842731L)))
+    )
+
+    /**
+     * Claim button. Each argument has a two-bit slot in the "changed" mask: the enabled flag uses
+     * the lowest slot (0x6), onClick the next (0x30), and the higher slots cover modifier and
+     * label. A value of 4 in a slot means the argument differs from the last run, and 2 means it
+     * is the same.
+     */
+    @JvmStatic
+    fun ExtraLifeButton(
+        changed: Int,
+        parentComposer: androidx.compose.runtime.a,
+        modifier: androidx.compose.ui.d?,
+        label: String?,
+        onClick: () -> Unit,
+        enabled: Boolean
+    ) {
+        val composer = parentComposer.i(1066719099)
+        // Bit flags recording which arguments changed
+        var dirty: Int
+        // The enabled flag is compared only when the caller left its slot empty. A filled slot is
+        // trusted as given.
+        if (changed and 6 == 0) {
+            dirty = (if (composer.b(enabled)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or (if (composer.A(onClick)) 32 else 16)
+        }
+        // The modifier and label slots are marked as unchanged without any comparison. When the
+        // caller gave no information for the label slot, its bit 0x400 is also set. For example,
+        // dirty 0x12 becomes 0x192, or 0x592 when the label slot was empty.
+        var dirtyWithDefaults = dirty or 0x180
+        if (changed and 0xc00 == 0) {
+            dirtyWithDefaults = dirty or 0x580
+        }
+        val resolvedLabel: String?
+        val resolvedModifier: androidx.compose.ui.d?
+        if (composer.q(dirtyWithDefaults and 1, dirtyWithDefaults and 0x493 != 1170)) {
+            composer.A0()
+            val companion = androidx.compose.ui.d.a.b
+            // Modifier and label are restored from the arguments only when bit 0 of changed is set
+            // and h0 returns false. Otherwise the label always comes from a string resource and
+            // the modifier becomes the empty companion, whatever was passed in.
+            if (changed and 1 != 0 && !composer.h0()) {
+                composer.G()
+                resolvedModifier = modifier
+                resolvedLabel = label
+            } else {
+                resolvedLabel = StringResources.get(2132023099, arrayOf<Any>(), composer)
+                resolvedModifier = companion
+            }
+            composer.Y()
+            val shape = ShapeFactory.rounded((composer.O(RadiusLocals.local) as RadiusTokens).large)
+            val outerModifier = androidx.compose.foundation.layout.j.y(0.0f, 140.0f, 1, resolvedModifier)
+            val center = Alignments.presets.center
+            val outerPolicy = BoxLayout.measurePolicy(center, false)
+            val outerKeyHash = composer.T.hashCode()
+            val outerLocals = composer.S()
+            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            // S is true while nodes are being inserted, so a new layout node is constructed.
+            // Otherwise the existing node is reused.
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
+            NodeUpdater.set(composer, outerLocals, setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            // The composite key hash is written only on insertion or when the stored value
+            // differs, which avoids redundant node updates.
+            if (composer.S || composer.y() != outerKeyHash) {
+                CompositeKeyUpdater.apply(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = UiNodeOps.Setters.setModifier
+            NodeUpdater.set(composer, outerMaterialized, setModifier)
+            // The animated glow is drawn only behind an enabled button. Each branch opens its own
+            // group key, so switching between enabled and disabled keeps their slot tables apart.
+            if (enabled) {
+                composer.N(2121566943)
+                GlowOverlay(shape, androidx.compose.foundation.layout.d.a_4.f(companion), composer, 0)
+                composer.X(false)
+            } else {
+                composer.N(2121661121)
+                composer.X(false)
+            }
+            // The WrapperClick modifier is added only when enabled is false. The enabled button
+            // gets its click handling from the clickable modifier further down.
+            val buttonModifier = ModifierExtensions.thenIf(
+                ClipModifiers.clip(
+                    androidx.compose.foundation.layout.j.k(
+                        28.0f,
+                        0.0f,
+                        2,
+                        androidx.compose.foundation.layout.j.y(
+                            98.0f,
+                            0.0f,
+                            2,
+                            androidx.compose.foundation.layout.h.f(companion, 2.0f)
+                        )
+                    ),
+                    shape
+                ),
+                !enabled,
+                WrapperClick(shape),
+                null,
+                composer,
+                0,
+                4
+            )
+            val background: Long
+            if (enabled) {
+                composer.N(-208629168)
+                composer.X(false)
+                background = extraLifeColor
+            } else {
+                composer.N(-208628277)
+                background = (composer.O(ColorLocals.local) as ColorPalette).disabledBackground
+                composer.X(false)
+            }
+            // The clickable modifier receives enabled, so a disabled button does not call onClick.
+            val clickableModifier = androidx.compose.foundation.d.d(
+                androidx.compose.foundation.a.b(buttonModifier, background, RectangleShapes.rectangle),
+                enabled,
+                null,
+                null,
+                onClick,
+                14
+            )
+            val spacingLocal = SpacingLocal.local
+            val paddedModifier = androidx.compose.foundation.layout.h.g(
+                clickableModifier,
+                (composer.O(spacingLocal) as ComposeSpacing).large,
+                (composer.O(spacingLocal) as ComposeSpacing).small
+            )
+            val innerPolicy = BoxLayout.measurePolicy(center, false)
+            val innerKeyHash = composer.T.hashCode()
+            val innerLocals = composer.S()
+            val innerMaterialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, innerLocals, setCompositionLocalMap)
+            if (composer.S || composer.y() != innerKeyHash) {
+                CompositeKeyUpdater.apply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, innerMaterialized, setModifier)
+            val textStyle = (composer.O(TypographyLocals.local) as TypographySet).bodySmall
+            val textColor: Long
+            // Accent text on enabled, muted text on disabled. A single X(false) after the if/else
+            // closes whichever group was opened.
+            if (enabled) {
+                composer.N(-1724856390)
+                textColor = (composer.O(ColorLocals.local) as ColorPalette).accentText
+            } else {
+                composer.N(-1724855367)
+                textColor = (composer.O(ColorLocals.local) as ColorPalette).mutedText
+            }
+            composer.X(false)
+            TextViews.text(
+                resolvedLabel,
+                null,
+                textColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlignValue(3),
+                0L,
+                2,
+                false,
+                2,
+                0,
+                null,
+                textStyle,
+                composer,
+                0,
+                24960,
+                109562
+            )
+            // The two X(true) calls close the inner box and then the outer box, in reverse order
+            // of opening.
+            composer.X(true)
+            composer.X(true)
+        } else {
+            composer.G()
+            resolvedModifier = modifier
+            resolvedLabel = label
+        }
+        // The restart lambda captures the resolved modifier and label rather than the raw
+        // arguments, so a later recomposition reuses the values chosen here.
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = ExtraLifeButtonLambda(changed, resolvedModifier, resolvedLabel, onClick, enabled)
+        }
+    }
+
+    /**
+     * One-line status with a text label, followed by either the claim button or an icon. The
+     * status slot is 0x6 and the onClick slot is 0x30.
+     */
+    @JvmStatic
+    fun ExtraLifeStatusRow(
+        status: RewardStatus,
+        onClick: () -> Unit,
+        parentComposer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composer = parentComposer.i(-1758289598)
+        var dirty: Int
+        if (changed and 6 == 0) {
+            // Bit 8 of changed chooses which comparison is used for status: M when the bit is
+            // clear, A when it is set.
+            dirty = (if (if (changed and 8 == 0) composer.M(status) else composer.A(status)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or (if (composer.A(onClick)) 32 else 16)
+        }
+        // The 0x13 mask with the value 18 checks that both slots report "same", so the body can be
+        // skipped.
+        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+            val spacingLocal = SpacingLocal.local
+            val gap = (composer.O(spacingLocal) as ComposeSpacing).medium
+            val rowArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
+            val companion = androidx.compose.ui.d.a.b
+            val rowModifier = androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.j.k(
+                    44.0f,
+                    0.0f,
+                    2,
+                    androidx.compose.foundation.layout.j.g(companion, 1.0f)
+                ),
+                (composer.O(spacingLocal) as ComposeSpacing).large,
+                (composer.O(spacingLocal) as ComposeSpacing).medium
+            )
+            val rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.presets.centerVertically, composer, 48)
+            val rowKeyHash = composer.T.hashCode()
+            val rowLocals = composer.S()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != rowKeyHash) {
+                CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
+            // Available is matched by type because it carries an enabled flag. Earned, Used and
+            // UsedEliminated are compared by equality as single values.
+            val isAvailable = status is RewardStatus.Available
+            val label: String
+            if (isAvailable) {
+                composer.N(122357149)
+                label = StringResources.get(2132023211, arrayOf<Any>(), composer)
+                composer.X(false)
+            } else if (status == RewardStatus.Earned) {
+                composer.N(122361207)
+                label = StringResources.get(2132023106, arrayOf<Any>(), composer)
+                composer.X(false)
+            } else if (status == RewardStatus.Used) {
+                composer.N(122365020)
+                label = StringResources.get(2132023109, arrayOf<Any>(), composer)
+                composer.X(false)
+            } else if (status == RewardStatus.UsedEliminated) {
+                composer.N(122369319)
+                label = StringResources.get(2132023108, arrayOf<Any>(), composer)
+                composer.X(false)
+            } else {
+                // Mission gets an empty label. Any other unmatched status throws from inside the
+                // composition.
+                if (status !is RewardStatus.Mission) {
+                    throw ComposeErrors.unexpectedBranch(composer, 122354999, false)
+                }
+                composer.N(-501396608)
+                composer.X(false)
+                label = ""
+            }
+            val statusStyle = (composer.O(TypographyLocals.local) as TypographySet).labelLarge
+            val statusColor: Long
+            val colorLocal = ColorLocals.local
+            // Used and UsedEliminated use secondary text. Every other status uses primary text.
+            if (status !is RewardStatus.Used && status !is RewardStatus.UsedEliminated) {
+                composer.N(-500964373)
+                statusColor = (composer.O(colorLocal) as ColorPalette).primaryText
+                composer.X(false)
+            } else {
+                composer.N(-501028791)
+                statusColor = (composer.O(colorLocal) as ColorPalette).secondaryText
+                composer.X(false)
+            }
+            // The weight of 1 makes the label take the free width, which pushes the button or icon
+            // to the end of the row.
+            TextViews.text(
+                label,
+                LayoutWeightElement(1.0f, true),
+                statusColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                statusStyle,
+                composer,
+                0,
+                0,
+                131064
+            )
+            if (isAvailable) {
+                composer.N(122393281)
+                // Only onClick's slot bits are forwarded. It sits at the same position (0x30) in
+                // ExtraLifeButton, and the enabled slot there is left for the button to compare
+                // itself.
+                ExtraLifeButton(dirty and 0x70, composer, null, null, onClick, (status as RewardStatus.Available).enabled)
+                composer.X(false)
+            } else if (status == RewardStatus.Earned) {
+                composer.N(-500594760)
+                val painter = PainterResources.get(2131231749, 0, composer)
+                val tint = (composer.O(colorLocal) as ColorPalette).accentText
+                IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 24.0f), tint, composer, 432, 0)
+                composer.X(false)
+            } else {
+                // Used, UsedEliminated and Mission show nothing after the label. Any other status
+                // throws.
+                if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated && status !is RewardStatus.Mission) {
+                    throw ComposeErrors.unexpectedBranch(composer, 122391771, false)
+                }
+                composer.N(122416034)
+                composer.X(false)
+            }
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = ExtraLifeStatusRowLambda(status, onClick, changed)
+        }
+    }
+
+    /**
+     * Mission body: a title, a rich-text description, a progress bar and a goal row. The slots are
+     * mission (0x6), enabled (0x30) and onLinkClick (0x180).
+     */
+    @JvmStatic
+    fun ExtraLifeDetails(
+        mission: RewardStatus.Mission,
+        enabled: Boolean,
+        onLinkClick: (String) -> Unit,
+        parentComposer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composer = parentComposer.i(-2012889052)
+        var dirty: Int
+        if (changed and 6 == 0) {
+            dirty = (if (if (changed and 8 == 0) composer.M(mission) else composer.A(mission)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or (if (composer.b(enabled)) 32 else 16)
+        }
+        if (changed and 0x180 == 0) {
+            dirty = dirty or (if (composer.A(onLinkClick)) 256 else 128)
+        }
+        // 0x93 and 146 are the three-slot form of the skip test used above.
+        if (composer.q(dirty and 1, dirty and 0x93 != 146)) {
+            val labelColor: Long
+            if (enabled) {
+                composer.N(-1651079914)
+                labelColor = AppTheme.colors(composer).mutedText
+            } else {
+                composer.N(-1651078922)
+                labelColor = AppTheme.colors(composer).primaryText
+            }
+            composer.X(false)
+            val highlightColor: Long
+            if (enabled) {
+                composer.N(-1651076394)
+                highlightColor = AppTheme.colors(composer).mutedText
+            } else {
+                composer.N(-1651075401)
+                highlightColor = AppTheme.colors(composer).accentText
+            }
+            composer.X(false)
+            val spacing = AppTheme.spacing(composer).medium
+            val detailsArrangement = Arrangements.SpacedArrangement(spacing, true, StartAlignmentRule())
+            val companion = androidx.compose.ui.d.a.b
+            val detailsModifier = androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                AppTheme.spacing(composer).large,
+                AppTheme.spacing(composer).medium
+            )
+            val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, Alignments.presets.start, composer, 0)
+            val detailsKeyHash = composer.T.hashCode()
+            val detailsLocals = composer.S()
+            val detailsMaterialized = androidx.compose.ui.c.c(composer, detailsModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
+            NodeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != detailsKeyHash) {
+                CompositeKeyUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = UiNodeOps.Setters.setModifier
+            NodeUpdater.set(composer, detailsMaterialized, setModifier)
+            TextViews.text(
+                StringResources.get(2132023100, arrayOf<Any>(), composer),
+                null,
+                labelColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                AppTheme.typography(composer).titleSmall,
+                composer,
+                0,
+                0,
+                131066
+            )
+            // progressLabel is read once here because it is used both in the goal text and as its
+            // fallback.
+            val description = mission.description
+            val progressLabel = mission.progressLabel
+            // A null description produces no text node. Only the group is opened and closed, which
+            // keeps group positions stable.
+            if (description == null) {
+                composer.N(-1046654190)
+                composer.X(false)
+            } else {
+                composer.N(-1046654189)
+                val bodyStyle = AppTheme.typography(composer).bodyMedium
+                val regular = FontWeights.regular
+                val strong = FontWeights.strong
+                // The description is parsed with two span styles. The first, derived from
+                // bodyMedium in highlightColor, is passed first. The second, derived from
+                // bodySmall in labelColor, is passed second. The font weight is strong when
+                // enabled and regular otherwise.
+                TextViews.annotatedText(
+                    RichTextParser.parse(
+                        description,
+                        TextStyleValue.copyWith(
+                            bodyStyle,
+                            highlightColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            if (enabled) strong else regular,
+                            null,
+                            null,
+                            0,
+                            0L,
+                            null,
+                            null,
+                            16773118
+                        ).spanStyle,
+                        TextStyleValue.copyWith(
+                            AppTheme.typography(composer).bodySmall,
+                            labelColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            if (enabled) strong else regular,
+                            null,
+                            null,
+                            0,
+                            0L,
+                            null,
+                            null,
+                            16773118
+                        ).spanStyle
+                    ),
+                    ModifierExtensions.thenIf(
+                        companion,
+                        mission.missionUrl != null && !enabled,
+                        WrapperClick2(mission, onLinkClick),
+                        null,
+                        composer,
+                        6,
+                        4
+                    ),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    524284
+                )
+                composer.X(false)
+            }
+            // When enabled, the progress bar uses the progressFill colour. When disabled, it uses
+            // the alert colour.
+            val progress = mission.progress
+            val progressFill: Long
+            if (enabled) {
+                composer.N(-1045115907)
+                progressFill = AppTheme.colors(composer).progressFill
+                composer.X(false)
+            } else {
+                composer.N(-1045055147)
+                progressFill = AppTheme.colors(composer).alert
+                composer.X(false)
+            }
+            // Passing 0 for changed makes the bar compare progress and fill itself.
+            ExtraLifeProgressBar(progress, 0, progressFill, composer)
+            val infoRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            // The goal row holds a weighted title on the left and a value text on the right.
+            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.top, composer, 0)
+            val infoRowKeyHash = composer.T.hashCode()
+            val infoRowLocals = composer.S()
+            val infoRowMaterialized = androidx.compose.ui.c.c(composer, infoRowModifier)
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
+            if (composer.S || composer.y() != infoRowKeyHash) {
+                CompositeKeyUpdater.apply(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, infoRowMaterialized, setModifier)
+            val goalTitle = StringResources.get(2132023115, arrayOf<Any>(), composer)
+            val goalTitleStyle = AppTheme.typography(composer).labelLarge
+            TextViews.text(
+                goalTitle,
+                LayoutWeightElement(1.0f, true),
+                labelColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                goalTitleStyle,
+                composer,
+                0,
+                0,
+                131064
+            )
+            // goalValue is used as a string resource id. When it is null, the value text falls
+            // back to progressLabel alone.
+            val goalValue = mission.goalValue
+            val goalText: String?
+            if (goalValue == null) {
+                composer.N(-1118582936)
+                composer.X(false)
+                goalText = null
+            } else {
+                composer.N(-1118582935)
+                // Example: with progressLabel "3/5" and a resource text "wins", the value text
+                // becomes "3/5 wins".
+                goalText = progressLabel + " " + StringResources.get(goalValue.toInt(), arrayOf<Any>(), composer)
+                composer.X(false)
+            }
+            val valueText = goalText ?: progressLabel
+            TextViews.text(
+                valueText,
+                null,
+                labelColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                AppTheme.typography(composer).bodySmall,
+                composer,
+                0,
+                0,
+                131066
+            )
+            // Closes the goal row first and then the details column.
+            composer.X(true)
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = ExtraLifeDetailsLambda(mission, enabled, onLinkClick, changed)
+        }
+    }
+
+    /**
+     * Rounded panel with a glow background, an optional icon, and either mission details or a
+     * status row. The slots are status (0x6), onClick (0x30) and onLinkClick (0x180).
+     */
+    @JvmStatic
+    fun ExtraLifeStatusPanel(
+        status: RewardStatus,
+        onClick: () -> Unit,
+        onLinkClick: (String) -> Unit,
+        parentComposer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composer = parentComposer.i(-1491218704)
+        var dirty: Int
+        if (changed and 6 == 0) {
+            dirty = (if (if (changed and 8 == 0) composer.M(status) else composer.A(status)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or (if (composer.A(onClick)) 32 else 16)
+        }
+        if (changed and 0x180 == 0) {
+            dirty = dirty or (if (composer.A(onLinkClick)) 256 else 128)
+        }
+        if (composer.q(dirty and 1, dirty and 0x93 != 146)) {
+            val companion = androidx.compose.ui.d.a.b
+            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val radiusLocal = RadiusLocals.local
+            val radius = (composer.O(radiusLocal) as RadiusTokens).medium
+            val layers = GlowGradients.panel
+            // Order of modifiers: the glow is drawn over the full width, then clipped to the
+            // medium radius, then filled with the panel background.
+            val panelModifier = androidx.compose.foundation.a.b(
+                ClipModifiers.clip(
+                    androidx.compose.ui.draw.a.a(fullWidth, GlowDrawer(layers, radius)),
+                    ShapeFactory.rounded((composer.O(radiusLocal) as RadiusTokens).medium)
+                ),
+                (composer.O(ColorLocals.local) as ColorPalette).panelBackground,
+                RectangleShapes.rectangle
+            )
+            val panelPolicy = BoxLayout.measurePolicy(Alignments.presets.topStart, false)
+            val panelKeyHash = composer.T.hashCode()
+            val panelLocals = composer.S()
+            val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, panelPolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, panelLocals, UiNodeOps.Setters.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != panelKeyHash) {
+                CompositeKeyUpdater.apply(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, panelMaterialized, UiNodeOps.Setters.setModifier)
+            val icon: ExtraLifeIcon?
+            if (status !is RewardStatus.Available && status != RewardStatus.Earned) {
+                if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated) {
+                    if (status !is RewardStatus.Mission) {
+                        // Any other status returns here, before the panel group is closed and
+                        // before a restart lambda is stored.
+                        WhenErrors.noBranch()
+                        return
+                    }
+                    icon = null
+                } else {
+                    icon = ExtraLifeIcon.ExtraLifeUsedBolt
+                }
+            } else {
+                icon = ExtraLifeIcon.ExtraLifeBolt
+            }
+            if (icon == null) {
+                composer.N(220342146)
+                composer.X(false)
+            } else {
+                composer.N(220342147)
+                ImageViews.image(
+                    icon.image,
+                    null,
+                    androidx.compose.foundation.layout.d.a_4.f(companion),
+                    null,
+                    Alignments.presets.centerStart,
+                    ContentScales.presets.imageScale,
+                    null,
+                    composer,
+                    1769520,
+                    1944
+                )
+                composer.X(false)
+            }
+            // Mission is matched by type. Every other status goes to the status row.
+            if (status is RewardStatus.Mission) {
+                composer.N(-131427163)
+                val mission = status as RewardStatus.Mission
+                // ExtraLifeDetails receives the negation of mission.enabled. The mask 0x38e keeps
+                // the status bits (0xe) and the onLinkClick bits (0x380) and drops onClick,
+                // because that slot now holds the computed flag.
+                ExtraLifeDetails(mission, !mission.enabled, onLinkClick, composer, dirty and 0x38e)
+                composer.X(false)
+            } else {
+                composer.N(-131414578)
+                // 0x7e keeps the status and onClick slots, which sit at the same positions in
+                // ExtraLifeStatusRow.
+                ExtraLifeStatusRow(status, onClick, composer, dirty and 0x7e)
+                composer.X(false)
+            }
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = ExtraLifeStatusPanelLambda(status, onClick, onLinkClick, changed, 1)
+        }
+    }
+
+    /**
+     * Thin track with a fill whose width is the given fraction. Unlike the other composables, it
+     * ignores the caller's "changed" slots.
+     */
+    @JvmStatic
+    fun ExtraLifeProgressBar(
+        progress: Float,
+        changed: Int,
+        fill: Long,
+        parentComposer: androidx.compose.runtime.a
+    ) {
+        val composer = parentComposer.i(1809293148)
+        // Both progress and fill are always compared, whatever changed says.
+        val dirty = (if (composer.c(progress)) 4 else 2) or changed or (if (composer.e(fill)) 32 else 16)
+        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+            val companion = androidx.compose.ui.d.a.b
+            // The track is full width and 4 tall, clipped to the large radius.
+            val trackShapeModifier = ClipModifiers.clip(
+                androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                    4.0f
+                ),
+                ShapeFactory.rounded((composer.O(RadiusLocals.local) as RadiusTokens).large)
+            )
+            val trackColor = (composer.O(ColorLocals.local) as ColorPalette).progressTrack
+            val rectangle = RectangleShapes.rectangle
+            val trackModifier = androidx.compose.foundation.a.b(trackShapeModifier, trackColor, rectangle)
+            val trackPolicy = BoxLayout.measurePolicy(Alignments.presets.topStart, false)
+            val trackKeyHash = composer.T.hashCode()
+            val trackLocals = composer.S()
+            val trackMaterialized = androidx.compose.ui.c.c(composer, trackModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, trackPolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, trackLocals, UiNodeOps.Setters.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != trackKeyHash) {
+                CompositeKeyUpdater.apply(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, trackMaterialized, UiNodeOps.Setters.setModifier)
+            // The fill width is clamped to 0..1. For example, 1.3 draws a full bar and -0.2 draws
+            // none.
+            BoxLayout.box(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.j.c(
+                        androidx.compose.foundation.layout.j.g(companion, progress.coerceIn(0.0f, 1.0f)),
+                        1.0f
+                    ),
+                    fill,
+                    rectangle
+                ),
+                composer,
+                0
+            )
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = ExtraLifeProgressBarLambda(progress, fill, changed)
+        }
+    }
+
+    /**
+     * Box clipped to shape with a rotating glow drawn inside it.
+     */
+    @JvmStatic
+    fun GlowOverlay(
+        shape: RoundedShape,
+        modifier: androidx.compose.ui.d,
+        parentComposer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composer = parentComposer.i(322531956)
+        val dirty = (if (composer.M(shape)) 4 else 2) or changed or (if (composer.M(modifier)) 32 else 16)
+        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+            // The angle runs linearly from 0 to 360 over 2500 ms and restarts, so it makes one
+            // full turn every 2.5 seconds, forever.
+            val glowAngle = InfiniteTransitions.animateFloat(
+                InfiniteTransitions.remember("survivorExtraLifeGlow", composer, 0),
+                0.0f,
+                360.0f,
+                AnimationSpecs.infiniteRepeatable(
+                    AnimationSpecs.tween(2500, 0, Easings.linear, 2),
+                    RepeatBehavior.Restart,
+                    0L,
+                    4
+                ),
+                "survivorExtraLifeGlowAngle",
+                composer,
+                29112,
+                0
+            )
+            val clipped = ClipModifiers.clip(modifier, shape)
+            // The draw lambda is cached in the slot table. It is rebuilt only when the angle
+            // holder changes or on the first run.
+            val angleChanged = composer.M(glowAngle)
+            var glowDraw = composer.y()
+            // Rebuild the draw block only when the animated angle holder changes
+            if (angleChanged || glowDraw === androidx.compose.runtime.a.a_2.a) {
+                glowDraw = GlowAnimationLambda(glowAngle, 2)
+                composer.r(glowDraw)
+            }
+            @Suppress("UNCHECKED_CAST")
+            BoxLayout.box(androidx.compose.ui.draw.a.a(clipped, glowDraw as (Any?) -> Unit), composer, 0)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = GlowOverlayLambda(shape, modifier, changed)
+        }
+    }
+
+    /**
+     * Card with a header and, when rewardStatus is not null, the reward panel. The slots are
+     * survivorId, survivorName, rewardStatus, onClick, modifier and onLinkClick, from the lowest
+     * slot up.
+     */
+    @JvmStatic
+    fun SurvivorCard(
+        survivorId: SurvivorRole,
+        survivorName: String,
+        rewardStatus: RewardStatus?,
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.d?,
+        onLinkClick: (String) -> Unit,
+        parentComposer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composer = parentComposer.i(955140583)
+        // Every argument is compared regardless of changed. The role is compared by its ordinal.
+        // The modifier slot is hard-set to 0x6000 and is never compared.
+        val dirty = changed or
+            (if (composer.d(survivorId.ordinal)) 4 else 2) or
+            (if (composer.M(survivorName)) 32 else 16) or
+            (if (composer.M(rewardStatus)) 256 else 128) or
+            (if (composer.A(onClick)) 2048 else 1024) or
+            0x6000 or
+            (if (composer.A(onLinkClick)) 131072 else 65536)
+        val resolvedModifier: androidx.compose.ui.d?
+        if (composer.q(dirty and 1, 0x12493 and dirty != 74898)) {
+            val spacingLocal = SpacingLocal.local
+            val gap = (composer.O(spacingLocal) as ComposeSpacing).medium
+            val cardArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
+            val companion = androidx.compose.ui.d.a.b
+            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val radiusLocal = RadiusLocals.local
+            val radius = (composer.O(radiusLocal) as RadiusTokens).medium
+            val layers = GlowGradients.card
+            val glowModifier = androidx.compose.ui.draw.a.a(fullWidth, GlowDrawer(layers, radius))
+            val colorLocal = ColorLocals.local
+            // Order of modifiers: the glow, then a 1-wide border, then the rounded background,
+            // then the padding. Padding is applied last, so it sits inside the border.
+            val cardModifier = androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.a.b(
+                    Borders.withColor(
+                        glowModifier,
+                        1.0f,
+                        (composer.O(colorLocal) as ColorPalette).cardBorder,
+                        ShapeFactory.rounded((composer.O(radiusLocal) as RadiusTokens).medium)
+                    ),
+                    (composer.O(colorLocal) as ColorPalette).cardBackground,
+                    ShapeFactory.rounded((composer.O(radiusLocal) as RadiusTokens).medium)
+                ),
+                (composer.O(spacingLocal) as ComposeSpacing).large,
+                (composer.O(spacingLocal) as ComposeSpacing).extraLarge
+            )
+            val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, Alignments.presets.start, composer, 0)
+            val cardKeyHash = composer.T.hashCode()
+            val cardLocals = composer.S()
+            val cardMaterialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, cardPolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, cardLocals, UiNodeOps.Setters.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != cardKeyHash) {
+                CompositeKeyUpdater.apply(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, cardMaterialized, UiNodeOps.Setters.setModifier)
+            // 0x7e passes the id and name slots unchanged to RoleHeader's first two slots.
+            RoleHeader(survivorId, survivorName, composer, dirty and 0x7e)
+            if (rewardStatus != null) {
+                composer.N(1490418774)
+                ExtraLifeStatusPanel(
+                    rewardStatus,
+                    onClick,
+                    onLinkClick,
+                    composer,
+                    ((dirty shr 9) and 0x380) or ((dirty shr 6) and 0x7e)
+                )
+                composer.X(false)
+            } else {
+                composer.N(1490629233)
+                composer.X(false)
+            }
+            composer.X(true)
+            // After a full run, the restart lambda gets the empty companion instead of the
+            // caller's modifier.
+            resolvedModifier = companion
+        } else {
+            composer.G()
+            resolvedModifier = modifier
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = SurvivorCardLambda(
+                survivorId,
+                survivorName,
+                rewardStatus,
+                onClick,
+                resolvedModifier,
+                onLinkClick,
+                changed
+            )
+        }
+    }
+
+    /**
+     * Coloured role chip. Ordinals 0–3 each pick a text resource, a text colour and a background.
+     * The winner role also gets a glow, a gradient border and a badge icon.
+     */
+    @JvmStatic
+    fun RoleLabel(role: SurvivorRole, parentComposer: androidx.compose.runtime.a, changed: Int) {
+        val composer = parentComposer.i(-1760651190)
+        val dirty: Int
+        if (changed and 6 == 0) {
+            dirty = (if (composer.d(role.ordinal)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (composer.q(dirty and 1, dirty and 3 != 2)) {
+            // An ordinal above 3 returns before any group is opened, so no restart lambda is
+            // stored.
+            val resourceId = when (role.ordinal) {
+                0 -> 2132023140
+                1 -> 2132023089
+                2 -> 2132023103
+                3 -> 2132023212
+                else -> {
+                    WhenErrors.noBranch()
+                    return
+                }
+            }
+            val textColor: Long = when (role.ordinal) {
+                0 -> {
+                    composer.N(231343678)
+                    val color = AppTheme.colors(composer).secondaryText
+                    composer.X(false)
+                    color
+                }
+                1 -> {
+                    composer.N(231337341)
+                    val color = AppTheme.colors(composer).accentText
+                    composer.X(false)
+                    color
+                }
+                2 -> {
+                    composer.N(231343678)
+                    val color = AppTheme.colors(composer).secondaryText
+                    composer.X(false)
+                    color
+                }
+                3 -> {
+                    composer.N(231339548)
+                    val color = AppTheme.colors(composer).highlightText
+                    composer.X(false)
+                    color
+                }
+                else -> throw ComposeErrors.unexpectedBranch(composer, 231335562, false)
+            }
+            val containerColor: Long = when (role.ordinal) {
+                0 -> {
+                    composer.N(231354813)
+                    val color = AppTheme.colors(composer).labelBackground
+                    composer.X(false)
+                    color
+                }
+                1 -> {
+                    composer.N(231348628)
+                    // The alert colour at 20% alpha is used as the background for ordinal 1.
+                    val color = ColorValue.withAlpha(0.2f, AppTheme.colors(composer).alert)
+                    composer.X(false)
+                    color
+                }
+                2, 3 -> {
+                    composer.N(231354813)
+                    val color = AppTheme.colors(composer).labelBackground
+                    composer.X(false)
+                    color
+                }
+                else -> throw ComposeErrors.unexpectedBranch(composer, 231345674, false)
+            }
+            val labelShape = ShapeFactory.rounded(AppTheme.radii(composer).large)
+            val winner = SurvivorRole.WINNER
+            val companion = androidx.compose.ui.d.a.b
+            val baseModifier: androidx.compose.ui.d
+            // Only the winner gets the glow layer and the gradient border on top of its fill.
+            if (role == winner) {
+                composer.N(-1417788416)
+                val radius = AppTheme.radii(composer).large
+                val layers = GlowGradients.winnerLabel
+                baseModifier = Borders.withBrush(
+                    androidx.compose.foundation.a.b(
+                        androidx.compose.ui.draw.a.a(companion, GlowDrawer(layers, radius)),
+                        containerColor,
+                        labelShape
+                    ),
+                    1.0f,
+                    GlowBrushes.winnerBorder,
+                    labelShape
+                )
+                composer.X(false)
+            } else {
+                composer.N(-1417541811)
+                composer.X(false)
+                baseModifier = androidx.compose.foundation.a.b(companion, containerColor, labelShape)
+            }
+            val labelModifier = androidx.compose.foundation.layout.h.g(
+                baseModifier,
+                AppTheme.spacing(composer).medium,
+                AppTheme.spacing(composer).small
+            )
+            val labelPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
+            val labelKeyHash = composer.T.hashCode()
+            val labelLocals = composer.S()
+            val labelMaterialized = androidx.compose.ui.c.c(composer, labelModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, labelPolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, labelLocals, UiNodeOps.Setters.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != labelKeyHash) {
+                CompositeKeyUpdater.apply(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, labelMaterialized, UiNodeOps.Setters.setModifier)
+            if (role == winner) {
+                composer.N(-1562209596)
+                val painter = PainterResources.get(2131231745, 0, composer)
+                val tint = AppTheme.colors(composer).badgeTint
+                IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 12.0f), tint, composer, 432, 0)
+                // Also closes the group opened above
+                SpacerHelpers.widthSpacerThenEnd(companion, AppTheme.spacing(composer).extraSmall, composer, false)
+            } else {
+                composer.N(-1561909764)
+                composer.X(false)
+            }
+            TextViews.text(
+                StringResources.get(resourceId, arrayOf<Any>(), composer),
+                null,
+                textColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                AppTheme.typography(composer).labelSmall,
+                composer,
+                0,
+                0,
+                131066
+            )
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = RoleLabelLambda(role, changed)
+        }
+    }
+
+    /**
+     * Row made of an icon, a title, the role chip and the game name.
+     */
+    @JvmStatic
+    fun RoleHeader(
+        role: SurvivorRole,
+        gameName: String,
+        parentComposer: androidx.compose.runtime.a,
+        changed: Int
+    ) {
+        val composer = parentComposer.i(1315315383)
+        var dirty: Int
+        if (changed and 6 == 0) {
+            dirty = changed or (if (composer.d(role.ordinal)) 4 else 2)
+        } else {
+            dirty = changed
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or (if (composer.M(gameName)) 32 else 16)
+        }
+        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+            val companion = androidx.compose.ui.d.a.b
+            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
+            val rowKeyHash = composer.T.hashCode()
+            val rowLocals = composer.S()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val constructor = UiNodeOps.Setters.constructor
+            composer.D()
+            if (composer.S) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
+            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            if (composer.S || composer.y() != rowKeyHash) {
+                CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
+            val painter = PainterResources.get(2131231750, 0, composer)
+            val colorLocal = ColorLocals.local
+            val iconTint = (composer.O(colorLocal) as ColorPalette).iconTint
+            IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 16.0f), iconTint, composer, 432, 0)
+            val spacingLocal = SpacingLocal.local
+            Spacers.spacer(
+                composer,
+                androidx.compose.foundation.layout.j.w(companion, (composer.O(spacingLocal) as ComposeSpacing).extraSmall)
+            )
+            val title = StringResources.get(2132023199, arrayOf<Any>(), composer)
+            val typographyLocal = TypographyLocals.local
+            val titleStyle = (composer.O(typographyLocal) as TypographySet).bodySmall
+            TextViews.text(
+                title,
+                null,
+                (composer.O(colorLocal) as ColorPalette).primaryText,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                titleStyle,
+                composer,
+                0,
+                0,
+                131066
+            )
+            Spacers.spacer(
+                composer,
+                androidx.compose.foundation.layout.j.w(companion, (composer.O(spacingLocal) as ComposeSpacing).small)
+            )
+            // 0xe forwards only the role slot to RoleLabel.
+            RoleLabel(role, composer, dirty and 0xe)
+            // Example: with the resource text "Game" and gameName "Alpha", the text becomes "Game
+            // Alpha".
+            val gameText = StringJoin.concat(
+                StringResources.get(2132023129, arrayOf<Any>(), composer),
+                " ",
+                gameName
+            )
+            val gameStyle = (composer.O(typographyLocal) as TypographySet).bodyMedium
+            val gameColor = (composer.O(colorLocal) as ColorPalette).primaryText
+            // The weight of 1 gives the game text the remaining width, with the text aligned to
+            // the end.
+            TextViews.text(
+                gameText,
+                LayoutWeightElement(1.0f, true),
+                gameColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlignValue(6),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                gameStyle,
+                composer,
+                0,
+                0,
+                130040
+            )
+            composer.X(true)
+        } else {
+            composer.G()
+        }
+        val scope = composer.Z()
+        if (scope != null) {
+            scope.d = RoleHeaderLambda(role, gameName, changed)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.dorrimex.android.core.model.loyalty.LoyaltyAggregateHintData
+import com.dorrimex.android.core.model.loyalty.SurvivorRewardInfo
+
+class SurvivorMaxRewardFlow(
+    val source: LoyaltyHintFlow,
+) : Flow<SurvivorRewardInfo?> {
+
+    /**
+     * Each upstream item is mapped, not filtered: a null hint, or a hint without a reward, emits
+     * null downstream.
+     */
+    override suspend fun collect(collector: FlowCollector2) {
+        return source.collect(SurvivorRewardMapper<SurvivorRewardInfo?>(collector))
+    }
+
+    class SurvivorRewardMapper<T>(
+        val collector: FlowCollector2,
+    ) : FlowCollector2 {
+
+        override suspend fun emit(value: Any?) {
+            // A non-null value of another type fails with ClassCastException.
+            return collector.emit((value as LoyaltyAggregateHintData?)?.availableSurvivorMaxReward)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Two rows are equal when userId, displayName, isSelf and cells all match.
+ */
+public final class SurvivorRankingRow {
+    public final ArrayList cells;
+    public final String displayName;
+    public final boolean isSelf;
+    public final String userId;
+
+    /**
+     * Arguments come in the order userId, displayName, cells, isSelf.
+     */
+    public SurvivorRankingRow(String str, String str2, ArrayList arrayList, boolean z) {
+        this.userId = str;
+        this.displayName = str2;
+        this.isSelf = z;
+        this.cells = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SurvivorRankingRow)) {
+                return false;
+            }
+            SurvivorRankingRow survivorRankingRow = (SurvivorRankingRow) obj;
+            // userId, displayName and cells must be non-null, because equals and hashCode call
+            // methods on them.
+            if (!this.userId.equals(survivorRankingRow.userId) || !this.displayName.equals(survivorRankingRow.displayName) || this.isSelf != survivorRankingRow.isSelf || !this.cells.equals(survivorRankingRow.cells)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, so equal rows get equal hashes.
+        return this.cells.hashCode() + BooleanHashes.combine(StringHashes.combine(this.userId.hashCode() * 31, 31, this.displayName), 31, this.isSelf);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.of("SurvivorRankingRow(userId=", this.userId, ", displayName=", this.displayName, ", isSelf=")
+                .append(this.isSelf).append(", cells=").append(this.cells).append(")").toString();
+    }
+}

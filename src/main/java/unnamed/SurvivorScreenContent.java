@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.elnetia.feature.survivor.impl.presentation.SurvivorActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SurvivorScreenContent implements Function2 {
+    public final int variant;
+    public final Object content;
+
+    /**
+     * This constructor always selects the ModelState branch, whatever n6 is.
+     */
+    public SurvivorScreenContent(ModelState modelState, int n6) {
+        this.variant = 1;
+        this.content = modelState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // content holds a SurvivorActivity for variant 0 and a ModelState otherwise; a mismatched
+        // pairing fails with ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                SurvivorActivity survivorActivity = (SurvivorActivity)this.content;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+                int n11 = ((Integer)obj2).intValue();
+                int stateFlag = SurvivorActivity.stateFlag;
+                // Renders only when q agrees, given bit 0 and whether the low two bits differ from
+                // 2; otherwise G is called.
+                if (composer.q(n11 & 1, (n11 & 3) != 2)) {
+                    ScaffoldHost.render(6, ComposableCache2.rememberLambda(539616371, new SurvivorContent2(survivorActivity), composer), composer);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ModelState modelState = (ModelState)this.content;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+                ((Integer)obj2).getClass();
+                // The incoming flags are not forwarded; updateChangedFlags(1) is passed instead.
+                BoxComposables.render(modelState, composer, FlagUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SurvivorScreenContent(SurvivorActivity survivorActivity) {
+        this.variant = 0;
+        this.content = survivorActivity;
+    }
+}

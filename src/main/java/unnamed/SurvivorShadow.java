@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * An immutable shadow description whose equality is based on its values.
+ */
+public final class SurvivorShadow {
+    public final float offsetX;
+    public final float offsetY;
+    public final float blur;
+    public final long color;
+
+    public SurvivorShadow(float offsetX, float offsetY, float blur, long color) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.blur = blur;
+        this.color = color;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SurvivorShadow)) {
+            return false;
+        }
+        SurvivorShadow survivorShadow = (SurvivorShadow) obj;
+        // Each offset, the blur and the color must all match. Equal instances hash alike because
+        // hashCode reads the same four fields.
+        return ImageSize2.areEqual(this.offsetX, survivorShadow.offsetX) && ImageSize2.areEqual(this.offsetY, survivorShadow.offsetY) && ImageSize2.areEqual(this.blur, survivorShadow.blur) && UnsignedLongs.areEqual(this.color, survivorShadow.color);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are mixed in a fixed order with multiplier 31: offsetX, then offsetY, then
+        // blur, then color.
+        return Long.hashCode(this.color) + HashHelper.mix(this.blur, HashHelper.mix(this.offsetY, Float.hashCode(this.offsetX) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is SurvivorShadowLayer, which is not the class name.
+        return "SurvivorShadowLayer(offsetX=" + ImageSize2.describe(this.offsetX) + ", offsetY=" + ImageSize2.describe(this.offsetY) + ", blur=" + ImageSize2.describe(this.blur) + ", color=" + ColorValue.describe(this.color) + ")";
+    }
+}

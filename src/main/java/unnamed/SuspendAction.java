@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A single suspend-style call; awaitDone receives the continuation for its Unit result.
+ */
+public interface SuspendAction {
+    Object awaitDone(SuspendContinuation<? super Unit> continuation);
+}

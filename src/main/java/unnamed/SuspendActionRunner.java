@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending action runner. The continuation carries the caller's resumption state.
+ */
+public interface SuspendActionRunner {
+    Object execute(ActionRequest actionRequest, ContinuationImpl continuationImpl);
+}

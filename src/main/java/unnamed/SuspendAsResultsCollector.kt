@@ -1,0 +1,25 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Wraps a suspend call as Loading, then Success or Error.
+ */
+class SuspendAsResultsCollector(
+    private val block: suspend () -> Any?,
+    private val fallbackText: UiText
+) {
+
+    suspend fun invokeSuspend(collector: FlowCollector2<Result2<Any?>>) {
+        collector.emit(Result2.LoadingState2)
+        try {
+            val result = block()
+            collector.emit(Result2.Success(result))
+        } catch (e: Throwable) {
+            // Errors that carry their own UiText show that text; all others show fallbackText.
+            val uiError = e as? UiErrorProvider
+            val errorMessage = uiError?.text ?: fallbackText
+            collector.emit(Result2.ErrorState(e, errorMessage))
+        }
+    }
+}

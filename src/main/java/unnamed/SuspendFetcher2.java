@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendFetcher2 {
+
+    interface Factory {
+        SuspendFetcher2 create(SourceData owner, ImageRequestOptions options, ImageLoader2 navigator);
+    }
+
+    Object load(Continuation2<? super FetchOutcome> continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Iterator whose hasNext may suspend; call next only after hasNext has produced true.
+ */
+public interface SuspendIterator<E> {
+   Object hasNext(ContinuationRef<? super Boolean> continuation);
+
+   E next();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending resolver. The continuation carries the caller's resumption state.
+ */
+public interface SuspendResolver {
+    Object resolve(ContinuationImpl continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending transform that takes its continuation as the lambda argument.
+ */
+public interface SuspendTransformer {
+    Object transform(TransformInput input, SuspendLambda suspendLambda);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendableHandler<T> {
+    /**
+     * Kotlin suspend-style signature: the continuation is the trailing parameter and the result is
+     * returned as Object.
+     */
+    Object collect(ValueCollector collector, ContinuationImpl continuation);
+}

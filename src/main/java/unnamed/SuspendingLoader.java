@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Loads data inside a scoped coroutine block.
+ */
+public final class SuspendingLoader {
+
+    public final CountryManager repository;
+    public final AvailabilityChecker dispatcher;
+
+    public SuspendingLoader(CountryManager repository, AvailabilityChecker dispatcher, ConstructorMarker $defaultConstructorMarker) {
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+    }
+
+    public final Object load(ContinuationImpl continuation) {
+        var result = ContextRunnerKt.withScope(new LoadBlock(this, null), continuation);
+        // Passes the suspended marker through while suspended. Otherwise the result is discarded
+        // and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchFunction22 implements Function2 {
+    public final int sw;
+
+    public SwitchFunction22(int sw) {
+        this.sw = sw;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Selector 0 creates a scoped dependency from the scope and params, 1 draws the text, and
+        // any other value builds the view model.
+        switch(this.sw) {
+            case 0: {
+                return ScopedInstances.create((KoinScope) p1, (ServiceParams) p2, ScopedDependency.class, null, null);
+            }
+            case 1: {
+                return this.content((Composer) p1, (Integer) p2);
+            }
+            default: {
+                KoinScope scope = (KoinScope) p1;
+                return new TGAnimationViewModel((SoundSettingsStore) scope.get(KotlinClasses.of(SoundSettingsStore.class), null, null));
+            }
+        }
+    }
+
+    private final Unit content(Composer composer, int changed) {
+        // The text is drawn only when q accepts bit 0 of changed and whether changed & 3 differs
+        // from 2; otherwise G runs.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            TextComposable4.text(StringResources2.stringResource(2132018520, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchFunction6 implements Function1 {
+    public final int kind;
+
+    public SwitchFunction6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Kind 0 dispatches the target and returns Unit. Every other kind treats the input as
+        // UiState and returns a copy set to DISABLE.
+        switch (kind) {
+            case 0:
+                ActionTarget2 it2 = (ActionTarget2) it;
+                CallbackDispatcher7.dispatch(it2);
+                return Unit.a;
+        }
+
+        return ContentState6.UiState.copy((ContentState6.UiState) it, null, LoadingState4.DISABLE, 23);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import com.elnetia.plugin.realsports.searchv2.SearchActivity;
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CmsStrings;
+
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchLambda implements Function2 {
+    public final int caseIndex;
+    public final Object receiver;
+
+    public SwitchLambda(Object receiver, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // caseIndex selects the receiver type. 0 casts it to BaseGameFragment, 1 to
+        // SearchActivity, and any other value to GoldmineFragment. A mismatched receiver throws
+        // ClassCastException.
+        switch (this.caseIndex) {
+            case 0: {
+                BaseGameFragment fragment = (BaseGameFragment) this.receiver;
+                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) p1;
+                int compositionOrdinal = (Integer) p2;
+                // The content is skipped when the change bits equal 2 (no input changed) and the
+                // composer permits skipping.
+                if (composer1.q(compositionOrdinal & 1, (compositionOrdinal & 3) != 2)) {
+                    // Each field reads roundState again. All reads happen within one composition,
+                    // so they see the same snapshot value.
+                    String title = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).title;
+                    String subtitle = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).subtitle;
+                    String amount = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).code;
+                    String dateLabel = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).footer;
+                    String tag = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).tag;
+                    // useLabelB picks labelB over labelA and is also passed on as the show-amount
+                    // flag.
+                    String amountLabel = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).useLabelB ? ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).labelB : ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).labelA;
+                    boolean rolling = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).isFinished;
+                    boolean showDate = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).isLive;
+                    boolean showAmount = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).useLabelB;
+                    AppTheme2 appTheme = (AppTheme2) ((MutableStateHolder) fragment.getViewModel().betInfoState).getValue();
+                    BetButtonColors buttonColors = (BetButtonColors) ((MutableStateHolder) fragment.getViewModel().buttonColorsState).getValue();
+                    RoundFlagState.Detail detail = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).detail;
+                    TreeMap cache = NumberFormatter3.cache;
+                    Double rawMinBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).minValue;
+                    // A missing min or max value is formatted from an empty string instead of a
+                    // number.
+                    String formattedMinBet = NumberFormatter3.format(rawMinBet != null ? String.valueOf(rawMinBet.doubleValue()) : "");
+                    Double rawMaxBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).maxValue;
+                    TicketResultViewsKt.showDetailDialog(title, subtitle, amount, dateLabel, tag, amountLabel, rolling, showDate, showAmount, appTheme, buttonColors, false, detail, formattedMinBet, NumberFormatter3.format(rawMaxBet != null ? String.valueOf(rawMaxBet.doubleValue()) : ""), composer1, 0, 0);
+                } else {
+                    composer1.G();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SearchActivity activity = (SearchActivity) this.receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int p = (Integer) p2;
+                int requestCode = SearchActivity.REQUEST_CODE;
+                if (composer.q(p & 1, (p & 3) != 2)) {
+                    SearchScaffold.render(null, null, null, null, null, ComposableCache2.composable(-581097846, new SearchActivityContent(activity), composer), composer, 196608);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                GoldmineFragment fragment = (GoldmineFragment) this.receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int compositionOrdinal = (Integer) p2;
+                if (composer.q(compositionOrdinal & 1, (compositionOrdinal & 3) != 2)) {
+                    // The back callback is remembered and only rebuilt when the fragment instance
+                    // changes or the slot is still empty.
+                    boolean invalidate = composer.A(fragment);
+                    Object slot = composer.y();
+                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    if (invalidate || slot == empty) {
+                        slot = new FragmentCallback(fragment, 2);
+                        composer.r(slot);
+                    }
+                    Function0 onBack = (Function0) slot;
+                    CompositionLocal localKey = EffectHelper.localKey;
+                    composer.t(onBack);
+                    MutableState state = LifecycleCollectors.collectWhenResumed(fragment.getViewModel().stateFlow, composer, 0, 7);
+                    State cmsState = LifecycleCollectors.collectWhenResumed(fragment.getViewModel().currencyFlow, composer, 0, 7);
+                    FocusManager focusManager = (FocusManager) composer.O(LocalDensityKey.focusManagerKey);
+                    Unit unit = Unit.INSTANCE;
+                    // The effect is keyed on both the fragment and the focus manager. If either
+                    // changes, the collector is recreated.
+                    boolean changed = composer.A(fragment) | composer.A(focusManager);
+                    Object rememberedValue = composer.y();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new TgContentCollector(fragment, focusManager, null);
+                        composer.r(rememberedValue);
+                    }
+                    // The Unit key means the effect itself is not restarted by key changes. Only
+                    // the remembered block is replaced.
+                    EffectHelper.runEffect(composer, unit, (Function2) rememberedValue);
+                    CmsStrings.render((CMSLoadResult) cmsState.getValue(), ComposableCache2.composable(-1316546382, new FragmentContentLambda(1, fragment, state), composer), composer, 48);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

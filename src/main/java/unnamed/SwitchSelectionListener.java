@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.elnetia.android.widget.OneUpTwoUpSwitch;
+
+public final class SwitchSelectionListener extends OneUpTwoUpSwitch.SelectionListener {
+    public final owner host;
+
+    public SwitchSelectionListener(owner ownerVar) {
+        this.host = ownerVar;
+    }
+
+    @Override
+    public final void onSelected(OneUpTwoUpSwitch.Selection selection) {
+        LivePageController livePageController = this.host.pageController;
+        // pageController may be null. The selection is then dropped and no market update happens.
+        if (livePageController != null) {
+            livePageController.onMarketUpdate(OneUpTwoUpMapper.toSwitchState(selection));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind picks the branch, and payload is cast to match it. 0 holds a TicketState2.Opened and 1
+ * holds PixWithdrawDetails, so the constructor used decides both.
+ */
+public final class SwitchableContentLambda implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchableContentLambda(PixWithdrawDetails details) {
+        this.kind = 1;
+        this.payload = details;
+    }
+
+    public SwitchableContentLambda(TicketState2.Opened opened, int variant) {
+        this.kind = 0;
+        this.payload = opened;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                TicketState2.Opened opened = (TicketState2.Opened) this.payload;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                ((Integer) object2).intValue();
+                // The incoming Integer is unboxed, but the flags passed on are fixed at 1.
+                ColumnRenderer.OpenedTicketContent(opened, composer, FlagUtils.permute(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                PixWithdrawDetails details = (PixWithdrawDetails) this.payload;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                int changed = (Integer) object2;
+                // Rows are drawn only when this test on bits 0 and 1 passes; otherwise
+                // composer.G() runs.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    String methodLabel = StringResources.get(2132023441, new Object[0], composer);
+                    String method = details.method;
+                    androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+                    // Three rows follow in fixed order: method, name, account number. The first
+                    // has 16 top padding and the next two have 8. Only the name row passes a
+                    // fourth value (details.document); the others pass null.
+                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(methodLabel, method,
+                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022600, new Object[0], composer), details.name,
+                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), details.document, composer, 384, 0);
+                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022569, new Object[0], composer), details.accountNumber,
+                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchableContentLambda2 implements Function2 {
+    public final int kind;
+
+    /**
+     * The no-arg constructor selects kind 1, the state-copy branch.
+     */
+    public SwitchableContentLambda2() {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ModalSheetKt.showLoadingIndicator(FlagUtils.permute(1), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MPesaWithdrawState state = (MPesaWithdrawState) obj;
+                LoadingState4 it = (LoadingState4) obj2;
+                state.getClass();
+                it.getClass();
+                // Both arguments are null-checked above. Only the loading-state position receives
+                // a new value.
+                return MPesaWithdrawState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, it, null, null, 57343);
+            }
+        }
+    }
+
+    /**
+     * The int argument is ignored: this constructor always selects kind 0, the loading indicator
+     * branch.
+     */
+    public SwitchableContentLambda2(int i) {
+        this.kind = 0;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 accepts a Boolean and does nothing. Any other kind draws a gradient strip 4 units wide
+ * across the full height of the draw scope.
+ */
+public final class SwitchableFunction13 implements Function1 {
+    public final int kind;
+
+    public SwitchableFunction13(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            default:
+                DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+                drawScope.getClass();
+                ColorValue[] colors = new ColorValue[2];
+                // The gradient runs from the base colour at 12% alpha to END_COLOR.
+                long shadowColor = ColorValue.withAlpha(0.12F, ColorValue.BASE_COLOR);
+                colors[0] = new ColorValue(shadowColor);
+                long endColor = ColorValue.END_COLOR;
+                colors[1] = new ColorValue(endColor);
+                List colorStops = kotlin.collections.b.k(colors);
+                LinearGradientShader brush = ((BrushFactory.Companion) null).linearGradient(0.0F, drawScope.toPx(4.0F),
+                        8, colorStops);
+                float width = drawScope.toPx(4.0F);
+                // The packed size keeps the height in its low 32 bits as raw float bits.
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                // Width goes into the high 32 bits, height into the low 32 bits
+                DrawScopeDefaults.drawPathShader(drawScope, brush, 0L,
+                        (long) Float.floatToRawIntBits(width) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, null, null, 0, 120);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects the behavior, and first and second must match it: ClockSource and MutableValue for
+ * 0, Function0 and Function1 for any other value.
+ */
+public final class SwitchedFunction12 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchedFunction12(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ClockSource clockSource = (ClockSource) this.first;
+                MutableValue mutableValue = (MutableValue) this.second;
+                ColorSpace2 colorSpace2 = (ColorSpace2) obj;
+                // uptimeMillis is monotonic and excludes deep sleep, so wall-clock changes do not
+                // move this stamp. The stamp is taken before the flag is set to true.
+                clockSource.setTimeMillis(SystemClock.uptimeMillis());
+                mutableValue.setValue(Boolean.TRUE);
+                return Unit.a;
+            default:
+                Function0 function0 = (Function0) this.first;
+                Function1 function1 = (Function1) this.second;
+                ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
+                // getClass() throws NullPointerException when the receiver is null.
+                scopeReceiver2.getClass();
+                CallbackPair callbackPair = new CallbackPair(function0, function1);
+                ComposableLambda4 composableLambda = new ComposableLambda4(2100310222, callbackPair, true);
+                DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                defaultModifier.getClass();
+                EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+                DisplayOptions displayOptions = new DisplayOptions(false, false, 7);
+                // Primary's content gets both callbacks. Secondary, registered next, gets only
+                // function0.
+                ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Primary.class), defaultModifier, emptyEntries, displayOptions, composableLambda);
+                DisplayOptions displayOptions2 = new DisplayOptions(39, false, false, false, false);
+                PaymentStateContent paymentStateContent = new PaymentStateContent(function0);
+                ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new ComposableLambda4(736596229, paymentStateContent, true));
+                return Unit.a;
+        }
+    }
+}

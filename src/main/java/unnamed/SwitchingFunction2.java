@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingFunction2 implements Function2 {
+    public final int kind;
+
+    public SwitchingFunction2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kind 0 draws the "record" icon and returns Unit. Any other kind ignores both arguments
+        // and returns a new FactoryInstance.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int changed = ((Integer) p1).intValue();
+                // For changed = 2 the second argument is false, so the else branch runs.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    don.b(qk00.a(2131232906, 0, composer), "record", null, sn8.a(2131101797, composer), composer, 48, 4);
+                } else {
+                    composer.G();
+                }
+                break;
+            }
+            default: {
+                qo80 $receiver = (qo80) p0;
+                il00 params = (il00) p1;
+                return new FactoryInstance();
+            }
+        }
+        return Unit.a;
+    }
+}

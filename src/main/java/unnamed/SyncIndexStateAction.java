@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SyncIndexStateAction implements Function1 {
+    public final DraggableListScopeImpl holder;
+
+    public SyncIndexStateAction(DraggableListScopeImpl draggableListScopeImpl, DragItem dragItem) {
+        this.holder = draggableListScopeImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        ColorSpace2 colorSpace = (ColorSpace2) value;
+        DraggableListScopeImpl holder = this.holder;
+        IndexState state = holder.state;
+        int index = holder.index;
+        Integer boxedIndex = index;
+        ((MutableStateHolder) state.currentIndex).setValue(boxedIndex);
+        Integer boxedIndex2 = index;
+        ((MutableStateHolder) state.targetIndex).setValue(boxedIndex2);
+        return Unit.INSTANCE;
+    }
+}

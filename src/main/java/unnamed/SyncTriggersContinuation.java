@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Suspension frame for syncTriggers. It keeps the database, observer registration and tracker
+ * across the suspension so they are still available on resume.
+ */
+@SuspendDebugInfo(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {306}, m = "syncTriggers$room_runtime")
+public final class SyncTriggersContinuation extends CoroutineFrame {
+    public ObserverRegistry database;
+    public ObserverRegistry.Registration observer;
+    public int label;
+    public Object result;
+    public final TriggerTracker owner;
+    public TrackerContext tracker;
+
+    public SyncTriggersContinuation(TriggerTracker owner, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so syncTriggers continues from this frame
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncTriggers(this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+public final class TabFilterUtils {
+   public static final TabLabel parseResourcePair(final Context context, final int labelResId, final int summaryResId) {
+      // Splits the label on '/', for example "Live / Cashout" gives "Live" and "Cashout".
+      Iterable parts = StringsKt.f0(StringResources.getLocalizedString(context, labelResId), new char[]{'/'});
+      Collection trimmedParts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+
+      String part;
+      for(Object item : parts) {
+         part = (String)item;
+         trimmedParts.add(StringsKt.u0(part).toString());
+      }
+
+      List filtered = (List)trimmedParts;
+      Collection nonEmptyParts = new ArrayList();
+
+      for(Object element : filtered) {
+         // Parts that are blank after trimming are dropped, so "/x" gives only "x".
+         if (((String)element).length() > 0) {
+            nonEmptyParts.add(element);
+         }
+      }
+
+      filtered = (List)nonEmptyParts;
+      // When no part is left, the first part becomes an empty string, while a missing second part
+      // stays null.
+      part = (String)CollectionsKt.X(0, filtered);
+      if (part == null) {
+         part = "";
+      }
+
+      return new TabLabel(part, (String)CollectionsKt.X(1, filtered), StringResources.getLocalizedString(context, summaryResId));
+   }
+
+   public static final GameFilter toGameFilter(final GameTab tab) {
+      // The tab is matched by its position; the first tab has no filter and gets null.
+      switch (tab.ordinal()) {
+         case 0:
+            return null;
+         case 1:
+            return GameFilter.ALL;
+         case 2:
+            return GameFilter.CASHOUT_AVAILABLE;
+         case 3:
+            return GameFilter.LIVE_GAMES;
+         default:
+            // Reports an ordinal that has no branch, then returns null.
+            ErrorReporter.noWhenBranchMatched();
+            return null;
+      }
+   }
+}

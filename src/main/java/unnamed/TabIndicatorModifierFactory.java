@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.TabIndicatorModifier;
+
+import java.util.List;
+
+public final class TabIndicatorModifierFactory implements ModifierFactory3 {
+    public final AnimationSpec2<ImageSize2> $selectedTabColors;
+    public final MutableState<List<RowItemLayout>> $tabs;
+
+    public TabIndicatorModifierFactory(AnimationSpec2<ImageSize2> animationSpec2) {
+        this.$selectedTabColors = animationSpec2;
+        // Tabs start as EmptyItemList.INSTANCE, so indicators made before tabs are set see no
+        // items.
+        this.$tabs = androidx.compose.runtime.m.b(EmptyItemList.INSTANCE);
+    }
+
+    @Override
+    public final androidx.compose.ui.d createModifier(int i, boolean z) {
+        // Every call builds a new modifier, but all of them share the same tabs state and colour
+        // spec.
+        return new TabIndicatorModifier(this.$tabs, i, z, this.$selectedTabColors);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.ImageView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.elnetia.feature.payment.impl.common.presentation.widget.PayTabLayout;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Shows the start arrow once the strip is scrolled past half the first tab, and the end arrow
+ * while the last tab's midpoint is still beyond the right edge of the view.
+ */
+public final class TabIndicatorScrollListener implements ViewTreeObserver.OnScrollChangedListener {
+
+    public final PayTabLayout payTabLayout;
+
+    public TabIndicatorScrollListener(PayTabLayout payTabLayout) {
+        this.payTabLayout = payTabLayout;
+    }
+
+    @Override
+    public final void onScrollChanged() {
+        PayTabLayout payTabLayout = this.payTabLayout;
+        TabLayout tabLayout;
+        ImageView imageView;
+        ImageView imageView2;
+        tabLayout = payTabLayout.tabLayout;
+        imageView = payTabLayout.endArrow;
+        imageView2 = payTabLayout.startArrow;
+        int width = tabLayout.getWidth();
+        int scrollX = tabLayout.getScrollX();
+        ArrayList tabList = TabLayoutUtils.getTabs(tabLayout);
+        // With no tabs there is nothing to scroll toward, so both arrows are hidden.
+        if (tabList.isEmpty()) {
+            imageView2.setVisibility(8);
+            imageView.setVisibility(8);
+            return;
+        }
+        boolean z = scrollX > ((TabLayout.g) CollectionsKt.first(tabList)).h.getWidth() / 2;
+        imageView2.setVisibility(z ? 0 : 8);
+        View view = ((TabLayout.g) CollectionsKt.last(tabList)).h;
+        // Example: scrollX 100 and width 300 leave 400 visible; a last tab with right 500 and
+        // width 100 has its midpoint at 450, so the arrow shows.
+        imageView.setVisibility(scrollX + width < (view.getRight() - (view.getWidth() / 2)) ? 0 : 8);
+    }
+}

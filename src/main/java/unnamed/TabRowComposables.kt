@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object TabRowComposables {
+
+    @JvmStatic
+    fun renderTabs(
+        flags: Int,
+        tabs: ItemList<ScheduledFootballMarketTabState>,
+        composer: Composer,
+        selectedTab: String,
+        onTabSelected: (String) -> Unit,
+    ) {
+        val restartComposer = composer.i(2066480471)
+        // Each parameter gets a 2-bit changed code: 4 or 32 or 256 for changed, 2 or 16 or 128 for
+        // unchanged. Caller-supplied bits are kept where the caller already knew.
+        var changed = (if (restartComposer.M(tabs)) 4 else 2) or flags
+        if ((flags and 0x30) == 0) {
+            changed = changed or (if (restartComposer.M(selectedTab)) 32 else 16)
+        }
+        if ((flags and 0x180) == 0) {
+            changed = changed or (if (restartComposer.A(onTabSelected)) 256 else 128)
+        }
+        // Mask 0x93 covers the force bit and the unchanged bits of the three parameters; 146 means
+        // all are unchanged, so the body may be skipped.
+        if (restartComposer.q(changed and 1, (changed and 0x93) != 146)) {
+            // Index of the tab whose market type matches, falling back to the first tab
+            val iterator = tabs.iterator()
+            var selectedIndex = 0
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // No tab matched; -1 is the marker turned into 0 below, so with tabs A,B and
+                    // selection "C" the first tab is shown.
+                    selectedIndex = -1
+                    break
+                }
+                if (iterator.next().marketType == selectedTab) {
+                    break
+                }
+                selectedIndex++
+            }
+            if (selectedIndex < 0) {
+                selectedIndex = 0
+            }
+            val themeKey = ThemeColors2.localColors
+            val backgroundColor = (restartComposer.O(themeKey) as ColorScheme2).tabBackground
+            val rectangle = RectangleShapes.rectangle
+            val modifierBase = Modifier.Companion
+            val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
+            val boxPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
+            val hashCode = java.lang.Long.hashCode(restartComposer.T)
+            val locals = restartComposer.S()
+            val modifier = androidx.compose.ui.c.c(restartComposer, background)
+            val factory = ComposeNodes.Companion.nodeFactory
+            // Node start must precede insert-or-reuse; the X(true) call closes it.
+            restartComposer.D()
+            if (restartComposer.S) {
+                restartComposer.F(factory)
+            } else {
+                restartComposer.p()
+            }
+            NodeUpdater.set(restartComposer, boxPolicy, ComposeNodes.Companion.measurePolicySetter)
+            NodeUpdater.set(restartComposer, locals, ComposeNodes.Companion.localsSetter)
+            val setter = ComposeNodes.Companion.keyHashSetter
+            // Key hash is written on insert or when it differs from the stored value.
+            if (restartComposer.S || !(restartComposer.y() == hashCode)) {
+                CompositeKeyWriter.apply(hashCode, restartComposer, hashCode, setter)
+            }
+            NodeUpdater.set(restartComposer, modifier, ComposeNodes.Companion.modifierSetter)
+            // A thin divider is aligned within the box before the tab row.
+            DividerLine.horizontal(
+                androidx.compose.foundation.layout.d.a_4.b(modifierBase, Alignments.ThemeDefaults.dividerAlignment),
+                (restartComposer.O(ComposeKeyHelper.borderWidths) as OneDimBorderWidths).thin,
+                (restartComposer.O(themeKey) as ColorScheme2).dividerColor,
+                restartComposer, 0, 0
+            )
+            val tabHeight = androidx.compose.foundation.layout.j.i(modifierBase, 48.0F)
+            val divider = Color2.tabRow
+            TabRowLayout.render(selectedIndex, tabHeight, divider, divider, 0.0F, 0.0F, true,
+                ComposableLambdas.create(464540607, TabItemContent(selectedIndex), restartComposer), TabRowSlots.divider,
+                ComposableLambdas.create(2014021055, TabListContent(tabs, selectedTab, onTabSelected), restartComposer),
+                restartComposer, 920350128, 0)
+            restartComposer.X(true)
+        } else {
+            restartComposer.G()
+        }
+        // The restart scope re-invokes this function with the same arguments when invalidated; it
+        // is null when nothing read state.
+        val scopeUpdate = restartComposer.Z()
+        if (scopeUpdate != null) {
+            scopeUpdate.d = TabRowScopeBlock(flags, tabs, selectedTab, onTabSelected)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+public final class TabRowKt {
+    /**
+     * Renders a tab row for the items in actionState and highlights selectedTab. A tap is
+     * forwarded to onTabSelected. actionState, selectedTab and onTabSelected must not be null.
+     */
+    public static final void TabRow(Modifier modifier, ActionState actionState, TabItem selectedTab, Function1 onTabSelected, Composer composer, int changed) {
+        actionState.getClass();
+        selectedTab.getClass();
+        onTabSelected.getClass();
+        ComposerImpl restartComposer = composer.i(-1011627405);
+        // Bit value 6 is always ORed in, and actionState's bits are always recomputed, whatever
+        // the caller passed.
+        int dirty = changed | 6 | (restartComposer.A(actionState) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            // Bit 512 chooses how selectedTab is compared, by M or by A. This runs only when the
+            // caller has not already supplied bits for this slot under mask 384.
+            dirty |= ((changed & 512) == 0 ? restartComposer.M(selectedTab) : restartComposer.A(selectedTab)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= restartComposer.A(onTabSelected) ? 2048 : 1024;
+        }
+        Modifier resultModifier;
+        // The row is skipped only when the low bit check allows it and the masked bits equal 1170.
+        if (restartComposer.q(dirty & 1, (dirty & 1171) != 1170)) {
+            // The index comes from actionState.indexOf. If the tab is absent, it is whatever
+            // indexOf returns for a miss.
+            int selectedIndex = actionState.indexOf(selectedTab);
+            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
+            long tabRowColor = ((ColorScheme2) restartComposer.O(ThemeColors2.localColors)).tabRowColor;
+            CachedComposable indicator = ComposableCache2.rememberLambda(-1925284784, new TabIndicatorContent(selectedIndex), restartComposer);
+            CachedComposable tabs = ComposableCache2.rememberLambda(-624418265, new TabsContent(selectedIndex, actionState, onTabSelected), restartComposer);
+            ComposePanelsKt.ExtraSlotSection(selectedIndex, fillModifier, null, tabRowColor, 0L, 8.0f, indicator, TabRowSlots.divider, 0.0f, tabs, restartComposer, 819658752, 276);
+            resultModifier = companion;
+        } else {
+            restartComposer.G();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = restartComposer.Z();
+        if (scope != null) {
+            // Captures the original arguments so this scope can rerun TabRow with the same inputs.
+            scope.d = new TabRowRestart(resultModifier, actionState, selectedTab, onTabSelected, changed);
+        }
+    }
+}

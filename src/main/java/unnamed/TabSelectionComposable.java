@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TabSelectionComposable implements SuspendFunction3 {
+    public final /* synthetic */ ContentSlot5 owner;
+    public final /* synthetic */ SocialFollowViewModel items;
+    public final /* synthetic */ SocialNetworkViewModel selectedTab;
+    public final /* synthetic */ Function1 onTabChange;
+    public final /* synthetic */ Function2 tabContent;
+    public final /* synthetic */ Function2 tabIcon;
+    public final /* synthetic */ Function1 onSelect;
+    public final /* synthetic */ State tabState;
+
+    public /* synthetic */ TabSelectionComposable(ContentSlot5 outer1, SocialFollowViewModel outer2, SocialNetworkViewModel outer3, Function1 outer4, Function2 outer5, Function2 outer6, Function1 outer7, MutableState outer8) {
+        this.owner = outer1;
+        this.items = outer2;
+        this.selectedTab = outer3;
+        this.onTabChange = outer4;
+        this.tabContent = outer5;
+        this.tabIcon = outer6;
+        this.onSelect = outer7;
+        this.tabState = outer8;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeModifier outer1 = (ComposeModifier) obj;
+        Composer outer2 = (Composer) obj2;
+        int outer3 = ((Number) obj3).intValue();
+        outer1.getClass();
+        // The 6 mask is outer1's change slot. If the caller left it unset, it becomes 4 when
+        // outer1 changed and 2 when it did not.
+        if ((outer3 & 6) == 0) {
+            outer3 |= outer2.M(outer1) ? 4 : 2;
+        }
+        if (outer2.q(outer3 & 1, (outer3 & 19) != 18)) {
+            SocialNetworkContent value = (SocialNetworkContent) this.tabState.getValue();
+            SocialNetworkViewModel module = this.selectedTab;
+            boolean changed = outer2.A(module);
+            Object it = outer2.y();
+            // The onTabSelected reference is stored in the composition. It is rebuilt only when
+            // the view model instance changes, so recompositions reuse one callback.
+            if (changed || it == Composer.a_2.a) {
+                it = new ReceiverFieldInvoker(1, module, SocialNetworkViewModel.class, "onTabSelected", "onTabSelected(Lcom/elnetia/android/social/domain/entity/SocialNetworkType;)V", 0);
+                outer2.r(it);
+            }
+            Function1 function1 = (Function1) (FunctionRefCallback) it;
+            // (outer3 << 3) & 112 moves outer1's change bits into the slot of the callee's second
+            // parameter. For example, 4 becomes 32. 4096 is always added.
+            DepositCardSections.DepositCardSection(this.owner, outer1, value, this.items, function1, this.onTabChange, this.tabContent, this.tabIcon, this.onSelect, outer2, (outer3 << 3) & 112 | 4096);
+        } else {
+            outer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+class TabSelectionContent2(val selection: ValueState) : TriFunction {
+    override fun invoke(scope: Any?, rawComposer: Any?, rawChanged: Any?): Any? {
+        val composer = rawComposer as Composer
+        val changed = rawChanged as Int
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            // One selectable item per option; the one equal to the current value is marked selected.
+            for (option in OptionCatalog.options) {
+                val selection = this.selection
+                // A null or non-String selection value makes this cast throw.
+                val selected = (selection.getValue() as String) == option
+                // The click action is rebuilt when either M check returns true or nothing is
+                // stored yet. Otherwise the stored action is reused.
+                val invalid = composer.M(selection) or composer.M(option)
+                var onClick = composer.y()
+                if (invalid || onClick == Composer.Empty) {
+                    onClick = SelectOptionAction(selection, option)
+                    composer.r(onClick)
+                }
+                SelectionItem.show(selected, onClick as Function0<Unit>, ComposableLambdas.create(-280658730, OptionLabel(option), composer), null, false, null, null, null, null, composer,
+                    384, 0, 4088)
+            }
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

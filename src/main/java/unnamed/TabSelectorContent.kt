@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+class TabSelectorContent(private val selectedTab: jhx) : wtj {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        // Bits 0 and 4 of changed set to 16 mean the inputs are unchanged and the body may be
+        // skipped; bit 0 forces a run.
+        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+            for (pair in tabOptions) {
+                val key = pair.first as String
+                val label = pair.second as String
+                // Each option compares its key with the current tab value, so at most one label is
+                // selected when keys are unique.
+                val isSelected = (selectedTab.value as String) == key
+                val inputsChanged = composer.M(selectedTab) or composer.M(key)
+                // The click handler is remembered in the slot table and rebuilt only when the
+                // selected-tab holder or the key changes.
+                var onClick = composer.y()
+                if (inputsChanged || onClick == Composer.Empty) {
+                    onClick = SelectTabAction(selectedTab, key)
+                    composer.r(onClick)
+                }
+                a28.b(
+                    isSelected,
+                    onClick as () -> Unit,
+                    o79.b(1148343300, TabLabelContent(label), composer),
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    384,
+                    0,
+                    4088,
+                )
+            }
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
+
+/**
+ * Keeps the tab selection in step with the pager's current page.
+ */
+public final class TabSyncPageCallback extends ViewPager2.g {
+    public final GamesLobbyMainFragment fragment;
+
+    public TabSyncPageCallback(GamesLobbyMainFragment gamesLobbyMainFragment) {
+        this.fragment = gamesLobbyMainFragment;
+    }
+
+    @Override
+    public final void c(int i) {
+        LobbyBinding2 lobbyBinding = (LobbyBinding2) this.fragment.binding;
+        // The binding is null when the view is gone; in that case the page change is ignored.
+        if (lobbyBinding != null) {
+            TabLayout tabLayout = lobbyBinding.tabLayout;
+            tabLayout.s(lobbyBinding != null ? tabLayout.k(i) : null, true);
+        }
+    }
+}

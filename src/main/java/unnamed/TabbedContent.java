@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable that shows two tabs, each built with the same captured content function.
+ */
+public final class TabbedContent implements Function2 {
+    public final Function0 content;
+
+    public TabbedContent(Function0 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) changed;
+        // Tabs are built only when composer.q returns true. Otherwise composer.G is called and
+        // nothing new is emitted.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            BoundContentKt.Content(vnh.a(new TabItem[]{new TabItem(StringResources2.getString(2132021908, new Object[0], composer), Integer.valueOf(2131232163), ComposableCache2.rememberLambda(1108265553, new LossLimitComposable(this.content), composer), 2), new TabItem(StringResources2.getString(2132021877, new Object[0], composer), Integer.valueOf(2131232042), ComposableCache2.rememberLambda(937426096, new LossLimitTypeContent(this.content), composer), 2)}), 0, 0L, null, composer, 0, 30);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

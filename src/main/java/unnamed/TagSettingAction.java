@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TagSettingAction implements Function1 {
+   public final String tag;
+
+   public TagSettingAction(String tag) {
+      this.tag = tag;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ActionTarget2 target = (ActionTarget2) value;
+      // The tag becomes the target's TEXT entry before applyIndex(target, 0) runs on the same
+      // target.
+      AnnotatedText text = new AnnotatedText(this.tag);
+      DelegatedProperty<Object>[] properties = StateHelper.properties;
+      target.set(SemanticKeys.TEXT, kotlin.collections.a.c(text));
+      StateHelper.applyIndex(target, 0);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,189 @@
+package unnamed
+
+/**
+ * Shared by the progress track and its fill for rounded corners.
+ */
+@JvmField
+val tagPadding = CornerShapes.roundedAll(2.0f)
+
+@JvmField
+val cardRadius = 12.0f
+
+@JvmField
+val horizontalPadding = 16.0f
+
+@JvmField
+val verticalPadding = 16.0f
+
+@JvmField
+val itemSpacing = 8.0f
+
+fun LabelTag(
+    title: String,
+    subtitle: String,
+    label: String,
+    maxWidth: Float,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+    modifier: androidx.compose.ui.d,
+    iconPath: AnnotatedText?,
+    parent: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composer = parent.i(-1434006743)
+    // Every parameter is compared without reading changed, so its bits are always recomputed; the
+    // pair for modifier is left out.
+    val dirty = changed or (if (composer.M(title)) 4 else 2) or (if (composer.M(subtitle)) 32 else 16) or
+        (if (composer.M(label)) 256 else 128) or (if (composer.c(maxWidth)) 2048 else 1024) or
+        (if (composer.A(onClick)) 16384 else 8192) or (if (composer.b(selected)) 131072 else 65536) or
+        (if (composer.b(enabled)) 1048576 else 524288) or (if (composer.M(iconPath)) 67108864 else 33554432)
+    // 0x2492493 keeps the low bit of each three-bit slot; 38347922 means all eight compared
+    // parameters are unchanged.
+    if (composer.q(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        val cardModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val cardColors = CardStyles.colors(
+            (composer.O(LocalColors.key) as BetBuilderColors).surface,
+            0L,
+            composer,
+            24576,
+            14
+        )
+        // The remembered content caches on all card inputs except modifier.
+        val cardElevation = CardStyles.elevation(62, 5.0f)
+        val content = ComposableBlocks.remember(
+            71590299,
+            TagCardContent(title, subtitle, label, selected, maxWidth, iconPath, onClick, enabled),
+            composer
+        )
+        Cards.card(cardModifier, BasicShapes.rectangle, cardColors, cardElevation, null, content, composer, 196656, 16)
+    } else {
+        composer.G()
+    }
+    // Registers how this call is re-run when it has to recompose.
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = TagCardRestart(title, subtitle, label, maxWidth, onClick, selected, enabled, modifier, iconPath, changed)
+    }
+}
+
+fun HeaderCard(
+    changed: Int,
+    parent: androidx.compose.runtime.a,
+    title: String,
+    subtitle: String,
+    label: String,
+    highlighted: Boolean
+) {
+    val composer = parent.i(21495800)
+    val dirty = (if (composer.M(title)) 4 else 2) or changed or (if (composer.M(subtitle)) 32 else 16) or
+        (if (composer.M(label)) 256 else 128) or (if (composer.b(highlighted)) 2048 else 1024)
+    // 1170 means title, subtitle, label and highlighted are all unchanged.
+    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val textColor: Long
+        // Each branch opens its own group with a distinct key, so switching highlighted replaces
+        // rather than reuses slots.
+        if (highlighted) {
+            composer.N(431413417)
+            textColor = ThemeColors.current(composer).highlight
+            composer.X(false)
+        } else {
+            composer.N(431452136)
+            textColor = ThemeColors.current(composer).primaryText
+            composer.X(false)
+        }
+        val textLabelColor: Long
+        if (highlighted) {
+            composer.N(431535433)
+            textLabelColor = ThemeColors.current(composer).highlight
+            composer.X(false)
+        } else {
+            composer.N(431574214)
+            textLabelColor = ThemeColors.current(composer).secondaryText
+            composer.X(false)
+        }
+        Containers.box(
+            androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+            null,
+            false,
+            ComposableBlocks.remember(
+                -716160798,
+                TagHeaderContent(title, highlighted, label, textLabelColor, subtitle, textColor),
+                composer
+            ),
+            composer,
+            3078,
+            6
+        )
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = TagHeaderRestart(title, subtitle, label, changed, highlighted)
+    }
+}
+
+fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.a, changed: Int) {
+    val composer = parent.i(-2091327990)
+    val dirty = (if (composer.c(progress)) 4 else 2) or changed
+    // Skipped only when progress is marked unchanged.
+    if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+        // Out-of-range values are clamped: 1.5 draws a full bar, -0.2 an empty one.
+        val clampedProgress = progress.coerceIn(0.0f, 1.0f)
+        val modifierBase = androidx.compose.ui.d.a.b
+        val trackSize = androidx.compose.foundation.layout.j.i(
+            androidx.compose.foundation.layout.j.g(modifierBase, 1.0f),
+            itemSpacing
+        )
+        val clippedTrack = ClipModifiers.clip(trackSize, tagPadding)
+        val colorsKey = LocalColors.key
+        val trackModifier = androidx.compose.foundation.a.b(
+            clippedTrack,
+            (composer.O(colorsKey) as BetBuilderColors).bet_border_extra_light_gray,
+            BasicShapes.rectangle
+        )
+
+        // Track box, emitted as a layout node.
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.defaults.centerStart, false)
+        // The node key comes from the composer's current position, so it changes when the call
+        // site moves.
+        val compositeKey = composer.T.hashCode()
+        val localMap = composer.S()
+        val materialized = androidx.compose.ui.c.c(composer, trackModifier)
+        val createNode = NodeOps.Setters.create
+        composer.D()
+        if (composer.S) {
+            composer.F(createNode)
+        } else {
+            composer.p()
+        }
+        NodeUpdates.set(composer, boxPolicy, NodeOps.Setters.setMeasurePolicy)
+        NodeUpdates.set(composer, localMap, NodeOps.Setters.setLocalMap)
+        val setCompositeKey = NodeOps.Setters.setCompositeKey
+        if (composer.S || composer.y() != compositeKey) {
+            NodeKeyUpdate.apply(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        NodeUpdates.set(composer, materialized, NodeOps.Setters.setModifier)
+        BoxLayouts.emptyBox(
+            androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(modifierBase, clampedProgress),
+                    itemSpacing
+                ),
+                (composer.O(colorsKey) as BetBuilderColors).bet_border_blue,
+                tagPadding
+            ),
+            composer,
+            0
+        )
+        // Ends the track node opened by D.
+        composer.X(true)
+    } else {
+        composer.G()
+    }
+    val scope = composer.Z()
+    if (scope != null) {
+        scope.d = ProgressRestart(changed, progress)
+    }
+}

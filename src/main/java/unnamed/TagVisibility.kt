@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Either tags are shown with the given list, or hidden entirely.
+ */
+sealed interface TagVisibility {
+    data class Show(val searchResultTags: ItemList<SearchResultTag>) : TagVisibility
+
+    data object Hide : TagVisibility
+}

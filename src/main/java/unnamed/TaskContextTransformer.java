@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskContextTransformer {
+    TaskContext transform(TaskContext taskContext);
+}

@@ -1,0 +1,223 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
+
+/**
+ * Composable body for the team picker: a header, then a padded column with a search field, a
+ * two-column team grid with faded top and bottom edges, and a row of two buttons.
+ */
+class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val onClose: () -> Unit,
+    val queryState: MutableStateHolder<TextInputValue>,
+    val teams: List<WorldCupTeam>, val teamMap: LinkedHashMap<*, *>,
+    val selectedTeam: MutableStateHolder<WorldCupTeam?>, val onConfirm: (WorldCupTeam) -> Unit): (androidx.compose.runtime.a, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // The body runs only when composer.q allows it. The second argument is true unless the low
+        // two bits of changed equal 2. When skipped, composer.G() keeps the previous output.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val companion = androidx.compose.ui.d.a.b
+            val rootModifier = InsetModifiers.apply(androidx.compose.foundation.layout.j.e(companion, 1.0f))
+            val verticalArrangement = Arrangements.top
+            val horizontalAlignment = AlignmentSet.presets.columnHorizontal
+            val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val keyHash = java.lang.Long.hashCode(composer.m())
+            val locals = composer.o()
+            val rootMaterialized = androidx.compose.ui.c.c(composer, rootModifier)
+            val nodeFactory = UiNodeFactory.Setters.nodeConstructor
+            // A node cannot be emitted without an applier, so a null one fails before any node is
+            // started.
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // When inserting, a new node is built from nodeFactory. Otherwise composer.p() reuses
+            // the node already in the tree.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodeFactory.Setters.measurePolicySetter
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = UiNodeFactory.Setters.localsSetter
+            NodeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = UiNodeFactory.Setters.keyHashSetter
+            // The key hash is written only on insert or when the stored value differs, so
+            // unchanged recompositions skip the update.
+            if (composer.g() || composer.y() != keyHash) {
+                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = UiNodeFactory.Setters.modifierSetter
+            NodeUpdater.set(composer, rootMaterialized, setModifier)
+            // The header goes into the root column before the padded body, so it sits above the
+            // body and outside its padding.
+            TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
+            val bodyModifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.e(companion, 1.0f), 24.0f, 20.0f)
+            val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val bodyKeyHash = java.lang.Long.hashCode(composer.m())
+            val bodyLocals = composer.o()
+            val bodyMaterialized = androidx.compose.ui.c.c(composer, bodyModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, bodyLocals, setLocals)
+            if (composer.g() || composer.y() != bodyKeyHash) {
+                CompositeKeyUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, bodyMaterialized, setModifier)
+            val query = queryState.value
+            val hint = StringResources.get(2132025328, arrayOf<Any>(), composer)
+            val fieldModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                ColorResources.get(2131099820, composer), CornerShapes.rounded(4.0f))
+            val fieldColors = TextFieldPalette.copyWith(TextFieldDefaultsProvider.palette(composer), 0L, 0L, null,
+                ColorResources.get(2131099852, composer), ColorResources.get(2131099852, composer), -6145)
+            val trailingSlot = ComposableLambdas.remember(-1013023578, SearchFieldIcon(queryState), composer)
+            // The query updater is created once, when the slot is still empty, and is reused on
+            // every later recomposition.
+            var onQueryChange: Any? = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            if (onQueryChange == empty) {
+                onQueryChange = QueryUpdater(queryState)
+                composer.r(onQueryChange)
+            }
+            TextFields.searchField(fieldModifier, query, SearchFieldSingletons.leadingSlot, trailingSlot, false, null, false, false,
+                hint, null, fieldColors, null, null, 0, null, null, false,
+                onQueryChange as (TextInputValue) -> Unit, composer, 3456, 12582912, 129776)
+            // Weight 1 with fill set lets the grid box take all the height left over after the
+            // search field and the button row.
+            val weightModifier = LayoutWeightElement(1.0f, true)
+            val boxPolicy = BoxLayout.measurePolicy(AlignmentSet.presets.topStart, false)
+            val boxKeyHash = java.lang.Long.hashCode(composer.m())
+            val boxLocals = composer.o()
+            val boxMaterialized = androidx.compose.ui.c.c(composer, weightModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, boxLocals, setLocals)
+            if (composer.g() || composer.y() != boxKeyHash) {
+                CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            val gridColumns = GridColumns.Fixed(2)
+            val gridModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val contentPadding = androidx.compose.foundation.layout.h.a(0.0f, 10.0f, 1)
+            val spacing = Arrangements.Spaced(10.0f, true, StartAligner())
+            // Using `or` instead of `||` makes both A calls run, so the composer reads both slots
+            // every time. The grid content is rebuilt only when teams or teamMap change.
+            val listChanged = composer.A(teams) or composer.A(teamMap)
+            var gridContent: Any? = composer.y()
+            if (listChanged || gridContent == empty) {
+                gridContent = TeamGridContent(teams, teamMap, selectedTeam)
+                composer.r(gridContent)
+            }
+            LazyGrids.verticalGrid(gridColumns, gridModifier, null, contentPadding, null, spacing, null, false, null,
+                gridContent as (Any?) -> Unit, composer, 1575984, 0, 948)
+            // Fading overlays at the top and bottom edges of the grid
+            val topFadeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 20.0f)
+            // Both fades use this same color. The top fade runs from the color to transparent and
+            // the bottom fade the reverse, so the color sits at the grid's outer edges.
+            val fadeColor = ColorResources.get(2131099808, composer)
+            val transparent = ColorValue.transparent
+            val topColors = listOf(ColorValue(fadeColor), ColorValue(transparent))
+            val brushBuilder = BrushFactory.builder
+            val topFade = androidx.compose.foundation.a.a(topFadeModifier,
+                BrushFactory.Builder.verticalGradient(brushBuilder, topColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
+            val topCenter = AlignmentSet.presets.topCenter
+            val boxScope = androidx.compose.foundation.layout.d.a_4
+            // The overlays are emitted after the grid inside the same box, so they draw on top of
+            // it.
+            BoxLayout.emptyBox(boxScope.b(topFade, topCenter), composer, 0)
+            val bottomFadeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 20.0f)
+            val bottomStart = ColorValue(transparent)
+            val bottomFadeColor = ColorResources.get(2131099808, composer)
+            BoxLayout.emptyBox(boxScope.b(androidx.compose.foundation.a.a(bottomFadeModifier,
+                BrushFactory.Builder.verticalGradient(brushBuilder, listOf(bottomStart, ColorValue(bottomFadeColor)), 0.0f, 0.0f, 14), null,
+                0.0f, 6), AlignmentSet.presets.bottomCenter), composer, 0)
+            // This closes the grid box. The button row that follows is a sibling of the box inside
+            // the body column.
+            composer.s()
+            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
+            val rowKeyHash = java.lang.Long.hashCode(composer.m())
+            val rowLocals = composer.o()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) {
+                ApplierChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, setLocals)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            val labelRes = if (modeFlag) 2132018530 else 2132018236
+            // Weights must be positive and are capped at Float.MAX_VALUE. After the 12 spacer,
+            // weights 1 and 2 split the row 1:2. For example, a 312 wide row leaves 300, giving
+            // 100 and 200.
+            if (!(1.0f > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero")
+            }
+            val firstWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+            val secondaryLabel = StringResources.get(labelRes, arrayOf<Any>(), composer)
+            val buttonStyle = ButtonStyles.standard
+            // The secondary action is rebuilt whenever modeFlag, onConfirm or onClose changes.
+            // modeFlag also chooses its label.
+            val secondaryChanged = composer.b(modeFlag) or composer.M(onConfirm) or composer.M(onClose)
+            var secondaryAction: Any? = composer.y()
+            if (secondaryChanged || secondaryAction == empty) {
+                secondaryAction = SecondaryButtonAction(modeFlag, onConfirm, onClose)
+                composer.r(secondaryAction)
+            }
+            OutlinedActionButton.render(firstWeight, false, null, buttonStyle, null, secondaryLabel, null, null, null, null,
+                secondaryAction as () -> Unit, composer, 0, 0, 982)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(companion, 12.0f))
+            if (!(2.0f > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero")
+            }
+            val secondWeight = LayoutWeightElement(if (2.0f > Float.MAX_VALUE) Float.MAX_VALUE else 2.0f, true)
+            val confirmLabel = StringResources.get(2132018264, arrayOf<Any>(), composer)
+            // The confirm button is enabled only while a team is selected.
+            val hasSelection = selectedTeam.value != null
+            val confirmChanged = composer.M(onConfirm)
+            var confirmAction: Any? = composer.y()
+            if (confirmChanged || confirmAction == empty) {
+                // The action receives the selectedTeam holder itself, not its current value.
+                confirmAction = StateCallbackAction(1, onConfirm, selectedTeam)
+                composer.r(confirmAction)
+            }
+            FilledActionButton.render(secondWeight, hasSelection, confirmLabel, null, buttonStyle, null, null, null, null,
+                confirmAction as () -> Unit, composer, 0, 488)
+            // These three calls close the row, the body column and the root column, in reverse
+            // order of opening.
+            composer.s()
+            composer.s()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the chosen team, then hides the selector.
+ */
+public final class TeamSelector implements Function1 {
+    public final Function1 onTeamSelected;
+    public final MutableState visibleState;
+
+    public TeamSelector(MutableState mutableState, Function1 function1) {
+        this.onTeamSelected = function1;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.onTeamSelected.invoke((WorldCupTeam) obj);
+        // Hidden only after the callback returns; an exception in the callback leaves the selector
+        // visible.
+        this.visibleState.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

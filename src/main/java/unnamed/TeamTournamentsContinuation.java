@@ -1,0 +1,21 @@
+package unnamed;
+
+@DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRemoteDataSource", f = "TeamsRemoteDataSource.kt", l = {19}, m = "getTeamTournaments-gIAlu-s", v = 2)
+public final class TeamTournamentsContinuation extends ContinuationImpl {
+    public Object result;
+    public final TeamsRemoteDataSource repository;
+    public int label;
+
+    public TeamTournamentsContinuation(TeamsRemoteDataSource teamsRemoteDataSource, ContinuationImpl continuation2) {
+        super(continuation2);
+        this.repository = teamsRemoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.repository.getTeamTournaments(null, this);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new SafeResult(result);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@ContinuationInfo(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRepositoryImpl", f = "TeamsRepositoryImpl.kt", l = {21}, m = "getTeamTournaments-gIAlu-s", v = 2)
+public final class TeamTournamentsContinuation2 extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final TeamPageRemoteRepo repository;
+
+    public TeamTournamentsContinuation2(TeamPageRemoteRepo teamPageRemoteRepo, BaseContinuation continuation) {
+        super(continuation);
+        this.repository = teamPageRemoteRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit of label before handing this continuation back to getTeamTournaments.
+        this.label |= Integer.MIN_VALUE;
+        Object tournaments = this.repository.getTeamTournaments(null, this);
+        // The suspended marker passes through unchanged. Any other value is wrapped in SafeResult.
+        return tournaments == CoroutineState.COROUTINE_SUSPENDED ? tournaments : new SafeResult<>(tournaments);
+    }
+}

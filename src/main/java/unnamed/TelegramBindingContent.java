@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TelegramBindingContent implements Function2 {
+    public final PhoneVerificationState state;
+    public final boolean enable;
+
+    public TelegramBindingContent(PhoneVerificationState phoneVerificationState, boolean enable) {
+        this.state = phoneVerificationState;
+        this.enable = enable;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        StoredProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            PhoneVerificationState phoneVerificationState = this.state;
+            TelegramBindingViewModel viewModel = phoneVerificationState.getViewModel();
+            // Apply the enable flag to the UI state only once.
+            if (!viewModel.enableApplied) {
+                // Retries compareAndSet until the copy is based on the current value, so a
+                // concurrent update is never lost.
+                MutableValueFlow uiStateFlow = viewModel.mutableUiState;
+                Object current;
+                while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(), TelegramBindingUiState.copy((TelegramBindingUiState) current, null, this.enable, 1))) {
+                }
+                // Set only after the flag is written, so later recompositions leave subsequent
+                // state changes alone.
+                viewModel.enableApplied = true;
+            }
+            ObservedState uiState = LifecycleCollectors.collectWhenResumed(phoneVerificationState.getViewModel().uiState, composer, 0, 7);
+            TelegramBotInfo botInfo = (TelegramBotInfo) LifecycleCollectors.collectWhenResumed(phoneVerificationState.getViewModel().botInfo, composer, 0, 7).getValue();
+            TelegramBindingViewModel bindingViewModel = phoneVerificationState.getViewModel();
+            // A new forwarder is built only when A reports a change or nothing is stored yet.
+            // Otherwise the stored instance is reused, so StatusContent keeps the same callback.
+            boolean changed = composer.A(bindingViewModel);
+            Object remembered = composer.y();
+            Object emptyValue = Composer.Companion.a;
+            if (changed || remembered == emptyValue) {
+                EventForwarder2 forwarder = new EventForwarder2(1, bindingViewModel, TelegramBindingViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/account/telegram/TelegramBindingEvent;)V", 0);
+                composer.r(forwarder);
+                remembered = forwarder;
+            }
+            TelegramSectionKt.StatusContent(botInfo, (Function1) ((ReflectedFunction) remembered), composer, 0);
+            // isBound and buttonStatus are both read from the single uiState collected above.
+            boolean isBound = ((TelegramBindingUiState) uiState.getValue()).isBound;
+            LoadingState4 buttonStatus = ((TelegramBindingUiState) uiState.getValue()).buttonStatus;
+            // Each click action has its own stored slot keyed on the same state object. The order
+            // of y calls must stay the same on every pass.
+            boolean changed2 = composer.A(phoneVerificationState);
+            Object remembered2 = composer.y();
+            if (changed2 || remembered2 == emptyValue) {
+                remembered2 = new DispatchEventAction(phoneVerificationState);
+                composer.r(remembered2);
+            }
+            Function0 function0 = (Function0) remembered2;
+            boolean changed3 = composer.A(phoneVerificationState);
+            Object remembered3 = composer.y();
+            if (changed3 || remembered3 == emptyValue) {
+                remembered3 = new BindClickAction(phoneVerificationState);
+                composer.r(remembered3);
+            }
+            // The first argument is always null.
+            TelegramSectionKt.TelegramSection(null, isBound, buttonStatus, function0, (Function0) remembered3, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextActionContent2 implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final androidx.compose.ui.d modifier;
+    public final String text;
+    public final boolean visible;
+
+    /**
+     * The leading int is not stored.
+     */
+    public TextActionContent2(int i, androidx.compose.ui.d modifier, String str, Function0 function0, boolean z, boolean z2) {
+        this.modifier = modifier;
+        this.text = str;
+        this.enabled = z;
+        this.visible = z2;
+        this.onClick = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        ((Integer) o1).getClass();
+        int i = FlagUtils.updateChangedFlags(1);
+        // TabItem takes flags and composer first, unlike the constructor's order.
+        TabComponentsKt.TabItem(i, composer2, this.modifier, this.text, this.onClick, this.enabled, this.visible);
+        return Unit.INSTANCE;
+    }
+}

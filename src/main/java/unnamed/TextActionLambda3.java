@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextActionLambda3 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final String text;
+    public final Function0 onClick;
+
+    /**
+     * The int argument is ignored.
+     */
+    public TextActionLambda3(int i, androidx.compose.ui.d modifier, String text, Function0 onClick) {
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) c;
+        // Flags always come from ChangedFlags.update(1). The second invoke argument is unused.
+        TextActionButtonKt.TextActionButton(ChangedFlags.update(1), composer, this.modifier, this.text, this.onClick);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+// Full-width box holding a centered row with a rounded background and a single shadowed text.
+class TextBadgeContent(
+    val backgroundColor: Long,
+    val text: String,
+    val textColor: Long,
+) : ContentLambda<VisibilityScope, androidx.compose.runtime.a, Int, Unit> {
+    override fun invoke(scope: VisibilityScope, composer: androidx.compose.runtime.a, changed: Int) {
+        val companion = androidx.compose.ui.d.a.b
+
+        // Fills the full width and wraps the content height.
+        val boxModifier = androidx.compose.foundation.layout.j.A(
+            androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
+        val outerModifier = ModifierOps.withFactor(
+            androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
+            1.0f)
+        val boxPolicy = BoxPolicies.create(Alignments.defaults.topStart, false)
+        val boxKeyHash = composer.m().hashCode()
+        val boxLocals = composer.o()
+        val boxNodeModifier = androidx.compose.ui.c.c(composer, outerModifier)
+        val constructor = UiNode.Setters.constructor
+        // Layout nodes can only be emitted when an applier is present.
+        if (composer.k() == null) {
+            ComposeErrors.invalidApplier()
+        }
+        composer.D()
+        // Inserting creates a new node; otherwise the existing node is reused.
+        if (composer.g()) {
+            composer.F(constructor)
+        } else {
+            composer.p()
+        }
+        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
+        Updaters.set(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = UiNode.Setters.setLocals
+        Updaters.set(composer, boxLocals, setLocals)
+        val setKeyHash = UiNode.Setters.setKeyHash
+        // The key hash is written only on first insertion or when it changed, avoiding redundant
+        // updates on recomposition.
+        if (composer.g() || composer.y() != boxKeyHash) {
+            CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        }
+        val setModifier = UiNode.Setters.setModifier
+        Updaters.set(composer, boxNodeModifier, setModifier)
+
+        val rowModifier = androidx.compose.foundation.layout.j.A(
+            androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
+        val paddedRowModifier = androidx.compose.foundation.layout.j.k(
+            Dimens.resolve(2131165517, composer), 0.0f, 2, rowModifier)
+        // Rounded corners of 8 on the background behind the row.
+        val shape = CornerShapes.rounded(8.0f)
+        val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
+        val verticalAlignment = Alignments.defaults.centerVertically
+        val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
+        val rowKeyHash = composer.m().hashCode()
+        val rowLocals = composer.o()
+        val rowNodeModifier = androidx.compose.ui.c.c(composer, backgroundModifier)
+        if (composer.k() == null) {
+            ComposeErrors.invalidApplier()
+        }
+        composer.D()
+        if (composer.g()) {
+            composer.F(constructor)
+        } else {
+            composer.p()
+        }
+        Updaters.set(composer, rowPolicy, setMeasurePolicy)
+        Updaters.set(composer, rowLocals, setLocals)
+        if (composer.g() || composer.y() != rowKeyHash) {
+            CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        Updaters.set(composer, rowNodeModifier, setModifier)
+
+        // Horizontal padding 16 and vertical padding 10 around the text.
+        val textModifier = androidx.compose.foundation.layout.h.g(companion, 16.0f, 10.0f)
+        val baseStyle = TextStyles.styleOf(
+            2131165209, (composer.O(TextStyles.localTheme) as AppTheme).baseStyle, composer)
+        val shadowColor = ColorMath.withAlpha(0.3f, ColorMath.shadowBase)
+        // Shadow offset packed as (x = 0, y = 6)
+        val shadowOffset = (0.0f.toRawBits().toLong() shl 32) or (6.0f.toRawBits().toLong() and 0xffffffffL)
+        val style = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null,
+            ShadowSpec(3.0f, shadowColor, shadowOffset), null, 0, 0L, null, null, 16769023)
+        val textAlign = TextAlignment(3)
+        TextRenderer.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
+            2, 0, null, style, composer, 48, 3072, 56824)
+        // Two ends close the row node and then the outer box node, in reverse order of opening.
+        composer.s()
+        composer.s()
+    }
+}

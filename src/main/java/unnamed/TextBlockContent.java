@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Compose content for one list item that shows a padded text block aligned by the theme default.
+ */
+public final class TextBlockContent implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope item = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the caller gives no stability for item, the flags record whether it changed, 4 if
+        // it did and 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(item) ? 4 : 2;
+        }
+        // The body is skipped when nothing relevant changed, unless bit 0 forces it.
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            Modifier.Companion companion = Modifier.Companion.b;
+            // The text gets 20 horizontal and 16 vertical padding after alignment.
+            Modifier k = androidx.compose.foundation.layout.h.g(item.applyAligned(Alignments.ThemeDefaults.textAlignment, companion), 20.0f, 16.0f);
+            String text = StringResources2.stringResource(2132018214, new Object[0], composer);
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
+            TextComposable4.text(text, k, ColorValue.DEFAULT, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 130040);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+/**
+ * Block drawn over a background image: a row with an optional icon, the title and an optional tag.
+ */
+class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scope = scopeArg as ScrollMetrics
+        val composer = composerArg as androidx.compose.runtime.a
+        var changed = changedArg as Int
+        // When the caller left the scope's change bits unset, they are filled from the composer's
+        // own comparison: 4 if the scope changed, 2 if it did not.
+        if ((changed and 6) == 0) {
+            changed = changed or if (composer.M(scope)) 4 else 2
+        }
+        // The body runs only when the composer does not allow skipping. Otherwise the else branch
+        // calls G() and the previous output stays as it was.
+        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+            // Text sizes grow with the available size, clamped between 1x and 2x
+            val scale = (scope.getStartFraction() / 360.0f).coerceIn(1.0f, 2.0f)
+            // The scale is clamped, so a start fraction of 540 gives 1.5 and sizes of 18 on a line
+            // height of 21. Anything at or below 360 stays at 12 on 14, and anything at or above
+            // 720 stays at 24 on 28.
+            val fontSize = ComposeUtils.dpToTextUnit(12.0f * scale, composer)
+            val lineHeight = ComposeUtils.dpToTextUnit(scale * 14.0f, composer)
+
+            val backgroundUrl = data.backgroundImageUrl
+            val tag = data.tag
+            val iconUrl = data.iconUrl
+            val modifierCompanion = androidx.compose.ui.d.a.b
+
+            // The background is emitted before the row, so the row draws over it. Both use
+            // matchParentSize, so they cover the same area.
+            RemoteImage.show(
+                backgroundUrl, null, scope.matchParentSize(modifierCompanion), null, null,
+                ImageScale.Companion.fill, null, composer, 1572912, 1976
+            )
+
+            val boxModifier = scope.matchParentSize(modifierCompanion)
+            val vertical = AppTheme.spacing(composer).blockVertical
+            val paddedModifier = androidx.compose.foundation.layout.h.g(
+                boxModifier,
+                AppTheme.spacing(composer).blockHorizontal,
+                vertical
+            )
+            val gap = AppTheme.spacing(composer).itemGap
+            val rowPolicy = RowLayout.measurePolicy(
+                Arrangements.SpacedAligned(gap, true, DefaultSpacingAlignment()),
+                Alignments.Companion.centerVertically,
+                composer,
+                48
+            )
+
+            // Row node
+            val keyHash = composer.m().hashCode()
+            val locals = composer.o()
+            val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val constructor = LayoutNodeOps.Companion.constructor
+            // Without an applier the node cannot be emitted, so this throws before D() opens
+            // anything.
+            if (composer.k() == null) {
+                ApplierCheck.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            // When g() is true a new node is created. Otherwise the existing node is reused and
+            // only the setters below update it.
+            if (composer.g()) {
+                composer.F(constructor)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, rowPolicy, LayoutNodeOps.Companion.setMeasurePolicy)
+            NodeUpdater.set(composer, locals, LayoutNodeOps.Companion.setLocals)
+            val setKeyHash = LayoutNodeOps.Companion.setKeyHash
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, materialized, LayoutNodeOps.Companion.setModifier)
+
+            if (iconUrl.isNotBlank()) {
+                // The icon branch and the empty branch each open and close a group under a
+                // different key. This keeps group structure balanced when the icon URL turns blank
+                // or non-blank.
+                composer.N(1105179167)
+                RemoteImage.show(
+                    iconUrl, null,
+                    androidx.compose.foundation.layout.h.j(
+                        androidx.compose.foundation.layout.c.a(
+                            1.0f,
+                            androidx.compose.foundation.layout.j.c(modifierCompanion, 1.0f),
+                            true
+                        ),
+                        0.0f, 0.0f, AppTheme.spacing(composer).itemGap, 0.0f, 11
+                    ),
+                    null, null, null, null, composer, 48, 2040
+                )
+                composer.H()
+            } else {
+                composer.N(1105626032)
+                composer.H()
+            }
+
+            // Weight 1 lets the title take whatever width the icon and tag leave in the row.
+            AppText.styled(
+                data.title, LayoutWeightElement(1.0f, true), AppTheme.colors(composer).titleText, null, 0L, null,
+                null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                TextStyleCopy.copy(
+                    AppTheme.typography(composer).titleStyle, 0L, fontSize, null, null, null, 0L, null, null,
+                    null, 0, lineHeight, null, null, 16646141
+                ),
+                composer, 0, 24960, 110584
+            )
+
+            // A blank or whitespace-only tag shows nothing, like a blank icon URL.
+            if (tag.isNotBlank()) {
+                composer.N(1106108981)
+                AppText.styled(
+                    tag,
+                    androidx.compose.foundation.layout.h.g(
+                        androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.h.j(
+                                modifierCompanion, AppTheme.spacing(composer).tagPadding, 0.0f, 0.0f, 0.0f, 14
+                            ),
+                            AppTheme.colors(composer).tagBackground,
+                            ShapeFactory.rounded(AppTheme.shapes(composer).tagCorner)
+                        ),
+                        AppTheme.spacing(composer).tagPadding,
+                        6.0f
+                    ),
+                    AppTheme.colors(composer).tagText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null,
+                    TextStyleCopy.copy(
+                        AppTheme.typography(composer).tagStyle, 0L, fontSize, null, null, null, 0L, null, null,
+                        null, 0, lineHeight, null, null, 16646141
+                    ),
+                    composer, 0, 24960, 110584
+                )
+                composer.H()
+            } else {
+                composer.N(1106965232)
+                composer.H()
+            }
+            // Closes the row node opened by D(), after all of its children.
+            composer.s()
+        } else {
+            composer.G()
+        }
+        return Unit
+    }
+}

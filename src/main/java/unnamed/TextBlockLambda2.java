@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Renders the captured text with a horizontal gradient built from the challenge start and end
+ * colors, auto-sized from three dimension values.
+ */
+public final class TextBlockLambda2 implements SuspendFunction3 {
+    public final String $text;
+
+    public TextBlockLambda2(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics scrollBox = (ScrollMetrics) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i11 = (Integer) obj3;
+        int i12;
+        // If the caller has not already recorded whether scrollBox changed (bits 1–2 zero), ask
+        // the composer and record 4 for changed or 2 for unchanged.
+        if ((i11 & 6) == 0) {
+            i12 = i11 | (composer.M(scrollBox) ? 4 : 2);
+        } else {
+            i12 = i11;
+        }
+        // Skip the whole body when the composer reports nothing changed.
+        if (composer.q(i12 & 1, (i12 & 19) != 18)) {
+            ColorValue[] colorValues = new ColorValue[2];
+            colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.O(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
+            colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.O(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
+            List colors = kotlin.collections.b.k(colorValues);
+            // Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
+            long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
+            // End point is (0.8 × toPx(start fraction), 0), so the gradient is horizontal; if toPx
+            // gives 100, x is 80.
+            long end = (Float.floatToRawIntBits(0.0f) & 0xffffffffL)
+                    | ((long) Float.floatToRawIntBits(DimensionConverter.toPx(scrollBox.getStartFraction(), composer) * 0.8f) << 32);
+            LinearGradientShader linearGradientShader = new LinearGradientShader(colors, null, start, end, 0);
+            // The 0.8 fraction and this alignment both decide where the text sits inside
+            // scrollBox.
+            androidx.compose.ui.d b11 = scrollBox.align(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 0.8f), Alignments.ThemeDefaults.Center);
+            TextStyleHolder a11 = new TextStyleHolder(linearGradientShader, 0L, ColorPalette.BlackAlias, null, null, null, 0L, null, 33488886);
+            // All three sizes use the same second argument, so change them together to keep them
+            // consistent.
+            long packFloatBits = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165679, composer), 4294967296L);
+            long packFloatBits2 = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165260, composer), 4294967296L);
+            long packFloatBits3 = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165312, composer), 4294967296L);
+            ListUtils.renderText(this.$text, b11, a11, null, 0, false, 1, 0, new AutoSizeConfig(packFloatBits, packFloatBits2, packFloatBits3), composer, 1572864, 440);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

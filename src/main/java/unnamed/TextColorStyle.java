@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Text style with a fixed opaque yellow background color.
+ */
+public final class TextColorStyle extends BaseTextStyle {
+    public final ColorValue backgroundColor;
+
+    public TextColorStyle(String placeholder) {
+        super(placeholder);
+        this.backgroundColor = new ColorValue(0.9451f, 0.9451f, 0.0f, 1.0f);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Shows one string resource as text, with every other text parameter left at its default.
+ */
+public final class TextComposable17 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        scopeReceiver.getClass();
+        // Draws when bit 0 forces it or bits 0 and 4 are not exactly 16; otherwise the group is
+        // skipped.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            TextComposable4.text(StringResources2.format(2132021726, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TextComposable22 implements SuspendFunction3 {
+    public final /* synthetic */ String title;
+
+    public TextComposable22(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope AdaptiveColumn = (ColumnScope) obj;
+        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj2;
+        int $changed = (Integer) obj3;
+        // Throws on a null column scope.
+        AdaptiveColumn.getClass();
+        // When q declines, G skips the group and the earlier text stays.
+        if (it.q($changed & 1, ($changed & 17) != 16)) {
+            // The text fills the full width, at fraction 1.0.
+            PrizeUtils.text(6, it, androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), this.title);
+        } else {
+            it.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable that renders a fixed underlined caption string with padding taken from the spacing
+ * tokens.
+ */
+public final class TextComposable8 implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object flags) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) flags;
+        // runs the body unless this recomposition can be skipped
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            String text = StringResourceLoader.load(2132022063, new Object[0], composer);
+            TextStyleHolder textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).caption1RegularUnderline;
+            float padding = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).padding;
+            // The final mask leaves most parameters at their defaults.
+            TextComposable4.text(text, androidx.compose.foundation.layout.h.f(Modifier.Companion, padding), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

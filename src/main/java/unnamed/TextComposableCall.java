@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls TextLabel with the text and modifier captured at construction.
+ */
+public final class TextComposableCall implements Function2 {
+    public final String text;
+    public final androidx.compose.ui.d modifier;
+
+    public TextComposableCall(int i, androidx.compose.ui.d modifier, String str) {
+        this.text = str;
+        this.modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // permute always receives 49, whatever value the incoming Integer has.
+        TextLabelKt.TextLabel(FlagUtils.permute(49), composer, this.modifier, this.text);
+        return Unit.a;
+    }
+}

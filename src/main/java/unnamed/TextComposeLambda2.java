@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextComposeLambda2 implements Function2 {
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final long color;
+    public final AnnotatedText textStyle;
+    public final Modifier modifier;
+    public final String text;
+
+    public TextComposeLambda2(int changedFlags, int defaultFlags, long color,
+                            AnnotatedText textStyle, Modifier modifier, String text) {
+        this.modifier = modifier;
+        this.color = color;
+        this.text = text;
+        this.textStyle = textStyle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer comp = (Composer) composer;
+        ((Integer) flags).getClass();
+        // Bit 1 is forced on before the changed flags are passed through permute.
+        int updatedChanged = FlagUtils.permute(this.changedFlags | 1);
+        int updatedDefault = this.defaultFlags;
+        EmptyStateComposables.EmptyStateViewDefault(
+                updatedChanged, updatedDefault, this.color, this.textStyle,
+                comp, this.modifier, this.text
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class TextContent2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeReceiver.getClass();
+        // Masked bits 16 mean unchanged parameters, so the text is skipped unless recomposition is
+        // forced.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // Shows the expiry label at 14 sp with a 20 sp line height in the emphasis color.
+            TextComposable4.text(StringResources.stringResource(R.string.sporty_expires_in, new Object[0], composer), null, 0L, null, Em.sp(14), null, ColorPalette.EMPHASIS, null, 0L, null, null, Em.sp(20), 0, false, 0, 0, null, null, composer, 1597440, 48, 260014);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

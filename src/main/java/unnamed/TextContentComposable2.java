@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the captured text with the captured style. The color comes from a resource and the size
+ * from a dp value.
+ */
+public final class TextContentComposable2 implements Function2 {
+    public final String $text;
+    public final TextStyleHolder $textStyle;
+
+    public TextContentComposable2(String text, TextStyleHolder textStyle) {
+        this.$text = text;
+        this.$textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs unless the low two flag bits equal 2, meaning unchanged, and the composer
+        // allows skipping.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            AnnotatedText annotatedText = new AnnotatedText(this.$text);
+            long colorResource = ColorRes.colorResource(2131101794, composer);
+            long dpToTextUnit = ComposeUtils.dpToTextUnit(21.0f, composer);
+            TextColorProvider textColorProvider = new TextColorProvider(3);
+            // Top padding is 16; the other padding sides keep their defaults.
+            TextComposable4.text(annotatedText, androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

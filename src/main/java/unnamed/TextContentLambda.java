@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContentLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The image is skipped only when the composer reports the call unchanged and skipping is
+        // allowed.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            AsyncImage.render(ImageRequestSource.create(), StringResources2.stringResource(2132018256, new Object[0], composer), null, ColorRes.colorResource(2131101794, composer), composer, 0, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

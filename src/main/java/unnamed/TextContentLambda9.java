@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContentLambda9 implements Function2 {
+    public final String text;
+
+    /**
+     * The int argument is ignored. invoke always passes FlagUtils.permute(1), whatever the
+     * caller's flags.
+     */
+    public TextContentLambda9(String str, int i) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        int changed = FlagUtils.permute(1);
+        PopupDebugComposables.SectionTitle(text, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TextFactory {
+    public static TextComposable7 createText(String text, TextStyleHolder textStyleHolder, long constraints, Density divider, TextLayoutSupport.TextLayoutOptions textLayoutOptions, EmptyList list, int maxLines, int defaultMask) {
+        // Bit 32 of the mask means the caller left the list at its default, so the empty list is
+        // used in its place.
+        if ((defaultMask & 32) != 0) {
+            list = EmptyList.INSTANCE;
+        }
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The 1 passed after maxLines is fixed and cannot be set by callers.
+        return new TextComposable7(
+                new TextStyleParams(text, textStyleHolder, list, emptyList, textLayoutOptions, divider),
+                maxLines,
+                1,
+                constraints
+        );
+    }
+}

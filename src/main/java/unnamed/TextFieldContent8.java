@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent8 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final String label;
+    public final String value;
+
+    public TextFieldContent8(androidx.compose.ui.d modifier, String str, String str2, int i) {
+        this.modifier = modifier;
+        this.label = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        // InfoChip takes the flags first and the composer second, unlike the other calls, and the
+        // arguments must stay in this order.
+        LuckyComposables.InfoChip(FlagUtils.permute(1), composer, this.modifier, this.label, this.value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Composable PIN-style input field for a partial amount.
+ */
+public final class TextInputFieldKt {
+	public static final void TextInputField(
+			final Modifier modifier,
+			final AmountFilterState.PartialAmount state,
+			final UiText placeholder,
+			final Function1 onValueChanged,
+			final Function0 onRetried,
+			Composer composer,
+			final int i
+	) {
+		int i2;
+
+		placeholder.getClass();
+		androidx.compose.runtime.b restartComposer = composer.i(-2129264156);
+		// For each parameter, when its bits are unset the change is computed here: the high bit is
+		// set if changed, the low bit if not.
+		if ((i & 6) == 0) {
+			i2 = (restartComposer.M(modifier) ? 4 : 2) | i;
+		} else {
+			i2 = i;
+		}
+		if ((i & 48) == 0) {
+			// Bit 64 selects an instance comparison instead of an equality comparison for the
+			// state.
+			i2 |= ((i & 64) == 0 ? restartComposer.M(state) : restartComposer.A(state)) ? 32 : 16;
+		}
+		if ((i & 384) == 0) {
+			i2 |= restartComposer.M(placeholder) ? 256 : 128;
+		}
+		if ((i & 3072) == 0) {
+			i2 |= restartComposer.A(onValueChanged) ? 2048 : 1024;
+		}
+		if ((i & 24576) == 0) {
+			i2 |= restartComposer.A(onRetried) ? 16384 : 8192;
+		}
+		// Mask 9363 covers the five parameters; the value 9362 means all are unchanged and
+		// skipping is allowed.
+		if (!restartComposer.q(i2 & 1, (i2 & 9363) != 9362)) {
+			restartComposer.G();
+		} else {
+			// Fills the width and adds 34 of top padding.
+			Modifier paddedModifier = androidx.compose.foundation.layout.j.v(
+					androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 34.0f, 0.0f, 13);
+			// The focus lambda is rebuilt only when onRetried changes.
+			boolean retryChanged = (i2 & 57344) == 16384;
+			Object focusCallback = restartComposer.y();
+			Object empty = Composer.Companion.getEmpty();
+			if (retryChanged || focusCallback == empty) {
+				focusCallback = new FocusChangeLambda(onRetried, 1);
+				restartComposer.r(focusCallback);
+			}
+			Modifier focusModifier = androidx.compose.ui.focus.a.a(paddedModifier, (Function1) focusCallback);
+			TextInputValue value = state.partialValue;
+			UiText partialValueErrorMessage = state.partialValueErrorMessage;
+			KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+
+			CompositionLocalKey localKey = AndroidCompositionLocals_androidKt.b;
+			String placeholderText = placeholder.g((Context) restartComposer.O(localKey));
+			partialValueErrorMessage.getClass();
+			// An error is shown only when the message resolves to non-blank text.
+			boolean hasError = !StringsKt.U(partialValueErrorMessage.g((Context) restartComposer.O(localKey)));
+			TextContent5.NormalString errorText =
+					new TextContent5.NormalString(partialValueErrorMessage.g((Context) restartComposer.O(localKey)));
+			Integer count = 10;
+			// The value lambda is rebuilt only when onValueChanged changes.
+			boolean valueCallbackChanged = (i2 & 7168) == 2048;
+			Object valueCallback = restartComposer.y();
+			if (valueCallbackChanged || valueCallback == empty) {
+				valueCallback = new ValueChangeLambda(onValueChanged, 1);
+				restartComposer.r(valueCallback);
+			}
+			CodeTextFieldKt.CodeTextField(
+					focusModifier,
+					value,
+					null,
+					hasError,
+					errorText,
+					false,
+					false,
+					placeholderText,
+					null,
+					null,
+					keyboardOptions,
+					null,
+					6,
+					count,
+					null,
+					(Function1) valueCallback,
+					restartComposer,
+					0,
+					3078,
+					0x4B64
+			);
+		}
+		// Registers a restart lambda so the field can recompose by itself with the same arguments.
+		androidx.compose.runtime.e scope = restartComposer.Z();
+		if (scope != null) {
+			scope.d = new StatefulContentComposable(modifier, state, placeholder, onValueChanged, onRetried, i);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text change handler: stores the new value, sets the enabled state from the text length, and
+ * reports the length.
+ */
+public final class TextInputHandler3 implements Function1 {
+    public final Function1 onCountChanged;
+    public final MutableState textState;
+    public final MutableState enabledState;
+
+    public TextInputHandler3(Function1 onCountChanged, MutableState textState, MutableState enabledState) {
+        this.onCountChanged = onCountChanged;
+        this.textState = textState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        TextFieldValue value = (TextFieldValue) input;
+        value.getClass();
+        this.textState.setValue(value);
+        AnnotatedText annotated = value.text;
+        // The limit includes 50: 50 characters gives ENABLE, 51 gives DISABLE.
+        LoadingState4 state = annotated.text.length() <= 50 ? LoadingState4.ENABLE : LoadingState4.DISABLE;
+        this.enabledState.setValue(state);
+        // The count is reported even when the text is over the limit.
+        Integer length = annotated.text.length();
+        this.onCountChanged.invoke(length);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextInputState extends TextInputStateBase {
+    /**
+     * Adds nothing to the base class; all three arguments pass straight through.
+     */
+    public TextInputState(String str, DecodeInput decodeInput, DecodeInput decodeInput2) {
+        super(str, decodeInput, decodeInput2);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Tab label content that renders the tab title and highlights it when it is the selected tab.
+ */
+public final class TextLabelComposable implements SuspendFunction3 {
+    public final NavigationTab label;
+    public final NavigationTab selectedLabel;
+
+    public TextLabelComposable(NavigationTab navigationTab, NavigationTab selectedTab) {
+        this.label = navigationTab;
+        this.selectedLabel = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ModifierDecorator modifierDecorator = (ModifierDecorator) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        modifierDecorator.getClass();
+        // The content is skipped, and composer.G() runs, when the changed bits show nothing new
+        // and skipping is allowed.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            Modifier modifier = Modifier.a.b;
+            NavigationTab navigationTab = this.label;
+            String title = ResourceStrings.stringResource(navigationTab.titleRes, new Object[0], composer);
+            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Bold;
+            long color;
+            // The selected tab takes the theme highlight; the others take a color resource, each
+            // branch inside its own composer group.
+            if (navigationTab.equals(this.selectedLabel)) {
+                composer.N(-903458189);
+                color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).highlight;
+                composer.H();
+            } else {
+                color = ColorResolver.groupedColorResource(composer, -903393864, 2131101795, composer);
+            }
+            // The padding call sets a top of 4 and an end of 8; mask 9 leaves start and bottom at
+            // their defaults.
+            TextComposable4.Text(title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 4.0f, 8.0f, 0.0f, 9), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda6 implements Function2 {
+    public final String label;
+    public final TextStyleHolder icon;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public TextLambda6(String label, TextStyleHolder icon, int flags) {
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // The mask is always permute(1), so every draw gets the same flags.
+        final int changed = FlagUtils.permute(1);
+        FlipCounterView.drawText(this.label, this.icon, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextOffsetLambda implements Function1<LayerScope, Unit> {
+    public final MutableState $offsetState;
+
+    public TextOffsetLambda(MutableState mutableState) {
+        this.$offsetState = mutableState;
+    }
+
+    @Override
+    public Unit invoke(LayerScope layerScope) {
+        LayerScope layerScope2 = layerScope;
+        layerScope2.getClass();
+        // Rotation and camera distance are fixed; the X scale is the Y scale plus the first offset
+        // and the X rotation is the new X scale plus the second, so the order of the two setters
+        // matters.
+        layerScope2.setRotationY(0.0965f);
+        layerScope2.setCameraDistance(0.0965f);
+        layerScope2.setScaleX(layerScope2.getScaleY() + ((Number) ((Pair) this.$offsetState.getValue()).a).floatValue());
+        layerScope2.setRotationX(layerScope2.getScaleX() + ((Number) ((Pair) this.$offsetState.getValue()).b).floatValue());
+        return Unit.INSTANCE;
+    }
+}

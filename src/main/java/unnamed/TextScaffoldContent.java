@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Renders one text from a string resource, colour resource and text-style attribute. All other
+ * parameters are left to the mask. The receiver is only null-checked.
+ */
+public final class TextScaffoldContent implements SuspendFunction3 {
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        scopeReceiver.getClass();
+        // The text is emitted only when composer.q returns true; otherwise composer.G is called.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            TextComposables.text(StringResources.stringResource(2132018236, new Object[0], composer), null, ColorRes.colorResource(2131099860, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TextStateUpdater implements Function2 {
+    public TextStateUpdater() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Sets the withdraw state's text from a UiText.
+        NuveiWithdrawState nuveiWithdrawState = (NuveiWithdrawState) obj;
+        UiText uiText = (UiText) obj2;
+        // A null text becomes EMPTY_TEXT, so the state never stores null here.
+        if (uiText == null) {
+            uiText = UiTextFactory.EMPTY_TEXT;
+        } else {
+            StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
+        }
+        // Only the seventh component is replaced; the rest are kept from the existing state.
+        return NuveiWithdrawState.copy$default(nuveiWithdrawState, null, null, null, null, null, null, uiText, null, null, null, null, null, null, null, 32639);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleApplier implements Function2 {
+    public final String text;
+
+    public TextStyleApplier(String str, int i) {
+        text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        TextLabel.content(text, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

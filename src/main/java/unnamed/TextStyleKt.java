@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextStyleKt {
+
+    /**
+     * All fields null with a defaults mask of 32767, meaning every optional parameter takes its
+     * default.
+     */
+    public static final TextStyleParams DEFAULT_PARAMS = new TextStyleParams(null, null, null, null, null, null, null, 32767);
+
+    public static final CompositionLocalKey STYLE_CACHE;
+
+    static {
+        DefaultTextStyleFactory factory = new DefaultTextStyleFactory();
+        STYLE_CACHE = new CompositionLocalKey<>(factory);
+    }
+
+    /**
+     * Resolves dimension resource i to sp using the current Density and applies it as both font
+     * size and line height.
+     */
+    public static final TextStyleHolder styleFromTheme(int i, TextStyleHolder textStyleHolder, Composer composer) {
+        // The group key must stay stable so composition state matches across passes.
+        composer.N(1596079485);
+        long size = ((Density) composer.O(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
+        composer.H();
+        // The bitmask 16646141 marks which copy arguments are left at their defaults; only font
+        // size and line height change.
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, size, null, null, null, 0L, null, null, null, 0, size, null, null, 16646141);
+    }
+
+    /**
+     * The sizeN helpers set font size and line height to the same packed value, so lines are
+     * exactly one size tall.
+     */
+    public static final TextStyleHolder withSize10(TextStyleHolder textStyleHolder) {
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(10), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(10), null, null, 16646141);
+    }
+
+    public static final TextStyleHolder withSize12(TextStyleHolder textStyleHolder) {
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(12), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(12), null, null, 16646141);
+    }
+
+    public static final TextStyleHolder withSize14(TextStyleHolder textStyleHolder) {
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(14), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(14), null, null, 16646141);
+    }
+
+    public static final TextStyleHolder withSize16(TextStyleHolder textStyleHolder) {
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(16), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(16), null, null, 16646141);
+    }
+
+    public static final TextStyleHolder withSize18(TextStyleHolder textStyleHolder) {
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(18), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(18), null, null, 16646141);
+    }
+
+    public static final TextStyleHolder withSize9(TextStyleHolder textStyleHolder) {
+        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(9), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(9), null, null, 16646141);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Text field decoration content. The interaction source and the colors go both to the decoration
+ * box and to the indicator content, so both use the same pair.
+ */
+public final class TextStyledContent2 implements TriFunction {
+    public final InteractionSource $textStyle;
+    public final KeyboardController colors;
+
+    public TextStyledContent2(InteractionSource interactionSource, KeyboardController keyboardController) {
+        this.$textStyle = interactionSource;
+        this.colors = keyboardController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = (Function2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // A null content lambda throws here, before anything is composed.
+        function2.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.A(function2) ? 4 : 2;
+        }
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // Zero on all four sides, so the decoration adds no inset.
+            Callback2 padding = new Callback2(0.0f, 0.0f, 0.0f, 0.0f);
+            TextFieldDecorations.INSTANCE.decorationBox("text", ComposableCache2.rememberLambda(-1967164984, new ComposeBlockWrapper(function2), composer), true, true, InputVisualTransformation.Companion.None, this.$textStyle, false, null, null, null, null, null, this.colors, padding, ComposableCache2.rememberLambda(326941732, new IndicatorContent2(this.$textStyle, this.colors), composer), composer, 1797558, 16256);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

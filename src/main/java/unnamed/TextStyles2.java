@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TextStyles2 {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        // Only touches the enum so that it gets initialized together with this class.
+        LabelTypography style = LabelTypography.BodyLarge;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStylesContent implements Function2 {
+    public final ComposableLambda4 pageStyle;
+
+    public TextStylesContent(ComposableLambda4 composableLambda4) {
+        this.pageStyle = composableLambda4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Skips the whole theme build when inputs are unchanged.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            AppColors colors = (AppColors) composer.O(ColorTokens3.ColorsLocal);
+            TextStyles textStyles = DefaultStateHolder.defaultState;
+            TextStyleHolder displayBase = textStyles.display;
+            ColorPalette color = ColorPalette.STRONG;
+            // Display, body and caption share one size resource; each text style keeps its base
+            // style's other fields and changes only size and color.
+            long value = DimenResources.textSize(2131165260, 48, composer);
+            long j = TextStyleDefaults.UNSPECIFIED;
+            // The last argument is a mask of fields left at their defaults; title uses a different
+            // mask because it keeps its base color.
+            TextStyleHolder display = TextStyleHolder.copy(displayBase, 0L, value, color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder headlineBase = textStyles.headline;
+            ColorPalette color1 = ColorPalette.MEDIUM;
+            TextStyleHolder headline = TextStyleHolder.copy(headlineBase, 0L, DimenResources.textSize(2131165209, 48, composer), color1, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder title = TextStyleHolder.copy(textStyles.title, 0L, DimenResources.textSize(2131165849, 48, composer), null, null, null, 0L, null, null, null, 0, j, null, null, 16646141);
+            TextStyleHolder bodyBase = textStyles.body;
+            ColorPalette color2 = ColorPalette.SEMI_STRONG;
+            TextStyleHolder body = TextStyleHolder.copy(bodyBase, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder caption = TextStyleHolder.copy(textStyles.caption, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            // The label style is used unchanged.
+            TextStyleHolder label = textStyles.label;
+            TextStyleHolder button = TextStyleHolder.copy(textStyles.button, 0L, DimenResources.textSize(2131165234, 48, composer), color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            // Renders the page inside the scaffold using these styles and the current local
+            // colors.
+            ScaffoldComposable.render(colors, null, new TextStyles(display, headline, title, body, label, caption, button, 32528), this.pageStyle, composer, 0, 2);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+/**
+ * Provides the app's text styles and ripple configuration to the content.
+ */
+public final class TextStylesKt {
+
+    public static final CompositionLocalKey defaultTextStyleProvider;
+
+    static {
+        // The local has a default factory, so reading it without a provider still returns a value.
+        LocalDefaultFactory factory = new LocalDefaultFactory(1);
+        defaultTextStyleProvider = new CompositionLocalKey<>(factory);
+    }
+
+    public static final void ProvideTextStyles(int changed, ComposableLambda4 content, Composer composer) {
+        ComposerImpl restartGroup = composer.i(736125206);
+        if (restartGroup.q(changed & 1, (changed & 3) != 2)) {
+            Object remembered = restartGroup.y();
+            Object empty = Composer.Companion.a;
+            // The ripple configuration does not depend on inputs, so it is created only on first
+            // composition.
+            if (remembered == empty) {
+                long color = ColorUtils.defaultColor;
+                // Every ripple alpha state uses 0.4.
+                RippleAlpha rippleAlpha = new RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F);
+                remembered = new RippleConfiguration(color, rippleAlpha);
+                restartGroup.r(remembered);
+            }
+            RippleConfiguration rippleConfiguration = (RippleConfiguration) remembered;
+            ProvidedValue rippleValue = RippleLocals.LocalRippleConfiguration.provides(rippleConfiguration);
+            FontFamily defaultFamily = Fonts.defaultFamily;
+            Density density = (Density) restartGroup.O(CompositionLocals.LocalDensity);
+            boolean densityChanged = restartGroup.M(density);
+            Object styles = restartGroup.y();
+            // Sizes are converted from dp to sp with the current density, so the styles are
+            // rebuilt whenever density changes, and the text does not scale with the font setting.
+            if (densityChanged || styles == empty) {
+                long titleSize = density.dpToSp(18.0F);
+                FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
+                long titleSpacing = TextUnits.sp(0);
+                FontFamily family = Fonts.defaultFamily;
+                // The final mask marks which constructor parameters are left at their defaults; it
+                // must match the parameters passed before it.
+                TextStyleHolder title = new TextStyleHolder(0L, titleSize, titleWeight, null, family, titleSpacing, null, null, 0, 0L, null, null, 16777049);
+                long smallSize = density.dpToSp(10.0F);
+                FontWeight smallWeight = FontWeight.SMALL_WEIGHT;
+                long smallSpacing = TextUnits.sp(0);
+                TextStyleHolder small = new TextStyleHolder(0L, smallSize, smallWeight, null, family, smallSpacing, null, null, 0, 0L, null, null, 16777049);
+                long bodySize = density.dpToSp(12.0F);
+                long bodySpacing = TextUnits.sp(0);
+                // body, large and label reuse the title weight; only small has its own weight.
+                TextStyleHolder body = new TextStyleHolder(0L, bodySize, titleWeight, null, family, bodySpacing, null, null, 0, 0L, null, null, 16777049);
+                long largeSize = density.dpToSp(20.0F);
+                long largeSpacing = TextUnits.sp(0);
+                TextStyleHolder large = new TextStyleHolder(0L, largeSize, titleWeight, null, family, largeSpacing, null, null, 0, 0L, null, null, 16777049);
+                long labelSize = density.dpToSp(12.0F);
+                long labelSpacing = TextUnits.sp(0);
+                TextStyleHolder label = new TextStyleHolder(0L, labelSize, titleWeight, null, family, labelSpacing, null, null, 0, 0L, null, null, 16777049);
+                TextStyles textStyles = new TextStyles(title, small, body, large, label);
+                restartGroup.r(textStyles);
+                styles = textStyles;
+            }
+            ProvidedValue[] values = new ProvidedValue[2];
+            values[0] = rippleValue;
+            TextStyles textStyles = (TextStyles) styles;
+            values[1] = defaultTextStyleProvider.provides(textStyles);
+            // Ripple and text styles are provided together in a single provider call.
+            CompositionLocalProviders.provide(values,
+                    ComposableLambdas.rememberLambda(150766678, new ProvideTextStylesContent(content), restartGroup), restartGroup, 56);
+        } else {
+            restartGroup.G();
+        }
+        RecomposeScopeImpl scope = restartGroup.Z();
+        if (scope != null) {
+            scope.d = new ProvideTextStylesRestart(changed, content);
+        }
+    }
+}

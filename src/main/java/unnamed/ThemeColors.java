@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Builds a ColorSet of eight colors from two resource colors: plain, faded, and blended over the
+ * current theme primary.
+ */
+public final class ThemeColors {
+    public static final int $stable = 0;
+
+    public static ColorSet createColors(androidx.compose.runtime.a composer) {
+        long primaryColor = ColorRes.colorOf(2131099858, composer);
+        long primaryBaseColor = ColorRes.colorOf(2131099858, composer);
+        long accentColor = ColorRes.colorOf(2131101799, composer);
+        long accentBaseColor = ColorRes.colorOf(2131101799, composer);
+        long opaquePrimary = Color2.withAlpha(1f, primaryColor);
+        LocalKey colorsLocal = ColorTokens.LocalColors;
+        // Blending reads the primary from the composition local each time, so the result follows
+        // the surrounding theme.
+        long blendedPrimary = ColorFactory.blend(opaquePrimary, ((ThemeColorScheme) composer.O(colorsLocal)).primary);
+        long blendedPrimaryBase = ColorFactory.blend(Color2.withAlpha(0.12f, primaryBaseColor), ((ThemeColorScheme) composer.O(colorsLocal)).primary);
+        long blendedAccent = ColorFactory.blend(Color2.withAlpha(0.38f, accentColor), ((ThemeColorScheme) composer.O(colorsLocal)).primary);
+        long blendedAccentBase = ColorFactory.blend(Color2.withAlpha(0.12f, accentBaseColor), ((ThemeColorScheme) composer.O(colorsLocal)).primary);
+        // The base colors are faded twice: first before blending (0.12 or 0.38) and again here
+        // (0.5 or 0.38).
+        ColorSet colorSet = new ColorSet(primaryColor, Color2.withAlpha(0.5f, primaryBaseColor), accentColor, Color2.withAlpha(0.38f, accentBaseColor), blendedPrimary, Color2.withAlpha(0.5f, blendedPrimaryBase), blendedAccent, Color2.withAlpha(0.38f, blendedAccentBase));
+        return colorSet;
+    }
+}

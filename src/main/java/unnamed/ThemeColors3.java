@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThemeColors3 {
+
+    public static final long mint;
+    public static final long greenOverlay;
+
+    public static final long green;
+
+    static {
+        // Colors are packed ARGB values.
+        mint = ColorKt.Color(4281070263L);
+        greenOverlay = ColorKt.Color(855699369);
+        green = ColorKt.Color(4278251433L);
+    }
+}

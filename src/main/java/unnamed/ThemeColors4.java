@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ThemeColors4 {
+    public final MutableState primaryColor;
+    public final MutableState surfaceColor;
+    public final MutableState accentColor;
+    public final MutableState borderColor;
+
+    /**
+     * Each colour gets its own MutableState: primaryColor is wrapped as SizeValue, the others as
+     * ColorSpace2. borderColor starts from surfaceColor because there is no border argument.
+     */
+    public ThemeColors4(long primaryColor, long surfaceColor, long accentColor) {
+        MutableState state = androidx.compose.runtime.m.b(new SizeValue(primaryColor));
+        this.primaryColor = state;
+        MutableState state1 = androidx.compose.runtime.m.b(new ColorSpace2(surfaceColor));
+        this.surfaceColor = state1;
+        MutableState state2 = androidx.compose.runtime.m.b(new ColorSpace2(accentColor));
+        this.accentColor = state2;
+        MutableState state3 = androidx.compose.runtime.m.b(new ColorSpace2(surfaceColor));
+        this.borderColor = state3;
+
+    }
+}

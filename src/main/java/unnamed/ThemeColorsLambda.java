@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Composable content lambda that takes a dialog host and draws a dialog using five theme colours
+ * resolved from resources.
+ */
+public final class ThemeColorsLambda implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object dialogHostArg, Object composerArg, Object changedArg) {
+        DialogHost dialogHost = (DialogHost) dialogHostArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        dialogHost.getClass();
+        // Low bits 6 are the change state of the first argument; when unset, ask the composer and
+        // record 4 (changed) or 2 (unchanged).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(dialogHost) ? 4 : 2;
+        }
+        // Skip the body only when the 0x13 bits equal 18, meaning nothing changed and skipping is
+        // allowed.
+        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+            long color1 = ColorRes.resolve(R.color.color_ff000408, composer);
+            long color2 = ColorRes.resolve(R.color.common_ui_oru, composer);
+            long color3 = ColorRes.resolve(R.color.common_ui_ost, composer);
+            DialogComponents.Dialog(dialogHost, null, false, null, ColorRes.resolve(R.color.common_ui_020d1a, composer), color3, color1, 0L, color2, composer, intValue & 0xe, 142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.Unit
+
+class ThemeItemContent(
+    val leagueNameLength: Int,
+    val backgroundColor: Long,
+    val adaptivePaddingMode: Long,
+    val cols: String,
+    ) : ThreeArgFunction<ModifierProvider, androidx.compose.runtime.a, Int, Unit> {
+        override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.a, `$changed1`: Int) {
+            val share = androidx.compose.ui.d.a.b
+            val top = androidx.compose.foundation.layout.j.g(share, 1.0f)
+            val end = androidx.compose.foundation.layout.j.A(top, null, 3)
+            val end2 = DimensionUtils.dimension(2131165871, composer)
+            val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
+            val boxModifier = ModifierUtils.withFactor(cIndex, 1.0f)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+            val hashCode = composer.m().hashCode()
+            val localMap = composer.o()
+            val boxNodeModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val ListFlattenOperator = NodeFactory.Companion.nodeConstructor
+            // Emitting a layout node requires an applier; without one composition cannot proceed.
+            if (composer.k() == null) {
+                ComposeErrors.throwInvalidApplier()
+            }
+            // Starts a reusable node: a new node is created while inserting, otherwise the
+            // existing one is reused.
+            composer.D()
+            if (composer.g()) {
+                composer.F(ListFlattenOperator)
+            } else {
+                composer.p()
+            }
+            val applyThemeImmediately = NodeFactory.Companion.setMeasurePolicy
+            val EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object = NodeFactory.Companion.setLocalMap
+            val GaiaCookieModule = NodeFactory.Companion.setKeyHash
+            val gaiaCookieProvider2 = NodeFactory.Companion.setModifier
+            // Measure policy, local map, key hash and modifier are set in this order on the outer
+            // box node.
+            Columns.set(composer, boxPolicy, applyThemeImmediately)
+            Columns.set(composer, localMap, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
+            // The key hash is written when the node is new or its composite key changed since the
+            // last composition.
+            if (composer.g() || composer.y() != hashCode) {
+                ComposeItemKey.update(hashCode, composer, hashCode, GaiaCookieModule)
+            }
+            Columns.set(composer, boxNodeModifier, gaiaCookieProvider2)
+            val top2 = androidx.compose.foundation.layout.j.g(share, 1.0f)
+            // The inner row is padded 4 vertically, with the rounded 8 corner background drawn
+            // inside that padding.
+            val card = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, top2)
+            val end3 = androidx.compose.foundation.layout.j.A(card, null, 3)
+            val end4 = androidx.compose.foundation.layout.j.k(DimensionUtils.dimension(2131165517, composer), 0.0f, 2, end3)
+            val drawableSpo4 = CornerShapes.rounded(8.0f)
+            val j4 = androidx.compose.foundation.a.b(end4, backgroundColor, drawableSpo4)
+            val spaceBetween = ArrangementSpec.spaceBetween
+            val ComposeModifier = Alignments.Defaults.rowAlignment
+            // Children are spread with space between and aligned by the row default.
+            val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
+            val hashCode2 = composer.m().hashCode()
+            val j5 = composer.o()
+            val j6 = androidx.compose.ui.c.c(composer, j4)
+            val applier = composer.k()
+            if (applier == null) {
+                ComposeErrors.throwInvalidApplier()
+            }
+            composer.D()
+            // Same node setup as the outer box, now for the inner row.
+            if (composer.g()) {
+                composer.F(ListFlattenOperator)
+            } else {
+                composer.p()
+            }
+            Columns.set(composer, TYPE_COMPOSE_MODIFIER, applyThemeImmediately)
+            Columns.set(composer, j5, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
+            if (composer.g() || composer.y() != hashCode2) {
+                ComposeItemKey.update(hashCode2, composer, hashCode2, GaiaCookieModule)
+            }
+            Columns.set(composer, j6, gaiaCookieProvider2)
+            val fontSize = TextUnits.sp(9)
+            val textModifier = androidx.compose.foundation.layout.h.g(share, 8.0f, 10.0f)
+            val textStyle = TextStyles.resolve(
+                2131165222,
+                (composer.O(TextStyles.localTypography) as AppTypography).bodyStyle,
+                composer,
+            )
+            // The league name is drawn at 9 sp with up to 3 lines; the trailing integers are
+            // composer change and default flags.
+            AnimatedTextKt.AnimatedText(
+                cols,
+                textModifier,
+                textStyle,
+                leagueNameLength,
+                fontSize,
+                null,
+                3,
+                null,
+                adaptivePaddingMode,
+                composer,
+                24624,
+                160,
+            )
+            // Two end calls close the row and then the outer box, matching the two nodes started
+            // above.
+            composer.s()
+            composer.s()
+        }
+    }

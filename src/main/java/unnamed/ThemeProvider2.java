@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeProvider2 {
+    public static final int stable = 0;
+
+    /**
+     * Wraps the content in a scaffold that provides the theme tokens; tokens not supplied
+     * by the caller are built from the colour scheme, dimension and text-style resources.
+     */
+    public static final void ThemedContent(
+            ThemeColorScheme colorScheme,
+            BorderWidths borderWidths,
+            RadiusTokens radius,
+            SpacingTokens spacingTokens,
+            ThemeTypography typography,
+            Function2 content,
+            androidx.compose.runtime.a parentComposer,
+            int changed
+    ) {
+        androidx.compose.runtime.b composer = parentComposer.i(-415107396);
+        // With 0x2492 ORed in, the test below depends on two bits of changed: 0x12493 & dirty
+        // equals 0x12492 only when bit 0 is clear and bit 0x10000 is set, so the comparison is
+        // false only in that case.
+        int dirty = changed | 0x2492;
+
+        if (composer.q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.A0();
+            // In the other branch every token, colorScheme included, is rebuilt from resources and
+            // replaces the argument value.
+            if ((changed & 1) != 0 && !composer.h0()) {
+                composer.G();
+            } else {
+                colorScheme = ThemeColors2.buildColorScheme(null, composer, 1);
+
+                CompositionLocalKey borderWidthsLocal = LazyHolder2.lazyInstance;
+                // Resource values are matched to constructor slots by position, not by ID order;
+                // reordering them swaps tokens.
+                borderWidths = new BorderWidths(DimenResources.dimen(2131166049, composer), DimenResources.dimen(2131166051, composer),
+                        DimenResources.dimen(2131166050, composer));
+
+                CompositionLocalKey radiusLocal = SpacingLocal.INSTANCE;
+                radius = new RadiusTokens(DimenResources.dimen(2131167206, composer), DimenResources.dimen(2131167210, composer),
+                        DimenResources.dimen(2131167208, composer), DimenResources.dimen(2131167207, composer),
+                        DimenResources.dimen(2131167209, composer));
+
+                CompositionLocalKey spacingLocal = SpacingLocals.INSTANCE;
+                spacingTokens = new SpacingTokens(DimenResources.dimen(2131167251, composer), DimenResources.dimen(2131167253, composer),
+                        DimenResources.dimen(2131167261, composer), DimenResources.dimen(2131167259, composer),
+                        DimenResources.dimen(2131167257, composer), DimenResources.dimen(2131167256, composer),
+                        DimenResources.dimen(2131167255, composer), DimenResources.dimen(2131167258, composer),
+                        DimenResources.dimen(2131167260, composer), DimenResources.dimen(2131167252, composer),
+                        DimenResources.dimen(2131167254, composer));
+
+                CompositionLocalKey typographyLocal = LocalDefaults.INSTANCE;
+                typography = new ThemeTypography(ComposeResources.textStyle(2132083098, composer),
+                        ComposeResources.textStyle(2132083099, composer), ComposeResources.textStyle(2132083100, composer),
+                        ComposeResources.textStyle(2132083101, composer), ComposeResources.textStyle(2132083102, composer),
+                        ComposeResources.textStyle(2132083103, composer), ComposeResources.textStyle(2132083104, composer),
+                        ComposeResources.textStyle(2132083105, composer), ComposeResources.textStyle(2132082715, composer),
+                        ComposeResources.textStyle(2132082716, composer), ComposeResources.textStyle(2132082717, composer),
+                        ComposeResources.textStyle(2132082718, composer), ComposeResources.textStyle(2132082719, composer),
+                        ComposeResources.textStyle(2132082720, composer), ComposeResources.textStyle(2132082721, composer),
+                        ComposeResources.textStyle(2132082722, composer), ComposeResources.textStyle(2132083027, composer),
+                        ComposeResources.textStyle(2132083028, composer), ComposeResources.textStyle(2132083029, composer));
+            }
+
+            composer.Y();
+            ScaffoldComposable.Scaffold(
+                    null,
+                    null,
+                    null,
+                    ComposableCache2.rememberComposableLambda(-588264048,
+                            new ProviderWrapperLambda(colorScheme, borderWidths, radius, spacingTokens, typography, content), composer),
+                    composer,
+                    3072,
+                    7
+            );
+        } else {
+            composer.G();
+        }
+
+        androidx.compose.runtime.e scope = composer.Z();
+        if (scope != null) {
+            // The restart lambda captures the tokens as they stand after the branch above,
+            // together with the original changed rather than dirty.
+            scope.d = new PagedScreenContent(colorScheme, borderWidths, radius, spacingTokens, typography, content, changed);
+        }
+
+    }
+}

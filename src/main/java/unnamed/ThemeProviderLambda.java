@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeProviderLambda implements Function2 {
+   /**
+    * Stateless, so one shared instance serves every call.
+    */
+   public static final ThemeProviderLambda INSTANCE = new ThemeProviderLambda();
+
+   @Override // kotlin.jvm.functions.Function2
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      ((Number) obj2).intValue();
+      composer.N(-511854661);
+      LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
+      WindowInsets windowInsets = LoadingTitleComponent.rememberWindowInsets(composer);
+      composer.H();
+      // Returns the insets themselves rather than Unit, so callers use this lambda's result as a
+      // value.
+      return windowInsets;
+   }
+}

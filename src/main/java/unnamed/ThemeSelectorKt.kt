@@ -1,0 +1,139 @@
+package unnamed
+
+import com.dorrimex.android.core.model.account.themes.ThemeConfig
+
+fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: String, onSelect: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+    val impl = composer.i(1503111800)
+    // Each parameter gets two bits: 4 or 32 or 16384 when its value changed, 2 or 16 or 8192 when
+    // it did not.
+    val flag = changed or (if (impl.d(index)) 4 else 2) or (if (impl.d(option.ordinal)) 32 else 16) or (if (impl.A(onSelect)) 16384 else 8192)
+    if (impl.q(flag and 1, (flag and 9363) != 9362)) {
+        val pad = ItemPadding(8f, 0f, 8f, 0f)
+        val appLogo = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1f)
+        val testTaging = ModifierUtils.testTag(appLogo, tag as String)
+        val header = ComposableBlocks.rememberBlock(537873992, ThemeOptionLabel(index), impl)
+        // Bits 57344 hold the change state of onSelect; the value 16384 means it changed, which
+        // forces a new select action.
+        val rememberField = (flag and 57344) == 16384
+        var field = impl.y()
+        if (rememberField || field === androidx.compose.runtime.a.a_2.a) {
+            field = ThemeSelectAction(0, onSelect, selected)
+            impl.r(field)
+        }
+        AnimatedPanels.AnimatedPanelWithHeader(
+            header,
+            field as Function0<Unit>,
+            testTaging,
+            null,
+            ComposableBlocks.rememberBlock(-1442028724, ThemeCheckContent(1, option, selected), impl),
+            false,
+            null,
+            pad,
+            impl,
+            24582,
+            0x168,
+        )
+    } else {
+        impl.G()
+    }
+    // When this scope can recompose on its own, it is given a restart block that calls
+    // ThemeOptionRow again with the same arguments.
+    val last = impl.Z()
+    if (last !== null) {
+        last.d = ThemeOptionRowRestart(index, option, selected, tag, onSelect, changed)
+    }
+}
+
+fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.a, i: Int, i1: Int) {
+    val impl = composer.i(-1463364225)
+    var other = i
+    // A parameter is compared only when the caller left its bits clear; otherwise the caller's
+    // change bits are kept as given.
+    if ((i and 0x6) == 0) {
+        other = (if (impl.d(initialChecked.ordinal)) 4 else 2) or i
+    }
+    val i4 = i1 and 2
+    var isChecked = z
+    // Bit 2 of i1 means z was not supplied, so it is marked static with 0x30 and isChecked falls
+    // back to false below.
+    if (i4 != 0) {
+        other = other or 0x30
+    } else if ((i and 0x30) == 0) {
+        other = other or (if (impl.b(z)) 32 else 16)
+    }
+    if ((i and 0x180) == 0) {
+        other = other or (if (impl.A(function1)) 256 else 128)
+    }
+    if (impl.q(other and 1, (other and 0x93) != 146)) {
+        if (i4 != 0) {
+            isChecked = false
+        }
+        var field = impl.y()
+        // The switch state is created once on first composition and never rebuilt from later z
+        // values, so a new z does not reset a toggled switch.
+        if (field === androidx.compose.runtime.a.a_2.a) {
+            field = BooleanStates.create(isChecked, impl) as StateHolder
+        }
+        val switchState = field as StateHolder
+        var field2 = impl.y()
+        if (field2 === androidx.compose.runtime.a.a_2.a) {
+            field2 = StateToggle(switchState, 2)
+            impl.r(field2)
+        }
+        val toggle = field2 as Function0<Unit>
+        val modifierBase = androidx.compose.ui.d.a.b
+        val modifier = ModifierUtils.clickable(modifierBase, toggle)
+        val clickable = ModifierUtils.testTag(modifier, "dark_mode")
+        val centerVertically = Alignments.ThemeDefaults.centerVertically
+        val columnMeasurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.horizontalStart, centerVertically, impl, 0x30)
+        val hashCode = impl.T.hashCode()
+        val composedKey = impl.S()
+        val modifier2 = androidx.compose.ui.c.c(impl, clickable)
+        val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
+        impl.D()
+        // On first composition a new layout node is inserted; later passes reuse the existing
+        // node.
+        if (impl.S) {
+            impl.F(constructor)
+        } else {
+            impl.p()
+        }
+        NodeUpdater.set(impl, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+        NodeUpdater.set(impl, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
+        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        // The key hash is written only on insert or when it differs from the stored one, which
+        // avoids a redundant update.
+        if (impl.S || impl.y() != hashCode) {
+            ComposeKeyHelper.applyKeyHash(hashCode, impl, hashCode, setCompositeKeyHash)
+        }
+        NodeUpdater.set(impl, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+        LabeledContent.render(ComposableBlocks.rememberBlock(1881161336, DarkModeLabel(1), impl), 0.0f, null, ConstantsHolder2.SHARED, impl, 0x6036, 0x6)
+        impl.X(true)
+        val enabled = switchState.getValue() as Boolean
+        val color = ColorRes.colorResource(2131099728, impl)
+        val shape = RectangleShapes.rectangle
+        val backgroundModifier = androidx.compose.foundation.a.b(modifierBase, color, shape)
+        var field3 = impl.y()
+        if (field3 === androidx.compose.runtime.a.a_2.a) {
+            field3 = MenuSemantics(0)
+            impl.r(field3)
+        }
+        val semantics = SemanticsModifiers.semantics(backgroundModifier, false, field3 as Function1<Any?, Unit>)
+        // x = 0 in the high 32 bits, y = 10 in the low 32 bits
+        val offset = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(10.0f).toLong() and 0xFFFFFFFFL)
+        val anchor = DimensionUtils.roundedShape(5.0f)
+        var field4 = impl.y()
+        if (field4 === androidx.compose.runtime.a.a_2.a) {
+            field4 = DismissAction(switchState, 0)
+            impl.r(field4)
+        }
+        AnimatedPanels.AnimatedPanel(enabled, field4 as Function0<Unit>, semantics, offset, null, null, anchor, 0L, 0.0f, ComposableBlocks.rememberBlock(-1190017180, ThemeMenuContent(function1, initialChecked, switchState), impl), impl, 0xC30, 0x7B0)
+    } else {
+        impl.G()
+    }
+    val last = impl.Z()
+    if (last !== null) {
+        // The restart block passes isChecked, so a defaulted z is replayed as false.
+        last.d = DarkModeSwitchRestart(initialChecked, isChecked, function1, i, i1)
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps theme and content only so it can pass them on to the nested content lambda on each
+ * composition.
+ */
+public final class ThemedBoxContent implements Function2 {
+    public final Function0 content;
+    public final ThemeValues theme;
+
+    public ThemedBoxContent(ThemeValues themeValues, Function0 function0) {
+        this.theme = themeValues;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            fo6 colors = p51.b(sn8.a(R.color.common_surface_01, composer), 0L, composer, 24576, 14);
+            // The inner ConfirmationDialogContent gets this same theme and content callback, so
+            // both layers share one theme.
+            qo6.a(androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f), e170.c(0.0f), colors, null, null, o79.b(-837168888, new ConfirmationDialogContent(this.theme, this.content), composer), composer, 196614, 24);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

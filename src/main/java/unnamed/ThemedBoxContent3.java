@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Builds the card modifier: full width, card background and border with the same large rounded
+ * corners, then inner padding.
+ */
+public final class ThemedBoxContent3 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        // Starts a group that composer.H() closes below; the two calls must stay paired.
+        ReplaceGroups.start((Integer) obj3, modifier, composer, 1582801647);
+        Modifier fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0F);
+        CompositionLocalKey colorsLocal = ThemeColors2.localColors;
+        long cardBackground = ((ColorScheme2) composer.O(colorsLocal)).cardBackground;
+        CompositionLocalKey radiusLocal = SpacingLocal.local;
+        // Padding is applied after the border, so it sits inside the border. Background and border
+        // read the same radius token, so their corners match.
+        Modifier modifierF = androidx.compose.foundation.layout.h.f(BetCardBorder.borderWithColor(androidx.compose.foundation.a.b(fillModifier, cardBackground, CornerShapes.rounded(((ElneTiaRadius) composer.O(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.O(colorsLocal)).cardBorder, CornerShapes.rounded(((ElneTiaRadius) composer.O(radiusLocal)).large)), ((SpacingTokens) composer.O(SpacingLocals.local)).cardPadding);
+        composer.H();
+        return modifierF;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedCardContent2 implements Function2 {
+    public final DialogHost label;
+    public final androidx.compose.ui.d modifier;
+    public final boolean enabled;
+
+    public ThemedCardContent2(DialogHost dialogHost, androidx.compose.ui.d modifier, boolean z) {
+        this.label = dialogHost;
+        this.modifier = modifier;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int changed = (Integer) o1;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            long jColorResource = ColorRes.colorResource(2131101797, composer);
+            long j = ColorRes.colorResource(2131101781, composer);
+            // Colors are read from resources on every run; the third is set to alpha 0.95.
+            long jC = ColorValue.withAlpha(0.95f, ColorRes.colorResource(2131099740, composer));
+            LabelText.show(this.label, this.modifier, this.enabled, null, jC, jColorResource, j, 0L, 0L, composer, 0, 392);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

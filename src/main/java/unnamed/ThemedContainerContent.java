@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog wrapper whose dismiss request and inner body both use the same close callback.
+ */
+public final class ThemedContainerContent implements Function2 {
+    public final Function0 onClose;
+
+    public ThemedContainerContent(Function0 onClose) {
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int intValue = ((Integer) changedArg).intValue();
+        // Uses the 3-bit mask because this lambda has only the composer and changed arguments.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The trailing 3 is a defaults mask, so both boolean options keep their defaults and
+            // the passed false values are ignored.
+            DisplayOptions display = new DisplayOptions(false, false, 3);
+            Function0 function0 = this.onClose;
+            AndroidDialogKt.Dialog(
+                    function0,
+                    display,
+                    ComposableCache2.composableLambda(-1867841713, new ThemedContainerBody(function0), composer),
+                    composer,
+                    432,
+                    0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ThemedContent implements ComposableFunction3 {
+
+    public final ValueState content;
+
+    public ThemedContent(ValueState state) {
+        this.content = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope items = (ItemScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = (Integer) obj3;
+        items.getClass();
+        // Skips the body and calls composer.G() only when bit 0 of the changed mask is clear and
+        // the 0x11 bits equal 16; otherwise the current state value is rendered.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            PaydayPromoComposables.Content((PaydayPromoUiState) this.content.getValue(), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContent3 implements Function2 {
+    public final ComposableLambda4 content;
+
+    public ThemedContent3(int flags, ComposableLambda4 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object changedFlags) {
+        Composer composer = (Composer) p1;
+        ((Integer) changedFlags).getClass();
+        int flags = FlagUtils.getFlags(7);
+
+        ThemeHelper.apply(flags, this.content, composer);
+        return Unit.INSTANCE;
+    }
+}

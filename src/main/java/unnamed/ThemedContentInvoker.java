@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentInvoker implements Function2 {
+    public final BetslipCustomizationState.BetslipTask colorScheme;
+    public final Function1 content;
+    public final int changed;
+
+    public ThemedContentInvoker(BetslipCustomizationState.BetslipTask colorScheme, Function1 content, int changed) {
+        this.colorScheme = colorScheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Setting the lowest bit of the changed flags forces the section to recompose from this
+        // restart call.
+        int updatedChanged = rh50.a(this.changed | 1);
+        // Always passes the plain default modifier rather than one from the caller.
+        BookingResultSection.ResultStateSection(this.colorScheme, this.content, androidx.compose.ui.d.a.b, composer, updatedChanged);
+        return Unit.a;
+    }
+}

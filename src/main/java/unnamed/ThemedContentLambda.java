@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Draws a Scaffold whose body is a ContentLambda built from the held values.
+ */
+public final class ThemedContentLambda implements Function2 {
+
+    public final BetBuilderOutcome2 composer;
+    public final Function0 content;
+
+    public ThemedContentLambda(BetBuilderOutcome2 bl, Function0 function0) {
+        this.composer = bl;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int intValue = (Integer) object2;
+        // The low bits of the changed mask decide whether to recompose; otherwise the group is
+        // skipped via G().
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Scaffold.render(null, null, null, null, null, ComposableLambdaFactory.create(-296822424, new ContentLambda(0, this.composer, this.content), composer), composer, 196608);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda13 implements Function2 {
+
+    public final GalaxyGoFragment content;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ThemedContentLambda13(GalaxyGoFragment galaxyGoFragment, int i) {
+        this.content = galaxyGoFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        ((Integer) object2).intValue();
+        // The incoming flags are ignored; ScreenContent always receives permute(1).
+        int changed = FlagUtils.permute(1);
+        this.content.ScreenContent(changed, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class ThemedIconContent implements TriFunction {
+    public final int iconIndex;
+
+    public ThemedIconContent(int iconIndex) {
+        this.iconIndex = iconIndex;
+    }
+
+    @Override
+    public final Object invoke(Object factoryArg, Object composerArg, Object changedArg) {
+        ModifierFactory3 modifierFactory = (ModifierFactory3) factoryArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        modifierFactory.getClass();
+        int cleanedChanged = changed;
+        // When bits 1-2 carry no stability info, the composer compares modifierFactory. Bit 8
+        // picks one of two checks, and the result records 4 for changed or 2 for unchanged.
+        if ((cleanedChanged & 6) == 0) {
+            cleanedChanged |= ((cleanedChanged & 8) == 0 ? composer.M(modifierFactory) : composer.A(modifierFactory)) ? 4 : 2;
+        }
+        // The masked flags equal 18 only when the argument was found unchanged and bit 0 is clear.
+        // That result is passed to q, and G is called on the other branch.
+        if (composer.q(cleanedChanged & 1, (cleanedChanged & 0x13) != 18)) {
+            Modifier modifier = modifierFactory.createModifier(iconIndex, false);
+            long tertiary = ((ColorScheme2) composer.O(ThemeColors2.localColors)).tertiary;
+            IconPainters.INSTANCE.render(modifier, 2.0f, tertiary, composer, 3120, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

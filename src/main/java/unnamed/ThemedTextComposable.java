@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Renders the host content with colors taken from the current theme.
+ */
+public final class ThemedTextComposable implements TriFunction {
+    @Override
+    public final Object invoke(Object host, Object composerArg, Object flagsArg) {
+        DialogHost textProp = (DialogHost) host;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int flags = (Integer) flagsArg;
+        // If the caller gave no change info for the host, it is compared here: 4 means changed, 2
+        // means same.
+        if ((flags & 6) == 0) {
+            flags |= composer.M(textProp) ? 4 : 2;
+        }
+        // Draws with the theme's container and content colors; otherwise the group is skipped.
+        if (composer.q(flags & 1, (flags & 0x13) != 18)) {
+            CompositionLocalKey colorsLocal = ThemeLocals.colors;
+            long contentColor = ((ThemeColors) composer.O(colorsLocal)).contentColor;
+            ThemedText.draw(textProp, null, false, null, ((ThemeColors) composer.O(colorsLocal)).containerColor, contentColor, 0L, 0L, 0L, composer, flags & 0xe, 462);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedTextComposable2 implements Function2 {
+    public final AnnotatedText.ThemeStyle style;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String tertiaryText;
+
+    /**
+     * The trailing int is not stored; only the style and the three texts are kept.
+     */
+    public ThemedTextComposable2(AnnotatedText.ThemeStyle style, String primaryText, String secondaryText, String tertiaryText, int i) {
+        this.style = style;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // The fixed value 3081 is passed through ChangedFlags.update whatever the caller's flags
+        // were.
+        TextRenderer22.render(this.style, this.primaryText, this.secondaryText, this.tertiaryText, composer, ChangedFlags.update(3081));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+class ThirdPhaseAnimations(
+    private val progress: Animatable2<Float, AnimationVector>,
+    private val fullSmooth: Animatable2<Float, AnimationVector>,
+    private val zeroSmooth: Animatable2<Float, AnimationVector>,
+    completion: Continuation2<ThirdPhaseAnimations?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private lateinit var scope: CoroutineScope3
+
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        val lambda = ThirdPhaseAnimations(
+            progress,
+            fullSmooth,
+            zeroSmooth,
+            completion as Continuation2<ThirdPhaseAnimations?>?
+        )
+        // The receiver must be the coroutine scope; invokeSuspend reads it, so it has to be set
+        // before resuming.
+        lambda.scope = value as CoroutineScope3
+        return lambda as Continuation2<Unit>
+    }
+
+    override fun invoke(
+        receiver: Any?,
+        completion: Any?
+    ): Any? {
+        return (create(receiver as CoroutineScope3, completion as Continuation2<*>) as ThirdPhaseAnimations).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineScope = scope
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        ResultKt.throwOnFailure(result)
+        // The three launches return at once and are not joined, so this block never suspends; it
+        // returns Unit while the child animations keep running in the scope.
+        CoroutineBuilders.launch(
+            coroutineScope,
+            null,
+            null,
+            AnimateBarToFullSmooth(fullSmooth, null),
+            3
+        )
+        // Runs alongside the full-smooth launch; neither waits on the other, so both bars move
+        // together.
+        CoroutineBuilders.launch(
+            coroutineScope,
+            null,
+            null,
+            AnimateBarToZeroSmooth(zeroSmooth, null),
+            3
+        )
+        // Only drive the progress bar to full when it has not reached it yet
+        if (progress.value < 1.0f) {
+            // Skipped when progress is already at or past 1, so a bar that reached full is not
+            // restarted.
+            CoroutineBuilders.launch(
+                coroutineScope,
+                null,
+                null,
+                AnimateBarToFullFast(progress, null),
+                3
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ThirdViewModelStoreGetter(private val lazyOwner: LazyValue) : LambdaBase(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // Reading the lazy owner on every call yields its current view model store.
+        return (lazyOwner.getValue() as quj0).getViewModelStore()
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Scoped three-argument content that renders SlotLayout with a fixed spacing and the top, body and
+ * bottom slots.
+ */
+public final class ThreeSlotContent implements SuspendFunction3 {
+    public final float spacing;
+    public final Function2 topSlot;
+    public final Function2 bodySlot;
+    public final Function2 bottomSlot;
+
+    public ThreeSlotContent(float f, Function2 function2, Function2 function22, Function2 function23) {
+        this.spacing = f;
+        this.topSlot = function2;
+        this.bodySlot = function22;
+        this.bottomSlot = function23;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scope = (ScopeReceiver) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i = (Integer) obj3;
+        // The changed bits decide whether SlotLayout runs. When it does not, composer.G() skips it
+        // and the previous layout stays.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            SlotLayoutKt.SlotLayout(this.spacing, this.topSlot, this.bodySlot, this.bottomSlot, composer, 0, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdDisposable implements mdf {
+
+	public final Function0 onDismiss;
+	public final VaultAnimationState stateValue;
+	public final InstantRacingHandler progress;
+	public final jhx isPlaying;
+
+	public ThresholdDisposable(Function0 function, VaultAnimationState animationState, InstantRacingHandler animate,
+							   jhx loop) {
+		onDismiss = function;
+		stateValue = animationState;
+		progress = animate;
+		isPlaying = loop;
+	}
+
+	/**
+	 * onDismiss runs only when a state value exists, progress is strictly between 0 and 0.9, and
+	 * playback is stopped. For example, 0.5 qualifies but 0.95 does not.
+	 */
+	@Override
+	public final void dispose() {
+		if (stateValue.getValue() == null)
+			return;
+		if (progress.getProgress() > 0.0f && progress.getProgress() < 0.9f) {
+			if (!((Boolean) isPlaying.getValue())) {
+				if (onDismiss != null) {
+					onDismiss.invoke();
+				}
+			}
+		}
+	}
+}

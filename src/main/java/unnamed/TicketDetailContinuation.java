@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantBasketballTicketDetailHandlerImpl", f = "InstantBasketballTicketDetailHandlerImpl.kt", l = {94}, m = "getTicketDetail", v = 2)
+public final class TicketDetailContinuation extends ContinuationBase {
+    public int label;
+
+    public Object result;
+
+    public final InstantBasketballTicketDetailHandlerImpl handler;
+
+    public TicketDetailContinuation(InstantBasketballTicketDetailHandlerImpl handler, Continuation2<? super TicketDetailContinuation> continuation) {
+        super(continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resume so the callee reuses this continuation
+        // instead of creating a new one.
+        this.label |= -2147483648;
+        return this.handler.getTicketDetail(null, this);
+    }
+}

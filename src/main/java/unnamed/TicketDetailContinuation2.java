@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.data.repository.InstantRacingRepoImpl", f = "InstantRacingRepoImpl.kt", l = 116, m = "getTicketDetail-gIAlu-s", v = 2)
+public final class TicketDetailContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final InstantRacingRepo this$0;
+
+    public TicketDetailContinuation2(InstantRacingRepo instantRacingRepo, BaseContinuation continuation) {
+        super(continuation);
+        this.this$0 = instantRacingRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the state machine can tell it apart
+        // from a first call.
+        this.label |= Integer.MIN_VALUE;
+        Object ticketDetail = this.this$0.getTicketDetail(null, this);
+        // The suspend marker passes through unchanged; any other result is wrapped in SafeResult.
+        return ticketDetail == SuspendMarker.COROUTINE_SUSPENDED ? ticketDetail : new SafeResult(ticketDetail);
+    }
+}

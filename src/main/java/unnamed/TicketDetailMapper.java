@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TicketDetailMapper extends BaseStateMapper implements FourArgFunction {
+    public TicketDetailMapper(int i, Object instance, Class reflectionFactory, String str, String str2, int i2) {
+        super(i, instance, reflectionFactory, str, str2, i2);
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object dialog, Object message) {
+        InstantWinTopAppBarState.LoadState p1 = (InstantWinTopAppBarState.LoadState) obj;
+        CellLoadState p2 = (CellLoadState) obj2;
+        DialogContent p3 = (DialogContent) dialog;
+        Continuation2 p4 = (Continuation2) message;
+        com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailViewModel ticketDetailViewModel = (com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailViewModel) this.receiver;
+        return new TicketDetailState(ticketDetailViewModel.mapLoadState(p1), p2, p3);
+    }
+}

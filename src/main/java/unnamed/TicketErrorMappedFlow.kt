@@ -1,0 +1,14 @@
+package unnamed
+
+class TicketErrorMappedFlow(
+    private val source: ize0<SportAccessError?>,
+    private val handler: CreateTicketErrorHandlerImpl,
+) : lii<AlertDialogState> {
+
+    override suspend fun collect(collector: mii<AlertDialogState>) {
+        // Every collect builds a fresh emitter around its own collector.
+        val mappingEmitter = TicketErrorMappingEmitter(collector, handler)
+        source.collect(mappingEmitter)
+    }
+
+}

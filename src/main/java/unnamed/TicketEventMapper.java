@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.elnetia.android.instantwin.newtork.model.response.racing.NetworkInstantRacingTicketEvent;
+import com.elnetia.android.instantwin.newtork.model.response.racing.NetworkInstantRacingTicketRacer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TicketEventMapper {
+    public static final int DEFAULT_POSITION = 0;
+    public static final int DEFAULT_TREND = 0;
+
+    /**
+     * Maps a network ticket event to a MarketHeader, replacing every null string with "" and every
+     * null list with an empty list, so consumers never see null.
+     */
+    public static final MarketHeader toRacingEvent(NetworkInstantRacingTicketEvent networkInstantRacingTicketEvent) {
+        networkInstantRacingTicketEvent.getClass();
+        String eventId = networkInstantRacingTicketEvent.getEventId();
+        if (eventId == null) {
+            eventId = "";
+        }
+        String leagueId = networkInstantRacingTicketEvent.getLeagueId();
+        if (leagueId == null) {
+            leagueId = "";
+        }
+        String leagueUrl = networkInstantRacingTicketEvent.getLeagueUrl();
+        if (leagueUrl == null) {
+            leagueUrl = "";
+        }
+        String leagueName = networkInstantRacingTicketEvent.getLeagueName();
+        if (leagueName == null) {
+            leagueName = "";
+        }
+        ArrayList arrayList = null;
+        Iterable<NetworkInstantRacingTicketRacer> racers = networkInstantRacingTicketEvent.getRacers();
+        if (racers != null) {
+            // Presizes the list from the racers collection, falling back to 10 when its size is
+            // unknown.
+            ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(racers, 10));
+            for (NetworkInstantRacingTicketRacer networkInstantRacingTicketRacer : racers) {
+                // The racer id is passed through unchanged and may stay null, unlike the other
+                // racer strings.
+                String id = networkInstantRacingTicketRacer.getId();
+                int number = networkInstantRacingTicketRacer.getNumber();
+                String name = networkInstantRacingTicketRacer.getName();
+                if (name == null) {
+                    name = "";
+                }
+                String logoUrl = networkInstantRacingTicketRacer.getLogoUrl();
+                if (logoUrl == null) {
+                    logoUrl = "";
+                }
+                String numberCapeUrl = networkInstantRacingTicketRacer.getNumberCapeUrl();
+                if (numberCapeUrl == null) {
+                    numberCapeUrl = "";
+                }
+                String numberUrl = networkInstantRacingTicketRacer.getNumberUrl();
+                if (numberUrl == null) {
+                    numberUrl = "";
+                }
+                arrayList2.add(new RacingParticipant(id, number, name, logoUrl, numberCapeUrl, numberUrl));
+            }
+            arrayList = arrayList2;
+        }
+        // A missing racers list becomes the shared empty list rather than a new ArrayList.
+        List list = arrayList == null ? EmptyLists.EMPTY : arrayList;
+        String resultSequence = networkInstantRacingTicketEvent.getResultSequence();
+        String str2 = resultSequence != null ? resultSequence : "";
+        List<String> resultTrack = networkInstantRacingTicketEvent.getResultTrack();
+        List trackList = resultTrack == null ? EmptyLists.EMPTY : resultTrack;
+        return new MarketHeader(eventId, leagueId, leagueUrl, leagueName, list, str2, trackList);
+    }
+}

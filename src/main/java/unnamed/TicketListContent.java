@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Tab indicator content. It draws an indicator positioned at the tab of the pager's current page.
+ */
+public final class TicketListContent implements SuspendFunction3 {
+
+    public final SelectionPagerState selectionState;
+
+    public TicketListContent(SelectionPagerState selectionState) {
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public Object invoke(Object tabs, Object composer, Object changed) {
+        List tabPositions = (List) tabs;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        int integer = (Integer) changed;
+        // Fails with NullPointerException on a null tab list before any drawing.
+        tabPositions.getClass();
+        if ((integer & 6) == 0) {
+            integer |= ((integer & 8) == 0 ? composer2.M(tabPositions) : composer2.A(tabPositions)) ? 4 : 2;
+        }
+        if (composer2.q(integer & 1, (integer & 19) != 18)) {
+            SelectionPagerState pagerState = selectionState;
+            // currentPage must be a valid index into tabPositions, or get throws
+            // IndexOutOfBoundsException.
+            androidx.compose.ui.d modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) tabPositions.get(pagerState.currentPage()));
+            long colorResource = ColorResources.colorResource(2131101797, composer2);
+            TabIndicatorDefaults.INSTANCE.indicator(modifier, 4.0f, colorResource, composer2, 3120, 0);
+        } else {
+            composer2.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TicketValueSelector implements Function1 {
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        LNStreamTicketContent content = (LNStreamTicketContent) obj;
+        return content.ticketId;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TierListItemContent implements ItemContentFunction {
+    public final ArrayList tiers;
+    public final TierListState listState;
+    public final Function2 itemContent;
+    public final TierListData tierList;
+
+    public TierListItemContent(ArrayList arrayList, TierListState state, Function2 function2, TierListData data) {
+        this.tiers = arrayList;
+        this.listState = state;
+        this.itemContent = function2;
+        this.tierList = data;
+    }
+
+    /**
+     * Item content for the tier list. Builds stability slots for scope and index, then skips when
+     * mask 0x93 shows neither changed.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope scope = (ListItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.M(scope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.q(changed & 1, (changed & 0x93) != 146)) {
+            // The entry comes from tiers, while the divider test below uses tierList.items, so
+            // both lists must have the same size.
+            TierEntry entry = (TierEntry) this.tiers.get(index);
+            // This outer group is closed by the final H(). Each inner branch opens and closes its
+            // own group under a distinct key.
+            composer.N(1997073037);
+            if (entry instanceof TierEntry.Summary) {
+                composer.N(-766860218);
+                MatchCardKt2.TierCard((TierEntry.Summary) entry, this.listState.selection, this.itemContent,
+                        composer, 0);
+                composer.H();
+            } else {
+                // Only Summary and Detail entries are rendered; any other entry type throws.
+                if (!(entry instanceof TierEntry.Detail)) {
+                    throw ComposeErrors.unexpected(-766862675, composer);
+                }
+                composer.N(-766852130);
+                AccountDetailsKt.TierDetails((TierEntry.Detail) entry, this.listState.selection, this.itemContent,
+                        composer, 0);
+                composer.H();
+            }
+            // No divider after the last item
+            if (index < this.tierList.items.size() - 1) {
+                // The divider is 1 unit thick and takes its colour from a resource.
+                composer.N(1997656363);
+                DividerComposables.DrawnDivider(
+                        androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2, Modifier.Companion.b), 1.0F,
+                        ColorResources.colorResource(2131099741, composer), composer, 54, 0);
+                composer.H();
+            } else {
+                composer.N(1997974454);
+                composer.H();
+            }
+            composer.H();
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

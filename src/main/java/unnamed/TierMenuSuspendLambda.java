@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.home.ui.TierMenuKt$TierListView$1$5$1$1$2", f = "TierMenu.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TierMenuSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public boolean value;
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each call gets a fresh instance holding its own copy of the flag.
+        TierMenuSuspendLambda tierMenuSuspendLambda = new TierMenuSuspendLambda(2, continuation);
+        tierMenuSuspendLambda.value = (Boolean) obj;
+        return (Continuation2<Unit>) (Continuation2) tierMenuSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean flag = (Boolean) obj;
+        flag.booleanValue();
+        // Goes through create so the flag is stored before invokeSuspend reads it.
+        return ((TierMenuSuspendLambda) (Object) create(flag, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean current = this.value;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure.
+        ResultChecks.throwOnFailure(obj);
+        // Returns the negation of the received flag and never suspends.
+        return !current;
+    }
+
+    public TierMenuSuspendLambda(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
+
+class TierPageStateEffect(
+    val listState: yfs,
+    val savedIndex: MutableState<Int>,
+    val savedOffset: MutableState<Int>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // stores the first visible item and its offset on each matching interaction
+        listState.g.a.filterIsInstance<ytf.b>().collect {
+            savedIndex.value = listState.h()
+            savedOffset.value = listState.i()
+        }
+    }
+}

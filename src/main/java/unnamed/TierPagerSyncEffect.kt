@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class TierPagerSyncEffect(
+    val listState: yfs,
+    val scrollTarget: MutableState<TierPage>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // takes over the scroll so any running scroll stops before jumping to the target
+        listState.scroll(MutatePriority.Default) { }
+        // Animated targets scroll smoothly; the others jump straight to the index and offset.
+        if (scrollTarget.value.animated) {
+            listState.f(scrollTarget.value.index, scrollTarget.value.scrollOffset)
+        } else {
+            listState.k(scrollTarget.value.index, scrollTarget.value.scrollOffset)
+        }
+    }
+}

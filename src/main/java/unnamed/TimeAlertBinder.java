@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders AlertContent for the time-alert item with the current option state and three handlers
+ * bound to viewModel.
+ */
+public final class TimeAlertBinder implements SuspendFunction3 {
+    public final AlertViewModel viewModel;
+    public final State<TimeAlertState> optionState;
+
+    public TimeAlertBinder(AlertViewModel alertViewModel, MutableState state) {
+        this.viewModel = alertViewModel;
+        this.optionState = state;
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object obj, Object obj2) {
+        ItemScope scope = (ItemScope) $this$item;
+        Composer composer = (Composer) obj;
+        int it = (Integer) obj2;
+        scope.getClass();
+        if (!composer.q(it & 1, (it & 17) != 16)) {
+            composer.G();
+            // A skipped pass reads no state and builds no handler.
+            return Unit.a;
+        }
+
+        // optionState is read inside the body on every pass that is not skipped, so AlertContent
+        // receives the latest value.
+        TimeAlertState value = this.optionState.getValue();
+        AlertViewModel viewModel = this.viewModel;
+
+        // Each handler is remembered until the view model instance changes.
+        boolean enableChanged = composer.A(viewModel);
+        Object enableRemembered = composer.y();
+        Object empty = Composer.Companion.a;
+        if (enableChanged || enableRemembered == empty) {
+            // The name and signature strings describe the bound method. They must match it: it
+            // takes a boolean and returns a Job.
+            BooleanSettingHandler enableHandler = new BooleanSettingHandler(
+                    1, viewModel, AlertViewModel.class,
+                    "onEnableTimeAlertValueChanged",
+                    "onEnableTimeAlertValueChanged(Z)Lkotlinx/coroutines/Job;", 8
+            );
+            composer.r(enableHandler);
+            enableRemembered = enableHandler;
+        }
+        // The remembered slots are visited in this fixed order on every pass. Do not reorder these
+        // three blocks or make any of them conditional.
+        Function1 onEnableChanged = (Function1) enableRemembered;
+
+        boolean timeAlertChanged = composer.A(viewModel);
+        Object timeAlertRemembered = composer.y();
+        if (timeAlertChanged || timeAlertRemembered == empty) {
+            ReceiverBoundFunction timeAlertHandler = new ReceiverBoundFunction(
+                    1, viewModel, AlertViewModel.class,
+                    "onTimeAlertChanged",
+                    "onTimeAlertChanged(Lcom/elnetia/feature/timeAlert/model/TimeAlertOption;)Lkotlinx/coroutines/Job;", 8
+            );
+            composer.r(timeAlertHandler);
+            timeAlertRemembered = timeAlertHandler;
+        }
+        Function1 onTimeAlertChanged = (Function1) timeAlertRemembered;
+
+        boolean optionChanged = composer.A(viewModel);
+        Object optionRemembered = composer.y();
+        if (optionChanged || optionRemembered == empty) {
+            // Both option handlers take a TimeAlertOption but call different methods. Keep each
+            // one passed in its own argument position.
+            ActionFunctionReference2 optionHandler = new ActionFunctionReference2(1, viewModel, AlertViewModel.class, "onOptionChanged", "onOptionChanged(Lcom/elnetia/feature/timeAlert/model/TimeAlertOption;)Lkotlinx/coroutines/Job;", 8);
+            composer.r(optionHandler);
+            optionRemembered = optionHandler;
+        }
+
+        TimeAlertSections.AlertContent(
+                value,
+                onEnableChanged,
+                onTimeAlertChanged,
+                (Function1) optionRemembered,
+                composer,
+                0
+        );
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.feature.timeAlert.viewmodel.TimeAlertViewModel$onOptionChanged$1", f = "TimeAlertViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TimeAlertOptionSuspendLambda extends SuspendLambda2 implements Function2 {
+    public final AlertOption $option;
+    public final AlertViewModel this$0;
+
+    public TimeAlertOptionSuspendLambda(AlertViewModel alertViewModel, AlertOption alertOption, Continuation2<? super TimeAlertOptionSuspendLambda> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.this$0 = alertViewModel;
+        this.$option = alertOption;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TimeAlertOptionSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new TimeAlertOptionSuspendLambda(this.this$0, this.$option, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
+        // Retry until the new state is stored without a concurrent change in between.
+        do {
+            // Reads the latest state each time round, so a concurrent update is never overwritten
+            // with stale data.
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AlertSectionState.copy((AlertSectionState) value, this.$option, false, this.this$0.savedOption.value != this.$option.value, 13)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed
+
+import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
+
+/**
+ * One selectable time-mode button. The selection only swaps the container and content colour
+ * resources.
+ */
+fun TimePickerOption(
+    i: Int,
+    composer: androidx.compose.runtime.a,
+    title: String,
+    onClick: () -> Unit,
+    isSelected: Boolean
+) {
+    val composerImpl = composer.i(979456279)
+    // Change bits are 4 for title, 32 for isSelected and 256 for onClick. The mask 0x93 == 146
+    // means everything is unchanged, so the body is skipped.
+    val dirty = (if (composerImpl.M(title)) 4 else 2) or i or (if (composerImpl.b(isSelected)) 32 else 16) or (if (composerImpl.A(onClick)) 256 else 128)
+    if (composerImpl.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val shape = CornerShapes.rounded(2.0f)
+        val contentPadding = PaddingSpec(8.0f, 6.0f, 8.0f, 6.0f)
+        val modifier = androidx.compose.foundation.layout.j.b(0.0f, 26.0f, 1, androidx.compose.ui.d.a.b)
+        val defaultContentPadding = ButtonStyles.contentPadding
+        Buttons.button(
+            onClick,
+            modifier,
+            false,
+            shape,
+            ButtonStyles.colors(
+                ColorResources.colorResource(if (isSelected) 2131099865 else 2131099722, composerImpl),
+                ColorResources.colorResource(if (isSelected) 2131099866 else 2131101795, composerImpl),
+                0L,
+                0L,
+                composerImpl,
+                12
+            ),
+            null,
+            null,
+            contentPadding,
+            null,
+            ComposableLambdas.remember(1935504647, TimePickerOptionLabel(title), composerImpl),
+            composerImpl,
+            (dirty shr 6 and 0xe) or 0x30c00030,
+            356
+        )
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = TimePickerOptionRecompose(i, title, onClick, isSelected)
+    }
+}
+
+/**
+ * Header row with two mode buttons and an optional item name, followed by mode-specific content.
+ * Mode 1 shows the primary content; every other value shows the secondary content.
+ */
+fun TimePickerItemView(
+    selectedMode: Int,
+    item: TimePickerItem?,
+    onModeSelected: Function1<Any?, Unit>,
+    onItemChange: Function2<Any?, Any?, Unit>,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val composerImpl = composer.i(-213175686)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composerImpl.d(selectedMode)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    // Bit 0x40 marks item as uncertain, so it is compared by identity with A instead of by
+    // equality with M.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.M(item) else composerImpl.A(item)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.A(onModeSelected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.A(onItemChange)) 2048 else 1024)
+    }
+    // The mask 0x493 == 1170 means all four parameters are unchanged, so the column and everything
+    // inside it are skipped.
+    if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val companion = androidx.compose.ui.d.a.b
+        val columnModifier = androidx.compose.foundation.layout.h.h(
+            0.0f, 14.0f, 1,
+            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)
+        )
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnHash = composerImpl.T.hashCode()
+        val columnLocals = composerImpl.S()
+        val columnMaterialized = androidx.compose.ui.c.c(composerImpl, columnModifier)
+        val constructor = ComposeNodes.Constructor
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(constructor)
+        } else {
+            composerImpl.p()
+        }
+        val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
+        ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
+        val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+        if (composerImpl.S || composerImpl.y() != columnHash) {
+            ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+        }
+        val setModifier = ComposeNodes.SetModifier
+        ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
+        val rowModifier = androidx.compose.foundation.layout.h.h(
+            12.0f, 0.0f, 2,
+            androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        )
+        val centerVertically = Alignments.centerVertically
+        val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
+        val rowHash = composerImpl.T.hashCode()
+        val rowLocals = composerImpl.S()
+        val rowMaterialized = androidx.compose.ui.c.c(composerImpl, rowModifier)
+        composerImpl.D()
+        if (composerImpl.S) {
+            composerImpl.F(constructor)
+        } else {
+            composerImpl.p()
+        }
+        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap)
+        if (composerImpl.S || composerImpl.y() != rowHash) {
+            ComposeHashUpdater.update(rowHash, composerImpl, rowHash, setCompositeKeyHash)
+        }
+        ComposeUpdater.set(composerImpl, rowMaterialized, setModifier)
+        val firstTitle = StringResources.stringResource(2132018035, arrayOf(), composerImpl)
+        // Mode 1 maps to the first button and mode 2 to the second. Any other value leaves both
+        // buttons unselected.
+        val firstSelected = selectedMode == 1
+        val modeChanged = dirty and 0x380
+        // Both click lambdas are rebuilt only when onModeSelected has changed, because a value of
+        // 256 in bits 0x380 marks it as changed.
+        val firstInvalid = modeChanged == 256
+        var firstClick = composerImpl.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        if (firstInvalid || firstClick === empty) {
+            firstClick = FirstModeClick(onModeSelected)
+            composerImpl.r(firstClick)
+        }
+        TimePickerOption(0, composerImpl, firstTitle, firstClick as () -> Unit, firstSelected)
+        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(companion, 10.0f))
+        val secondTitle = StringResources.stringResource(2132018034, arrayOf(), composerImpl)
+        val secondSelected = selectedMode == 2
+        val secondInvalid = modeChanged == 256
+        var secondClick = composerImpl.y()
+        if (secondInvalid || secondClick === empty) {
+            secondClick = IntArgumentCallback(1, onModeSelected)
+            composerImpl.r(secondClick)
+        }
+        TimePickerOption(0, composerImpl, secondTitle, secondClick as () -> Unit, secondSelected)
+        WeightSpacers.spacer(1.0f, true, composerImpl)
+        // The item name appears only in mode 1, and only when an item is present. A null item
+        // shows nothing but still gets an empty group so slot positions stay aligned.
+        if (selectedMode == 1 && item != null) {
+            composerImpl.N(65390464)
+            val name = item.name
+            val textStyle = composerImpl.O(TypographyLocals.localTypography).labelStyle
+            val fontWeight = FontWeights.highlight
+            TextBasics.text(
+                name, null, ColorResources.colorResource(2131099858, composerImpl), null, 0L, null, fontWeight, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002
+            )
+            composerImpl.X(false)
+        } else {
+            composerImpl.N(65638402)
+            composerImpl.X(false)
+        }
+        RowEnds.endRowWithSpacer(composerImpl, true, companion, 8.0f, composerImpl)
+        if (selectedMode == 1) {
+            composerImpl.N(138397235)
+            TimePickerPrimaryContent.show(
+                item,
+                onItemChange,
+                composerImpl,
+                (dirty shr 6 and 0x70) or (TimePickerItem.`$stable` or (dirty shr 3 and 0xe))
+            )
+            composerImpl.X(false)
+        } else {
+            composerImpl.N(138573253)
+            // A value of 2048 in bits 0x1c00 means onItemChange has changed, so the one-argument
+            // adapter is rebuilt.
+            val changeInvalid = (dirty and 0x1c00) == 2048
+            var onChange = composerImpl.y()
+            if (changeInvalid || onChange === empty) {
+                onChange = ItemChangeForwarder(onItemChange)
+                composerImpl.r(onChange)
+            }
+            TimePickerSecondaryContent.show(
+                item,
+                onChange as Function1<Any?, Unit>,
+                composerImpl,
+                (dirty shr 3 and 0xe) or TimePickerItem.`$stable`
+            )
+            composerImpl.X(false)
+        }
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = TimePickerItemViewRecompose(selectedMode, item, onModeSelected, onItemChange, changed)
+    }
+}

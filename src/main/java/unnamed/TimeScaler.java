@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a scale factor for time j at the given screen density.
+ */
+public interface TimeScaler {
+    float scaleAt(long j, ScreenDensity density);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxDetailsV2ViewModel$init$6", f = "TxDetailsV2ViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TimerSyncCollector extends SuspendLambda implements Function2 {
+    public Object newTime;
+    public final SportsViewModel viewModel;
+
+    public TimerSyncCollector(Continuation2 continuation, SportsViewModel sportsViewModel) {
+        super(2, continuation);
+        this.viewModel = sportsViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object num, Continuation2<?> continuation) {
+        TimerSyncCollector collector = new TimerSyncCollector(continuation, viewModel);
+        collector.newTime = num;
+        return (Continuation2<Unit>) (Continuation2) collector;
+    }
+
+    @Override
+    public final Object invoke(Object num, Object obj) {
+        return ((TimerSyncCollector) (Object) create((Long) num, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Long newTime = (Long) this.newTime;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SportsViewModel viewModel = this.viewModel;
+        // The timestamp is stored before relaunching so the new counter reads the updated value.
+        viewModel.lastFetchTimestamp = newTime;
+        Job timerJob = viewModel.timerJob;
+        if (timerJob != null) {
+            // The previous timer is cancelled first so at most one counter runs.
+            timerJob.cancel(null);
+        }
+        // The counter runs in the view model scope and is cancelled when the view model is
+        // cleared.
+        viewModel.timerJob = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new CoolDownCounter(null, viewModel), 3);
+
+        return Unit.INSTANCE;
+    }
+}

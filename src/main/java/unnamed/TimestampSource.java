@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimestampSource {
+    /**
+     * Single-method source of a long timestamp value.
+     */
+    long getTimestampNanos();
+}

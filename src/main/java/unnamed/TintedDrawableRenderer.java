@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TintedDrawableRenderer implements Function1 {
+    public final Context context;
+    public final int resId;
+    public final ColorValue tint;
+
+    public TintedDrawableRenderer(Context context, int resId, ColorValue colorValue) {
+        this.context = context;
+        this.resId = resId;
+        this.tint = colorValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        drawScopeDefaults.getClass();
+        Drawable drawable = DrawableLoader2.getDrawable(this.context, this.resId);
+        // A missing drawable draws nothing, and a null tint keeps the drawable's own colors.
+        if (drawable != null) {
+            // Mutate first so the tint does not leak into other drawables loaded from the same
+            // resource.
+            drawable.mutate();
+            ColorValue colorValue = this.tint;
+            if (colorValue != null) {
+                drawable.setTint(ColorFactory.toArgb(colorValue.value));
+            }
+            // getSize packs the width into the high 32 bits and the height into the low 32 as
+            // float bits. Each is truncated, e.g. 120.7 becomes 120.
+            drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)));
+            drawable.draw(CanvasKt.getAndroidCanvas(drawScopeDefaults.getDrawContext().getCanvas()));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the 20 dp tips icon with 2 dp padding and a tint taken from a colour resource.
+ */
+public final class TipsComposable implements Function2 {
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // Skips drawing when the flags show no change and the composer allows skipping.
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.r(Modifier.Companion, 20.0F), 2.0F);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231821, 0, composer), "tips", modifier, ColorRes.resolve(2131100376, composer), composer, 432, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class TitleComposable3 implements SuspendFunction3 {
+    public final /* synthetic */ String title;
+
+    public TitleComposable3(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierProvider jokerButton = (ModifierProvider) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        jokerButton.getClass();
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            JokerSelectionsComposables.JokerSelectionsScreen(title, composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

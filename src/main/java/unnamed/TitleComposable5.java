@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Draws title with a resource text style. The receiver is unused.
+ */
+public final class TitleComposable5 implements SuspendFunction3 {
+    public final String title;
+
+    public TitleComposable5(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object num) {
+        ScopeReceiver snackbarHost = (ScopeReceiver) receiver;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        int $dirty = (Integer) num;
+        // Mask 17 keeps the force bit and the title slot's low bit. A result of 16 lets the text
+        // be skipped.
+        if (composer.q($dirty & 1, ($dirty & 17) != 16)) {
+            TextStyleSpec textStyle = TextStyles.fromResource(2132083104, composer);
+            TextComposable4.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114686);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+public final class TitleContent3 implements SuspendFunction3 {
+    public final String title;
+
+    public TitleContent3(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // The text is emitted only when q allows it for these change bits. Otherwise G skips the
+        // group.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            TextComposable4.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

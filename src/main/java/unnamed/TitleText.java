@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TitleText implements SuspendFunction3 {
+    public final String $text;
+
+    public TitleText(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeReceiver.getClass(); // Throws NPE if it's null.
+        // Renders the text only when composer.q allows it. Otherwise composer.G skips this group.
+        // A null receiver throws first.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            TextComposable4.render(this.$text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110590);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+// Lazy list item rendering a full-width title text.
+public final class TitleTextComposable2 implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int num = ((Number) obj3).intValue();
+        ((ItemScope) obj).getClass();
+        // This three-argument lambda tests mask 17 against 16, not 3 against 2.
+        if (composer.q(num & 1, (num & 17) != 16)) {
+            String string = GeneralResourceHolder.getString(2132023196, new Object[0], composer);
+            AppTypography appTypography = (AppTypography) composer.O(LocalDefaults.DefaultValue);
+            long onSurfacePrimary = ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).onSurfacePrimary;
+            Modifier fillModifier = androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f);
+            // Colour and style come from the theme values read above, so a theme change restyles
+            // the title.
+            TextComposable4.Text(string, fillModifier, onSurfacePrimary, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, appTypography.body1Regular, composer, 48, 0, 130040);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Three-argument content lambda drawing one title text.
+ */
+public final class TitleTextContent implements SuspendFunction3 {
+    public final String $title;
+
+    public TitleTextContent(String str) {
+        this.$title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Integer) obj3).intValue();
+        scopeReceiver.getClass();
+        // A masked value of 16 means nothing changed, so drawing is skipped.
+        if (composer.q(flags & 1, (flags & 17) != 16)) {
+            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
+            // The style comes from a theme attribute and the colour from a resource, both resolved
+            // at composition time.
+            TextComposable4.text(this.$title, null, ColorRes.colorResource(2131101796, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

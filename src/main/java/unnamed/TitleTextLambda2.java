@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleTextLambda2 implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // False only when the low two bits are exactly 2; then G runs instead of the title.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Colour and style are resolved from resources on every draw.
+            TextComposable4.Text(StringResources2.stringResource(2132022629, new Object[0], composer), null, ColorRes.colorResource(R.color.ds_black, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Shows a title from a string resource id and a value as two text lines. Each line gets its own
+ * test tag.
+ */
+public final class TitleValueComposable implements SuspendFunction3 {
+    public final int $title;
+    public final String $value;
+
+    public TitleValueComposable(int i, String str) {
+        this.$title = i;
+        this.$value = str;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ExtendedSpec AnimatedVisibility = (ExtendedSpec) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // A null scope argument throws here.
+        AnimatedVisibility.getClass();
+        // The second flag is bits 1 and 16 compared with 16. For example, 16 gives false and 17
+        // gives true.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            Object[] objArr = new Object[0];
+            int i2 = this.$title;
+            // The title resource is resolved again for the text below. Both resolutions must
+            // agree.
+            String str = "title_" + kotlin.text.c.p(StringResources2.getString(i2, objArr, composer), " ", "_", false);
+            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier titleModifier = ModifierUtils.withTestTag(companion, str);
+            long titleColor = ColorRes.colorResource(2131101795, composer);
+            TextComposable4.text(StringResources2.getString(i2, new Object[0], composer), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131064);
+            String str2 = this.$value;
+            // The value_ and title_ prefixes keep the two tags distinct even when the texts match.
+            TextComposable4.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.c.p(str2, " ", "_", false)), ColorRes.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082718, composer), composer, 0, 0, 131064);
+            return Unit.INSTANCE;
+        }
+        composer.G();
+        return Unit.INSTANCE;
+    }
+}

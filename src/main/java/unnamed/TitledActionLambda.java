@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledActionLambda implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final String title;
+    public final Function0 onClick;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public TitledActionLambda(int flags, androidx.compose.ui.d modifier, String title, Function0 onClick) {
+        this.modifier = modifier;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Change flags are always 1, so each restart redraws the action whatever the captured
+        // values.
+        TitledActions.titledAction(ComposeFlags.updateChangedFlags(1), composer, modifier, title, this.onClick);
+        return Unit.a;
+    }
+}

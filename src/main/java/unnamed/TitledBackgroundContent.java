@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TitledBackgroundContent implements SuspendFunction3 {
+    public final Painter $background;
+    public final boolean $dimmed;
+    public final float $startPadding;
+    public final String $title;
+    public final TextStyleHolder $titleStyle;
+
+    public TitledBackgroundContent(float f, boolean z, Painter painter, String str, TextStyleHolder textStyleHolder) {
+        this.$startPadding = f;
+        this.$dimmed = z;
+        this.$background = painter;
+        this.$title = str;
+        this.$titleStyle = textStyleHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ModifierDecorator) obj, (androidx.compose.runtime.a) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(ModifierDecorator scope, androidx.compose.runtime.a composer, int i) {
+        // Runs the content unless this call can be skipped.
+        if (composer.q(i & 1, (i & 17) != 16)) {
+            // Only the start padding is set, fill width is full, and dimmed content is drawn at
+            // 0.75 alpha instead of 1.
+            androidx.compose.ui.d modifier = AlphaModifier.alpha(androidx.compose.foundation.layout.j.e(androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b, this.$startPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), this.$dimmed ? 0.75f : 1.0f);
+            // The background is painted before the title, so the text is drawn on top.
+            ImageIcon.render(this.$background, "bg", modifier, null, Colors.Companion.imageScale, 0.0f, null, composer, 24624, 104);
+            TextComposable4.Text(this.$title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$titleStyle, composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+    }
+}

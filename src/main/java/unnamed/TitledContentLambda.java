@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Shows the instant-win no-rewards message in a fixed text style; the receiver is not used.
+ */
+public final class TitledContentLambda implements SuspendFunction3 {
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver TextComposable2 = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Bits 1 and 16 of the last argument decide whether the text is drawn or the else branch
+        // runs.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            TextComposable4.text(StringResources2.stringResource(R.string.instant_win_no_rewards, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(2132082716, composer), composer, 0, 0, 131070);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

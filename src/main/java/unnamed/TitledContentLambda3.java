@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledContentLambda3 implements Function2 {
+    public final ListState4 changedFlags;
+    public final String modifier;
+
+    public final Function0 onClick;
+    public final int flags;
+
+
+    public TitledContentLambda3(ListState4 listState4, String str, Function0 function0, int flags) {
+        this.changedFlags = listState4;
+        this.modifier = str;
+        this.onClick = function0;
+        this.flags = flags;
+    }
+
+
+    /**
+     * The incoming changed value is ignored; the captured flags decide what StatusDialog receives.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int updatedFlags;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        Number number = (Number) changedArg;
+        number.intValue();
+        // Bit 0 is forced on; flags of 6 become permute(7).
+        updatedFlags = FlagUtils.permute(this.flags | 1);
+        StatusDialogContent.StatusDialog(this.changedFlags, this.modifier, this.onClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ToSharedStateHelper {
+    /**
+     * Collects the flow only while the lifecycle is at least minActiveState. The returned job is
+     * tied to the lifecycle's own scope.
+     */
+    public static final CoroutineJob toSharedState(Flow flow, Lifecycle2 lifecycle, Lifecycle2.LifecycleState minActiveState) {
+        return FlowLaunch.launchIn(LifecycleFlows.flowWithState(flow, lifecycle, minActiveState), LifecycleScopes.scopeOf(lifecycle));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+public final class ToastHelper {
+
+    public static final ToastHelper instance = new ToastHelper();
+
+    /**
+     * Created lazily on first use from SettingsValueSupplier. Every toast is launched in this
+     * scope.
+     */
+    public static final LazyValue mainScope = LazyFactory.b(
+            new SettingsValueSupplier()
+    );
+
+    /**
+     * Uses duration 1, which is Toast.LENGTH_LONG.
+     */
+    public static final void showToast(int resId) {
+        Context context = AppContext.j();
+        showToastMessage(1, StringResources.getLocalizedString(context, resId));
+    }
+
+    public static final void showToast(int resId, int length) {
+        Context context = AppContext.j();
+        showToastMessage(length, StringResources.getLocalizedString(context, resId));
+    }
+
+    /**
+     * Null text, or text that StringsKt.U rejects, returns without launching anything. ln goes
+     * straight to Toast.makeText as the duration.
+     */
+    public static final void showToastMessage(int ln, CharSequence charSeq) {
+        if (charSeq == null || StringsKt.U(charSeq)) return;
+        CoroutineBuilders.c(
+                (CoroutineScope) mainScope.getValue(),
+                null,
+                null,
+                new ToastSuspendLambda(charSeq, ln, null),
+                3
+        );
+    }
+
+    /**
+     * Null or U-rejected input falls back to the localized unknown-error string. It is then shown
+     * with duration 0, which is Toast.LENGTH_SHORT.
+     */
+    public static final void showMessage(String string) {
+        if (string == null || StringsKt.U(string)) {
+            Context ctx = AppContext.j();
+            string = StringResources.getLocalizedString(
+                    ctx,
+                    R.string.common_feedback__unknow_error
+            );
+        }
+
+        showToastMessage(0, string);
+    }
+
+    // Shows the toast on the scope provided by mainScope
+    @CoroutineDebugMetadata(c = "com.elnetia.android.util.ToastUtils$show$1", f = "ToastUtils.kt", l = {}, m = "invokeSuspend", v = 2)
+    static final class ToastSuspendLambda extends SuspendLambdaBase implements Function2 {
+        private final CharSequence text;
+        private final int duration;
+
+        ToastSuspendLambda(CharSequence text, int duration, CoroutineContinuation<? super ToastSuspendLambda> continuation) {
+            super(2, (CoroutineContinuation) continuation);
+            this.text = text;
+            this.duration = duration;
+        }
+
+        @Override
+        public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
+            // Builds a fresh instance for each run, carrying the same text and duration.
+            return (CoroutineContinuation<Unit>) (CoroutineContinuation) new ToastSuspendLambda(text, duration, (CoroutineContinuation) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+            // ResultChecks.b runs on the incoming result before the toast is built.
+            ResultChecks.b(result);
+            Toast.makeText(AppContext.j(), text, duration).show();
+            return Unit.a;
+        }
+    }
+}

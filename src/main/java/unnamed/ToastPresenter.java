@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ToastPresenter {
+
+    public final Context context;
+
+    public ToastPresenter(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Each resource ID becomes its own separately enqueued request. An empty argument list
+     * enqueues nothing.
+     */
+    public final void showStringResources(int... ids0) {
+        for (int t : ids0) {
+            Context context0 = this.context;
+            ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(context0);
+
+            builder.data = context0.getString(t);
+
+            ImageRequest request = builder.build();
+            ComponentResolver.resolve(context0).enqueue(request);
+        }
+    }
+}

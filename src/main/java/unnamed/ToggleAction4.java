@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction4 extends i1s implements Function0 {
+    public final jhx toggleState;
+    public final SuggestionsRefresher holder;
+
+    public ToggleAction4(jhx state, SuggestionsRefresher suggestionsRefresher) {
+        super(0);
+        this.toggleState = state;
+        this.holder = suggestionsRefresher;
+    }
+
+    @Override
+    public final Object invoke() {
+        jhx state = this.toggleState;
+        // Flips the stored Boolean; a null value throws on unboxing.
+        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+        // The holder is marked dirty after every toggle.
+        this.holder.dirty = true;
+        return Unit.a;
+    }
+}

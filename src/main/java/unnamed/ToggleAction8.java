@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction8 extends i1s implements Function0 {
+    public final jhx toggleState;
+
+    public final SuggestionsRefresher holder;
+
+    public ToggleAction8(jhx toggleState, SuggestionsRefresher refresher) {
+        super(0);
+        this.toggleState = toggleState;
+        this.holder = refresher;
+    }
+
+    @Override
+    public final Object invoke() {
+        jhx toggleState = this.toggleState;
+        // Flips the stored Boolean. A null value throws on unboxing.
+        toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+        // Set on every toggle, whichever way it flipped.
+        this.holder.dirty = true;
+        return Unit.INSTANCE;
+    }
+}

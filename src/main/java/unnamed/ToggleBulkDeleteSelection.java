@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleBulkDeleteSelection implements Function1 {
+    public final String orderId;
+
+    public ToggleBulkDeleteSelection(String str) {
+        this.orderId = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String orderId = this.orderId;
+        SupportDatabase _connection = (SupportDatabase) obj;
+        // NOT flips the flag, so calling this twice for the same order restores the first value.
+        // An order id with no matching row changes nothing.
+        ConfigScope statement = _connection.compileStatement("UPDATE real_bet_history_order_table SET is_selected_for_bulk_delete = NOT is_selected_for_bulk_delete WHERE order_id = ?");
+        try {
+            statement.bindText(1, orderId);
+            statement.execute();
+        } finally {
+            // The statement is closed even when bind or execute throws.
+            statement.close();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleComposable4 implements Function2 {
+    public final ListController modifier;
+    public final boolean enabled;
+    public final Function0 onToggle;
+
+    public ToggleComposable4(ListController listController, boolean z, Function0 function0, int i) {
+        this.modifier = listController;
+        this.enabled = z;
+        this.onToggle = function0;
+    }
+
+    /**
+     * The incoming int is only unboxed so that a null fails.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flags are always permute(1), and the constructor's int is not stored.
+        ToggleRowKt.ToggleRow(this.modifier, this.enabled, this.onToggle, composer, FlagUtils.permute(1));
+        return Unit.INSTANCE;
+    }
+}

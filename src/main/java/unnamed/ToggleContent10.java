@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Full-size dimmed overlay whose back press and clicks both run onClick.
+ */
+public final class ToggleContent10 implements ComposableFunction3 {
+    public final Function0 onClick;
+
+    public ToggleContent10(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            Function0 onClick = this.onClick;
+            // The wrapper is rebuilt when M reports onClick as changed or the slot still holds the
+            // empty sentinel.
+            boolean onClickChanged = composer.M(onClick);
+            Object remembered = composer.y();
+            if (onClickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                remembered = new ToggleClickAction(onClick);
+                composer.r(remembered);
+            }
+            // The back handler gets the remembered wrapper, while the overlay click below uses
+            // onClick directly.
+            BackPressHandler.handle(false, (Function0) remembered, composer, 0, 1);
+            // The overlay is the base color at 0.75 alpha with the default overlay shape, and
+            // clicks on it are always enabled.
+            BoxComposables.Box(ClickModifiers.clickable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b,
+                    1.0F), ColorPalette.withAlpha(0.75F, ColorPalette.BASE_COLOR), OverlayShapes.DEFAULT), true, onClick), composer, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent5 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * changed comes first here, unlike the field order. ActionToggle also takes the flags before
+     * the composer argument.
+     */
+    public ToggleContent5(int i, androidx.compose.ui.d modifier, boolean z) {
+        this.modifier = modifier;
+        this.enabled = z;
+        this.changed = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object any) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        ((Integer) any).getClass();
+        ActionContentKt.ActionToggle(FlagUtils.permute(this.changed | 1), composer2, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

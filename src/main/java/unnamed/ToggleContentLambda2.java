@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContentLambda2 implements Function2 {
+    public final int typographyIndex;
+    public final boolean selected;
+    public final KeyboardController colors;
+    public final int maxLines;
+    public final androidx.compose.ui.d modifier;
+    public final String label;
+    public final TextFieldValue textFieldState;
+    public final Integer selectedIndex;
+    public final Function1 onValueChange;
+    public final boolean enabled;
+    public final InteractionSource2 textStyles;
+    public final IndicatorShape tint;
+    public final InteractionSource elevation;
+    public final MutableState focusState;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final String hint;
+    public final String placeholder;
+
+    public ToggleContentLambda2(int typographyIndex, boolean selected, KeyboardController colors, int maxLines,
+            androidx.compose.ui.d modifier, String label, TextFieldValue textFieldState, Integer selectedIndex,
+            Function1 onValueChange, boolean enabled, InteractionSource2 textStyles, IndicatorShape tint,
+            InteractionSource elevation, MutableState focusState, Function2 leadingContent, Function2 trailingContent,
+            boolean readOnly, boolean singleLine, String hint, String placeholder) {
+        this.typographyIndex = typographyIndex;
+        this.selected = selected;
+        this.colors = colors;
+        this.maxLines = maxLines;
+        this.modifier = modifier;
+        this.label = label;
+        this.textFieldState = textFieldState;
+        this.selectedIndex = selectedIndex;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.textStyles = textStyles;
+        this.tint = tint;
+        this.elevation = elevation;
+        this.focusState = focusState;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.hint = hint;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        int changed = (Integer) p1;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            int typographyIndex = this.typographyIndex;
+            TextStyleSpec baseStyle = TypographyResolver.styleAt(typographyIndex, composer);
+            boolean selected = this.selected;
+            KeyboardController colors = this.colors;
+            long textColor = selected ? colors.selectedColor : colors.unselectedColor;
+            int maxLines = this.maxLines;
+            TextStyleSpec textStyle = TextStyleSpec.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, null,
+                    null, maxLines, 0L, null, null, 16744446);
+            SolidColorBrush cursorBrush = new SolidColorBrush(ColorResources.colorResource(2131099860, composer));
+            composer.N(1061021420);
+            androidx.compose.ui.d fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(modifier, 1.0F), 48.0F), label);
+            Object focusCallback = composer.y();
+            MutableState focusState = this.focusState;
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            if (focusCallback == empty) {
+                focusCallback = new StateCallback(focusState, 1);
+                composer.r(focusCallback);
+            }
+            androidx.compose.ui.d focusModifier = androidx.compose.ui.focus.a.a(fieldModifier, (Function1) focusCallback);
+            if (!selected) {
+                composer.N(-580733611);
+                focusModifier = androidx.compose.foundation.a.b(focusModifier, ColorResources.colorResource(2131099741, composer),
+                        CornerShapes.rounded(2.0F));
+                composer.H();
+            } else {
+                composer.N(-580499313);
+                composer.H();
+            }
+            composer.H();
+            Integer selectedIndex = this.selectedIndex;
+            boolean indexChanged = composer.M(selectedIndex);
+            Function1 onValueChange = this.onValueChange;
+            boolean inputsChanged = indexChanged | composer.M(onValueChange);
+            Object valueCallback = composer.y();
+            if (inputsChanged || valueCallback == empty) {
+                valueCallback = new IndexChangeCallback(selectedIndex, onValueChange);
+                composer.r(valueCallback);
+            }
+            Function1 onChange = (Function1) valueCallback;
+            InteractionSource elevation;
+            TextFieldValue textFieldState;
+            ComposableBlock decoration = ComposableBlocks.rememberBlock(1358236556, new ToggleContentInner(leadingContent,
+                    trailingContent, selected, elevation = this.elevation, readOnly, colors, singleLine, focusState, hint,
+                    placeholder, maxLines, textFieldState = this.textFieldState, typographyIndex), composer);
+            ToggleTextField.content(textFieldState, onChange, focusModifier, selected, enabled, textStyle, textStyles, null,
+                    true, 0, 0, tint, null, elevation, cursorBrush, decoration, composer, 100663296, 199680, 5760);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

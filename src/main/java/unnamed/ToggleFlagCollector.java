@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ToggleFlagCollector extends SuspendLambda implements Function2 {
+    public boolean flag;
+    public final ThemeViewModel viewModel;
+
+    public ToggleFlagCollector(ThemeViewModel viewModel, Continuation2<? super ToggleFlagCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        ToggleFlagCollector bVar = new ToggleFlagCollector(this.viewModel, (Continuation2) continuation);
+        bVar.flag = (Boolean) obj;
+        return (Continuation2<Unit>) (Continuation2) bVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        return ((ToggleFlagCollector) (Object) create(value, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean flag = this.flag;
+        ResultKt.throwOnFailure(obj);
+        StateStore settingsState = this.viewModel.settingsState;
+        Object current;
+        boolean firstEnabled;
+        // Retry until the new state is swapped in atomically.
+        do {
+            current = settingsState.getValue();
+            SettingsToggles toggles = (SettingsToggles) current;
+            firstEnabled = toggles.firstEnabled;
+        } while (!settingsState.compareAndSet(current, new SettingsToggles(firstEnabled, flag)));
+        return Unit.INSTANCE;
+    }
+}

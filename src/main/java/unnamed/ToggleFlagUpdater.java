@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleFlagUpdater extends Lambda implements Function0 {
+    public final ValueState $flag;
+    public final SuggestionsRefresher $owner;
+
+    public ToggleFlagUpdater(ValueState mutableState, SuggestionsRefresher owner) {
+        super(0);
+        this.$flag = mutableState;
+        this.$owner = owner;
+    }
+
+    /**
+     * Flips the flag, then marks the owner dirty. A null value fails when unboxed.
+     */
+    @Override
+    public final Object invoke() {
+        ValueState mutableState = this.$flag;
+        mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+        this.$owner.dirty = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleInvoker3 implements Function0 {
+    public final Function1 callback;
+    public final boolean value;
+
+    public ToggleInvoker3(boolean z, Function1 function1) {
+        this.callback = function1;
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the inverse of the captured value, so a captured true makes the callback receive
+        // false.
+        Boolean valueOf = !this.value;
+        this.callback.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

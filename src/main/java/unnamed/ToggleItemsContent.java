@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleItemsContent implements Function2 {
+    public final List toggles;
+
+    public ToggleItemsContent(List list, Function1 function1) {
+        this.toggles = list;
+        this.onToggle = function1;
+    }
+
+    public final Function1 onToggle;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            Iterator it = this.toggles.iterator();
+            while (it.hasNext()) {
+                MatchEventDetailLeagueTabState matchEventDetailLeagueTabState = (MatchEventDetailLeagueTabState) it.next();
+                boolean z = matchEventDetailLeagueTabState.isSelected;
+                boolean b = composer.b(z);
+                Function1 function1 = this.onToggle;
+                boolean z2 = b | composer.M(function1) | composer.A(matchEventDetailLeagueTabState);
+                Object obj3 = composer.y();
+                if (z2 || obj3 == Composer.Companion.a) {
+                    obj3 = new ToggleClickAction(z, function1, matchEventDetailLeagueTabState);
+                    composer.r(obj3);
+                }
+                Function0 function0 = (Function0) obj3;
+                PaddingValues shape = DimensionUtils.roundedShape(26.0f);
+                Modifier.Companion companion = Modifier.Companion.b;
+                Modifier clipped = ClipModifierFactory.clip(companion, shape);
+                long j;
+                if (z) {
+                    composer.N(420936831);
+                    j = ((ColorScheme2) composer.O(ThemeColors2.localColors)).selectedBackground;
+                    composer.H();
+                } else {
+                    composer.N(421034667);
+                    composer.H();
+                    j = ColorValue.DEFAULT_BACKGROUND;
+                }
+                OddsButtonKt.OddsButtonWithIcon(z, function0, androidx.compose.foundation.a.b(clipped, j, RectangleShapes.RECTANGLE), false, ComposableCache2.remember(-1202301332, new ToggleLabel(matchEventDetailLeagueTabState, z), composer), 0L, 0L, composer, 24576, 488);
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

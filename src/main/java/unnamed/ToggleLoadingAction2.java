@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLoadingAction2 implements Function0 {
+    public final Function2 $onDismiss;
+    public final StateHolder $showLoading;
+    public final StateHolder $showProgress$delegate;
+
+    public ToggleLoadingAction2(StateHolder mutableState, StateHolder mutableState2, Function2 function2) {
+        this.$onDismiss = function2;
+        this.$showLoading = mutableState;
+        this.$showProgress$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Dismiss is reported with both flags false before the states change, so the callback
+        // still sees the old values.
+        Boolean bool = Boolean.FALSE;
+        this.$onDismiss.invoke(bool, bool);
+        this.$showLoading.setValue(bool);
+        // Loading turns off while progress turns on.
+        this.$showProgress$delegate.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleOnClickLambda implements Function0 {
+    public final boolean enabled;
+    public final Function0 onToggled;
+    public final MutableState checkedState;
+
+    public ToggleOnClickLambda(MutableState mutableState, Function0 function0, boolean z) {
+        this.enabled = z;
+        this.onToggled = function0;
+        this.checkedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled, the click changes nothing and onToggled is not called.
+        if (!this.enabled) {
+            return Unit.INSTANCE;
+        }
+        MutableState checkedState = this.checkedState;
+        // The state flips before onToggled runs, so the callback sees the new value.
+        checkedState.setValue(Boolean.valueOf(!((Boolean) checkedState.getValue()).booleanValue()));
+        this.onToggled.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateAction3 implements Function0 {
+    public final Function1 callback;
+    public final ValueState state;
+
+    public ToggleStateAction3(ValueState valueState, Function1 function1) {
+        this.callback = function1;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueState valueState = this.state;
+        Function1 function1 = this.callback;
+        boolean toggled = !((Boolean) valueState.getValue()).booleanValue();
+        valueState.setValue(Boolean.valueOf(toggled));
+        function1.invoke(Boolean.valueOf(toggled));
+        return Unit.INSTANCE;
+    }
+}

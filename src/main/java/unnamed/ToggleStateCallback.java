@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleStateCallback implements Function0 {
+    public final Function0 onToggle;
+    public final MutableState state;
+
+    public ToggleStateCallback(MutableState state, Function0 onToggle) {
+        this.onToggle = onToggle;
+        this.state = state;
+    }
+
+    /**
+     * A non-null onToggle takes over completely. Only when it is null is the Boolean state
+     * flipped, and that state must hold a non-null Boolean.
+     */
+    @Override
+    public final Object invoke() {
+        Function0 function0 = this.onToggle;
+        if (function0 != null) {
+            function0.invoke();
+            return Unit.INSTANCE;
+        }
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return Unit.INSTANCE;
+    }
+}

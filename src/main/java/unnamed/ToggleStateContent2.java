@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateContent2 implements SuspendFunction3 {
+    public final jhx visible;
+
+    public ToggleStateContent2(jhx state) {
+        this.visible = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ecs scope = (ecs) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        scope.getClass();
+        if (composer.q(flags & 1, (flags & 17) != 16)) {
+            jhx state = this.visible;
+            boolean isVisible = ((Boolean) state.getValue()).booleanValue();
+            // The BooleanSetter is created only when the slot holds the Composer.Companion.a
+            // marker. It is then stored, so later passes reuse that same instance and do not
+            // rebuild it.
+            Object remembered = composer.y();
+            if (remembered == Composer.Companion.a) {
+                remembered = new BooleanSetter(state);
+                composer.r(remembered);
+            }
+            ComposeSettingsSections.CollapseArrowButton(isVisible, (Function1) remembered, composer, 48);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateReset implements Function0<Unit> {
+    public final Function0<Unit> $onDismiss;
+    public final Function1 $onToggleChange;
+    public final MutableState $showSheet$delegate;
+
+    public ToggleStateReset(Function1 function1, Function0<Unit> function0, MutableState mutableState) {
+        this.$onToggleChange = function1;
+        this.$onDismiss = function0;
+        this.$showSheet$delegate = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        resetToggle();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * onToggleChange receives the value held before the reset. The sheet is then set to false, and
+     * onDismiss runs last.
+     */
+    public final void resetToggle() {
+        MutableState showSheet = this.$showSheet$delegate;
+        Boolean value = (Boolean) showSheet.getValue();
+        // Unboxing throws if the state holds null.
+        value.booleanValue();
+        this.$onToggleChange.invoke(value);
+        showSheet.setValue(Boolean.FALSE);
+        this.$onDismiss.invoke();
+    }
+}

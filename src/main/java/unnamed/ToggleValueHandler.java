@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleValueHandler implements Function1 {
+    public final Function1 callback;
+    public final ValueState state;
+
+    public ToggleValueHandler(ValueState valueState, Function1 function1, boolean flag) {
+        this.callback = function1;
+        this.state = valueState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ((LobbyV2CategoryItemModel) obj).getClass();
+        ValueState valueState = this.state;
+        valueState.setValue(Boolean.valueOf(!((Boolean) valueState.getValue()).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarLambda2 implements Function2 {
+    public final ComposableLambda4 content;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ToolbarLambda2(int i, ComposableLambda4 composableLambda) {
+        content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // A fixed value of 7 goes through FlagUtils.permute; the composer's Integer is ignored.
+        int arg = FlagUtils.permute(7);
+        OverlayContentKt.showOverlay(arg, content, it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable image button that loads the image at str. It is shown while its visibility state is
+ * true, and the image callback can change that state.
+ */
+public final class TooltipButtonKt {
+    public static final void TooltipButton(int i, int i2, Composer composer, Modifier modifier, String str, Function0 function0) {
+        // Fails fast when the image address is null.
+        str.getClass();
+        ComposerImpl composerImpl = composer.i(-743005675);
+        int changed;
+        // Each two-bit group of the change mask is filled in here only when the caller left it as
+        // unknown (zero).
+        if ((i & 6) == 0) {
+            changed = (composerImpl.M(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composerImpl.M(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composerImpl.A(null) ? 256 : 128;
+        }
+        // Bit 8 of i2 means the default no-op click action is used instead of function0.
+        int defaultClick = i2 & 8;
+        Function0 onClick;
+        if (defaultClick != 0) {
+            changed |= 0xc00;
+            onClick = function0;
+        } else if ((i & 0xc00) == 0) {
+            onClick = function0;
+            changed |= composerImpl.A(function0) ? 2048 : 1024;
+        } else {
+            onClick = function0;
+        }
+        // If nothing changed (pattern 1170) and recomposition is not forced, the body is skipped.
+        if (composerImpl.q(changed & 1, (changed & 0x493) != 1170)) {
+            Composer.a_2.a empty = Composer.a_2.a;
+            if (defaultClick != 0) {
+                Object click = composerImpl.y();
+                if (click == empty) {
+                    click = new NoOpClickAction();
+                    composerImpl.r(click);
+                }
+                onClick = (Function0) click;
+            }
+            // A new image address builds a fresh state set to true, so the button shows again
+            // after it was hidden.
+            boolean urlChanged = (changed & 0x70) == 32;
+            Object y = composerImpl.y();
+            if (urlChanged || y == empty) {
+                y = androidx.compose.runtime.m.b(Boolean.TRUE);
+                composerImpl.r(y);
+            }
+            ObservableState mutableState = (MutableState) y;
+            if ((Boolean) mutableState.getValue()) {
+                composerImpl.N(1379627692);
+                Modifier clickModifier = ModifierUtils.clickable(Modifier.Companion, true, onClick).n(modifier);
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4));
+                imageRequestBuilder.data = str;
+                imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
+                ImageRequest request = imageRequestBuilder.build();
+                boolean stateChanged = composerImpl.M(mutableState);
+                Object y2 = composerImpl.y();
+                if (stateChanged || y2 == empty) {
+                    y2 = new RangeComponentClickAction(mutableState, 0);
+                    composerImpl.r(y2);
+                }
+                // This branch passes the changed-flag bits for the modifier on to the image call.
+                ImageBuilder.imageFromRequest(request, null, clickModifier, null, null, null, null, (Function1) y2, IconDefaults.Scales.standard, 0.0f, composerImpl, changed << 3 & 0x1c00 | 0x30, 6, 31472);
+                composerImpl.X(false);
+            } else {
+                composerImpl.N(1380095885);
+                composerImpl.X(false);
+            }
+        } else {
+            composerImpl.G();
+        }
+        // Registers a restart lambda so the composable can recompose alone with the same
+        // arguments.
+        androidx.compose.runtime.e scope = composerImpl.Z();
+        if (scope != null) {
+            scope.d = new TooltipButtonRecompose(i, i2, modifier, str, onClick);
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TooltipComposables {
+
+    /**
+     * Four values in constructor order: 8, 4, 8, 4.
+     */
+    public static final Callback2 TooltipPadding = new Callback2(8.0F, 4.0F, 8.0F, 4.0F);
+
+    /**
+     * Draws the tooltip card. A non-null containerColor adds the arrow: a layout step tied to
+     * positionProvider, plus a shape built from borderColor and containerColor. A null
+     * containerColor keeps borderColor as the plain shape.
+     */
+    public static final void TooltipBox(
+            ProviderPair positionProvider,
+            androidx.compose.ui.d modifier,
+            CardColors containerColor,
+            float elevation,
+            CardColors borderColor,
+            long contentColor,
+            long arrowColor,
+            ComposableLambda4 content,
+            androidx.compose.runtime.a composer,
+            int changed,
+            int changed1) {
+        androidx.compose.runtime.b composerImpl = composer.i(-343758958);
+        int i;
+        // Each parameter owns a 3-bit slot in changed, and slot 0 is bits 1–3. A zero slot means
+        // the caller gave no answer, so the value is checked here: with M when value 8 is clear,
+        // with A otherwise. 4 marks changed and 2 unchanged.
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composerImpl.M(positionProvider) : composerImpl.A(positionProvider)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // A slot forced to 0b11 reads as unchanged under the skip mask. That covers 0x30 here and
+        // 0xc00 and 0x6c00000 below, so those arguments never make the skip check fail.
+        int i2 = i | 0x30;
+        int i4 = changed1 & 2;
+        CardColors cardColors;
+        // Bit 2 of changed1 marks containerColor as defaulted, so its slot is forced instead of
+        // compared.
+        if (i4 != 0) {
+            i2 = i | 0x1b0;
+            cardColors = containerColor;
+        } else if ((changed & 0x180) == 0) {
+            cardColors = containerColor;
+            i2 |= composerImpl.M(containerColor) ? 256 : 128;
+        } else {
+            cardColors = containerColor;
+        }
+        int i7 = i2 | 0xc00;
+        CardColors cardColors2;
+        if ((changed & 0x6000) == 0) {
+            int borderFlag;
+            if ((changed1 & 8) == 0) {
+                cardColors2 = borderColor;
+                borderFlag = composerImpl.M(borderColor) ? 16384 : 8192;
+            } else {
+                cardColors2 = borderColor;
+                borderFlag = 8192;
+            }
+            i7 |= borderFlag;
+        } else {
+            cardColors2 = borderColor;
+        }
+        // A defaulted color is not compared and is recorded as unchanged (65536 here, 524288
+        // below).
+        if ((0x30000 & changed) == 0) {
+            i7 |= (changed1 & 0x10) == 0 && composerImpl.e(contentColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            i7 |= (changed1 & 0x20) == 0 && composerImpl.e(arrowColor) ? 1048576 : 524288;
+        }
+        int i8 = i7 | 0x6c00000;
+        if ((0x30000000 & changed) == 0) {
+            i8 |= composerImpl.A(content) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.d companion;
+        // The body runs only when q returns true, given bit 0 and whether any slot differs from
+        // the all-unchanged pattern 0x12492492.
+        if (composerImpl.q(i8 & 1, (0x12492493 & i8) != 306783378)) {
+            composerImpl.A0();
+            androidx.compose.ui.d.a companion2 = androidx.compose.ui.d.a.b;
+            // With bit 0 set and h0 false, defaults were resolved on an earlier pass. Only the
+            // defaulted slots are cleared here, and the incoming values are kept.
+            if ((changed & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.G();
+                if ((changed1 & 8) != 0) {
+                    i8 &= ~0xe000;
+                }
+                if ((changed1 & 0x10) != 0) {
+                    i8 &= ~0x70000;
+                }
+                i8 = (changed1 & 0x20) != 0 ? i8 & ~0x380000 : i8;
+                companion = modifier;
+            } else {
+                if (i4 != 0) {
+                    // Defaulting to null selects the arrowless branch at the cardColors check.
+                    cardColors = null;
+                }
+                elevation = TooltipMetrics.DEFAULT_ELEVATION;
+                if ((changed1 & 8) != 0) {
+                    cardColors2 = ColorTokensCard.currentCardColors(ColorRoles.BACKGROUND, composerImpl);
+                    // Clearing the slot to 0 makes the shape key below compare borderColor again
+                    // instead of trusting the caller's flag.
+                    i8 &= ~0xe000;
+                }
+                if ((changed1 & 0x10) != 0) {
+                    contentColor = ColorTokens3.currentColorFor(ColorRoles.CONTENT, composerImpl);
+                    i8 &= ~0x70000;
+                }
+                if ((changed1 & 0x20) != 0) {
+                    arrowColor = ColorTokens3.currentColorFor(ColorRoles.BORDER, composerImpl);
+                    i8 &= ~0x380000;
+                }
+                companion = companion2;
+            }
+            composerImpl.Y();
+            androidx.compose.ui.d modifierThen;
+            CardColors shape;
+            if (cardColors != null) {
+                composerImpl.N(-1720477287);
+                Object rememberedValue = composerImpl.y();
+                androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                // Created once per call site, so the matrix state survives recomposition and is
+                // shared by the measure policy and the shape.
+                if (rememberedValue == empty) {
+                    float[] fArrA = MatrixMath.newValues();
+                    rememberedValue = androidx.compose.runtime.m.b(new MatrixMath(fArrA));
+                    composerImpl.r(rememberedValue);
+                }
+                StateHolder stateHolder = (StateHolder) rememberedValue;
+                ScreenDensity density = (ScreenDensity) composerImpl.O(LocalDensityKey.LOCAL_DENSITY);
+                long delayMillis = ((Availability) composerImpl.O(LocalDensityKey.LOCAL_WINDOW)).getDelayMillis();
+                // The callback is rebuilt only when positionProvider's slot reads 4, or when value
+                // 8 is set and A reports a change.
+                int i3 = (i8 & 0xe) != 4 && ((i8 & 8) == 0 || !composerImpl.A(positionProvider)) ? 0 : 1;
+                Object rememberedValue2 = composerImpl.y();
+                if (i3 != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ProviderPairCallback(positionProvider, 1);
+                    composerImpl.r(rememberedValue2);
+                }
+                Function1 function1 = (Function1) rememberedValue2;
+                OffsetResolver primary = positionProvider.getPrimary();
+                modifierThen = androidx.compose.ui.layout.j.a(companion2, new TooltipArrowMeasurePolicy(delayMillis, function1, density, primary, stateHolder)).n(companion);
+                // The shape is rebuilt when borderColor's slot reads changed, or reads unknown and
+                // M reports a change, or when containerColor's slot reads 256.
+                int shapeChanged = ((i8 & 0xe000 ^ 0x6000) > 16384 && composerImpl.M(cardColors2) || (i8 & 0x6000) == 16384 ? 1 : 0)
+                        | ((i8 & 0x380) == 256 ? 1 : 0);
+                Object rememberedValue3 = composerImpl.y();
+                if (shapeChanged != 0 || rememberedValue3 == empty) {
+                    rememberedValue3 = new MorphingPathShape(stateHolder, cardColors2, cardColors);
+                    composerImpl.r(rememberedValue3);
+                }
+                shape = (MorphingPathShape) rememberedValue3;
+                composerImpl.X(false);
+            } else {
+                composerImpl.N(-1719831991);
+                composerImpl.X(false);
+                modifierThen = companion;
+                shape = cardColors2;
+            }
+            ComposableLambda4 composableLambda4CA = ComposableCache2.rememberComposableLambda(-1573998995, new LabeledContentSection(elevation, contentColor, content), composerImpl);
+            // Re-packs slots into CardSurface's argument order. i8 >> 12 moves arrowColor's slot
+            // from 0x380000 to 0x380, its third argument. 0xc00000 forces the lambda's slot to
+            // unchanged.
+            int i9 = i8 >> 9;
+            CardComposables.CardSurface(
+                    modifierThen,
+                    shape,
+                    arrowColor,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    composableLambda4CA,
+                    composerImpl,
+                    i8 >> 12 & 0x380 | 0xc00000 | i9 & 0xe000 | i9 & 0x70000,
+                    72);
+        } else {
+            composerImpl.G();
+            companion = modifier;
+        }
+        // After the group closes, the scope gets a wrapper holding the resolved arguments and both
+        // original flag words for a later restart.
+        androidx.compose.runtime.e recompose = composerImpl.Z();
+        if (recompose != null) {
+            recompose.d = new StyledComposableWrapper(positionProvider, companion, cardColors, elevation, cardColors2, contentColor, arrowColor, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Wraps PanelContent with a transition keyed on onSwipeAction.right. Defaults are the empty
+     * modifier, null properties and state true.
+     */
+    public static final void PlainTooltip(
+            OffsetResolver calculateTooltipOffset,
+            ComposableLambda4 positionProvider,
+            LoadingController onSwipeAction,
+            androidx.compose.ui.d modifier,
+            Function0 properties,
+            boolean state,
+            ComposableLambda4 offsetFunc,
+            androidx.compose.runtime.a content,
+            int changed,
+            int changed1) {
+        androidx.compose.runtime.b composer = content.i(-293753984);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.M(calculateTooltipOffset) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.A(positionProvider) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= ((changed & 0x200) == 0 ? composer.M(onSwipeAction) : composer.A(onSwipeAction)) ? 256 : 128;
+        }
+        int i6 = changed1 & 8;
+        androidx.compose.ui.d companion;
+        if (i6 != 0) {
+            i |= 0xc00;
+            companion = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            companion = modifier;
+            i |= composer.M(modifier) ? 2048 : 1024;
+        } else {
+            companion = modifier;
+        }
+        int i7 = changed1 & 0x10;
+        Function0 function0;
+        if (i7 != 0) {
+            i |= 0x6000;
+            function0 = properties;
+        } else if ((changed & 0x6000) == 0) {
+            function0 = properties;
+            i |= composer.A(properties) ? 16384 : 8192;
+        } else {
+            function0 = properties;
+        }
+        if ((changed1 & 0x20) != 0) {
+            i |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            // This slot tracks a constant false, matching the fixed false passed to PanelContent.
+            i |= composer.b(false) ? 131072 : 65536;
+        }
+        int i9 = changed1 & 0x40;
+        if (i9 != 0) {
+            i |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            i |= composer.b(state) ? 1048576 : 524288;
+        }
+        int i10 = i | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            i10 |= composer.A(offsetFunc) ? 67108864 : 33554432;
+        }
+        Function0 function02;
+        // The skip test covers nine slots, and 0x2492492 is every slot reading unchanged.
+        if (composer.q(i10 & 1, (0x2492493 & i10) != 38347922)) {
+            if (i6 != 0) {
+                companion = androidx.compose.ui.d.a.b;
+            }
+            function02 = null;
+            if (i7 == 0) {
+                function02 = function0;
+            }
+            if (i9 != 0) {
+                state = true;
+            }
+            TransitionHost transitionHostCreateTransition = PlaybackRegistry.createTransition(onSwipeAction.right, "tooltip transition", composer, 48, 0);
+            Object rememberedValue = composer.y();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = androidx.compose.runtime.m.b(null);
+                composer.r(rememberedValue);
+            }
+            StateHolder stateHolder = (StateHolder) rememberedValue;
+            Object rememberedValue2 = composer.y();
+            if (rememberedValue2 == empty) {
+                // Remembered with no keys, so it keeps the calculateTooltipOffset and state holder
+                // from the first composition.
+                rememberedValue2 = new StatusProvider(new StateUpdater(stateHolder, 1), calculateTooltipOffset);
+                composer.r(rememberedValue2);
+            }
+            StatusProvider statusProvider = (StatusProvider) rememberedValue2;
+            ComposableLambda4 stateContent = ComposableCache2.rememberComposableLambda(-23901870, new TooltipStateContent(stateHolder, offsetFunc), composer);
+            // Slots pass through unshifted where argument positions match. The body lambda's slot
+            // is fixed at 0x30.
+            PanelContainer.PanelContent(calculateTooltipOffset, ComposableCache2.rememberComposableLambda(-527401546, new TooltipBodyContent(transitionHostCreateTransition, positionProvider, statusProvider), composer), onSwipeAction, companion, function02, false, state, stateContent, composer,
+                    i10 & 0x1c00000
+                    | (i10 & 0xe | 0x6000030 | i10 & 0x380 | i10 & 0x1c00 | 0xe000 & i10 | 0x70000 & i10 | 0x380000 & i10));
+        } else {
+            composer.G();
+            function02 = function0;
+        }
+        androidx.compose.runtime.e recomposeScopeEndRestartGroup = composer.Z();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new TooltipPlainWrapper(calculateTooltipOffset, positionProvider, onSwipeAction, companion, function02, state, offsetFunc, changed, changed1);
+        }
+    }
+
+    /**
+     * Positions content against the centre of bounds inside a container of width containerSize.
+     * Content at least as wide as the container gets the centre itself. Example with bounds 10..30
+     * (centre 20) and container 100: content 20 fits and returns 10, half its width. Content 60
+     * overflows left (20 − 30 < 0) and returns 20 + max(−40, −10) = 10.
+     */
+    public static final float calculateTooltipOffset(float contentSize, int containerSize, FloatOffset bounds) {
+        float f3 = bounds.left;
+        float f4 = bounds.right;
+        float f5 = (f3 + f4) / 2.0f;
+        float f6 = containerSize;
+        if (contentSize >= f6) {
+            return f5;
+        }
+        float f7 = contentSize / 2.0f;
+        float f8 = f5 - f7;
+        if (f8 < 0.0f) {
+            return f5 + Math.max(contentSize - f6, -f3);
+        }
+        if (f5 + f7 > f6) {
+            return f5 + Math.min(contentSize - f4, 0.0f);
+        }
+        return f7;
+    }
+
+    /**
+     * Cached per call site, with bit 2 of i2 defaulting z to false. The cache is rebuilt when z's
+     * slot (bits 4–6 of i) or the arrow state's slot (bits 7–9) reads changed, or reads unknown
+     * and the composer reports a change.
+     */
+    public static final LoadingController rememberTooltipPositionProvider(int i, int i2, androidx.compose.runtime.a composer, boolean z) {
+        if ((i2 & 2) != 0) {
+            z = false;
+        }
+        TooltipArrowState tooltipArrowState = HiltContextWrapperKt.TooltipArrowState;
+        boolean changed = ((i & 112 ^ 48) > 32 && composer.b(z)) || (i & 48) == 32;
+        boolean arrowStateChanged = ((i & 896 ^ 384) > 256 && composer.M(tooltipArrowState)) || (i & 384) == 256;
+        Object rememberedValue = composer.y();
+        if (changed || arrowStateChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            rememberedValue = new LoadingController(z, tooltipArrowState);
+            composer.r(rememberedValue);
+        }
+        return (LoadingController) rememberedValue;
+    }
+}

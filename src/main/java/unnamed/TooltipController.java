@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TooltipController {
+    public final TooltipRepository repository;
+    public final CountryManager navigator;
+    public final MutableStateFlow anchor;
+    public final MutableStateFlow visibilityState;
+    public final MutableStateFlow modeState;
+    public final MutableStateFlow pendingMode;
+
+    public TooltipController(TooltipRepository repository, CountryManager navigator) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.anchor = StateFlowFactory.create(null);
+        this.visibilityState = StateFlowFactory.create(TooltipVisibility.HIDDEN);
+        this.modeState = StateFlowFactory.create(TooltipMode.SINGLE);
+        this.pendingMode = StateFlowFactory.create(null);
+    }
+
+    /**
+     * Retries compare-and-set until it succeeds, so a concurrent update cannot be lost. The final
+     * value is always HIDDEN.
+     */
+    public final void hide() {
+        MutableStateFlow mutableStateFlow;
+        do {
+            mutableStateFlow = this.visibilityState;
+        } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), TooltipVisibility.HIDDEN));
+    }
+
+    public final TooltipMode getMode() {
+        return (TooltipMode) this.modeState.getValue();
+    }
+
+    public final boolean isVisible() {
+        return this.visibilityState.getValue() == TooltipVisibility.VISIBLE;
+    }
+
+    /**
+     * Same retry pattern as hide. A null mode clears the pending mode.
+     */
+    public final void setPendingMode(TooltipMode mode) {
+        MutableStateFlow mutableStateFlow;
+        do {
+            mutableStateFlow = this.pendingMode;
+        } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), mode));
+    }
+}

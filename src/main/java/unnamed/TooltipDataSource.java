@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.patron.TooltipType;
+
+import java.util.List;
+
+/**
+ * Calls that take a continuation are asynchronous. getTooltipsByKey returns a Flow2 to collect
+ * instead.
+ */
+public interface TooltipDataSource {
+    Object fetchTooltips(int pageNumber, int pageSize, CoroutineContinuation continuation, List types);
+
+    Object clearTooltip(CoroutineContinuation continuation);
+
+    Flow2 getTooltipsByKey(String key, List types);
+
+    Object getTooltipState(CoroutineContinuation continuation);
+
+    Object showTooltip(TooltipType tooltipType, CoroutineContinuation continuation);
+}

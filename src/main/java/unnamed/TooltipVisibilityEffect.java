@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.feature.loyalty.api.mission.components.MissionRewardsKt$BetslipThemeTooltipAnchor$2$1", f = "MissionRewards.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TooltipVisibilityEffect extends SuspendLambda implements Function2 {
+
+    public final Function1<Boolean, Unit> onVisibilityChanged;
+
+    public final boolean visible;
+
+    public TooltipVisibilityEffect(Function1<? super Boolean, Unit> function1, boolean visible, Continuation2<? super TooltipVisibilityEffect> continuation) {
+        super(2, (Continuation2) continuation);
+        this.onVisibilityChanged = (Function1<Boolean, Unit>) function1;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new TooltipVisibilityEffect(this.onVisibilityChanged, this.visible, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation2) {
+        return ((TooltipVisibilityEffect) (Object) create((CoroutineScope3) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume result before the callback is invoked.
+        ResultKt.throwOnFailure(obj);
+        this.onVisibilityChanged.invoke(this.visible);
+        return Unit.INSTANCE;
+    }
+}

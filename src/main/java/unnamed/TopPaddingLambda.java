@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TopPaddingLambda implements SuspendFunction3 {
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier receiver = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        TransportComponentRegistrar.startKeyedGroup(((Integer) changedArg).intValue(), receiver, composer, 1022443030);
+        Modifier modifier = receiver;
+        // Only the top edge is padded, using topSpacing from the current LocalSpacing; the other
+        // three sides stay zero.
+        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0F, ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).topSpacing, 0.0F, 0.0F, 13);
+        composer.H();
+        return padded;
+    }
+}

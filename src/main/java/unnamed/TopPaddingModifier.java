@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TopPaddingModifier implements SuspendFunction3 {
+    public static final TopPaddingModifier Instance = new TopPaddingModifier();
+
+    @Override
+    public final Object invoke(Object $this$composed, Object $composer, Object changed) {
+        Modifier receiver = (Modifier) $this$composed;
+        Composer composer = (Composer) $composer;
+        ((Number) changed).intValue();
+        // Fails with NullPointerException at once if the receiver is null.
+        receiver.getClass();
+        composer.N(1618875171);
+        // Only the second float comes from the spacing tokens' top value; the other three are
+        // zero, with 13 passed last.
+        Modifier modifier = androidx.compose.foundation.layout.h.j(receiver, 0.0F, ((SpacingTokens) composer.O(SpacingLocals.local)).top, 0.0F, 0.0F, 13);
+        composer.H();
+        return modifier;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Full-width warning that slides from the top edge with 500 ms tweens.
+ */
+fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
+    val restartComposer = composer.i(-1312175333)
+    // 4 marks the state as changed since the last pass, 2 as unchanged.
+    val flags = (if (restartComposer.M(state)) 4 else 2) or changed
+    if (restartComposer.q(flags and 1, (flags and 3) != 2)) {
+        val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+        // The warning is animated in only while the state is visible
+        val visible = state is TopWarningState.Visible
+        val easing = AnimationSpec2.easing
+        val enterSpec = AnimationFactory.tween(500, 0, easing, 2)
+        val edge = Alignments.top
+        VisibilityAnimations.animatedVisibility(
+            visible,
+            fillWidth,
+            androidx.compose.animation.f.e(enterSpec, edge, 12),
+            androidx.compose.animation.f.m(AnimationFactory.tween(500, 0, easing, 2), edge, 12),
+            null,
+            ComposableLambdaFactory.rememberLambda(1446931443, TopWarningContent(state), restartComposer),
+            restartComposer,
+            196656,
+            16
+        )
+    } else {
+        restartComposer.G()
+    }
+    // The restart scope re-invokes this function with the same arguments when it recomposes.
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        scope.d = TopWarningRetry(state, changed)
+    }
+}

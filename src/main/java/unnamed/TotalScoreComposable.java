@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class TotalScoreComposable implements QuadFunction {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ScoreItemScope scope = (ScoreItemScope) o;
+        int score = (Integer) o1;
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        scope.getClass();
+        // Bits 0x30 carry the score's change state. When both are clear, they are filled from
+        // composer.d(score): 32 on true, 16 on false.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(score) ? 32 : 16;
+        }
+        // The text is emitted only when composer.q accepts these bits; otherwise composer.G runs.
+        if (composer.q(changed & 1, (changed & 0x91) != 144)) {
+            String text = String.valueOf(score);
+            long color = ColorRes.colorResource(2131101791, composer);
+            TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083103, composer);
+            // Lookups by the tag total_score_text break if it is renamed.
+            TextComposable4.text(text,
+                    ModifierUtils.testTag(androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.h(8.0F, 0.0F, 2,
+                    androidx.compose.ui.d.a.b), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

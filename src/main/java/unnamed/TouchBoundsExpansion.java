@@ -1,0 +1,43 @@
+package unnamed;
+
+// Fixed expansion: 10 on the start and end sides, 40 on the top and bottom
+public final class TouchBoundsExpansion {
+
+    /**
+     * Every instance holds the same constants, so any two instances are equal. The value
+     * comparisons are always true.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+
+        if (!(other instanceof TouchBoundsExpansion)) return false;
+
+        return
+                ImageSize2.areEqual(10.0f, 10.0f) &&
+                        ImageSize2.areEqual(40.0f, 40.0f) &&
+                        ImageSize2.areEqual(10.0f, 10.0f) &&
+                        ImageSize2.areEqual(40.0f, 40.0f);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same constants each time, so every instance has the same hash, which
+        // matches equals.
+        int result = HashHelper.combine(
+                40.0f, HashHelper.combine(
+                        10.0f, HashHelper.combine(
+                                40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + result;
+    }
+
+    @Override
+    public String toString() {
+        return "DpTouchBoundsExpansion("
+                + "start=" + ImageSize2.format(10.0f) + ", "
+                + "top=" + ImageSize2.format(40.0f) + ", "
+                + "end=" + ImageSize2.format(10.0f) + ", "
+                + "bottom=" + ImageSize2.format(40.0f) + ", "
+                + "isLayoutDirectionAware=" + true + ')';
+    }
+}

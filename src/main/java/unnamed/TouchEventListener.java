@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public interface TouchEventListener {
+
+    /**
+     * 事件回调
+     */
+    void onTouchEvent(BaseActivity activity, MotionEvent motionEvent, boolean consume, long startTime);
+}

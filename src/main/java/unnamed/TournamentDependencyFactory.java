@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.velravio.campaign.remote.TournamentInterface;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TournamentDependencyFactory implements Function2{
+
+	@Override
+	public final Object invoke(Object obj, Object obj2){
+		KoinScope koinScope = (KoinScope) obj;
+		ServiceParams serviceParams = (ServiceParams) obj2;
+		// The getClass calls act as null checks, and serviceParams is otherwise unused.
+		koinScope.getClass();
+		serviceParams.getClass();
+		// Both dependencies are resolved from the Koin scope with no qualifier and no parameters.
+		return new VelraVioTournamentRepository((ApiCallHelper) koinScope.get(Reflection.getOrCreateKotlinClass(ApiCallHelper.class), null, null), (TournamentInterface) koinScope.get(Reflection.getOrCreateKotlinClass(TournamentInterface.class), null, null));
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.velravio.campaign.remote.TournamentInterface;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TournamentInterfaceFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope single = (KoinScope) obj;
+        EmptyParametersProvider parameters = EmptyParametersProvider.INSTANCE;
+        // Gets the converter retriever from the Koin scope with empty parameters and asks it to
+        // create a TournamentInterface.
+        Object service = ((ConverterRetriever) single.get(KotlinClasses.of(ConverterRetriever.class), null, parameters)).create(TournamentInterface.class);
+        return (TournamentInterface) service;
+    }
+}

@@ -1,0 +1,380 @@
+package unnamed
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.velravio.commons.tournament.model.TournamentJoinConfirmationData
+import java.util.Locale
+
+class TournamentJoinConfirmationContent(
+    val onClose: () -> Unit,
+    val confirmationData: TournamentJoinConfirmationData?,
+    val showPrizeAmounts: Boolean,
+    val isCompact: Boolean,
+    val pagerState: BetCardLayoutState,
+    val tabs: List<*>,
+    val onJoinClick: () -> Unit,
+    val onConfirmClick: () -> Unit
+) : (androidx.compose.runtime.a, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+        // Skips all emission when bit 0 of changed is clear and bits 0–1 equal 2, meaning nothing
+        // changed and the composer allows skipping; the else branch then calls G to skip the
+        // group.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val baseModifier = androidx.compose.ui.d.a.b
+            val columnModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
+                0.0f, DimenResources.dimen(2131165505, composer), 0.0f, 0.0f, 13
+            )
+            val columnPolicy = ColumnPolicies.columnPolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
+            // The key hash is read before the node is started so it can be compared with the
+            // stored value below; only a differing hash triggers a key update.
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocals = composer.o()
+            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeFactory = UiNodeOps.nodeFactory
+            // Node emission needs an applier; with none present the error helper is called before
+            // any node is started.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // On first composition a new node is created from the factory; on recomposition the
+            // existing node is reused and only its properties are reapplied.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = UiNodeOps.setLocals
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = UiNodeOps.setKeyHash
+            // The key hash is written on insert or when it differs from the stored slot value, so
+            // an unchanged hash costs no update.
+            if (composer.g() || composer.y() != columnKeyHash) {
+                ComposeItemKey.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = UiNodeOps.setModifier
+            ComposeUpdater.set(composer, columnNodeModifier, setModifier)
+            val data = confirmationData
+            // A null confirmationData renders empty title and amount text rather than skipping the
+            // column, so the layout keeps its shape while data loads.
+            val title = data?.title ?: ""
+            TextBasics.text(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165308, (composer.O(TextStyles.localFonts) as AppFontSet).titleFont, composer), composer, 384, 0, 65530)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            val bodyColor = ColorValue.secondaryText
+            TextBasics.text(StakeSafeAsset.COLLECT_POINTS_EVERY_CASH_OUT.label(), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.O(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
+            ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
+            // Locale.ROOT keeps the uppercase label independent of the device locale, so rules
+            // such as the Turkish dotted i do not change the text.
+            val prizePoolLabel = StakeSafeAsset.PRIZE_POOL.label().uppercase(Locale.ROOT)
+            TextBasics.text(prizePoolLabel, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.O(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            val amount = data?.amount ?: ""
+            TextBasics.text(amount, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165324, (composer.O(TextStyles.localFonts) as AppFontSet).amountFont, composer), composer, 384, 0, 65530)
+            ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
+
+            // Row with the participants and starts-in cells
+            val rowModifier = androidx.compose.foundation.layout.h.h(
+                DimenResources.dimen(2131165893, composer), 0.0f, 2,
+                androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
+            )
+            val topAlignment = UiAlignments.top
+            val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowNodeModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
+            if (composer.g() || composer.y() != rowKeyHash) {
+                ComposeItemKey.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            ComposeUpdater.set(composer, rowNodeModifier, setModifier)
+            // The participants cell is dropped when the count is the literal text "null", as well
+            // as when it is null or empty; any other text shows the cell.
+            val participantsIsNullText = data?.totalParticipants == "null"
+            val boxAlignment = UiAlignments.topStart
+            val rowScope = RowWeights
+            if (!participantsIsNullText) {
+                val totalParticipants = data?.totalParticipants
+                if (!totalParticipants.isNullOrEmpty()) {
+                    // Each branch opens a group with its own key so the composer can tell the
+                    // cell-shown and cell-hidden layouts apart; both hidden paths share one key
+                    // because they emit the same empty group, closed by H below.
+                    composer.N(-103556430)
+                    val participantsModifier = rowScope.weight(1.0f, baseModifier, true)
+                    val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                    val participantsKeyHash = composer.m().hashCode()
+                    val participantsLocals = composer.o()
+                    val participantsNodeModifier = androidx.compose.ui.c.c(composer, participantsModifier)
+                    if (composer.k() == null) {
+                        ComposeErrors.invalidApplier()
+                    }
+                    composer.D()
+                    if (composer.g()) {
+                        composer.F(nodeFactory)
+                    } else {
+                        composer.p()
+                    }
+                    ComposeUpdater.set(composer, participantsPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, participantsLocals, setLocals)
+                    if (composer.g() || composer.y() != participantsKeyHash) {
+                        ComposeItemKey.updateKeyHash(participantsKeyHash, composer, participantsKeyHash, setKeyHash)
+                    }
+                    ComposeUpdater.set(composer, participantsNodeModifier, setModifier)
+                    val participantsLabel = StakeSafeAsset.PARTICIPANTS.label()
+                    // The "--" fallback cannot be reached here because the enclosing check already
+                    // rejects a null or empty count.
+                    TournamentJoinComposables.infoCell(participantsLabel, data?.totalParticipants ?: "--", composer, 0)
+                    composer.s()
+                    // The spacer after the participants cell is emitted only with that cell, so
+                    // the starts-in cell has no leading gap when it stands alone.
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
+                } else {
+                    composer.N(-111589615)
+                }
+            } else {
+                composer.N(-111589615)
+            }
+            composer.H()
+            // Both cells take weight 1, so with participants present each gets half the row width
+            // minus the spacer; without it the starts-in cell fills the row.
+            val startsInModifier = rowScope.weight(1.0f, baseModifier, true)
+            val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val startsInKeyHash = composer.m().hashCode()
+            val startsInLocals = composer.o()
+            val startsInNodeModifier = androidx.compose.ui.c.c(composer, startsInModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            ComposeUpdater.set(composer, startsInPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, startsInLocals, setLocals)
+            if (composer.g() || composer.y() != startsInKeyHash) {
+                ComposeItemKey.updateKeyHash(startsInKeyHash, composer, startsInKeyHash, setKeyHash)
+            }
+            ComposeUpdater.set(composer, startsInNodeModifier, setModifier)
+            val startsInLabel = StakeSafeAsset.STARTS_IN.label()
+            TournamentJoinComposables.infoCell(startsInLabel, data?.startsIn ?: "--", composer, 0)
+            // The first s closes the starts-in box and the second closes the row; the order of
+            // these closes must mirror the starts above.
+            composer.s()
+            composer.s()
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+
+            // Tabs and the content of the selected tab
+            val state = pagerState
+            val selectedTab = state.selectedIndex()
+            val transparent = ColorValue.transparent
+            TabRows.tabRow(selectedTab, null, transparent, 0L, ComposableLambdaFactory.rememberLambda(-2121126203, TabIndicatorContent(state), composer), null, ComposableLambdaFactory.rememberLambda(696017093, TabItemsContent(tabs, state), composer), composer, 1597824, 42)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165893, composer)))
+            // The selected index is read again after the tab row, so the content below follows the
+            // pager state at this point of composition.
+            val currentTab = state.selectedIndex()
+            val compact = isCompact
+            // Tab 0 shows the prize list; every other index shows the details panel.
+            if (currentTab == 0) {
+                composer.N(1471207366)
+                // A missing prize list becomes an empty list, so the prize composable always
+                // receives a list.
+                val prizeList = data?.prizeListMap ?: emptyList()
+                val currency = data?.currency ?: ""
+                TournamentJoinComposables.prizeList(prizeList, currency, showPrizeAmounts, compact, composer, 0)
+                composer.H()
+            } else {
+                composer.N(1471428892)
+                val panelModifier = androidx.compose.foundation.layout.h.h(DimenResources.dimen(2131165893, composer), 0.0f, 2, baseModifier)
+                val displayMetrics = Resources.getSystem().displayMetrics
+                val screenHeight: Float
+                val heightFactor: Float
+                // Short screens in compact mode get a smaller panel
+                if (displayMetrics.heightPixels / displayMetrics.density < 750.0f && compact) {
+                    composer.N(2125683456)
+                    screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp.toFloat()
+                    heightFactor = 0.1f
+                } else {
+                    composer.N(2125685280)
+                    screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp.toFloat()
+                    heightFactor = 0.2f
+                }
+                // For example a 700 dp screen gives a 70 dp panel with factor 0.1, or 140 dp with
+                // 0.2.
+                val panelHeight = screenHeight * heightFactor
+                composer.H()
+                TournamentJoinComposables.detailsPanel(
+                    androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(panelModifier, panelHeight), 1.0f),
+                    data, composer, 0
+                )
+                composer.H()
+            }
+
+            // Join buttons
+            if (data != null && data.showJoinButtons) {
+                composer.N(1472141396)
+                val buttonsBoxModifier = androidx.compose.foundation.layout.h.f(
+                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
+                    DimenResources.dimen(2131165893, composer)
+                )
+                val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val buttonsBoxKeyHash = composer.m().hashCode()
+                val buttonsBoxLocals = composer.o()
+                val buttonsBoxNodeModifier = androidx.compose.ui.c.c(composer, buttonsBoxModifier)
+                if (composer.k() == null) {
+                    ComposeErrors.invalidApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                ComposeUpdater.set(composer, buttonsBoxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, buttonsBoxLocals, setLocals)
+                if (composer.g() || composer.y() != buttonsBoxKeyHash) {
+                    ComposeItemKey.updateKeyHash(buttonsBoxKeyHash, composer, buttonsBoxKeyHash, setKeyHash)
+                }
+                ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
+                val buttonsRowModifier = androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
+                    DimenResources.dimen(2131165493, composer)
+                )
+                val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
+                val buttonsRowKeyHash = composer.m().hashCode()
+                val buttonsRowLocals = composer.o()
+                val buttonsRowNodeModifier = androidx.compose.ui.c.c(composer, buttonsRowModifier)
+                if (composer.k() == null) {
+                    ComposeErrors.invalidApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                ComposeUpdater.set(composer, buttonsRowPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, buttonsRowLocals, setLocals)
+                if (composer.g() || composer.y() != buttonsRowKeyHash) {
+                    ComposeItemKey.updateKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setKeyHash)
+                }
+                ComposeUpdater.set(composer, buttonsRowNodeModifier, setModifier)
+                val joinClick = onJoinClick
+                // The debounced listener is remembered in the slot table and rebuilt only when
+                // onJoinClick changes or on first composition, so repeated taps reach one listener
+                // instance.
+                val joinClickChanged = composer.M(joinClick)
+                var joinHandler = composer.y()
+                if (joinClickChanged || joinHandler == androidx.compose.runtime.a.a_2.a) {
+                    joinHandler = DebouncedClickListener(joinClick, 1)
+                    composer.r(joinHandler)
+                }
+                @Suppress("UNCHECKED_CAST")
+                IconButtons.iconButton(
+                    joinHandler as () -> Unit,
+                    androidx.compose.foundation.layout.j.w(
+                        androidx.compose.foundation.a.b(baseModifier, Colors.fromArgb(4281084972L), CornerShapes.rounded(5.0f)),
+                        DimenResources.dimen(2131165493, composer)
+                    ),
+                    false, null, JoinConfirmationSlots.joinButtonContent, composer, 196608, 28
+                )
+                Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
+                val gradientBoxModifier = rowScope.weight(
+                    1.0f,
+                    androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165493, composer)),
+                    true
+                )
+                val gradientColors = listOf(ColorValue(Palette.gradientStart), ColorValue(Palette.gradientEnd))
+                // The mask 0xe always has bit 4 set and bit 8 set, so endY is always infinity and
+                // the tile mode is always 0; the gradient runs vertically from the top to the full
+                // height.
+                val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f
+                val tileMode = if ((0xe and 8) != 0) 0 else 2
+                // An offset packs the x float bits into the high 32 bits and the y bits into the
+                // low 32 bits; both halves here are 0, giving the origin.
+                val gradientStartOffset = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+                val gradientEndOffset = (0.0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
+                // Clipping with the same 5 dp shape as the background keeps the button's drawing
+                // inside the rounded gradient.
+                val gradientBoxClipped = Clips.clip(
+                    androidx.compose.foundation.a.a(
+                        gradientBoxModifier,
+                        LinearBrush(gradientColors, null, gradientStartOffset, gradientEndOffset, tileMode),
+                        CornerShapes.rounded(5.0f), 0.0f, 4
+                    ),
+                    CornerShapes.rounded(5.0f)
+                )
+                val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val gradientBoxKeyHash = composer.m().hashCode()
+                val gradientBoxLocals = composer.o()
+                val gradientBoxNodeModifier = androidx.compose.ui.c.c(composer, gradientBoxClipped)
+                if (composer.k() == null) {
+                    ComposeErrors.invalidApplier()
+                }
+                composer.D()
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                ComposeUpdater.set(composer, gradientBoxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, gradientBoxLocals, setLocals)
+                if (composer.g() || composer.y() != gradientBoxKeyHash) {
+                    ComposeItemKey.updateKeyHash(gradientBoxKeyHash, composer, gradientBoxKeyHash, setKeyHash)
+                }
+                ComposeUpdater.set(composer, gradientBoxNodeModifier, setModifier)
+                // The button has a transparent container so the gradient box behind it shows
+                // through.
+                val buttonColors = ButtonColorDefaults.colors(transparent, 0L, 0L, 0L, composer, 14)
+                val buttonShape = CornerShapes.rounded(5.0f)
+                val buttonModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
+                val confirmContent = JoinConfirmationSlots.confirmButtonContent
+                Buttons.button(onConfirmClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, confirmContent, composer, 805306416, 484)
+                // The three closes end the gradient box, the buttons row and the outer buttons
+                // box, in that order.
+                composer.s()
+                composer.s()
+                composer.s()
+            } else {
+                composer.N(1459723509)
+            }
+            composer.H()
+            // Closes the column; the close button after it is emitted outside the column and
+            // aligned to the top end of the enclosing scope.
+            composer.s()
+
+            // Close button in the top end corner
+            val closeAlignment = UiAlignments.topEnd
+            // The close button is aligned top end, padded, shifted by −2 on x and 4 on y, then
+            // sized to 24.
+            val closeModifier = androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.h.f(
+                        androidx.compose.foundation.layout.d.a_4.b(baseModifier, closeAlignment),
+                        DimenResources.dimen(2131165893, composer)
+                    ),
+                    -2.0f, 4.0f
+                ),
+                24.0f
+            )
+            val closeContent = JoinConfirmationSlots.closeButtonContent
+            IconButtons.iconButton(onClose, closeModifier, false, null, closeContent, composer, 196608, 28)
+        } else {
+            composer.G()
+        }
+    }
+}

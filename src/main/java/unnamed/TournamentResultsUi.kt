@@ -1,0 +1,525 @@
+package unnamed
+
+import android.content.Context
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * Draws a 12-size label in the scheme's secondary text colour. Bit 4 or 2 records the modifier
+ * comparison and bit 32 or 16 the label comparison.
+ */
+fun renderLabel12(
+    changedFlags: Int,
+    composer: Composer,
+    modifier: Modifier,
+    label: String
+) {
+    val composerImpl = composer.i(-2015080732)
+    // These comparison bits are always recomputed and ORed into the caller's bits, never taken
+    // from the caller alone.
+    var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
+    flags = flags or (if (composerImpl.M(label)) 32 else 16)
+
+    // 0x13 keeps bits 1, 2 and 16. The second argument is false only when it equals 18 (2|16),
+    // meaning both comparisons gave the low bit and bit 1 is clear. Any other mix takes the
+    // drawing branch.
+    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+        val fontSize = ComposeUtils.textSize(12f, composerImpl)
+        // The last-but-two argument swaps the two 3-bit slots because text takes label before
+        // modifier. For flags 20 (modifier 4, label 16), (20 shr 3) and 0xe is 2 and (20 shl 3)
+        // and 0x70 is 32, giving 34.
+        TextComposable4.text(
+            label, modifier, colorScheme.secondaryText, null, fontSize, null, null, null, 0L, null,
+            TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+            ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
+        )
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        // Stores the caller's original changedFlags, not the computed flags, along with both
+        // arguments.
+        scope.d = ModifiedTextContent2(changedFlags, modifier, label)
+    }
+}
+
+/**
+ * Same as renderLabel12, but a comparison is made only for a slot the caller left empty.
+ */
+fun renderCaption(
+    changedFlags: Int,
+    composer: Composer,
+    modifier: Modifier,
+    label: String
+) {
+    val composerImpl = composer.i(-1068563093)
+    var flags = changedFlags
+
+    // A caller passing 6 has both bits of this slot set, so the modifier comparison is skipped.
+    // renderItemList relies on that when it passes 6.
+    if ((changedFlags and 6) == 0) {
+        flags = flags or (if (composerImpl.M(modifier)) 4 else 2)
+    }
+
+    if ((changedFlags and 0x30) == 0) {
+        flags = flags or (if (composerImpl.M(label)) 32 else 16)
+    }
+
+    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+        val fontSize = ComposeUtils.textSize(12f, composerImpl)
+        TextComposable4.text(
+            label, modifier, colorScheme.secondaryText, null, fontSize, null, null, null, 0L, null,
+            TextColorProvider(6), 0L, 0, false, 0, 0, null, null, composerImpl,
+            ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
+        )
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = DebugHeaderContent(changedFlags, modifier, label)
+    }
+}
+
+/**
+ * Boxes a caption on a chip background using the scheme's chipBackground colour and
+ * RoundedCorners.shape.
+ */
+fun renderGroupHeader(
+    changedFlags: Int,
+    composer: Composer,
+    modifier: Modifier,
+    label: String
+) {
+    val composerImpl = composer.i(1683207957)
+    var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
+    flags = flags or (if (composerImpl.M(label)) 32 else 16)
+
+    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+        val boxPolicy = Column41.boxMeasurePolicy(Alignments.defaults.boxAlignment, false)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val materialized = androidx.compose.ui.c.c(composerImpl, modifier)
+        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        composerImpl.D()
+
+        if (composerImpl.S) {
+            composerImpl.F(rootFactory)
+        } else {
+            composerImpl.p()
+        }
+
+        ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+
+        if (composerImpl.S || composerImpl.y() != hashCode) {
+            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+        }
+
+        ComposeUpdater.set(composerImpl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+
+        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+        val shape = RoundedCorners.shape
+
+        // Chip background behind the caption, with padding around it
+        val groupHeaderModifier = androidx.compose.foundation.layout.h.g(
+            androidx.compose.foundation.a.b(Modifier, colorScheme.chipBackground, shape),
+            6f,
+            4f
+        )
+
+        // Only the label bits (0x70) are forwarded. The modifier slot stays empty, so
+        // renderCaption compares the freshly built groupHeaderModifier itself.
+        renderCaption(flags and 0x70, composerImpl, groupHeaderModifier, label)
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = RenderGroupHeaderContent(changedFlags, modifier, label)
+    }
+}
+
+fun renderTextLabel(
+    changedFlags: Int,
+    composer: Composer,
+    modifier: Modifier,
+    text: String
+) {
+    val composerImpl = composer.i(-1771314006)
+    var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
+    flags = flags or (if (composerImpl.M(text)) 32 else 16)
+
+    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+        val fontSize = ComposeUtils.textSize(12f, composerImpl)
+        TextComposable4.text(
+            text, modifier, colorScheme.primaryText, null, fontSize, null, null, null, 0L, null,
+            TextColorProvider(5), 0L, 0, false, 0, 0, null, null, composerImpl,
+            ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
+        )
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = SwitchContentLambda3(modifier, changedFlags, 1, text)
+    }
+}
+
+/**
+ * A header row (title, gap, badge) followed by one row per entry in group.rows, all inside a
+ * column.
+ */
+fun renderGroupCard(
+    modifier: Modifier,
+    group: GroupCardState,
+    composer: Composer,
+    changedFlags: Int
+) {
+    val composerImpl = composer.i(-1737178440)
+    var flags = changedFlags
+
+    if ((changedFlags and 6) == 0) {
+        flags = flags or (if (composerImpl.M(modifier)) 4 else 2)
+    }
+
+    if ((changedFlags and 0x30) == 0) {
+        // Bit 0x40 of changedFlags selects which of the two comparisons, M or A, checks group.
+        flags = flags or (if ((changedFlags and 0x40) == 0) composerImpl.M(group) else composerImpl.A(group)).let {
+            if (it) 32 else 16
+        }
+    }
+
+    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+        val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, Alignments.defaults.columnAlignment, composerImpl, 0)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val baseModifier = androidx.compose.ui.c.c(composerImpl, Modifier)
+        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        composerImpl.D()
+
+        if (composerImpl.S) {
+            composerImpl.F(rootFactory)
+        } else {
+            composerImpl.p()
+        }
+
+        ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+
+        if (composerImpl.S || composerImpl.y() != hashCode) {
+            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+        }
+
+        ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+
+        val verticalAlignment = Alignments.defaults.verticalAlignment
+        // Header row. Its spacing and alignment match the per-row policy below, so the header and
+        // the rows line up.
+        val spacedRow = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+            ArrangementSpec.SizedBoxSpec(4f, false, null),
+            verticalAlignment,
+            composerImpl,
+            54
+        )
+
+        val innerHashCode = composerImpl.T.hashCode()
+        val innerLocalMap = composerImpl.S()
+        val innerModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+
+        composerImpl.D()
+
+        if (composerImpl.S) {
+            composerImpl.F(rootFactory)
+        } else {
+            composerImpl.p()
+        }
+
+        ComposeUpdater.set(composerImpl, spacedRow, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, innerLocalMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+
+        if (composerImpl.S || composerImpl.y() != innerHashCode) {
+            ComposeKeyHelper.updateHash(innerHashCode, composerImpl, innerHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+        }
+
+        ComposeUpdater.set(composerImpl, innerModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+
+        val rowScope = LayoutModifiers.instance
+        // Weights 1.0, 0.8 and 1.2 sum to 3.0, so the columns take about 33%, 27% and 40% of the
+        // width. Each entry row and renderItemCard use the same split, which keeps their columns
+        // aligned with this header.
+        val boxModifier = rowScope.weight(1.0f, Modifier, true)
+        val context = LocalContext
+        val ctx = composerImpl.O(context) as Context
+
+        renderTextLabel(0, composerImpl, boxModifier, group.title.asString(ctx))
+
+        val oddsModifier = rowScope.weight(0.8f, Modifier, true)
+        ComposeComposables.spacer(composerImpl, oddsModifier)
+
+        val odds = rowScope.weight(1.2f, Modifier, true)
+        val oddsCtx = composerImpl.O(context) as Context
+
+        renderGroupHeader(0, composerImpl, odds, group.badge.asString(oddsCtx))
+        // Pairs with the D() at 210, which closed the header row. These closing calls must keep
+        // the nesting order.
+        composerImpl.X(true)
+
+        // Everything the row loop emits sits between this N and the X(false) at 291. An empty rows
+        // list leaves that pair empty.
+        composerImpl.N(-2047759208)
+        val rows = group.rows
+        val rowCount = rows.size
+        var index = 0
+
+        // Indexed loop over a snapshot of size. Each row opens its own node and closes it at 288.
+        while (index < rowCount) {
+            val row = rows[index]
+            index++
+
+            val rowColumn = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+                ArrangementSpec.SizedBoxSpec(4f, false, null),
+                verticalAlignment,
+                composerImpl,
+                54
+            )
+
+            val rowHashCode = composerImpl.T.hashCode()
+            val row_localMap = composerImpl.S()
+            val rowModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+
+            composerImpl.D()
+
+            if (composerImpl.S) {
+                composerImpl.F(rootFactory)
+            } else {
+                composerImpl.p()
+            }
+
+            ComposeUpdater.set(composerImpl, rowColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, row_localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+
+            if (composerImpl.S || composerImpl.y() != rowHashCode) {
+                ComposeKeyHelper.updateHash(rowHashCode, composerImpl, rowHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            }
+
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+
+            // The first, weight-1.0 slot stays blank, so label and value sit under the header's
+            // gap and badge columns.
+            val spacerModifier = rowScope.weight(1.0f, Modifier, true)
+            ComposeComposables.spacer(composerImpl, spacerModifier)
+
+            val oddsText = rowScope.weight(0.8f, Modifier, true)
+            renderLabel12(0, composerImpl, oddsText, row.label)
+
+            val debugText = rowScope.weight(1.2f, Modifier, true)
+            renderCaption(0, composerImpl, debugText, row.value)
+            composerImpl.X(true)
+        }
+
+        composerImpl.X(false)
+        // Closes the outer column opened at 181.
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = GroupCardContent(modifier, group, changedFlags)
+    }
+}
+
+/**
+ * One row with title, value and caption, using the same 1.0/0.8/1.2 weights as group rows.
+ */
+fun renderItemCard(
+    modifier: Modifier,
+    item: SettlementBetOddsState,
+    composer: Composer,
+    changedFlags: Int
+) {
+    val composerImpl = composer.i(-490283112)
+    var flags = changedFlags
+
+    if ((changedFlags and 6) == 0) {
+        flags = flags or (if (composerImpl.M(modifier)) 4 else 2)
+    }
+
+    if ((changedFlags and 0x30) == 0) {
+        flags = flags or (if ((changedFlags and 0x40) == 0) composerImpl.M(item) else composerImpl.A(item)).let {
+            if (it) 32 else 16
+        }
+    }
+
+    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+        val column = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+            ArrangementSpec.SizedBoxSpec(4f, false, null),
+            Alignments.defaults.verticalAlignment,
+            composerImpl,
+            54
+        )
+
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val baseModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+
+        composerImpl.D()
+
+        if (composerImpl.S) {
+            composerImpl.F(rootFactory)
+        } else {
+            composerImpl.p()
+        }
+
+        ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+
+        if (composerImpl.S || composerImpl.y() != hashCode) {
+            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+        }
+
+        ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+
+        val rowScope = LayoutModifiers.instance
+        val titleModifier = rowScope.weight(1.0f, Modifier, true)
+        val context = LocalContext
+        val titleCtx = composerImpl.O(context) as Context
+        renderTextLabel(0, composerImpl, titleModifier, item.title.asString(titleCtx))
+
+        val subtitleModifier = rowScope.weight(0.8f, Modifier, true)
+        renderLabel12(0, composerImpl, subtitleModifier, item.value)
+
+        val captionModifier = rowScope.weight(1.2f, Modifier, true)
+        val captionCtx = composerImpl.O(context) as Context
+        renderCaption(0, composerImpl, captionModifier, item.caption.asString(captionCtx))
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = ModifierContent13(modifier, item, changedFlags)
+    }
+}
+
+/**
+ * A scrollable card column of mixed result items with a divider between neighbours.
+ */
+fun renderItemList(
+    containerModifier: Modifier,
+    itemModifier: Modifier,
+    items: List<ResultItem>,
+    composer: Composer,
+    changedFlags: Int
+) {
+    val composerImpl = composer.i(-2025771641)
+    var flags = changedFlags or (if (composerImpl.M(containerModifier)) 4 else 2)
+    // items takes the third slot (bits 128 and 256). itemModifier gets no comparison here, so its
+    // bit 16 comes only from changedFlags.
+    flags = flags or (if (composerImpl.M(items)) 256 else 128)
+
+    // 0x93 is 1|2|16|128. This path is skipped only when that masked value is 146 (2|16|128).
+    if (composerImpl.q(flags and 1, (flags and 0x93) != 146)) {
+        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+        val background = androidx.compose.foundation.a.b(containerModifier, colorScheme.cardBackground, RoundedCorners.shape)
+        val cardModifier = NavigationHostFactory.scroll(background, NavigationHostFactory.rememberState(composerImpl), false, 14)
+
+        val spacedColumn = ColumnLayout.columnMeasurePolicy(
+            ArrangementSpec.vertical,
+            Alignments.defaults.columnAlignment,
+            composerImpl,
+            0
+        )
+
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.S()
+        val finalModifier = androidx.compose.ui.c.c(composerImpl, cardModifier)
+        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+
+        composerImpl.D()
+
+        if (composerImpl.S) {
+            composerImpl.F(rootFactory)
+        } else {
+            composerImpl.p()
+        }
+
+        ComposeUpdater.set(composerImpl, spacedColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+
+        if (composerImpl.S || composerImpl.y() != hashCode) {
+            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+        }
+
+        // Sets the column's modifier, opens the items group and returns the list's iterator
+        val elements = ComposeItems.iterate(composerImpl, finalModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory, 647844852, items)
+
+        // The index is counted separately from the iterator and is used only for the last-item
+        // test.
+        var index = 0
+        while (elements.hasNext()) {
+            val item = elements.next() as ResultItem
+            val currentIndex = index++
+
+            if (currentIndex < 0) {
+                kotlin.collections.b.q()
+            }
+
+            // Each branch has its own key, so switching an item's type does not reuse the other
+            // branch's slots. Any other ResultItem subtype throws.
+            when (item) {
+                is SettlementBetOddsState -> {
+                    composerImpl.N(1287522114)
+                    // 6 fills the child's modifier slot, so only the item is compared there.
+                    renderItemCard(itemModifier, item, composerImpl, 6)
+                    composerImpl.X(false)
+                }
+                is GroupCardState -> {
+                    composerImpl.N(1287528582)
+                    renderGroupCard(itemModifier, item, composerImpl, 6)
+                    composerImpl.X(false)
+                }
+                else -> throw ComposeErrorFactory.create(composerImpl, 1287519916, false)
+            }
+
+            // Divider after every item except the last
+            if (currentIndex != items.size - 1) {
+                // With one item, or on the last one, no divider is drawn. Items are compared
+                // against items.size, so the divider rule counts the list as it stands.
+                composerImpl.N(1287535443)
+                val dividerModifier = androidx.compose.foundation.layout.h.j(Modifier, 35f, 0f, 0f, 0f, 14)
+                val dividerColor = ColorRes.resolve(2131100405, composerImpl)
+                DividerComposables.divider(dividerModifier, 1f, dividerColor, composerImpl, 54, 0)
+                composerImpl.X(false)
+            } else {
+                composerImpl.N(1259097764)
+                composerImpl.X(false)
+            }
+        }
+
+        composerImpl.X(false)
+        composerImpl.X(true)
+    } else {
+        composerImpl.G()
+    }
+
+    val scope = composerImpl.Z()
+    if (scope != null) {
+        scope.d = ItemListContent(containerModifier, itemModifier, items, changedFlags, 1)
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.velravio.campaign.data.model.TournamentRankListResponse
+import com.velravio.campaign.data.model.TournamentStatsData
+import com.velravio.newcms.CmsStrings
+import java.util.Locale
+
+/**
+ * Tournament stats column: the player's own stats row followed by the leaderboard column headers.
+ */
+class TournamentStatsContent(
+    private val rankList: TournamentRankListResponse?,
+    private val points: String?,
+    private val stats: TournamentStatsData,
+    private val userId: String?,
+    private val userName: String?,
+    private val prizeAmount: String,
+    private val formatter: AnalyticsTracker,
+    private val isHighlighted: Boolean,
+) : ScopedContent<ColumnContentScope, androidx.compose.runtime.a, Int, Unit> {
+
+    override fun invoke(columnScope: ColumnContentScope, composer: androidx.compose.runtime.a, i: Int) {
+        // Skips the whole body when the composer reports nothing needs recomposing.
+        if (!composer.q(i and 0x1, i and 0x11 != 16)) {
+            composer.G(); return
+        }
+
+        val spacing = GameTheme.dimension(2131165893, 6, composer)
+        val modifier = androidx.compose.ui.d.a.b
+        SpacerBox.add(
+            composer,
+            androidx.compose.foundation.layout.j.i(
+                modifier,
+                spacing
+            )
+        )
+
+        // True when there is no rank list or its records are null or empty; the headers are hidden
+        // then.
+        val isPlayerEmptyState = rankList?.leaderboardRecords.isNullOrEmpty()
+
+        // "--" and "0" are treated as placeholders, so the stats row is shown only for real
+        // points.
+        if (!points.isNullOrEmpty() && points != "--" && points != "0") {
+            composer.N(-874014370)
+            // The earlier check proves points is non-empty here; the fallback only satisfies the
+            // type.
+            val pts = points ?: ""
+            // Only a real amount is formatted; "--" or empty is shown as given.
+            val prize =
+                if (prizeAmount != "--" && prizeAmount.isNotEmpty()) AmountFormat.format(
+                    formatter, prizeAmount
+                ).toString() else prizeAmount
+
+            TournamentComponents.playerStatsRow(stats, pts, userId, userName, prize, null, isHighlighted, composer, 0)
+            SpacerBox.add(
+                composer,
+                androidx.compose.foundation.layout.j.i(
+                    modifier, GameTheme.dimension(2131165893, 6, composer)
+                )
+            )
+        } else {
+            // Both branches open a group so the shared end-group call below stays balanced.
+            composer.N(-932133914)
+        }
+        composer.H()
+
+        if (!isPlayerEmptyState) {
+            composer.N(-873244888)
+            // Column headers row, emitted as a layout node
+            val rowModifier = androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.j.g(modifier, 1f),
+                GameTheme.dimension(2131165893, 6, composer),
+                4f
+            )
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
+            val rowKeyHash = composer.m().hashCode()
+            val rowLocals = composer.o()
+            val rowNodeModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val nodeFactory = UiNode.Hooks.nodeFactory
+            // Nodes can only be emitted with an applier present; this fails otherwise.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setPolicy = UiNode.Hooks.setMeasurePolicy
+            NodeUpdater.set(composer, rowPolicy, setPolicy)
+            val setLocals = UiNode.Hooks.setLocalMap
+            NodeUpdater.set(composer, rowLocals, setLocals)
+            val setKeyHash = UiNode.Hooks.setKeyHash
+            // The key hash is written on insert or when it changed, avoiding redundant updates.
+            if (composer.g() || composer.y() != rowKeyHash) {
+                CompositeKeyHashUpdate.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            val setModifier = UiNode.Hooks.setModifier
+            NodeUpdater.set(composer, rowNodeModifier, setModifier)
+
+            // Column headers
+            val cmsKeys = CmsDataSource.DEFAULT_INSTANCE
+            val headerColor = TournamentColors.headerText
+            val themeTokens = GameTheme.localTokens
+            TextComposable4.render(
+                CmsStrings.text(cmsKeys.rankKey, "Rank", composer).uppercase(Locale.ROOT),
+                null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                GameTheme.styled(2131165894, (composer.O(themeTokens) as ThemeTokens).headerToken, composer),
+                composer, 384, 0, 65530
+            )
+            SpacerBox.add(
+                composer,
+                androidx.compose.foundation.layout.j.w(
+                    modifier,
+                    GameTheme.dimension(2131165517, 6, composer)
+                )
+            )
+            TextComposable4.render(
+                CmsStrings.text(cmsKeys.playerPointsKey, "Player/Points", composer)
+                    .uppercase(Locale.ROOT),
+                null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                GameTheme.styled(2131165894, (composer.O(themeTokens) as ThemeTokens).headerToken, composer),
+                composer, 384, 0, 65530
+            )
+
+            // Prize header and currency share the remaining width
+            val prizeModifier = LayoutWeightElement(1f, true)
+            // The weighted inner row makes the prize header and currency fill the width left after
+            // rank and player columns.
+            val prizeAlignment = RowAlignments.Defaults.prizeRow
+            val prizePolicy = RowPolicies.measurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
+            val prizeKeyHash = composer.m().hashCode()
+            val prizeLocals = composer.o()
+            val prizeNodeModifier = androidx.compose.ui.c.c(composer, prizeModifier)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, prizePolicy, setPolicy)
+            NodeUpdater.set(composer, prizeLocals, setLocals)
+            if (composer.g() || composer.y() != prizeKeyHash) {
+                CompositeKeyHashUpdate.apply(prizeKeyHash, composer, prizeKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, prizeNodeModifier, setModifier)
+            TextComposable4.render(
+                CmsStrings.text(cmsKeys.prizeKey, "Prize", composer).uppercase(Locale.ROOT),
+                null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                GameTheme.styled(2131165894, (composer.O(themeTokens) as ThemeTokens).headerToken, composer),
+                composer, 384, 0, 65530
+            )
+            // Prize sub-header
+            SpacerBox.add(
+                composer,
+                androidx.compose.foundation.layout.j.w(modifier, 2f)
+            )
+            // Currency is shown uppercased in parentheses under the prize header, e.g. "(IN NGN)".
+            TextComposable4.render(
+                "(IN ${stats.currency.uppercase(Locale.ROOT)})",
+                null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                GameTheme.styled(2131165849, (composer.O(themeTokens) as ThemeTokens).captionToken, composer),
+                composer, 384, 0, 65530
+            )
+            // Two node ends: the first closes the prize row, the second the header row.
+            composer.s()
+            composer.s()
+        } else {
+            // Same group as the empty-points branch, keeping the group count equal whether or not
+            // headers render.
+            composer.N(-932133914)
+        }
+        composer.H()
+
+        SpacerBox.add(
+            composer,
+            androidx.compose.foundation.layout.j.i(
+                modifier,
+                GameTheme.dimension(2131165311, 6, composer)
+            )
+        )
+    }
+}

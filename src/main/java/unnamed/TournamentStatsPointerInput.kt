@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Keeps awaiting pointer events in the Main pass.
+ */
+object TournamentStatsPointerInput : PointerInputEventHandler {
+    /**
+     * The loop never exits, so this handler runs until its pointer input coroutine is cancelled.
+     */
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            while (true) {
+                // Wait for the next pointer event, indefinitely
+                awaitPointerEvent(pass = PointerEventPass.Main)
+            }
+        }
+    }
+}

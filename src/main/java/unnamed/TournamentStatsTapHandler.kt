@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+// Awaits pointer events on the main pass forever without consuming them.
+object TournamentStatsTapHandler : PointerInputEventHandler {
+    override suspend operator fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            while (true) {
+                // Results are discarded, so consumption and propagation stay with other handlers;
+                // the loop ends only when the pointer scope is cancelled.
+                awaitPointerEvent(PointerEventPass.Main)
+            }
+        }
+    }
+}

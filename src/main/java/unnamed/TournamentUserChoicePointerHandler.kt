@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+object TournamentUserChoicePointerHandler : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            // Keeps awaiting pointer events for as long as the pointer input is active
+            while (true) {
+                // Events are read in the Main pass but never consumed, so other pointer handlers
+                // still receive them.
+                awaitPointerEvent(PointerEventPass.Main)
+            }
+        }
+    }
+}

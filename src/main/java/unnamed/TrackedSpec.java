@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface extending IndicationNode.
+ */
+public interface TrackedSpec extends IndicationNode {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TrackingLambda implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ActionTarget2 applyFocusState = (ActionTarget2) obj;
+        // A null target throws before dispatch.
+        applyFocusState.getClass();
+        CallbackDispatcher7.dispatch(applyFocusState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs an analytics event with the targets it should be sent to.
+ */
+data class TrackingModel<T: AnalyticsEvent>(
+    val event: T,
+    val platforms: List<TrackingTarget>
+)

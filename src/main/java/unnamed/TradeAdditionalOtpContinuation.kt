@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun tradeAdditionalOtpContinuation(fragment: TradeAdditionalDialOtpDialogFragment, state: LoadState12) {
+    // Button loading state follows the given state on every emission.
+    ButtonLoadingBinder.bind(fragment.binding.actionButton, state)
+}

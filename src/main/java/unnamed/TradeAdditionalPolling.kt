@@ -1,0 +1,43 @@
+package unnamed
+
+import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest
+import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
+import kotlinx.coroutines.delay
+
+class TradeAdditionalPolling(
+    private val viewModel: TradeAdditionalCheckHoldingViewModel
+) {
+    /**
+     * Polls every ten seconds until the trade id is missing; each fetched status other than 11,
+     * and each failed request, emits a result without stopping the loop.
+     */
+    suspend fun run() {
+        while (true) {
+            delay(10_000L)
+
+            val tradeId = viewModel.tradeId
+            // Without a trade id no request can be built, so an empty result is emitted and
+            // polling ends.
+            if (tradeId == null) {
+                AppLogger.d("tradeId is null, unexpected.")
+                viewModel._uiEvents.emit(TradeAdditionalResult())
+                return
+            }
+
+            runCatching {
+                viewModel
+                    .clabeService
+                    .tradeAdditional(TradeAdditionalRequest(11, tradeId))
+            }.onSuccess { response ->
+                // Status 11 emits nothing and keeps polling
+                if (response.data?.status != 11) {
+                    viewModel._uiEvents.emit(response.toTradeAdditionalResult())
+                }
+            }.onFailure { exception ->
+                AppLogger.tag("SB_DEPOSIT")
+                AppLogger.e(exception)
+                viewModel._uiEvents.emit(TradeAdditionalResult())
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Maps a bet history result onto the view model's loading state.
+ */
+internal suspend fun tradingInit(viewModel: BaseTradingViewModel, result: BetHistoryState) {
+    // The loading marker is an object, so it is matched with equality; the other two cases are
+    // matched by type.
+    if (result == BetHistoryState.LoadingState2) {
+        viewModel.loadingState.setValue(LoadState15.Loading)
+    } else if (result is BetHistoryState.Success) {
+        viewModel.loadingState.setValue(LoadState15.Idle)
+    } else if (result is BetHistoryState.ErrorState) {
+        // Errors are logged under the SB_COMMON tag before the state switches to Failed with the
+        // mapped error.
+        AppLogger2.tag("SB_COMMON")
+        AppLogger2.log(result.toString())
+        viewModel.loadingState.updateState(
+            null,
+            LoadState15.Failed(ThrowableMapper.map(result.error))
+        )
+    } else {
+        // Any result not listed above is reported rather than silently ignored.
+        ErrorReporter.noBranchMatched()
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+import com.elnetia.feature.payment.impl.common.presentation.activity.TradingActivity;
+
+public final class TradingResultCallback implements ResultCallback9 {
+    public final TradingActivity activity;
+
+    public TradingResultCallback(TradingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        ActivityResult result = (ActivityResult) o;
+        int requestCode = TradingActivity.REQUEST_CODE;
+        result.getClass();
+        TradeViewModel tradeViewModel = this.activity.getViewModel();
+        // Any activity result, whatever its code, triggers a refresh in the view model scope.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(tradeViewModel), null, null, new ResultRefreshLambda(tradeViewModel, null), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kinds of money movement.
+ */
+public enum TransactionType {
+    DEPOSIT,
+    WITHDRAWAL,
+    BET
+}

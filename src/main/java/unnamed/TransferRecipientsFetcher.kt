@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+/**
+ * Fetches the transfer recipients and unwraps the response.
+ */
+class TransferRecipientsFetcher(
+    private val repository: PocketRepositoryImpl
+) {
+    /**
+     * The return type is Any, so callers must cast the unwrapped recipient list themselves.
+     */
+    suspend operator fun invoke ( ): Any {
+        val response: BaseResponse<List<TransferResponse>> = repository.api.getTransferRecipients()
+        return response.unwrapData()
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs for each emitted TransferStatus. The restriction check goes into a separate coroutine in
+ * the view model's scope, so this lambda returns without waiting for it.
+ */
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$transferStatusStateFlow$2", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TransferStatusCollector extends SuspendLambda implements Function2 {
+    public Object status;
+    public final WithdrawTransferViewModel viewModel;
+
+    public TransferStatusCollector(WithdrawTransferViewModel viewModel, Continuation2<? super TransferStatusCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        TransferStatusCollector collector = new TransferStatusCollector(this.viewModel, (Continuation2) continuation);
+        collector.status = value;
+        return (Continuation2<Unit>) (Continuation2) collector;
+    }
+
+    @Override
+    public final Object invoke(Object status, Object continuation) {
+        return ((TransferStatusCollector) (Object) this.create((TransferStatus) status, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
+        TransferStatus transferStatus = (TransferStatus) this.status;
+        // A null status throws here, and nothing is launched.
+        transferStatus.getClass();
+        WithdrawTransferViewModel viewModel = this.viewModel;
+        // Each status launches its own job. Jobs started for earlier statuses are not cancelled
+        // here, so several checks can run at once.
+        BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null, null, new CheckTransferRestrictedLambda(transferStatus, viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$transferStatusStateFlow$1", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TransferStatusFlowCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final WithdrawTransferViewModel viewModel;
+
+    public TransferStatusFlowCollector(WithdrawTransferViewModel withdrawTransferViewModel, Continuation2<? super TransferStatusFlowCollector> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = withdrawTransferViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        TransferStatusFlowCollector transferStatusFlowCollector = new TransferStatusFlowCollector(this.viewModel, (Continuation2) continuation2);
+        transferStatusFlowCollector.value = obj;
+        return (Continuation2) transferStatusFlowCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emission creates a fresh instance that holds the Result2 and runs it at once.
+        return ((TransferStatusFlowCollector) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow mutableStateFlow = this.viewModel.errorMutable;
+        Result2 result2 = (Result2) this.value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Result2.Success success;
+        // Only a Success whose data is non-null and has all verifications passed sets the flag.
+        // Any other Result2, or null data, leaves it false.
+        if (result2 instanceof Result2.Success) {
+            success = (Result2.Success) result2;
+        } else {
+            success = null;
+        }
+        boolean z = false;
+        if (success != null) {
+            TransferStatus transferStatus = (TransferStatus) success.data;
+            if (transferStatus != null && transferStatus.isVerificationAllPassed()) {
+                z = true;
+            }
+        }
+        // The error state is updated only while it is Idle. A later emission never overwrites a
+        // state that has already moved on from Idle.
+        if (mutableStateFlow.getValue() instanceof LoadState12.Idle) {
+            TransferStatusUpdater.update(z, null, mutableStateFlow, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

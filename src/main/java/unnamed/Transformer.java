@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer<F, T> {
+    T apply(F object);
+    
+    @Override
+    boolean equals(Object object);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer2 {
+    /**
+     * Takes the calling coroutine's continuation and may suspend.
+     */
+    Object transform(ContinuationImpl continuation);
+}

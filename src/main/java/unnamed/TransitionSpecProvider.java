@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionSpecProvider implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EventIdHolder initialState = (EventIdHolder) obj;
+        EventIdHolder targetState = (EventIdHolder) obj2;
+        // Every state pair gets the same tween(220); both states are ignored.
+        return AnimationFactory.tween(220, 0, null, 6);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TranslateFractionLambda implements Function1 {
+  public final IdleHammerFloatState isPull;
+  
+  public final float distance;
+  
+  public TranslateFractionLambda(IdleHammerFloatState isPull, float distance) {
+    this.isPull = isPull;
+    this.distance = distance;
+  }
+  
+  @Override
+  public final Object invoke(Object $this$graphicsLayer) {
+    GraphicsLayerScope $this$translationY = (GraphicsLayerScope)$this$graphicsLayer;
+    // Rotation about X is the fraction times the distance in pixels. For example, 0.5 and 20 px
+    // give 10.
+    $this$translationY.setRotationX(this.isPull.translateFraction * $this$translationY.toPx(this.distance));
+    return Unit.INSTANCE;
+  }
+}

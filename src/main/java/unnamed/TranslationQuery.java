@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs a translation query, binds its string arguments and maps every row to a TranslationEntry.
+ */
+public final class TranslationQuery implements Function1 {
+
+    public final String sqlQuery; // SQL query string
+    public final ArrayList<String> leadingArgs;
+    public final int leadingCount;
+    public final ArrayList<String> trailingArgs;
+    public final int trailingIndex;
+    public final String firstParam;
+    public final String secondParam;
+
+    public TranslationQuery(
+            String sqlQuery,
+            ArrayList<String> leadingArgs,
+            int leadingCount,
+            ArrayList<String> trailingArgs,
+            int trailingIndex,
+            String firstParam,
+            String secondParam) {
+        this.sqlQuery = sqlQuery;
+        this.leadingArgs = leadingArgs;
+        this.leadingCount = leadingCount;
+        this.trailingArgs = trailingArgs;
+        this.trailingIndex = trailingIndex;
+        this.firstParam = firstParam;
+        this.secondParam = secondParam;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        ArrayList<String> leading = this.leadingArgs;
+        int index = this.leadingCount;
+        ArrayList<String> trailing = this.trailingArgs;
+        int trailingArgsSize = this.trailingIndex;
+        String firstParam = this.firstParam;
+        String secondParam = this.secondParam;
+        SupportDatabase database = (SupportDatabase) input;
+        database.getClass();
+        ConfigScope statement = database.compileStatement(this.sqlQuery);
+
+        try {
+            // Bind leading arguments starting from index 1
+            int currentIndex = 1;
+            for (String arg : leading) {
+                statement.bindString(currentIndex++, arg);
+            }
+
+            // Trailing arguments start at leadingCount + 1, not after the leading list, so
+            // leadingCount must equal that list's size or bindings overlap or leave gaps.
+            int trailingIndex = index + 1;
+
+            // Bind trailing arguments starting from leadingCount + 1
+            for (String arg : trailing) {
+                statement.bindString(trailingIndex++, arg);
+            }
+
+            // Bind first and second parameters after trailing args
+            statement.bindString(index + 1 + trailingArgsSize, firstParam);
+            statement.bindString(index + 2 + trailingArgsSize, secondParam);
+
+            int keyIndex = CursorUtil.getColumnIndex(statement, "key");
+            int pageIndex = CursorUtil.getColumnIndex(statement, "page");
+            int countryCodeIndex = CursorUtil.getColumnIndex(statement, "countryCode");
+            int localeIndex = CursorUtil.getColumnIndex(statement, "locale");
+            int valueIndex = CursorUtil.getColumnIndex(statement, "value");
+            int typeIndex = CursorUtil.getColumnIndex(statement, "type");
+
+            ArrayList<TranslationEntry> result = new ArrayList<>();
+
+            while (statement.step()) {
+                String key = statement.getString(keyIndex);
+                String page = statement.getString(pageIndex);
+                String countryCode = statement.getString(countryCodeIndex);
+                String locale = statement.getString(localeIndex);
+                // Only value and type may be null; the other columns are read as plain strings.
+                String value = statement.isNull(valueIndex) ? null : statement.getString(valueIndex);
+                String type = statement.isNull(typeIndex) ? null : statement.getString(typeIndex);
+
+                result.add(new TranslationEntry(key, page, countryCode, locale, value, type));
+            }
+            return result;
+        } finally {
+            // The statement is closed even when binding or stepping throws.
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Slides the layer horizontally: translation is progress * (half + width) - width. With width 100,
+ * half 20 and progress 0.5 it gives -40; progress 0 starts fully off to the left at -100.
+ */
+public final class TranslationUpdater implements Function1 {
+    public final AnimatedValue $animatable;
+    public final float $half;
+    public final IntStateHolder $width$delegate;
+
+    public TranslationUpdater(float half, AnimatedValue animatable, IntStateHolder widthState) {
+        this.$half = half;
+        this.$animatable = animatable;
+        this.$width$delegate = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope graphicsLayer = (LayerScope) obj;
+        graphicsLayer.getClass();
+        IntStateHolder widthState = this.$width$delegate;
+        int offset = -widthState.getIntValue();
+        float width = widthState.getIntValue();
+        graphicsLayer.setTranslationX(((Number) this.$animatable.getValue()).floatValue() * (this.$half + width) + offset);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TriConsumerAdapter implements Function2<String, ShareFlowState, Unit> {
+    public final SuspendFunction3 action;
+
+    public TriConsumerAdapter(SuspendFunction3 suspendFunction3) {
+        this.action = suspendFunction3;
+    }
+
+    @Override
+    public final Unit invoke(String orderNo, ShareFlowState shareFlowState) {
+        orderNo.getClass();
+        shareFlowState.getClass();
+        this.action.invoke(orderNo, shareFlowState, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * variant 0 draws the gradient preview and returns Unit. Any other variant returns a Modifier, not
+ * Unit.
+ */
+public final class TriFunctionSwitch implements SuspendFunction3 {
+    public final int variant;
+
+    public TriFunctionSwitch(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        switch (i) {
+            case 0: {
+                ComposeModifier composeModifier = (ComposeModifier) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                composeModifier.getClass();
+                // The low bits are filled only when the caller left them 0, choosing 4 or 2 from
+                // the composer check on composeModifier.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.M(composeModifier) ? 4 : 2;
+                }
+                if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+                    StatusPlaceholderKt.GradientPreviewContent(6, ComposableCache2.composableLambda(-1649992849, new GradientPreviewBody(composeModifier), composer), composer);
+                } else {
+                    composer.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                modifier.getClass();
+                composer2.N(-217845717);
+                ModifierProvider provider = DataOpModifier.rememberViewModel(composer2);
+                // A null provider or a null wrap result returns the incoming modifier unchanged.
+                if (provider != null) {
+                    Modifier wrapped = provider.transform.wrap(modifier);
+                    if (wrapped != null) {
+                        modifier = wrapped;
+                    }
+                }
+                composer2.H();
+                return modifier;
+            }
+        }
+    }
+}

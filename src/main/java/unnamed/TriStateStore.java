@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Keeps one ValueState per InsertDirection, each starting as ValueState.Idle.INITIAL.
+ */
+public final class TriStateStore {
+
+    public ValueState secondState = ValueState.Idle.INITIAL;
+
+    public ValueState thirdState = ValueState.Idle.INITIAL;
+
+    public ValueState firstState = ValueState.Idle.INITIAL;
+
+    public final ValueState getState(InsertDirection direction) {
+        direction.getClass();
+        // Ordinals 0, 1 and 2 map to first, second and third. Any other ordinal goes to
+        // reportUnreachable.
+        switch (direction.ordinal()) {
+            case 0:
+                return firstState;
+            case 1:
+                return this.secondState;
+            case 2:
+                return this.thirdState;
+            default:
+                ErrorReporter.reportUnreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Copies all three states from a ValueChange. snapshot builds one in first, second, third
+     * order.
+     */
+    public final void copyFrom(ValueChange other) {
+        other.getClass();
+        firstState = other.firstState;
+        this.thirdState = other.thirdState;
+        this.secondState = other.secondState;
+    }
+
+    public final void setState(InsertDirection direction, ValueState valueState) {
+        direction.getClass();
+        // A null direction or state throws here, before anything is stored.
+        valueState.getClass();
+        switch (direction.ordinal()) {
+            case 0:
+                firstState = valueState;
+                return;
+            case 1:
+                secondState = valueState;
+                return;
+            case 2:
+                thirdState = valueState;
+                return;
+            default:
+                ErrorReporter.reportUnreachable();
+        }
+    }
+
+    public final ValueChange snapshot() {
+        return new ValueChange(firstState, secondState, thirdState);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TriangleDrawer implements Function1 {
+    public final long color;
+
+    public TriangleDrawer(long j) {
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScopeDefaults drawWithContent = (DrawScopeDefaults) obj;
+        float triangleHeight = drawWithContent.toPx(10.0f);
+        float width = drawWithContent.toPx(12.0f);
+        // The high 32 bits of the packed size hold the width as float bits, and half of that is
+        // the horizontal center.
+        float centerX = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) / 2.0f;
+        DrawPath path = PathFactory.create();
+        float halfWidth = width / 2.0f;
+        // Draws a downward triangle. At density 1 with width 100, the base runs from 44 to 56 on
+        // the top edge and the apex sits at (50, 10).
+        path.moveTo(centerX - halfWidth, 0.0f);
+        path.lineTo(halfWidth + centerX, 0.0f);
+        path.lineTo(centerX, triangleHeight);
+        path.close();
+        DrawScopeDefaults.drawPath$default(drawWithContent, path, this.color, 0.0f, null, 60);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and builds a new spec from a 700 tween on every call.
+ */
+public final class TweenTransitionSpec implements Function1 {
+    @Override
+    public final Object invoke(Object scope) {
+        return androidx.compose.animation.f.g(AnimationFactory.createTween(700, 0, null, 6), 2);
+    }
+}

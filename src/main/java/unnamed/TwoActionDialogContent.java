@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TwoActionDialogContent implements SuspendFunction3 {
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+
+    public TwoActionDialogContent(Function0 function0, Function0 function02) {
+        this.onFirstAction = function0;
+        this.onSecondAction = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        scopeReceiver.getClass();
+        // The first action gets the primary content colours and the second the secondary ones,
+        // rendered in that order.
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            ActionIconButton.render(this.onFirstAction, null, false, null, null, ButtonPresetColours.primaryContent,
+                    composer, 1572864, 62);
+            ActionIconButton.render(this.onSecondAction, null, false, null, null,
+                    ButtonPresetColours.secondaryContent, composer, 1572864, 62);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Two-factor method choices; EmailTwoFA is the only constant defined.
+ */
+public enum TwoFaMethod {
+    EmailTwoFA
+}

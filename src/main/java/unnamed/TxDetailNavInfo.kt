@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields have defaults, so it can be built with no arguments.
+ */
+data class TxDetailNavInfo(
+    val txType: TxType = TxType.Common,
+    val navTicketId: String = ""
+)

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each emitted timestamp is stored on the view model and restarts the cool-down job.
+ */
+@DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$init$3", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxDetailsCollector extends SuspendLambda implements Function2 {
+    public Object timestamp;
+    public final UserPrefViewModel viewModel;
+
+    public TxDetailsCollector(UserPrefViewModel txDetailsViewModel, Continuation<? super TxDetailsCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = txDetailsViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // create copies the emitted value into a fresh instance, and invoke runs that instance at
+        // once.
+        TxDetailsCollector txDetailsCollector = new TxDetailsCollector(this.viewModel, (Continuation) continuation);
+        txDetailsCollector.timestamp = obj;
+        return (Continuation<Unit>) (Continuation) txDetailsCollector;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TxDetailsCollector) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Long l = (Long) this.timestamp;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        UserPrefViewModel viewModel = this.viewModel;
+        // A null timestamp is stored as it is.
+        viewModel.lastTimestamp = l;
+        Job job = viewModel.pendingRequest;
+        // The earlier job is cancelled before the new counter is launched, so each emission
+        // replaces the previous counter instead of adding another.
+        if (job != null) {
+            job.cancel(null);
+        }
+        viewModel.pendingRequest = CoroutineBuilders.c(ViewModelUtils.getViewModelScope(viewModel), null, null, new TxDetailsCoolDownCounter(viewModel, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Transaction details screen content: a scaffold whose body gets the activity, the title and the
+ * view model state collected while resumed.
+ */
+public final class TxDetailsContent implements Function2 {
+    public final TxDetailsV2Activity activity;
+    public final String title;
+
+    public TxDetailsContent(TxDetailsV2Activity activity, String str) {
+        this.activity = activity;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        // When this check fails, the else branch calls only G and nothing is built on this pass.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            CollectedState collectWhenResumed = LifecycleCollectors.collectWhenResumed(this.activity.getViewModel().state, composer, 0, 7);
+            ComposeScaffold.Scaffold(null, false, false, null, ComposableCache2.composableLambda(-806308289, new TxDetailsBody(this.activity, this.title, collectWhenResumed), composer), composer, 24576);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dorrimex.android.common.uievent.UiEvent;
+import com.elnetia.android.transaction.ui.txdetails.TxDetailsActivity;
+
+/**
+ * Routes each UI event to the activity's event handler, passing the activity and one of its views
+ * as the host.
+ */
+public final class TxDetailsEventHandler implements ActionHandler5 {
+    public final TxDetailsActivity activity;
+
+    public TxDetailsEventHandler(TxDetailsActivity txDetailsActivity) {
+        this.activity = txDetailsActivity;
+    }
+
+    @Override // unnamed.ActionHandler5
+    public final void accept(Object obj) {
+        UiEvent uiEvent = (UiEvent) obj;
+        // Read but unused.
+        int i = TxDetailsActivity.CLASS_FLAGS;
+        this.activity.eventHandler.handle(uiEvent, this.activity, this.activity.findViewById(2131366514), null);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.SprThrowable
+
+// Maps each load state from the view model's init flow onto its UI state.
+class TxDetailsInitSuspend(
+    private val viewModel: TxDetailsViewModel
+) {
+    /**
+     * Every state overwrites uiState: retry shows Loading and a loaded result shows Idle.
+     */
+    suspend fun invokeSuspend(betHistoryState: BetHistoryState): Unit = when (betHistoryState) {
+        BetHistoryState.RetryEvent -> {
+            viewModel.uiState.value = LoadState15.Loading
+        }
+        is BetHistoryState.BetHistoryStateLoaded -> {
+            val txDetailsViewModel = viewModel
+            txDetailsViewModel.uiState.value = LoadState15.Idle
+        }
+        is BetHistoryState.ErrorEvent -> {
+            ErrorLogger.tag("SB_COMMON")
+            ErrorLogger.log(betHistoryState.toString())
+            val error = betHistoryState.error
+            val sprThrowable = if (error is SprThrowable) error else null
+            // An error that is not an SprThrowable, including null, shows the default text instead
+            // of its own message.
+            viewModel.uiState.value = LoadState15.Failed(if (sprThrowable != null) sprThrowable.errorText() else UiTextFactory2.DEFAULT_RESOURCE_TEXT)
+        }
+    }
+}

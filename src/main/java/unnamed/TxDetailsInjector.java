@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity;
+
+public final class TxDetailsInjector implements ContextListener {
+    public final TxDetailsV2Activity activity;
+
+    public TxDetailsInjector(TxDetailsV2Activity txDetailsV2Activity) {
+        this.activity = txDetailsV2Activity;
+    }
+
+    /**
+     * Calls the activity's inject() as soon as a context is available. The supplied context is not
+     * used.
+     */
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

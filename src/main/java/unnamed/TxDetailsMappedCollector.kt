@@ -1,0 +1,11 @@
+package unnamed
+
+class TxDetailsMappedCollector(val downstream: FlowCollector<Boolean>) :
+    FlowCollector<LoadCodeUiState> {
+    /**
+     * Only Processing maps to true, and every other state maps to false.
+     */
+    override suspend fun emit(value: LoadCodeUiState) {
+        downstream.emit(value is LoadCodeUiState.Processing)
+    }
+}

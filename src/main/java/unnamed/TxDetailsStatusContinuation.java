@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fires onConfirm at most once while the flag stays false. Setting the flag first stops a relaunch
+ * from confirming again.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.transaction.presentation.compose.txDetails.TxDetailsCommonWidgetKt$TxDetailsStatusContent$5$1", f = "TxDetailsCommonWidget.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxDetailsStatusContinuation extends izf0 implements Function2 {
+    public final boolean enabled;
+    public final jhx<Boolean> flag;
+    public final Function0<Unit> onConfirm;
+
+    public TxDetailsStatusContinuation(qlb continuation, jhx flag, Function0 onConfirm, boolean z) {
+        super(2, continuation);
+        this.enabled = z;
+        this.flag = flag;
+        this.onConfirm = onConfirm;
+    }
+
+    // A fresh copy is needed for each launch. It carries the same flag, callback and enabled
+    // state.
+    @Override
+    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+        return (qlb<Unit>) (qlb) new TxDetailsStatusContinuation(continuation, this.flag, this.onConfirm, this.enabled);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TxDetailsStatusContinuation) (Object) create((rpb) coroutineScope, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure.
+        ni60.b(obj);
+        // When disabled, or already confirmed, this does nothing.
+        if (this.enabled && !this.flag.getValue().booleanValue()) {
+            this.flag.setValue(Boolean.TRUE);
+            this.onConfirm.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

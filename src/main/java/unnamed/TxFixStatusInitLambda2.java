@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxFixStatusViewModel$init$3", f = "TxFixStatusViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxFixStatusInitLambda2 extends SuspendLambda implements Function2 {
+    public Object value;
+    public final TxFixStatusViewModel owner;
+
+    public TxFixStatusInitLambda2(TxFixStatusViewModel txFixStatusViewModel, Continuation2<? super TxFixStatusInitLambda2> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.owner = txFixStatusViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // The emitted value is stored on the fresh instance and read later as the cooldown value.
+        TxFixStatusInitLambda2 txFixStatusInitLambda2 = new TxFixStatusInitLambda2(this.owner, (Continuation2) continuation2);
+        txFixStatusInitLambda2.value = obj;
+        return (Continuation2) txFixStatusInitLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TxFixStatusInitLambda2) (Object) create((Long) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The cooldown value may be null if the emitted value is null.
+        this.owner.coolDownValue = (Long) this.value;
+        // Any running countdown is cancelled first, so only one counter job is active at a time.
+        Job job = this.owner.coolDownJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        TxFixStatusViewModel txFixStatusViewModel = this.owner;
+        // The new job is stored so that the next emission can cancel it.
+        txFixStatusViewModel.coolDownJob = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(txFixStatusViewModel), null, null, new CoolDownCounterCollector(txFixStatusViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

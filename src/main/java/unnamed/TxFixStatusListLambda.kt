@@ -1,0 +1,31 @@
+package unnamed
+
+import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity
+import kotlin.collections.ArrayList
+
+internal class TxFixStatusListLambda(
+    private val activity: TxFixStatusActivity
+) : suspend (List<TxFixStatusItem>) -> Unit {
+
+    /**
+     * Each parent is built with exactly one child, so an expanded parent at list index i sits at
+     * flat row 2*i once every earlier parent is expanded.
+     */
+    override suspend fun invoke(items: List<TxFixStatusItem>) {
+        val adapter = activity.adapter
+        val allData = items.map { statusBean ->
+            val node = TxFixStatusParentNode(statusBean.parentLabel, statusBean.parentValue)
+            val item = TxFixStatusChildNode(statusBean.childLabel, statusBean.childValue)
+            node.children.add(item)
+            node
+        }
+        // Expansion must follow setList, since expand positions refer to the freshly set rows.
+        adapter.setList(ArrayList(allData))
+        items.forEachIndexed { index, bean ->
+            if (bean.isExpanded) {
+                // flat position counting one child row under every earlier parent
+                activity.adapter.expand(index + index, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.dorrimex.android.core.model.patron.NameConfirmationStatus
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+private suspend fun TxListViewModel.txListFlatMap(
+    collector: FlowCollector<BetHistoryState<NameConfirmationStatus>>,
+    refreshTrigger: Unit,
+) {
+    // The trigger value is unused; each call re-emits everything the repository load yields.
+    collector.emitAll(repository.load(ConfigKeys.Refresh))
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.elnetia.android.transaction.ui.txlist.TxListActivity;
+
+public final class TxListRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+   public final TxListActivity activity;
+
+   public TxListRefreshListener(TxListActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onRefresh() {
+      TxListViewModel viewModel = activity.getViewModel();
+      MutableValueFlow flow = viewModel.loadingStateFlow;
+      // Sets the error state only when the flow currently holds null.
+      flow.compareAndSet(null, TxListState.ErrorState.INSTANCE);
+      // Any earlier refresh job is cancelled before a new one starts. Only the refresh task's job
+      // is tracked; the reload task's job is not stored.
+      TaskJob previousJob = viewModel.refreshJob;
+      if (previousJob != null) {
+         previousJob.cancel(null);
+      }
+      viewModel.refreshJob = null;
+      CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TxListReloadTask(null, viewModel), 3);
+      viewModel.refreshJob = CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TxListRefreshTask(null, viewModel), 3);
+      viewModel.requestUpdate();
+   }
+}

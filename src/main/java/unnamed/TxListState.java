@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.elnetia.android.transaction.ui.txlist.model.TxListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * States of the transaction list screen; the three no-data variants are shared singletons,
+ * compared by identity.
+ */
+public interface TxListState {
+
+    public static final class EmptyState implements TxListState {
+        /**
+         * Carried by both empty variants and by SuccessState alike.
+         */
+        public final boolean shouldFixStatus;
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EmptyState)) {
+                return false;
+            }
+            EmptyState emptyState = (EmptyState) obj;
+            return this.shouldFixStatus == emptyState.shouldFixStatus;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(this.shouldFixStatus);
+        }
+
+        @Override
+        public final String toString() {
+            return BoolStringHelper.format("Empty(shouldFixStatus=", ")", this.shouldFixStatus);
+        }
+
+        public EmptyState(boolean z) {
+            this.shouldFixStatus = z;
+        }
+    }
+
+    /**
+     * Differs from EmptyState only in type; equals rejects an EmptyState holding the same flag.
+     */
+    public static final class EmptyWithinRangeState implements TxListState {
+        public final boolean shouldFixStatus;
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EmptyWithinRangeState)) {
+                return false;
+            }
+            return this.shouldFixStatus == ((EmptyWithinRangeState) obj).shouldFixStatus;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(this.shouldFixStatus);
+        }
+
+        @Override
+        public final String toString() {
+            return BoolStringHelper.format("EmptyWithinRange(shouldFixStatus=", ")", this.shouldFixStatus);
+        }
+
+        public EmptyWithinRangeState(boolean z) {
+            this.shouldFixStatus = z;
+        }
+    }
+
+    /**
+     * Singleton; use INSTANCE rather than new instances, since equals is identity-based.
+     */
+    public static final class IdleState implements TxListState {
+        public static final IdleState INSTANCE = new IdleState();
+    }
+
+    public static final class ErrorState implements TxListState {
+        public static final ErrorState INSTANCE = new ErrorState();
+    }
+
+    public static final class LoadingState implements TxListState {
+        public static final LoadingState INSTANCE = new LoadingState();
+    }
+
+    public static final class SuccessState implements TxListState {
+        public final List<TxListItem> dataList;
+        public final boolean shouldFixStatus;
+        public final boolean shouldShowKycHint;
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof SuccessState) {
+                    SuccessState successState = (SuccessState) obj;
+                    // Equal only when list contents and both flags match; the list uses its own
+                    // equals, so element order matters for standard lists.
+                    if (this.dataList.equals(successState.dataList) && this.shouldFixStatus == successState.shouldFixStatus && this.shouldShowKycHint == successState.shouldShowKycHint) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Combines the list hash with the two flags in field order, consistent with equals.
+            int hash = HashCombiner.combine(this.dataList.hashCode() * 31, 31, this.shouldFixStatus);
+            return Boolean.hashCode(this.shouldShowKycHint) + hash;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("Success(dataList=");
+            sb.append(this.dataList);
+            sb.append(", shouldFixStatus=");
+            sb.append(this.shouldFixStatus);
+            sb.append(", shouldShowKycHint=");
+            return DisplayStringBuilder.build(sb, this.shouldShowKycHint, ")");
+        }
+
+        public SuccessState(List<? extends TxListItem> list, boolean z, boolean z2) {
+            // The list is stored as given, not copied, so callers should not mutate it afterwards.
+            this.dataList = (List<TxListItem>) list;
+            this.shouldFixStatus = z;
+            this.shouldShowKycHint = z2;
+        }
+
+        /**
+         * Keeps both flags and replaces only the list.
+         */
+        public static SuccessState copyWithList(SuccessState successState, ArrayList arrayList) {
+            boolean z = successState.shouldFixStatus;
+            boolean z2 = successState.shouldShowKycHint;
+            // Throws NullPointerException if successState is null, though its fields were already
+            // read above.
+            successState.getClass();
+            return new SuccessState(arrayList, z, z2);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * One page of transactions, plus flags that switch on extra status and KYC hints.
+ */
+data class TxPage(
+    val txList: List<TransactionUi>,
+    val shouldFixStatus: Boolean,
+    val shouldShowKycHint: Boolean,
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and only carries the type parameter T.
+ */
+public interface TypedMarker<T> {
+}

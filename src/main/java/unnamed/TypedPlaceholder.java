@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Captures the generic type T for runtime type lookup.
+ */
+public final class TypedPlaceholder<T> extends TypeCapture<T> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing beyond the value provider contract.
+ */
+public interface TypedWrapper<T> extends ValueProvider2<T> {
+}

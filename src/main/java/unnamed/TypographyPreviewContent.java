@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TypographyPreviewContent implements Function2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        TypographySamples.preview(RecomposeFlags.updateChangedFlags(1), $composer);
+        return Unit.INSTANCE;
+    }
+}

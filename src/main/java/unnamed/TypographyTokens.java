@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class TypographyTokens {
+    public static final TextStyleHolder displayLarge;
+    public static final TextStyleHolder displayMedium;
+    public static final TextStyleHolder displaySmall;
+    public static final TextStyleHolder headlineLarge;
+    public static final TextStyleHolder headlineMedium;
+    public static final TextStyleHolder headlineSmall;
+    public static final TextStyleHolder titleLarge;
+    public static final TextStyleHolder titleMedium;
+    public static final TextStyleHolder titleSmall;
+    public static final TextStyleHolder bodyLarge;
+    public static final TextStyleHolder bodyMedium;
+    public static final TextStyleHolder bodySmall;
+    public static final TextStyleHolder labelLarge;
+    public static final TextStyleHolder labelMedium;
+    public static final TextStyleHolder labelSmall;
+    public static final TextStyleHolder titleLargeEmphasized;
+    public static final TextStyleHolder titleMediumEmphasized;
+    public static final TextStyleHolder titleSmallEmphasized;
+    public static final TextStyleHolder bodyLargeEmphasized;
+    public static final TextStyleHolder bodyMediumEmphasized;
+    public static final TextStyleHolder bodySmallEmphasized;
+    public static final TextStyleHolder labelLargeEmphasized;
+    public static final TextStyleHolder labelMediumEmphasized;
+    public static final TextStyleHolder labelSmallEmphasized;
+    public static final TextStyleHolder headlineSmallEmphasized;
+    public static final TextStyleHolder headlineMediumEmphasized;
+    public static final TextStyleHolder headlineLargeEmphasized;
+    public static final TextStyleHolder displaySmallEmphasized;
+    public static final TextStyleHolder displayMediumEmphasized;
+    public static final TextStyleHolder displayLargeEmphasized;
+
+    static {
+        TextStyleHolder base = TypographyDefaults.defaultTextStyle;
+        displayLarge = TextStyleHolder.copy(base, 0L, TypeScaleValues.displayLargeSize, TypeScaleValues.displayLargeWeight, null, TypeScaleValues.displayLargeFont, TypeScaleValues.displayLargeTracking, null, null, null, 0, TypeScaleValues.displayLargeLineHeight, null, null, 16645977);
+        displayMedium = TextStyleHolder.copy(base, 0L, TypeScaleValues.displayMediumSize, TypeScaleValues.displayMediumWeight, null, TypeScaleValues.displayMediumFont, TypeScaleValues.displayMediumTracking, null, null, null, 0, TypeScaleValues.displayMediumLineHeight, null, null, 16645977);
+        displaySmall = TextStyleHolder.copy(base, 0L, TypeScaleValues.displaySmallSize, TypeScaleValues.displaySmallWeight, null, TypeScaleValues.displaySmallFont, TypeScaleValues.displaySmallTracking, null, null, null, 0, TypeScaleValues.displaySmallLineHeight, null, null, 16645977);
+        headlineLarge = TextStyleHolder.copy(base, 0L, TypeScaleValues.headlineLargeSize, TypeScaleValues.headlineLargeWeight, null, TypeScaleValues.headlineLargeFont, TypeScaleValues.headlineLargeTracking, null, null, null, 0, TypeScaleValues.headlineLargeLineHeight, null, null, 16645977);
+        headlineMedium = TextStyleHolder.copy(base, 0L, TypeScaleValues.headlineMediumSize, TypeScaleValues.headlineMediumWeight, null, TypeScaleValues.headlineMediumFont, TypeScaleValues.headlineMediumTracking, null, null, null, 0, TypeScaleValues.headlineMediumLineHeight, null, null, 16645977);
+        headlineSmall = TextStyleHolder.copy(base, 0L, TypeScaleValues.headlineSmallSize, TypeScaleValues.headlineSmallWeight, null, TypeScaleValues.headlineSmallFont, TypeScaleValues.headlineSmallTracking, null, null, null, 0, TypeScaleValues.headlineSmallLineHeight, null, null, 16645977);
+        titleLarge = TextStyleHolder.copy(base, 0L, TypeScaleValues.titleLargeSize, TypeScaleValues.titleLargeWeight, null, TypeScaleValues.titleLargeFont, TypeScaleValues.titleLargeTracking, null, null, null, 0, TypeScaleValues.titleLargeLineHeight, null, null, 16645977);
+        titleMedium = TextStyleHolder.copy(base, 0L, TypeScaleValues.titleMediumSize, TypeScaleValues.titleMediumWeight, null, TypeScaleValues.titleMediumFont, TypeScaleValues.titleMediumTracking, null, null, null, 0, TypeScaleValues.titleMediumLineHeight, null, null, 16645977);
+        titleSmall = TextStyleHolder.copy(base, 0L, TypeScaleValues.titleSmallSize, TypeScaleValues.titleSmallWeight, null, TypeScaleValues.titleSmallFont, TypeScaleValues.titleSmallTracking, null, null, null, 0, TypeScaleValues.titleSmallLineHeight, null, null, 16645977);
+        bodyLarge = TextStyleHolder.copy(base, 0L, TypeScaleValues.bodyLargeSize, TypeScaleValues.bodyLargeWeight, null, TypeScaleValues.bodyLargeFont, TypeScaleValues.bodyLargeTracking, null, null, null, 0, TypeScaleValues.bodyLargeLineHeight, null, null, 16645977);
+        bodyMedium = TextStyleHolder.copy(base, 0L, TypeScaleValues.bodyMediumSize, TypeScaleValues.bodyMediumWeight, null, TypeScaleValues.bodyMediumFont, TypeScaleValues.bodyMediumTracking, null, null, null, 0, TypeScaleValues.bodyMediumLineHeight, null, null, 16645977);
+        bodySmall = TextStyleHolder.copy(base, 0L, TypeScaleValues.bodySmallSize, TypeScaleValues.bodySmallWeight, null, TypeScaleValues.bodySmallFont, TypeScaleValues.bodySmallTracking, null, null, null, 0, TypeScaleValues.bodySmallLineHeight, null, null, 16645977);
+        labelLarge = TextStyleHolder.copy(base, 0L, TypeScaleValues.labelLargeSize, TypeScaleValues.labelLargeWeight, null, TypeScaleValues.labelLargeFont, TypeScaleValues.labelLargeTracking, null, null, null, 0, TypeScaleValues.labelLargeLineHeight, null, null, 16645977);
+        labelMedium = TextStyleHolder.copy(base, 0L, TypeScaleValues.labelMediumSize, TypeScaleValues.labelMediumWeight, null, TypeScaleValues.labelMediumFont, TypeScaleValues.labelMediumTracking, null, null, null, 0, TypeScaleValues.labelMediumLineHeight, null, null, 16645977);
+        labelSmall = TextStyleHolder.copy(base, 0L, TypeScaleValues.labelSmallSize, TypeScaleValues.labelSmallWeight, null, TypeScaleValues.labelSmallFont, TypeScaleValues.labelSmallTracking, null, null, null, 0, TypeScaleValues.labelSmallLineHeight, null, null, 16645977);
+        titleLargeEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.titleLargeEmphasizedSize, TypeScaleValues.titleLargeEmphasizedWeight, null, TypeScaleValues.titleLargeEmphasizedFont, TypeScaleValues.titleLargeEmphasizedTracking, null, null, null, 0, TypeScaleValues.titleLargeEmphasizedLineHeight, null, null, 16645977);
+        titleMediumEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.titleMediumEmphasizedSize, TypeScaleValues.titleMediumEmphasizedWeight, null, TypeScaleValues.titleMediumEmphasizedFont, TypeScaleValues.titleMediumEmphasizedTracking, null, null, null, 0, TypeScaleValues.titleMediumEmphasizedLineHeight, null, null, 16645977);
+        titleSmallEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.titleSmallEmphasizedSize, TypeScaleValues.titleSmallEmphasizedWeight, null, TypeScaleValues.titleSmallEmphasizedFont, TypeScaleValues.titleSmallEmphasizedTracking, null, null, null, 0, TypeScaleValues.titleSmallEmphasizedLineHeight, null, null, 16645977);
+        bodyLargeEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.bodyLargeEmphasizedSize, TypeScaleValues.bodyLargeEmphasizedWeight, null, TypeScaleValues.bodyLargeEmphasizedFont, TypeScaleValues.bodyLargeEmphasizedTracking, null, null, null, 0, TypeScaleValues.bodyLargeEmphasizedLineHeight, null, null, 16645977);
+        bodyMediumEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.bodyMediumEmphasizedSize, TypeScaleValues.bodyMediumEmphasizedWeight, null, TypeScaleValues.bodyMediumEmphasizedFont, TypeScaleValues.bodyMediumEmphasizedTracking, null, null, null, 0, TypeScaleValues.bodyMediumEmphasizedLineHeight, null, null, 16645977);
+        bodySmallEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.bodySmallEmphasizedSize, TypeScaleValues.bodySmallEmphasizedWeight, null, TypeScaleValues.bodySmallEmphasizedFont, TypeScaleValues.bodySmallEmphasizedTracking, null, null, null, 0, TypeScaleValues.bodySmallEmphasizedLineHeight, null, null, 16645977);
+        labelLargeEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.labelLargeEmphasizedSize, TypeScaleValues.labelLargeEmphasizedWeight, null, TypeScaleValues.labelLargeEmphasizedFont, TypeScaleValues.labelLargeEmphasizedTracking, null, null, null, 0, TypeScaleValues.labelLargeEmphasizedLineHeight, null, null, 16645977);
+        labelMediumEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.labelMediumEmphasizedSize, TypeScaleValues.labelMediumEmphasizedWeight, null, TypeScaleValues.labelMediumEmphasizedFont, TypeScaleValues.labelMediumEmphasizedTracking, null, null, null, 0, TypeScaleValues.labelMediumEmphasizedLineHeight, null, null, 16645977);
+        labelSmallEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.labelSmallEmphasizedSize, TypeScaleValues.labelSmallEmphasizedWeight, null, TypeScaleValues.labelSmallEmphasizedFont, TypeScaleValues.labelSmallEmphasizedTracking, null, null, null, 0, TypeScaleValues.labelSmallEmphasizedLineHeight, null, null, 16645977);
+        headlineSmallEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.headlineSmallEmphasizedSize, TypeScaleValues.headlineSmallEmphasizedWeight, null, TypeScaleValues.headlineSmallEmphasizedFont, TypeScaleValues.headlineSmallEmphasizedTracking, null, null, null, 0, TypeScaleValues.headlineSmallEmphasizedLineHeight, null, null, 16645977);
+        headlineMediumEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.headlineMediumEmphasizedSize, TypeScaleValues.headlineMediumEmphasizedWeight, null, TypeScaleValues.headlineMediumEmphasizedFont, TypeScaleValues.headlineMediumEmphasizedTracking, null, null, null, 0, TypeScaleValues.headlineMediumEmphasizedLineHeight, null, null, 16645977);
+        headlineLargeEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.headlineLargeEmphasizedSize, TypeScaleValues.headlineLargeEmphasizedWeight, null, TypeScaleValues.headlineLargeEmphasizedFont, TypeScaleValues.headlineLargeEmphasizedTracking, null, null, null, 0, TypeScaleValues.headlineLargeEmphasizedLineHeight, null, null, 16645977);
+        displaySmallEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.displaySmallEmphasizedSize, TypeScaleValues.displaySmallEmphasizedWeight, null, TypeScaleValues.displaySmallEmphasizedFont, TypeScaleValues.displaySmallEmphasizedTracking, null, null, null, 0, TypeScaleValues.displaySmallEmphasizedLineHeight, null, null, 16645977);
+        displayMediumEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.displayMediumEmphasizedSize, TypeScaleValues.displayMediumEmphasizedWeight, null, TypeScaleValues.displayMediumEmphasizedFont, TypeScaleValues.displayMediumEmphasizedTracking, null, null, null, 0, TypeScaleValues.displayMediumEmphasizedLineHeight, null, null, 16645977);
+        displayLargeEmphasized = TextStyleHolder.copy(base, 0L, TypeScaleValues.displayLargeEmphasizedSize, TypeScaleValues.displayLargeEmphasizedWeight, null, TypeScaleValues.displayLargeEmphasizedFont, TypeScaleValues.displayLargeEmphasizedTracking, null, null, null, 0, TypeScaleValues.displayLargeEmphasizedLineHeight, null, null, 16645977);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+
+/**
+ * Wraps the bill query in a state flow.
+ */
+public final class UgpayRequestFactory {
+    public final ObservableSocialFollowRepository api;
+
+    public UgpayRequestFactory(ObservableSocialFollowRepository ugpayApiService) {
+        this.api = ugpayApiService;
+    }
+
+    public final Flow2 request(String platformAccessToken, String billRefId) {
+        Flow<BaseResponse<Void>> flow = this.api.queryBill(platformAccessToken, billRefId);
+        // The body is Void, so each response is mapped to Unit.
+        return FlowUtils.buildStateFlow(new UnitMappingFlow(flow));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UiTextComposableLambda implements Function2 {
+
+    public final UiText uiText;
+    public final androidx.compose.ui.d modifier;
+
+    /**
+     * The int argument is not kept.
+     */
+    public UiTextComposableLambda(int i, androidx.compose.ui.d modifier, UiText uiText) {
+        this.uiText = uiText;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // Always passes 1 as the changed flags.
+        PaymentChannelsUi.PaymentHeader(RecomposeFlags.updateChangedFlags(1), (androidx.compose.runtime.a) composer, this.modifier, this.uiText);
+        return Unit.INSTANCE;
+    }
+}

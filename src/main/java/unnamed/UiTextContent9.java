@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+
+/**
+ * Column item that shows the captured UiText as primary-colour body text inside an animated-size
+ * modifier.
+ */
+public final class UiTextContent9 implements SuspendFunction3 {
+    public final UiText f$0;
+
+    public UiTextContent9(UiText result) {
+        this.f$0 = result;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Only when both bits of mask 6 are clear is 4 or 2 added, chosen by
+        // composer.M(columnScope).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(columnScope) ? 4 : 2;
+        }
+        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+            // The two tweens share the same arguments (300) but are separate instances; the spring
+            // uses 200.0F.
+            FlowBufferConfig bufferConfig = AnimationFactory.createTween(300, 0, null, 6);
+            FlowBufferConfig bufferConfig2 = AnimationFactory.createTween(300, 0, null, 6);
+            FloatStateHolder floatState = AnimationFactory.createSpring(0.0F, 200.0F, null, 5);
+            Modifier modifier = androidx.compose.foundation.layout.h.j(columnScope.animateSize(Modifier.a.b, bufferConfig, floatState, bufferConfig2), 8.0F, 12.0F, 0.0F, 8.0F, 4);
+            UiText text = this.f$0;
+            // A null UiText throws here, before any Context lookup.
+            text.getClass();
+            String resolved = text.resolveString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+            TextStyleHolder textStyle = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body;
+            TextComposable4.Text(resolved, modifier, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

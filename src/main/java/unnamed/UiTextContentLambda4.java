@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UiTextContentLambda4 implements Function2 {
+    public final androidx.compose.ui.d modifier;
+    public final UiText text;
+
+    public UiTextContentLambda4(int changed, androidx.compose.ui.d modifier, UiText uiText) {
+        this.modifier = modifier;
+        this.text = uiText;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Re-invokes RoundTitle with a fixed flag of 1. The incoming Integer is only null-checked,
+        // and the constructor's changed argument is not stored.
+        TournamentBracketKt.RoundTitle(FlagUtils.permute(1), composer, this.modifier, this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replaces only the UiText field of the deposit state.
+ */
+public final class UiTextCopyFunction implements Function2 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ElneTiaVoucherDepositState state = (ElneTiaVoucherDepositState) p1;
+        UiText it = (UiText) p2;
+        state.getClass();
+        // Mask 1021 keeps every field except the second, which becomes it.
+        return ElneTiaVoucherDepositState.copy$default(state, null, it, null, null, null, null, null, null, null, false, 1021);
+    }
+}

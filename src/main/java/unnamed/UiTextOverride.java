@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns a copy of the deposit state with a single UiText field replaced. A null text becomes the
+ * empty text, so the field is never set to null.
+ */
+public final class UiTextOverride implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OzowDepositState ozowDepositState = (OzowDepositState) obj;
+        UiText uiText = (UiText) obj2;
+        ozowDepositState.getClass();
+        if (uiText == null) {
+            uiText = UiTextFactory.EMPTY_TEXT;
+        } else {
+            StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
+        }
+        // The mask 262015 tells copy$default to keep every field except the one passed in position
+        // seven.
+        return OzowDepositState.copy$default(ozowDepositState, null, null, null, null, null, null, uiText, null, null, null, null, null, null, null, null, false, false, 262015);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UndeliveredEventLogger implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // A null event throws here, before anything is logged.
+        obj.getClass();
+        AppLogger2.Companion.log(TextFormat.withPrefix(obj, "Undelivered Event: "));
+        return Unit.INSTANCE;
+    }
+}

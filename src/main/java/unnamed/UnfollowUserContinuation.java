@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Maps each unfollow result onto the share flow state and emits the matching events.
+ */
+public final class UnfollowUserContinuation extends SuspendLambda implements Function2 {
+    public final PersonalSocialViewModel viewModel;
+    public final String username;
+    public Object state;
+
+    @Override
+    public final Continuation2<Unit> create(Object o, Continuation2<?> c) {
+        UnfollowUserContinuation e = new UnfollowUserContinuation(this.viewModel, this.username, c);
+        // The incoming result is kept in state and read back in invokeSuspend.
+        e.state = o;
+        return (Continuation2<Unit>) (Continuation2) e;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p2) {
+        return ((UnfollowUserContinuation) (Object) create((Result2) o, (Continuation2) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Result2<Unit> result = (Result2) state;
+        ResultKt.throwOnFailure(o);
+        // On success the state returns to Idle. FollowChanged is emitted with true, and Unfollowed
+        // is sent.
+        if (result instanceof Result2.Success) {
+            viewModel.shareFlowState.setValue(ShareFlowState.Idle.INSTANCE);
+            PersonalSocialEvent.FollowChanged event = new PersonalSocialEvent.FollowChanged(this.username, true);
+            // tryEmit does not suspend, so the event can be dropped if the flow cannot take it.
+            viewModel.eventChannel.flow.tryEmit(event);
+            viewModel.sendEvent(PersonalSocialEvent.Unfollowed.INSTANCE);
+        } else if (result instanceof Result2.ErrorState) {
+            // On error the username is logged as context. The state returns to Enabled or Idle,
+            // depending on the current enabled flag.
+            List context = kotlin.collections.a.c(new Pair<>("username", this.username));
+            Analytics.logError("PersonalSocialViewModel", "UnfollowUserUseCase", ((Result2.ErrorState) result).error, context);
+            viewModel.shareFlowState.setValue(((SpacingScheme) viewModel.isEnabledState.state.getValue()).enabled ? ShareFlowState.Enabled.INSTANCE : ShareFlowState.Idle.INSTANCE);
+        } else if (result instanceof Result2.LoadingState2) {
+            viewModel.shareFlowState.setValue(ShareFlowState.Loading.INSTANCE);
+        } else {
+            // Any other Result2 subtype is reported as unreachable and yields null.
+            ErrorReporter.unreachable();
+            return null;
+        }
+        return Unit.a;
+    }
+
+    public UnfollowUserContinuation(PersonalSocialViewModel viewModel, String username, Continuation2 c) {
+        super(2, c);
+        this.viewModel = viewModel;
+        this.username = username;
+    }
+}

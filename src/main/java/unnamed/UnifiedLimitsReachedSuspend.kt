@@ -1,0 +1,4 @@
+package unnamed
+
+// Fetches the reached limits from the limits service.
+suspend fun unifiedLimitsReachedSuspend(source: UnifiedLimitsRepositoryImpl) = source.limitsService.getReachedLimits()

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind returns Unit.a, so invoking this has no other effect.
+ */
+public final class UnitCallback implements Function0<Object> {
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Unit.a;
+            default:
+                return Unit.a;
+        }
+    }
+
+    public final int kind;
+
+    public UnitCallback(int i11) {
+        this.kind = i11;
+    }
+}

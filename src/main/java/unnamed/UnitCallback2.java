@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No-op callback; kind only selects which type the argument is cast to.
+ */
+public final class UnitCallback2 implements Function1 {
+    public final int kind;
+
+    public UnitCallback2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Cast fails with ClassCastException if the argument is of another type, even
+                // though the value is unused.
+                ConfigHolder configHolder = (ConfigHolder) obj;
+                return Unit.INSTANCE;
+            default:
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitCallback7 implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Both branches invoke the callback and return Unit, so kind never changes the behaviour.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke();
+                return Unit.a;
+            default:
+                this.callback.invoke();
+                return Unit.a;
+        }
+    }
+
+    public UnitCallback7(int i, Function0 function0) {
+        this.kind = i;
+        this.callback = function0;
+    }
+
+    public final int kind;
+    public final Function0 callback;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitCallbackAdapter2 implements Function0 {
+    public final Function0 callback;
+
+    public UnitCallbackAdapter2(Function0 function0) {
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback's result is discarded, and Unit is always returned.
+        this.callback.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Accepts four Integers and does nothing; each cast fails on a value of any other type.
+ */
+public final class UnitNoOpLambda implements QuadFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Integer) obj).getClass();
+        ((Integer) obj2).getClass();
+        ((Integer) obj3).getClass();
+        ((Integer) obj4).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
+
+/**
+ * Maps each result to a UI state update and side effects, then emits Unit per upstream item.
+ */
+fun Flow2<Result2<*>>.collectAsResult(
+        viewModel: EnterPasswordViewModel,
+        messageRes: ResourceUiText,
+        origin: ResultOrigin
+    ): Flow2<Unit> {
+
+    return object : Flow2<Unit> {
+        override suspend fun collect(collector: FlowCollector2<Unit>) {
+            this@collectAsResult.collect(
+                UnitResultEmitter<Result2<*>>(
+                    collector,
+                    viewModel,
+                    messageRes,
+                    origin
+                )
+            )
+        }
+    }
+}
+class UnitResultEmitter<T : Result2<*>>(
+    private val collector: FlowCollector2<Unit>,
+    private val viewModel: EnterPasswordViewModel,
+    private val messageRes: ResourceUiText,
+    private val origin: ResultOrigin
+):FlowCollector2<T> {
+    override suspend fun emit(value: T) {
+        val eventTracker = viewModel.eventTracker
+        val state = viewModel.uiState
+        when (value) {
+            is Result2.Success -> {
+                // Compare-and-set retry loop: reapplies the copy if uiState changed between read
+                // and write, so concurrent updates are not lost.
+                do {
+                    val current = state.value
+                } while (!state.compareAndSet(current, current.copy(buttonStatus = ButtonStatus.ENABLE)))
+                // Message and tracking only follow success; the tracked event depends on which
+                // action the flow came from.
+                viewModel.events.post(EnterPasswordEvent.ShowMessage(messageRes))
+                when(origin){
+                    ResultOrigin.Primary -> eventTracker.track(PrimaryActionEvent, TrackingChannel.SportyTracking)
+                    ResultOrigin.Secondary -> eventTracker.track(SecondaryActionEvent, TrackingChannel.SportyTracking)
+                }
+            }
+            is Result2.LoadingState -> {
+                do {
+                    val current = state.value
+                } while (!state.compareAndSet(current, current.copy(buttonStatus = ButtonStatus.LOADING)))
+            }
+            is Result2.ErrorState -> {
+                // Errors leave the button state to handleError instead of setting it here.
+                viewModel.handleError(value)
+            }
+            else -> {
+                ErrorReporter.noWhenBranchMatched()
+            }
+        }
+        // Unit is emitted for every result, including loading and error, so downstream sees each
+        // step.
+        collector.emit(Unit)
+    }
+}

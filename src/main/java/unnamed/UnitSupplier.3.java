@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns Unit and does nothing else.
+ */
+public final class UnitSupplier implements Function0 {
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback that always returns Unit.
+ */
+public final class UnitSupplier4 implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+@Suppress("UNCHECKED_CAST")
+fun UniversalSpecifierButton(
+    modifier: androidx.compose.ui.d,
+    specifier: UniversalSpecifier,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.a,
+    changed: Int
+) {
+    val restartComposer = composer.i(1693935943)
+    var dirty: Int
+    // Each two-bit field of changed holds one parameter's state. When it is zero, the parameter is
+    // compared here and the result is recorded as 4 or 2, shifted into that parameter's slot.
+    if ((changed and 6) == 0) {
+        dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        // Bit 0x40 selects an identity comparison of the specifier instead of an equality
+        // comparison.
+        dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.M(specifier) else restartComposer.A(specifier)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (restartComposer.A(onClick)) 256 else 128
+    }
+    // When dirty and 0x93 equals 146, all three parameters are unchanged, so the body may be
+    // skipped.
+    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
+        val hashCode = restartComposer.T.hashCode()
+        val localMap = restartComposer.S()
+        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val nodeFactory = UiNodeSetters.Ops.nodeFactory
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
+        NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = UiNodeSetters.Ops.setLocalMap
+        NodeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setKeyHash = UiNodeSetters.Ops.setKeyHash
+        if (restartComposer.S || restartComposer.y() != hashCode) {
+            CompositeHashWriter.update(hashCode, restartComposer, hashCode, setKeyHash)
+        }
+        val setModifier = UiNodeSetters.Ops.setModifier
+        NodeUpdater.set(restartComposer, materialized, setModifier)
+        val shape = CornerShapes.rounded(32.0f)
+        val modifierCompanion = androidx.compose.ui.d.a.b
+        val clipped = ClipModifiers.clip(modifierCompanion, shape)
+        val colorsLocal = AppColorsLocal.local
+        val padded = androidx.compose.foundation.layout.h.h(
+            0.0f, 4.0f, 1,
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.d.d(
+                    androidx.compose.foundation.a.b(
+                        clipped,
+                        (restartComposer.O(colorsLocal) as AppColors).buttonBackground,
+                        BackgroundShapes.defaultShape
+                    ),
+                    false, null, null, onClick, 15
+                ),
+                8.0f, 0.0f, 4.0f, 0.0f, 10
+            )
+        )
+        var semanticsBlock = restartComposer.y()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The semantics lambda is created once and stored in the composer slot; later passes reuse
+        // it.
+        if (semanticsBlock === empty) {
+            semanticsBlock = SemanticsBlock(1)
+            restartComposer.r(semanticsBlock)
+        }
+        val tagged = TestTags.tag(
+            SemanticsModifiers.semantics(padded, false, semanticsBlock as Function1<Any?, Unit>),
+            "universal_specifier_button"
+        )
+        val rowPolicy = RowPolicies.measurePolicy(
+            Arrangements.Spaced(4.0f, true, SpacedAlignment()), Alignments.Presets.centerVertically, restartComposer, 54
+        )
+        val hashCode1 = restartComposer.T.hashCode()
+        val localMap1 = restartComposer.S()
+        val materialized1 = androidx.compose.ui.c.c(restartComposer, tagged)
+        restartComposer.D()
+        if (restartComposer.S) {
+            restartComposer.F(nodeFactory)
+        } else {
+            restartComposer.p()
+        }
+        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(restartComposer, localMap1, setLocalMap)
+        if (restartComposer.S || restartComposer.y() != hashCode1) {
+            CompositeHashWriter.update(hashCode1, restartComposer, hashCode1, setKeyHash)
+        }
+        NodeUpdater.set(restartComposer, materialized1, setModifier)
+        TextViews.richText(
+            specifier.label.resolve(restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context), null,
+            (restartComposer.O(colorsLocal) as AppColors).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, (restartComposer.O(AppTypographyLocal.local) as AppTypography).buttonLabel, restartComposer, 0, 0,
+            131066
+        )
+        // The arrow animates to -180 degrees when expanded and back to 0 when collapsed.
+        val rotation = FloatAnimations.animate(if (specifier.isExpanded) -180.0f else 0.0f, null, null, null, restartComposer, 0, 30)
+        val arrowPainter = Painters.resource(2131231698, 0, restartComposer)
+        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 10.0f)
+        val rotationChanged = restartComposer.M(rotation)
+        var layerBlock = restartComposer.y()
+        // The layer block is rebuilt when the rotation state object changes or when no block is
+        // stored yet.
+        if (rotationChanged || layerBlock === empty) {
+            layerBlock = RotationLayerBlock(rotation, 1)
+            restartComposer.r(layerBlock)
+        }
+        IconViews.icon(
+            arrowPainter, null, androidx.compose.ui.graphics.a.a(iconModifier, layerBlock as Function1<Any?, Unit>),
+            (restartComposer.O(colorsLocal) as AppColors).icon, restartComposer, 48, 0
+        )
+        // These two calls close the row and then the box, in the reverse order of their starts.
+        restartComposer.X(true)
+        restartComposer.X(true)
+    } else {
+        restartComposer.G()
+    }
+    val scope = restartComposer.Z()
+    if (scope != null) {
+        // On recomposition, the scope reruns the function with the original changed flags.
+        scope.d = UniversalSpecifierButtonRestart(modifier, specifier, onClick, changed)
+    }
+}

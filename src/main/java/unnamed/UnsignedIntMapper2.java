@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UnsignedIntMapper2 implements Function2 {
+    public final Alignments.VerticalAlignment generator;
+
+    public UnsignedIntMapper2(Alignments.VerticalAlignment verticalAlignment) {
+        this.generator = verticalAlignment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EventIdHolder holder = (EventIdHolder) obj;
+        LayoutDirection layoutDirection = (LayoutDirection) obj2;
+        // Only the low 32 bits of id are used: id 0x1_00000064 gives height 100.
+        int height = (int) (holder.id & 4294967295L);
+        // The mask clears the high word of the result.
+        long offset = this.generator.align(0, height) & 4294967295L;
+        return new OffsetValue(offset);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Handler whose handle call always throws, for requests with no supported action.
+ */
+public final class UnsupportedActionHandler implements ActionHandler {
+
+    public static final UnsupportedActionHandler INSTANCE = new UnsupportedActionHandler();
+
+    @Override // unnamed.ActionHandler
+    public final void handle(ActionRequest request) {
+        // Throwing null raises a NullPointerException.
+        throw null;
+    }
+}

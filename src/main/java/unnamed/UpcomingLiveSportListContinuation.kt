@@ -1,0 +1,9 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import kotlinx.coroutines.flow.flow
+
+fun RealSportsRepoImpl.getUpcomingLiveSportList() = flow {
+    // A null response is replaced by an empty BaseResponse so the flow always emits one value.
+    emit(apiService.getSportList(true, null, "3", "1") ?: BaseResponse())
+}

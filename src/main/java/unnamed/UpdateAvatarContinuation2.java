@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.elnetia.android.user.avatar.ChangeAvatarViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mirrors each Result2 from the avatar update into avatarState.
+ */
+@DebugMetadata(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$updateAvatar$2", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UpdateAvatarContinuation2 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ChangeAvatarViewModel this$0;
+
+    public UpdateAvatarContinuation2(ChangeAvatarViewModel changeAvatarViewModel, Continuation2<? super UpdateAvatarContinuation2> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.this$0 = changeAvatarViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        UpdateAvatarContinuation2 updateAvatarContinuation2 = new UpdateAvatarContinuation2(this.this$0, (Continuation2) continuation2);
+        updateAvatarContinuation2.L$0 = obj;
+        return (Continuation2<Unit>) updateAvatarContinuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateAvatarContinuation2) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = (Result2) this.L$0;
+        CoroutineSingletons atomicBox = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume throws here before avatarState is updated.
+        ResultKt.throwOnFailure(obj);
+        boolean z = result2 instanceof Result2.Success;
+        ChangeAvatarViewModel viewModel = this.this$0;
+        if (z) {
+            // The success payload is dropped, so observers always receive Success(null).
+            viewModel.avatarState.m(new Result2.Success<>(null));
+        } else if (result2 instanceof Result2.Failure) {
+            // Only the throwable is carried into a new Failure, not the original wrapper.
+            viewModel.avatarState.m(new Result2.Failure(((Result2.Failure) result2).throwable));
+        } else {
+            // Anything other than Success or Failure is posted as Loading.
+            viewModel.avatarState.m(Result2.Loading.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class UpdateAvatarNicknameSync(
+    private val accountRepository: AccountRepository,
+    private val avatar: String,
+    private val nickname: String
+) {
+    /**
+     * Each call sends the avatar and nickname fixed at construction.
+     */
+    suspend fun execute() {
+        accountRepository.updateAvatarAndNickname(avatar, nickname)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@CoroutineDebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 68, m = "updatedConsumedTimeLimits", v = 2)
+public final class UpdateConsumedTimeLimitsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DailyTimeLimitKey dataStore;
+
+    public UpdateConsumedTimeLimitsContinuation(DailyTimeLimitKey dataStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.dataStore.updateTimeLimits(0, 0, 0L, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier element that receives an ActionScope through onAction.
+ */
+public interface UpdateListener2 extends Modifier.Element {
+    void onAction(ActionScope scope);
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Flow block that emits the single result of the nickname update call, passing true as the second
+ * argument.
+ */
+class UpdateNicknameCollector(
+    private val repository: PatronRepositoryImpl,
+    private val nickname: String,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(repository.api.updateNickname(nickname, true))
+    }
+}

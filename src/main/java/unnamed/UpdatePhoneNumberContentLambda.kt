@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class UpdatePhoneNumberContentLambda(
+    private val messageResId: Int,
+    private val onBack: () -> Unit,
+    private val enabled: Boolean,
+) : Function2<Composer, Int, Unit>{
+
+    override fun invoke(composer: Composer, changed: Int) {
+        // Low bits of changed carry the forced-recomposition flag and skip state; when the
+        // composer reports nothing changed, the else branch skips the whole group.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            // Horizontal padding of 16 on the row; mask 2 leaves vertical padding at its default.
+            val rowModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier)
+            val rowPolicy = ColumnMeasurePolicies.measurePolicy(
+                Arrangements.SpacedArrangement(12.0F, true, ArrangementVerticalSpacer()),
+                Alignments.ThemeDefaults.rowAlignment, composer, 54
+            )
+            // Key hash is captured before the node is emitted so it matches the position of this
+            // row in the composition.
+            val hashCode = java.lang.Long.hashCode(composer.m())
+            val rowLocals = composer.o()
+            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val nodeFactory = ComposeNodes.Companion.nodeFactory
+
+            // Emitting a node without an applier cannot work, so this throws instead of building
+            // the layout.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            } else  {
+                composer.D()
+                // While inserting, a new node is created from the factory; otherwise the existing
+                // node is reused.
+                if (composer.g()) {
+                    composer.F(nodeFactory)
+                } else {
+                    composer.p()
+                }
+                val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+                ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeNodes.Companion.setCompositionLocals
+                ComposerSetter.set(composer, rowLocals, setLocals)
+                val setKeyHash = ComposeNodes.Companion.setCompositeKeyHash
+                // Key hash is written only for a new node or when it differs, avoiding redundant
+                // updates on recomposition.
+                if (composer.g() || !(composer.y() == hashCode)) {
+                    CompositeKeyHashes.update(hashCode, composer, hashCode, setKeyHash)
+                }
+                val setModifier = ComposeNodes.Companion.setModifier
+                ComposerSetter.set(composer, rowMaterialized, setModifier)
+                val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 32.0F)
+
+                // Fixed 32 size icon placed before the text column.
+                IconComposables.icon(
+                    IconResources.painter(2131232010, 0, composer), null, iconModifier,
+                    ColorRes.color(2131099858, composer), composer, 432, 0
+                )
+                val defaultMask = 1
+                // Weight 1 with fill lets the column take the width left between the icon and the
+                // action button.
+                val weight = LayoutWeightElement(1.0F,true)
+                // Mask 1 keeps the start padding default, giving only 26 on top.
+                val columnModifier = androidx.compose.foundation.layout.h.h(0.0f, 26.0f, defaultMask, weight)
+                val columnPolicy = MeasurePolicy2Holder.measurePolicy(
+                    Arrangements.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer, 0
+                )
+                val columnKeyHash = java.lang.Long.hashCode(composer.m())
+                val columnLocals = composer.o()
+                val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+                val columnComposer = composer
+                if (columnComposer.k() == null) ComposeErrors.invalidApplier()
+                else {
+                    columnComposer.D()
+                    if (columnComposer.g()) {
+                        columnComposer.F(nodeFactory)
+                    } else {
+                        columnComposer.p()
+                    }
+                    ComposerSetter.set(columnComposer, columnPolicy, setMeasurePolicy)
+                    ComposerSetter.set(columnComposer, columnLocals, setLocals)
+                    if (columnComposer.g() || !(columnComposer.y() ==  columnKeyHash)) {
+                        CompositeKeyHashes.update(columnKeyHash, columnComposer, columnKeyHash, setKeyHash)
+                    }
+                    ComposerSetter.set(columnComposer, columnMaterialized, setModifier)
+                    var text = StringResources.get(2132023888, arrayOf<Any>(), composer)
+                    val titleStyleRes = 2132082716
+                    var textStyle = ComposeUtils.textStyle(titleStyleRes, composer)
+                    var textColor = ColorRes.color(2131101794, composer)
+
+                    TextBasics.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)
+                    // Message text comes from the caller's resource, drawn under the fixed title.
+                    text = StringResources.get(messageResId, arrayOf<Any>(), composer)
+                    textStyle = ComposeUtils.textStyle(2132082721, composer)
+                    textColor = ColorRes.color(2131101795, composer)
+
+                    TextBasics.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)
+                    // Closes the column node; the button after it belongs to the row.
+                    composer.s()
+                    ActionButtons.actionButton(0, composer, onBack, enabled)
+                    // Closes the row node opened earlier, balancing the first start call.
+                    composer.s()
+                }
+            }
+        } else {
+            // Nothing changed, so the composer skips this group and keeps its previous output.
+            composer.G()
+        }
+    }
+}

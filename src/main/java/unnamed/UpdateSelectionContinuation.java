@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(c="com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f="BetItemImpl.kt", l={503}, m="updateSelectionToCache", v=2)
+public final class UpdateSelectionContinuation
+extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final BetItemImpl object;
+
+    public UpdateSelectionContinuation(BetItemImpl betItemImpl, ContinuationBase continuation) {
+        super(continuation);
+        this.object = betItemImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit tells the resumed call that it is continuing a suspension rather
+        // than starting anew.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; the saved state lives in this continuation.
+        return this.object.updateSelectionToCache(null, this);
+    }
+}

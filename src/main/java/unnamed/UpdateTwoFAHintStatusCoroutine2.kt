@@ -1,0 +1,24 @@
+package unnamed
+
+import com.dorrimex.android.core.model.security.twofa.TwoFAIndicatorPage
+import com.dorrimex.android.core.model.security.twofa.UpdateTwoFAIndicatorStatusBody
+
+/**
+ * Sends the indicator status for one page and converts the outcome into a result value instead of
+ * throwing.
+ */
+class UpdateTwoFAHintStatusCoroutine2(
+    private val repository: PatronRepositoryImpl,
+    private val page: TwoFAIndicatorPage) : suspend (Any?) -> Result2<Unit> {
+    override suspend fun invoke(scope: Any?): Result2<Unit> {
+        return try {
+            val response = repository.api.updateTwoFAIndicatorStatus(
+                UpdateTwoFAIndicatorStatusBody(page.value)
+            )
+            Result2.Success(response.unwrapData())
+        } catch (e: Exception) {
+            AppLogger2.error(e, "Failed to update TwoFA hint status")
+            Result2.Error(e)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun MFAViewModel.updateTwoFactorAuthPromptStatus() {
+    val value: Boolean = promptStatus.readOrDefault(false)
+    // Writes only when the stored flag is absent or false, so a true value is never rewritten.
+    if (!value) promptStatus.write(true)
+}

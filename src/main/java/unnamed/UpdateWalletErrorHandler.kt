@@ -1,0 +1,38 @@
+package unnamed
+
+class UpdateWalletErrorHandler(
+    val viewModel: SpeedyBingoViewModel,
+    completion: Continuation<in UpdateWalletErrorHandler>?
+) : SuspendLambda(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
+
+    var error: Throwable? = null
+
+    override fun invoke(flow: Any?, throwable: Any?, continuation: Any?): Any? {
+        val t = throwable as Throwable
+        val completion = continuation as Continuation<UpdateWalletErrorHandler>?
+        val handler = UpdateWalletErrorHandler(viewModel, completion)
+        // A new handler per failure holds the caught throwable, keeping errors from separate
+        // collections apart.
+        handler.error = t
+        return handler.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val throwable = error
+        // Only this error type goes to the view model; the collector then stays suspended
+        if (throwable is AppException.Handled) {
+            error = null
+            // If handleError suspends, its result is returned as-is; when it finishes at once,
+            // awaitForever keeps the collector parked so the flow never completes after a handled
+            // error.
+            return if (viewModel.handleError(throwable, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                CoroutineSingletons.COROUTINE_SUSPENDED
+            } else {
+                error = null
+                Suspensions.awaitForever(this)
+                CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended getUrlConfig call so that it can resume at the right point.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.core.environment.UrlConfigDataSource", f = "UrlConfigDataSource.kt", l = {44}, m = "getUrlConfig", v = 2)
+public final class UrlConfigContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final UrlConfigDataSource dataSource;
+    public UrlConfigSource holder;
+
+    public UrlConfigContinuation(UrlConfigDataSource urlConfigDataSource, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.dataSource = urlConfigDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this frame.
+        this.label |= 0x80000000;
+        return this.dataSource.getUrlConfig(null, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class UrlRewriteInterceptor implements Interceptor {
+    public final RefreshableState config;
+    public final DaoLazy rewriteMap;
+
+    public interface Factory {
+        UrlRewriteInterceptor create();
+    }
+
+    public UrlRewriteInterceptor(RefreshableState refreshableState) {
+        refreshableState.getClass();
+        this.config = refreshableState;
+        this.rewriteMap = LazyFactory.create(new RewriteMapSupplier(this, 0));
+    }
+
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) {
+        Map map;
+        HttpUrl httpUrlParse;
+        chain.getClass();
+        Request requestRequest = chain.request();
+        String string = requestRequest.url().scheme() + "://" + requestRequest.url().host() + "/";
+        map = (Map) this.rewriteMap.getValue();
+        String str = (String) map.get(string);
+        // Hosts without an entry go through unchanged.
+        if (str == null) {
+            return chain.proceed(requestRequest);
+        }
+        String string2 = requestRequest.url().toString();
+        string2.getClass();
+        httpUrlParse = HttpUrl.Companion.parse(kotlin.text.c.p(string2, string, str, false));
+        if (httpUrlParse != null) {
+            return chain.proceed(requestRequest.newBuilder().url(httpUrlParse).build());
+        }
+        // An unparseable rewritten URL is logged, and null is returned instead of a response.
+        CoroutineErrors.logError("Invalid URL " + str);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnetia.android.crash.UserCrashActivity;
+
+public final class UserCrashContextListener implements ContextListener {
+   public final UserCrashActivity activity;
+
+   public UserCrashContextListener(UserCrashActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onContextAvailable(Context context) {
+      UserCrashActivity activity = this.activity;
+      if(!activity.injected) {
+         activity.injected = true;
+         ((UserCrashActivityInjector)activity.generatedComponent()).inject(activity);
+      }
+
+   }
+}

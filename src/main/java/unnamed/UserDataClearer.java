@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public interface UserDataClearer {
+    /**
+     * Takes a continuation, so the caller resumes through it when clearing finishes.
+     */
+    Object clearUserData(Continuation2<? super Unit> continuation);
+}

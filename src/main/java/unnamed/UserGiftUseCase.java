@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.velravio.common.framework.network.HTTPResponse;
+import com.velravio.goldmine.data.dto.TGGiftDTO;
+import com.velravio.goldmine.data.dto.TGUserDTO;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Builds a gift state flow from the user and gift endpoints, running its upstream work on the
+ * given dispatcher.
+ */
+public final class UserGiftUseCase {
+    public final IoDispatcher dispatcher;
+    public final GoldmineApi repository;
+
+    public UserGiftUseCase(IoDispatcher ioDispatcher, GoldmineApi goldmineAPIDataSource) {
+        // Both dependencies must be non-null; construction throws otherwise.
+        goldmineAPIDataSource.getClass();
+        ioDispatcher.getClass();
+        this.repository = goldmineAPIDataSource;
+        this.dispatcher = ioDispatcher;
+    }
+
+    public final DataFlow<GiftState> execute() {
+        GoldmineApi repository2 = this.repository;
+        DataFlow<HTTPResponse<TGUserDTO>> userFlow = repository2.getUser();
+        UserResponseFlow userResponseFlow = new UserResponseFlow(userFlow);
+        DataFlow<HTTPResponse<TGGiftDTO>> giftFlow = repository2.getGifts();
+        GiftResponseFlow giftResponseFlow = new GiftResponseFlow(giftFlow);
+        // Only the gift flow is wrapped in error handling; failures in the user flow are not
+        // caught here.
+        GiftErrorHandler giftErrorHandler = new GiftErrorHandler(3, null);
+        CatchingFlow catchingFlow = new CatchingFlow(giftResponseFlow, giftErrorHandler);
+        // Combines the user and the gift results into one state.
+        @CoroutineDebugInfo(c = "com.velravio.goldmine.usecase.TGGetUserUseCase$invoke$1", f = "TGGetUserUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+        final class CombineLambda extends CoroutineLambda implements SuspendFunction3 {
+            public TGUserDTO user;
+            public TGGiftDTO gift;
+
+            public CombineLambda(SuspendContinuation<? super CombineLambda> continuation) {
+                super(3, (SuspendContinuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2, Object object3) {
+                TGUserDTO tGUserDTO = (TGUserDTO) object;
+                TGGiftDTO tGGiftDTO = (TGGiftDTO) object2;
+                SuspendContinuation continuation = (SuspendContinuation) object3;
+                CombineLambda lambda = new CombineLambda(continuation);
+                lambda.user = tGUserDTO;
+                lambda.gift = tGGiftDTO;
+                return lambda.invokeSuspend(Unit.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                TGUserDTO user = this.user;
+                TGGiftDTO gift = this.gift;
+                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(object);
+                Double balance = user.getBalance();
+                String currency = user.getCurrency();
+                // Assumes the user has game data; a null there throws while combining.
+                boolean showCollection = user.getGameData().getShowCollection();
+                Iterable caveAvailabilities = user.getGameData().getCaveAvailabilities();
+                // The list is presized from the collection's size, with 10 used when the size
+                // cannot be known.
+                ArrayList response = new ArrayList<>(CollectionUtils2.sizeOrDefault(caveAvailabilities, 10));
+                int i2 = 0;
+                for (Object next2 : caveAvailabilities) {
+                    int next = i2 + 1;
+                    // Guards against the index overflowing past Integer.MAX_VALUE elements.
+                    if (i2 < 0) {
+                        kotlin.collections.b.q();
+                        throw null;
+                    }
+                    Boolean available = (Boolean) next2;
+                    available.getClass();
+                    Integer index = i2;
+                    // Cave availability is keyed by its position, for example [true, false]
+                    // becomes {0: true, 1: false}.
+                    response.add(new Pair(index, available));
+                    i2 = next;
+                }
+                ImmutableMapSnapshot caves = FlowUtils3.toImmutableMap(MapFactory.toMap(response));
+                ImmutableListSnapshot entities = FlowUtils3.toImmutableList(gift.getEntityList());
+                return new GiftState(balance, currency, showCollection, caves, entities);
+            }
+        }
+        CombineLambda combineLambda = new CombineLambda(null);
+        // flowOn moves the combine and the upstream collection to the dispatcher, while the
+        // collector stays on its own context.
+        return FlowBuilder.flowOn(new FlowTransform(catchingFlow, userResponseFlow, combineLambda), dispatcher);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the current chat session and sets the user id it belongs to.
+ */
+public interface UserSessionProvider {
+    ChatFlowHolder getSession();
+
+    void setUserId(String uid);
+}

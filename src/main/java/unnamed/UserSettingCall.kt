@@ -1,0 +1,9 @@
+package unnamed
+
+import com.velravio.crash.remote.models.ProvablySettingRequest
+
+/**
+ * Looks up the crash service on every call. The return type is whatever userSetting returns.
+ */
+private suspend fun CrashRepository.userSettingCall(requestBody: ProvablySettingRequest) =
+        serviceProvider.getCrashServiceInterface().userSetting(requestBody)

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
+
+import kotlin.Unit;
+
+/**
+ * Combines a load result and the balance state into the top bar action.
+ */
+public final class UserStatusSuspendLambda extends izf0 implements wtj {
+    public Result2 result;
+    public TopAppBarContract.BalanceState balanceState;
+    public final LobbyRouter router;
+
+    public UserStatusSuspendLambda(LobbyRouter lobbyRouter, qlb<? super UserStatusSuspendLambda> continuation) {
+        super(3, (qlb) continuation);
+        this.router = lobbyRouter;
+    }
+
+    @Override // unnamed.wtj
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Result2 incoming = (Result2) obj;
+        TopAppBarContract.BalanceState state = (TopAppBarContract.BalanceState) obj2;
+        // A fresh instance is built per call so the captured values do not leak across calls.
+        UserStatusSuspendLambda userStatusSuspendLambda = new UserStatusSuspendLambda(this.router, (qlb) obj3);
+        userStatusSuspendLambda.result = incoming;
+        userStatusSuspendLambda.balanceState = state;
+        return userStatusSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result2 result2 = this.result;
+        TopAppBarContract.BalanceState balanceState = this.balanceState;
+        ni60.b(obj);
+        if (result2 instanceof Result2.LoadingState2) {
+            return TopAppBarContract.ActionState.Loading.INSTANCE;
+        }
+        if (result2 instanceof Result2.ErrorState) {
+            return TopAppBarContract.ActionState.Failed.INSTANCE;
+        }
+        // Only success shows the balance, with the handler's currency.
+        if (result2 instanceof Result2.Success) {
+            return new TopAppBarContract.ActionState.Ready(new TopAppBarContract.TitleState.Balance(((AssetsInfo) ((Result2.Success) result2).value).balance, this.router.assetsHandler.getCurrency(), balanceState));
+        }
+        // Any other result type is treated as unreachable.
+        ErrorReporter.throwUnreachable();
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Utf8Utils {
+    public static final int VALUE_B = 0;
+    public static final int VALUE_C = 0;
+    public static final ComposableLambda4 hasher;
+
+    static {
+        // Built once when the class loads and shared by every reader of hasher.
+        DefaultContentLambda content = new DefaultContentLambda(0);
+        hasher = new ComposableLambda4(2136584999, content, false);
+    }
+
+    public static boolean isContinuation(byte b) {
+        return b > -65;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body that applies a gift-service validation result to the session. It never
+ * suspends.
+ */
+@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateGiftService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ValidateGiftServiceCollector extends CoroutineLambda implements Function2 {
+    public final boolean $firstCheck;
+    public final boolean $strictMode;
+    public Object value$delegate_field;
+    public final UserSession this$0;
+
+
+    public ValidateGiftServiceCollector(UserSession userSession, Continuation2 continuation, final boolean z, final boolean z2) {
+        this.$firstCheck = z;
+        this.$strictMode = z2;
+        this.this$0 = userSession;
+        super(2, continuation);
+    }
+
+
+    @Override
+    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation) {
+        // Each invocation gets a fresh instance holding the flags, the session and its own emitted
+        // result.
+        ValidateGiftServiceCollector validateGiftServiceCollector = new ValidateGiftServiceCollector(this.this$0, continuation, this.$firstCheck, this.$strictMode);
+        validateGiftServiceCollector.value$delegate_field = obj;
+        return (Continuation2<Unit>) (Continuation2) validateGiftServiceCollector;
+    }
+
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((ValidateGiftServiceCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final Result2 result2 = (Result2) this.value$delegate_field;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in on resume before doing any work.
+        ResultChecks.throwOnFailure(obj);
+        boolean isSuccess = result2 instanceof Result2.Success;
+        // Non-success results change nothing.
+        if (!isSuccess) {
+            return Unit.INSTANCE;
+        }
+        // First checks, and non-strict mode, set boost. Only a later strict check sets gift
+        // availability. The value passed here is always true.
+        if (this.$firstCheck || !this.$strictMode) {
+            this.this$0.setBoostEnabled(isSuccess);
+        } else {
+            this.this$0.setGiftAvailable(isSuccess);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.dorrimex.android.book.domain.entity.MarketingServiceType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateGiftService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ValidateGiftServiceCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final MarketingServiceType type;
+
+    public ValidateGiftServiceCoroutine(MarketingServiceType marketingServiceType, Continuation<? super ValidateGiftServiceCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.type = marketingServiceType;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ValidateGiftServiceCoroutine validateGiftServiceCoroutine = new ValidateGiftServiceCoroutine(this.type, (Continuation) continuation);
+        // The incoming result is held in L$0 so invokeSuspend can read it.
+        validateGiftServiceCoroutine.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) validateGiftServiceCoroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, so state never leaks between calls.
+        return ((ValidateGiftServiceCoroutine) (Object) create((DomainResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DomainResult result = (DomainResult) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed as the resume value before the result is mapped; nothing here
+        // suspends.
+        ResultKt.throwOnFailure(obj);
+        return result instanceof DomainResult.Success ? new ValidationOutcome(new MarketingServiceStatus(this.type, ActivationState.ACTIVATED)) : new ValidationOutcome(new MarketingServiceStatus(this.type, ActivationState.DEACTIVATED));
+    }
+}

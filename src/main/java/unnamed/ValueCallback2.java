@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads the holder value on each call, so the callback receives the current value, not a captured
+ * one.
+ */
+public final class ValueCallback2 implements Function0 {
+    public final Function1 callback;
+    public final ValueHolder holder;
+
+    public ValueCallback2(Function1 function1, ValueHolder valueHolder) {
+        this.callback = function1;
+        this.holder = valueHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(
+                this.holder
+                        .value
+        );
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-change callback that stores the new string in the held state before notifying the caller.
+ */
+public final class ValueChangeForwarder implements Function1 {
+    public final Function1 $onValueChange;
+    public final EditableValueState value$delegate;
+
+    public ValueChangeForwarder(EditableValueState valueState, Function1 function1) {
+        this.$onValueChange = function1;
+        this.value$delegate = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Fails fast on a null string before any state is written.
+        str.getClass();
+        this.value$delegate.setValue(str);
+        this.$onValueChange.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a value of type T from the given composition local map.
+ */
+public interface ValueFactory<T> {
+    T create(CompositionLocalMap compositionLocalMap);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.dorrimex.android.common_ui.uitext.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueLambda implements Function1 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public ValueLambda(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * Case 0 stores a non-null UiText into the captured state. Otherwise the lambda adds one item
+     * to the lazy list, built from the captured Function2.
+     */
+    @Override
+    public final Object invoke(Object title) {
+        switch (caseIndex) {
+            case 0:
+                MutableState state = (MutableState) captured;
+                ((UiText) title).getClass();
+                state.setValue(title);
+                return Unit.INSTANCE;
+            default:
+                LazyListScope $this$LazyColumn = (LazyListScope) title;
+                $this$LazyColumn.getClass();
+                Function2 operator = (Function2) captured;
+                GuidanceContent content = new GuidanceContent(operator);
+
+                // The item is registered under the fixed key "for_you_empty_guidance".
+                LazyListScope.item$default($this$LazyColumn, "for_you_empty_guidance", new ComposableLambda4(-232426945, content, true), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Observes the overlay state only while the lifecycle is resumed and draws the overlay when a
+ * state exists.
+ */
+public final class ValueObserverContent implements Function2 {
+    public final BetBuilderOutcome2 stateSource;
+    public final OverlayCallback callback;
+
+    public ValueObserverContent(BetBuilderOutcome2 betBuilderOutcome2, OverlayCallback overlayCallback) {
+        this.stateSource = betBuilderOutcome2;
+        this.callback = overlayCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.q(flags & 1, (flags & 3) != 2)) {
+            OverlayState overlayState = (OverlayState) LifecycleCollectors.collectWhenResumed(this.stateSource, composer, 0, 7).getValue();
+            // Both branches open a group with distinct keys so that showing and hiding the overlay
+            // keeps slot positions consistent before the shared end call.
+            if (overlayState == null) {
+                composer.N(1900036050);
+            } else {
+                composer.N(1900036051);
+                OverlayContentKt.OverlayContent(overlayState, this.callback, composer, 0);
+            }
+            composer.H();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ValuePanelUpdater implements Function2 {
+    public final float size;
+    public final androidx.compose.ui.d modifier;
+    public final long color;
+    public final int alignment;
+
+    public ValuePanelUpdater(float $size, int $alignment, long $color, androidx.compose.ui.d $modifier) {
+        this.size = $size;
+        this.modifier = $modifier;
+        this.color = $color;
+        this.alignment = $alignment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        // Bit 0 is added to the stored mask to force recomposition on restart; the argument order
+        // of ValuePanel differs from the field order.
+        int changedFlags = ComposableInvalidator.updateChangedFlags(this.alignment | 1);
+        ValuePanelKt.ValuePanel(this.size, changedFlags, this.color, $composer, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider11 {
+    /**
+     * Returns an untyped Object; callers must cast the result themselves.
+     */
+    Object provide(ContinuationImpl continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProvidedValue, obtained through provideValue.
+ */
+public interface ValueProvider4 {
+    ProvidedValue provideValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node that exposes a single value through getValue.
+ */
+public interface ValueProvider5 extends IndicationNode {
+    Object getValue();
+}

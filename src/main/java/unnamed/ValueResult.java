@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueResult {
+    public abstract Integer getIndex();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stored property that can also be called as a function. Both ways give the current value.
+ */
+public interface ValueSupplier4<V> extends StoredProperty<V>, Function0<V> {
+    V get();
+}

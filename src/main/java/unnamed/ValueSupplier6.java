@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueSupplier6 implements TypedWrapper {
+    public static final class InstanceHolder {
+        public static final ValueSupplier6 INSTANCE = new ValueSupplier6();
+    }
+
+    @Override
+    public final Object get() {
+        // Always supplies the shared SystemTimeProvider instance.
+        return SystemTimeProvider.INSTANCE;
+    }
+}

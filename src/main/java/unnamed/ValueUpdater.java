@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Copies the source's value into the held state on each call.
+ */
+public final class ValueUpdater implements Function1 {
+    public final MutableState state;
+
+    public ValueUpdater(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((ValueSource) obj).getClass();
+        this.state.setValue(((ValueSource) obj).getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.esotericsoftware.spine.android.SpineView;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 gives a SpineView a ViewBoundsProvider; any other kind reads every row of
+ * an_test_variant_override.
+ */
+public final class VariantOverrideLoader implements Function1 {
+    public final int kind;
+
+    public VariantOverrideLoader(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((SpineView) obj).setBoundsProvider(new ViewBoundsProvider());
+                return Unit.INSTANCE;
+            default:
+                SupportDatabase supportDatabase = (SupportDatabase) obj;
+                supportDatabase.getClass();
+                ConfigScope compileStatement = supportDatabase.compileStatement("SELECT * FROM an_test_variant_override");
+                ArrayList arrayList;
+                try {
+                    // Columns are found by name, so SELECT * works regardless of column order.
+                    int columnIndex = CursorUtil.getColumnIndex(compileStatement, "campaign_code");
+                    int columnIndex2 = CursorUtil.getColumnIndex(compileStatement, "variant_value");
+                    arrayList = new ArrayList();
+                    // An empty table yields an empty list.
+                    while (compileStatement.step()) {
+                        String text = compileStatement.getText(columnIndex);
+                        String text2 = compileStatement.getText(columnIndex2);
+                        arrayList.add(new VariantOverrideEntity(text, text2));
+                    }
+                } finally {
+                    // The statement is closed even when a lookup or step throws; the list is
+                    // returned only on success.
+                    compileStatement.close();
+                }
+                return arrayList;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared stateless instance; every call returns a spring built from the same constants.
+ */
+public final class Vector2Animation extends LambdaBase implements Function2 {
+    public static final Vector2Animation instance;
+
+    static {
+        // Arity 2 matches the two-argument invoke.
+        instance = new Vector2Animation(2);
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj1) {
+        long first = ((EventIdHolder)obj).value;
+        long second = ((EventIdHolder)obj1).value;
+        FloatOffset vector2 = ThemeDefaults.defaultPadding;
+        return AnimationFactory.createSpring(0.0f, 400.0f, new EventIdHolder(4294967297L), 1);
+    }
+
+    public Vector2Animation(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class VerifiedIconContent implements ComposableFunction3 {
+    public final boolean showMoreIcon;
+
+    public VerifiedIconContent(boolean showMoreIcon) {
+        this.showMoreIcon = showMoreIcon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            Modifier.a companion = Modifier.a.b;
+            if (this.showMoreIcon) {
+                composer.N(-1563687305);
+                IconPainter painter = PainterRes.painterResource(2131231700, 0, composer);
+                long tint = ((ColorScheme2) composer.O(ThemeColors2.localColors)).iconColor;
+                ImageContentKt.ImagePainterContent(painter, "more", androidx.compose.foundation.layout.j.r(companion, 16.0F), tint, composer, 432, 0);
+                composer.H();
+            } else {
+                composer.N(-1563418566);
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(companion, 4.0F));
+                ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131231818, 0, composer), "verified", null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).verifiedColor, composer, 48, 4);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

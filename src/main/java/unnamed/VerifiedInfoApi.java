@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.patron.VerifiedInfoResponse;
+
+import java.util.List;
+
+/**
+ * Returns a Flow of the response that wraps the verified-info list for the query.
+ */
+public interface VerifiedInfoApi {
+    Flow<BaseResponse<List<VerifiedInfoResponse>>> fetchVerifiedInfo(String query);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity;
+
+public final class VerifiedInfoClickListener2 implements View.OnClickListener {
+    public final VerifiedInfoBinding binding;
+    public final VerifiedInfoActivity activity;
+
+    public VerifiedInfoClickListener2(VerifiedInfoBinding binding, VerifiedInfoActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int stability = VerifiedInfoActivity.STABILITY;
+        // The progress view is shown before the request is made.
+        binding.progressView.show();
+        VerifiedInfoActivity activity = this.activity;
+        VerifiedInfoViewModel viewModel = (VerifiedInfoViewModel) activity.viewModel.getValue();
+        String stringExtra = activity.getIntent().getStringExtra("EXTRA_VERIFY_TOKEN");
+        // A missing token becomes an empty string, so the request is still sent.
+        viewModel.getUserSubmissions(stringExtra == null ? "" : stringExtra);
+    }
+}

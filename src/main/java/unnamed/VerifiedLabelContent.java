@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Row content that shows a label and, when not compact, a verified icon after it.
+ */
+public final class VerifiedLabelContent implements SuspendFunction3 {
+    public final String title;
+    public final boolean compact;
+
+    public VerifiedLabelContent(String title, boolean compact) {
+        this.title = title;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object v0, Object p1, Object p2) {
+        FlowRowScope $this$Row = (FlowRowScope) v0;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        int $dirty = (Integer) p2;
+        // The scope's change bits are computed only when the caller left them unset.
+        if (($dirty & 6) == 0) {
+            $dirty |= $composer.M($this$Row) ? 4 : 2;
+        }
+
+        // Skips when nothing changed and the composer allows skipping.
+        if ($composer.q($dirty & 1, ($dirty & 0x13) != 18)) {
+            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            // Weight 2 with fill, so the label takes the remaining row width and the icon keeps
+            // its size.
+            androidx.compose.ui.d weightedModifier = $this$Row.weight(2.0F, companion, true);
+            String label = this.title;
+            boolean compact = this.compact;
+            // An empty title or compact mode uses the string resource instead, so compact mode
+            // never shows the title.
+            if (label.length() == 0 || compact) {
+                $composer.N(1483287978);
+                label = StringResources2.resolve(2132025115, new Object[0], $composer);
+                $composer.H();
+            } else {
+                // The empty group keeps both branches opening and closing one group, so the group
+                // structure stays balanced.
+                $composer.N(879134824);
+                $composer.H();
+            }
+
+            TextStyleHolder textStyle = ComposeUtils.loadTextStyle(2132082717, $composer);
+            int groupKey;
+            int colorRes;
+            // The text colour depends only on compact. Each case has its own group key.
+            if (compact) {
+                groupKey = 1483486595;
+                colorRes = 2131101753;
+            } else {
+                groupKey = 1483583346;
+                colorRes = 2131101792;
+            }
+            TextComposable4.render(label, weightedModifier, ColorResolver.measureLong($composer, groupKey, colorRes, $composer), null, 0L, null, null, null, 0L, null, new TextColorProvider(6), 0L, 2, false, 0, 0, null, textStyle, $composer, 0, 384, 125944);
+            // The 4 dp spacer and icon are added only in the non-compact layout.
+            if (!compact) {
+                $composer.N(1483787016);
+                ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.j.w(companion, 4.0F));
+                ImagePainterContent.draw(IconResolver.load(2131231818, 0, $composer), "verified", null, ColorRes.colorResource(2131100359, $composer), $composer, 48, 4);
+                $composer.H();
+            } else {
+                $composer.N(1484085887);
+                $composer.H();
+            }
+
+        } else {
+            $composer.G();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

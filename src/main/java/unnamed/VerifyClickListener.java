@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.elnetia.android.account.international.verify.INTVerifyFragment;
+
+public final class VerifyClickListener implements View.OnClickListener {
+    public final ImageButton button;
+
+    public VerifyClickListener(ImageButton imageButton) {
+        this.button = imageButton;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public final void onClick(View view) {
+        StoredProperty[] properties = INTVerifyFragment.delegatedProperties;
+        ImageButton imageButton = this.button;
+        // Navigation is resolved from the stored button, not from the clicked view argument.
+        ComposeViewUtil.find(imageButton).navigateUp();
+    }
+}

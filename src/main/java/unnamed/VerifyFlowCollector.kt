@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
+
+class VerifyFlowCollector<T>(val downstream: FlowCollector<OTPGeneralResult>) : FlowCollector<T> {
+
+    /**
+     * Every upstream value must be a BaseResponse; anything else fails the cast.
+     */
+    override suspend fun emit(value: T) {
+        downstream.emit((value as BaseResponse<*>).unwrapData())
+    }
+}

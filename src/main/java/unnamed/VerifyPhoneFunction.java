@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind picks the action. The one-argument constructor sets kind 1, which launches phone
+ * verification. The six-argument constructor sets kind 0, which updates the bio-auth state; its
+ * receiver must be a BioAuthVerificationViewModel.
+ */
+public final class VerifyPhoneFunction extends FunctionReferenceAdapter implements Function0 {
+
+    public final int kind;
+
+    public VerifyPhoneFunction(Object obj) {
+        super(
+            0,
+            obj,
+            RegistrationValidationViewModel.class,
+            "onVerifyPhoneNumberClicked",
+            "onVerifyPhoneNumberClicked()V",
+            0
+        );
+        this.kind = 1;
+    }
+
+    public VerifyPhoneFunction(
+        int i,
+        Object obj,
+        Class cls,
+        String str,
+        String str2,
+        int i2
+    ) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableStateFlow mutableStateFlow = ((BioAuthVerificationViewModel) this.receiver).uiState;
+                Object value;
+                // Retries until compareAndSet succeeds, so a concurrent update is never
+                // overwritten with a stale copy.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (
+                    !mutableStateFlow.compareAndSet(
+                        value,
+                        BioAuthVerificationUiState.copy((BioAuthVerificationUiState) value, null, 0L, false, 6)
+                    )
+                );
+                return Unit.INSTANCE;
+            default:
+                RegistrationValidationViewModel registrationValidationViewModel = (RegistrationValidationViewModel) this.receiver;
+                registrationValidationViewModel.getClass();
+                // Each call launches a new coroutine, so repeated invocations start repeated
+                // VerifyPhoneCoroutine runs.
+                CoroutineBuilders.launch(
+                    ViewModelUtils.getViewModelScope(registrationValidationViewModel),
+                    null,
+                    null,
+                    new VerifyPhoneCoroutine(registrationValidationViewModel, null),
+                    3
+                );
+                return Unit.INSTANCE;
+        }
+    }
+}

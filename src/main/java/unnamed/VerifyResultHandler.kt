@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.activity.result.ActivityResult
+
+class VerifyResultHandler(
+    private val fragment: BannerState
+) : ResultCallback9<ActivityResult> {
+    /**
+     * Only result codes 2100 and 2400 update the row and re-enable it; any other code leaves the
+     * view untouched.
+     */
+    override fun onResult(result: ActivityResult) {
+        result.apply {
+            when (resultCode) {
+                2100 -> {
+                    fragment.binding.faceVerifyItem.setRightText(R.string.permission_face_result)
+                }
+
+                2400 -> {
+                    fragment.binding.faceVerifyItem.setRightText(R.string.permission_feature_not_supported)
+                }
+
+                else -> {}
+            }
+
+            // Hashing runs only when an intent came back carrying no verify token, and then the
+            // fingerprint token extra is hashed instead.
+            if (resultCode == 2100 || resultCode == 2400) {
+                fragment.binding.faceVerifyItem.isEnabled = true
+                val intent = data
+                if (intent != null && intent.getStringExtra("EXTRA_VERIFY_TOKEN") == null) {
+                    // The use case must be injected before the token is hashed
+                    fragment.hashFingerprintTokenUseCase
+                    hashFingerprintToken(
+                        intent.getStringExtra("EXTRA_FINGERPRINT_TOKEN").toString()
+                    )
+                    return
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that reads the shared counter's current value. It has no suspension point, so it
+ * always completes in one step.
+ */
+@SuspendDebugInfo(c = "androidx.datastore.core.MultiProcessCoordinator$getVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
+public final class VersionCounterContinuation extends SuspendLambda2 implements Function2 {
+    public final ProcessCoordinator owner;
+
+    public VersionCounterContinuation(ProcessCoordinator owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new VersionCounterContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VersionCounterContinuation) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result holds a failure.
+        ResultChecks.throwOnFailure(result);
+        // The counter comes from the owner's lazyCounter. Its value is read natively through the
+        // handle and returned boxed.
+        SharedCounter counter = (SharedCounter) this.owner.lazyCounter.getValue();
+        int counterValue = SharedCounter.NATIVE.nativeGetCounterValue(counter.handle);
+        return new Integer(counterValue);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Column content for a loaded screen: an alert switch bound to the screen data, followed by one
+ * section-sized spacer.
+ */
+public final class VerticalSpacedContent implements TripleArgFunction {
+    public final LoadState10 state;
+    public final Function1 onChange;
+
+    public VerticalSpacedContent(LoadState10 state, Function1 function1) {
+        this.state = state;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, Object obj2, Object obj3) {
+        ColumnScope columnItem = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // The caller must use this content only while state is Success; any other state makes
+            // this cast throw ClassCastException.
+            final ScreenData screenData = ((LoadState10.Success) this.state).data;
+            Function1 onChange = this.onChange;
+            boolean z = composer.M(onChange);
+            Object changedInstance = composer.y();
+            // A new adapter is built only when the onChange check is true or the stored slot holds
+            // the Composer.a_2.a marker; otherwise the stored adapter is reused.
+            if (z || changedInstance == Composer.a_2.a) {
+                changedInstance = new BooleanCallbackAdapter3(onChange);
+                composer.r(changedInstance);
+            }
+            AlertSwitchKt.AlertSwitch(0, composer, null, (Function1) changedInstance, screenData.checked, screenData.enabled);
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.a.b, ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).sectionSpacing));
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

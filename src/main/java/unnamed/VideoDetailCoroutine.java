@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that loads the article for the captured url once started.
+ */
+@DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.ui.screen.VideoDetailScreenKt$VideoDetailScreen$2$1", f = "VideoDetailScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VideoDetailCoroutine extends SuspendLambda implements Function2 {
+    public final VideoDetailViewModel $owner;
+    public final String $url;
+
+    public VideoDetailCoroutine(VideoDetailViewModel videoDetailViewModel, String str, Continuation2<? super VideoDetailCoroutine> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.$owner = videoDetailViewModel;
+        this.$url = str;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each start gets a fresh instance carrying the same owner and url.
+        return (Continuation2<Unit>) (Continuation2) new VideoDetailCoroutine(this.$owner, this.$url, (Continuation2) continuation2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoDetailCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any work is done.
+        ResultKt.throwOnFailure(obj);
+        // Runs synchronously with no suspension point, so the coroutine completes on its first
+        // step.
+        this.$owner.loadArticle(this.$url);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect that applies the volume state to the player.
+ */
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.component.runningpage.MatchTrackerVideoViewKt$VideoPlayerSection$1$1", f = "MatchTrackerVideoView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VideoPlayerVolumeEffect extends SuspendLambda implements Function2 {
+    public final PlayerControl $player;
+    public final VolumeState $volume;
+
+    public VideoPlayerVolumeEffect(PlayerControl playerControl, VolumeState volumeState, Continuation2<? super VideoPlayerVolumeEffect> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.$player = playerControl;
+        this.$volume = volumeState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new VideoPlayerVolumeEffect(this.$player, this.$volume, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoPlayerVolumeEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PlayerControl player = this.$player;
+        // With no player the effect is a no-op; MUTED gives volume 0, any other state gives 1.
+        if (player != null) {
+            player.setVolume(this.$volume == VolumeState.MUTED ? 0.0F : 1.0F);
+        }
+        return Unit.INSTANCE;
+    }
+}

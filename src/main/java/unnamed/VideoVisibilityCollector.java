@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the loading view while the collected flag is true and hides it otherwise; each emission
+ * runs on a fresh instance.
+ */
+@CoroutineDebugInfo(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$3", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VideoVisibilityCollector extends SuspendBlock implements Function2 {
+    public boolean Z$0;
+    public final SportyNewsVideoDetailFragment this$0;
+
+    public VideoVisibilityCollector(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, CoroutineContinuation<? super VideoVisibilityCollector> continuation) {
+        this.this$0 = sportyNewsVideoDetailFragment;
+        super(2, (CoroutineContinuation) continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+        VideoVisibilityCollector videoVisibilityCollector = new VideoVisibilityCollector(this.this$0, (CoroutineContinuation) continuation);
+        // The emitted Boolean is copied into Z$0, so invokeSuspend reads it from the instance.
+        videoVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) videoVisibilityCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoVisibilityCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.Z$0;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any view is touched; this block never suspends.
+        ResultChecks.throwOnFailure(obj);
+        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden loader gives up its layout space.
+        if (z) {
+            DelegatedProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
+            this.this$0.getBinding().loadingView.root.setVisibility(0);
+        } else {
+            DelegatedProperty<Object>[] properties2 = SportyNewsVideoDetailFragment.delegatedProperties;
+            this.this$0.getBinding().loadingView.root.setVisibility(8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ViewAttachDisposable implements DisposableEffectResult {
+    public final WindowInsetsHolder host;
+    public final View view;
+
+    public ViewAttachDisposable(WindowInsetsHolder windowInsetsHolder, View view) {
+        this.host = windowInsetsHolder;
+        this.view = view;
+    }
+
+    @Override
+    public final void dispose() {
+        WindowInsetsHolder windowInsetsHolder = this.host;
+        int i = windowInsetsHolder.accessCount - 1;
+        windowInsetsHolder.accessCount = i;
+        if (i == 0) {
+            View view = this.view;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
+            ViewCompat.IMPL.setOnApplyWindowInsetsListener(view, null);
+            WindowInsetsAnimationCompat.setCallback(view, null);
+            view.removeOnAttachStateChangeListener(windowInsetsHolder.insetsListener);
+        }
+    }
+}

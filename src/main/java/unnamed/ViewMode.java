@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum ViewMode {
+    CARD_MODE("CARD_MODE"),
+    LIST_MODE("LIST_MODE");
+
+    /**
+     * Each label equals its constant's name.
+     */
+    public final String label;
+
+    ViewMode(String str) {
+        this.label = str;
+    }
+}

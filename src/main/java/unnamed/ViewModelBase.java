@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ViewModelBase {
+    /**
+     * Suspending call whose Float result comes back through the continuation.
+     */
+    Object animate(PagerScope pagerScope, float f, Continuation2<? super Float> continuation);
+}

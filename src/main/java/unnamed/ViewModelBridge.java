@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type: adds no members beyond ViewModelBase.
+ */
+public interface ViewModelBridge extends ViewModelBase {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.view.View
+
+class ViewModelClickListener(@JvmField val viewModel: LobbyFragment) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val lobbyFragment = viewModel
+        val lobbyViewModel = lobbyFragment.viewModel
+        // Each click starts a fresh config load in the view model's scope, bound to this fragment.
+        val callback = FragmentCallback(lobbyFragment, 0)
+        CoroutineLauncher.launch(
+            ViewModelScopes.of(lobbyViewModel), null, null,
+            LobbyConfigLoader(lobbyViewModel, callback, null), 3
+        )
+    }
+}

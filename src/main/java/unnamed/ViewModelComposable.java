@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable that gets the play time control view model, renders its state and starts its effect.
+ */
+public final class ViewModelComposable implements ytj {
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        rf0 scope = (rf0) obj;
+        Analytics analytics = (Analytics) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        scope.getClass();
+        analytics.getClass();
+
+        ViewModelStoreOwner local = ViewModelOwnerLocals.current(composer);
+
+        // A ViewModelStoreOwner is required; without one this throws IllegalStateException.
+        if (local != null) {
+            ViewModelFactory factory = ViewModelFactories.create(local, composer);
+            CreationExtras extras;
+
+            if (local instanceof ViewModelExtrasOwner) {
+                extras = ((ViewModelExtrasOwner) local).getDefaultViewModelCreationExtras();
+            } else {
+                // Owners without default extras use empty creation extras.
+                extras = CreationExtras.Empty.INSTANCE;
+            }
+
+            PlayTimeControlRemoveViewModel playTimeControlRemoveViewModel = (PlayTimeControlRemoveViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(PlayTimeControlRemoveViewModel.class), local, null, factory, extras, composer);
+
+            PlayTimeControlRemoveState value = (PlayTimeControlRemoveState) LifecycleCollectors.collectAsState(playTimeControlRemoveViewModel.state, composer, 0, 7).getValue();
+
+            boolean changed = composer.A(playTimeControlRemoveViewModel);
+            Object action = composer.y();
+            Object empty = Composer.Companion.Empty;
+            // The action is remembered per view model instance, so recompositions reuse it.
+            if (changed || action == empty) {
+                action = new DeferredAction5(playTimeControlRemoveViewModel, 0);
+                composer.r(action);
+            }
+            PlayTimeControlRemoveContent.Content(value, (Function0) action, composer, 0);
+
+            Unit unit = Unit.INSTANCE;
+            boolean effectChanged = composer.A(playTimeControlRemoveViewModel);
+            Object effect = composer.y();
+            if (effectChanged || effect == empty) {
+                effect = new PlayTimeControlRemoveEffect(playTimeControlRemoveViewModel, null);
+                composer.r(effect);
+            }
+            // Keyed on Unit, the effect launches once while in composition and does not restart on
+            // recomposition.
+            EffectHelper.launchedEffect(composer, unit, (Function2) effect);
+
+            return unit;
+        }
+
+        CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelContent implements QuadFunction {
+    public final DialogController2 controller;
+    public final Function1 onOpen;
+    public final Function1 onSelect;
+
+    public ViewModelContent(DialogController2 controller, Function1 onOpen, Function1 onSelect) {
+        this.controller = controller;
+        this.onOpen = onOpen;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object Content(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer = (Composer) obj3;
+        StoreOwner owner = LocalStoreOwnerKt.current(composer);
+        if (owner != null) {
+            ScopeHolder scope = ScopeResolver.resolve(owner, composer);
+            // Creation extras come from the owner when it provides them, and are empty otherwise.
+            ExtrasBundle defaultViewModelCreationExtras = owner instanceof VersionService ? ((VersionService) owner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
+            PromotionsViewModel promotionsViewModel = (PromotionsViewModel) ViewModelResolver.get(ClassRefs.kotlinClass(NotificationListViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composer);
+            RecordsPage pages = PagedItems.collect(promotionsViewModel.pagingFlow, composer);
+            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Unit unit = Unit.INSTANCE;
+            boolean effectChanged = composer.A(promotionsViewModel) | composer.A(context);
+            Object cachedEffect = composer.y();
+            Object empty = Composer.Companion.a;
+            // The load job is rebuilt when the view model or context changes; keying the effect on
+            // Unit launches it once per composition entry.
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new TabScreenLoadJob(promotionsViewModel, context, null);
+                composer.r(cachedEffect);
+            }
+            EffectHelper.launchedEffect(composer, unit, (Function2) cachedEffect);
+            // Message mode is chosen by the view model type; every other type is shown in the
+            // non-message layout.
+            boolean isMessage = promotionsViewModel.type == InboxMessageType.MESSAGE;
+            boolean modelChanged = composer.A(promotionsViewModel);
+            Object cachedCallback = composer.y();
+            // The callback is bound to this view model instance and refreshed when that instance
+            // changes.
+            if (modelChanged || cachedCallback == empty) {
+                cachedCallback = new NotificationListScreenKt$NotificationDeepLinkListScreen$1$1(promotionsViewModel);
+                composer.r(cachedCallback);
+            }
+            Function1 function1 = (Function1) ((BoundCallback) cachedCallback);
+            NotificationListScreenKt.NotificationListScreen(this.controller, pages, isMessage, this.onSelect, this.onOpen, function1, composer, 70);
+            return unit;
+        }
+        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelContent2 implements QuadFunction {
+    public final ActionCallbacks2 viewModelOwner;
+    public final Function0 content;
+    public final MutableValue enabledState;
+
+    public ViewModelContent2(MutableValue state, ActionCallbacks2 owner, Function0 content) {
+        this.viewModelOwner = owner;
+        this.content = content;
+        this.enabledState = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Only the composer argument is used; p1, p2 and p4 are ignored.
+        Composer composer = (Composer) p3;
+
+        Function0 function0;
+        Object nextSlot;
+
+        ReadableValue state = this.enabledState;
+        boolean isEnabled = (Boolean) state.getValue();
+        // Without a store owner the screen cannot get its ViewModel, so this fails with an error
+        // instead of rendering.
+        ModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composer);
+        if (viewModelStoreOwner == null) {
+            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+
+        ViewModelCreationKey key = ViewModelCreationKeyProvider.resolve(viewModelStoreOwner, composer);
+        // Extras come from the owner only when it supplies defaults; otherwise the empty extras
+        // are used.
+        ModelCreationExtras creationExtras =
+                (viewModelStoreOwner instanceof DefaultExtrasOwner)
+                        ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : ModelCreationExtras.Empty.INSTANCE;
+
+        CreatorCreditViewModel viewModel =
+                (CreatorCreditViewModel) ViewModelProviderHelper.resolveViewModel(
+                        ClassReferenceFactory.classOf(CreatorCreditViewModel.class), viewModelStoreOwner, null, key, creationExtras, composer);
+
+        // Remembered once: the state-toggle action is created on the first composition and reused
+        // later, because it depends only on state.
+        Object nextSlot1 = composer.y();
+        if (nextSlot1 == Composer.Companion.a) {
+            nextSlot1 = new EnabledStateAction(state, 0);
+            composer.r(nextSlot1);
+        }
+        function0 = (Function0) nextSlot1;
+
+        ActionCallbacks2 owner = this.viewModelOwner;
+        // Each owner-dependent callback is rebuilt when the owner changes or its slot is empty,
+        // and is stored again so later recompositions reuse it.
+        boolean invalidateGroup1 = composer.A(owner);
+        nextSlot = composer.y();
+        if (invalidateGroup1 || nextSlot == Composer.Companion.a) {
+            nextSlot = new DoneAction(owner, 2);
+            composer.r(nextSlot);
+        }
+        Function0 onDone = (Function0) nextSlot;
+
+        boolean invalidateGroup2 = composer.A(owner);
+        nextSlot = composer.y();
+        if (invalidateGroup2 || nextSlot == Composer.Companion.a) {
+            nextSlot = new BeginStudyingAction(owner, 1);
+            composer.r(nextSlot);
+        }
+        Function0 onBeginStudying = (Function0) nextSlot;
+
+        boolean invalidateGroup3 = composer.A(owner);
+        nextSlot = composer.y();
+        if (invalidateGroup3 || nextSlot == Composer.Companion.a) {
+            nextSlot = new StateHandler(owner, 1);
+            composer.r(nextSlot);
+        }
+        Function1 set = (Function1) nextSlot;
+
+        // The argument order must match CreatorCreditMainScreen; 2097200 is the changed-flags mask
+        // passed to it.
+        CreatorCreditScreenKt.CreatorCreditMainScreen(isEnabled, function0, onDone, this.content, onBeginStudying, set, viewModel, composer, 2097200);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Returns empty extras when the owner supplies no default creation extras of its own.
+ */
+class ViewModelCreationExtrasProvider(private val lazy: LazyValue<*>) : () -> Any {
+    override fun invoke(): Any {
+        val value = lazy.value as ViewModelStoreOwner
+        val extrasOwner: ViewModelExtrasOwner? = value as? ViewModelExtrasOwner
+        if (extrasOwner != null) return extrasOwner.getDefaultViewModelCreationExtras()
+        return EmptyCreationExtras.INSTANCE
+    }
+}

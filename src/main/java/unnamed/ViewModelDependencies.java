@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the view model's collaborators and two state flows that start at null.
+ */
+public final class ViewModelDependencies {
+    public final AppContext context;
+    public final SettingsStore settings;
+    public final AppNavigator navigator;
+    public final CountryManager analytics;
+    public final BetLimits network;
+    public final BetslipSource2 preferences;
+    public final IoDispatcher sessionStore;
+    public final StateFlowHolder primaryState;
+    public final StateFlowHolder secondaryState;
+
+    /**
+     * The server config and environment are taken but not kept.
+     */
+    public ViewModelDependencies(AppContext context, SettingsStore settings, AppNavigator navigator, CountryManager analytics, BetLimits network, BetslipSource2 preferences, ServerConfig serverConfig, AppEnvironment environment, IoDispatcher sessionStore) {
+        this.context = context;
+        this.settings = settings;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.network = network;
+        this.preferences = preferences;
+        this.sessionStore = sessionStore;
+        this.primaryState = StateFlowFactory.create(null);
+        this.secondaryState = StateFlowFactory.create(null);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelDependencyResolver implements Function2 {
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        KoinScope scope;
+        ServiceParams inject;
+        ValueProvider4 valueProvider;
+        EmptyParams emptyParams;
+        IoDispatcher ioDispatcher;
+
+        scope = (KoinScope) o;
+        inject = (ServiceParams) o2;
+        scope.getClass();
+        inject.getClass();
+        // Both dependencies come from the given Koin scope. The dispatcher lookup passes empty
+        // parameters; the value provider passes none.
+        valueProvider = (ValueProvider4) scope.get(ClassReferences.kotlinClass(ValueProvider4.class), null, null);
+        emptyParams = EmptyParams.INSTANCE;
+
+        ioDispatcher = (IoDispatcher) scope.get(ClassReferences.kotlinClass(IoDispatcher.class), null, emptyParams);
+
+        // A new RemoteDataSource3 is built on every call.
+        return new RemoteDataSource3(valueProvider, ioDispatcher);
+    }
+
+}

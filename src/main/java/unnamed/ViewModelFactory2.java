@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewModelFactory2 implements Provider2 {
+    /**
+     * The extras are ignored, and each call creates a new instance.
+     */
+    public static FlowState create(FactoryExtras extras) {
+        return new FlowState();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelFactory4 implements Function2 {
+    public final int kind;
+
+    public ViewModelFactory4(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ServiceParams serviceParams = (ServiceParams) obj2;
+        // Each call builds a new instance from Koin lookups. Kind 0 yields BonusCupSpawnTask and
+        // any other kind yields WheelAndDealRepositoryImpl. The parameters are only null-checked.
+        switch (kind) {
+            case 0:
+                koinScope.getClass();
+                serviceParams.getClass();
+                return new BonusCupSpawnTask((CacheStore2) koinScope.get(Reflection.kotlinClass(CacheStore2.class), null, null), (RequestCache) koinScope.get(Reflection.kotlinClass(RequestCache.class), null, null));
+            default:
+                koinScope.getClass();
+                serviceParams.getClass();
+                return new WheelAndDealRepositoryImpl((WDApi) koinScope.get(Reflection.kotlinClass(WDApi.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each call returns a new DisposableEffectHandle built from the captured scope, dispatcher, both
+ * state holders and the dismiss callback.
+ */
+public final class ViewModelFactoryLambda implements Function1 {
+    public final InteractionSource dispatcher;
+    public final MutableState isKm$delegate;
+    public final MutableState isVodds$delegate;
+    public final Function0 onDismiss;
+    public final CoroutineScope3 scope;
+
+    public ViewModelFactoryLambda(CoroutineScope3 $scope, InteractionSource $dispatcher, MutableState $isKm$delegate, MutableState $isVodds$delegate, Function0 function0) {
+        this.onDismiss = function0;
+        this.isKm$delegate = $isKm$delegate;
+        this.isVodds$delegate = $isVodds$delegate;
+        this.scope = $scope;
+        this.dispatcher = $dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHostSettings effectScope = (ComposeHostSettings) obj;
+        return new DisposableEffectHandle(this.scope, this.dispatcher, this.isKm$delegate, this.isVodds$delegate, this.onDismiss);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewModelFactoryProvider implements y240 {
+    /**
+     * The module argument is unused; each call returns a new factory.
+     */
+    public static ViewModelFactory provide(ViewModelFactoryModule module) {
+        return new ViewModelFactory();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ViewModelFactoryProvider2 implements Provider2 {
+    /**
+     * Builds a new VerificationViewModel on each call; only the six data and service arguments are
+     * passed on.
+     */
+    public static VerificationViewModel newInstance(ViewModelModule module, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, UserSession userSession, ResourceProvider resourceProvider, EventTracker eventTracker, CoroutineDispatchers dispatchers) {
+        return new VerificationViewModel(remoteDataSource, localDataSource, userSession, resourceProvider, eventTracker, dispatchers);
+    }
+}

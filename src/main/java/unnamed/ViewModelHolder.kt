@@ -1,0 +1,10 @@
+package unnamed
+
+class ViewModelHolder(
+    val provider: OwnerHolder,
+) : Function0<ViewModelOwner> {
+    /**
+     * Passes the fragment through unchanged, typed as its view-model owner.
+     */
+    override fun invoke(): ViewModelOwner = provider.invoke()
+}

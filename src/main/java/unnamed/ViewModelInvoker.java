@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Runs the screen content for each metrics value and reports its duration to the host first.
+ */
+public final class ViewModelInvoker implements TriFunction {
+    public final ComposeHost host;
+    public final LuckyWheelState2 navigator;
+    public final Alignments tracker;
+    public final Colors repository;
+
+    public ViewModelInvoker(ComposeHost host, LuckyWheelState2 navigator,
+                            Alignments tracker, Colors repository) {
+        this.host = host;
+        this.navigator = navigator;
+        this.tracker = tracker;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ScrollMetrics metrics = (ScrollMetrics) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+
+        // Only when bits 1-2 (mask 6) are clear are they filled: 4 or 2, chosen by
+        // composer.M(metrics).
+        if ((changed & 6) == 0) {
+            boolean changedNeeds = composer.M(metrics);
+            if (changedNeeds) {
+                changed |= 4;
+            } else {
+                changed |= 2;
+            }
+        }
+
+        boolean shouldRunUi = composer.q(changed & 1, (changed & 0x13) != 18);
+        if (shouldRunUi) {
+            ((BaseComposeVM) this.host).updateDuration(metrics.getDuration());
+
+            ScreenContent composableRoot = new ScreenContent(metrics, this.navigator, this.tracker, this.repository);
+            Integer changedFlag = 0;
+            // Content always gets 0 as its changed flags.
+            ComposableLambdas.content.invoke(composableRoot, composer, changedFlag);
+        } else {
+            composer.G();
+        }
+
+        return Unit.a;
+    }
+}

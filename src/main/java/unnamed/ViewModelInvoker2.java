@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelInvoker2 implements Function1 {
+   public final ViewModelOwner viewModel;
+   public final ViewRequest viewRequest;
+
+   public ViewModelInvoker2(ViewModelOwner viewModel, ViewRequest viewRequest) {
+      this.viewModel = viewModel;
+      this.viewRequest = viewRequest;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      DatabaseConnection connection = (DatabaseConnection) o;
+      // getClass throws NullPointerException for a null connection before refresh runs.
+      connection.getClass();
+      this.viewModel.delegate.refresh(connection, this.viewRequest);
+      return Unit.INSTANCE;
+   }
+}

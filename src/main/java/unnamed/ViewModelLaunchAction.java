@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLaunchAction extends BaseStateMapper implements Function0 {
+    public ViewModelLaunchAction(int arity, Object obj, Class cls, String str, String str2, int flags) {
+        super(arity, obj, cls, str, str2, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        PrimaryPhoneViewModel primaryPhoneViewModel = (PrimaryPhoneViewModel) this.receiver;
+        Builders.launch(ViewModelUtils.viewModelScope(primaryPhoneViewModel), null, null, new PrimaryPhoneLaunchJob(primaryPhoneViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

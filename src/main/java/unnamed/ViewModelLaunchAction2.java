@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action that starts the MFA view model's suspend work in that view model's own scope.
+ */
+public final class ViewModelLaunchAction2 implements Function0 {
+    public final BannerState viewModel;
+
+    public ViewModelLaunchAction2(BannerState bannerState) {
+        this.viewModel = bannerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        PropertyRef<Object>[] properties = BannerState.PROPERTIES;
+        MfaViewModel viewModel = this.viewModel.getMfaViewModel();
+        // The scope is taken from the view model, so the launched work is cancelled with it rather
+        // than with this caller.
+        CoroutineBuilders.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new MfaViewModelSuspendAction(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

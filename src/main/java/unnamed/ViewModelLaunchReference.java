@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLaunchReference extends FunctionReferenceAdapter implements Function0 {
+    @Override
+    public final Object invoke() {
+        FacialRecognitionViewModel viewModel = (FacialRecognitionViewModel) this.receiver;
+        viewModel.getClass();
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new LaunchFacialRecognitionAction(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ViewModelLaunchReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLazyInit implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return (LobbyService) ServiceLocator4.build(ServiceLocator4.INSTANCE, null, 3).create(LobbyService.class);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class ViewModelOwnerLambda(
+    val fragmentOwner: FragmentOwnerLambda,
+) : LambdaBase(0), Function0<Any?> {
+    /**
+     * Throws ClassCastException if the wrapped result is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): Any? {
+        return fragmentOwner.invoke() as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
+    public final ReceiverProvider provider;
+
+    public ViewModelOwnerProvider(ReceiverProvider receiverProvider) {
+        super(0);
+        this.provider = receiverProvider;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Casts the wrapped provider's fragment to quj0, and throws ClassCastException if the
+        // fragment is not one.
+        return (quj0) this.provider.invoke();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ViewModelScreenKt2 {
+    public static final void ShowViewModelScreen(String sourceText, androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.b restartComposer = composer.i(1587018890);
+        if (restartComposer.q(i & 1, (i & 3) != 2)) {
+            // Without an owner no ViewModel can be resolved; if error returns, the method exits
+            // before TextContent14 is registered.
+            ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);
+            if (viewModelStoreOwner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(viewModelStoreOwner, restartComposer);
+            // Owners exposing default creation extras pass them to the factory; any other owner
+            // gets CreationExtras.Empty.
+            CreationExtras creationExtras = viewModelStoreOwner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ScreenViewModel screenViewModel = (ScreenViewModel) ViewModelFactory7.resolve(ClassReflection.kotlinClass(ScreenViewModel.class), viewModelStoreOwner, null, creationKey, creationExtras, restartComposer);
+            screenViewModel.Content(sourceText, restartComposer, 70);
+        } else {
+            restartComposer.G();
+        }
+        androidx.compose.runtime.e updateScope = restartComposer.Z();
+        if (updateScope != null) {
+            // TextContent14 captures the same sourceText and i.
+            updateScope.d = new TextContent14(sourceText, i);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Disposing this delegates to the holder's store, the same instance it exposes.
+ */
+class ViewModelStoreClearer(
+    private val holder: ViewModelStoreHolder
+) : mdf {
+    override fun dispose() {
+        holder.store.a()
+    }
+}

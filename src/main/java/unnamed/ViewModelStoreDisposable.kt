@@ -1,0 +1,8 @@
+package unnamed
+
+class ViewModelStoreDisposable(private val holder: ViewModelStoreHolder) : mdf {
+    override fun dispose() {
+        // Disposal acts on the store owned by this holder.
+        holder.viewModelStore.a()
+    }
+}

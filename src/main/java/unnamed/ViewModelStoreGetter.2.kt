@@ -1,0 +1,10 @@
+package unnamed
+
+class ViewModelStoreGetter(
+    val lazyValue: LazyValue,
+) : LambdaBase(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        // Reads the lazy owner on every call; a non-owner value throws ClassCastException.
+        return (lazyValue.value as ViewModelStoreOwner).viewModelStore
+    }
+}

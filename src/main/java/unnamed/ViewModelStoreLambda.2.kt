@@ -1,0 +1,12 @@
+package unnamed
+
+class ViewModelStoreLambda(
+    val lazyValue: LazyValue,
+) : LambdaBase(0), Function0<Any?> {
+    /**
+     * Reads the lazy owner on every call; a non-owner value throws ClassCastException.
+     */
+    override fun invoke(): Any? {
+        return (lazyValue.value as ViewModelStoreOwner).viewModelStore
+    }
+}

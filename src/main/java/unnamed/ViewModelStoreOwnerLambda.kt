@@ -1,0 +1,10 @@
+package unnamed
+
+class ViewModelStoreOwnerLambda(
+        val lazyOwner: LazyValue<ViewModelOwner>,
+    ) : Function0<Any> {
+    /**
+     * Reading the lazy value creates the owner on first call, not earlier.
+     */
+    override fun invoke(): Any = lazyOwner.value.viewModelStore
+}

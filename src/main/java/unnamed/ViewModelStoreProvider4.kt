@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+
+class ViewModelStoreProvider4(
+    private val lazyValue: Lazy2<*>
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val owner = lazyValue.value as ViewModelStoreOwner
+        // Reading the lazy value here forces its initializer on first use.
+        return owner.getViewModelStore()
+    }
+}

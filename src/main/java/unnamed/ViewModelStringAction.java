@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelStringAction extends BoundFunctionReference implements Function1 {
+    public ViewModelStringAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null string throws NullPointerException here.
+        str.getClass();
+        // The bound receiver must be a PersonalSocialViewModel2 or this cast throws.
+        PersonalSocialViewModel2 personalSocialViewModel2 = (PersonalSocialViewModel2) this.boundReceiver;
+        personalSocialViewModel2.getClass();
+        // Launches the bio update in the scope from getViewModelScope and returns without waiting
+        // for it.
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(personalSocialViewModel2), null, null, new PersonalSocialUpdateBio(personalSocialViewModel2, str, null), 3);
+        return Unit.INSTANCE;
+    }
+}

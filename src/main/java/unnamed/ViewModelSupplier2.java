@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelSupplier2 implements Function0 {
+   @Override
+   public final Object invoke() {
+      // Resolves WalletInfoFetcher from the service locator's default scope each time it is
+      // invoked.
+      return (WalletInfoFetcher) ServiceLocator4.scope(ServiceLocator4.INSTANCE, null, 3).get(WalletInfoFetcher.class);
+   }
+}

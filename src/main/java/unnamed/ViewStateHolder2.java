@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class
+ViewStateHolder2 {
+
+    public final View view;
+
+    public boolean attached;
+
+    public FocusAndBetCallback job;
+
+    public final DaoLazy stateFlow;
+
+    public ViewStateHolder2(View view) {
+        this.view = view;
+        // stateFlow is built on first access rather than in the constructor.
+        stateFlow = LazyFactory.createDefault(new DualModeSupplier2(this, 1));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ViewStateMappers {
+    /**
+     * Fixed and a null spec both map to fit. Any other unlisted subtype returns null.
+     */
+    public static final ScaleMode toScaleMode(ImageSizeSpec spec) {
+        boolean isFixed = spec instanceof ImageSizeSpec.Fixed;
+        ScaleMode.Defaults.Fit fit = ScaleMode.Defaults.fit;
+        if (isFixed) {
+            return fit;
+        }
+        if (spec instanceof ImageSizeSpec.FixedHeight) {
+            return ScaleMode.Defaults.fillHeight;
+        }
+        if (spec instanceof ImageSizeSpec.FixedWidth) {
+            return ScaleMode.Defaults.fillWidth;
+        }
+        if (spec == null) {
+            return fit;
+        }
+        Errors.noWhenBranchMatched();
+        return null;
+    }
+
+    /**
+     * Constrains only the dimension the spec fixes: size for Fixed, height for FixedHeight, width
+     * for FixedWidth. A null spec uses no spec value, and unlisted subtypes return null.
+     */
+    public static final androidx.compose.ui.d toModifier(ImageSizeSpec spec) {
+        boolean isFixed = spec instanceof ImageSizeSpec.Fixed;
+        androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+        if (isFixed) {
+            return androidx.compose.foundation.layout.j.r(companion, ((ImageSizeSpec.Fixed) spec).size);
+        }
+        if (spec instanceof ImageSizeSpec.FixedHeight) {
+            return androidx.compose.foundation.layout.j.D(androidx.compose.foundation.layout.j.i(companion, ((ImageSizeSpec.FixedHeight) spec).height),
+                    null, 3);
+        }
+        if (spec instanceof ImageSizeSpec.FixedWidth) {
+            return androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.w(companion, ((ImageSizeSpec.FixedWidth) spec).width),
+                    null, 3);
+        }
+        if (spec == null) {
+            return androidx.compose.foundation.layout.j.C(companion, null, 3);
+        }
+        Errors.noWhenBranchMatched();
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Wraps a function as an observer whose identity is that function alone.
+ */
+class ViewStateObserver(private val function: (Any?) -> Any?) : ActionHandler5, ListenerKey {
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    override fun createContent(): ActionRef<*> = function
+
+    /**
+     * Matches any ActionHandler5 that is also a ListenerKey and holds an equal function. hashCode
+     * follows the same function.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is ActionHandler5 && other is ListenerKey) {
+            return function == other.createContent()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int = function.hashCode()
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+
+/**
+ * Ties one image request to a view target and an optional lifecycle; each view's attach state
+ * points at one current request.
+ */
+public final class ViewTargetRequestDisposable implements RequestLifecycleDelegate, DefaultLifecycleListener {
+    public final ImageLoader2 imageLoader;
+    public final Lifecycle2 requestManager;
+    public final ImageRequest request;
+    public final Target target;
+    public final CoroutineJob job;
+
+    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, ImageRequest request, Target target, Lifecycle2 requestManager, CoroutineJob job) {
+        this.imageLoader = imageLoader;
+        this.request = request;
+        this.target = target;
+        this.requestManager = requestManager;
+        this.job = job;
+    }
+
+    @Override
+    public final Object awaitReady(CoroutineContinuation p1) {
+        // With no lifecycle this returns Unit at once, without waiting.
+        Lifecycle2 lifecycle = this.requestManager;
+        if (lifecycle != null) {
+            Object awaitStarted = LifecycleStartHelper.awaitStarted(lifecycle, p1);
+            // The suspension marker is passed straight up so the caller suspends.
+            if (awaitStarted == SuspendState.COROUTINE_SUSPENDED) {
+                return awaitStarted;
+            }
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final void assertActive() {
+        if (this.target.getView().isAttachedToWindow()) {
+            return;
+        }
+        View view = this.target.getView();
+        // Before throwing, the view's old request is cancelled and this one recorded, so the
+        // attach state names the newest request.
+        ViewTargetAttachState viewTargetAttachState = ViewTagAccessor.getOrCreateAttachState(view);
+        ViewTargetRequestDisposable previous = viewTargetAttachState.requestDisposable;
+        if (previous != null) {
+            previous.cancelRequest();
+        }
+        viewTargetAttachState.requestDisposable = this;
+        // A CancellationException makes coroutines treat this as cancellation, not a failure.
+        throw new CancellationException("'ViewTarget.view' must be attached to a window.");
+    }
+
+    public final void cancelRequest() {
+        CoroutineJob it = this.job;
+        // The job is cancelled before observers are removed; the target is removed only if it is a
+        // LifecycleListener and a lifecycle exists.
+        it.cancel(null);
+        Target view = this.target;
+        boolean viewTarget = view instanceof LifecycleListener;
+        Lifecycle2 requestManager = this.requestManager;
+        if (viewTarget && requestManager != null) {
+            requestManager.removeObserver((LifecycleListener) view);
+        }
+        if (requestManager != null) {
+            requestManager.removeObserver(this);
+        }
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost lifecycleOwner) {
+        View present = this.target.getView();
+        ViewTargetAttachState viewTargetAttachState = ViewTagAccessor.getOrCreateAttachState(present);
+        // Locked so job and pendingRequest change together on the shared attach state.
+        synchronized (viewTargetAttachState) {
+            ActiveJob previousJob = viewTargetAttachState.job;
+            if (previousJob != null) {
+                // Any earlier dispose job is cancelled so only the one launched below runs.
+                previousJob.cancel(null);
+            }
+            EmptyScope scope = EmptyScope.INSTANCE;
+            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            ViewTargetDisposeCoroutine block = new ViewTargetDisposeCoroutine(viewTargetAttachState, null);
+            viewTargetAttachState.job = CoroutineBuilders.launch(scope, DefaultStart.mainDispatcher.getImmediate(), null, block, 2);
+            viewTargetAttachState.pendingRequest = null;
+        }
+    }
+
+    @Override
+    public final void start() {
+        Lifecycle2 requestManager = this.requestManager;
+        if (requestManager != null) {
+            requestManager.addObserver(this);
+        }
+        Target view = this.target;
+        // Removing before adding keeps the target registered once even if start runs again.
+        if (view instanceof LifecycleListener && requestManager != null) {
+            LifecycleListener observer = (LifecycleListener) view;
+            requestManager.removeObserver(observer);
+            requestManager.addObserver(observer);
+        }
+        View present = view.getView();
+        ViewTargetAttachState viewTargetAttachState = ViewTagAccessor.getOrCreateAttachState(present);
+        ViewTargetRequestDisposable prevRequest = viewTargetAttachState.requestDisposable;
+        // Any earlier request on the same view is cancelled; this one becomes current.
+        if (prevRequest != null) {
+            prevRequest.cancelRequest();
+        }
+        viewTargetAttachState.requestDisposable = this;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public final class ViewTreeObserverDisposable implements DisposableHandle {
+    public final ViewTreeObserver observer;
+    public final GlobalLayoutCallback listener;
+
+    public ViewTreeObserverDisposable(ViewTreeObserver viewTreeObserver, GlobalLayoutCallback layoutListener) {
+        this.observer = viewTreeObserver;
+        this.listener = layoutListener;
+    }
+
+    @Override
+    public final void dispose() {
+        ViewTreeObserver viewTreeObserver = this.observer;
+        // Calling methods on a ViewTreeObserver that is no longer alive throws
+        // IllegalStateException, so a dead observer is left alone.
+        if (viewTreeObserver.isAlive()) {
+            viewTreeObserver.removeOnGlobalLayoutListener(this.listener);
+        }
+    }
+}

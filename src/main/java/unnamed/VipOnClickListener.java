@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+public final class VipOnClickListener implements View.OnClickListener {
+    public final BetHistoryFragment fragment;
+
+    public VipOnClickListener(BetHistoryFragment betHistoryFragment) {
+        this.fragment = betHistoryFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BetHistoryViewModel3 viewModel = this.fragment.getViewModel();
+        // The work runs in the view model's scope, so leaving the fragment does not cancel it
+        // before the view model is cleared.
+        CoroutineLaunchers.launchDefault(ViewModelUtils.getViewModelScope(viewModel), null, null, new VipClickTask(null, viewModel), 3);
+    }
+}

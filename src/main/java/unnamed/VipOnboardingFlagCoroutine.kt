@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+internal suspend fun vipOnboardingFlagCoroutine(
+    getOrientation: zfx,
+    isVisibleScrim: jhx<Boolean>
+) {
+    // Orientation 1 hides the scrim for 2100 ms before showing it. Any other value shows it at
+    // once.
+    when (getOrientation.D()) {
+        1 -> {
+            isVisibleScrim.value = false
+            delay(2100L)
+            isVisibleScrim.value = true
+        }
+
+        else -> {
+            isVisibleScrim.value = true
+        }
+    }
+}

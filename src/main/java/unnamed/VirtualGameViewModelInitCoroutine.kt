@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only forwards to loadVirtualGame, suspending until it finishes.
+ */
+suspend fun VirtualGameViewModel.initCoroutine() {
+    loadVirtualGame()
+}

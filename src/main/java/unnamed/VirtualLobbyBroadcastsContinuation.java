@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Serializable;
+
+@CoroutineDebugInfo(
+    c = "com.elnetia.android.instantwin.data.repository.VirtualLobbyRepoImpl",
+    f = "VirtualLobbyRepoImpl.kt",
+    l = 47,
+    m = "getVirtualLobbyBroadcasts-IoAF18A",
+    v = 2
+)
+public final class VirtualLobbyBroadcastsContinuation extends ContinuationBase {
+    /**
+     * State for resuming the repository's suspend call; result and label are set before each
+     * re-entry.
+     */
+    public Object result;
+    public int label;
+    public final VirtualLobbyRepoImpl this$0;
+
+    public VirtualLobbyBroadcastsContinuation(VirtualLobbyRepoImpl virtualLobbyRepo, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = virtualLobbyRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption so the suspend function continues from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Serializable virtualLobbyBroadcasts = this.this$0.getVirtualLobbyBroadcasts(this);
+        // The suspension marker must pass through unwrapped; any other value is boxed as a
+        // completed result.
+        if (virtualLobbyBroadcasts == SuspendMarker.COROUTINE_SUSPENDED) {
+            return virtualLobbyBroadcasts;
+        }
+        return new SafeResult<>(virtualLobbyBroadcasts);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed
+
+object VirtualLobbyCard {
+
+    @JvmStatic
+    fun VirtualLobbyBar(
+        entry: VirtualLobbyEntry,
+        showGetStart: Boolean,
+        showBadge: Boolean,
+        onSelect: (VirtualLobbyEntry) -> Unit,
+        onGetStart: () -> Unit,
+        modifier: androidx.compose.ui.d?,
+        composer: androidx.compose.runtime.a,
+        changed: Int,
+    ) {
+        val group = composer.i(-75577212)
+        // The modifier argument is always treated as defaulted.
+        val dirty = changed or (if (group.A(entry)) 4 else 2) or (if (group.b(showGetStart)) 32 else 16) or
+            (if (group.b(showBadge)) 256 else 128) or (if (group.A(onSelect)) 2048 else 1024) or
+            (if (group.A(onGetStart)) 16384 else 8192) or 0x30000
+        val usedModifier: androidx.compose.ui.d?
+        if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+            val companion = androidx.compose.ui.d.a.b
+            val barSize = androidx.compose.foundation.layout.j.i(
+                androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                40.0f)
+            val colorsLocal = AppColorsLocal.local
+            val barBackground = androidx.compose.foundation.a.b(
+                barSize,
+                (group.O(colorsLocal) as AppColors).lobbyBarBackground,
+                BaseShapes.rectangle)
+            var semanticsBlock = group.y()
+            if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+                semanticsBlock = LobbyBarSemantics()
+                group.r(semanticsBlock)
+            }
+            val barModifier = SemanticsModifiers.withSemantics(barBackground, false, semanticsBlock as LobbyBarSemantics)
+            val arrangement = Arrangements.defaultSpacing
+            val vertical = Alignments.Defaults.centerVertically
+            val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val keyHash = group.T.hashCode()
+            val localMap = group.S()
+            val materialized = androidx.compose.ui.c.c(group, barModifier)
+            val createNode = NodeOps.Setters.createNode
+            group.D()
+            if (group.S) {
+                group.F(createNode)
+            } else {
+                group.p()
+            }
+            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
+            NodeUpdater.update(group, rowPolicy, setMeasurePolicy)
+            val setLocalMap = NodeOps.Setters.setLocalMap
+            NodeUpdater.update(group, localMap, setLocalMap)
+            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            if (group.S || group.y() != keyHash) {
+                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.Setters.setModifier
+            // dirty shl 3 and 0x70 moves the entry slot from bits 1-3 to bits 4-6. dirty shr 3 and
+            // 0x380 moves onSelect from bits 10-12 to bits 7-9. 0x40 is a fixed bit.
+            LobbyEntryList.show(
+                NodeModifiers.setAndWeight(group, materialized, setModifier, 1.0f, true),
+                entry,
+                onSelect,
+                group,
+                0x40 or (dirty shl 3 and 0x70) or (dirty shr 3 and 0x380))
+            if (showGetStart) {
+                // Each branch of an if opens N with its own key and closes it with X(false), so
+                // the two branches never share a group.
+                group.N(1847484509)
+                val clickable = androidx.compose.foundation.d.d(companion, false, null, null, onGetStart, 15)
+                val spacingLocal = AppSpacingLocal.local
+                val entryModifier = ModifierUtils.withTag(
+                    androidx.compose.foundation.layout.h.j(
+                        clickable,
+                        (group.O(spacingLocal) as AppSpacing).horizontal,
+                        0.0f,
+                        10.0f,
+                        0.0f,
+                        10),
+                    "virtual_lobby_get_start_entry")
+                val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
+                val entryKeyHash = group.T.hashCode()
+                val entryLocalMap = group.S()
+                val entryMaterialized = androidx.compose.ui.c.c(group, entryModifier)
+                group.D()
+                if (group.S) {
+                    group.F(createNode)
+                } else {
+                    group.p()
+                }
+                NodeUpdater.update(group, entryPolicy, setMeasurePolicy)
+                NodeUpdater.update(group, entryLocalMap, setLocalMap)
+                if (group.S || group.y() != entryKeyHash) {
+                    NodeKeys.applyKeyHash(entryKeyHash, group, entryKeyHash, setKeyHash)
+                }
+                NodeUpdater.update(group, entryMaterialized, setModifier)
+                TextViews.text(
+                    Strings.load(2132018814, arrayOf<Any>(), group),
+                    null,
+                    (group.O(colorsLocal) as AppColors).entryText,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (group.O(AppTypographyLocal.local) as AppTypography).strong,
+                    group, 0, 0, 131066)
+                Spacers.spacer(group, androidx.compose.foundation.layout.j.w(companion, 2.0f))
+                val iconBox = androidx.compose.foundation.layout.j.i(companion, 40.0f)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignments.Defaults.center, false)
+                val boxKeyHash = group.T.hashCode()
+                val boxLocalMap = group.S()
+                val boxMaterialized = androidx.compose.ui.c.c(group, iconBox)
+                group.D()
+                if (group.S) {
+                    group.F(createNode)
+                } else {
+                    group.p()
+                }
+                NodeUpdater.update(group, boxPolicy, setMeasurePolicy)
+                NodeUpdater.update(group, boxLocalMap, setLocalMap)
+                if (group.S || group.y() != boxKeyHash) {
+                    NodeKeys.applyKeyHash(boxKeyHash, group, boxKeyHash, setKeyHash)
+                }
+                NodeUpdater.update(group, boxMaterialized, setModifier)
+                val arrowPainter = Painters.load(2131231769, 0, group)
+                // The same string resource serves as both the visible label and the icon's
+                // description.
+                val label = Strings.load(2132018814, arrayOf<Any>(), group)
+                val arrowTint = (group.O(colorsLocal) as AppColors).entryIcon
+                val iconModifier = androidx.compose.foundation.layout.j.r(
+                    androidx.compose.foundation.layout.h.f(companion, (group.O(spacingLocal) as AppSpacing).small),
+                    16.0f)
+                val round = ShapeFactory.roundShape
+                IconViews.icon(arrowPainter, label, ClipModifiers.clip(iconModifier, round), arrowTint, group, 0, 0)
+                if (showBadge) {
+                    group.N(-150179758)
+                    val topEnd = Alignments.Defaults.topEnd
+                    // A 6-unit badge at the top end of the icon box, offset by 1 and 5, clipped
+                    // round.
+                    BoxLayouts.box(
+                        androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.j.r(
+                                androidx.compose.foundation.layout.g.c(
+                                    androidx.compose.foundation.layout.d.a_4.b(companion, topEnd),
+                                    1.0f,
+                                    5.0f),
+                                6.0f),
+                            (group.O(colorsLocal) as AppColors).badge,
+                            round),
+                        group,
+                        0)
+                    group.X(false)
+                } else {
+                    group.N(-149606041)
+                    group.X(false)
+                }
+                // Closes both the icon box and the entry row.
+                GroupEnds.endNodes(group, true, true, false)
+            } else {
+                group.N(1849426690)
+                group.X(false)
+            }
+            group.X(true)
+            // The first branch records the default companion modifier; the other branch keeps the
+            // passed modifier. The restart receives whichever value was chosen.
+            usedModifier = companion
+        } else {
+            group.G()
+            usedModifier = modifier
+        }
+        val scope = group.Z()
+        if (scope != null) {
+            scope.d = VirtualLobbyBarRestart(entry, showGetStart, showBadge, onSelect, onGetStart, usedModifier, changed)
+        }
+    }
+}

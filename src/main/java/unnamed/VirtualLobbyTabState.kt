@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds both selectedTab and selectedIndex, so updates should change them together.
+ */
+data class VirtualLobbyTabState(
+    val tabs: ItemList<NavigationTab>,
+    val selectedTab: NavigationTab,
+    val selectedIndex: Int,
+)

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: VirtualLobbyViewModel.kt */
+@DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyViewModel$3", f = "VirtualLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VirtualLobbyViewModelBootstrap extends SuspendLambda implements Function2 {
+    public final VirtualLobbyViewModel viewModel;
+
+    public VirtualLobbyViewModelBootstrap(Continuation2 continuation2, VirtualLobbyViewModel viewModel) {
+        super(2, continuation2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each emission gets a fresh instance, so no state carries over between runs.
+        return (Continuation2<Unit>) (Continuation2) new VirtualLobbyViewModelBootstrap(continuation2, this.viewModel);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a KickingBot side effect; any other type throws
+        // ClassCastException.
+        return ((VirtualLobbyViewModelBootstrap) (Object) create((VirtualLobbySideEffect.KickingBot) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any event is sent.
+        ResultKt.throwOnFailure(obj);
+        // Completes in one step without suspending, emitting LobbyEvent once per run.
+        VirtualLobbyViewModel.sendEvent(this.viewModel.eventFlow, LobbyEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

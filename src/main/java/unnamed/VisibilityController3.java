@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class VisibilityController3 {
+  public final VisibilitySettings settings;
+  public final VisibilityRepository repository;
+  public final VisibilityScope scope;
+  public final MutableStateFlow state;
+  public final MutableStateFlow _visibilityState;
+
+  public VisibilityController3(VisibilitySettings settings, VisibilityRepository repository, VisibilityScope scope) {
+    this.settings = settings;
+    this.repository = repository;
+    this.scope = scope;
+    // state starts as null.
+    this.state = StateFlowFactory.create(null);
+    // Starts HIDDEN, so isVisible is false until something sets VISIBLE.
+    this._visibilityState = StateFlowFactory.create(VisibilityState.HIDDEN);
+  }
+
+  public final void hide() {
+    MutableStateFlow mutableStateFlow;
+    Object value;
+    do {
+      mutableStateFlow = this._visibilityState;
+      value = mutableStateFlow.getValue();
+    } while (!mutableStateFlow.compareAndSet(value, VisibilityState.HIDDEN));
+  }
+
+  public final boolean isVisible() {
+    return this._visibilityState.getValue() == VisibilityState.VISIBLE;
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows CloseHeader only while the collected visibility state equals VISIBLE. Any other state
+ * draws nothing.
+ */
+public final class VisibilityGatedContent implements Function2 {
+
+    public final BetBuilderOutcome2 visibilityState;
+    public final ActionFunction0 content;
+
+    public VisibilityGatedContent(BetBuilderOutcome2 visibilityState, ActionFunction0 content) {
+        this.visibilityState = visibilityState;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        final int changed = (Integer) p2;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The state is collected through LifecycleCollectors, and the value read on this pass
+            // decides the branch.
+            if ((VisibilityState) LifecycleCollectors.collectWhenResumed(visibilityState, composer, 0, 7)
+                    .getValue() == VisibilityState.VISIBLE) {
+                composer.N(-991809003);
+                CloseHeaderKt.CloseHeader(content, composer, 0);
+                composer.H();
+            } else {
+                // The hidden branch uses its own key, distinct from the visible branch's key.
+                composer.N(-991738850);
+                composer.H();
+            }
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velravio.sportyherocompose.components.SHRangeComponent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class VisibilitySetter implements Function1 {
+    public final boolean visible;
+
+    public VisibilitySetter(boolean z) {
+        this.visible = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        View sHRangeComponent = (SHRangeComponent) obj;
+        boolean z = this.visible;
+        // Throws NullPointerException on a null component.
+        sHRangeComponent.getClass();
+        // 0 is VISIBLE and 8 is GONE, so a hidden component takes up no layout space.
+        sHRangeComponent.setVisibility(z ? 0 : 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VoiceCountDownCollector extends SuspendLambda implements Function2 {
+
+    public long millis;
+    public final AbstractOtpViewModel<OtpData> viewModel;
+
+    public VoiceCountDownCollector(AbstractOtpViewModel<OtpData> viewModel, Continuation2<? super VoiceCountDownCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object a, Continuation2<?> continuation) {
+        // Each emission gets a fresh instance holding that emission's millisecond value.
+        VoiceCountDownCollector collector = new VoiceCountDownCollector(viewModel, (Continuation2) continuation);
+        collector.millis = ((Number) a).longValue();
+        return (Continuation2<Unit>) (Continuation2) collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        long longValue = ((Number) value).longValue();
+        VoiceCountDownCollector collector = (VoiceCountDownCollector) (Object) create(Long.valueOf(longValue), (Continuation2) continuation);
+        return collector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Integer division truncates, so 59999 ms shows as "59".
+        long j = this.millis;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlowImpl mutableStateFlow = this.viewModel.state;
+        // Compare-and-set retry loop: if another writer changes the state between getValue and
+        // compareAndSet, the copy is rebuilt from the newer value, so that update is not lost.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value, null, null, null, new ItemStyle.Content(UiTextFactory.formattedResourceText(2132023907, String.valueOf(j / 1000))), null, null, null, null, null, null, false, 2039))) {
+                // Never suspends; it returns as soon as one update lands.
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

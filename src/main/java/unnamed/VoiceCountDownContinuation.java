@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dorrimex.android.platform.features.newotp.util.OtpData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$2", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VoiceCountDownContinuation extends SuspendLambda implements Function1 {
+    public final AbstractOtpViewModel<OtpData> state;
+
+    public VoiceCountDownContinuation(AbstractOtpViewModel<OtpData> viewModel, Continuation2<? super VoiceCountDownContinuation> continuation) {
+        super(1, (Continuation2) continuation);
+        this.state = viewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new VoiceCountDownContinuation(this.state, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Each invoke builds a fresh instance and runs it with Unit.
+        return ((VoiceCountDownContinuation) (Object) this.create((Continuation2) arg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object current;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result.
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow stateFlow = this.state.state;
+        // Retries until the state is replaced from the exact value read, so concurrent changes are
+        // not lost. Only the countdown style is set and the other fields are copied from current.
+        // It never suspends.
+        do {
+            current = stateFlow.getValue();
+        }
+        while(!stateFlow.compareAndSet(current, OtpCodeVerifyState.copy$default(((OtpCodeVerifyState)current), null, null, null, ItemStyle.CountingDown.INSTANCE, null, null, null, null, null, null, false, 2039)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A no-argument action with no result.
+ */
+public interface VoidAction {
+    void execute();
+}

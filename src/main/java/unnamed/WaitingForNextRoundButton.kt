@@ -1,0 +1,192 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import java.util.Locale
+
+/**
+ * Content for the waiting-for-next-round bet button: a bordered box holding a centered row with a
+ * cancel label and, optionally, a waiting label.
+ */
+class WaitingForNextRoundButton(
+    val strokeWidth: Float,
+    val spinnerSize: Float,
+    val contentColor: AppTheme2,
+    val showWaitingText: Boolean
+) : Function3<ScopeReceiver, Composer, Int, Unit> {
+
+    override fun invoke(columnScope: ScopeReceiver, composer: Composer, intValue: Int) {
+        // Skips all of the work when the changed flags show that nothing needs recomposing; the
+        // else branch then jumps to the end of the group.
+        if (composer.q(intValue and 1, (intValue and 17) != 16)) {
+            val borderModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
+            // The border drawer is rebuilt only when the color or the stroke width changes,
+            // otherwise the remembered one is reused.
+            val changedBorder = composer.changed(this.contentColor) or composer.changed(this.strokeWidth)
+            var stroke = composer.rememberedValue()
+            if (changedBorder || stroke == Composer.Empty) {
+                stroke = BorderDrawer(this.contentColor, this.strokeWidth)
+                composer.updateRememberedValue(stroke)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val borderedContainer = androidx.compose.ui.draw.a.b(borderModifier, stroke as (Any?) -> Unit)
+            val outerBox = BoxPolicies.of(Alignments.Defaults.topStart, false)
+            // The key hash, local map and modifier are read before the node starts, so that they
+            // describe this call site.
+            val currentCompositeKeyHash = composer.m().hashCode()
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
+            val outerContent = androidx.compose.ui.c.c(composer, borderedContainer)
+            val layoutApplier = UiNodeOps.Setters.factory
+            // Emitting a layout node needs an applier, so a missing one raises an error before the
+            // node is created.
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.startReusableNode()
+            // A node is created on first insertion; on recomposition the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(layoutApplier)
+            } else {
+                composer.useNode()
+            }
+            val interpolator = UiNodeOps.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, outerBox, interpolator)
+            val setCompositionLocalMap = UiNodeOps.Setters.setLocalMap
+            NodeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocalMap)
+            val block = UiNodeOps.Setters.setKeyHash
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids needless node updates.
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
+                CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
+            }
+            val setModifier = UiNodeOps.Setters.setModifier
+            NodeUpdater.set(composer, outerContent, setModifier)
+            // The outer layer fills the width and height; the inner box adds 2 of horizontal
+            // padding and centers its content.
+            val fillMaxSize = androidx.compose.foundation.layout.j.c(
+                androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), 1.0f
+            )
+            val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
+            val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
+            val contentBox = BoxPolicies.of(Alignments.Defaults.center, false)
+            val currentCompositeKeyHash2 = composer.m().hashCode()
+            val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
+            val contentInner = androidx.compose.ui.c.c(composer, weightModifier)
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutApplier)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, contentBox, interpolator)
+            NodeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
+                CompositeKeys.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block)
+            }
+            NodeUpdater.set(composer, contentInner, setModifier)
+            // A third node is nested here for the row; it is closed by the last of the three
+            // endNode calls.
+            val rowModifier = RowPolicies.of(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48)
+            val rowCompositeHash = composer.m().hashCode()
+            val rowCompositionLocal = composer.currentCompositionLocalMap
+            val rowModifierScope =
+                androidx.compose.ui.c.c(composer, Modifier.Companion)
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutApplier)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowModifier, interpolator)
+            NodeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
+            if (composer.inserting || composer.rememberedValue() != rowCompositeHash) {
+                CompositeKeys.update(rowCompositeHash, composer, rowCompositeHash, block)
+            }
+            NodeUpdater.set(composer, rowModifierScope, setModifier)
+            // The cancel text size scales with the spinner size; for example, a size of 30 gives
+            // 30 × 0.09 / 3 = 0.9 before scaling.
+            val spinnerStroke = DimensionScaling.scaled(this.spinnerSize * 0.09f / 3.0f, composer)
+            val cmsValue = CmsTexts.shared
+            val formattedCancelText =
+                CmsTexts.resolve(cmsValue, StringResources.get(2132017452, composer),
+                    StringResources.get(2132017746, composer))
+            // The cancel label is shown in uppercase using the default locale.
+            val cancelText =
+                formattedCancelText.uppercase(Locale.getDefault())
+            val textModifier = ModifierTags.withTag(Modifier.Companion, "betButton_cancel_text")
+            val accentTextColor = (composer.consume(ThemeLocals.typography) as TypographySet).titleStyle
+            val cancelTextStyle = TextStyleData.copyWith(
+                accentTextColor, 0L, TextUnits.pack(spinnerStroke, 4294967296L), null, null, null, 0L, null, null, null, 0,
+                0L, null, null, 16777213
+            )
+            val textPaddingStart = TextUnits.sp(16)
+            val textPaddingEnd = Colors.withAlpha(this.strokeWidth, this.contentColor.accentColor())
+            LabelText.show(
+                cancelText,
+                textModifier,
+                cancelTextStyle,
+                1,
+                textPaddingStart,
+                TextShadow(2.0f, Colors.withAlpha(0.32f, Colors.black),
+                    (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(1.0f).toLong() and 4294967295L)),
+                0,
+                null,
+                textPaddingEnd,
+                composer,
+                224256,
+                192
+            )
+            // The two branches open groups with different keys, so each keeps its own slot state;
+            // both close with H.
+            if (this.showWaitingText) {
+                composer.N(-1084908423)
+                // A 5-wide spacer separates the waiting label from the cancel label.
+                Spacers.add(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 5.0f))
+                val updatedWaitingText = CmsTexts.resolve(
+                    cmsValue,
+                    StringResources.get(2132024989, composer),
+                    StringResources.get(2132024986, composer)
+                )
+                val waitingTextModifier = androidx.compose.foundation.layout.h.h(
+                    8.0f, 0.0f, 2,
+                    ModifierTags.withTag(Modifier.Companion, "betButton_waiting_text")
+                )
+                val textModifierEnd = (composer.consume(ThemeLocals.typography) as TypographySet).bodyStyle
+                val leadingStyle = TextStyleData.copyWith(textModifierEnd, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, null, 0, TextUnits.sp(11), null, null, 16646141)
+                val trailingStyle = TextUnits.sp(10)
+                val strikethrough = Colors.withAlpha(this.strokeWidth, this.contentColor.accentColor())
+                LabelText.show(updatedWaitingText,
+                    waitingTextModifier,
+                    leadingStyle,
+                    1,
+                    trailingStyle,
+                    TextShadow(2.0f, Colors.withAlpha(0.32f, Colors.black),
+                        (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(1.0f).toLong() and 4294967295L)),
+                    0,
+                    null,
+                    strikethrough,
+                    composer,
+                    224256,
+                    192
+                )
+                composer.H()
+            } else {
+                composer.N(-1092649123)
+                composer.H()
+            }
+            // These three calls close the row, content and outer nodes, in reverse of the order
+            // they were opened.
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

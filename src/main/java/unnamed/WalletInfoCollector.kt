@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velravio.common.framework.network.HTTPResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class WalletInfoCollector<T>(
+    val downstream: FlowCollector<T>
+) : FlowCollector<HTTPResponse> {
+    override suspend fun emit(value: HTTPResponse) {
+        // The cast to T is unchecked, so a wrong type fails later, where the value is used.
+        val extracted = ResponseUnwrapper.unwrap(value) as T
+        downstream.emit(extracted)
+    }
+}

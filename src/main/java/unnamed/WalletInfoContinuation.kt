@@ -1,0 +1,4 @@
+package unnamed
+
+suspend fun walletInfo() =
+    AppContainer.spinDaBottleService().walletInfo()

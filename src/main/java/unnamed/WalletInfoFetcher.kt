@@ -1,0 +1,13 @@
+package unnamed
+
+class WalletInfoFetcher(
+    private val repository: CrashRepository,
+) {
+    /**
+     * Returns the raw wallet response untyped, so callers must cast it.
+     */
+    suspend operator fun invoke(): Any =
+        repository.apiProvider
+            .api()
+            .walletInfo()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class WalletInfoFunction {
+
+    /**
+     * The API is looked up from ServiceLocator on every call, not once.
+     */
+    suspend operator fun invoke(): WalletInfoResponseDto {
+        return ServiceLocator.spinMatchApi().walletInfo()
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WavePathDrawer implements Function1<DrawScopeDefaults, Unit> {
+
+    public final long $color;
+
+    public WavePathDrawer(long j) {
+        this.$color = j;
+    }
+
+    @Override
+    public final Unit invoke(DrawScopeDefaults drawScopeDefaults) {
+        // Size packs float bits: width in the high 32 bits, height in the low 32. For example,
+        // 0x42C80000_42480000 unpacks to 100f by 50f.
+        float width = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L));
+        // Triangle with its base along the bottom edge and its tip at the top centre
+        BrushHolder pathCreate = PathFactory.create();
+        pathCreate.moveTo(0.0f, fIntBitsToFloat);
+        pathCreate.lineTo(width, fIntBitsToFloat);
+        pathCreate.lineTo(width / 2.0f, 0.0f);
+        pathCreate.close();
+        DrawScopeDefaults.drawText(drawScopeDefaults, pathCreate, this.$color, 0.0f, null, 60);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Contract between the web layer and native handling of messages, panels, state and events.
+ */
+public interface WebBridge {
+    public void handleMessage(String message);
+    public EventJob createPanel(boolean enabled);
+    public CoroutineJob currentState();
+    public void handleEvent(String first, String second, String third, boolean flag);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that hosts the given WebView inside a clipped, full-size box.
+ */
+public final class WebViewContainer implements Function2 {
+    public final NuveiJumpBankViewModel $bridge;
+    public final WebViewLoader $clientHolder;
+    public final MutableState $state;
+    public final WebView $webView;
+
+    public WebViewContainer(NuveiJumpBankViewModel nuveiJumpBankViewModel, MutableState mutableState, WebViewLoader webViewLoader, WebView webView) {
+        this.$clientHolder = webViewLoader;
+        this.$webView = webView;
+        this.$state = mutableState;
+        this.$bridge = nuveiJumpBankViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // Every input is checked, so a change in any one of the four rebuilds the factory.
+            boolean A = composer.A(this.$clientHolder) | composer.A(this.$webView) | composer.M(this.$state) | composer.A(this.$bridge);
+            final WebViewLoader webViewLoader = this.$clientHolder;
+            final WebView webView = this.$webView;
+            final MutableState mutableState = this.$state;
+            final NuveiJumpBankViewModel nuveiJumpBankViewModel = this.$bridge;
+            Object y = composer.y();
+            // A new factory is made on the first composition or when an input changed; otherwise
+            // the remembered one is reused.
+            if (A || y == Composer.a_2.a) {
+                y = new WebViewFactory(nuveiJumpBankViewModel, mutableState, webViewLoader, webView);
+                composer.r(y);
+            }
+            // Fills both width and height, with corners clipped to an 8 dp radius.
+            androidx.compose.ui.viewinterop.b.a((Function1) y,
+                    ClipModifierFactory.clip(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(Modifier.a.b,
+                    1.0f), 1.0f), DimensionUtils.roundedShape(8.0f)), null, composer, 0, 4);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback that re-enters WeightedTitleRow with the element, tag and flags captured at
+ * construction.
+ */
+public final class WeightElementContent implements Function2 {
+    public final LayoutWeightElement weightElement;
+    public final String tag;
+    public final int changedFlags;
+
+    public WeightElementContent(LayoutWeightElement weightElement, String tag, int changedFlags) {
+        this.weightElement = weightElement;
+        this.tag = tag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        ((Integer) o1).getClass();
+        // Bit 1 is set on the captured flags before FlagUtils.permute. The Integer argument is
+        // only null-checked; its value is unused.
+        int newChangedFlags = FlagUtils.permute(changedFlags | 1);
+        BetBuilderComponents.WeightedTitleRow(weightElement, tag, composer, newChangedFlags);
+        return Unit.a;
+    }
+}

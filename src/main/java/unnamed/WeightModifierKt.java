@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class WeightModifierKt {
+    /**
+     * Wraps the modifier with a layout weight; z is LayoutWeightElement's fill flag.
+     */
+    public static androidx.compose.ui.d weightModifier(float f, androidx.compose.ui.d modifier, boolean z) {
+        return modifier.n(new LayoutWeightElement(f, z));
+    }
+}

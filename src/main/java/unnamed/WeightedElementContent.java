@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose callback that calls LoadingHistoryContent again with the captured element.
+ */
+public final class WeightedElementContent implements Function2 {
+    public final LayoutWeightElement $element;
+    public final int $$changed;
+
+    public WeightedElementContent(LayoutWeightElement layoutWeightElement, int i) {
+        this.$element = layoutWeightElement;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced on before the flags are updated, so the retried call is treated as
+        // forced rather than skipped.
+        int updateChangedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        LuckyNumberHistoryKt.LoadingHistoryContent(this.$element, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class WelcomeBannerContent implements SuspendFunction3 {
+    public final State cornerRadius;
+    public final State topPadding;
+
+    /**
+     * The first transition value is read as a Number for scaling, and the second as an ImageSize2
+     * for the top offset.
+     */
+    public WelcomeBannerContent(TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2) {
+        this.cornerRadius = transitionValue;
+        this.topPadding = transitionValue2;
+    }
+
+    @Override
+    public final Object invoke(Object __, Object arg2, Object arg3) {
+        ItemScope scope = (ItemScope) __;
+        Composer composer = (Composer) arg2;
+        int val = (Integer) arg3;
+        scope.getClass();
+        // Content is emitted only when this check on bits 0 and 4 of val passes. Otherwise the
+        // else branch runs.
+        if (composer.q(val & 1, (val & 0b10001) != 0b10000)) {
+            ImageAsset.Remote remote = ImageAsset.WELCOME_BANNER;
+            Modifier modifier = androidx.compose.foundation.layout.j.t(Modifier.a.b, 236.0F, 100.0F);
+            // The same value is passed for both scale arguments, so both axes use one factor.
+            float radius = ((Number) this.cornerRadius.getValue()).floatValue();
+            Modifier scaled = ScaleModifierKt.scaleModifier(modifier, radius, radius);
+            // Reads the current transition value on every call, so the offset follows the
+            // animation.
+            Modifier padded = androidx.compose.foundation.layout.g.d(0.0F,
+                ((ImageSize2) this.topPadding.getValue()).dp, 1, scaled);
+            ImageBuilder.ContextChip(
+                "https://cdn.example/cms/treasure_gift_2476651473.png",
+                "gift", padded, null, null, null, null, composer, 48, 0b11111111000);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

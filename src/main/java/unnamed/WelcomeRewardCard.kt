@@ -1,0 +1,187 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+/**
+ * Composable body of the welcome reward card: a box that holds a clickable column with image and
+ * badge, plus a close icon aligned to its top start.
+ */
+class WelcomeRewardCard(
+    val onCardClick: Function0<*>,
+    val onCloseClick: Function0<*>
+) : Function2<Any?, Any?, Unit> {
+
+    override fun invoke(composerValue: Any?, changedValue: Any?) {
+        val composer = composerValue as androidx.compose.runtime.a
+        val changed = changedValue as Int
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val base = androidx.compose.ui.d.a.b
+            val boxModifier = androidx.compose.foundation.layout.f.c(
+                androidx.compose.foundation.layout.h.j(base, 16.0f, 0.0f, 0.0f, 20.0f, 6),
+                IntrinsicSizeMode.Max
+            )
+            val topStart = AlignmentValues.Defaults.topStart
+            val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
+            val keyHash = composer.m().hashCode()
+            val localMap = composer.o()
+            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val nodeFactory = UiNode.Setters.nodeFactory
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = UiNode.Setters.setLocalMap
+            NodeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = UiNode.Setters.setKeyHash
+            if (composer.g() || composer.y() != keyHash) {
+                KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = UiNode.Setters.setModifier
+            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            // The interaction source is remembered in this slot and created only when the slot is
+            // still empty.
+            val interaction = composer.y()
+            val empty = androidx.compose.runtime.a.a_2.a
+            val columnModifier = androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.d.b(
+                    base,
+                    (if (interaction === empty) InteractionSources.remember(composer) else interaction) as InteractionTracker,
+                    null,
+                    false,
+                    null,
+                    onCardClick,
+                    28
+                ),
+                0.0f,
+                4.0f,
+                4.0f,
+                0.0f,
+                9
+            )
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
+            val columnKeyHash = composer.m().hashCode()
+            val columnLocalMap = composer.o()
+            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            // The inner column repeats the applier check and node setup, reusing the node factory
+            // and setters fetched for the box.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(nodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+            if (composer.g() || composer.y() != columnKeyHash) {
+                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            RemoteImage.show(
+                "https://images.example/cms/img_welcome_reward_f117db38de.png",
+                null,
+                LayerModifiers.withLayer(
+                    androidx.compose.foundation.layout.g.d(
+                        0.0f,
+                        4.0f,
+                        1,
+                        androidx.compose.foundation.layout.j.t(base, 126.0f, 53.0f)
+                    ),
+                    1.0f
+                ),
+                null,
+                null,
+                null,
+                null,
+                composer,
+                438,
+                2040
+            )
+            val label = StringResources.get(2132024999, arrayOf<Any>(), composer)
+            val labelStyle = (composer.O(TypographyLocals.local) as AppTypography).smallLabel
+            val colorsLocal = ColorLocals.local
+            val textColor = (composer.O(colorsLocal) as AppColors).textOnBadge
+            AppText.show(
+                label,
+                LayerModifiers.withLayer(
+                    androidx.compose.foundation.layout.h.g(
+                        androidx.compose.foundation.a.b(
+                            ShadowModifiers.shadow(base, 4.0f, RoundedShapes.percent(100), false, 0L, 0L, 24),
+                            (composer.O(colorsLocal) as AppColors).badgeBackground,
+                            RoundedShapes.percent(100)
+                        ),
+                        8.0f,
+                        4.0f
+                    ),
+                    0.0f
+                ),
+                textColor,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                1,
+                0,
+                null,
+                labelStyle,
+                composer,
+                0,
+                24576,
+                114680
+            )
+            // Closes the inner column, so the close icon after it is a child of the box, not of
+            // the column.
+            composer.s()
+            val closePainter = Painters.resource(R.drawable.componentsxsizex_close, 0, composer)
+            val closeTint = ColorConstants.unspecified
+            val closeModifier = androidx.compose.foundation.layout.j.r(
+                androidx.compose.foundation.layout.h.j(base, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                16.0f
+            )
+            // The close icon is aligned to the box's top start and pushed down 12 dp so it sits
+            // beside the image, not over it.
+            val alignedClose = androidx.compose.foundation.layout.d.a_4.b(closeModifier, topStart)
+            val closeClick = onCloseClick
+            val closeChanged = composer.M(closeClick)
+            var closeCallback = composer.y()
+            // The close callback is remembered and rebuilt only when onCloseClick changes.
+            if (closeChanged || closeCallback === empty) {
+                closeCallback = ClickCallback(closeClick, 0)
+                composer.r(closeCallback)
+            }
+            AppIcon.show(
+                closePainter,
+                "Close",
+                androidx.compose.foundation.d.d(alignedClose, false, null, null, closeCallback as Function0<*>, 15),
+                closeTint,
+                composer,
+                3120,
+                0
+            )
+            // Closes the outer box opened at the start.
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.core.model.pocket.common.WhTaxData;
+
+public final class WhTaxCallback extends AbstractSubscriber {
+    public final WithHoldingTaxViewModel presenter;
+
+    public WhTaxCallback(WithHoldingTaxViewModel withHoldingTaxViewModel) {
+        this.presenter = withHoldingTaxViewModel;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // Any error still posts a WhTaxData built from false, zeros and null, so observers receive
+        // a value.
+        this.presenter.taxLiveData.m(new WhTaxData(false, 0, 0L, 0L, 15, null));
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        BaseResponse response = (BaseResponse) obj;
+        WithHoldingTaxViewModel withHoldingTaxViewModel = this.presenter;
+        // On success, only the response data is handed to a new WhTaxResponseWrapper for the same
+        // view model.
+        new WhTaxResponseWrapper(withHoldingTaxViewModel).onSuccess(response.data);
+    }
+}

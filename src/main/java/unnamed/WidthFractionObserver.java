@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WidthFractionObserver implements Function1 {
+    public final float totalSize;
+    public final MutableState applied;
+    public final InstantRacingHandler fraction;
+
+    public WidthFractionObserver(float totalSize, MutableState mutableState, InstantRacingHandler instantRacingHandler) {
+        this.totalSize = totalSize;
+        this.applied = mutableState;
+        this.fraction = instantRacingHandler;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        MultiplierHolder multiplierHolder = (MultiplierHolder) arg;
+        multiplierHolder.getClass();
+        MutableState mutableState = this.applied;
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            // Uses the low 32 bits of the packed size as a share of totalSize, clamped to 0..1.
+            // For example, 150 / 300 gives 0.5, and 450 / 300 gives 1.
+            float clamped = kotlin.ranges.f.d(((int) (multiplierHolder.getPackedSize() & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
+            InstantRacingHandler instantRacingHandler = this.fraction;
+            // Changes under 0.001 are not written, which avoids needless state updates.
+            if (Math.abs(clamped - instantRacingHandler.getFloat()) > 0.001f) {
+                instantRacingHandler.setFloat(clamped);
+            }
+            // After this, later callbacks do nothing. Only the first measurement is applied.
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

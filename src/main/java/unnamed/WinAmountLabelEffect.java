@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSRes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect that writes the win label once the result is to be shown.
+ */
+@DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinAmountLabelKt$YouWinAmountLabel$1$1", f = "WinAmountLabel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class WinAmountLabelEffect extends SuspendLambda implements Function2 {
+    public final boolean showWin;
+    public final CMSLoadResult labelState;
+
+    public WinAmountLabelEffect(boolean z, CMSLoadResult cMSLoadResult, Continuation2<? super WinAmountLabelEffect> continuation2) {
+        this.showWin = z;
+        this.labelState = cMSLoadResult;
+        super(2, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Copies the captured flag and state into a new instance, so every run starts from the
+        // same inputs.
+        return (Continuation2<Unit>) (Continuation2) new WinAmountLabelEffect(this.showWin, this.labelState, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WinAmountLabelEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CMSRes cMSRes;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // When showWin is false the label state is left as it was, not cleared.
+        if (this.showWin) {
+            cMSRes = StringsHolder.strings.youWinLabel;
+            // Looks up the label resource at run time, so it picks up whatever strings are loaded
+            // then.
+            this.labelState.update(cMSRes);
+        }
+        return Unit.INSTANCE;
+    }
+}

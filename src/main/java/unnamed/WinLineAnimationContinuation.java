@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Plays or stops the win-line Spine animation once per launch, and only while winLineShown is
+ * true.
+ */
+@DebugMetadata(c = "com.velravio.speedybingo.presentation.card.SBCardKt$WinLine$3$1", f = "SBCard.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class WinLineAnimationContinuation extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final MutableState<Boolean> winLineShown;
+    public final boolean playAnimation;
+    public final com.esotericsoftware.spine.android.b spineController;
+
+    public WinLineAnimationContinuation(MutableState<Boolean> winLineShown, boolean playAnimation, com.esotericsoftware.spine.android.b spineController, Continuation<? super WinLineAnimationContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.winLineShown = winLineShown;
+        this.playAnimation = playAnimation;
+        this.spineController = spineController;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        WinLineAnimationContinuation winLineAnimationContinuation = new WinLineAnimationContinuation(this.winLineShown, this.playAnimation, this.spineController, (Continuation) continuation);
+        winLineAnimationContinuation.scope = obj;
+        return (Continuation<Unit>) (Continuation) winLineAnimationContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((WinLineAnimationContinuation) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Reads the state only once, when the coroutine starts. It is not read again if the state
+        // changes later.
+        if (this.winLineShown.getValue().booleanValue()) {
+            // any failure of the animation call is swallowed
+            try {
+                // playAnimation picks the branch: true starts the "animation" track without
+                // looping, false takes the other call.
+                if (this.playAnimation) {
+                    this.spineController.a().m(0, "animation", false);
+                } else {
+                    this.spineController.a().h();
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+
+/**
+ * Full-width scrim holding a measured content box; a progress overlay is
+ * added above it while any of the three progress values is positive.
+ */
+class WindowAnchoredContent(
+    val `$progressA`: MutableValueState<Double>,
+    val `$progressB`: MutableValueState<Double>,
+    val `$progressC`: MutableValueState<Double>,
+    val `$label`: String,
+    val `$onFirstAction`: () -> Unit,
+    val `$onSecondAction`: () -> Unit,
+    val `$onThirdAction`: () -> Unit,
+    val `$leadingIcon`: MutableValueState<Any?>,
+    val `$title`: String,
+    val `$items`: ArrayList<String>,
+    val `$onSelect`: () -> Unit,
+    val `$onItemChange`: (String) -> Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bits 0 and 1 of changed decide whether to recompose; otherwise the body is skipped and
+        // existing content is kept.
+        if (composer.q(changed and 1, (changed and 3) != 2)) {
+            val owner = composer.consume(LocalView)
+                .parent
+                .let { parent -> (parent as? WindowHost)?.window }
+            val windowChanged = composer.A(owner)
+            var windowEffect = composer.y()
+            // The window effect is recreated only when the host window changes or nothing has been
+            // remembered yet.
+            if (windowChanged || windowEffect === Composer.Empty) {
+                windowEffect = WindowSideEffect(owner)
+                composer.r(windowEffect)
+            }
+            val dismissCallback = windowEffect as () -> Unit
+            val effectScope = EffectScopes.shared
+            composer.t(dismissCallback)
+            var insetState = composer.y()
+            // The bottom inset starts at 0 and is kept across recompositions, so the measured
+            // height survives.
+            if (insetState === Composer.Empty) {
+                insetState = androidx.compose.runtime.m.b(0)
+                composer.r(insetState)
+            }
+            val bottomInset = insetState as MutableValueState<*>
+            val bottomDp = (composer.consume(UiCompositionLocals.localDensity) as DensityConverter)
+                .toDp((bottomInset.value as Number).toInt())
+            val scrimModifier = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                ColorValues.withAlpha(0.6f, ColorValues.base),
+                ScrimShapes.standard
+            )
+            val defaultAlignment = AlignmentValues.Companion.defaultAlignment
+            val columnMeasurePolicy = BoxMeasurePolicies.policyFor(defaultAlignment, false)
+            val containerHash = composer.m().hashCode()
+            val compositionLocalMap = composer.o()
+            val containerModifier = androidx.compose.ui.c.c(composer, scrimModifier)
+            val layoutNodeFactory = UiNode.Companion.nodeFactory
+            // Emitting a layout node needs an applier, so composition fails here when there is
+            // none.
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            // While inserting, a fresh node is created; otherwise the existing node is reused.
+            if (composer.g()) {
+                composer.F(layoutNodeFactory)
+            } else {
+                composer.p()
+            }
+            val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
+            NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
+            val setLocalMap = UiNode.Companion.setLocalMap
+            NodeUpdater.set(composer, compositionLocalMap, setLocalMap)
+            val setKeyHash = UiNode.Companion.setCompositeKeyHash
+            // The key hash is written on insert, or when it differs from the remembered one.
+            if (composer.g() || composer.y() != containerHash) {
+                KeyHashApplier.update(containerHash, composer, containerHash, setKeyHash)
+            }
+            val setModifier = UiNode.Companion.setModifier
+            NodeUpdater.set(composer, containerModifier, setModifier)
+            val boxScope = androidx.compose.foundation.layout.d.a_4
+            val overlayAlignment = AlignmentValues.Companion.overlayAlignment
+            val alignmentAnchor = androidx.compose.foundation.layout.j.g(boxScope.b(Modifier, overlayAlignment), 1.0f)
+            var heightUpdater = composer.y()
+            if (heightUpdater === Composer.Empty) {
+                // This updater writes the measured content height into bottomInset, which
+                // positions the overlay above the content.
+                heightUpdater = HeightStateUpdater(bottomInset)
+                composer.r(heightUpdater)
+            }
+            val leadingNode = androidx.compose.ui.layout.w.a(alignmentAnchor, heightUpdater as (Any?) -> Unit)
+            val columnMeasurePolicy1 = BoxMeasurePolicies.policyFor(defaultAlignment, false)
+            val containerHash1 = composer.m().hashCode()
+            val compositionLocalMap1 = composer.o()
+            val containerModifier1 = androidx.compose.ui.c.c(composer, leadingNode)
+            if (composer.k() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.D()
+            if (composer.g()) {
+                composer.F(layoutNodeFactory)
+            } else {
+                composer.p()
+            }
+            NodeUpdater.set(composer, columnMeasurePolicy1, setMeasurePolicy)
+            NodeUpdater.set(composer, compositionLocalMap1, setLocalMap)
+            if (composer.g() || composer.y() != containerHash1) {
+                KeyHashApplier.update(containerHash1, composer, containerHash1, setKeyHash)
+            }
+            NodeUpdater.set(composer, containerModifier1, setModifier)
+            val formattedLabel = LabelFormatter.format(`$label`)
+            ContentPanels.itemsPanel(`$title`, `$items`, `$onSelect`, `$onItemChange`, formattedLabel, composer, 0)
+            // This closes the inner content node; the outer scrim node is closed after the overlay
+            // group.
+            composer.s()
+            // The overlay is shown only while at least one progress value is above zero. Each
+            // branch opens a differently keyed group so the two states stay distinct.
+            if (!(`$progressA`.value > 0.0) && !(`$progressB`.value > 0.0) && !(`$progressC`.value > 0.0)) {
+                composer.N(-787632953)
+            } else {
+                composer.N(-782974831)
+                val progressA = `$progressA`.value
+                val progressB = `$progressB`.value
+                val progressC = `$progressC`.value
+                // Bottom padding is the measured inset plus 12, so an inset of 40 dp gives 52 dp.
+                // The z-index of 999 keeps the overlay above the content.
+                val overlayModifier = LayerModifiers.zIndex(
+                    androidx.compose.foundation.layout.h.j(
+                        boxScope.b(Modifier, overlayAlignment),
+                        16.0f,
+                        0.0f,
+                        16.0f,
+                        bottomDp + 12.0f,
+                        2
+                    ),
+                    999.0f
+                )
+                ContentPanels.progressPanel(
+                    `$label`,
+                    progressA,
+                    progressB,
+                    progressC,
+                    `$onFirstAction`,
+                    `$onSecondAction`,
+                    `$onThirdAction`,
+                    `$leadingIcon`,
+                    overlayModifier,
+                    composer,
+                    0
+                )
+            }
+            // This ends the keyed group opened in either branch, and it must come before the outer
+            // node is closed.
+            composer.H()
+            composer.s()
+        } else {
+            composer.G()
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class WindowFlagEffect implements Function2 {
+    public final Function0 content;
+
+    public WindowFlagEffect(Function0 function0) {
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int intValue = (Integer) obj2;
+        // Example: changed bits 2 in the low pair with bit 0 clear means nothing changed, so the
+        // body is skipped.
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            // The window is reachable only when the view's parent is a WindowHost; otherwise no
+            // flag is cleared.
+            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
+            Window window = windowHost != null ? windowHost.getHostWindow() : null;
+            Object cached = composer.y();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            if (cached == empty) {
+                // The state is created once and remembered through the composer slot, so it keeps
+                // its value across recompositions.
+                cached = androidx.compose.runtime.m.b(Boolean.FALSE);
+                composer.r(cached);
+            }
+            MutableState mutableState = (MutableState) cached;
+            if (window != null) {
+                // Flag 2 is cleared on every composition that is not skipped.
+                window.clearFlags(2);
+            }
+            Unit unit = Unit.INSTANCE;
+            Object cachedEffect = composer.y();
+            if (cachedEffect == empty) {
+                // The effect coroutine is remembered once and keyed on Unit, so it launches only
+                // on first composition.
+                cachedEffect = new QuickBetErrorDialogCoroutine(mutableState, null);
+                composer.r(cachedEffect);
+            }
+            EffectHelper.launchedEffect(composer, unit, (Function2) cachedEffect);
+            QuickBetErrorDialog.Content(((Boolean) mutableState.getValue()).booleanValue(), this.content, ColorValue.DEFAULT, composer, 384, 0);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

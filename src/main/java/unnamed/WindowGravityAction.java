@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.Window;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WindowGravityAction implements Function0 {
+    public final Window window;
+
+    public WindowGravityAction(Window window) {
+        this.window = window;
+    }
+
+    @Override
+    public final Object invoke() {
+        Window window = this.window;
+        if (window != null) {
+            // 17 is Gravity.CENTER. A null window is ignored.
+            window.setGravity(17);
+        }
+        return Unit.INSTANCE;
+    }
+}

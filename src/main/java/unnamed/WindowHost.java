@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * Gives access to the Android Window of the object hosting the content.
+ */
+public interface WindowHost {
+    Window getHostWindow();
+}

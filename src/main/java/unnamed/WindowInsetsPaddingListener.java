@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsPaddingListener implements InsetsListener {
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+
+        view.getClass();
+
+        // Uses the bottom of the type-2 insets as the view's bottom padding
+        InsetsImpl insetsImpl = windowInsetsCompat.insets;
+        int bottomInset = insetsImpl.getInsets(2).bottom;
+
+        int left = view.getPaddingLeft();
+
+        int top = view.getPaddingTop();
+
+        int right = view.getPaddingRight();
+
+        // Left, top and right padding are kept and only the bottom is replaced, so repeated calls
+        // don't accumulate.
+        view.setPadding(left, top, right, bottomInset);
+
+        // The insets are passed on unchanged.
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+
+/**
+ * Each response is passed on with the listId captured at creation.
+ */
+fun WinnerListSuspendLambda(viewModel: SocialNetworkSuggestedViewModel, listId: Long): suspend (BaseResponse) -> Unit = { result: BaseResponse ->
+        viewModel.updateSuggestedUsers(result, listId)
+    }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+@DebugMetadata(c = "com.velravio.common.ui.compose.WinningConfettiKt$WinningConfetti$1$1", f = "WinningConfetti.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class WinningConfettiEffect extends SuspendLambda implements Function2 {
+    public final boolean $show;
+    public final MutableState<KonfettiView> $confettiView;
+    public final PartyConfig $leftConfig;
+    public final PartyConfig $rightConfig;
+    public final MutableState<Boolean> $visible;
+
+    public WinningConfettiEffect(boolean z10, MutableState<KonfettiView> mutableState, PartyConfig partyConfig, PartyConfig partyConfig2, MutableState<Boolean> mutableState2, Continuation2<? super WinningConfettiEffect> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.$show = z10;
+        this.$confettiView = mutableState;
+        this.$leftConfig = partyConfig;
+        this.$rightConfig = partyConfig2;
+        this.$visible = mutableState2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WinningConfettiEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // There are no suspension points, so the body finishes in a single call.
+        ResultKt.throwOnFailure(obj);
+        // Fire the confetti only on the transition from hidden to shown.
+        if (!this.$visible.getValue().booleanValue() && this.$show) {
+            KonfettiView konfettiViewValue = this.$confettiView.getValue();
+            // If the view is not created yet, the burst is skipped. visible still becomes true, so
+            // this show never fires later.
+            if (konfettiViewValue != null) {
+                konfettiViewValue.a(this.$leftConfig, this.$rightConfig);
+            }
+        }
+        // visible always follows $show, so going true, false, true fires again.
+        this.$visible.setValue(this.$show);
+        return Unit.INSTANCE;
+    }
+}

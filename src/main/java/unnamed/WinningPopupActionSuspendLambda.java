@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingActionRequestHandlerImpl$init$3", f = "WinningPopupDoubleOrNothingActionRequestHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupActionSuspendLambda extends SuspendLambda implements Function2 {
+    public Object pendingAction;
+    public final WinningPopupActionHandler stateHolder;
+
+    public WinningPopupActionSuspendLambda(WinningPopupActionHandler actionHandler, Continuation2<? super WinningPopupActionSuspendLambda> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.stateHolder = actionHandler;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        WinningPopupActionSuspendLambda winningPopupActionSuspendLambda = new WinningPopupActionSuspendLambda(this.stateHolder, (Continuation2) continuation2);
+        winningPopupActionSuspendLambda.pendingAction = obj;
+        return (Continuation2<Unit>) (Continuation2) winningPopupActionSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WinningPopupStatus winningPopupStatus = (WinningPopupStatus) this.pendingAction;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resumed value is a failure result, it is rethrown before the flow is touched. The
+        // body never suspends.
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.stateHolder.stateFlow;
+        Object current;
+        // The stored value does not depend on the old one, so the loop always ends with the
+        // incoming status in the flow. compareAndSet only forces a retry when another writer
+        // changes the value between the read and the set.
+        do {
+            current = mutableStateFlow.getValue();
+            WinningPopupStatus winningPopupStatus2 = (WinningPopupStatus) current;
+        } while (!mutableStateFlow.compareAndSet(current, winningPopupStatus));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuspendDebugInfo(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupHandlerImpl$initWinningPopupHandler$7", f = "WinningPopupHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupCollector extends izf0 implements Function2 {
+    public final LiveStreamStateHolder handler;
+    public Object value;
+
+    public WinningPopupCollector(Continuation2 continuation, LiveStreamStateHolder liveStreamStateHolder) {
+        super(2, continuation);
+        this.handler = liveStreamStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object popupState, Object continuation) {
+        // Each collected value runs on a fresh instance, so value is never shared between
+        // collections.
+        return ((WinningPopupCollector) (Object) create((PopupState) popupState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        WinningPopupCollector winningPopupCollector = new WinningPopupCollector(continuation, this.handler);
+        // The collected state is stored on the new instance, not on this one.
+        winningPopupCollector.value = obj;
+        return (Continuation2<Unit>) (Continuation2) winningPopupCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The state is read before the completion result is checked. This run never suspends.
+        PopupState popupState = (PopupState) this.value;
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        ni60.b(obj);
+        ize0 stateFlow = this.handler.statusState;
+        // Replace the current state with the collected one, retrying until the swap succeeds.
+        Object current;
+        do {
+            Object value = stateFlow.getValue();
+            current = value;
+            // The previous state is read but not compared, so the collected state always replaces
+            // it.
+            PopupState previous = (PopupState) value;
+        } while (!stateFlow.h(current, popupState));
+        return Unit.INSTANCE;
+    }
+}

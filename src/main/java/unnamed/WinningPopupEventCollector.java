@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupMyEventsHandlerImpl$init$2", f = "WinningPopupMyEventsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupEventCollector extends SuspendLambda implements Function2 {
+    public Object emitted;
+    public final WinningPopupEventsHandler handler;
+
+    public WinningPopupEventCollector(WinningPopupEventsHandler winningPopupEventsHandler, Continuation2<? super WinningPopupEventCollector> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.handler = winningPopupEventsHandler;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each emission gets a fresh instance holding its own value.
+        WinningPopupEventCollector winningPopupEventCollector = new WinningPopupEventCollector(this.handler, (Continuation2) continuation2);
+        winningPopupEventCollector.emitted = obj;
+        return (Continuation2<Unit>) (Continuation2) winningPopupEventCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WinningPopupEventCollector) (Object) create((CashOutInfo) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CashOutInfo cashOutInfo = (CashOutInfo) this.emitted;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.handler.eventsState;
+        Object current;
+        // Unconditional replacement that retries only when another writer changed the state
+        // between read and compareAndSet. The previous value is discarded.
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, cashOutInfo));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+
+import java.math.BigDecimal;
+
+public final class WithdrawAmountParser {
+    /**
+     * Returns null when there is no info or no maximum.
+     */
+    public static final BigDecimal parseMaxWithdrawAmount(WithDrawInfo info) {
+        if (!info.hasInfo) {
+            return null;
+        }
+        String maxWithdrawAmount = info.maxWithdrawAmount;
+        if (maxWithdrawAmount != null) {
+            // Throws NumberFormatException when the amount string is not a number.
+            return DecimalConverter2.normalize(new BigDecimal(maxWithdrawAmount));
+        }
+        return null;
+    }
+}

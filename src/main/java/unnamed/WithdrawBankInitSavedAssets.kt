@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun WithdrawBankInitSavedAssets(viewModel: WithdrawBankViewModel) {
+        // The returned starter goes to FlowUtils.waitResult, so this suspends on it.
+        val collectorStarter = viewModel.savedAssetsSource.observe(AppDispatchers.Refresh)
+        FlowUtils.waitResult(collectorStarter)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class WithdrawIconDialogContent implements Function2 {
+
+    public Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        int changed = (Integer) $changed;
+        // Draws the content only when composer.q allows it for the given change flags; otherwise
+        // the group is skipped.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            // The trailing 12 is a defaults mask for the parameters passed as null and 0L.
+            ImageContentKt.ImageContent(PainterResolver.resolve(2131232109, 0, composer), StringResolver.resolve(2132018158, new Object[0], composer), null, 0L, composer, 0, 12);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads the withdraw info when invoked, not when built, so the callback always passes the latest
+ * state.
+ */
+public final class WithdrawInfoCallback implements Function0 {
+    public final Function1 onSuccess;
+
+    public final StateHolder stateHolder;
+
+    public WithdrawInfoCallback(StateHolder stateHolder, Function1 onSuccess) {
+        this.onSuccess = onSuccess;
+        this.stateHolder = stateHolder;
+    }
+
+    public Object invoke() {
+        // The holder's value must be an AccountDelegate, otherwise this cast throws.
+        final WithDrawInfo withDrawInfo = ((AccountDelegate) stateHolder.getValue()).withDrawInfo;
+        onSuccess.invoke(withDrawInfo);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class WithdrawInfoMapFlow(private val upstream: Flow<BaseResponse<WithDrawInfo>>) :
+    Flow<BetHistoryState<BaseResponse<WithDrawInfo>>> {
+    /**
+     * Wraps every upstream response as a loaded state without filtering, so error responses also
+     * arrive as loaded and no loading state is emitted.
+     */
+    override suspend fun collect(collector: FlowCollector<BetHistoryState<BaseResponse<WithDrawInfo>>>) {
+        upstream.collect { value ->
+            collector.emit(BetHistoryState.BetHistoryStateLoaded(value))
+        }
+    }
+}

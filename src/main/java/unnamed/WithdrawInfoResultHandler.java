@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.common_ui.uitext.StringUiText;
+import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WithdrawInfoResultHandler implements Function1 {
+    public final BaseWithdrawViewModel viewModel;
+
+    public WithdrawInfoResultHandler(BaseWithdrawViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result2 state = (Result2) obj;
+        BaseWithdrawViewModel viewModel = this.viewModel;
+        state.getClass();
+        if (state instanceof Result2.Success) {
+            WithDrawInfo withdrawInfo = (WithDrawInfo) ((BaseResponse) ((Result2.Success) state).value).data;
+            // A successful response with null data changes nothing, not even the submit action.
+            if (withdrawInfo != null) {
+                if (withdrawInfo.hasInfo) {
+                    // The limit is parsed from maxWithdrawAmount. A non-numeric string makes
+                    // BigDecimal throw NumberFormatException.
+                    BigDecimal normalizedBalance = DecimalConverter2.normalize(new BigDecimal(withdrawInfo.maxWithdrawAmount));
+                    PayRepository repository = viewModel.getRepository();
+                    repository.getClass();
+                    normalizedBalance.getClass();
+                    // The repository config is updated before the event is emitted, so listeners
+                    // reading the config see the new limit.
+                    repository.getWithdrawConfig().maxWithdrawAmount = normalizedBalance;
+                    EventEmitter<WithdrawableBalance> submitAction = viewModel.getSubmitAction();
+                    if (submitAction != null) {
+                        ResourceUiText resourceUiText = new ResourceUiText(R.string.pl_kenya_king__other__you_can_withdraw_ksh_x, kotlin.collections.a.c(viewModel.userProfile.getCurrency()));
+                        StringUiText amountText = new StringUiText(NumberFormatter2.format(normalizedBalance));
+                        submitAction.emit(new WithdrawableBalance(resourceUiText, amountText));
+                    }
+                    SelectedWithdrawMethod selectedMethod = new SelectedWithdrawMethod(viewModel, withdrawInfo);
+                    viewModel.selectedMethod = selectedMethod;
+                } else {
+                    EventEmitter<WithdrawableBalance> submitAction2 = viewModel.getSubmitAction();
+                    if (submitAction2 != null) {
+                        submitAction2.emit(null);
+                    }
+                }
+            }
+        } else if (!(state instanceof Result2.ErrorState) && !(state instanceof Result2.LoadingState2)) {
+            ErrorReporter.unreachable();
+            return null;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class WithdrawMapCollector(
+    val downstream: FlowCollector<DataResult<BaseResponse<BankTradeResponse>>>
+) : FlowCollector<BaseResponse<BankTradeResponse>> {
+    /**
+     * Wraps each response without looking at its contents, so an error body still arrives as a
+     * success.
+     */
+    override suspend fun emit(value: BaseResponse<BankTradeResponse>) {
+        downstream.emit(DataResult.Success(value))
+    }
+}

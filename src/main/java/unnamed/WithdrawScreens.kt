@@ -1,0 +1,348 @@
+@file:JvmName("WithdrawScreens")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+fun AccountNumberText(prefix: Int, composer: Composer, modifier: Modifier, value: String) {
+    val composerX = composer.i(476327067)
+    var dirty: Int
+    // The value is compared only when the caller left bits 1-2 at zero. A result of 4 marks it
+    // changed and 2 marks it unchanged. The modifier uses bits 4-5 in the same way, with 32 for
+    // changed and 16 for unchanged.
+    if ((prefix and 6) == 0) {
+        dirty = (if (composerX.M(value)) 4 else 2) or prefix
+    } else {
+        dirty = prefix
+    }
+    if ((prefix and 0x30) == 0) {
+        dirty = dirty or if (composerX.M(modifier)) 32 else 16
+    }
+    // The body may be skipped only when both parameters are unchanged. For example, 2 (value
+    // unchanged) plus 16 (modifier unchanged) gives 18, which matches the 0x13 mask.
+    if (composerX.q(dirty and 1, (dirty and 0x13) != 18)) {
+        xzg0.d(
+            value, modifier, sn8.a(2131101776, composerX), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, TextStyleHolder.fromStyle(2132082718, composerX), composerX, dirty and 0x7e, 0,
+            131064
+        )
+    } else {
+        composerX.G()
+    }
+    // If a restart scope exists, it is handed a lambda that calls this function again with the
+    // same arguments.
+    val scope = composerX.Z()
+    if (scope != null) {
+        scope.d = AccountTextRecompose(prefix, modifier, value)
+    }
+}
+
+fun WithdrawContent(
+    viewModelMutableState: BaseWithdrawViewModel,
+    amount: syg0,
+    onAmountChange: (syg0) -> Unit,
+    onLinkClick: () -> Unit,
+    onNoticeClick: () -> Unit,
+    onWithdrawClick: () -> Unit,
+    onAmountAction: () -> Unit,
+    composer: Composer,
+    i: Int
+) {
+    val composerI = composer.i(-1342379039)
+    // Each parameter owns a 3-bit slot starting at bit 1. The slots are value 1-3, amount 4-6,
+    // onAmountChange 7-9, and so on up to onAmountAction at 19-21.
+    val iA = i or (if (composerI.A(viewModelMutableState)) 4 else 2) or (if (composerI.M(amount)) 32 else 16) or
+        (if (composerI.A(onAmountChange)) 256 else 128) or (if (composerI.A(onLinkClick)) 2048 else 1024) or
+        (if (composerI.A(onNoticeClick)) 16384 else 8192) or (if (composerI.A(onWithdrawClick)) 131072 else 65536) or
+        (if (composerI.A(onAmountAction)) 1048576 else 524288)
+    // 0x92493 masks bit 0 plus the "unchanged" bit of every slot. Equality with 0x92492 means all
+    // seven parameters are unchanged and the body may be skipped.
+    if (composerI.q(iA and 1, (0x92493 and iA) != 599186)) {
+        val context = composerI.O(AndroidCompositionLocals_androidKt.b_4) as Context
+        val companion = Modifier
+        val scrollModifier = lq80.d(
+            androidx.compose.foundation.layout.j.g(
+                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, companion),
+                1.0f
+            ),
+            lq80.b(composerI),
+            false,
+            14
+        )
+        // The semantics lambda captures nothing, so it is created once and then reused from the
+        // slot.
+        var semantics = composerI.y()
+        if (semantics === Composer.a_2.a) {
+            semantics = SemanticsBlock(1)
+            composerI.r(semantics)
+        }
+        val columnModifier = uc90.b(scrollModifier, false, semantics as Function1<Any?, Unit>)
+        val measurePolicy = wo8.a(ow0.c, tt.a.m, composerI, 0)
+        val hashCode = composerI.T.hashCode()
+        val localMap = composerI.S()
+        val materializedModifier = androidx.compose.ui.c.c(composerI, columnModifier)
+        val nodeFactory = h4b.a.b_4
+        composerI.D()
+        // A new layout node is created on the first composition. Later runs reuse the existing
+        // node.
+        if (composerI.S) {
+            composerI.F(nodeFactory)
+        } else {
+            composerI.p()
+        }
+        s3j0.a(composerI, measurePolicy, h4b.a.f)
+        s3j0.a(composerI, localMap, h4b.a.e_3)
+        val setCompositeKeyHash = h4b.a.g
+        // The composite key hash is written on insert, or when the stored value differs from the
+        // current one.
+        if (composerI.S || composerI.y() != hashCode) {
+            xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
+        }
+        s3j0.a(composerI, materializedModifier, h4b.a.d_3)
+
+        val title = viewModelMutableState.title
+        if (title == null) {
+            // The null and non-null branches use distinct group keys. This keeps their slot
+            // contents apart when the title switches between null and non-null.
+            composerI.N(2130460637)
+            composerI.X(false)
+        } else {
+            composerI.N(2130460638)
+            WithdrawHeader(
+                48,
+                composerI,
+                androidx.compose.foundation.layout.h.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                title
+            )
+            composerI.X(false)
+        }
+
+        val logoResId = viewModelMutableState.logoResId
+        if (logoResId == null) {
+            composerI.N(2130640499)
+            composerI.X(false)
+        } else {
+            composerI.N(2130640500)
+            frn.a(
+                qk00.a(logoResId.toInt(), 0, composerI), null,
+                androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.h.j(aqw.i(companion, "logo"), 0.0f, 24.0f, 0.0f, 0.0f, 13),
+                    32.0f
+                ),
+                tt.a.a, null, 0.0f, null, composerI, 3504, 112
+            )
+            composerI.X(false)
+        }
+
+        val linkModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+        val linkStyle = TextStyleHolder.fromStyle(2132082716, composerI)
+        // Shifting right by 3 moves the onLinkClick bits (10-12) into bits 7-9. Mask 0x380 then
+        // hands them to the third parameter of ActionLabel.
+        val i4 = iA shr 3
+        ActionLabel(linkModifier, linkStyle, onLinkClick, composerI, (i4 and 0x380) or 6, 0)
+
+        // A missing prefix or number becomes an empty string, so PayoutAccountView always receives
+        // text.
+        val iG = viewModelMutableState.phonePrefix?.asString(context) ?: ""
+        val iG2 = viewModelMutableState.phoneNumber?.asString(context) ?: ""
+        PayoutAccountView(
+            384,
+            composerI,
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13
+            ),
+            iG,
+            iG2
+        )
+
+        val infoLabel = viewModelMutableState.infoLabel
+        val infoValue = viewModelMutableState.infoValue
+        val infoStyle = TextStyleHolder.fromStyle(2132082720, composerI)
+        InfoRow(
+            infoLabel,
+            infoValue,
+            androidx.compose.foundation.layout.h.j(
+                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 21.0f, 0.0f, 0.0f, 13
+            ),
+            2131101795,
+            infoStyle,
+            composerI,
+            384,
+            0
+        )
+
+        val notice = viewModelMutableState.notice
+        if (notice == null) {
+            composerI.N(2131910600)
+            composerI.X(false)
+        } else {
+            composerI.N(2131910601)
+            NoticeRow(
+                notice.label,
+                notice.value,
+                onNoticeClick,
+                androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13
+                ),
+                composerI,
+                ((iA shr 6) and 0x380) or 0xc00
+            )
+            composerI.X(false)
+        }
+
+        val iG3 = viewModelMutableState.amountTitle?.asString(context) ?: ""
+        val amountHint = viewModelMutableState.amountHint?.asString(context) ?: ""
+        val amountConfig = viewModelMutableState.amountConfig
+        val currencySymbol = viewModelMutableState.currencySymbol
+        val amountModifier = androidx.compose.foundation.layout.h.j(
+            androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13
+        )
+        // Shifting left by 3 moves amount (4-6) to 7-9 and onAmountAction (19-21) to 22-24.
+        // Shifting left by 12 moves onAmountChange (7-9) to 19-21. These match AmountInput's
+        // third, eighth and seventh parameters.
+        val shiftedLeft = iA shl 3
+        AmountInput(
+            iG3, amountHint, amount, currencySymbol, amountConfig, amountModifier, onAmountChange, onAmountAction,
+            composerI,
+            (shiftedLeft and 0x380) or 0x30000 or ((iA shl 12) and 0x380000) or (shiftedLeft and 0x1c00000)
+        )
+        WithdrawButton(
+            viewModelMutableState.buttonState,
+            androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13),
+            y850.a(2132018673, arrayOf<Any>(), composerI),
+            "withdraw_button",
+            onWithdrawClick,
+            composerI,
+            (0xe000 and i4) or 0xc30,
+            0
+        )
+        val tips = viewModelMutableState.tips
+        TipsList(48, composerI, androidx.compose.foundation.layout.h.j(companion, 0.0f, 40.0f, 0.0f, 16.0f, 5), tips)
+        composerI.X(true)
+    } else {
+        composerI.G()
+    }
+    val scope = composerI.Z()
+    if (scope != null) {
+        scope.d = WithdrawContentRecompose(
+            viewModelMutableState, amount, onAmountChange, onLinkClick, onNoticeClick, onWithdrawClick,
+            onAmountAction, i
+        )
+    }
+}
+
+fun WithdrawScreen(
+    stateTrackerViewModel: ViewModelWithState,
+    onAction: Function1<Any?, Unit>,
+    onNavigation: Function1<Any?, Unit>,
+    composer: Composer,
+    i: Int
+) {
+    val composerI = composer.i(-171586288)
+    val dirty = (if (composerI.A(stateTrackerViewModel)) 4 else 2) or i or
+        (if (composerI.A(onAction)) 32 else 16) or (if (composerI.A(onNavigation)) 256 else 128)
+    if (composerI.q(dirty and 1, (dirty and 0x93) != 146)) {
+        composerI.A0()
+        if ((i and 1) != 0 && !composerI.h0()) {
+            composerI.G()
+        }
+        composerI.Y()
+        val stateC = wii.c(stateTrackerViewModel.uiState, composerI, 0, 7)
+        val payDialog = (stateC.getValue() as BaseWithdrawViewModel).payDialog
+        val withdrawDialog = (stateC.getValue() as BaseWithdrawViewModel).withdrawDialog
+        val viewModelBits = dirty and 0xe
+        val viewModelFlag = viewModelBits xor 6
+        // The composer comparison runs only when viewModelFlag is above 4. Otherwise only the
+        // caller's "changed" flag (4 in bits 1-2) counts.
+        val payChanged = viewModelFlag > 4 && composerI.A(stateTrackerViewModel) || (dirty and 6) == 4
+        var payDialogAction = composerI.y()
+        val empty = Composer.a_2.a
+        if (payChanged || payDialogAction === empty) {
+            // The bound reference is cached, so WithdrawScaffold sees the same instance until the
+            // view model changes.
+            val reference = stateTrackerViewModel::onCommonPayDialogAction
+            composerI.r(reference)
+            payDialogAction = reference
+        }
+        val withdrawChanged = viewModelFlag > 4 && composerI.A(stateTrackerViewModel) || (dirty and 6) == 4
+        var withdrawDialogAction = composerI.y()
+        if (withdrawChanged || withdrawDialogAction === empty) {
+            withdrawDialogAction = stateTrackerViewModel::onCommonWithdrawDialogAction
+            composerI.r(withdrawDialogAction)
+        }
+        val onPayDialogAction = payDialogAction as Function1<Any?, Unit>
+        val onWithdrawDialogAction = withdrawDialogAction as Function1<Any?, Unit>
+        val content = o79.b(-581360546, WithdrawScreenContent(stateTrackerViewModel, stateC), composerI)
+        val shifted = dirty shl 6
+        WithdrawScaffold(
+            stateTrackerViewModel, payDialog, withdrawDialog, onAction, onNavigation, onPayDialogAction,
+            onWithdrawDialogAction, content, composerI,
+            viewModelBits or 0xc00208 or (shifted and 0x1c00) or (shifted and 0xe000)
+        )
+    } else {
+        composerI.G()
+    }
+    val scope = composerI.Z()
+    if (scope != null) {
+        scope.d = WithdrawScreenRecompose(stateTrackerViewModel, onAction, onNavigation, i)
+    }
+}
+
+fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value: String, secondary: String) {
+    val composerI = composer.i(755000270)
+    val dirty = (if (composerI.M(value)) 4 else 2) or prefix or (if (composerI.M(secondary)) 32 else 16)
+    if (composerI.q(dirty and 1, (dirty and 0x93) != 146)) {
+        val rowModifier = androidx.compose.foundation.layout.h.h(
+            16.0f, 0.0f, 2,
+            androidx.compose.foundation.a.b(
+                r98.a(
+                    androidx.compose.foundation.layout.j.i(aqw.i(modifier, "ott_payout_account_view"), 48.0f),
+                    e170.c(2.0f)
+                ),
+                sn8.a(2131099741, composerI),
+                xi50.a
+            )
+        )
+        val verticalAlignment = tt.a.k
+        val measurePolicy = z170.a(ow0.a, verticalAlignment, composerI, 48)
+        val hashCode = composerI.T.hashCode()
+        val localMap = composerI.S()
+        val materializedModifier = androidx.compose.ui.c.c(composerI, rowModifier)
+        val nodeFactory = h4b.a.b_4
+        composerI.D()
+        if (composerI.S) {
+            composerI.F(nodeFactory)
+        } else {
+            composerI.p()
+        }
+        s3j0.a(composerI, measurePolicy, h4b.a.f)
+        s3j0.a(composerI, localMap, h4b.a.e_3)
+        val setCompositeKeyHash = h4b.a.g
+        if (composerI.S || composerI.y() != hashCode) {
+            xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
+        }
+        s3j0.a(composerI, materializedModifier, h4b.a.d_3)
+        val companion = Modifier
+        // Setting 0x30 marks the modifier slot, so AccountNumberText takes the modifier bits as
+        // given and does not compare the modifier itself. The second call shifts the secondary
+        // bits (4-6) down into slot 1-3.
+        AccountNumberText((dirty and 0xe) or 0x30, composerI, aqw.i(companion, "prefix_number"), value)
+        AccountNumberText(
+            ((dirty shr 3) and 0xe) or 0x30,
+            composerI,
+            androidx.compose.foundation.layout.h.j(aqw.i(companion, "mobile_number"), 16.0f, 0.0f, 0.0f, 0.0f, 14),
+            secondary
+        )
+        composerI.X(true)
+    } else {
+        composerI.G()
+    }
+    val scope = composerI.Z()
+    if (scope != null) {
+        scope.d = PayoutAccountRecompose(value, secondary, modifier, prefix)
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Bottom sheet that is shown while the stored open flag is set. */
+fun SheetContent(
+    zeroSlider: Boolean,
+    selectedAccount: PaymentAccount?,
+    allPhones: ArrayList<PaymentAccount>,
+    account: PaymentAccount?,
+    showWithdrawContent: Boolean,
+    onWithdrawRequest: (PaymentAccount) -> Unit,
+    toggleSheet: () -> Unit,
+    onSelectPhone: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    val group = composer.i(189384606)
+    // Change flags for each parameter
+    val dirty = changed or
+        (if (group.b(zeroSlider)) 4 else 2) or
+        (if (group.A(selectedAccount)) 32 else 16) or
+        (if (group.M(allPhones)) 256 else 128) or
+        (if (group.A(account)) 2048 else 1024) or
+        (if (group.b(showWithdrawContent)) 16384 else 8192) or
+        (if (group.A(onWithdrawRequest)) 131072 else 65536) or
+        (if (group.A(toggleSheet)) 1048576 else 524288) or
+        (if (group.A(onSelectPhone)) 8388608 else 4194304)
+    // The body is skipped only when every parameter slot reports "same" and bit 0 does not force
+    // execution.
+    if (group.q(dirty and 1, (dirty and 0x492493) != 4793490)) {
+        val sheetState = BottomSheets.rememberSheetState(true, null, group, 6, 2)
+        // Slots are read in a fixed order (scope, flag, effect); reordering them would hand a
+        // stored value to the wrong reader.
+        var storedScope = group.y()
+        if (storedScope === Composer.Empty) {
+            storedScope = Effects.scopeFor(EmptyCoroutineContext, group)
+            group.r(storedScope)
+        }
+        val coroutineScope = storedScope as TaskScope
+        var storedFlag = group.y()
+        if (storedFlag === Composer.Empty) {
+            storedFlag = androidx.compose.runtime.m.b(false)
+            group.r(storedFlag)
+        }
+        val openSheet = storedFlag as MutableValue
+        // The effect is rebuilt when zeroSlider changes, as well as when the scope or the sheet
+        // state changes, so it always captures current values.
+        val keyChanged = (dirty and 0xe) == 4
+        val invalid = group.A(coroutineScope) or keyChanged or group.M(sheetState)
+        var effect = group.y()
+        if (invalid || effect === Composer.Empty) {
+            effect = SheetVisibilityEffect(zeroSlider, coroutineScope, openSheet, sheetState, null)
+            group.r(effect)
+        }
+        // The effect is keyed on zeroSlider and restarts whenever that value changes; it is the
+        // only code here that drives the open flag.
+        Effects.keyedEffect(group, zeroSlider, effect as Function2<Any?, Any?, Any?>)
+        if (openSheet.value as Boolean) {
+            // Both branches open and close a group with a distinct key, so the slot layout stays
+            // stable when the sheet is toggled.
+            group.N(-1629318351)
+            val containerColor = ColorRes.get(2131099808, group)
+            BottomSheets.modalSheet(
+                onSelectPhone, null, sheetState, 0.0f, false,
+                CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12), containerColor, 0L, 0L,
+                LambdaHolders.wrap(-1456977500, SheetHeader(onSelectPhone), group), null, null,
+                LambdaHolders.wrap(
+                    -1594925097,
+                    SheetBody(selectedAccount, allPhones, account, showWithdrawContent, onWithdrawRequest, toggleSheet),
+                    group
+                ),
+                group, (dirty shr 21) and 0xe, 3078, 7066
+            )
+            group.X(false)
+        } else {
+            group.N(-1628279324)
+            group.X(false)
+        }
+    } else {
+        group.G()
+    }
+    // The restart lambda passes the original changed value, not dirty, so the recomposition
+    // recomputes its own flags.
+    val scopeUpdate = group.Z()
+    if (scopeUpdate != null) {
+        scopeUpdate.d = SheetContentRestart(
+            zeroSlider, selectedAccount, allPhones, account, showWithdrawContent,
+            onWithdrawRequest, toggleSheet, onSelectPhone, changed
+        )
+    }
+}
+
+/** Sheet body: titles, the saved account card, the account list and the toggle row. */
+fun UpperLayer(
+    selectedAccount: PaymentAccount?,
+    allPhones: ArrayList<PaymentAccount>,
+    account: PaymentAccount?,
+    showWithdrawContent: Boolean,
+    onWithdrawRequest: (PaymentAccount) -> Unit,
+    toggleSheet: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    val group = composer.i(2129359121)
+    // Change flags for each parameter
+    val dirty = changed or
+        (if (group.A(selectedAccount)) 4 else 2) or
+        (if (group.M(allPhones)) 32 else 16) or
+        (if (group.A(account)) 256 else 128) or
+        (if (group.b(showWithdrawContent)) 2048 else 1024) or
+        (if (group.A(onWithdrawRequest)) 16384 else 8192) or
+        (if (group.A(toggleSheet)) 131072 else 65536)
+    // Six parameter slots; the body runs unless all of them report "same" and bit 0 is clear.
+    if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val modifier = Modifier
+        val paddedModifier = androidx.compose.foundation.layout.h.f(modifier, 20.0f)
+        val arrangement = Arrangements.DefaultVertical
+        val horizontalAlignment = Alignments.Defaults.Start
+        val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
+        val keyHash = group.T.hashCode()
+        val localMap = group.S()
+        val materialized = androidx.compose.ui.c.c(group, paddedModifier)
+        val factory = UiNode.Ops.Constructor
+        group.D()
+        if (group.S) {
+            group.F(factory)
+        } else {
+            group.p()
+        }
+        val setMeasurePolicy = UiNode.Ops.SetMeasurePolicy
+        NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiNode.Ops.SetLocalMap
+        NodeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = UiNode.Ops.SetKeyHash
+        if (group.S || group.y() != keyHash) {
+            KeyHashWriter.apply(keyHash, group, keyHash, setKeyHash)
+        }
+        val setModifier = UiNode.Ops.SetModifier
+        NodeUpdater.set(group, materialized, setModifier)
+        val title = Strings.resolve(2132022786, arrayOf<Any>(), group)
+        val titleStyle = TextStyles.load(2132083101, group)
+        val titleColor = ColorRes.get(2131101791, group)
+        TextBlocks.show(
+            title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), titleColor,
+            null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 48, 0, 131064
+        )
+        val savedLabel = Strings.resolve(2132022855, arrayOf<Any>(), group)
+        val savedStyle = TextStyles.load(2132082721, group)
+        val savedColor = ColorRes.get(2131101792, group)
+        TextBlocks.show(
+            savedLabel, androidx.compose.foundation.layout.h.j(modifier, 12.0f, 0.0f, 0.0f, 8.0f, 6), savedColor,
+            null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, group, 48, 0, 131064
+        )
+        val rectangle = PlainShapes.Rectangle
+        val empty = Composer.Empty
+        if (selectedAccount != null) {
+            group.N(865484870)
+            val cardModifier = androidx.compose.foundation.a.b(
+                Clipping.clip(modifier, CornerShapes.roundedAll(8.0f)),
+                ColorRes.get(2131099815, group),
+                rectangle
+            )
+            val boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TopStart, false)
+            val boxKeyHash = group.T.hashCode()
+            val boxLocalMap = group.S()
+            val boxMaterialized = androidx.compose.ui.c.c(group, cardModifier)
+            group.D()
+            if (group.S) {
+                group.F(factory)
+            } else {
+                group.p()
+            }
+            NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(group, boxLocalMap, setLocalMap)
+            if (group.S || group.y() != boxKeyHash) {
+                KeyHashWriter.apply(boxKeyHash, group, boxKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(group, boxMaterialized, setModifier)
+            // The selected state is decided by equals between account and the entry, so a null
+            // account selects nothing.
+            val isSelected = account == selectedAccount
+            // Bits 0xe000 hold the onWithdrawRequest slot; the click lambda is rebuilt only when
+            // the callback or the account changes.
+            val clickChanged = ((dirty and 0xe000) == 16384) or group.A(selectedAccount)
+            var onClick = group.y()
+            if (clickChanged || onClick === empty) {
+                onClick = SelectSavedAccount(onWithdrawRequest, selectedAccount)
+                group.r(onClick)
+            }
+            CardItem(selectedAccount, isSelected, onClick as () -> Unit, group, dirty and 0xe)
+            group.X(true)
+            group.X(false)
+        } else {
+            group.N(865916359)
+            group.X(false)
+        }
+        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        val listLabel = Strings.resolve(2132022780, arrayOf<Any>(), group)
+        val listStyle = TextStyles.load(2132082721, group)
+        val listColor = ColorRes.get(2131101792, group)
+        TextBlocks.show(
+            listLabel, androidx.compose.foundation.layout.h.j(modifier, 12.0f, 0.0f, 0.0f, 8.0f, 6), listColor,
+            null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, group, 48, 0, 131064
+        )
+        val listModifier = androidx.compose.foundation.a.b(
+            Clipping.clip(modifier, CornerShapes.roundedAll(8.0f)),
+            ColorRes.get(2131099815, group),
+            rectangle
+        )
+        val listPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
+        val listKeyHash = group.T.hashCode()
+        val listLocalMap = group.S()
+        val listMaterialized = androidx.compose.ui.c.c(group, listModifier)
+        group.D()
+        if (group.S) {
+            group.F(factory)
+        } else {
+            group.p()
+        }
+        NodeUpdater.set(group, listPolicy, setMeasurePolicy)
+        NodeUpdater.set(group, listLocalMap, setLocalMap)
+        if (group.S || group.y() != listKeyHash) {
+            KeyHashWriter.apply(listKeyHash, group, listKeyHash, setKeyHash)
+        }
+        NodeUpdater.set(group, listMaterialized, setModifier)
+        group.N(1498646912)
+        // One group wraps the whole loop, and each entry uses a per-item slot for its click
+        // lambda, so the list's order and size determine slot positions.
+        allPhones.forEachIndexed { index, phone ->
+            val isSelected = account == phone
+            val functionChanged = (dirty and 0xe000) == 16384
+            val clickChanged = group.A(phone) or functionChanged
+            var onClick = group.y()
+            if (clickChanged || onClick === empty) {
+                onClick = SelectListedAccount(onWithdrawRequest, phone)
+                group.r(onClick)
+            }
+            CardItem(phone, isSelected, onClick as () -> Unit, group, 0)
+            // Divider between cards, none after the last one
+            if (index < allPhones.size - 1) {
+                group.N(-97946627)
+                Dividers.line(null, 0.0f, ColorRes.get(2131100405, group), group, 0, 3)
+                group.X(false)
+            } else {
+                group.N(-97835151)
+                group.X(false)
+            }
+        }
+        // This closes the loop group, then the list column node; the final true below closes the
+        // outer column.
+        group.X(false)
+        group.X(true)
+        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
+        // This packs the showWithdrawContent and toggleSheet change bits into the callee's slots 0
+        // and 1.
+        ToggleRows.render(((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x70), group, toggleSheet, showWithdrawContent)
+        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        SheetFooter.render(0, group)
+        group.X(true)
+    } else {
+        group.G()
+    }
+    val scopeUpdate = group.Z()
+    if (scopeUpdate != null) {
+        scopeUpdate.d = UpperLayerRestart(
+            selectedAccount, allPhones, account, showWithdrawContent, onWithdrawRequest, toggleSheet, changed
+        )
+    }
+}

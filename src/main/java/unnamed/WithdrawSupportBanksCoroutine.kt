@@ -1,0 +1,9 @@
+package unnamed
+
+class WithdrawSupportBanksCoroutine(private val repository: PocketRepositoryImpl) {
+    suspend operator fun invoke(currency: String): ResultWrapper<List<SupportBanksData?>?> {
+        // The first argument is fixed at 2; the result's data field is unwrapped.
+        return repository.api.getWithdrawSupportBanks(2, currency)
+            .unwrapData()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun WithdrawableBalanceInit(viewModel: TradingSharedViewModel) {
+        // The dialog shows loading until the balance request finishes and its result replaces it.
+        viewModel.dialogState.value = Result2.LoadingState2
+        val rpcAmountFlow =
+            viewModel.paymentRepository.getWithdrawableBalance(ConfigKeys.WithdrawableBalance)
+        viewModel.dialogState.value =
+            rpcAmountFlow.q()
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
+import retrofit2.http.GET
+
+internal interface WithdrawalPinApi {
+
+    /**
+     * The wrapped status info may be null even when a response arrives.
+     */
+    @GET("patron/account/info/withdrawpin")
+    suspend fun fetchWithdrawalPinStatus(): BaseResponse<WithdrawalPinStatusInfo?>
+}

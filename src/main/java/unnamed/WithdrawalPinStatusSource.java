@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface WithdrawalPinStatusSource {
+    /**
+     * Suspending call in Kotlin form: the continuation comes last.
+     */
+    Object resolveSuspend(PinStatusRequest pinStatusRequest, ContinuationImpl continuationImpl);
+}

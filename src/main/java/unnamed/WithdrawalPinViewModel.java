@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.dorrimex.android.common.network.data.BaseResponse;
+import com.dorrimex.android.common_ui.uitext.UiText;
+import com.dorrimex.android.core.model.patron.WithdrawalPinVerifyResponse;
+import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo;
+
+/**
+ * Keeps one LiveData per PIN operation, so each screen observes only the result it needs. Errors
+ * go to errorMessage.
+ */
+public class WithdrawalPinViewModel extends ViewModel {
+    public final CountryManager api;
+    public final PatronApi dispatcher;
+    public final MutableLiveData<BaseResponse<JsonObjectElement>> submitResult = new MutableLiveData<>();
+    public final MutableLiveData<WithdrawalPinStatusInfo> pinStatus = new MutableLiveData<>();
+    public final MutableLiveData<WithdrawalPinVerifyResponse> verifyResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse<JsonObjectElement>> resetResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse<JsonObjectElement>> changeResult = new MutableLiveData<>();
+    public final MutableLiveData<UiText> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse<JsonObjectElement>> disableResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse<JsonObjectElement>> enableResult = new MutableLiveData<>();
+    /**
+     * Null until a request assigns it.
+     */
+    public HttpCall<BaseResponse<Object>> pinResponse;
+
+    /**
+     * Only stores the two collaborators. No request is made at construction.
+     */
+    public WithdrawalPinViewModel(CountryManager api, PatronApi dispatcher) {
+        this.api = api;
+        this.dispatcher = dispatcher;
+    }
+}

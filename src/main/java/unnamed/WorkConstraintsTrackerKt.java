@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WorkConstraintsTrackerKt {
+    public final static String TAG = Logger2.createTag("WorkConstraintsTracker");
+
+    public final static CoroutineJob launchTracker(WorkSpecDao preferences, TrackerState dp, IoDispatcher dispatcher, MessageHandler messageHandler) {
+        // preferences, dispatcher and messageHandler throw NullPointerException when null. dp is
+        // not checked and is passed on as-is.
+        preferences.getClass();
+        dispatcher.getClass();
+        messageHandler.getClass();
+
+        // Runs on a scope built from the given dispatcher. The mask 3 makes the two null arguments
+        // take their defaults.
+        return CoroutineBuilders.launch(
+                ContextRunnerKt.scopeOf(dispatcher),
+                null,
+                null,
+                new ConstraintsTrackingJob(
+                        preferences,
+                        dp,
+                        messageHandler,
+                        null),
+                3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+
+@dkd(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getConfig", v = 2)
+public final class WorldCupConfigContinuation extends slb {
+	public BOConfigParam configParam;
+	public int stateFlags;
+	public Object result;
+	public final WorldCupTournamentConfigUseCase useCase;
+
+	public WorldCupConfigContinuation(WorldCupTournamentConfigUseCase useCase, slb continuation) {
+		super(continuation);
+		this.useCase = useCase;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit before re-entering getConfig lets it tell a resumed call from a
+		// fresh one.
+		this.stateFlags |= Integer.MIN_VALUE;
+		// The resume result was stored just above, so getConfig can read it.
+		return useCase.getConfig(this);
+	}
+}

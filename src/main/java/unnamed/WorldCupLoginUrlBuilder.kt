@@ -1,0 +1,28 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+class WorldCupLoginUrlBuilder(
+    private val getAuthCode: ResponseSource,
+    private val getAccountProvider: AccountRepository,
+    private val creator: UrlCreator
+) {
+    suspend fun buildLoginUrl(): LoadResult<String> {
+        val fallBackAlertMessage = UiTextDefaults.DEFAULT_RESOURCE_TEXT
+        return try {
+            val authCode = getAuthCode.execute()
+            val userId = getAccountProvider.getUserId()
+            val baseUrl = creator.getUrl("home")
+            // The two %s slots take authCode and userId in that order.
+            val loginUrl =
+                "$baseUrl?utm_source=brand_app&utm_medium=android&utm_content=world_cup_login&authCode=%s&userId=%s&showLogin=true".format(
+                    authCode,
+                    userId
+                )
+            LoadResult.Success(loginUrl)
+        } catch (e: Throwable) {
+            val errorMessage: UiText = (e as? UiErrorProvider)?.text ?: fallBackAlertMessage
+            LoadResult.ErrorState(e, errorMessage)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnetia.plugin.worldcuptournament.ui.WorldCupPanelComposeViewWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates two view models with different owners, then draws the themed panel content.
+ */
+public final class WorldCupPanelComposable implements Function2 {
+    public final androidx.fragment.app.e activity;
+    public final WorldCupPanelComposeViewWrapper panelView;
+    public final StatisticsDialogLauncher viewModelFactory;
+
+    public WorldCupPanelComposable(androidx.fragment.app.e eVar, WorldCupPanelComposeViewWrapper worldCupPanelComposeViewWrapper, StatisticsDialogLauncher statisticsDialogLauncher) {
+        this.activity = eVar;
+        this.panelView = worldCupPanelComposeViewWrapper;
+        this.viewModelFactory = statisticsDialogLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Only the low two bits of changed feed this check; when it fails, composer.G() runs and
+        // nothing is created.
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
+            // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
+            // message, before any view model exists.
+            if (hostScope == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ViewModelStore2 viewModelStore = ViewModelCreationKeyProvider.provide(hostScope, composer);
+            // An owner that supplies no default creation extras gets CreationExtras.Empty.
+            CreationExtras defaultViewModelCreationExtras = hostScope instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) hostScope).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) ViewModelFactory7.create(Reflection.kotlinClass(WorldCupPanelViewModel.class), hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer);
+            androidx.fragment.app.e eVar = this.activity;
+            // FeaturedCodesViewModel is created against the activity, not the owner found in
+            // composition.
+            ViewModelStore2 activityViewModelStore = ViewModelCreationKeyProvider.provide(eVar, composer);
+            CreationExtras activityCreationExtras = eVar.getDefaultViewModelCreationExtras();
+            FeaturedCodesViewModel featuredCodesViewModel = (FeaturedCodesViewModel) ViewModelFactory7.create(Reflection.kotlinClass(FeaturedCodesViewModel.class), eVar, null, activityViewModelStore, activityCreationExtras, composer);
+            Unit unit = Unit.a;
+            WorldCupPanelComposeViewWrapper panelView = this.panelView;
+            // The effect lambda is rebuilt on first use, or when panelView or panelViewModel
+            // changes.
+            boolean changedState = composer.A(panelView) | composer.A(panelViewModel);
+            Object remembered = composer.y();
+            if (changedState || remembered == Composer.Companion.a) {
+                remembered = new WorldCupPanelEffect(1, panelView, panelViewModel);
+                composer.r(remembered);
+            }
+            EffectHelper.runEffect(unit, (Function1) remembered, composer);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.rememberLambda(-2142346364, new ComposeLambda10(panelViewModel, featuredCodesViewModel, this.viewModelFactory, 1), composer), composer, 196608);
+        } else {
+            composer.G();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@CoroutineDebugInfo(c = "com.elnetia.plugin.worldcuptournament.ui.WorldCupPanelKt$WorldCupPanelContent$2$2$1$1", f = "WorldCupPanel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WorldCupPanelCoroutine extends SuspendLambda implements Function2 {
+    public final int $index;
+    public final Function1<Integer, Unit> $onSelect;
+
+    public WorldCupPanelCoroutine(Function1<? super Integer, Unit> function1, int i, Continuation2<? super WorldCupPanelCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.$onSelect = (Function1<Integer, Unit>) function1;
+        this.$index = i;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // The same callback and index are reused, so a relaunch reports the same index.
+        return (Continuation2<Unit>) (Continuation2) new WorldCupPanelCoroutine(this.$onSelect, this.$index, (Continuation2) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WorldCupPanelCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before onSelect is called.
+        ResultKt.throwOnFailure(obj);
+        // The index is boxed because Function1 takes an object.
+        this.$onSelect.invoke(new Integer(this.$index));
+        return Unit.INSTANCE;
+    }
+}

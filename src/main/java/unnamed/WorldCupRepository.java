@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
+
+/**
+ * Exposes tournament state and team selection.
+ */
+public interface WorldCupRepository {
+    StateFlowHolder getState();
+
+    /**
+     * Suspending selection; continuation drives resumption.
+     */
+    Object selectTeam(WorldCupTeam worldCupTeam, ContinuationImpl continuation);
+}

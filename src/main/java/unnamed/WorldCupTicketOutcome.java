@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class WorldCupTicketOutcome {
+    public final String ticketId;
+    public final BigDecimal odds;
+    public final String description;
+    public final String marketId;
+    public final boolean hit;
+
+    public WorldCupTicketOutcome(String str, BigDecimal bigDecimal, String str2, String str3, boolean z) {
+        this.ticketId = str;
+        this.odds = bigDecimal;
+        this.description = str2;
+        this.marketId = str3;
+        this.hit = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorldCupTicketOutcome)) {
+            return false;
+        }
+        WorldCupTicketOutcome obj2 = (WorldCupTicketOutcome) obj;
+        return this.ticketId.equals(obj2.ticketId) && this.odds.equals(obj2.odds) && this.description.equals(obj2.description) && this.marketId.equals(obj2.marketId) && this.hit == obj2.hit;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.ticketId.hashCode() * 31;
+        int hash = StringHashing.mix(StringHashing.mix(HashMixer.mix(this.odds, i, 31), 31, this.description), 31, this.marketId);
+        return Boolean.hashCode(this.hit) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilderFactory.format(this.odds, "WorldCupTicketOutcome(id=", this.ticketId, ", odds=", ", description=");
+        StringBuilderAppends.append(builder, this.description, ", marketId=", this.marketId, ", hit=");
+        return DisplayStringBuilder.finish(builder, this.hit, ")");
+    }
+}

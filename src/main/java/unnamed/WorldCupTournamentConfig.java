@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
+import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Reads the World Cup tournament id list from the back-office config bundle.
+ */
+public final class WorldCupTournamentConfig {
+    public final ConfigRepository2 configStore;
+
+    public WorldCupTournamentConfig(ConfigRepository2 configStore) {
+        configStore.getClass();
+        this.configStore = configStore;
+    }
+
+    /**
+     * Returns the configured ids, or zmg.a when the bundle, the entry or a String[] value is
+     * absent.
+     */
+    public final List<String> getWorldCupTournamentIds() {
+        Object param;
+        BOConfigValueBundle bundle = configStore.getConfigBundle();
+        String[] strArr = null;
+        // A null bundle leaves strArr null, which leads to the fallback below.
+        if (bundle != null) {
+            BOConfigValueWrapper response = bundle.getResponse(BOConfigParam.FifaWorldCupTournamentIds);
+            if (response != null) {
+                param = response.getConfigValue();
+            } else {
+                param = null;
+            }
+            // The target type here is String[], so none of the primitive or String checks match
+            // it. The value is used only when it already is a String[]. No parsing from a string
+            // happens.
+            i78 kClass = ao50.a(String[].class);
+            if (kClass.equals(ao50.a(Integer.TYPE))) {
+                if (param instanceof Integer) {
+                    if (param instanceof String[]) {
+                        strArr = (String[]) param;
+                    }
+                } else if (param instanceof String) {
+                    Integer intOrNull = StringsKt.toIntOrNull((String) param);
+                    if (intOrNull != null) {
+                        param = intOrNull;
+                        if (param instanceof String[]) {
+                            strArr = (String[]) param;
+                        }
+                    }
+                }
+            } else if (kClass.equals(ao50.a(Long.TYPE))) {
+                if (param instanceof Long) {
+                    if (param instanceof String[]) {
+                        strArr = (String[]) param;
+                    }
+                } else if (param instanceof String) {
+                    Long longOrNull = StringsKt.t0((String) param);
+                    if (longOrNull != null) {
+                        param = longOrNull;
+                        if (param instanceof String[]) {
+                            strArr = (String[]) param;
+                        }
+                    }
+                }
+            } else if (kClass.equals(ao50.a(Float.TYPE))) {
+                if (param instanceof Float) {
+                    if (param instanceof String[]) {
+                        strArr = (String[]) param;
+                    }
+                } else if (param instanceof String) {
+                    Float floatOrNull = kotlin.text.b.i((String) param);
+                    if (floatOrNull != null) {
+                        param = floatOrNull;
+                        if (param instanceof String[]) {
+                            strArr = (String[]) param;
+                        }
+                    }
+                }
+            } else if (kClass.equals(ao50.a(Double.TYPE))) {
+                if (param instanceof Double) {
+                    if (param instanceof String[]) {
+                        strArr = (String[]) param;
+                    }
+                } else if (param instanceof String) {
+                    Double doubleOrNull = kotlin.text.b.h((String) param);
+                    if (doubleOrNull != null) {
+                        param = doubleOrNull;
+                        if (param instanceof String[]) {
+                            strArr = (String[]) param;
+                        }
+                    }
+                }
+            } else if (kClass.equals(ao50.a(Boolean.TYPE))) {
+                if (param instanceof Boolean) {
+                    if (param instanceof String[]) {
+                        strArr = (String[]) param;
+                    }
+                } else if (param instanceof String) {
+                    Boolean isBlankLocalized = BooleanParser.isBlankLocalized((String) param, Locale.ROOT);
+                    if (isBlankLocalized != null) {
+                        param = isBlankLocalized;
+                        if (param instanceof String[]) {
+                            strArr = (String[]) param;
+                        }
+                    }
+                }
+            } else {
+                if (!kClass.equals(ao50.a(String.class))) {
+                    if (param != null) {
+                        if (param instanceof String[]) {
+                            strArr = (String[]) param;
+                        }
+                    }
+                } else if (param != null && (param = param.toString()) != null) {
+                    if (param instanceof String[]) {
+                        strArr = (String[]) param;
+                    }
+                }
+            }
+        }
+        // Arrays.asList is a fixed-size view over the array. Callers cannot add or remove ids, and
+        // element writes go through to the array.
+        if (strArr != null) {
+            List<String> asList = Arrays.asList(strArr);
+            asList.getClass();
+            return asList;
+        }
+        return zmg.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface WritableValue<V> extends ValueSupplier4<V>, StoredProperty {
+    /**
+     * Adds writing to the supplier contract this interface extends.
+     */
+    void set(V value);
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import java.io.Serializable
+import kotlin.random.Random
+
+class XorShiftRandom2 : Random(),
+    Serializable {
+
+    @JvmField
+    var x: Int = 0
+
+    @JvmField
+    var y: Int = 0
+
+    @JvmField
+    var z: Int = 0
+
+    @JvmField
+    var w: Int = 0
+
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    var counter: Int = 0
+
+    /**
+     * Keeps the top bitCount bits; the mask is all ones for positive counts and zero when bitCount
+     * is 0.
+     */
+    override fun nextBits(bitCount: Int): Int =
+        (next() ushr (32 - bitCount)) and (-bitCount shr 31)
+
+    override fun nextInt(): Int = next()
+
+    /**
+     * Generates the next pseudorandom number.
+     */
+    private fun next(): Int {
+        // Xorshift step over x, y, z, w and state, plus a counter advanced by 362437 each call;
+        // all seeds start at zero.
+        var t = x
+        t = t xor (t ushr 2)
+        x = y
+        y = z
+        z = w
+        val v = state
+        w = v
+        t = (t xor (t shl 1)) xor v xor (v shl 4)
+        state = t
+        counter += 362437
+        return t + counter
+    }
+
+    private companion object
+}

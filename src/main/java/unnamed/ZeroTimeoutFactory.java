@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ZeroTimeoutFactory implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Density density = (Density) obj;
+        density.getClass();
+        long delayMs = 0L;
+        OffsetValue value = new OffsetValue(delayMs);
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class m4e<T> extends b3<T> implements Awaitable<T> {
+    public m4e(CoroutineContext coroutineContext, boolean z) {
+        super(coroutineContext, z);
+    }
+
+    @Override
+    public final Object await(Continuation2<? super T> continuation) {
+        // Delegates to q with the same continuation and returns its result unchanged.
+        Object obj = q((Continuation2) continuation);
+        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        return obj;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class StateViewModel4 : ViewModelBase() {
+    /**
+     * Events go through a channel, so each one is delivered once instead of replayed as state.
+     */
+    private val mutableState = EventChannel<UiEvent>()
+    val stateFlow = asEventFlow(mutableState)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for the suspending reset; the sign bit set below marks resumption.
+ */
+@dkd(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {527}, m = "reset")
+public final class wk30 extends slb {
+    public Object a;
+    public int c;
+    public final yk30 b;
+
+    public wk30(yk30 scope, slb continuation) {
+        super(continuation);
+        this.b = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.a = obj;
+        this.c |= Integer.MIN_VALUE;
+        return this.b.i(this);
+    }
+}

@@ -17,7 +17,7 @@ public abstract class Hilt_AccountActivationActivity extends BaseActivity {
 
   private void _initHiltInternal() {
     // Inject once a context becomes available to the activity.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -30,7 +30,7 @@ public abstract class Hilt_AccountActivationActivity extends BaseActivity {
     // The flag makes injection happen at most once even if the callback fires again.
     if (!injected) {
       injected = true;
-      ((GlobalDepositActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectAccountActivationActivity(((AccountActivationActivity) yl0.f_2.a(this)));
+      ((GlobalDepositActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectAccountActivationActivity(((AccountActivationActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
     }
   }
 }

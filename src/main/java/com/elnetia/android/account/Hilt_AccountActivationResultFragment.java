@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that builds its own component context and injects dependencies when attached.
  */
-public abstract class Hilt_AccountActivationResultFragment extends Fragment implements yl0.c_2 {
+public abstract class Hilt_AccountActivationResultFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile vl0.g_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -33,12 +33,12 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     return componentManager().generatedComponent();
   }
 
-  protected vl0.g_2 createComponentManager() {
-    return new vl0.g_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
-  public final vl0.g_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Lazily created with double-checked locking.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -65,14 +65,14 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     // Built once and reused for later attaches; the disable flag is read from the same first
     // context.
     if (componentContext == null) {
-      componentContext = vl0.g_2.b(super.getContext(), this);
-      disableGetContextFix = rl0.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -94,7 +94,7 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with the component context lets inflated views reach the same
     // component.
-    return localInflater.cloneInContext(vl0.g_2.c(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(localInflater, this));
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     // A retained fragment reattached to a different activity would keep a stale component context,
     // so this check fails it.
     d_2.d(
-            wrapper == null || vl0.g_2.d(wrapper) == activity,
+            wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                     + " should not be retained.");
     initializeComponentContext();

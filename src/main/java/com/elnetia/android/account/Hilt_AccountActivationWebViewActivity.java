@@ -17,7 +17,7 @@ public abstract class Hilt_AccountActivationWebViewActivity extends WebViewActiv
 
   private void _initHiltInternal() {
     // Inject once a context becomes available to the activity.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -30,7 +30,7 @@ public abstract class Hilt_AccountActivationWebViewActivity extends WebViewActiv
     // The flag keeps a repeated context-available callback from injecting twice.
     if (!injected) {
       injected = true;
-      ((PayBaseActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectAccountActivationWebViewActivity(((AccountActivationWebViewActivity) yl0.f_2.a(this)));
+      ((PayBaseActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectAccountActivationWebViewActivity(((AccountActivationWebViewActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
     }
   }
 }

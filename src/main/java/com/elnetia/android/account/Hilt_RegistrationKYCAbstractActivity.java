@@ -18,7 +18,7 @@ abstract class Hilt_RegistrationKYCAbstractActivity extends BaseActivity {
 
     // Injection runs as soon as a context becomes available.
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_RegistrationKYCAbstractActivity.this.inject();
@@ -31,7 +31,7 @@ abstract class Hilt_RegistrationKYCAbstractActivity extends BaseActivity {
         // The flag makes injection run once, even if context-available fires again.
         if (!this.injected) {
             this.injected = true;
-            ((RegistrationKYCAbstractActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectRegistrationKYCAbstractActivity((RegistrationKYCAbstractActivity) yl0.f_2.a(this));
+            ((RegistrationKYCAbstractActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectRegistrationKYCAbstractActivity((RegistrationKYCAbstractActivity) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class Hilt_RegistrationKYCWebViewActivity extends WebViewActivit
 
     // Injection runs as soon as a context becomes available.
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_RegistrationKYCWebViewActivity.this.inject();
@@ -31,7 +31,7 @@ public abstract class Hilt_RegistrationKYCWebViewActivity extends WebViewActivit
         // The flag makes injection run once, even if context-available fires again.
         if (!this.injected) {
             this.injected = true;
-            ((RegistrationKYCWebViewActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectRegistrationKYCWebViewActivity((RegistrationKYCWebViewActivity) yl0.f_2.a(this));
+            ((RegistrationKYCWebViewActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectRegistrationKYCWebViewActivity((RegistrationKYCWebViewActivity) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

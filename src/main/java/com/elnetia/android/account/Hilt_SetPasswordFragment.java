@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.dorrimex.android.common.base.BaseFragment;
 
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the set-password fragment. It resolves its context and injects members when it
@@ -23,8 +23,8 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
     // Lazily wraps the base context so the fragment component can be resolved from it.
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = vl0.g_2.b(super.getContext(), this);
-            this.hasActivityContext = rl0.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+            this.hasActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -34,7 +34,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         // Both onAttach overloads can run on one attach, so this flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((SetPasswordFragmentComponent) ((yl0.c_2) f_2.a(this)).generatedComponent()).injectSetPasswordFragment((SetPasswordFragment) f_2.a(this));
+            ((SetPasswordFragmentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).injectSetPasswordFragment((SetPasswordFragment) f_2.a(this));
         }
     }
 
@@ -61,7 +61,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapped context, so views it inflates see that context
         // and not the bare base one.
-        return onGetLayoutInflater.cloneInContext(vl0.g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(onGetLayoutInflater, this));
     }
 
     @Override
@@ -70,7 +70,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // If a wrapper already exists, it must belong to this same activity. A reattach to another
         // activity fails here.
-        d_2.d(contextWrapper == null || vl0.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectFragment();
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import h.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import yl0.c_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * It injects the activity once, as soon as its context becomes available.

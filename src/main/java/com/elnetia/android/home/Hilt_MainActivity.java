@@ -18,7 +18,7 @@ abstract class Hilt_MainActivity extends BaseActivity {
 
   private void _initHiltInternal() {
     // Registered at construction so injection precedes onCreate.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -31,8 +31,8 @@ abstract class Hilt_MainActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).
-            injectMainActivity((MainActivity) yl0.f_2.a(this));
+      ((MainActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
+            injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
     }

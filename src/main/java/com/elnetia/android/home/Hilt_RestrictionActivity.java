@@ -18,7 +18,7 @@ public abstract class Hilt_RestrictionActivity extends BaseActivity {
 
   private void _initHiltInternal() {
     // Registered at construction so injection precedes onCreate.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -31,8 +31,8 @@ public abstract class Hilt_RestrictionActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((RestrictionActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).
-            injectRestrictionActivity((RestrictionActivity) yl0.f_2.a(this));
+      ((RestrictionActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
+            injectRestrictionActivity((RestrictionActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
     }

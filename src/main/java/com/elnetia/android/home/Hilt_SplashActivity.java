@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import vl0.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the splash activity; it owns its own component manager rather than looking one up, and
  * ties a saved-state holder to the activity lifecycle.
  */
-public abstract class Hilt_SplashActivity extends AppCompatActivity implements yl0.c_2 {
-    private volatile vl0.a_2 componentManager;
+public abstract class Hilt_SplashActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -28,7 +28,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements y
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -39,7 +39,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements y
   private void initSavedStateHandleHolder() {
     // Only runs when the application is of the expected type; otherwise the holder stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof yl0.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().b();
       // Creation extras are passed only when the holder reports it needs them.
       if (savedStateHandleHolder.b()) {
@@ -53,13 +53,13 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements y
     return componentManager().generatedComponent();
   }
 
-  protected vl0.a_2 createComponentManager() {
-    return new vl0.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager once, guarded for concurrent callers.
   @Override
-  public final vl0.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; the field is volatile so the second read sees a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -74,14 +74,14 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements y
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created here can be injected.
-    return ul0.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 
             protected void inject() {
     if (!injected) {
       injected = true;
       ((SplashActivity_GeneratedInjector) this.generatedComponent()).
-            injectSplashActivity((SplashActivity) yl0.f_2.a(this));
+            injectSplashActivity((SplashActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 

@@ -16,7 +16,7 @@ public abstract class Hilt_BaseLimitsActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ public abstract class Hilt_BaseLimitsActivity extends BaseActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((BaseLimitsActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectBaseLimitsActivity(yl0.f_2.a(this));
+            ((BaseLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectBaseLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

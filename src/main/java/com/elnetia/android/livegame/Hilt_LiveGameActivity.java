@@ -16,7 +16,7 @@ abstract class Hilt_LiveGameActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ abstract class Hilt_LiveGameActivity extends BaseActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((LiveGameActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectLiveGameActivity(yl0.f_2.a(this));
+            ((LiveGameActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectLiveGameActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class Hilt_LoyaltyWebActivity extends WebViewActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ public abstract class Hilt_LoyaltyWebActivity extends WebViewActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((LoyaltyWebActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectLoyaltyWebActivity(yl0.f_2.a(this));
+            ((LoyaltyWebActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectLoyaltyWebActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

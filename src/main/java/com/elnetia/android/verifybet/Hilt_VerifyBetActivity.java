@@ -19,7 +19,7 @@ public abstract class Hilt_VerifyBetActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -32,8 +32,8 @@ public abstract class Hilt_VerifyBetActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((VerifyBetActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent())
-                    .injectVerifyBetActivity(((VerifyBetActivity) yl0.f_2.a(this)));
+            ((VerifyBetActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
+                    .injectVerifyBetActivity(((VerifyBetActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.elnetia.plugin.jackpot.activities.BaseActivity;
 
-import yl0.c_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects TimeAlertReachedActivity once its context is available; it extends the jackpot
@@ -19,7 +19,7 @@ public abstract class Hilt_TimeAlertReachedActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LiveGiftGrabInfoDialog. It supplies the context, inflater and view-model factory the
@@ -38,7 +38,7 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
     private void initContextWrapper() {
         if(contextWrapper == null) {
             contextWrapper = g_2.b(super.getContext(), this);
-            wrapperNeeded = rl0.a_2.a(super.getContext());
+            wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,13 +12,13 @@ import com.elnetia.android.common.fragment.BaseDialogFragment;
 
 import injection.SurveyDialogFragmentComponent;
 
-import rl0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection entry point for the survey dialog; members are injected on first attach, and the
@@ -86,7 +86,7 @@ public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

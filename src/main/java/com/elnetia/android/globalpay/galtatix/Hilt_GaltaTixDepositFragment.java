@@ -10,10 +10,10 @@ import com.elnetia.android.globalpay.PayBaseFragment;
 
 import injection.WalletDocDepositFragment_GeneratedInjector;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the deposit fragment; it wraps the host context and runs member injection once, on the
@@ -35,7 +35,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
     if (contextWrapper == null) {
       // Both fields are set together on first use and then kept for the fragment's life.
       contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = rl0.a_2.a(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
     // The flag makes injection run once even when both onAttach overloads fire.
     if (!injected) {
       injected = true;
-      ((WalletDocDepositFragment_GeneratedInjector) ((yl0.c_2) f_2.a(this)).generatedComponent()).
+      ((WalletDocDepositFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).
             injectGaltaTixDepositFragment((GaltaTixDepositFragment) f_2.a(this));
     }
   }

@@ -10,13 +10,13 @@ import com.elnetia.android.globalpay.PayBaseFragment;
 
 import payjetondi.JetonWithdrawComponent;
 
-import rl0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the withdraw fragment. Injection happens on attach, and getContext hands out the

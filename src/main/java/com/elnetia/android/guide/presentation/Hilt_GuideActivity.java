@@ -18,7 +18,7 @@ public abstract class Hilt_GuideActivity extends BaseActivity {
 
   private void _initHiltInternal() {
     // Registered at construction so injected fields are set before subclass onCreate.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -31,8 +31,8 @@ public abstract class Hilt_GuideActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((GuideActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).
-            injectGuideActivity((GuideActivity) yl0.f_2.a(this));
+      ((GuideActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
+            injectGuideActivity((GuideActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
     }

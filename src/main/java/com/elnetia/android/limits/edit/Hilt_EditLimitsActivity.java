@@ -16,7 +16,7 @@ public abstract class Hilt_EditLimitsActivity extends BaseLimitsActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ public abstract class Hilt_EditLimitsActivity extends BaseLimitsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((EditLimitsActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectEditLimitsActivity(yl0.f_2.a(this));
+            ((EditLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectEditLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class Hilt_ReachedLimitsActivity extends BaseLimitsActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ public abstract class Hilt_ReachedLimitsActivity extends BaseLimitsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((ReachedLimitsActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectReachedLimitsActivity(yl0.f_2.a(this));
+            ((ReachedLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectReachedLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class Hilt_KYCActivity extends BaseFileChooserActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -32,8 +32,8 @@ public abstract class Hilt_KYCActivity extends BaseFileChooserActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((KYCActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent())
-                    .injectKYCActivity(((KYCActivity) yl0.f_2.a(this)));
+            ((KYCActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
+                    .injectKYCActivity(((KYCActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
         }
     }
 }

@@ -19,7 +19,7 @@ abstract class Hilt_SelfExclusionActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -32,8 +32,8 @@ abstract class Hilt_SelfExclusionActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((SelfExclusionActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent())
-                    .injectSelfExclusionActivity(((SelfExclusionActivity) yl0.f_2.a(this)));
+            ((SelfExclusionActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
+                    .injectSelfExclusionActivity(((SelfExclusionActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class Hilt_VerifiedInfoActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -32,8 +32,8 @@ public abstract class Hilt_VerifiedInfoActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((VerifiedInfoActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent())
-                    .injectVerifiedInfoActivity(((VerifiedInfoActivity) yl0.f_2.a(this)));
+            ((VerifiedInfoActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
+                    .injectVerifiedInfoActivity(((VerifiedInfoActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
         }
     }
 }

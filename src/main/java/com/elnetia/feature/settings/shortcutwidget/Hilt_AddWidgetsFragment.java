@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Gives AddWidgetsFragment its own component and wraps its context and inflater so injected
@@ -20,7 +20,7 @@ import yl0.f_2;
 public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile vl0.g_2 componentManagerCache;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to a different activity would keep members injected from the old
         // one, so this check fails instead.
-        d_2.d(contextWrapper == null || vl0.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectOnce();
     }
@@ -50,15 +50,15 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see the wrapped context rather than the bare activity.
-        return result.cloneInContext(vl0.g_2.c(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(result, this));
     }
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = vl0.g_2.b(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
             // Read once, together with the wrapper, so getContext() keeps one behaviour for the
             // fragment's whole life.
-            disableGetContextFix = rl0.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     }
 
     @Override
-    public final vl0.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later callers skip the lock once the
         // manager exists.
         if (componentManagerCache == null) {
@@ -94,8 +94,8 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
         return componentManagerCache;
     }
 
-    protected vl0.g_2 createComponentManager() {
-        return new vl0.g_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -106,6 +106,6 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels created here can draw on the component.
-        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,7 +15,7 @@ abstract class Hilt_BingoActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -28,7 +28,7 @@ abstract class Hilt_BingoActivity extends BaseActivity {
     // The flag makes repeated context callbacks do nothing, so fields are injected only once.
     if (!injected) {
       injected = true;
-      ((BingoActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectBingoActivity((BingoActivity) yl0.f_2.a(this));
+      ((BingoActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectBingoActivity((BingoActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 }

@@ -15,7 +15,7 @@ abstract class Hilt_PurchaseActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -28,7 +28,7 @@ abstract class Hilt_PurchaseActivity extends BaseActivity {
     // Guards against the listener and any direct call injecting twice.
     if (!injected) {
       injected = true;
-      ((PurchaseActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).injectPurchaseActivity((PurchaseActivity) yl0.f_2.a(this));
+      ((PurchaseActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectPurchaseActivity((PurchaseActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.dorrimex.android.common.base.BaseFragment;
 
-import rl0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the OTP fragment: it builds the component context lazily and injects exactly once.

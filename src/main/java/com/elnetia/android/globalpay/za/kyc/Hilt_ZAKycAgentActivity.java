@@ -19,7 +19,7 @@ public abstract class Hilt_ZAKycAgentActivity extends RegistrationKYCAbstractAct
   private void _initHiltInternal() {
     // The listener is registered in the constructor so injection happens before onCreate code uses
     // injected fields.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -32,8 +32,8 @@ public abstract class Hilt_ZAKycAgentActivity extends RegistrationKYCAbstractAct
     // Guards against injecting twice if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((ZAKycAgentActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).
-            injectZAKycAgentActivity((ZAKycAgentActivity) yl0.f_2.a(this));
+      ((ZAKycAgentActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
+            injectZAKycAgentActivity((ZAKycAgentActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
     }

@@ -18,7 +18,7 @@ public abstract class Hilt_BetHistoryDetailsActivity extends InstantWinBaseActiv
 
   private void _initHiltInternal() {
     // Registered in the constructor so injected fields are ready before subclass onCreate.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -31,8 +31,8 @@ public abstract class Hilt_BetHistoryDetailsActivity extends InstantWinBaseActiv
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((BetHistoryDetailsActivity_GeneratedInjector) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent()).
-            injectBetHistoryDetailsActivity((BetHistoryDetailsActivity) yl0.f_2.a(this));
+      ((BetHistoryDetailsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
+            injectBetHistoryDetailsActivity((BetHistoryDetailsActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
     }

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that owns its own component manager, so its component comes from this fragment and
@@ -37,7 +37,7 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
     if (contextWrapper == null) {
       // Wrapper and flag are set together once and kept afterwards.
       contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = rl0.a_2.a(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created here can be injected.
-    return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
         @Override

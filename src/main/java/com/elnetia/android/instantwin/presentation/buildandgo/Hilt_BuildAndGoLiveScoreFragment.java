@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.instantwin.presentation.fragment.BaseFragment;
 
-import rl0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the live-score fragment; it wraps the host context and injects once on first attach.
@@ -78,7 +78,7 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
                 ContextWrapper wrapper = contextWrapper;
                 // A repeat attach must be to the same activity; otherwise this check fails with
                 // the message below.
-                yl0.d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+                dagger.hilt.internal.Preconditions.d(wrapper == null || g_2.d(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextWrapper();
                 injectFragment();

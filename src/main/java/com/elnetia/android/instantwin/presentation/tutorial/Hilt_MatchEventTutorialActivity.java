@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
 
-import yl0.c_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects dependencies into MatchEventTutorialActivity once a context is available, before
@@ -20,7 +20,7 @@ public abstract class Hilt_MatchEventTutorialActivity extends InstantWinBaseActi
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

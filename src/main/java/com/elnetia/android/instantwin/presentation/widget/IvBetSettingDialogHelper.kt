@@ -34,7 +34,7 @@ class IvBetSettingDialogHelper {
         try {
             // A context that does not resolve to a FragmentActivity throws ClassCastException
             // here; it is caught below and leaves manager null, so no dialog is shown.
-            manager = (vl0.g_2.d(context) as FragmentActivity).supportFragmentManager
+            manager = (dagger.hilt.android.internal.managers.FragmentComponentManager.d(context) as FragmentActivity).supportFragmentManager
             // The fixed tag keeps this a single-instance dialog: a second call while one is
             // attached logs and returns instead of stacking another sheet.
             val currentDialog = manager.findFragmentByTag("BetSettingDlg")

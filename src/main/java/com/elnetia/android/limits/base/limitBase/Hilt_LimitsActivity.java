@@ -16,7 +16,7 @@ public abstract class Hilt_LimitsActivity extends BaseLimitsActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ public abstract class Hilt_LimitsActivity extends BaseLimitsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((LimitsActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectLimitsActivity(yl0.f_2.a(this));
+            ((LimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class Hilt_MultiMakerActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,8 +30,8 @@ public abstract class Hilt_MultiMakerActivity extends BaseActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((MultiMakerActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectMultiMakerActivity(yl0.f_2.a(this));
+            ((MultiMakerActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectMultiMakerActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

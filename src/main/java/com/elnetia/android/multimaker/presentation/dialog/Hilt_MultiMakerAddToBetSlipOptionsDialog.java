@@ -12,12 +12,12 @@ import com.elnetia.android.common.fragment.BaseDialogFragment;
 
 import multimaker.OnUseListener;
 
-import rl0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Dialog base that injects its dependencies on first attach and returns a context and inflater
@@ -90,7 +90,7 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
 
     @Override
     public t1_2.c_2 getDefaultViewModelProviderFactory() {
-        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
         super.onAttach(activity);
         // Fails if the dialog is reattached to a different activity, because the cached wrapper is
         // never rebuilt.
-        yl0.d_2.d(
+        dagger.hilt.internal.Preconditions.d(
                 contextWrapper == null || g_2.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

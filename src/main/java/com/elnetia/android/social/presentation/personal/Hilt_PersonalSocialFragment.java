@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import di.PersonalSocialFragment_GeneratedInjector;
 
-import rl0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PersonalSocialFragment that supplies a wrapped context, a wrapped layout inflater and
@@ -86,7 +86,7 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

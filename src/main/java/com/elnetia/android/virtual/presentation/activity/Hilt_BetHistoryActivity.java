@@ -19,7 +19,7 @@ abstract class Hilt_BetHistoryActivity extends InstantWinBaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -32,8 +32,8 @@ abstract class Hilt_BetHistoryActivity extends InstantWinBaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((BetHistoryActivityComponent) ((yl0.c_2) yl0.f_2.a(this)).generatedComponent())
-                    .injectBetHistoryActivity(((BetHistoryActivity) yl0.f_2.a(this)));
+            ((BetHistoryActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
+                    .injectBetHistoryActivity(((BetHistoryActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
         }
     }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.elnetia.base.mvvm.MvvmBaseFragment;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import personalinfo.OnUseListener;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
-import rl0.a_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that builds the component context for this fragment and injects it once, on the first

@@ -12,7 +12,7 @@ public abstract class Hilt_TradingActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -24,8 +24,8 @@ public abstract class Hilt_TradingActivity extends BaseActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((TradingActivityComponent) ((yl0.c_2)
-                    yl0.f_2.a(this)).generatedComponent()).injectTradingActivity(yl0.f_2.a(this));
+            ((TradingActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectTradingActivity(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

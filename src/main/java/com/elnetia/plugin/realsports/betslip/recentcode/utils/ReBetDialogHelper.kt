@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import com.elnetia.android.R
 import dimens.DimensionUtils
 import logging.Logger
-import vl0.g_2
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 object ReBetDialogHelper {
     fun show(context: Context) {

@@ -17,7 +17,7 @@ import country.BetCodeSource
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.Logger
-import vl0.g_2
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 class SimulateIntroDialogHelper {
 

@@ -19,7 +19,7 @@ import com.elnetia.android.R
 import com.elnetia.plugin.realsports.domain.betitem.BetItemManager
 import dimens.DimensionUtils
 import logging.Logger
-import vl0.g_2
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 class SimulateNotSupportDialogHelper {
 

@@ -12,11 +12,11 @@ import com.elnetia.android.common.fragment.BaseDialogFragment;
 
 import injection.BetSuccessfulPageFragmentComponent;
 
-import vl0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.c_2;
-import yl0.d_2;
-import yl0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base for the fragment: builds a wrapped context and injects fields once the fragment
@@ -36,7 +36,7 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = g_2.b(super.getContext(), this);
-            hasParentContext = rl0.a_2.a(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ul0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

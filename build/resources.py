@@ -1,0 +1,135 @@
+#!/usr/bin/env python3
+"""The resource step of the build.
+
+Unpacks every .aar in target/aar-files: its classes.jar and libs/*.jar into target/classes, the rest
+into target/aars/NAME. Copies the res/ of every unpacked .aar (aapt 1 knows no <macro>: each @macro/ reference gets the
+macro's value), then has Debian's aapt package them with the app's manifest and res/ into the
+resource file that Robolectric's binary mode reads, writing R for the app's package, for each
+library's package and for each other package whose R the compiled sources name.
+
+usage: resources.py PROJECT_DIR TARGET_DIR FRAMEWORK_RES_APK
+"""
+import os, re, shutil, subprocess, sys, zipfile
+
+root, target, framework = sys.argv[1:4]
+aars = os.path.join(target, 'aars')
+classes = os.path.join(target, 'classes')
+SIGNATURE = re.compile(r'META-INF/(.*\.(SF|RSA|DSA)|versions/.*)$')
+shutil.rmtree(aars, ignore_errors=True)
+for aar in sorted(os.listdir(os.path.join(target, 'aar-files'))):
+    into = os.path.join(aars, aar[:-len('.aar')])
+    with zipfile.ZipFile(os.path.join(target, 'aar-files', aar)) as z:
+        z.extractall(into)
+    jars = [os.path.join(into, 'classes.jar')] + [os.path.join(into, 'libs', j) for j in
+            (os.listdir(os.path.join(into, 'libs')) if os.path.isdir(os.path.join(into, 'libs')) else [])]
+    for jar in jars:
+        if os.path.isfile(jar):
+            with zipfile.ZipFile(jar) as z:
+                z.extractall(classes, [n for n in z.namelist() if not SIGNATURE.match(n)])
+libres = os.path.join(target, 'lib-res')
+shutil.rmtree(libres, ignore_errors=True)
+
+MACRO = re.compile(r'<macro name="([^"]+)">([^<]*)</macro>\s*')
+STYLEABLE = re.compile(r'<declare-styleable\b.*?</declare-styleable>', re.S)
+ATTR = re.compile(r'<attr\b[^>]*?name="([^"]+)"[^>]*?/>')
+
+
+PLATFORM_ATTRS = set(re.findall(r'android:attr/(\w+)', subprocess.run(
+    ['aapt', 'dump', 'resources', framework], capture_output=True, text=True).stdout))
+
+
+def aapt1(text):
+    """What aapt 1 reads: <id> as <item type="id">, ids declared where they are used, fractions as
+    typed items, each attr once in a declare-styleable, and no
+    format on the platform's attrs, and none of the platform's attrs that API 29 lacks."""
+    text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
+    text = re.sub(r'"@id/', '"@+id/', text)
+    text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+    text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
+    text = re.sub(r'\s*<attr name="android:(\w+)"\s*/>',
+                  lambda a: a.group(0) if a.group(1) in PLATFORM_ATTRS else '', text)
+    text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>[^<]*</item>',
+                  lambda a: a.group(0) if a.group(1) in PLATFORM_ATTRS else '', text)
+    text = re.sub(r'\s+android:(\w+)="[^"]*"',
+                  lambda a: a.group(0) if a.group(1) in PLATFORM_ATTRS else '', text)
+    def once(block):
+        seen = set()
+        def keep(a):
+            if a.group(1) in seen:
+                return ''
+            seen.add(a.group(1))
+            return a.group(0)
+        return ATTR.sub(keep, block.group(0))
+    return STYLEABLE.sub(once, text)
+
+packages, resdirs = set(), []
+for name in sorted(os.listdir(aars)):
+    manifest = os.path.join(aars, name, 'AndroidManifest.xml')
+    if os.path.isfile(manifest):
+        found = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read())
+        if found:
+            packages.add(found.group(1))
+    res = os.path.join(aars, name, 'res')
+    if not os.path.isdir(res) or not os.listdir(res):
+        continue
+    copy = os.path.join(libres, name)
+    # Debian's framework-res is older than API 30: those qualified folders name attrs it lacks.
+    shutil.copytree(res, copy, ignore=lambda d, names: [n for n in names if d == res and
+                    any(int(v) >= 30 for v in re.findall(r'-v(\d+)\b', n))])
+    files = [os.path.join(d, f) for d, _, fs in os.walk(copy) for f in fs if f.endswith('.xml')]
+    macros = {}
+    for f in files:
+        text = open(f, encoding='utf-8').read()
+        macros.update(MACRO.findall(text))
+        fixed = aapt1(MACRO.sub('', text))
+        if fixed != text:
+            open(f, 'w', encoding='utf-8').write(fixed)
+    if macros:
+        def value(m, seen=()):
+            v = macros[m]
+            ref = re.fullmatch(r'@macro/(\S+)', v.strip())
+            return value(ref.group(1), seen + (m,)) if ref and ref.group(1) not in seen else v
+        for f in files:
+            text = open(f, encoding='utf-8').read()
+            if '@macro/' in text:
+                text = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: value(m.group(1)), text)
+                open(f, 'w', encoding='utf-8').write(text)
+    resdirs.append(copy)
+
+# Packages whose R the sources that are built name.
+sources = os.path.join(target, 'copied-sources')
+R_USE = re.compile(r'(?:^import\s+([a-z][\w.]*)\.R\b|\b([a-z][a-z0-9_]*(?:\.[a-z][\w]*)+)\.R\.[a-z])', re.M)
+for d, _, fs in os.walk(sources):
+    for f in fs:
+        text = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
+        if '.R' in text:
+            for a, b in R_USE.findall(text):
+                packages.add(a or b)
+packages.discard('android')
+app = 'com.elnetia.android'
+packages.discard(app)
+
+rdir = os.path.join(target, 'generated-sources', 'r')
+shutil.rmtree(rdir, ignore_errors=True)
+os.makedirs(rdir)
+cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+       '-M', os.path.join(root, 'src', 'main', 'AndroidManifest.xml'),
+       '-I', framework, '-J', rdir, '-F', os.path.join(target, 'resources.ap_'),
+       '--custom-package', app]
+if packages:
+    cmd += ['--extra-packages', ':'.join(sorted(packages))]
+appres = os.path.join(root, 'src', 'main', 'res')
+for d in ([appres] if os.path.isdir(appres) else []) + resdirs:
+    cmd += ['-S', d]
+assets = os.path.join(root, 'src', 'main', 'assets')
+if os.path.isdir(assets):
+    cmd += ['-A', assets]
+subprocess.run(cmd, check=True)
+
+props = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
+os.makedirs(props, exist_ok=True)
+with open(os.path.join(props, 'test_config.properties'), 'w') as f:
+    f.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.ap_'))
+    f.write('android_merged_manifest=%s\n' % os.path.join(root, 'src', 'main', 'AndroidManifest.xml'))
+    f.write('android_merged_assets=%s\n' % assets)
+    f.write('android_custom_package=%s\n' % app)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Base coroutine whose context is the parent context plus itself. Results reach onSuccess or
  * onCancelled.
  */
-public abstract class AbstractCoroutine<T> extends JobSupportBase implements Continuation2<T>, CoroutineScope3 {
+public abstract class AbstractCoroutine<T> extends JobSupportBase implements kotlin.coroutines.Continuation<T>, CoroutineScope3 {
     public final CoroutineContext context;
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {
@@ -77,7 +77,7 @@ public abstract class AbstractCoroutine<T> extends JobSupportBase implements Con
             case 2:
                 // Ordinal 2 creates the coroutine and resumes it with Unit through its
                 // interceptor.
-                Continuation2 continuation = SuspendIntrinsics.intercepted(SuspendIntrinsics.createCoroutineUnintercepted(receiver, this, block));
+                kotlin.coroutines.Continuation continuation = SuspendIntrinsics.intercepted(SuspendIntrinsics.createCoroutineUnintercepted(receiver, this, block));
 
                 continuation.resumeWith(Unit.INSTANCE);
                 return;

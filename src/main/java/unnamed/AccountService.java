@@ -81,7 +81,7 @@ public interface AccountService {
     /**
      * Suspending call; the result arrives through the continuation.
      */
-    Object checkOtpCode(String first, String second, ContinuationFrame continuation);
+    Object checkOtpCode(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataFlow<BaseResponse<OTPGeneralResult>> sendOtpToPhone(String first, String second);
 
@@ -119,7 +119,7 @@ public interface AccountService {
     /**
      * Suspending call through the continuation frame.
      */
-    Object syncAccount(ContinuationFrame continuation);
+    Object syncAccount(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataFlow<BaseResponse<Void>> clearCache();
 
@@ -166,7 +166,7 @@ public interface AccountService {
 
     DataFlow<BaseResponse<List<KYCBannerItem>>> getKycBanners();
 
-    Object updateTwoFAIndicator(TwoFAIndicatorPage page, ContinuationFrame continuation);
+    Object updateTwoFAIndicator(TwoFAIndicatorPage page, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataFlow<BaseResponse<PersonalInfo>> getPersonalInfo(String value);
 
@@ -186,7 +186,7 @@ public interface AccountService {
     DataFlow<BaseResponse<OTPGeneralResult>> bindNewPhoneOtp(BindNewPhoneOTPSessionData data);
 
     /**
-     * Suspending; it takes a CallFrame rather than a ContinuationFrame.
+     * Suspending; it takes a CallFrame rather than a kotlin.coroutines.jvm.internal.ContinuationImpl.
      */
     Object resetPassword(String first, String second, CallFrame continuation);
 
@@ -212,9 +212,9 @@ public interface AccountService {
     DataFlow<ApiResult<NameConfirmationStatus>> getNameConfirmationStatus(AppDispatchers dispatchers);
 
     /**
-     * Suspending, using a SuspendBlock as the continuation.
+     * Suspending, using a kotlin.coroutines.jvm.internal.SuspendLambda as the continuation.
      */
-    Object submitVerification(String first, String second, String third, SuspendBlock continuation);
+    Object submitVerification(String first, String second, String third, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object updatePersonalDetails(String first, String second, String third, String fourth, String fifth, CallFrame continuation);
 
@@ -233,7 +233,7 @@ public interface AccountService {
     /**
      * extras is an untyped map passed along with the three strings.
      */
-    Object postUserAction(String first, String second, String third, Map extras, ContinuationFrame continuation);
+    Object postUserAction(String first, String second, String third, Map extras, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataFlow<BaseResponse<Unit>> bindTelegram(BindTelegramBody body);
 
@@ -252,7 +252,7 @@ public interface AccountService {
 
     DataFlow<BaseResponse<PrimaryPhoneVerifyNameResult>> verifyPrimaryPhoneName(PrimaryPhoneVerifyNameBody body);
 
-    Object confirmPhone(String first, String second, ContinuationFrame continuation);
+    Object confirmPhone(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataFlow<BaseResponse<Void>> removeDevice(String value);
 
@@ -267,7 +267,7 @@ public interface AccountService {
 
     DataFlow<UserCertInfo> updateUserCertInfo(UserCertInfo info);
 
-    Object submitPersonalInfo(String first, String second, String third, String fourth, ContinuationFrame continuation);
+    Object submitPersonalInfo(String first, String second, String third, String fourth, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataFlow<ApiResult<List<Country>>> getCountries();
 
@@ -290,5 +290,5 @@ public interface AccountService {
      */
     DataFlow<HttpResult<BaseResponse<GooglePlayAvailableData>>> getGooglePlayAvailability();
 
-    Object checkPassword(String first, String second, ContinuationFrame continuation);
+    Object checkPassword(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,12 +5,12 @@ package unnamed;
  * suspensions.
  */
 @DebugMetadata(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = 236, m = "acquire")
-public final class AcquireContinuation extends ContinuationImpl {
+public final class AcquireContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConnectionPool2 pool;
 
-    public AcquireContinuation(ConnectionPool2 connectionPool2, ContinuationImpl continuationImpl) {
+    public AcquireContinuation(ConnectionPool2 connectionPool2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         pool = connectionPool2;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
         l = {214},
         m = "acquireWithTimeout-KLykuaI"
 )
-public final class AcquireWithTimeoutContinuation extends ContinuationImpl {
+public final class AcquireWithTimeoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final Pool pool;
@@ -16,7 +16,7 @@ public final class AcquireWithTimeoutContinuation extends ContinuationImpl {
     public vn50 connection;
     public long timeoutMillis;
 
-    public AcquireWithTimeoutContinuation(Pool pool, ContinuationImpl continuation) {
+    public AcquireWithTimeoutContinuation(Pool pool, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.pool = pool;
     }

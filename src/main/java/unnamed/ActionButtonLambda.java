@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionButtonLambda implements SuspendFunction3 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
 
     public ActionButtonLambda(Function0 onClick) {

@@ -17,7 +17,7 @@ public final class ActionCollector2<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Interaction interaction = (Interaction) obj;
         // Start events are added; each end event below removes the start it refers to.
         if ((interaction instanceof HoverEnterInteraction) || (interaction instanceof FocusInteraction) || (interaction instanceof PressInteraction.Press)) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionComposable implements SuspendFunction3 {
+public final class ActionComposable implements kotlin.jvm.functions.Function3 {
 
     public final String label;
     public final long timestamp;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRowContent7 implements SuspendFunction3 {
+public final class ActionRowContent7 implements kotlin.jvm.functions.Function3 {
 
     public final ResultState5 state;
 

@@ -21,7 +21,7 @@ class ActivateMissionCoroutine(
     private val viewModel: BrRegistrationSuccessfulViewModel,
     private val initialState: MissionState.Loaded,
     completion: Continuation<ActivateMissionCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var result: Any? = null
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {

@@ -12,31 +12,31 @@ import kotlin.jvm.functions.Function2;
  * Builds a booking-code action from the liability state and sends it on the view model's action
  * channel.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddCodeSuspendLambda extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final BookingRequest bookingRequest;
     public final PersonalCodeViewModel viewModel;
 
-    public AddCodeSuspendLambda(Continuation2 continuation2, PersonalCodeViewModel viewModel, BookingRequest bookingRequest) {
+    public AddCodeSuspendLambda(kotlin.coroutines.Continuation continuation2, PersonalCodeViewModel viewModel, BookingRequest bookingRequest) {
         super(2, continuation2);
         this.bookingRequest = bookingRequest;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
         BookingRequest bookingRequest = this.bookingRequest;
         AddCodeSuspendLambda addCodeSuspendLambda = new AddCodeSuspendLambda(continuation2, this.viewModel, bookingRequest);
         // The input value is stored here and read back in invokeSuspend as a
         // SocialCodeLiabilityState.
         addCodeSuspendLambda.state = object;
-        return (Continuation2<Unit>) (Continuation2) addCodeSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) addCodeSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AddCodeSuspendLambda) (Object) create((SocialCodeLiabilityState) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddCodeSuspendLambda) (Object) create((SocialCodeLiabilityState) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

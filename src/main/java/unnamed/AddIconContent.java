@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class AddIconContent implements SuspendFunction3 {
+public final class AddIconContent implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
 
     public AddIconContent(final boolean compact) {

@@ -3,30 +3,30 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@DebugInfo(c = "com.dorrimex.android.sportytv.usecase.SportyTvUseCase$addNotification$4", f = "SportyTvUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddNotificationCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportytv.usecase.SportyTvUseCase$addNotification$4", f = "SportyTvUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AddNotificationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object value;
     public final AnyType callback;
 
-    public AddNotificationCollector(AnyType callback, Continuation2 continuation) {
+    public AddNotificationCollector(AnyType callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each create returns a fresh instance holding its own value, so separate runs do not
         // share it.
         AddNotificationCollector collector = new AddNotificationCollector(this.callback, continuation);
         collector.value = value;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Result2 before create; any other type throws here.
-        return ((AddNotificationCollector) (Object) create((Result2) obj, (Continuation2) obj2))
+        return ((AddNotificationCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.plugin.realsports.searchv2.data.local.RecentSearchQueriesDataStore$addRecentQuery$2", f = "RecentSearchQueriesDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddRecentQueryLambda extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.data.local.RecentSearchQueriesDataStore$addRecentQuery$2", f = "RecentSearchQueriesDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final QueryListParser store;
 
@@ -16,22 +16,22 @@ public final class AddRecentQueryLambda extends izf0 implements Function2 {
 
     // Carries the store and the query into each run; create builds a fresh instance per run and
     // attaches the scope it receives.
-    public AddRecentQueryLambda(final QueryListParser store, final String query, final qlb<? super AddRecentQueryLambda> completion) {
-        super(2, (qlb) completion);
+    public AddRecentQueryLambda(final QueryListParser store, final String query, final kotlin.coroutines.Continuation<? super AddRecentQueryLambda> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.store = store;
         this.query = query;
     }
 
     @Override
-    public final qlb<Unit> create(final Object value, final qlb<?> completion) {
-        final AddRecentQueryLambda lambda = new AddRecentQueryLambda(this.store, this.query, (qlb) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
+        final AddRecentQueryLambda lambda = new AddRecentQueryLambda(this.store, this.query, (kotlin.coroutines.Continuation) completion);
         lambda.scope = value;
-        return (qlb<Unit>) (qlb) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (qlb) p2)).invokeSuspend(Unit.a);
+        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
     }
 
     @Override

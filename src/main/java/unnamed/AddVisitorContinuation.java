@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = 264, m = "addVisitor", v = 2)
-public final class AddVisitorContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = 264, m = "addVisitor", v = 2)
+public final class AddVisitorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AnTestRepositoryImpl repository;
 
-    public AddVisitorContinuation(AnTestRepositoryImpl repository, ContinuationImpl completion) {
+    public AddVisitorContinuation(AnTestRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

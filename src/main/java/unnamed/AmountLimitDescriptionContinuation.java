@@ -3,13 +3,13 @@ package unnamed;
 import java.math.BigDecimal;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.mapper.V2AmountLimitMapper", f = "V2AmountLimitMapper.kt", l = {151}, m = "toDescription", v = 2)
-public final class AmountLimitDescriptionContinuation extends ContinuationImpl {
+public final class AmountLimitDescriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final LimitDetailsMapper owner;
     public PeriodInfo period;
     public int label;
 
-    public AmountLimitDescriptionContinuation(LimitDetailsMapper v2AmountLimitMapper, ContinuationImpl continuationImpl) {
+    public AmountLimitDescriptionContinuation(LimitDetailsMapper v2AmountLimitMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = v2AmountLimitMapper;
     }

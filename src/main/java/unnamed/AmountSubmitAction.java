@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class AmountSubmitAction implements Function0 {
     public final MutableState $amountText$delegate;
     public final GiftItem $gift;
-    public final SuspendFunction3 $onSubmit;
+    public final kotlin.jvm.functions.Function3 $onSubmit;
 
-    public AmountSubmitAction(MutableState $amountText$delegate, SuspendFunction3 onSubmit, GiftItem $gift) {
+    public AmountSubmitAction(MutableState $amountText$delegate, kotlin.jvm.functions.Function3 onSubmit, GiftItem $gift) {
         this.$amountText$delegate = $amountText$delegate;
         this.$onSubmit = onSubmit;
         this.$gift = $gift;

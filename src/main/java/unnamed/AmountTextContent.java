@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-public final class AmountTextContent implements SuspendFunction3 {
+public final class AmountTextContent implements kotlin.jvm.functions.Function3 {
     public final BigDecimal amount;
 
     public AmountTextContent(BigDecimal bigDecimal) {

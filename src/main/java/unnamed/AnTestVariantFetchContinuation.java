@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that ignores the fetched variant.
  */
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl$fetchAndCacheRemoteVariant$2", f = "AnTestRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AnTestVariantFetchContinuation extends SuspendLambda implements Function2 {
+public final class AnTestVariantFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
-    public AnTestVariantFetchContinuation(int i, Continuation2 continuation) {
+    public AnTestVariantFetchContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The received variant is not stored; every call makes a fresh instance.
-        return (Continuation2<Unit>) (Continuation2) new AnTestVariantFetchContinuation(2, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AnTestVariantFetchContinuation(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnTestVariantFetchContinuation) (Object) create((CampaignVariantVO) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnTestVariantFetchContinuation) (Object) create((CampaignVariantVO) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

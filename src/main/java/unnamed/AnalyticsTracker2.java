@@ -8,11 +8,11 @@ import com.dorrimex.android.core.model.security.biometric.CryptoPurpose;
  * marker.
  */
 public interface AnalyticsTracker2 {
-    Object encryptData(String str, CryptoPurpose cryptoPurpose, ContinuationImpl continuationImpl);
+    Object encryptData(String str, CryptoPurpose cryptoPurpose, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object decryptData(String str, ViewModelLookup.CryptoObject cryptoObject, SuspendLambda continuation);
+    Object decryptData(String str, ViewModelLookup.CryptoObject cryptoObject, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object removeKey(String str, ContinuationImpl continuationImpl);
+    Object removeKey(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
     BiometricAuthStatus getBiometricAuthStatus();
 

@@ -11,7 +11,7 @@ public final class AncestorDispatcher {
      * H is false or no handler exists; otherwise returns COROUTINE_SUSPENDED if the handler
      * suspended, and Unit if not.
      */
-    public static final Object dispatchToAncestor(NodeChainNode node, Function0 deferredHandle, slb continuation) {
+    public static final Object dispatchToAncestor(NodeChainNode node, Function0 deferredHandle, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Modifier.Node found;
         if (!node.getNode().H) {
             return Unit.INSTANCE;

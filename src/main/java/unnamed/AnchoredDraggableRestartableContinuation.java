@@ -1,11 +1,11 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "androidx.compose.foundation.gestures.AnchoredDraggableKt", f = "AnchoredDraggable.kt", l = {1542}, m = "restartable")
-public final class AnchoredDraggableRestartableContinuation<I> extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.gestures.AnchoredDraggableKt", f = "AnchoredDraggable.kt", l = {1542}, m = "restartable")
+public final class AnchoredDraggableRestartableContinuation<I> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public AnchoredDraggableRestartableContinuation(Continuation2 continuation) {
+    public AnchoredDraggableRestartableContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = 308, m = "animateDecay")
-public final class AnimateDecayContinuation extends ContinuationImpl {
+public final class AnimateDecayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float F$0;
     public AnimationState L$0;
     public RemainingOffset L$1;

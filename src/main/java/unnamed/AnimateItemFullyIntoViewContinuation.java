@@ -1,7 +1,7 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNGroupTabKt", f = "LNGroupTab.kt", l = {272, 278, 294}, m = "animateItemFullyIntoView", v = 2)
-public final class AnimateItemFullyIntoViewContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNGroupTabKt", f = "LNGroupTab.kt", l = {272, 278, 294}, m = "animateItemFullyIntoView", v = 2)
+public final class AnimateItemFullyIntoViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public ListController listController;
@@ -12,7 +12,7 @@ public final class AnimateItemFullyIntoViewContinuation extends ContinuationBase
 
     public int label;
 
-    public AnimateItemFullyIntoViewContinuation(Continuation2 continuation2) {
+    public AnimateItemFullyIntoViewContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

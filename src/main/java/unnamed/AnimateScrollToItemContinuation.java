@@ -1,8 +1,8 @@
 package unnamed;
 
-@DebugInfo(c = "androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt", f = "LazyLayoutScrollScope.kt", l = {177,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt", f = "LazyLayoutScrollScope.kt", l = {177,
         264}, m = "animateScrollToItem")
-public final class AnimateScrollToItemContinuation extends ContinuationImpl {
+public final class AnimateScrollToItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float offsetStart;
     public float offsetEnd;
     public Object result;

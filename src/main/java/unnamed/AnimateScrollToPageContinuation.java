@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.pager.PagerState", f = "PagerState.kt", l = {612, 619}, m = "animateScrollToPage")
-public final class AnimateScrollToPageContinuation extends ContinuationImpl {
+public final class AnimateScrollToPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public PageScrollState L$0;
     public Object result;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Continuation frame for UpdatableAnimationState.animateToZero. The fields keep its locals alive
  * across the suspension points.
  */
-@ContinuationDebugInfo(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {100,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {100,
         151}, m = "animateToZero")
-public final class AnimateToZeroContinuation extends CoroutineFrame {
+public final class AnimateToZeroContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float F$0;
     public ValueConsumer L$0;
     public Function0 L$1;
@@ -16,7 +16,7 @@ public final class AnimateToZeroContinuation extends CoroutineFrame {
     public final UpdatableAnimationState this$0;
     public int label;
 
-    public AnimateToZeroContinuation(UpdatableAnimationState updatableAnimationState, CoroutineFrame continuation) {
+    public AnimateToZeroContinuation(UpdatableAnimationState updatableAnimationState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updatableAnimationState;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * it resumes.
  */
 @DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$Multipliercomponent$4$1$2", f = "Multipliercomponent.kt", l = {462, 464}, m = "invokeSuspend$animateLinear", v = 1)
-public final class AnimateValuesContinuation extends ContinuationImpl {
+public final class AnimateValuesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CounterScope L$0;
     public CounterValueState L$1;
     public CounterValueState L$2;
@@ -18,7 +18,7 @@ public final class AnimateValuesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public AnimateValuesContinuation(Continuation2 continuation2) {
+    public AnimateValuesContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

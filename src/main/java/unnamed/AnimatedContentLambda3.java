@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedContentLambda3 implements SuspendFunction3 {
+public final class AnimatedContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final BannerSection.RevampedState state;
     public final Function2 content;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class AnimatedLabelContent implements SuspendFunction3 {
+public final class AnimatedLabelContent implements kotlin.jvm.functions.Function3 {
     public final ResultState9.SuccessState holder;
 
     public AnimatedLabelContent(ResultState9.SuccessState successState) {

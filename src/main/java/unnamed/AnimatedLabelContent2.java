@@ -12,10 +12,10 @@ public final class AnimatedLabelContent2 implements Function2 {
     public final State<ColorValue> contentColor;
     public final boolean overrideTextColor;
     public final State<ColorValue> textColor;
-    public final SuspendFunction3<LabelScope, Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function3<LabelScope, Composer, Integer, Unit> content;
     public final NoOpLabelScope scope;
 
-    public AnimatedLabelContent2(TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2, boolean z, TransitionHost.TransitionValue transitionValue3, SuspendFunction3 suspendFunction3, NoOpLabelScope noOpLabelScope) {
+    public AnimatedLabelContent2(TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2, boolean z, TransitionHost.TransitionValue transitionValue3, kotlin.jvm.functions.Function3 suspendFunction3, NoOpLabelScope noOpLabelScope) {
         this.startStyle = textStyleHolder;
         this.endStyle = textStyleHolder2;
         this.fraction = transitionValue;

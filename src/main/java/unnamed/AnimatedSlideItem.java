@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Renders one animated lottery item inside a lazy list item scope.
  */
-public final class AnimatedSlideItem implements SuspendFunction3 {
+public final class AnimatedSlideItem implements kotlin.jvm.functions.Function3 {
     public final LotteryUiState itemState;
     public final Function1 onEnter;
     public final Function1 onExit;

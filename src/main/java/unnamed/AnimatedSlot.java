@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Animated content slot that shows a loading box padded by status and navigation bar insets on all
  * sides.
  */
-public final class AnimatedSlot implements SuspendFunction3 {
+public final class AnimatedSlot implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

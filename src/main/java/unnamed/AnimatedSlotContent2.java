@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedSlotContent2 implements SuspendFunction3 {
+public final class AnimatedSlotContent2 implements kotlin.jvm.functions.Function3 {
     public final LNLobbyEmptyState.SlotSpec slot;
     public final Function1 onItemClick;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the tab switch together with an indicator that slides between the tabs.
  */
-public final class AnimatedSwitchContent implements SuspendFunction3 {
+public final class AnimatedSwitchContent implements kotlin.jvm.functions.Function3 {
     public final SpinMode state;
     public final boolean selected;
     public final Function1 onClick;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedVisibilityContent2 implements SuspendFunction3 {
+public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Function3 {
     public final Function1 onClick;
     public final LotterySearchResultState state;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedVisibilityContent4 implements SuspendFunction3 {
+public final class AnimatedVisibilityContent4 implements kotlin.jvm.functions.Function3 {
     public final ComposeState2 state;
     public final Function1 onSelect;
 
@@ -13,7 +13,7 @@ public final class AnimatedVisibilityContent4 implements SuspendFunction3 {
         this.onSelect = function1;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityContentScope visibilityScope = (VisibilityContentScope) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

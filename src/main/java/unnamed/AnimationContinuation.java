@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$4$1$2", f = "Multipliercomponent.kt", l = {258, 260}, m = "invokeSuspend$animateLinear", v = 1)
-public final class AnimationContinuation extends ContinuationImpl {
+public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the locals of animateValues across suspensions; label records the point to resume at.
     public int step;
     public MutableState valueState;
@@ -25,7 +25,7 @@ public final class AnimationContinuation extends ContinuationImpl {
         return RoundEndTween.animateValues(null, null, null, 0L, 0L, 0, this);
     }
 
-    public AnimationContinuation(Continuation2 $completion) {
+    public AnimationContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 }

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that stores the received list of animation modes in the handler's state flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.handler.SportyLegendsSettlementAnimationModeStateHandlerImpl$initialAnimationModeStateHandler$2", f = "SportyLegendsSettlementAnimationModeStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AnimationModeStateCollector2 extends SuspendLambda implements Function2 {
+public final class AnimationModeStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object animationModes;
     public final LegendsAnimationModeStateHandler handler;
 
-    public AnimationModeStateCollector2(LegendsAnimationModeStateHandler handler, Continuation2<? super AnimationModeStateCollector2> continuation) {
-        super(2, (Continuation2) continuation);
+    public AnimationModeStateCollector2(LegendsAnimationModeStateHandler handler, kotlin.coroutines.Continuation<? super AnimationModeStateCollector2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object animationModes, Continuation2<?> continuation) {
-        AnimationModeStateCollector2 continuation2 = new AnimationModeStateCollector2(this.handler, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object animationModes, kotlin.coroutines.Continuation<?> continuation) {
+        AnimationModeStateCollector2 continuation2 = new AnimationModeStateCollector2(this.handler, (kotlin.coroutines.Continuation) continuation);
         continuation2.animationModes = animationModes;
-        return (Continuation2<Unit>) (Continuation2) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override
     public final Object invoke(Object animationModes, Object obj) {
         // Each call builds a fresh instance holding the list and then runs it, so no instance is
         // shared between emissions.
-        return ((AnimationModeStateCollector2) (Object) create((List) animationModes, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationModeStateCollector2) (Object) create((List) animationModes, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

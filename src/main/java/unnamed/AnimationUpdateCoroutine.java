@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$Multipliercomponent$2$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AnimationUpdateCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$Multipliercomponent$2$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ObservableState<com.esotericsoftware.spine.android.b> animationHolder;
     public final String animationName;
     public final boolean loop;
 
-    public AnimationUpdateCoroutine(ObservableState<com.esotericsoftware.spine.android.b> animationHolder, String animationName, boolean loop, Continuation2<? super AnimationUpdateCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public AnimationUpdateCoroutine(ObservableState<com.esotericsoftware.spine.android.b> animationHolder, String animationName, boolean loop, kotlin.coroutines.Continuation<? super AnimationUpdateCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.animationHolder = animationHolder;
         this.animationName = animationName;
         this.loop = loop;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         String name = animationName;
         boolean shouldLoop = this.loop;
-        return (Continuation2<Unit>) (Continuation2) new AnimationUpdateCoroutine(animationHolder, name, shouldLoop, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AnimationUpdateCoroutine(animationHolder, name, shouldLoop, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnimationUpdateCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationUpdateCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

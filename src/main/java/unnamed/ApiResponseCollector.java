@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
  * Runs once without suspending and registers a LoadingStateObserver10 on the view model's
  * apiResponses.
  */
-@CoroutineDebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$6", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-final public class ApiResponseCollector extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$6", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
+final public class ApiResponseCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final FruitHuntBase owner;
 
-    public ApiResponseCollector(FruitHuntBase owner, CoroutineContinuation cont) {
+    public ApiResponseCollector(FruitHuntBase owner, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.owner = owner;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // Each create returns a new instance for the same owner. invoke runs it immediately.
         return new ApiResponseCollector(this.owner, cont);
     }
@@ -26,7 +26,7 @@ final public class ApiResponseCollector extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object p0, Object p1) {
         ApiResponseCollector collector = (ApiResponseCollector) create((CoroutineScopeRef) p0,
-                (CoroutineContinuation) p1);
+                (kotlin.coroutines.Continuation) p1);
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,31 +3,31 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "androidx.paging.PageFetcherSnapshotState$consumeAppendGenerationIdAsFlow$1",
         f = "PageFetcherSnapshotState.kt",
         l = { },
         m = "invokeSuspend"
 )
-public final class AppendGenerationIdCollector extends CoroutineLambda implements Function2
+public final class AppendGenerationIdCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
 {
     public final PagingSnapshotState<Object, Object> pager;
 
-    public AppendGenerationIdCollector(final PagingSnapshotState<Object, Object> pager, final Continuation2<? super AppendGenerationIdCollector> continuation2) {
-        super(2, (Continuation2)continuation2);
+    public AppendGenerationIdCollector(final PagingSnapshotState<Object, Object> pager, final kotlin.coroutines.Continuation<? super AppendGenerationIdCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation)continuation2);
         this.pager = pager;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>)(Continuation2)new AppendGenerationIdCollector(this.pager, (Continuation2)continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new AppendGenerationIdCollector(this.pager, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each invocation builds a fresh instance through create, so separate collections never
         // share state.
-        return ((AppendGenerationIdCollector)(Object)create((FlowCollector2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppendGenerationIdCollector)(Object)create((FlowCollector2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

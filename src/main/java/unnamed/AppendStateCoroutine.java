@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.common.network.data.AppendStateStrategyKt$appendState$2", f = "AppendStateStrategy.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AppendStateCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.common.network.data.AppendStateStrategyKt$appendState$2", f = "AppendStateStrategy.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object data;
     public final MutableStateFlow strategy;
 

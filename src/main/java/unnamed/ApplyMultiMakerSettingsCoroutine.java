@@ -6,31 +6,31 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.android.multimaker.presentation.viewmodel.MultiMakerViewModel$applyMultiMakerSettings$1",
    f = "MultiMakerViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class ApplyMultiMakerSettingsCoroutine extends SuspendBlock implements Function2 {
+public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final MultiMakerViewModel this$0;
    public final MultiMakerSettings $request;
 
-   public ApplyMultiMakerSettingsCoroutine(MultiMakerViewModel viewModel, MultiMakerSettings request, CoroutineContinuation<? super ApplyMultiMakerSettingsCoroutine> continuation) {
-      super(2, (CoroutineContinuation)continuation);
+   public ApplyMultiMakerSettingsCoroutine(MultiMakerViewModel viewModel, MultiMakerSettings request, kotlin.coroutines.Continuation<? super ApplyMultiMakerSettingsCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.this$0 = viewModel;
       this.$request = request;
    }
 
    @Override
-   public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
-      return (CoroutineContinuation<Unit>)(CoroutineContinuation)new ApplyMultiMakerSettingsCoroutine(this.this$0, this.$request, (CoroutineContinuation)continuation);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new ApplyMultiMakerSettingsCoroutine(this.this$0, this.$request, (kotlin.coroutines.Continuation)continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (CoroutineContinuation)continuation)).invokeSuspend(Unit.a);
+      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.a);
    }
 
    @Override

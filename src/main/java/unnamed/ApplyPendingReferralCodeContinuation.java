@@ -1,6 +1,6 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulViewModel", f = "RegistrationSuccessfulViewModel.kt", l = 102, m = "applyPendingReferralCode", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulViewModel", f = "RegistrationSuccessfulViewModel.kt", l = 102, m = "applyPendingReferralCode", v = 2)
 public final class ApplyPendingReferralCodeContinuation extends SuspendContinuation {
     public Object result;
     public int label;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holds the locals of applySpineSingleDataSuspend across suspension.
  */
-@dkd(c = "com.velravio.multilevel.sportycar.views.SportyCarFragment", f = "SportyCarFragment.kt", l = 1983, m = "applySpineSingleDataSuspend", v = 1)
-public final class ApplySpineContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.multilevel.sportycar.views.SportyCarFragment", f = "SportyCarFragment.kt", l = 1983, m = "applySpineSingleDataSuspend", v = 1)
+public final class ApplySpineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public jhx firstData;
     public jhx secondData;
     public jhx thirdData;
@@ -13,7 +13,7 @@ public final class ApplySpineContinuation extends slb {
     public int label;
     public final UserLevelViewModel outer;
 
-    public ApplySpineContinuation(UserLevelViewModel sportyCarFragment, slb continuation) {
+    public ApplySpineContinuation(UserLevelViewModel sportyCarFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = sportyCarFragment;
     }

@@ -10,9 +10,9 @@ public final class ArgsInvoker implements Function0 {
 
     public final CreatorCreditHistoryViewInfo $args;
 
-    public final SuspendFunction3 $this_onThrottle;
+    public final kotlin.jvm.functions.Function3 $this_onThrottle;
 
-    public ArgsInvoker(SuspendFunction3 suspendFunction3, CreatorCreditHistoryViewInfo creatorCreditHistoryViewInfo) {
+    public ArgsInvoker(kotlin.jvm.functions.Function3 suspendFunction3, CreatorCreditHistoryViewInfo creatorCreditHistoryViewInfo) {
         this.$this_onThrottle = suspendFunction3;
         this.$args = creatorCreditHistoryViewInfo;
     }
@@ -21,7 +21,7 @@ public final class ArgsInvoker implements Function0 {
     public final Object invoke() {
         // Fields are read at invoke time and passed as batch id, reward, then period. This order
         // must match the callee's parameters.
-        SuspendFunction3 suspendFunction3 = this.$this_onThrottle;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.$this_onThrottle;
         String str = this.$args.batchId;
         String str2 = this.$args.rewardWithCurrency;
         String str3 = this.$args.period;

@@ -6,7 +6,7 @@ public abstract class ArityLambda
 
     private final int arity;
 
-    public ArityLambda(int arity, Continuation2<Object> completion) {
+    public ArityLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         // The arity is fixed at construction and returned unchanged.
         this.arity = arity;

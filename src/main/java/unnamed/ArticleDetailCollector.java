@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment$collectData$3", f = "SportyNewsArticleDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ArticleDetailCollector extends SuspendLambda implements Function2 {
+public final class ArticleDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean visible;
     public final SportyNewsArticleDetailFragment fragment;
 

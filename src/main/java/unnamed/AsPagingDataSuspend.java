@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Tells coroutine debugging which source file, line and method this lambda comes from.
  */
 @DebugMetadata(c = "androidx.paging.MulticastedPagingData$asPagingData$2", f = "CachedPagingData.kt", l = {53}, m = "invokeSuspend")
-public final class AsPagingDataSuspend extends SuspendLambda implements SuspendFunction3 {
+public final class AsPagingDataSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final FlowCollector3<Object> collector;
 
-    public AsPagingDataSuspend(FlowCollector3<Object> flowCollector3, Continuation2<? super AsPagingDataSuspend> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public AsPagingDataSuspend(FlowCollector3<Object> flowCollector3, kotlin.coroutines.Continuation<? super AsPagingDataSuspend> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.collector = flowCollector3;
     }
 
@@ -20,7 +20,7 @@ public final class AsPagingDataSuspend extends SuspendLambda implements SuspendF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         return new AsPagingDataSuspend(this.collector, continuation2).invokeSuspend(Unit.a);
     }
 

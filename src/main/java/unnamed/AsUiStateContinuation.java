@@ -4,7 +4,7 @@ package unnamed;
  * Suspend state holder for asUiState; the Integer fields survive across the suspension point.
  */
 @DebugMetadata(c = "com.elnetia.android.limits.base.timelimits.viewmodel.ShowTimeLimitsViewModel", f = "ShowTimeLimitsViewModel.kt", l = {79}, m = "asUiState", v = 2)
-public final class AsUiStateContinuation extends ContinuationImpl {
+public final class AsUiStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Integer minLimit;
 
@@ -22,7 +22,7 @@ public final class AsUiStateContinuation extends ContinuationImpl {
 
     public AsUiStateContinuation(
         TimeLimitsViewModel owner,
-        ContinuationImpl continuation
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuation
     ) {
 
         super(continuation);

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.betslip.domain.usecase.EnsureBetslipPrerequisitesUseCase", f = "EnsureBetslipPrerequisitesUseCase.kt", l = 283, m = "getAssetsInfo", v = 2)
-public final class AssetsInfoContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.usecase.EnsureBetslipPrerequisitesUseCase", f = "EnsureBetslipPrerequisitesUseCase.kt", l = 283, m = "getAssetsInfo", v = 2)
+public final class AssetsInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BetslipPrerequisitesUseCase useCase;
 
-    public AssetsInfoContinuation(BetslipPrerequisitesUseCase betslipPrerequisitesUseCase, BaseContinuation continuation) {
+    public AssetsInfoContinuation(BetslipPrerequisitesUseCase betslipPrerequisitesUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = betslipPrerequisitesUseCase;
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * resumes with and label stores where it resumes.
  */
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.assets.AssetsInfoRepositoryImpl", f = "AssetsInfoRepositoryImpl.kt", l = {107}, m = "suspendRefreshAssetsInfo", v = 2)
-public final  class AssetsRefreshContinuation extends ContinuationImpl {
+public final  class AssetsRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final  AssetsInfoRepositoryImpl repository;
     public  Object result;
     public int label;
 
-    public AssetsRefreshContinuation(AssetsInfoRepositoryImpl assetsInfoRepositoryImpl, ContinuationImpl continuationImpl) {
+    public AssetsRefreshContinuation(AssetsInfoRepositoryImpl assetsInfoRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = assetsInfoRepositoryImpl;
     }

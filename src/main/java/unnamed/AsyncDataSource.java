@@ -4,11 +4,11 @@ package unnamed;
  * Fetch calls returning Object, some taking a continuation.
  */
 public interface AsyncDataSource {
-    Object fetchByKey(Double offset, String tag, ContinuationImpl continuation);
+    Object fetchByKey(Double offset, String tag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object fetchFirst(PageConfig pageConfig);
 
     Object fetchAll(FetchAllRequest scrollId);
 
-    Object fetchPage(PageCursor scrollId, ContinuationImpl continuation);
+    Object fetchPage(PageCursor scrollId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "androidx.compose.ui.text.font.AsyncTypefaceCache", f = "FontListFontFamilyTypefaceAdapter.kt", l = {412}, m = "runCached")
-public final class AsyncTypefaceRunCachedContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.text.font.AsyncTypefaceCache", f = "FontListFontFamilyTypefaceAdapter.kt", l = {412}, m = "runCached")
+public final class AsyncTypefaceRunCachedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   // Holds the state of runCached across its suspension in loadTypeface.
   public final AsyncTypefaceLoader cache;
 
@@ -9,7 +9,7 @@ public final class AsyncTypefaceRunCachedContinuation extends ContinuationFrame 
   public AsyncTypefaceLoader.TypefaceKey cacheKey;
   public Object result;
 
-  public AsyncTypefaceRunCachedContinuation(AsyncTypefaceLoader cache, ContinuationFrame continuation) {
+  public AsyncTypefaceRunCachedContinuation(AsyncTypefaceLoader cache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.cache = cache;
   }

@@ -33,17 +33,17 @@ public final class AudioMutePreferences implements PreferenceDataStore {
      * the value or a suspension marker, so the wrapped call's result must be returned as is.
      */
     @Override
-    public <T> Object clearPreference(PreferenceKeys.Key<T> key, CoroutineContinuation<? super Unit> continuation) {
+    public <T> Object clearPreference(PreferenceKeys.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.clearPreference(key, continuation);
     }
 
     @Override
-    public Object getBoolean(String key, CoroutineContinuation<? super Boolean> continuation) {
+    public Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return preferences.getBoolean(key, continuation);
     }
 
     @Override
-    public Object getBoolean(String key, boolean defaultValue, CoroutineContinuation<? super Boolean> continuation) {
+    public Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return preferences.getBoolean(key, defaultValue, continuation);
     }
 
@@ -62,12 +62,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Object getDouble(String key, CoroutineContinuation<? super Double> continuation) {
+    public Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return preferences.getDouble(key, continuation);
     }
 
     @Override
-    public Object getDouble(String key, double defaultValue, CoroutineContinuation<? super Double> continuation) {
+    public Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
         return preferences.getDouble(key, defaultValue, continuation);
     }
 
@@ -82,12 +82,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Object getFloat(String key, CoroutineContinuation<? super Float> continuation) {
+    public Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return preferences.getFloat(key, continuation);
     }
 
     @Override
-    public Object getFloat(String key, float defaultValue, CoroutineContinuation<? super Float> continuation) {
+    public Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
         return preferences.getFloat(key, defaultValue, continuation);
     }
 
@@ -102,12 +102,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Object getInt(String key, CoroutineContinuation<? super Integer> continuation) {
+    public Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return preferences.getInt(key, continuation);
     }
 
     @Override
-    public Object getInt(String key, int defaultValue, CoroutineContinuation<? super Integer> continuation) {
+    public Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return preferences.getInt(key, defaultValue, continuation);
     }
 
@@ -126,12 +126,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Object getLong(String key, CoroutineContinuation<? super Long> continuation) {
+    public Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return preferences.getLong(key, continuation);
     }
 
     @Override
-    public Object getLong(String key, long defaultValue, CoroutineContinuation<? super Long> continuation) {
+    public Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return preferences.getLong(key, defaultValue, continuation);
     }
 
@@ -146,12 +146,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Object getString(String key, CoroutineContinuation<? super String> continuation) {
+    public Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return preferences.getString(key, continuation);
     }
 
     @Override
-    public Object getString(String key, String defaultValue, CoroutineContinuation<? super String> continuation) {
+    public Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return preferences.getString(key, defaultValue, continuation);
     }
 
@@ -170,32 +170,32 @@ public final class AudioMutePreferences implements PreferenceDataStore {
      * store decides what it means.
      */
     @Override
-    public Object putBoolean(String key, Boolean value, CoroutineContinuation<? super Unit> continuation) {
+    public Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.putBoolean(key, value, continuation);
     }
 
     @Override
-    public Object putDouble(String key, Double value, CoroutineContinuation<? super Unit> continuation) {
+    public Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.putDouble(key, value, continuation);
     }
 
     @Override
-    public Object putFloat(String key, Float value, CoroutineContinuation<? super Unit> continuation) {
+    public Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.putFloat(key, value, continuation);
     }
 
     @Override
-    public Object putInt(String key, Integer value, CoroutineContinuation<? super Unit> continuation) {
+    public Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.putInt(key, value, continuation);
     }
 
     @Override
-    public Object putLong(String key, Long value, CoroutineContinuation<? super Unit> continuation) {
+    public Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.putLong(key, value, continuation);
     }
 
     @Override
-    public Object putString(String key, String value, CoroutineContinuation<? super Unit> continuation) {
+    public Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.putString(key, value, continuation);
     }
 }

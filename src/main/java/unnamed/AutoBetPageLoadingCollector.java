@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Combines bet-slip state and auto-bet list state into one loading flag.
  */
-@DebugInfo(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$isPageLoading$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AutoBetPageLoadingCollector extends SuspendBlock implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$isPageLoading$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AutoBetPageLoadingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BetSlipState2 pageState;
     public AutoBetListState autoBetState;
 
-    public AutoBetPageLoadingCollector(int arity, Continuation2 completion) {
+    public AutoBetPageLoadingCollector(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,7 +20,7 @@ public final class AutoBetPageLoadingCollector extends SuspendBlock implements S
     public final Object invoke(Object p1, Object p2, Object p3) {
         BetSlipState2 betSlipState = (BetSlipState2) p1;
         AutoBetListState autoBetListState = (AutoBetListState) p2;
-        Continuation2 continuation = (Continuation2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         // A fresh instance per call keeps each pair of inputs separate.
         AutoBetPageLoadingCollector autoBetPageLoadingCollector = new AutoBetPageLoadingCollector(3, continuation);
         autoBetPageLoadingCollector.pageState = betSlipState;

@@ -14,14 +14,14 @@ import kotlin.text.StringsKt;
  * stake times multiplier stays within the maximum payout.
  */
 @DebugMetadata(c = "com.velravio.crash.components.bet.generic.AutoCashOutKeypadGenericComponentKt$AutoCashOutKeypadGenericComponent$1$1$1", f = "AutoCashOutKeypadGenericComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AutoCashOutValidationContinuation extends SuspendLambda implements Function2 {
+public final class AutoCashOutValidationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $withAutoCashout;
     public final int $validator;
     public final MutableStateHolder<String> $stringBetAmount;
     public final BetAmountHolder $betAmountHolder;
     public final DetailResponse $uiModel;
 
-    public AutoCashOutValidationContinuation(int validator, Continuation2 continuation, BetAmountHolder betAmountHolder, MutableStateHolder stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
+    public AutoCashOutValidationContinuation(int validator, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, MutableStateHolder stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
         super(2, continuation);
         this.$withAutoCashout = withAutoCashout;
         this.$validator = validator;
@@ -31,13 +31,13 @@ public final class AutoCashOutValidationContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new AutoCashOutValidationContinuation(this.$validator, continuation, this.$betAmountHolder, this.$stringBetAmount, this.$uiModel, this.$withAutoCashout);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoCashOutValidationContinuation(this.$validator, continuation, this.$betAmountHolder, this.$stringBetAmount, this.$uiModel, this.$withAutoCashout);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AutoCashOutValidationContinuation) (Object) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoCashOutValidationContinuation) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

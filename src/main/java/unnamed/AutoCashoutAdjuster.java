@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.AutoCashoutKeypadComponentKt$AutoCashoutKeypadComponent$1$1$1", f = "AutoCashoutKeypadComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AutoCashoutAdjuster extends SuspendLambda implements Function2 {
+public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $autoCashoutEnabled;
     public final int $betMode;
     public final MutableState<String> $amountState;
     public final BetAmountHolder $betAmountState;
     public final DetailResponse $detailResponse;
 
-    public AutoCashoutAdjuster(int betMode, Continuation2 continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
+    public AutoCashoutAdjuster(int betMode, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
         super(2, continuation);
         this.$autoCashoutEnabled = autoCashoutEnabled;
         this.$betMode = betMode;
@@ -27,13 +27,13 @@ public final class AutoCashoutAdjuster extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoCashoutAdjuster) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoCashoutAdjuster) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

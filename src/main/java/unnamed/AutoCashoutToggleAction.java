@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Applies the result of an auto cashout toggle, given as (enabled, message, code).
  */
-public final class AutoCashoutToggleAction implements SuspendFunction3 {
+public final class AutoCashoutToggleAction implements kotlin.jvm.functions.Function3 {
    public final SportyHeroFragment presenter;
 
    public AutoCashoutToggleAction(SportyHeroFragment presenter) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * limit.
  */
 @DebugMetadata(c = "com.velravio.fbg_dialog.presentation.component.ComposeFBGDialogKt$AutoSizeBasicTextField$2$1", f = "ComposeFBGDialog.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AutoSizeTextFitCoroutine extends SuspendLambda implements Function2 {
+public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ComposeScope $textMeasurer;
     public final TextStyleHolder $textStyle;
     public final String $text;
@@ -17,8 +17,8 @@ public final class AutoSizeTextFitCoroutine extends SuspendLambda implements Fun
     public final MutableState<Integer> maxLinesState;
     public final MutableState<TextSize> fontSizeState;
 
-    public AutoSizeTextFitCoroutine(long minSize, long maxSize, ComposeScope textMeasurer, String text, TextStyleHolder textStyle, MutableState<Integer> maxLinesState, MutableState<TextSize> fontSizeState, Continuation2<? super AutoSizeTextFitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public AutoSizeTextFitCoroutine(long minSize, long maxSize, ComposeScope textMeasurer, String text, TextStyleHolder textStyle, MutableState<Integer> maxLinesState, MutableState<TextSize> fontSizeState, kotlin.coroutines.Continuation<? super AutoSizeTextFitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$minSize = minSize;
         this.$maxSize = maxSize;
         this.$textMeasurer = textMeasurer;
@@ -29,15 +29,15 @@ public final class AutoSizeTextFitCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         MutableState<Integer> maxLines = this.maxLinesState;
         MutableState<TextSize> fontSize = this.fontSizeState;
-        return (Continuation2<Unit>) (Continuation2) new AutoSizeTextFitCoroutine(this.$minSize, this.$maxSize, this.$textMeasurer, this.$text, this.$textStyle, maxLines, fontSize, (Continuation2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoSizeTextFitCoroutine(this.$minSize, this.$maxSize, this.$textMeasurer, this.$text, this.$textStyle, maxLines, fontSize, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AutoSizeTextFitCoroutine) (Object) create((CoroutineScope3) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoSizeTextFitCoroutine) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

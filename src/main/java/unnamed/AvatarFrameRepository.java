@@ -13,7 +13,7 @@ public interface AvatarFrameRepository {
     /**
      * Suspending fetch; the last argument is the coroutine continuation.
      */
-    Object fetchFrame(String str, AvatarFrame avatarFrame, Integer num, Integer num2, slb continuation);
+    Object fetchFrame(String str, AvatarFrame avatarFrame, Integer num, Integer num2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void clear();
 }

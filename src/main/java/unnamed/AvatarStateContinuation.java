@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.AvatarUseCase$getAvatarState$1", f = "AvatarUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarStateContinuation extends SuspendLambda implements FiveArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.AvatarUseCase$getAvatarState$1", f = "AvatarUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AvatarStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public String avatar;
     public boolean showFrame;
     public String frame;
     public final AvatarUseCaseOwner avatarUseCase;
 
-    public AvatarStateContinuation(AvatarUseCaseOwner avatarUseCase, Continuation2 continuation2) {
+    public AvatarStateContinuation(AvatarUseCaseOwner avatarUseCase, kotlin.coroutines.Continuation continuation2) {
         super(5, continuation2);
         AvatarSize size = AvatarSize.Large;
         this.avatarUseCase = avatarUseCase;
@@ -50,7 +50,7 @@ public final class AvatarStateContinuation extends SuspendLambda implements Five
         boolean booleanValue = (Boolean) obj2;
         String str2 = (String) obj3;
         String str3 = (String) obj4;
-        Continuation2 continuation2 = (Continuation2) obj5;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj5;
         AvatarSize size = AvatarSize.Large;
         // Each invocation builds a fresh instance, so the stored fields are never shared between
         // calls.

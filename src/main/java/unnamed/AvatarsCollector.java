@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that forwards each avatars result to the view model's live value.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$getAvatars$3", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarsCollector extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$getAvatars$3", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final ChangeAvatarViewModel viewModel;
 
-    public AvatarsCollector(ChangeAvatarViewModel viewModel, Continuation2<? super AvatarsCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public AvatarsCollector(ChangeAvatarViewModel viewModel, kotlin.coroutines.Continuation<? super AvatarsCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        AvatarsCollector avatarsCollector = new AvatarsCollector(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        AvatarsCollector avatarsCollector = new AvatarsCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The incoming Result2 is stored on the fresh copy, so every invocation gets its own
         // value.
         avatarsCollector.result = obj;
-        return (Continuation2<Unit>) (Continuation2) avatarsCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) avatarsCollector;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((AvatarsCollector) (Object) create((Result2) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((AvatarsCollector) (Object) create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 @DebugMetadata(c = "kotlinx.coroutines.DelayKt", f = "Delay.kt", l = {160}, m = "awaitCancellation")
-public final class AwaitCancellationContinuation extends ContinuationImpl {
+public final class AwaitCancellationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public AwaitCancellationContinuation(Continuation2 continuation2) {
+    public AwaitCancellationContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,13 +5,13 @@ package unnamed;
  * the suspension.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutConfigManagerImpl", f = "CashoutConfigManagerImpl.kt", l = {84}, m = "awaitCashoutNecessaryConfig", v = 2)
-public final class AwaitCashoutConfigContinuation<T> extends ContinuationImpl {
+public final class AwaitCashoutConfigContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CashoutDataType config;
     public Object result;
     public int label;
     public final CashoutConfigManagerImpl manager;
 
-    public AwaitCashoutConfigContinuation(CashoutConfigManagerImpl manager, ContinuationImpl completion) {
+    public AwaitCashoutConfigContinuation(CashoutConfigManagerImpl manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

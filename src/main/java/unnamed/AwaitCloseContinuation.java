@@ -4,19 +4,19 @@ package unnamed;
  * Continuation state for the paging producer's awaitClose suspension.
  */
 @DebugMetadata(c = "androidx.paging.SimpleProducerScopeImpl", f = "SimpleChannelFlow.kt", l = {101}, m = "awaitClose")
-public final class AwaitCloseContinuation extends ContinuationImpl {
+public final class AwaitCloseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProducerEvent.Closing.Pending L$0;
     public CloseHandle L$1;
     public final SimpleProducerScopeImpl<Object> this$0;
     public Object result;
     public int label;
 
-    public AwaitCloseContinuation(SimpleProducerScopeImpl simpleProducerScopeImpl, ContinuationImpl continuationImpl) {
+    public AwaitCloseContinuation(SimpleProducerScopeImpl simpleProducerScopeImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = simpleProducerScopeImpl;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call so awaitClose continues from its saved

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1092}, m = "awaitDragOrCancellation-rnUCldI")
-public final class AwaitDragOrCancellationContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1092}, m = "awaitDragOrCancellation-rnUCldI")
+public final class AwaitDragOrCancellationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitPointerScope pointerChange;
     public ClickTimestamp pointerRef;
     public Object result;
     public int label;
 
-    public AwaitDragOrCancellationContinuation(Continuation2 continuation2) {
+    public AwaitDragOrCancellationContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

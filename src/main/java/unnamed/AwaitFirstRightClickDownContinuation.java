@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Suspend state for awaitFirstRightClickDown; the scope survives across suspension.
  */
-@CoroutineDebugInfo(className = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", sourceFile = "RightClickGestures.kt", lineNumbers = {45}, methodName = "awaitFirstRightClickDown")
-public final class AwaitFirstRightClickDownContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", sourceFile = "RightClickGestures.kt", lineNumbers = {45}, methodName = "awaitFirstRightClickDown")
+public final class AwaitFirstRightClickDownContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitPointerScope scope;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class AwaitFirstRightClickDownContinuation extends ContinuationBase
         return RightClickGestures.awaitFirstRightClickDown(null, this);
     }
 
-    public AwaitFirstRightClickDownContinuation(Continuation2 continuation2) {
+    public AwaitFirstRightClickDownContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "androidx.compose.material3.internal.DragGestureDetectorCopyKt", f = "DragGestureDetectorCopy.kt", l = {145, 186}, m = "awaitHorizontalPointerSlopOrCancellation-gDDlDlE")
-public final class AwaitHorizontalSlopContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.material3.internal.DragGestureDetectorCopyKt", f = "DragGestureDetectorCopy.kt", l = {145, 186}, m = "awaitHorizontalPointerSlopOrCancellation-gDDlDlE")
+public final class AwaitHorizontalSlopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float F$0;
     public float F$1;
     public Function2 L$0;
@@ -13,7 +13,7 @@ public final class AwaitHorizontalSlopContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public AwaitHorizontalSlopContinuation(Continuation2 continuation2) {
+    public AwaitHorizontalSlopContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitInternalProcessFunction extends FunctionReferenceAdapter implements SuspendFunction3 {
+public final class AwaitInternalProcessFunction extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
    /**
     * One shared instance, since the reference carries no per-call state.
     */
@@ -10,7 +10,7 @@ public final class AwaitInternalProcessFunction extends FunctionReferenceAdapter
       super(i, cls, str, str2, i2);
    }
 
-   @Override // unnamed.SuspendFunction3
+   @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       JobSupport job = (JobSupport) obj;
       int i = JobSupport.c_3;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation for awaitNecessaryConfigs; holds the resumed result and label.
  */
-@dkd(c = "com.elnetia.android.cashoutphase3.CashoutInitializationCoordinator", f = "CashoutInitializationCoordinator.kt", l = {32}, m = "awaitNecessaryConfigs-KLykuaI", v = 2)
-public final class AwaitNecessaryConfigsContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashoutInitializationCoordinator", f = "CashoutInitializationCoordinator.kt", l = {32}, m = "awaitNecessaryConfigs-KLykuaI", v = 2)
+public final class AwaitNecessaryConfigsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CashoutInitializationCoordinator this$0;
 
-    public AwaitNecessaryConfigsContinuation(CashoutInitializationCoordinator coordinator, slb continuation) {
+    public AwaitNecessaryConfigsContinuation(CashoutInitializationCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = coordinator;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentCoordinator", f = "OneUpExperimentCoordinator.kt", l = {186}, m = "awaitResolvedExperimentState", v = 2)
-public final class AwaitResolvedExperimentStateContinuation extends ContinuationImpl {
+public final class AwaitResolvedExperimentStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneUpExperimentSessionToken experiment;
     public Object result;
     public int label;
     public final UserSessionState owner;
 
-    public AwaitResolvedExperimentStateContinuation(UserSessionState userSessionState, ContinuationImpl baseContinuationImpl) {
+    public AwaitResolvedExperimentStateContinuation(UserSessionState userSessionState, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuationImpl) {
         super(baseContinuationImpl);
         this.owner = userSessionState;
     }

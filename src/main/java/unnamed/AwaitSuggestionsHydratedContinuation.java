@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel", f = "SocialNetworkSearchViewModel.kt", l = {153}, m = "awaitSuggestionsHydrated", v = 2)
-public final class AwaitSuggestionsHydratedContinuation extends ContinuationImpl {
+public final class AwaitSuggestionsHydratedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SocialNetworkSearchViewModel viewModel;
 
-    public AwaitSuggestionsHydratedContinuation(SocialNetworkSearchViewModel viewModel, ContinuationImpl continuation) {
+    public AwaitSuggestionsHydratedContinuation(SocialNetworkSearchViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

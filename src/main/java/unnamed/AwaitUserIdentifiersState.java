@@ -2,13 +2,13 @@ package unnamed;
 
 /* compiled from: DeviceInfo.kt */
 @DebugMetadata(c = "com.elnetia.android.push.DeviceInfo", f = "DeviceInfo.kt", l = {151, 53}, m = "awaitUserIdentifiers", v = 2)
-public final class AwaitUserIdentifiersState extends ContinuationImpl {
+public final class AwaitUserIdentifiersState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GiftJob cursor;
     public Object result;
     public int label;
     public final DeviceInfo owner;
 
-    public AwaitUserIdentifiersState(DeviceInfo deviceInfo, ContinuationImpl continuation) {
+    public AwaitUserIdentifiersState(DeviceInfo deviceInfo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = deviceInfo;
     }

@@ -4,5 +4,5 @@ public interface Awaiter {
     /**
      * Takes the caller's continuation, so the result may arrive after suspension.
      */
-    Object await(slb continuation);
+    Object await(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

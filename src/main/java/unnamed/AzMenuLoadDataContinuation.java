@@ -14,8 +14,8 @@ import kotlin.Unit;
  * Combines three already-loaded responses into AzMenuData. It has no suspension points, so it
  * finishes on the first call.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$1", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AzMenuLoadDataContinuation extends SuspendLambda implements QuadFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$1", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AzMenuLoadDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public BaseResponse adsResponse;
     public BaseResponse sportsResponse;
     public PopularAndSportData popularData;
@@ -25,7 +25,7 @@ public final class AzMenuLoadDataContinuation extends SuspendLambda implements Q
         BaseResponse ads = (BaseResponse) p0;
         BaseResponse sports = (BaseResponse) p1;
         PopularAndSportData popular = (PopularAndSportData) p2;
-        Continuation2 continuation = (Continuation2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         // A new instance per call holds the arguments, so concurrent calls never share fields.
         // Arity 4 matches the QuadFunction arguments.
         AzMenuLoadDataContinuation continuation2 = new AzMenuLoadDataContinuation(4, continuation);
@@ -51,6 +51,6 @@ public final class AzMenuLoadDataContinuation extends SuspendLambda implements Q
         return new AzMenuData(adSpots, detailSports, popularData);
     }
 
-    public AzMenuLoadDataContinuation(int arity, Continuation2 continuation) {
+    public AzMenuLoadDataContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }}

@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Error step of a load flow: stores the caught throwable as the menu's error state.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$4", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AzMenuLoadErrorHandler extends SuspendLambdaBase implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$4", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AzMenuLoadErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public Throwable throwable;
     public final AZMenuViewModel viewModel;
 
-    public AzMenuLoadErrorHandler(AZMenuViewModel aZMenuViewModel, CoroutineContinuation<? super AzMenuLoadErrorHandler> continuation) {
-        super(3, (CoroutineContinuation) continuation);
+    public AzMenuLoadErrorHandler(AZMenuViewModel aZMenuViewModel, kotlin.coroutines.Continuation<? super AzMenuLoadErrorHandler> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = aZMenuViewModel;
     }
 
@@ -21,7 +21,7 @@ public final class AzMenuLoadErrorHandler extends SuspendLambdaBase implements T
     public final Object invoke(Object o, Object o1, Object o2) {
         ValueCollector collector = (ValueCollector) o;
         Throwable th = (Throwable) o1;
-        CoroutineContinuation continuation = (CoroutineContinuation) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         // A new instance per invocation, so separate failures never share the throwable field.
         AzMenuLoadErrorHandler handler = new AzMenuLoadErrorHandler(viewModel, continuation);
         handler.throwable = th;

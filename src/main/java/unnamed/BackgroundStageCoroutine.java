@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * one call to invokeSuspend finishes it.
  */
 @DebugMetadata(c = "com.velravio.crazyrider.components.BackgroundViewKt$GameScreenBackground$2$1", f = "BackgroundView.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BackgroundStageCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class BackgroundStageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MutableState<Boolean> $stageVisible$delegate;
     public final GameStage $stage;
 

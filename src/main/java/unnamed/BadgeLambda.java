@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class BadgeLambda implements SuspendFunction3 {
+public final class BadgeLambda implements kotlin.jvm.functions.Function3 {
    public final String label;
    public final float scale;
    public final float size;

@@ -23,7 +23,7 @@ public final class BalanceFlow2 {
         this.loginState = FlowBuildersKt.toMutableSharedFlow(flow);
     }
 
-    public final Object doWhenLogin(Function1 function1, SuspendLambda suspendLambda) {
+    public final Object doWhenLogin(Function1 function1, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
         LNDoWhenLoginContinuation continuation = new LNDoWhenLoginContinuation(this, function1, null);
         // Runs the login-gated action on the IO dispatcher; a suspended marker is passed through
         // unchanged so the caller can suspend, otherwise Unit is returned.

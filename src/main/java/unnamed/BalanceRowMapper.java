@@ -15,7 +15,7 @@ public final class BalanceRowMapper extends BaseStateMapper implements FiveArgFu
 		BetslipVisibility visibility = (BetslipVisibility) obj2;
 		AssetsInfo assetBalance = (AssetsInfo) obj3;
 		BetslipSelection state = (BetslipSelection) obj4;
-		Continuation2 continuation2 = (Continuation2) obj5;
+		kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj5;
 		PenaltyBetslipHandler penaltyBetslipHandler = (PenaltyBetslipHandler) this.receiver;
 		penaltyBetslipHandler.getClass();
 		// Returns null when the betslip is hidden or there is no selection.

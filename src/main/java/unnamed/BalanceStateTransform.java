@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.velravio.refscall.presentation.ui.mapper.BalanceMapper$toBalanceUIState$1", f = "BalanceMapper.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BalanceStateTransform extends SuspendLambda implements TriFunction {
+public final class BalanceStateTransform extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public BalanceUiState.UserBalance userBalance;
     public BalanceInfo rate;
     @Override

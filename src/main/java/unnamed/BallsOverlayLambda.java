@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class BallsOverlayLambda implements SuspendFunction3 {
+public final class BallsOverlayLambda implements kotlin.jvm.functions.Function3 {
    public final BonusCupGameState state;
    public final float centerX;
    public final float centerY;

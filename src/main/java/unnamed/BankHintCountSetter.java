@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setSportyBankHintRemainCount$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BankHintCountSetter extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setSportyBankHintRemainCount$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int $count;
     public final String $key;
     public Object result$delegate;
 
-    public BankHintCountSetter(String key, int count, Continuation2<? super BankHintCountSetter> continuation) {
-        super(2, (Continuation2) continuation);
+    public BankHintCountSetter(String key, int count, kotlin.coroutines.Continuation<? super BankHintCountSetter> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$key = key;
         this.$count = count;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object receiver, Continuation2<?> continuation) {
-        BankHintCountSetter setter = new BankHintCountSetter(this.$key, this.$count, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
+        BankHintCountSetter setter = new BankHintCountSetter(this.$key, this.$count, (kotlin.coroutines.Continuation) continuation);
         setter.result$delegate = receiver;
-        return (Continuation2) setter;
+        return (kotlin.coroutines.Continuation) setter;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Every invocation builds a fresh instance, so no state carries over between calls.
-        return ((BankHintCountSetter) create((ConfigBuilder2) receiver, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BankHintCountSetter) create((ConfigBuilder2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

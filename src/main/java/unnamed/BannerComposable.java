@@ -15,9 +15,9 @@ public final class BannerComposable implements Function2 {
     public final boolean enabled;
     public final ButtonColorSet colors;
     public final ShapeHolder border;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public BannerComposable(SportyButtonSize sportyButtonSize, androidx.compose.ui.Modifier modifier, String label, Function0 function0, boolean enabled, ButtonColorSet buttonColorSet, ShapeHolder shapeHolder, SuspendFunction3 suspendFunction3) {
+    public BannerComposable(SportyButtonSize sportyButtonSize, androidx.compose.ui.Modifier modifier, String label, Function0 function0, boolean enabled, ButtonColorSet buttonColorSet, ShapeHolder shapeHolder, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.state = sportyButtonSize;
         this.modifier = modifier;
         this.label = label;

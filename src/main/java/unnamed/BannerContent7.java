@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Item content that sizes the list to 80% of the usable screen height and keeps its click handler
  * across recompositions.
  */
-public final class BannerContent7 implements SuspendFunction3 {
+public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
     public final MultiActionFunction theme;
     public final CoroutineScope3 tabState;
     public final ChatMessageSource listener;

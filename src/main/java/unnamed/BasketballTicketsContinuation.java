@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {335}, m = "getBasketballTickets-eH_QyT8", v = 2)
-public final class BasketballTicketsContinuation extends ContinuationImpl {
+public final class BasketballTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepoImpl repository;
 
-    public BasketballTicketsContinuation(InstantWinRepoImpl instantWinRepoImpl, ContinuationImpl continuation) {
+    public BasketballTicketsContinuation(InstantWinRepoImpl instantWinRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = instantWinRepoImpl;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-@dkd(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = 557, m = "beginTransaction")
-public final class BeginTransactionContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = 557, m = "beginTransaction")
+public final class BeginTransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public g8i0.a connection;
     public meb transactor;
     public Object result;
     public int label;
     public final bx20 owner;
 
-    public BeginTransactionContinuation(bx20 pooledConnection, slb continuation) {
+    public BeginTransactionContinuation(bx20 pooledConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pooledConnection;
     }

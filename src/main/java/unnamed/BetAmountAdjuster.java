@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$8$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetAmountAdjuster extends SuspendLambda implements Function2 {
+public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetContainerState $state;
     public final BetAmountHolder $userTypedAmount;
     public final boolean $userManuallyEdited$delegate;

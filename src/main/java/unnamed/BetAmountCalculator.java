@@ -153,7 +153,7 @@ public final class BetAmountCalculator {
         return taxConfig.getTax(bigDecimal2, bigDecimal);
     }
 
-    public static final String safeToString(Continuation2<?> continuation2) {
+    public static final String safeToString(kotlin.coroutines.Continuation<?> continuation2) {
         // A DispatchedContinuation supplies its own text; any other continuation is shown as its
         // text followed by "@" and its identity hash.
         if (continuation2 instanceof DispatchedContinuation) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 1
 )
-public final class BetAmountClampSuspendLambda extends SuspendLambda implements Function2 {
+public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final BetContainerState $betContainerState;
    public final boolean $isFbgSelected;
    public final boolean $isAmountAdjustable;

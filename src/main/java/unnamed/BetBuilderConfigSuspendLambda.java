@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
  * Takes each BetBuilderConfig value it receives and stores it on the handler.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsBetBuilderHandlerImpl$init$1", f = "SportyLegendsBetBuilderHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetBuilderConfigSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class BetBuilderConfigSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object config;
     public final BetBuilderHandler2 this$0;
 
-    public BetBuilderConfigSuspendLambda(BetBuilderHandler2 betBuilderHandler2, Continuation2<? super BetBuilderConfigSuspendLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public BetBuilderConfigSuspendLambda(BetBuilderHandler2 betBuilderHandler2, kotlin.coroutines.Continuation<? super BetBuilderConfigSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = betBuilderHandler2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        BetBuilderConfigSuspendLambda betBuilderConfigSuspendLambda = new BetBuilderConfigSuspendLambda(this.this$0, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        BetBuilderConfigSuspendLambda betBuilderConfigSuspendLambda = new BetBuilderConfigSuspendLambda(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         // The received value is kept on the new instance, because invokeSuspend reads it from this
         // field and not from its argument.
         betBuilderConfigSuspendLambda.config = obj;
-        return (Continuation2<Unit>) (Continuation2) betBuilderConfigSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betBuilderConfigSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BetBuilderConfigSuspendLambda) (Object) create((BetBuilderConfig) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BetBuilderConfigSuspendLambda) (Object) create((BetBuilderConfig) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class BetBuilderErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class BetBuilderErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
   public Throwable error;
   public final MatchEventViewModel viewModel;
 
-  public BetBuilderErrorHandler(Continuation2 completion, MatchEventViewModel viewModel) {
+  public BetBuilderErrorHandler(kotlin.coroutines.Continuation completion, MatchEventViewModel viewModel) {
     super(3, completion);
     this.viewModel = viewModel;
   }
@@ -20,7 +20,7 @@ public final class BetBuilderErrorHandler extends SuspendLambda implements Suspe
   public final Object invoke(Object flowCollector, Object e, Object continuation) {
     FlowCollector2 collector = (FlowCollector2) flowCollector;
     Throwable error = (Throwable) e;
-    Continuation2 completion = (Continuation2) continuation;
+    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
     BetBuilderErrorHandler handler = new BetBuilderErrorHandler(completion, this.viewModel);
     handler.error = error;
     return handler.invokeSuspend(Unit.INSTANCE);

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.eventdetails.betbuilder.handler.BetBuilderSelectionHandlerImpl$initBetBuilderSelection$2", f = "BetBuilderSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetBuilderInitCoroutine extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.betbuilder.handler.BetBuilderSelectionHandlerImpl$initBetBuilderSelection$2", f = "BetBuilderSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetBuilderInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean isSelected;
     public final BetBuilderHandler handler;
     public final String selectionKey;
 
-    public BetBuilderInitCoroutine(BetBuilderHandler betBuilderHandlerImpl, String str, Continuation2<? super BetBuilderInitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public BetBuilderInitCoroutine(BetBuilderHandler betBuilderHandlerImpl, String str, kotlin.coroutines.Continuation<? super BetBuilderInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = betBuilderHandlerImpl;
         this.selectionKey = str;
     }
@@ -19,15 +19,15 @@ public final class BetBuilderInitCoroutine extends CoroutineLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         boolean bl = ((Boolean) obj).booleanValue();
         // Each call goes through create, so each run gets its own copy of the state.
-        return ((BetBuilderInitCoroutine) (Object) create(bl, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((BetBuilderInitCoroutine) (Object) create(bl, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        BetBuilderInitCoroutine betBuilderInitCoroutine = new BetBuilderInitCoroutine(this.handler, this.selectionKey, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        BetBuilderInitCoroutine betBuilderInitCoroutine = new BetBuilderInitCoroutine(this.handler, this.selectionKey, (kotlin.coroutines.Continuation) continuation);
         // Unboxing throws if the value passed in is not a non-null Boolean.
         betBuilderInitCoroutine.isSelected = (Boolean) obj;
-        return (Continuation2<Unit>) (Continuation2) betBuilderInitCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betBuilderInitCoroutine;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class BetBuilderMapper3 {
      * Runs the fetch block for s on the IO dispatcher, wrapped in the safe API call lambda, and
      * suspends until it finishes.
      */
-    public static Object fetchBetBuilder(String s, SuspendLambda continuation) {
+    public static Object fetchBetBuilder(String s, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         FetchBetBuilderBlock block = new FetchBetBuilderBlock(s, null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$4$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetContainerDefaultAmountEffect extends SuspendLambda implements Function2 {
+public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean enabled;
     public final BetContainerState state;
     public final MutableIntState appliedEpoch;
@@ -32,9 +32,9 @@ public final class BetContainerDefaultAmountEffect extends SuspendLambda impleme
             MutableState<String> mutableState2,
             BetAmountHolder betAmountHolder2,
             Function0<Unit> function0,
-            Continuation2<? super BetContainerDefaultAmountEffect> continuation
+            kotlin.coroutines.Continuation<? super BetContainerDefaultAmountEffect> continuation
     ) {
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.enabled = z;
         this.state = betContainerState;
         this.appliedEpoch = mutableIntState;
@@ -47,8 +47,8 @@ public final class BetContainerDefaultAmountEffect extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new BetContainerDefaultAmountEffect(
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetContainerDefaultAmountEffect(
                 enabled,
                 state,
                 appliedEpoch,
@@ -58,13 +58,13 @@ public final class BetContainerDefaultAmountEffect extends SuspendLambda impleme
                 amountText,
                 confirmedAmount,
                 onDefaultApplied,
-                (Continuation2) continuation
+                (kotlin.coroutines.Continuation) continuation
         );
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

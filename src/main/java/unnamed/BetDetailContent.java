@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class BetDetailContent implements SuspendFunction3 {
+public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
     public final CardStatusUi state;
 
     public BetDetailContent(CardStatusUi cardStatusUi) {

@@ -27,7 +27,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements Quad
         BetDetailsState.LoadState loadState = (BetDetailsState.LoadState) state;
         Set selectedIds = (Set) set;
         String text = (String) suffix;
-        Continuation2 continuation1 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) continuation;
         // The mapper's dependencies object supplies the color mapper and the two participant
         // mappers used below. It must be a BetDetailsState or the cast fails.
         BetDetailsState details = (BetDetailsState) this.dependencies;

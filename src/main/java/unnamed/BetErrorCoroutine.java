@@ -7,15 +7,15 @@ import kotlin.Unit;
 /**
  * Validates a stake and returns the first error found, or null if there is none.
  */
-@DebugInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betError$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetErrorCoroutine extends SuspendBlock implements FiveArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betError$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public LNBetConfig config;
     public String amountText;
     public BigDecimal balance;
     public BigDecimal amountInValue;
     public final LNPlaceBetViewModel viewModel;
 
-    public BetErrorCoroutine(Continuation2 continuation2, LNPlaceBetViewModel viewModel) {
+    public BetErrorCoroutine(kotlin.coroutines.Continuation continuation2, LNPlaceBetViewModel viewModel) {
         super(5, continuation2);
         this.viewModel = viewModel;
     }
@@ -71,7 +71,7 @@ public final class BetErrorCoroutine extends SuspendBlock implements FiveArgFunc
         String str = (String) obj2;
         BigDecimal bigDecimal = ((PlainDecimal) obj3).value;
         BigDecimal bigDecimal2 = ((PlainDecimal) obj4).value;
-        Continuation2 continuation2 = (Continuation2) obj5;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj5;
         BetErrorCoroutine betErrorCoroutine = new BetErrorCoroutine(continuation2, this.viewModel);
         betErrorCoroutine.config = lNBetConfig;
         betErrorCoroutine.amountText = str;

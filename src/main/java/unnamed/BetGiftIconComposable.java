@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class BetGiftIconComposable implements SuspendFunction3 {
+public final class BetGiftIconComposable implements kotlin.jvm.functions.Function3 {
     public final boolean disabled;
     public final boolean busy;
 

@@ -5,17 +5,17 @@ package unnamed
  */
 class BetHistoryCalendarCloseCoroutine(
     val viewModel: BetHistoryCalendarViewModel,
-    completion: Continuation2<in BetHistoryCalendarCloseCoroutine>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in BetHistoryCalendarCloseCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
-        return BetHistoryCalendarCloseCoroutine(this.viewModel, completion as Continuation2<in BetHistoryCalendarCloseCoroutine>?) as Continuation2<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
+        return BetHistoryCalendarCloseCoroutine(this.viewModel, completion as kotlin.coroutines.Continuation<in BetHistoryCalendarCloseCoroutine>?) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope3?
-        val continuation = p2 as Continuation2<*>?
+        val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance: BetHistoryCalendarCloseCoroutine = this.create(p1, continuation) as BetHistoryCalendarCloseCoroutine
         return instance.invokeSuspend(unit)
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 class BetHistoryCalendarStateCollector(
     val activity: BetHistoryCalendarActivity,
     completion: Continuation<in BetHistoryCalendarStateCollector>?
-) : SuspendLambda(2, completion), Function2<DateRangeUiState, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<DateRangeUiState, Continuation<Unit>, Any?> {
     var state: Any? = null
 
     /**

@@ -19,7 +19,7 @@ public interface BetHistoryHandler {
     /**
      * Suspends until the reset completes.
      */
-    Object reset(Continuation2<? super Unit> continuation);
+    Object reset(kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
      * Returns string pairs looked up by the given key.

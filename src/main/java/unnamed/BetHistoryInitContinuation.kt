@@ -13,7 +13,7 @@ import kotlin.throwOnFailure
 class BetHistoryInitContinuation(
     val fragment: BetHistoryFragment,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
     Function2<BetHistoryState, Continuation<Any?>, Any?> {
     /**
      * Holds the emitted state passed to create; it is read once at the start of invokeSuspend.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.InstantWinBetHistoryViewModel$5", f = "InstantWinBetHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetHistoryLaunchCollector extends SuspendLambda implements Function2 {
+public final class BetHistoryLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final InstantWinBetHistoryViewModel this$0;
 

@@ -21,9 +21,9 @@ public final class BetHistoryShareClick implements View.OnClickListener {
     public final String $gameName;
     public final String $roomId;
     public final String $botId;
-    public final SuspendFunction3 $this_installShareClickIntercept;
+    public final kotlin.jvm.functions.Function3 $this_installShareClickIntercept;
 
-    public BetHistoryShareClick(String $gameId, SuspendFunction3 $this_installShareClickIntercept, String $roomId, String $botId, BetHistoryItem $betHistoryItem, Activity $activity, String $gameName) {
+    public BetHistoryShareClick(String $gameId, kotlin.jvm.functions.Function3 $this_installShareClickIntercept, String $roomId, String $botId, BetHistoryItem $betHistoryItem, Activity $activity, String $gameName) {
         this.$gameId = $gameId;
         this.$this_installShareClickIntercept = $this_installShareClickIntercept;
         this.$roomId = $roomId;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.BetItemOddsUpdater", f = "BetItemOddsUpdater.kt", l = {87}, m = "updateSelections", v = 2)
-public final class BetItemOddsUpdaterContinuation extends ContinuationImpl {
+public final class BetItemOddsUpdaterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // L$0 to L$10 keep the locals of updateSelections alive across a suspension so the loops can
     // resume where they stopped.
     public List L$0;
@@ -29,7 +29,7 @@ public final class BetItemOddsUpdaterContinuation extends ContinuationImpl {
 
     public final SelectionUpdater2 selectionUpdater2;
 
-    public BetItemOddsUpdaterContinuation(SelectionUpdater2 selectionUpdater2, ContinuationImpl continuationImpl) {
+    public BetItemOddsUpdaterContinuation(SelectionUpdater2 selectionUpdater2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.selectionUpdater2 = selectionUpdater2;
     }

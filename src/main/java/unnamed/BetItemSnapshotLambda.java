@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  * originals don't reach the result.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl$createJsonString$snapshot$1", f = "BetItemImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetItemSnapshotLambda extends SuspendLambda implements Function2 {
+public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetItemImpl betItem;
 
-    public BetItemSnapshotLambda(BetItemImpl betItem, Continuation2<? super BetItemSnapshotLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public BetItemSnapshotLambda(BetItemImpl betItem, kotlin.coroutines.Continuation<? super BetItemSnapshotLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.betItem = betItem;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new BetItemSnapshotLambda(this.betItem, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetItemSnapshotLambda(this.betItem, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        var object = (BetItemSnapshotLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2);
+        var object = (BetItemSnapshotLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2);
         return object.invokeSuspend(Unit.a);
     }
 

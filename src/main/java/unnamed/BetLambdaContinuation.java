@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.velravio.wheelanddeal.WDViewModel$bet$5", f = "WDViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetLambdaContinuation extends SuspendLambda implements SuspendFunction3 {
+public final class BetLambdaContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BetUpdateData data;
 
-    public BetLambdaContinuation(int arity, Continuation2 continuation) {
+    public BetLambdaContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -14,7 +14,7 @@ public final class BetLambdaContinuation extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         BetUpdateData betUpdateData = (BetUpdateData) p1;
-        Continuation2 continuation = (Continuation2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         BetLambdaContinuation lambda = new BetLambdaContinuation(3, continuation);
         lambda.data = betUpdateData;
         return lambda.invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BetPanelContent2 implements SuspendFunction3 {
+public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
     public final BetPanelViewModel viewModel;
     public final Function1 onEvent;
     public final State uiState;

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelFlowInput$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetPanelFlowInputLambda extends SuspendLambda implements CombineFunction6 {
+public final class BetPanelFlowInputLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
     public boolean Z$0;
     public BigDecimal L$0;
     public LotteryUiState L$1;

@@ -5,12 +5,12 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelGiftState$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetPanelGiftStateContinuation extends SuspendLambda2 implements ComposableFunction4 {
+public final class BetPanelGiftStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposableFunction4 {
     public GiftState3 state;
     public String amount;
     public BigDecimal stake;
 
-    public BetPanelGiftStateContinuation(int i, Continuation2 continuation2) {
+    public BetPanelGiftStateContinuation(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -18,7 +18,7 @@ public final class BetPanelGiftStateContinuation extends SuspendLambda2 implemen
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh instance, so the combined values are never shared between
         // invocations.
-        BetPanelGiftStateContinuation betPanelGiftStateContinuation = new BetPanelGiftStateContinuation(4, (Continuation2) obj4);
+        BetPanelGiftStateContinuation betPanelGiftStateContinuation = new BetPanelGiftStateContinuation(4, (kotlin.coroutines.Continuation) obj4);
         betPanelGiftStateContinuation.state = (GiftState3) obj;
         betPanelGiftStateContinuation.amount = (String) obj2;
         // The third value arrives wrapped and only its BigDecimal is kept.

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelTopWarningHint$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetPanelWarningHintCombiner extends SuspendLambda implements FiveArgFunction {
+public final class BetPanelWarningHintCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public String L$0;
     public WarningHintResult L$1;
     public LNBetConfig L$2;

@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step run once per BookingCodeEvent. Success opens the betslip, Message shows a dialog,
  * and Ignored does nothing.
  */
-@dkd(c = "com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment$initLoadCodeViewModel$2", f = "RealBetHistoryFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetRecommendedCodesLambda extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment$initLoadCodeViewModel$2", f = "RealBetHistoryFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object event;
     public final BetHistoryFragment fragment;
 
-    public BetRecommendedCodesLambda(BetHistoryFragment betHistoryFragment, qlb<? super BetRecommendedCodesLambda> continuation)
+    public BetRecommendedCodesLambda(BetHistoryFragment betHistoryFragment, kotlin.coroutines.Continuation<? super BetRecommendedCodesLambda> continuation)
     {
-        super(2, (qlb) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = betHistoryFragment;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation)
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation)
     {
-        BetRecommendedCodesLambda betRecommendedCodesLambda = new BetRecommendedCodesLambda(this.fragment, (qlb) continuation);
+        BetRecommendedCodesLambda betRecommendedCodesLambda = new BetRecommendedCodesLambda(this.fragment, (kotlin.coroutines.Continuation) continuation);
         // Each emission gets a fresh instance holding its own event, which invokeSuspend reads
         // back.
         betRecommendedCodesLambda.event = obj;
-        return (qlb<Unit>) (qlb) betRecommendedCodesLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betRecommendedCodesLambda;
     }
 
     @Override
     public final Object invoke(Object bookingCodeEvent, Object continuation)
     {
-        return ((BetRecommendedCodesLambda) (Object) create((BookingCodeEvent) bookingCodeEvent, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((BetRecommendedCodesLambda) (Object) create((BookingCodeEvent) bookingCodeEvent, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

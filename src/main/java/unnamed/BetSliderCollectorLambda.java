@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
  * once.
  */
 @DebugMetadata(c = "com.velravio.component.chip.betslider.BetSliderKt$BetSlider$1$1", f = "BetSlider.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetSliderCollectorLambda extends SuspendLambda implements Function2 {
+public final class BetSliderCollectorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetSliderViewModel viewModel;
     public final BetSliderState state;
 
-    public BetSliderCollectorLambda(BetSliderViewModel betSliderViewModel, BetSliderState betSliderState, Continuation2<? super BetSliderCollectorLambda> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public BetSliderCollectorLambda(BetSliderViewModel betSliderViewModel, BetSliderState betSliderState, kotlin.coroutines.Continuation<? super BetSliderCollectorLambda> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = betSliderViewModel;
         this.state = betSliderState;
     }
 
     // Each launch gets a fresh instance carrying the same view model and state.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new BetSliderCollectorLambda(this.viewModel, this.state, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetSliderCollectorLambda(this.viewModel, this.state, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetSliderCollectorLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetSliderCollectorLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

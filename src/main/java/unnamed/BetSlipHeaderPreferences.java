@@ -30,17 +30,17 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation2) {
+    public final Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.putBoolean(str, bool, continuation2);
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.preferenceStore.getBoolean(str, continuation2);
     }
 
     @Override
-    public final Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.preferenceStore.getBoolean(str, z, continuation2);
     }
 
@@ -55,17 +55,17 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putInt(String str, Integer num, Continuation2<? super Unit> continuation2) {
+    public final Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.putInt(str, num, continuation2);
     }
 
     @Override
-    public final Object getInt(String str, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.preferenceStore.getInt(str, continuation2);
     }
 
     @Override 
-    public final Object getInt(String str, int defaultValue, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.preferenceStore.getInt(str, defaultValue, continuation2);
     }
 
@@ -80,17 +80,17 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation2) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.putLong(key, value, continuation2);
     }
 
     @Override
-    public final Object getLong(String key, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.preferenceStore.getLong(key, continuation2);
     }
 
     @Override
-    public final Object getLong(String str, long defaultValue, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.preferenceStore.getLong(str, defaultValue, continuation2);
     }
 
@@ -105,17 +105,17 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation2) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.putFloat(key, value, continuation2);
     }
 
     @Override
-    public final Object getFloat(String key, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.preferenceStore.getFloat(key, continuation2);
     }
 
     @Override
-    public final Object getFloat(String str, float defaultValue, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.preferenceStore.getFloat(str, defaultValue, continuation2);
     }
 
@@ -130,17 +130,17 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation2) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.putDouble(key, value, continuation2);
     }
 
     @Override
-    public final Object getDouble(String key, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.preferenceStore.getDouble(key, continuation2);
     }
 
     @Override
-    public final Object getDouble(String str, double defaultValue, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.preferenceStore.getDouble(str, defaultValue, continuation2);
     }
 
@@ -155,17 +155,17 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putString(String key, String value, Continuation2<? super Unit> continuation2) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.putString(key, value, continuation2);
     }
 
     @Override
-    public final Object getString(String key, Continuation2<? super String> continuation2) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.preferenceStore.getString(key, continuation2);
     }
 
     @Override
-    public final Object getString(String str, String def, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, String def, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.preferenceStore.getString(str, def, continuation2);
     }
 
@@ -180,7 +180,7 @@ public final class BetSlipHeaderPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, Continuation2<? super Unit> continuation2) {
+    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.preferenceStore.clearPreference(configKey, continuation2);
     }
 }

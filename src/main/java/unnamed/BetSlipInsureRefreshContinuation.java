@@ -4,7 +4,7 @@ import com.dorrimex.android.book.domain.entity.BetTypeConfig;
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipBookInsureConfigProvider", f = "BetSlipBookInsureConfigProvider.kt", l = {119, 53, 63, 65, 77}, m = "refresh", v = 2)
-public final class BetSlipInsureRefreshContinuation extends ContinuationImpl {
+public final class BetSlipInsureRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean isFirstAttempt;
     public GiftJob insureSource;
     public Exception lastError;
@@ -14,7 +14,7 @@ public final class BetSlipInsureRefreshContinuation extends ContinuationImpl {
     public BetTypeConfig betTypeConfig;
     public Object result;
 
-    public BetSlipInsureRefreshContinuation(AnyWinConfigRepository anyWinConfigRepository, ContinuationImpl continuation) {
+    public BetSlipInsureRefreshContinuation(AnyWinConfigRepository anyWinConfigRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider = anyWinConfigRepository;
     }

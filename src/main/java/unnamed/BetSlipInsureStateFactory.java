@@ -14,7 +14,7 @@ public final class BetSlipInsureStateFactory extends BaseStateMapper implements 
         NetworkResult w = (NetworkResult) p0;
         NetworkResult w1 = (NetworkResult) p1;
         NetworkResult w2 = (NetworkResult) p2;
-        CoroutineContinuation continuation = (CoroutineContinuation) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         return new BetSlipInsureConfigRepositoryImpl.ProviderStates(w, w1, w2);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel", f = "BetSlipViewModel.kt", l = {2275, 2275}, m = "shouldHideOddsChangeAcceptDlg", v = 2)
-public final class BetSlipOddsAcceptDlgContinuation extends ContinuationBase {
+public final class BetSlipOddsAcceptDlgContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetSlipOddsState L$0;
     public int label;
     public Object result;
     public final BetSlipViewModel this$0;
 
-    public BetSlipOddsAcceptDlgContinuation(BetSlipViewModel betSlipViewModel, ContinuationBase continuation) {
+    public BetSlipOddsAcceptDlgContinuation(BetSlipViewModel betSlipViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = betSlipViewModel;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipOneCutConfigProviderImpl", f = "BetSlipOneCutConfigProviderImpl.kt", l = {218, 85}, m = "refresh", v = 2)
-public final class BetSlipOneCutRefreshContinuation extends ContinuationImpl {
+public final class BetSlipOneCutRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean savedFlag;
     public Object cachedConfig;
     public Object result;
     public int label;
     public final BetSlipOneCutConfigProviderImpl provider;
 
-    public BetSlipOneCutRefreshContinuation(BetSlipOneCutConfigProviderImpl provider, ContinuationImpl completion) {
+    public BetSlipOneCutRefreshContinuation(BetSlipOneCutConfigProviderImpl provider, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.provider = provider;
     }

@@ -16,5 +16,5 @@ public interface BetSlipRepository {
 
     void updateStatus(int status, String bookingCode);
 
-    Object requestSlip(String bookingCode, String bookingNumber, ContinuationImpl continuationImpl);
+    Object requestSlip(String bookingCode, String bookingNumber, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 }

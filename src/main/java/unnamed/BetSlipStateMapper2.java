@@ -29,7 +29,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements FiveAr
         Language language2 = (Language) language;
         Set expanded2 = (Set) expanded;
         String devRiskTag2 = (String) devRiskTag;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         InstantBasketballTicketDetailHandlerImpl instantBasketballTicketDetailHandlerImpl = (InstantBasketballTicketDetailHandlerImpl) this.handler;
         instantBasketballTicketDetailHandlerImpl.getClass();
         if (state2 instanceof InstantBasketballTicketDetailHandlerImpl.State.Loading) {

@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no suspension points; it refreshes bet slip state once each time it runs.
  */
-@CoroutineDebugInfo(c="com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$13", f="BetSlipViewModel.kt", l={}, m="invokeSuspend", v=2)
-public final class BetSlipSuspendLambda extends SuspendingLambda
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$13", f="BetSlipViewModel.kt", l={}, m="invokeSuspend", v=2)
+public final class BetSlipSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements Function2 {
     public final BetSlipViewModel viewModel;
 
-    public BetSlipSuspendLambda(BetSlipViewModel betSlipViewModel, Continuation2<? super BetSlipSuspendLambda> continuation2) {
+    public BetSlipSuspendLambda(BetSlipViewModel betSlipViewModel, kotlin.coroutines.Continuation<? super BetSlipSuspendLambda> continuation2) {
         this.viewModel = betSlipViewModel;
-        super(2, (Continuation2)continuation2);
+        super(2, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>)(Continuation2)new BetSlipSuspendLambda(this.viewModel, (Continuation2)continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new BetSlipSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Every invocation builds a fresh lambda instance, so runs never share state.
-        return ((BetSlipSuspendLambda)(Object)this.create((Unit)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetSlipSuspendLambda)(Object)this.create((Unit)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class BetSlipTaxConfigLambda extends SuspendLambda implements FiveArgFunction {
+public final class BetSlipTaxConfigLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
    @Override
 public final Object invokeSuspend(Object $result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -26,12 +26,12 @@ public final Object invokeSuspend(Object $result) {
       BetSlipSnapshot snapshot = (BetSlipSnapshot)snapshotArg;
       BetSlipDetails details = (BetSlipDetails)detailsArg;
       TaxConfigs configs = (TaxConfigs)configsArg;
-      Continuation2 continuation = (Continuation2)continuationArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
       // All four inputs are ignored; a fresh instance runs with the given continuation.
       return (new BetSlipTaxConfigLambda(5, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public BetSlipTaxConfigLambda(int arity, Continuation2 completion) {
+   public BetSlipTaxConfigLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards each Cashout it receives to the view model's UI events as a QuoteChanged event.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$11", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetSlipUpdateContinuation extends SuspendLambda implements Function2 {
+public final class BetSlipUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object cashout;
     public final BetSlipViewModel viewModel;
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-@dkd(c = "com.velravio.goldmine.usecase.TGBetUseCase$invoke$3", f = "TGBetUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetUseCaseLambda extends izf0 implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.goldmine.usecase.TGBetUseCase$invoke$3", f = "TGBetUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class BetUseCaseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BetResponse.Result result;
 
-    public BetUseCaseLambda(int arity, qlb continuation) {
+    public BetUseCaseLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -14,7 +14,7 @@ public final class BetUseCaseLambda extends izf0 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BetResponse.Result value = (BetResponse.Result) obj;
         Unit unit = (Unit) obj2;
-        qlb continuation = (qlb) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each invoke builds a new instance that carries the value, so one instance is never
         // shared between calls.
         BetUseCaseLambda lambda = new BetUseCaseLambda(3, continuation);

@@ -20,8 +20,8 @@ import kotlin.text.StringsKt;
  * as a telemetry event, at most once per check key. All values are captured when the coroutine is
  * built, so later state changes are not seen by this run.
  */
-@CoroutineDebugMetadata(c = "com.velravio.crash.components.bet.telemetry.BetUiStateValidationKt$BetUiStateValidationSideEffect$1$1", f = "BetUiStateValidation.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetValidationTelemetryEffect extends SuspendLambda2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.telemetry.BetUiStateValidationKt$BetUiStateValidationSideEffect$1$1", f = "BetUiStateValidation.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class BetValidationTelemetryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final long betId;
     public final MultiplierResponse multiplierResponse;
     public final boolean isBetPlaced;
@@ -62,7 +62,7 @@ public final class BetValidationTelemetryEffect extends SuspendLambda2 implement
             String currency, double stake, double balance, boolean isFreeBet, boolean isGiftApplied,
             Double autoCashoutTarget, List<Double> stakePresets, Integer betSlot, Boolean isDualBet,
             TelemetryLogger telemetryLogger, Context context, String gameSource,
-            Continuation2<? super BetValidationTelemetryEffect> continuation) {
+            kotlin.coroutines.Continuation<? super BetValidationTelemetryEffect> continuation) {
         super(2, continuation);
         this.betId = betId;
         this.multiplierResponse = multiplierResponse;
@@ -98,22 +98,22 @@ public final class BetValidationTelemetryEffect extends SuspendLambda2 implement
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         Context context = this.context;
         String gameSource = this.gameSource;
         // Every captured value is copied into the new instance. A new field must be added to the
         // constructor and to this copy, or it silently reads its default here.
-        return (Continuation2<Unit>) (Continuation2) new BetValidationTelemetryEffect(betId, multiplierResponse,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetValidationTelemetryEffect(betId, multiplierResponse,
                 isBetPlaced, isCashedOut, isAutoBet, isAutoCashout, isRoundActive, isButtonEnabled, betPhase,
                 isLoading, isWaiting, reportedIssueKeys, isStakeValid, isStakeInRange, isBalanceEnough,
                 isAutoCashoutValid, isConnected, isSessionActive, isGameOpen, currency, stake, balance, isFreeBet,
                 isGiftApplied, autoCashoutTarget, stakePresets, betSlot, isDualBet, telemetryLogger, context,
-                gameSource, (Continuation2) continuation);
+                gameSource, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BetValidationTelemetryEffect) (Object) create((CoroutineScope2) scope, (Continuation2) continuation))
+        return ((BetValidationTelemetryEffect) (Object) create((CoroutineScope2) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

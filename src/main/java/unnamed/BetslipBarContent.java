@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BetslipBarContent implements SuspendFunction3 {
+public final class BetslipBarContent implements kotlin.jvm.functions.Function3 {
     public final FieldPage $state;
     public final Function1 $onAction;
     public final Function0 $onClick;

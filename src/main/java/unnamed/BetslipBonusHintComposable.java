@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws the bonus hint badge from bonusHintState, with "betslip_bonus_hint" as its tag.
  */
-public final class BetslipBonusHintComposable implements SuspendFunction3 {
+public final class BetslipBonusHintComposable implements kotlin.jvm.functions.Function3 {
     public final BetslipMultipleContentState $component;
 
     public BetslipBonusHintComposable(BetslipMultipleContentState betslipMultipleContentState) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable lambda showing the bonus label next to the given title.
  */
-public final class BetslipBonusTextContent implements SuspendFunction3 {
+public final class BetslipBonusTextContent implements kotlin.jvm.functions.Function3 {
     public final String title;
 
     public BetslipBonusTextContent(String str) {

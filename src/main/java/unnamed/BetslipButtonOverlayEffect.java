@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
  * the betslip is collapsed.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.BetslipButtonOverlayKt$BetslipButtonOverlay$1$6$1", f = "BetslipButtonOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipButtonOverlayEffect extends SuspendLambda implements Function2 {
+public final class BetslipButtonOverlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $isExpanded;
     public final ViewModelHolder $state;
     public final MutableState<Boolean> $visibleState;
 
-    public BetslipButtonOverlayEffect(ViewModelHolder viewModelHolder, boolean isExpanded, MutableState<Boolean> mutableState, Continuation2<? super BetslipButtonOverlayEffect> continuation) {
-        super(2, (Continuation2) continuation);
+    public BetslipButtonOverlayEffect(ViewModelHolder viewModelHolder, boolean isExpanded, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super BetslipButtonOverlayEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = viewModelHolder;
         this.$isExpanded = isExpanded;
         this.$visibleState = mutableState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh copy bound to the new continuation, with the same state holder,
         // flag and visibility holder.
-        return (Continuation2<Unit>) (Continuation2) new BetslipButtonOverlayEffect(this.$state, this.$isExpanded, this.$visibleState, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetslipButtonOverlayEffect(this.$state, this.$isExpanded, this.$visibleState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BetslipButtonOverlayEffect) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipButtonOverlayEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,17 +9,17 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 class BetslipInitDataCollector(
     val lifecycleActivity: BetslipActivity,
     val initDataFlow: lii<*>,
-    completion: qlb<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val activity: BetslipActivity,
-) : izf0(2, completion as qlb<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
-        return BetslipInitDataCollector(lifecycleActivity, initDataFlow, completion, activity) as qlb<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return BetslipInitDataCollector(lifecycleActivity, initDataFlow, completion, activity) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as qlb<*>) as BetslipInitDataCollector).invokeSuspend(Unit)
+        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as BetslipInitDataCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -52,21 +52,21 @@ class BetslipInitDataCollector(
      */
     class CollectWhileStarted(
         val initDataFlow: lii<*>,
-        completion: qlb<*>?,
+        completion: kotlin.coroutines.Continuation<*>?,
         val activity: BetslipActivity,
-    ) : izf0(2, completion as qlb<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         var label = 0
         var scope: Any? = null
 
-        override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
+        override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
             val collector = CollectWhileStarted(initDataFlow, completion, activity)
             // Keeps the coroutine scope passed in so invokeSuspend can give it to the collector.
             collector.scope = value
-            return collector as qlb<Unit>
+            return collector as kotlin.coroutines.Continuation<Unit>
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return (create(p1 as rpb, p2 as qlb<*>) as CollectWhileStarted).invokeSuspend(Unit)
+            return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as CollectWhileStarted).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -102,7 +102,7 @@ class BetslipInitDataCollector(
             val scope: rpb?,
             val activity: BetslipActivity,
         ) : mii<T> {
-            override fun emit(value: T, completion: qlb<in Unit>): Any? {
+            override fun emit(value: T, completion: kotlin.coroutines.Continuation<in Unit>): Any? {
                 // The emitted value is ignored; any emission only ends the loading display.
                 activity.showLoading(false)
                 return Unit

@@ -4,11 +4,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.BetslipActivity$initViewModel$16", f = "BetslipActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipInitSuspendFunction extends SuspendLambda2 implements SuspendFunction3 {
+public final class BetslipInitSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BetslipState first;
     public BetslipSettings second;
 
-    public BetslipInitSuspendFunction(int i, Continuation2 continuation) {
+    public BetslipInitSuspendFunction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -16,7 +16,7 @@ public final class BetslipInitSuspendFunction extends SuspendLambda2 implements 
     // fields.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BetslipInitSuspendFunction betslipInitSuspendFunction = new BetslipInitSuspendFunction(3, (Continuation2) obj3);
+        BetslipInitSuspendFunction betslipInitSuspendFunction = new BetslipInitSuspendFunction(3, (kotlin.coroutines.Continuation) obj3);
         betslipInitSuspendFunction.first = (BetslipState) obj;
         betslipInitSuspendFunction.second = (BetslipSettings) obj2;
         return betslipInitSuspendFunction.invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingBetslipSingleHandlerImpl$init$1", f = "InstantRacingBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipInitSuspendLambda extends SuspendLambda implements Function2 {
+public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final BetslipSingleHandler this$0;
 

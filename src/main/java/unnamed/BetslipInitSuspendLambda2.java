@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Copies the incoming betslip state into the controller's state flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingBetslipHandlerImpl$init$3", f = "InstantRacingBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipInitSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class BetslipInitSuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final VisibilityController3 controller;
 
-    public BetslipInitSuspendLambda2(VisibilityController3 suspendLambdaOld, Continuation2<? super BetslipInitSuspendLambda2> continuation) {
-        super(2, (Continuation2) continuation);
+    public BetslipInitSuspendLambda2(VisibilityController3 suspendLambdaOld, kotlin.coroutines.Continuation<? super BetslipInitSuspendLambda2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = suspendLambdaOld;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object state, Continuation2<?> continuation) {
-        BetslipInitSuspendLambda2 suspendLambda = new BetslipInitSuspendLambda2(this.controller, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object state, kotlin.coroutines.Continuation<?> continuation) {
+        BetslipInitSuspendLambda2 suspendLambda = new BetslipInitSuspendLambda2(this.controller, (kotlin.coroutines.Continuation) continuation);
         suspendLambda.state = state;
-        return (Continuation2<Unit>) (Continuation2) suspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetslipInitSuspendLambda2) (Object) create((BetslipState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipInitSuspendLambda2) (Object) create((BetslipState3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

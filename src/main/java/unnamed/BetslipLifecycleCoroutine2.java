@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that registers {@code observer} with the lifecycle of {@code lifecycleOwner}. */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.BetslipManager$1", f = "BetslipManager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipLifecycleCoroutine2 extends SuspendLambda implements Function2 {
+public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LifecycleOwner lifecycleOwner;
 
     public final StoreType observer;
@@ -13,24 +13,24 @@ public final class BetslipLifecycleCoroutine2 extends SuspendLambda implements F
     public BetslipLifecycleCoroutine2(
             LifecycleOwner lifecycleOwner,
             StoreType observer,
-            Continuation2<? super BetslipLifecycleCoroutine2> continuation) {
-        super(2, (Continuation2) continuation);
+            kotlin.coroutines.Continuation<? super BetslipLifecycleCoroutine2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is created per call, carrying the same owner and observer; obj is not
         // used.
-        return (Continuation2<Unit>) (Continuation2) new BetslipLifecycleCoroutine2(this.lifecycleOwner, this.observer, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetslipLifecycleCoroutine2(this.lifecycleOwner, this.observer, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create followed by invokeSuspend runs the body at once, since it has no suspension
         // point.
-        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -13,10 +13,10 @@ class BetslipOverlaySwipeCoroutine(
     val visibleFraction: MutableState<VisibilityState>,
     val overlayController: InstantRacingHandler,
     val offsetAnimatable: ClockSource,
-    completion: Continuation2<in BetslipOverlaySwipeCoroutine>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in BetslipOverlaySwipeCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         return BetslipOverlaySwipeCoroutine(
             viewModel = this.viewModel,
             startOffset = this.startOffset,
@@ -27,14 +27,14 @@ class BetslipOverlaySwipeCoroutine(
             visibleFraction = this.visibleFraction,
             overlayController = this.overlayController,
             offsetAnimatable = this.offsetAnimatable,
-            completion as Continuation2<in BetslipOverlaySwipeCoroutine>?
-        ) as Continuation2<Unit>
+            completion as kotlin.coroutines.Continuation<in BetslipOverlaySwipeCoroutine>?
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope3?
-        val continuation = p2 as Continuation2<*>?
+        val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance = create(p1, continuation) as BetslipOverlaySwipeCoroutine
         return instance.invokeSuspend(unit)
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.home.BetslipCustomizationStateHandler$section$bundle$1", f = "BetslipCustomizationStateHandler.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipSectionBundleLambda extends CoroutineLambda implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.BetslipCustomizationStateHandler$section$bundle$1", f = "BetslipCustomizationStateHandler.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetslipSectionBundleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
 
     public boolean enabled;
 
-    public BetslipSectionBundleLambda(int i, Continuation2 continuation2) {
+    public BetslipSectionBundleLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -15,7 +15,7 @@ public final class BetslipSectionBundleLambda extends CoroutineLambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zBooleanValue = (Boolean) obj;
         ((Number) obj2).intValue();
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call makes a new instance holding the flag, then runs it at once without
         // suspending.
         BetslipSectionBundleLambda betslipSectionBundleLambda = new BetslipSectionBundleLambda(3, continuation2);

@@ -17,15 +17,15 @@ import kotlin.Unit;
  * Merges the state input, completed flag, expanded section keys and selected theme id into one
  * BetslipCustomizationState.
  */
-public final class BetslipSectionModelBuilder extends SuspendLambda implements FiveArgFunction {
+public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public boolean isCompleted;
     public Long selectedId;
     public Set selectedIds;
     public BetslipCustomizationStateHandler.StateInput stateInput;
     public final BetslipCustomizationStateHandler this$0;
 
-    public BetslipSectionModelBuilder(BetslipCustomizationStateHandler su3Var, Continuation2<? super BetslipSectionModelBuilder> continuation) {
-        super(5, (Continuation2) continuation);
+    public BetslipSectionModelBuilder(BetslipCustomizationStateHandler su3Var, kotlin.coroutines.Continuation<? super BetslipSectionModelBuilder> continuation) {
+        super(5, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = su3Var;
     }
 
@@ -171,7 +171,7 @@ public final class BetslipSectionModelBuilder extends SuspendLambda implements F
         boolean complete = (Boolean) completed;
         Set selectedId3 = (Set) selectedIds;
         Long selectedId2 = (Long) selectedId;
-        Continuation2 continuation2 = (Continuation2) stateInput;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) stateInput;
         BetslipSectionModelBuilder betslipSectionModelBuilder = new BetslipSectionModelBuilder(this.this$0, continuation2);
         betslipSectionModelBuilder.stateInput = aVar;
         betslipSectionModelBuilder.isCompleted = complete;

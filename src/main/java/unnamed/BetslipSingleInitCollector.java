@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipSingleHandlerImpl$init$7", f = "ScheduledFootballBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipSingleInitCollector extends SuspendLambda implements Function2 {
+public final class BetslipSingleInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
   public Object scope;
   public final BetslipStateHolder handler;
-  public BetslipSingleInitCollector(Continuation2 completion,
+  public BetslipSingleInitCollector(kotlin.coroutines.Continuation completion,
       BetslipStateHolder handler) {
     super(2, completion);
     this.handler = handler;
@@ -15,14 +15,14 @@ public final class BetslipSingleInitCollector extends SuspendLambda implements F
 
   // Each call gets a fresh instance holding its own state value, so concurrent collections do not
   // share scope.
-  @Override public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+  @Override public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     BetslipSingleInitCollector instance = new BetslipSingleInitCollector(completion, handler);
     instance.scope = value;
-    return (Continuation2<Unit>) (Continuation2) instance;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instance;
   }
 
   @Override public final Object invoke(Object p1, Object p2) {
-    return ((BetslipSingleInitCollector) (Object) create((BetslipUiState) p1, (Continuation2) p2))
+    return ((BetslipSingleInitCollector) (Object) create((BetslipUiState) p1, (kotlin.coroutines.Continuation) p2))
         .invokeSuspend(Unit.INSTANCE);
   }
 

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipHandlerImpl$init$5", f = "ScheduledFootballBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipStateCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipHandlerImpl$init$5", f = "ScheduledFootballBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BetslipStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object emitted;
     public final TooltipController handler;
 
-    public BetslipStateCollector(Continuation2 continuation2, TooltipController tooltipController) {
+    public BetslipStateCollector(kotlin.coroutines.Continuation continuation2, TooltipController tooltipController) {
         super(2, continuation2);
         this.handler = tooltipController;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         BetslipStateCollector betslipStateCollector = new BetslipStateCollector(continuation2, this.handler);
         betslipStateCollector.emitted = obj;
-        return (Continuation2<Unit>) (Continuation2) betslipStateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betslipStateCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetslipStateCollector) (Object) create((ValueTriple) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipStateCollector) (Object) create((ValueTriple) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Picks the bet type from each emitted triple of chosen type, single data and multiple data.

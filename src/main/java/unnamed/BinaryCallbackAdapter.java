@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * BonusVaultGame.
  */
 public final class BinaryCallbackAdapter implements Function1 {
-    public final /* synthetic */ SuspendFunction3 f$0;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ int f$2;
 
-    public /* synthetic */ BinaryCallbackAdapter(SuspendFunction3 suspendFunction3, int i, int i2) {
+    public /* synthetic */ BinaryCallbackAdapter(kotlin.jvm.functions.Function3 suspendFunction3, int i, int i2) {
         this.f$0 = suspendFunction3;
         this.f$1 = i;
         this.f$2 = i2;

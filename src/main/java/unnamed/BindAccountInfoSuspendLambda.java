@@ -12,28 +12,28 @@ import kotlin.text.StringsKt;
  * Merges account info, extras and theme into the Me screen state each time the combined flow
  * emits.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.profile.me.presentation.MeViewModel$bindAccountInfoState$2", f = "MeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BindAccountInfoSuspendLambda extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.MeViewModel$bindAccountInfoState$2", f = "MeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final MeViewModel viewModel;
 
-    public BindAccountInfoSuspendLambda(MeViewModel meViewModel, CoroutineContinuation<? super BindAccountInfoSuspendLambda> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public BindAccountInfoSuspendLambda(MeViewModel meViewModel, kotlin.coroutines.Continuation<? super BindAccountInfoSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = meViewModel;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        BindAccountInfoSuspendLambda lambda = new BindAccountInfoSuspendLambda(this.viewModel, (CoroutineContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        BindAccountInfoSuspendLambda lambda = new BindAccountInfoSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         lambda.value = obj;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // A fresh instance is created for every emission, so state held in value never leaks
         // between emissions.
-        return ((BindAccountInfoSuspendLambda) (Object) create((ValueTriple) obj1, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BindAccountInfoSuspendLambda) (Object) create((ValueTriple) obj1, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class BindSubArticleCoroutine extends SuspendLambda implements Function2 {
+public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SubArticleHolder holder;
     public final ImageRequest request;
 
     public BindSubArticleCoroutine(SubArticleHolder holder, ImageRequest request,
-                                   Continuation2<? super BindSubArticleCoroutine> completion) {
-        super(2, (Continuation2) completion);
+                                   kotlin.coroutines.Continuation<? super BindSubArticleCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.holder = holder;
         this.request = request;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each create returns a fresh instance holding the same holder and request.
-        return (Continuation2<Unit>) (Continuation2) new BindSubArticleCoroutine(holder, request, (Continuation2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BindSubArticleCoroutine(holder, request, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (Continuation2) completion)).invokeSuspend(Unit.a);
+        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.a);
     }
 
     @Override

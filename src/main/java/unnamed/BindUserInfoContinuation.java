@@ -5,12 +5,12 @@ package unnamed;
  * between suspensions.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.event.comment.ShareBetViewEntity", f = "ShareBetViewEntity.kt", l = {344}, m = "bindUserInfo", v = 2)
-public final class BindUserInfoContinuation extends ContinuationImpl {
+public final class BindUserInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final BindUserInfoOwner owner;
     public int label;
 
-    public BindUserInfoContinuation(BindUserInfoOwner owner, ContinuationImpl continuation) {
+    public BindUserInfoContinuation(BindUserInfoOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.CoroutineContext;
  * what the constructor received.
  */
 public final class BindingEntry<Q> implements BindingContract<Q> {
-    public final SuspendFunction3<Object, BindingTarget<?>, Object, Unit> binder;
-    public final SuspendFunction3<Object, Object, Object, Object> transform;
-    public final SuspendFunction3<BindingTarget<?>, Object, Object, SuspendFunction3<Throwable, Object, CoroutineContext, Unit>> onDisposed;
+    public final kotlin.jvm.functions.Function3<Object, BindingTarget<?>, Object, Unit> binder;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> transform;
+    public final kotlin.jvm.functions.Function3<BindingTarget<?>, Object, Object, kotlin.jvm.functions.Function3<Throwable, Object, CoroutineContext, Unit>> onDisposed;
 
     public final Object value;
 
-    public BindingEntry(Object obj, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, DisposerFunction disposerFunction) {
+    public BindingEntry(Object obj, kotlin.jvm.functions.Function3 suspendFunction3, kotlin.jvm.functions.Function3 suspendFunction32, DisposerFunction disposerFunction) {
         this.value = obj;
         this.binder = suspendFunction3;
         this.transform = suspendFunction32;
@@ -23,17 +23,17 @@ public final class BindingEntry<Q> implements BindingContract<Q> {
     }
 
     @Override
-    public final SuspendFunction3<Object, BindingTarget<?>, Object, Unit> getBinder() {
+    public final kotlin.jvm.functions.Function3<Object, BindingTarget<?>, Object, Unit> getBinder() {
         return this.binder;
     }
 
     @Override
-    public final SuspendFunction3<BindingTarget<?>, Object, Object, SuspendFunction3<Throwable, Object, CoroutineContext, Unit>> getDisposer() {
+    public final kotlin.jvm.functions.Function3<BindingTarget<?>, Object, Object, kotlin.jvm.functions.Function3<Throwable, Object, CoroutineContext, Unit>> getDisposer() {
         return this.onDisposed;
     }
 
     @Override
-    public final SuspendFunction3<Object, Object, Object, Object> getTransform() {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> getTransform() {
         return this.transform;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards a pending auth purpose from the UI state once. The body never suspends.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.settings.BioAuthSettingsScreenKt$BioAuthSettingsScreen$8$1", f = "BioAuthSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BioAuthSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class BioAuthSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final BioAuthSettingsUiState state;
 
@@ -17,8 +17,8 @@ public final class BioAuthSettingsCoroutine extends SuspendLambda implements Fun
 
     public final Function0<Unit> onHandled;
 
-    public BioAuthSettingsCoroutine(BioAuthSettingsUiState state, Function1<? super AuthPurpose, Unit> onAuthPurpose, Function0<Unit> onHandled, Continuation2<? super BioAuthSettingsCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public BioAuthSettingsCoroutine(BioAuthSettingsUiState state, Function1<? super AuthPurpose, Unit> onAuthPurpose, Function0<Unit> onHandled, kotlin.coroutines.Continuation<? super BioAuthSettingsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.onAuthPurpose = (Function1<AuthPurpose, Unit>) onAuthPurpose;
         this.onHandled = onHandled;
@@ -26,14 +26,14 @@ public final class BioAuthSettingsCoroutine extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((BioAuthSettingsCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BioAuthSettingsCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance with the same state and callbacks. The value argument
         // is ignored.
-        return (Continuation2<Unit>) (Continuation2) new BioAuthSettingsCoroutine(this.state, this.onAuthPurpose, this.onHandled, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BioAuthSettingsCoroutine(this.state, this.onAuthPurpose, this.onHandled, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect that shows a long toast when the snackbar flag is set, then clears it.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.settings.BioAuthSettingsScreenKt$BioAuthSettingsScreen$9$1", f = "BioAuthSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BioAuthToastEffect extends SuspendLambda implements Function2 {
+public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState<Boolean> $showSnackbar;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
-public final class BiometricEnrollmentContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
+public final class BiometricEnrollmentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public int label;
         public Object result;
         public final BioAuthVerificationViewModel viewModel;
@@ -10,7 +10,7 @@ public final class BiometricEnrollmentContinuation extends ContinuationFrame {
          * Keeps the view model so invokeSuspend can re-enter startBiometricTokenEnrollment with
          * this frame.
          */
-        public BiometricEnrollmentContinuation(final BioAuthVerificationViewModel $this, final ContinuationFrame $completion) {
+        public BiometricEnrollmentContinuation(final BioAuthVerificationViewModel $this, final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
             this.viewModel = $this;
             super($completion);
         }

@@ -12,7 +12,7 @@ public final class BitmapImageFetcher implements ResultFetcher {
     public final ImageRequestOptions context;
 
     @Override
-    public final Object fetchResult(Continuation2<? super FetchResult> c) {
+    public final Object fetchResult(kotlin.coroutines.Continuation<? super FetchResult> c) {
         Resources resources = this.context.context.getResources();
         Bitmap bitmap = this.bitmap;
         CanvasDrawable drawable = DrawableResultKt.fromDrawable(new BitmapDrawable(resources, bitmap));

@@ -5,12 +5,12 @@ package unnamed;
  * suspensions.
  */
 @DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = {55}, m = "getCurrentGameState", v = 1)
-public final class BonusCupGameStateContinuation extends ContinuationImpl {
+public final class BonusCupGameStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RainClaimRepository repository;
 
-    public BonusCupGameStateContinuation(RainClaimRepository rainClaimRepository, ContinuationImpl continuation) {
+    public BonusCupGameStateContinuation(RainClaimRepository rainClaimRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = rainClaimRepository;
     }

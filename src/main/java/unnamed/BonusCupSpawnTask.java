@@ -12,7 +12,7 @@ public final class BonusCupSpawnTask implements CoroutineTrigger {
     }
 
     @Override // unnamed.CoroutineTrigger
-    public final Object spawnBonusCup(izf0 continuation) {
+    public final Object spawnBonusCup(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         Object objFetchPage = this.client.fetchPage(new RequestInfo(this.params.getBaseUrl()), "/app/bonus-cup/spawn", this.params.getQueryParams(), continuation);
         // The suspension marker is passed through so the caller suspends; a completed result is
         // replaced by Unit and the page is discarded.

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = {38}, m = "validateUser", v = 1)
-public final class BonusCupValidateUserContinuation extends ContinuationImpl {
+public final class BonusCupValidateUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BonusCupRepository repository;
 
-    public BonusCupValidateUserContinuation(BonusCupRepository bonusCupRepository, ContinuationImpl continuationImpl) {
+    public BonusCupValidateUserContinuation(BonusCupRepository bonusCupRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = bonusCupRepository;
     }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BonusServiceValidationSuspend extends SuspendLambda implements Function2 {
+public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object upstreamValue;
     public final MarketingServiceType $serviceType;
 
-    public BonusServiceValidationSuspend(MarketingServiceType marketingServiceType, Continuation2<? super BonusServiceValidationSuspend> continuation) {
+    public BonusServiceValidationSuspend(MarketingServiceType marketingServiceType, kotlin.coroutines.Continuation<? super BonusServiceValidationSuspend> continuation) {
         super(2, continuation);
         this.$serviceType = marketingServiceType;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         BonusServiceValidationSuspend bonusServiceValidationSuspend = new BonusServiceValidationSuspend(this.$serviceType, continuation);
         // The upstream result arrives as the first argument and is kept for invokeSuspend.
         bonusServiceValidationSuspend.upstreamValue = obj;
@@ -25,7 +25,7 @@ public final class BonusServiceValidationSuspend extends SuspendLambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusServiceValidationSuspend) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusServiceValidationSuspend) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BonusValidationSuspend extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final BetSlipMarketingDomainService service;
     public final boolean $isBonusEnabled;
     public final boolean $retry;
 
-    public BonusValidationSuspend(BetSlipMarketingDomainService domainService, Continuation2 continuation2, boolean isBonusEnabled, boolean retry) {
+    public BonusValidationSuspend(BetSlipMarketingDomainService domainService, kotlin.coroutines.Continuation continuation2, boolean isBonusEnabled, boolean retry) {
         super(2, continuation2);
         this.service = domainService;
         this.$isBonusEnabled = isBonusEnabled;
@@ -18,19 +18,19 @@ public final class BonusValidationSuspend extends SuspendBlock implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         boolean isBonusEnabled = this.$isBonusEnabled;
         boolean retry = this.$retry;
         BonusValidationSuspend bonusValidationSuspend = new BonusValidationSuspend(this.service, continuation2, isBonusEnabled, retry);
         // The Result2 passed in is kept here and read by invokeSuspend.
         bonusValidationSuspend.result = obj;
-        return (Continuation2<Unit>) (Continuation2) bonusValidationSuspend;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) bonusValidationSuspend;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so calls never share the stored result.
-        return ((BonusValidationSuspend) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusValidationSuspend) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.component.vault.modal.BonusVaultConfirmationComponentKt$BonusVaultConfirmationComponent$1$1", f = "BonusVaultConfirmationComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BonusVaultConfirmationEffect extends SuspendLambda implements Function2 {
+public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ConfirmationStatus status;
     public final MutableState<Boolean> visible;
     public final Function0<Unit> onDismiss;

@@ -3,12 +3,12 @@ package unnamed;
 import com.dorrimex.android.common.network.data.JsonErrorThrowable;
 
 @DebugMetadata(c = "com.elnetia.android.bookingcode.data.repository.BookingCodeRepositoryImpl", f = "BookingCodeRepositoryImpl.kt", l = {54}, m = "loadBookingCode", v = 2)
-public final class BookingCodeLoadContinuation extends ContinuationImpl {
+public final class BookingCodeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BookingCodeRepositoryImpl repository;
 
-    public BookingCodeLoadContinuation(BookingCodeRepositoryImpl bookingCodeRepositoryImpl, ContinuationImpl continuation) {
+    public BookingCodeLoadContinuation(BookingCodeRepositoryImpl bookingCodeRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = bookingCodeRepositoryImpl;
     }

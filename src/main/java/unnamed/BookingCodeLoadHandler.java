@@ -10,28 +10,28 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initLoadCodeViewModel$2", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BookingCodeLoadHandler extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initLoadCodeViewModel$2", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final CashOutFragment fragment;
 
-    public BookingCodeLoadHandler(final CashOutFragment fragment, final CoroutineContinuation<? super BookingCodeLoadHandler> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public BookingCodeLoadHandler(final CashOutFragment fragment, final kotlin.coroutines.Continuation<? super BookingCodeLoadHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(final Object value, final CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
         // Each event gets a new handler, so the event stored in value belongs to that run only.
-        BookingCodeLoadHandler handler = new BookingCodeLoadHandler(this.fragment, (CoroutineContinuation) continuation);
+        BookingCodeLoadHandler handler = new BookingCodeLoadHandler(this.fragment, (kotlin.coroutines.Continuation) continuation);
         handler.value = value;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) handler;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handler;
     }
 
     @Override
     public final Object invoke(Object event, Object continuation) {
         // The handler is built for this event and started at once with Unit as the resumed result.
-        return ((BookingCodeLoadHandler) this.create((BookingCodeEvent) event, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BookingCodeLoadHandler) this.create((BookingCodeEvent) event, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.dorrimex.android.core.model.bookingcode.RecommendBookingCodeRequestSo
 import java.util.List;
 
 /**
- * Calls that take a ContinuationImpl return Object. The flow getters return Flow1, Flow or
+ * Calls that take a kotlin.coroutines.jvm.internal.ContinuationImpl return Object. The flow getters return Flow1, Flow or
  * BooleanFlowCollector and take no continuation.
  */
 public interface BookingCodeRepository2 {
@@ -16,16 +16,16 @@ public interface BookingCodeRepository2 {
 
     Object createBookingCode(LoadCodeToBetslipLambda loadCodeToBetslipLambda);
 
-    Object recommendBookingCode(String str, RecommendBookingCodeRequestSource recommendBookingCodeRequestSource, int i, ContinuationImpl continuation);
+    Object recommendBookingCode(String str, RecommendBookingCodeRequestSource recommendBookingCodeRequestSource, int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * This is the only operation that declares JsonErrorThrowable.
      */
-    Object fetchBookingCodeDetail(String str, ContinuationImpl continuation) throws JsonErrorThrowable;
+    Object fetchBookingCodeDetail(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws JsonErrorThrowable;
 
-    Object submitBookingCode(boolean z, int i, ShareCodeSummary shareCodeSummary, ContinuationImpl continuation);
+    Object submitBookingCode(boolean z, int i, ShareCodeSummary shareCodeSummary, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object cancelBookingCode(String str, ContinuationImpl continuation);
+    Object cancelBookingCode(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Flow1 queryBookingCodes(BookingCodeFilterDto bookingCodeFilterDto, List list, List list2, String str, int i);
 
@@ -35,9 +35,9 @@ public interface BookingCodeRepository2 {
 
     BooleanFlowCollector getLoadingFlow();
 
-    Object loadFilters(ContinuationImpl continuation);
+    Object loadFilters(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object loadHistory(ContinuationImpl continuation);
+    Object loadHistory(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * The caller supplies the dispatchers on each call.

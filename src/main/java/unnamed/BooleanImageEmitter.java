@@ -10,7 +10,7 @@ public final class BooleanImageEmitter<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // This swaps the status icon between two drawables depending on the emitted boolean.
         boolean visible = (Boolean) value;
         // Reading PROPERTIES makes sure SettingsFragment's static state is initialized.

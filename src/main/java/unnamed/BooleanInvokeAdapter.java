@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Turns a two-argument call into a call to action, with Boolean.TRUE as the third argument.
  */
 public final class BooleanInvokeAdapter implements Function2 {
-    public final SuspendFunction3 action;
+    public final kotlin.jvm.functions.Function3 action;
 
-    public BooleanInvokeAdapter(SuspendFunction3 action) {
+    public BooleanInvokeAdapter(kotlin.jvm.functions.Function3 action) {
         this.action = action;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ContiguousPagedList.jvm.kt */
 @DebugMetadata(c = "androidx.paging.ContiguousPagedList$tryDispatchBoundaryCallbacks$1", f = "ContiguousPagedList.jvm.kt", l = {}, m = "invokeSuspend")
-public final class BoundaryDispatchContinuation extends SuspendLambda implements Function2 {
+public final class BoundaryDispatchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     // The list and both flags are fixed at construction and copied into every instance made by
     // create.
@@ -15,25 +15,25 @@ public final class BoundaryDispatchContinuation extends SuspendLambda implements
 
     public final boolean dispatchAtEnd;
 
-    public BoundaryDispatchContinuation(PagedListBase<Object, Object> pagedListBase, boolean z, boolean z2, Continuation2<? super BoundaryDispatchContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public BoundaryDispatchContinuation(PagedListBase<Object, Object> pagedListBase, boolean z, boolean z2, kotlin.coroutines.Continuation<? super BoundaryDispatchContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.pagedList = pagedListBase;
         this.dispatchAtStart = z;
         this.dispatchAtEnd = z2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         boolean z = this.dispatchAtStart;
         boolean z2 = this.dispatchAtEnd;
-        return (Continuation2<Unit>) (Continuation2) new BoundaryDispatchContinuation(this.pagedList, z, z2, (Continuation2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BoundaryDispatchContinuation(this.pagedList, z, z2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so the captured list and both flags
         // are copied per run.
-        return ((BoundaryDispatchContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BoundaryDispatchContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoxContent implements Function2 {
     public final ComposeModifier decoration;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean enabled;
     public final Modifier modifier;
     public final Function0 onClick;
@@ -21,7 +21,7 @@ public final class BoxContent implements Function2 {
     public final SportyButtonSize size;
     public final ShapeHolder shape;
 
-    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, CardColors cardColors, ShapeHolder shapeHolder, ComposeModifier composeModifier, SuspendFunction3 suspendFunction3, SportyButtonSize sportyButtonSize) {
+    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, CardColors cardColors, ShapeHolder shapeHolder, ComposeModifier composeModifier, kotlin.jvm.functions.Function3 suspendFunction3, SportyButtonSize sportyButtonSize) {
         this.modifier = modifier;
         this.tag = str;
         this.onClick = function0;

@@ -10,7 +10,7 @@ public final class BridgeFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // A new scoped block is made on every collect, so each collector runs the block
         // separately.
         ScopedFlowBlock scopedBlock = new ScopedFlowBlock(this.block, collector, null);

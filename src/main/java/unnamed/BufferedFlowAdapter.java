@@ -20,7 +20,7 @@ public final class BufferedFlowAdapter<T> extends FlowOperator<T, T> {
     }
 
     @Override
-    public final Object flowCollect(FlowCollector2<? super T> flowCollector2, Continuation2<? super Unit> continuation2) {
+    public final Object flowCollect(FlowCollector2<? super T> flowCollector2, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         Object collect = this.flow.collect(flowCollector2, continuation2);
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }

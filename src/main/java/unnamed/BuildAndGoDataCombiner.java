@@ -4,17 +4,17 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDialog$observeBuildAndGoData$1", f = "BuildAndGoRunningPageDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoDataCombiner extends SuspendLambda implements SuspendFunction3 {
+public final class BuildAndGoDataCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Result2 L$0;
     public Result2 L$1;
 
-    public BuildAndGoDataCombiner(int i, Continuation2 continuation2) {
+    public BuildAndGoDataCombiner(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BuildAndGoDataCombiner buildAndGoDataCombiner = new BuildAndGoDataCombiner(3, (Continuation2) obj3);
+        BuildAndGoDataCombiner buildAndGoDataCombiner = new BuildAndGoDataCombiner(3, (kotlin.coroutines.Continuation) obj3);
         buildAndGoDataCombiner.L$0 = (Result2) obj;
         buildAndGoDataCombiner.L$1 = (Result2) obj2;
         return buildAndGoDataCombiner.invokeSuspend(Unit.INSTANCE);

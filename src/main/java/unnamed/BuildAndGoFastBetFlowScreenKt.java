@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class BuildAndGoFastBetFlowScreenKt {
 
     @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.component.BuildAndGoFastBetCarouselKt$BuildAndGoFastBetFlowScreen$1$1", f = "BuildAndGoFastBetCarousel.kt", l = {}, m = "invokeSuspend", v = 2)
-    static final class SelectionKeyEffect extends SuspendLambda implements Function2 {
+    static final class SelectionKeyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
         final MutableState uiState;
         final BuildAndGoViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
     }
 
     @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.component.BuildAndGoFastBetCarouselKt$BuildAndGoFastBetFlowScreen$2$1", f = "BuildAndGoFastBetCarousel.kt", l = {}, m = "invokeSuspend", v = 2)
-    static final class ConfirmDialogEffect extends SuspendLambda implements Function2 {
+    static final class ConfirmDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
         final MutableState uiState;
         final BuildAndGoViewModel viewModel;
 

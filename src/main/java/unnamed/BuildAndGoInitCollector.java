@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoHandlerImpl$initHandler$8", f = "BuildAndGoHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoInitCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoHandlerImpl$initHandler$8", f = "BuildAndGoHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildAndGoInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object collectedValue;
     public final BuildAndGoHandlerImpl handler;
 
-    public BuildAndGoInitCollector(BuildAndGoHandlerImpl handlerImpl, Continuation2<? super BuildAndGoInitCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public BuildAndGoInitCollector(BuildAndGoHandlerImpl handlerImpl, kotlin.coroutines.Continuation<? super BuildAndGoInitCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handlerImpl;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        BuildAndGoInitCollector buildAndGoInitCollector = new BuildAndGoInitCollector(this.handler, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        BuildAndGoInitCollector buildAndGoInitCollector = new BuildAndGoInitCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
         // The emitted Result2 is stored here so invokeSuspend can read it after create.
         buildAndGoInitCollector.collectedValue = obj;
-        return (Continuation2<Unit>) (Continuation2) buildAndGoInitCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) buildAndGoInitCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuildAndGoInitCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildAndGoInitCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Stores the collected result into the handler's state flow.

@@ -6,28 +6,28 @@ import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$placeBet$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoPlaceBetCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$placeBet$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final BuildAndGoViewModel viewModel;
 
-    public BuildAndGoPlaceBetCoroutine(BuildAndGoViewModel viewModel, Continuation2<? super BuildAndGoPlaceBetCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public BuildAndGoPlaceBetCoroutine(BuildAndGoViewModel viewModel, kotlin.coroutines.Continuation<? super BuildAndGoPlaceBetCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        BuildAndGoPlaceBetCoroutine buildAndGoPlaceBetCoroutine = new BuildAndGoPlaceBetCoroutine(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        BuildAndGoPlaceBetCoroutine buildAndGoPlaceBetCoroutine = new BuildAndGoPlaceBetCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // Each invoke builds a fresh instance that holds its own state in result, so calls do not
         // share it.
         buildAndGoPlaceBetCoroutine.result = obj;
-        return (Continuation2<Unit>) (Continuation2) buildAndGoPlaceBetCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) buildAndGoPlaceBetCoroutine;
     }
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((BuildAndGoPlaceBetCoroutine) (Object) create((BetHistoryState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildAndGoPlaceBetCoroutine) (Object) create((BetHistoryState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

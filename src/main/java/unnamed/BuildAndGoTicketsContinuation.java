@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {309}, m = "getBuildAndGoTickets-hUnOzRk", v = 2)
-public final class BuildAndGoTicketsContinuation extends ContinuationImpl {
+public final class BuildAndGoTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepository this$0;
 
-    public BuildAndGoTicketsContinuation(InstantWinRepository instantWinRepository, ContinuationImpl continuation) {
+    public BuildAndGoTicketsContinuation(InstantWinRepository instantWinRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = instantWinRepository;
     }

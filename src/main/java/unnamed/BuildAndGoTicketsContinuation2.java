@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.BuildAndGoBetHistoryHandlerImpl", f = "BuildAndGoBetHistoryHandlerImpl.kt", l = 154, m = "getTickets", v = 2)
-public final class BuildAndGoTicketsContinuation2 extends CoroutineContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.BuildAndGoBetHistoryHandlerImpl", f = "BuildAndGoBetHistoryHandlerImpl.kt", l = 154, m = "getTickets", v = 2)
+public final class BuildAndGoTicketsContinuation2 extends kotlin.coroutines.Continuation {
     public TicketsRequest.Params params;
     public Object result;
     public int labelBits;
     public final BuildAndGoBetHistoryHandler handler;
 
-    public BuildAndGoTicketsContinuation2(BuildAndGoBetHistoryHandler buildAndGoBetHistoryHandlerImpl, CoroutineContinuation completion) {
+    public BuildAndGoTicketsContinuation2(BuildAndGoBetHistoryHandler buildAndGoBetHistoryHandlerImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.handler = buildAndGoBetHistoryHandlerImpl;
     }

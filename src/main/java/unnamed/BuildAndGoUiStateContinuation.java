@@ -8,15 +8,15 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$uiState$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoUiStateContinuation extends SuspendLambdaBase implements QuadFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$uiState$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public BuildAndGoUiState previous;
     public AlertDialogState selection;
     public boolean isAvailable;
     public final BuildAndGoViewModel this$0;
 
-    public BuildAndGoUiStateContinuation(BuildAndGoViewModel buildAndGoViewModel, Continuation2<? super BuildAndGoUiStateContinuation> continuation2) {
-        super(4, (Continuation2) continuation2);
+    public BuildAndGoUiStateContinuation(BuildAndGoViewModel buildAndGoViewModel, kotlin.coroutines.Continuation<? super BuildAndGoUiStateContinuation> continuation2) {
+        super(4, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = buildAndGoViewModel;
     }
 
@@ -25,7 +25,7 @@ public final class BuildAndGoUiStateContinuation extends SuspendLambdaBase imple
         BuildAndGoUiState buildAndGoUiState = (BuildAndGoUiState) obj;
         AlertDialogState alertDialogState = (AlertDialogState) obj2;
         boolean available = (Boolean) obj3;
-        Continuation2 continuation2 = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
         // Each call gets a fresh instance, so overlapping calls do not share fields.
         BuildAndGoUiStateContinuation buildAndGoUiStateContinuation = new BuildAndGoUiStateContinuation(this.this$0, continuation2);
         buildAndGoUiStateContinuation.previous = buildAndGoUiState;

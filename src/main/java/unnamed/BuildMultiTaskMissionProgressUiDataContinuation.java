@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionUiMapperImpl", f = "MissionUiMapperImpl.kt", l = 455, m = "buildMultiTaskMissionProgressUiData", v = 2)
-public final class BuildMultiTaskMissionProgressUiDataContinuation extends ContinuationImpl {
+public final class BuildMultiTaskMissionProgressUiDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * first, second and third keep numeric locals alive across the suspension point.
@@ -19,7 +19,7 @@ public final class BuildMultiTaskMissionProgressUiDataContinuation extends Conti
 
     public final MissionUiMapperImpl owner;
 
-    public BuildMultiTaskMissionProgressUiDataContinuation(MissionUiMapperImpl mapper, ContinuationImpl continuation) {
+    public BuildMultiTaskMissionProgressUiDataContinuation(MissionUiMapperImpl mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = mapper;
     }

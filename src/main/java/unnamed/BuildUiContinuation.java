@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-@CoroutineMetadata(c = "com.elnetia.feature.playtimecontrol.edit.viewmodel.EditTimeOutViewModel$buildUI$1", f = "EditTimeOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildUiContinuation extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.playtimecontrol.edit.viewmodel.EditTimeOutViewModel$buildUI$1", f = "EditTimeOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final TimeLimitEditViewModel viewModel;
     public final PlayTimeConfirmationStore period;
     public final String startDate;
     public final String endDate;
 
-    public BuildUiContinuation(TimeLimitEditViewModel timeoutViewModel, PlayTimeConfirmationStore playTimePeriod, String str, String str2, Continuation2<? super BuildUiContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public BuildUiContinuation(TimeLimitEditViewModel timeoutViewModel, PlayTimeConfirmationStore playTimePeriod, String str, String str2, kotlin.coroutines.Continuation<? super BuildUiContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = timeoutViewModel;
         this.period = playTimePeriod;
         this.startDate = str;
@@ -25,14 +25,14 @@ public final class BuildUiContinuation extends CoroutineLambda implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a new instance that captures the same view model, period and dates.
-        return (Continuation2<Unit>) (Continuation2) new BuildUiContinuation(this.viewModel, this.period, this.startDate, this.endDate, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BuildUiContinuation(this.viewModel, this.period, this.startDate, this.endDate, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuildUiContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildUiContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Scope content lambda that renders an action button with a fixed 20-unit size and end padding
  * taken from the theme's spacing.
  */
-public final class ButtonBlock implements SuspendFunction3 {
+public final class ButtonBlock implements kotlin.jvm.functions.Function3 {
 
     public final Function0 onClick;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonComposable13 implements SuspendFunction3 {
+public final class ButtonComposable13 implements kotlin.jvm.functions.Function3 {
     public final Function1 onClick;
 
     public ButtonComposable13(Function1 onClick) {

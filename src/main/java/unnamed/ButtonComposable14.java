@@ -14,11 +14,11 @@ public final class ButtonComposable14 implements Function2 {
     public final boolean underlined;
     public final ButtonStyle style;
     public final Function0 onClick;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ButtonComposable14(Modifier modifier, String str, String str2, boolean z, ButtonStyle buttonStyle, Function0 function0, SuspendFunction3 functionN, int i, int i2) {
+    public ButtonComposable14(Modifier modifier, String str, String str2, boolean z, ButtonStyle buttonStyle, Function0 function0, kotlin.jvm.functions.Function3 functionN, int i, int i2) {
         this.modifier = modifier;
         this.title = str;
         this.subtitle = str2;

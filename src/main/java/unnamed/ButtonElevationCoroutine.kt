@@ -9,17 +9,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class ButtonElevationCoroutine(
     val emitter: InteractionSource,
     val interactions: SnapshotStateList<Interaction>,
-    completion: Continuation2<in ButtonElevationCoroutine>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in ButtonElevationCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
-        return ButtonElevationCoroutine(this.emitter, this.interactions, completion as Continuation2<in ButtonElevationCoroutine>?) as Continuation2<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
+        return ButtonElevationCoroutine(this.emitter, this.interactions, completion as kotlin.coroutines.Continuation<in ButtonElevationCoroutine>?) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope3?
-        val continuation = p2 as Continuation2<*>?
+        val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance: ButtonElevationCoroutine = this.create(p1, continuation) as ButtonElevationCoroutine
         return instance.invokeSuspend(unit)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * Keeps only interactions still in progress: each end event removes the start event it refers to.
  */
 class ButtonElevationEmitter<T>(val interactions: SnapshotStateList<Interaction>) : FlowCollector2 {
-    override fun emit(value: Any?, completion: Continuation2<*>?): Any? {
+    override fun emit(value: Any?, completion: kotlin.coroutines.Continuation<*>?): Any? {
         val interaction: Interaction? = value as Interaction?
         val interactions: SnapshotStateList<Interaction> = this.interactions
         if (interaction is HoverEnterInteraction) {

@@ -6,7 +6,7 @@ import java.io.File;
 
 /** Continuation of the suspending CMS sound {@code load} call, holding its state across suspensions. */
 @DebugMetadata(c = "com.velravio.newcms.loader.sound.CMSSoundLoader", f = "CMSSoundLoader.kt", l = {41, 77}, m = "load", v = 1)
-public final class CMSSoundLoaderContinuation extends ContinuationImpl {
+public final class CMSSoundLoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CMSRes.Data cmsData;
     public String cacheKey;
     public String primaryPath;
@@ -18,7 +18,7 @@ public final class CMSSoundLoaderContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
 
-    public CMSSoundLoaderContinuation(CmsSoundLoader downloader, ContinuationImpl parent) {
+    public CMSSoundLoaderContinuation(CmsSoundLoader downloader, kotlin.coroutines.jvm.internal.ContinuationImpl parent) {
         super(parent);
         this.downloader = downloader;
     }

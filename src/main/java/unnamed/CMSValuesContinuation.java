@@ -3,13 +3,13 @@ package unnamed;
 import java.io.Serializable;
 
 /* compiled from: CMSCacheIO.kt */
-@dkd(c = "com.elnetia.core.database.CMSCacheIO", f = "CMSCacheIO.kt", l = {29}, m = "getCMSValues-gIAlu-s", v = 2)
-public final class CMSValuesContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.core.database.CMSCacheIO", f = "CMSCacheIO.kt", l = {29}, m = "getCMSValues-gIAlu-s", v = 2)
+public final class CMSValuesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final CmsCacheIO cmsCache;
 
-    public CMSValuesContinuation(CmsCacheIO $receiver, slb continuation) {
+    public CMSValuesContinuation(CmsCacheIO $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.cmsCache = $receiver;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = {84}, m = "insertCacheBetBuilderMarkets-0E7RQCE", v = 2)
-public final class CacheInsertContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = {84}, m = "insertCacheBetBuilderMarkets-0E7RQCE", v = 2)
+public final class CacheInsertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EventCacheIO cacheIO;
 
-    public CacheInsertContinuation(EventCacheIO cacheIO, ContinuationBase completion) {
+    public CacheInsertContinuation(EventCacheIO cacheIO, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.cacheIO = cacheIO;
     }

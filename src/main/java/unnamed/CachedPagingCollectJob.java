@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
  * ResultKt.b and then always completes with Unit.a without suspending.
  */
 @DebugMetadata(c = "androidx.paging.MulticastedPagingData$asPagingData$1", f = "CachedPagingData.kt", l = {51}, m = "invokeSuspend")
-public final class CachedPagingCollectJob extends SuspendLambda implements Function2 {
+public final class CachedPagingCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FlowCollector3<Object> source;
 
-    public CachedPagingCollectJob(FlowCollector3<Object> flowCollector3, Continuation2<? super CachedPagingCollectJob> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public CachedPagingCollectJob(FlowCollector3<Object> flowCollector3, kotlin.coroutines.Continuation<? super CachedPagingCollectJob> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.source = flowCollector3;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object p0, Continuation2<?> p1) {
-        return (Continuation2<Unit>) (Continuation2) new CachedPagingCollectJob(this.source, (Continuation2) p1);
+    public final kotlin.coroutines.Continuation<Unit> create(Object p0, kotlin.coroutines.Continuation<?> p1) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CachedPagingCollectJob(this.source, (kotlin.coroutines.Continuation) p1);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a FlowCollector2, or the cast throws ClassCastException
         // before create runs.
-        return ((CachedPagingCollectJob) (Object) create((FlowCollector2) p0, (Continuation2) p1)).invokeSuspend(Unit.a);
+        return ((CachedPagingCollectJob) (Object) create((FlowCollector2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,17 +4,17 @@ import com.dorrimex.android.book.domain.entity.UIState;
 
 import kotlin.Unit;
 
-@dkd(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.dorrimex.android.book.presentation.betbuilder.BetBuilderViewModel$calculateOdds$4",
     f = "BetBuilderViewModel.kt",
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class CalculateOddsErrorHandler extends izf0 implements SuspendFunction3 {
+public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 	public final BetBuilderViewModel viewModel;
 	public Throwable error;
 
-	public CalculateOddsErrorHandler(BetBuilderViewModel betBuilderViewModel, Continuation2<? super CalculateOddsErrorHandler> continuation2) {
+	public CalculateOddsErrorHandler(BetBuilderViewModel betBuilderViewModel, kotlin.coroutines.Continuation<? super CalculateOddsErrorHandler> continuation2) {
 		super(3, continuation2);
 		viewModel = betBuilderViewModel;
 	}
@@ -25,7 +25,7 @@ public final class CalculateOddsErrorHandler extends izf0 implements SuspendFunc
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		FlowCollector2 flowCollector2 = (FlowCollector2) obj;
 		Throwable throwable = (Throwable) obj2;
-		Continuation2 continuation2 = (Continuation2) obj3;
+		kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
 		CalculateOddsErrorHandler calculateOddsErrorHandler = new CalculateOddsErrorHandler(
 				viewModel, continuation2);
 		calculateOddsErrorHandler.error = throwable;

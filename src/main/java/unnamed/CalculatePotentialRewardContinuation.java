@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper", f = "LoyaltyStateMapper.kt", l = {246, 251}, m = "calculatePotentialReward", v = 2)
-public final class CalculatePotentialRewardContinuation extends ContinuationImpl {
+public final class CalculatePotentialRewardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
 
@@ -13,7 +13,7 @@ public final class CalculatePotentialRewardContinuation extends ContinuationImpl
 
     public final LoyaltyStateMapper owner;
 
-    public CalculatePotentialRewardContinuation(LoyaltyStateMapper loyaltyStateMapper, ContinuationImpl continuation) {
+    public CalculatePotentialRewardContinuation(LoyaltyStateMapper loyaltyStateMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = loyaltyStateMapper;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: InstantCalendarActivity.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.activity.InstantCalendarActivity$initViewModel$1$2", f = "InstantCalendarActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CalendarResultCollector extends SuspendLambda implements Function2 {
+public final class CalendarResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final InstantCalendarActivity this$0;
 

@@ -7,29 +7,29 @@ import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarAc
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarActivity$initViewModel$1$2", f = "BetHistoryCalendarActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CalendarResultCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarActivity$initViewModel$1$2", f = "BetHistoryCalendarActivity.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CalendarResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object event;
     public final BetHistoryCalendarActivity activity;
 
-    public CalendarResultCoroutine(BetHistoryCalendarActivity betHistoryCalendarActivity, CoroutineContinuation<? super CalendarResultCoroutine> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public CalendarResultCoroutine(BetHistoryCalendarActivity betHistoryCalendarActivity, kotlin.coroutines.Continuation<? super CalendarResultCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = betHistoryCalendarActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the event, then runs it at once.
-        return ((CalendarResultCoroutine) (Object) create((CalendarResult) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarResultCoroutine) (Object) create((CalendarResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        final var calendarResultCoroutine = new CalendarResultCoroutine(this.activity, (CoroutineContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        final var calendarResultCoroutine = new CalendarResultCoroutine(this.activity, (kotlin.coroutines.Continuation) continuation);
         // The event is stored on the new instance so that invokeSuspend reads it from there, not
         // from this one.
         calendarResultCoroutine.event = obj;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) calendarResultCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) calendarResultCoroutine;
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.coroutines.CoroutineContext;
 public interface CallbackHandlers {
     Object getKey();
 
-    SuspendFunction3<Object, Object, Object, Object> onCompletionHandler();
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> onCompletionHandler();
 
-    SuspendFunction3<SelectionInstance<?>, Object, Object, SuspendFunction3<Throwable, Object, CoroutineContext, Unit>> onFailureHandler();
+    kotlin.jvm.functions.Function3<SelectionInstance<?>, Object, Object, kotlin.jvm.functions.Function3<Throwable, Object, CoroutineContext, Unit>> onFailureHandler();
 
-    SuspendFunction3<Object, SelectionInstance<?>, Object, Unit> onSuccessHandler();
+    kotlin.jvm.functions.Function3<Object, SelectionInstance<?>, Object, Unit> onSuccessHandler();
 }

@@ -13,7 +13,7 @@ public final class CampaignVariantDaoImpl implements CampaignVariantDao {
 
     @Override
     public final Object insert(final CampaignVariantEntity campaign,
-                         final ContinuationImpl $completion) {
+                         final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         // Returns the suspension marker unchanged so the caller resumes later; any other result is
         // discarded and the insert reports Unit.
         Object result = DbSuspendRunner.perform($completion, __db, new StateUpdateAction2(this, campaign), false, true);
@@ -25,7 +25,7 @@ public final class CampaignVariantDaoImpl implements CampaignVariantDao {
 
     @Override
     public final Object findByCampaignCode(final String campaignCode,
-                                     final ContinuationImpl $completion) {
+                                     final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         // The query's result is returned as is, so the caller gets whatever the runner produced or
         // the suspension marker.
         return DbSuspendRunner.perform($completion, __db, new CampaignCodeQuery(campaignCode, 0), true, false);

@@ -17,7 +17,7 @@ public final class CampaignVariantHandler {
     public final Object saveVariant(
             CampaignVariantVO variantVO,
             String campaignCode,
-            ContinuationImpl continuation
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation
     ) {
         // Both arguments must be non-null; getClass() throws NullPointerException here before
         // anything is stored.

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = {183}, m = "canConvert", v = 2)
-public final class CanConvertContinuation extends ContinuationImpl {
+public final class CanConvertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final AnTestRepositoryImpl this$0;
 
-    public CanConvertContinuation(AnTestRepositoryImpl anTestRepositoryImpl, ContinuationImpl continuationImpl) {
+    public CanConvertContinuation(AnTestRepositoryImpl anTestRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = anTestRepositoryImpl;
     }

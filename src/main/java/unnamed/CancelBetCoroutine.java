@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that sends the current amount and multiplier to the cancel callback once.
  */
-@CoroutineDebugMetadata(c = "com.velravio.crash.components.bet.generic.CancelButtonGenericKt$CancelButtonGeneric$2$1", f = "CancelButtonGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CancelBetCoroutine extends SuspendLambda2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.generic.CancelButtonGenericKt$CancelButtonGeneric$2$1", f = "CancelButtonGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<BetData, Unit> onCancel;
     public final AmountState amountState;
     public final DoubleHolder multiplier;
@@ -18,7 +18,7 @@ public final class CancelBetCoroutine extends SuspendLambda2 implements Function
 
     public CancelBetCoroutine(Function1<? super BetData, Unit> onCancel, AmountState amountState,
             DoubleHolder multiplier, StateHolder<Boolean> buttonEnabledState,
-            Continuation2<? super CancelBetCoroutine> continuation) {
+            kotlin.coroutines.Continuation<? super CancelBetCoroutine> continuation) {
         super(2, continuation);
         this.onCancel = (Function1<BetData, Unit>) onCancel;
         this.amountState = amountState;
@@ -27,18 +27,18 @@ public final class CancelBetCoroutine extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         DoubleHolder multiplier = this.multiplier;
         StateHolder<Boolean> buttonEnabledState = this.buttonEnabledState;
         // The copy shares the same holders, so values are read when the body runs, not when it was
         // launched.
-        return (Continuation2<Unit>) (Continuation2) new CancelBetCoroutine(onCancel, amountState, multiplier,
-                buttonEnabledState, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelBetCoroutine(onCancel, amountState, multiplier,
+                buttonEnabledState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CancelBetCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation))
+        return ((CancelBetCoroutine) (Object) create((CoroutineScope2) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

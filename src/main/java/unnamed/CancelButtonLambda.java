@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Draws the cancel icon, sized from the scroll metrics.
  */
-public final class CancelButtonLambda implements SuspendFunction3 {
+public final class CancelButtonLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object metrics, Object composer, Object changed) {

@@ -6,13 +6,13 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
  * Continuation that carries state across suspension for cancelChallenge.
  */
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.challenge.data.repository.ChallengeRepositoryImpl", f = "ChallengeRepositoryImpl.kt", l = 41, m = "cancelChallenge", v = 2)
-public final class CancelChallengeContinuation2 extends ContinuationImpl {
+public final class CancelChallengeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText uiText;
     public Object result;
     public int label;
     public final MutableValueHolder repository;
 
-    public CancelChallengeContinuation2(MutableValueHolder mutableValueHolder, ContinuationImpl continuationImpl) {
+    public CancelChallengeContinuation2(MutableValueHolder mutableValueHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = mutableValueHolder;
     }

@@ -7,17 +7,17 @@ import kotlin.coroutines.CoroutineContext;
  * A continuation that can be cancelled, and whose resume can be tried first and completed
  * afterward.
  */
-public interface CancellableContinuation2<T> extends Continuation2<T> {
+public interface CancellableContinuation2<T> extends kotlin.coroutines.Continuation<T> {
     boolean cancel(Throwable cause);
     /**
      * Gives a token only when resuming is still allowed, and the token is then passed to
      * completeResume.
      */
-    TryResultToken tryResume(Object value, SuspendFunction3 onCancellation);
+    TryResultToken tryResume(Object value, kotlin.jvm.functions.Function3 onCancellation);
 
     boolean isActive();
 
-    <R extends T> void completeResume(R value, SuspendFunction3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
+    <R extends T> void completeResume(R value, kotlin.jvm.functions.Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
     void resumeUndispatched(Object value);
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface CaptchaHandler {
 	void clear();
 
-	Object await(slb continuation);
+	Object await(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
 	void start(CaptchaManager manager, String key, boolean enabled, CaptchaListener listener);
 

@@ -4,7 +4,7 @@ import com.elnetia.android.social.data.observable.local.ObservableSocialFollowLi
 import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity;
 
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRepositoryImpl", f = "ObservableSocialFollowRepositoryImpl.kt", l = {304, 307, 313}, m = "captureFollowState", v = 2)
-public final class CaptureFollowStateContinuation extends ContinuationImpl {
+public final class CaptureFollowStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Locals of captureFollowState saved across its suspension points.
     public String targetId;
     public String followState;
@@ -15,7 +15,7 @@ public final class CaptureFollowStateContinuation extends ContinuationImpl {
     public int label;
     public final ObservableSocialFollowRepositoryImpl repository;
 
-    public CaptureFollowStateContinuation(ObservableSocialFollowRepositoryImpl observableSocialFollowRepositoryImpl, ContinuationImpl continuation) {
+    public CaptureFollowStateContinuation(ObservableSocialFollowRepositoryImpl observableSocialFollowRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = observableSocialFollowRepositoryImpl;
     }

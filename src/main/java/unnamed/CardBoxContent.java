@@ -18,9 +18,9 @@ public final class CardBoxContent implements Function2 {
     public final ButtonSizeSpec size;
     public final Function0 onClick;
     public final CardPalette colors;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public CardBoxContent(BrushFactory brushFactory0, OutlinedButtonBorder outlinedButtonBorder0, boolean z, ButtonPalette buttonPalette0, androidx.compose.ui.d modifier0, String s, ButtonSizeSpec buttonSizeSpec0, Function0 function00, CardPalette cardPalette0, SuspendFunction3 function30) {
+    public CardBoxContent(BrushFactory brushFactory0, OutlinedButtonBorder outlinedButtonBorder0, boolean z, ButtonPalette buttonPalette0, androidx.compose.ui.d modifier0, String s, ButtonSizeSpec buttonSizeSpec0, Function0 function00, CardPalette cardPalette0, kotlin.jvm.functions.Function3 function30) {
         this.brush = brushFactory0;
         this.border = outlinedButtonBorder0;
         this.enabled = z;
@@ -67,7 +67,7 @@ public final class CardBoxContent implements Function2 {
             // The tag goes on last, after the height, so it is attached to the final modifier.
             androidx.compose.ui.d modifier2 = ModifierUtils.withTag(modifier1, this.tag);
             ComposeModifier buttonPadding0 = buttonSizeSpec0.buttonPadding;
-            SuspendFunction3 function30 = this.content;
+            kotlin.jvm.functions.Function3 function30 = this.content;
             // Remembered under a fixed key, so the lambda is rebuilt only when the size or the
             // content changes.
             ComposableLambda4 composableLambda0 = ComposableCache2.rememberLambda(-324185938, new ButtonContent(buttonSizeSpec0, function30), composer0);

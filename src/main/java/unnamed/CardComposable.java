@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Three-argument content lambda that draws a SpinnerBox padded with the literals 12 and 8. It is
  * expanded according to the captured state.
  */
-public final class CardComposable implements SuspendFunction3 {
+public final class CardComposable implements kotlin.jvm.functions.Function3 {
     public final PanelState state;
     public final Function0 onClick;
 

@@ -22,13 +22,13 @@ public final class CardComposeLambda implements Function2 {
 	public final ShapeHolder $contentColor;
 	public final String $subtitle;
 	public final Function0 $onClick;
-	public final SuspendFunction3 $trailing;
+	public final kotlin.jvm.functions.Function3 $trailing;
 
 	/**
 	 * The last two ints are the changed mask and the default mask. Only the changed mask is
 	 * altered on invoke, and the default mask passes through as is.
 	 */
-	public CardComposeLambda(Modifier modifier, String tag, LoadingState4 textLayout, CardColors cardColors, SportyButtonSize buttonVariant, ShapeHolder background, ShapeHolder contentColor, String subtitle, Function0 function0, SuspendFunction3 tag2, int iA, int iA2) {
+	public CardComposeLambda(Modifier modifier, String tag, LoadingState4 textLayout, CardColors cardColors, SportyButtonSize buttonVariant, ShapeHolder background, ShapeHolder contentColor, String subtitle, Function0 function0, kotlin.jvm.functions.Function3 tag2, int iA, int iA2) {
 		this.$modifier = modifier;
 		this.$label = tag;
 		this.$content = textLayout;

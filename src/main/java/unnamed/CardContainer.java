@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CardContainer implements SuspendFunction3 {
+public final class CardContainer implements kotlin.jvm.functions.Function3 {
 	
 	public final float paddingDp;
 	

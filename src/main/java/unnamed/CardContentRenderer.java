@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the pick-number sheet for one state entry and keeps its handlers in composer slots so they
  * survive recomposition.
  */
-public final class CardContentRenderer implements SuspendFunction3 {
+public final class CardContentRenderer implements kotlin.jvm.functions.Function3 {
 	public final MarketUiState.StateEntry state;
 	public final androidx.compose.animation.l transition;
 	public final Function1 onAction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$normalizedCardExpirationFlow$2", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CardExpirationFlowCollector extends SuspendLambda implements Function2 {
+public final class CardExpirationFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object expiration;
     public final DepositCardViewModel this$0;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$4", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutInfoCollector extends SuspendLambda implements Function2 {
+public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CashOutViewModel viewModel;
     public Object pendingInfo;
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.viewholder.SprCashOutMatchBriefPhase3ComposeViewKt$getCashOutMatchBriefData$2", f = "SprCashOutMatchBriefPhase3ComposeView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutMatchBriefFetcher extends SuspendLambda implements Function2 {
+public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final Context $ctx;
 

@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that republishes each SocketEvent it receives onto the view model's
  * socketMessages.
  */
-@DebugInfo(c="com.elnetia.android.cashoutphase3.CashOutViewModel$collectSocketMessages$1",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.android.cashoutphase3.CashOutViewModel$collectSocketMessages$1",
         f="CashOutViewModel.kt",
         l={},
         m="invokeSuspend",
         v=2)
-public final class CashOutSocketCollector extends SuspendLambda implements Function2 {
+public final class CashOutSocketCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object collector;
     public final CashOutViewModel viewModel;
 
-    public CashOutSocketCollector(CashOutViewModel viewModel, Continuation2<? super CashOutSocketCollector> continuation) {
-        super(2, (Continuation2)continuation);
+    public CashOutSocketCollector(CashOutViewModel viewModel, kotlin.coroutines.Continuation<? super CashOutSocketCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        CashOutSocketCollector copy = new CashOutSocketCollector(this.viewModel, (Continuation2)continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        CashOutSocketCollector copy = new CashOutSocketCollector(this.viewModel, (kotlin.coroutines.Continuation)continuation);
         copy.collector = value;
-        return (Continuation2<Unit>) (Continuation2) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CashOutSocketCollector)(Object)this.create((SocketEvent)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CashOutSocketCollector)(Object)this.create((SocketEvent)value, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies each emitted visibility flag into the cash out view model state.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$2", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutVisibilityCollector extends SuspendLambda implements Function2 {
+public final class CashOutVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean Z$0;
     public final CashOutViewModel viewModel;
 
     public CashOutVisibilityCollector(CashOutViewModel cashOutViewModel,
-            Continuation2<? super CashOutVisibilityCollector> continuation) {
-        super(2, (Continuation2) continuation);
+            kotlin.coroutines.Continuation<? super CashOutVisibilityCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = cashOutViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         CashOutVisibilityCollector cashOutVisibilityCollector = new CashOutVisibilityCollector(this.viewModel,
-                (Continuation2) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         // The boolean is stored on a fresh instance so each emission runs with its own value.
         cashOutVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
-        return (Continuation2<Unit>) (Continuation2) cashOutVisibilityCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) cashOutVisibilityCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CashOutVisibilityCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2)
+        return ((CashOutVisibilityCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation)
                 obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

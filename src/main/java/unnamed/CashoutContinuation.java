@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingFlowHandlerImpl", f = "DoubleOrNothingFlowHandlerImpl.kt", l = {214}, m = "cashout", v = 2)
-public final class CashoutContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingFlowHandlerImpl", f = "DoubleOrNothingFlowHandlerImpl.kt", l = {214}, m = "cashout", v = 2)
+public final class CashoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DoubleOrNothingFlowHandler this$0;
 
-    public CashoutContinuation(DoubleOrNothingFlowHandler doubleOrNothingFlowHandler, ContinuationBase continuation) {
+    public CashoutContinuation(DoubleOrNothingFlowHandler doubleOrNothingFlowHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = doubleOrNothingFlowHandler;
     }

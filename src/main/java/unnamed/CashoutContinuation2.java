@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingActionRequestHandlerImpl", f = "WinningPopupDoubleOrNothingActionRequestHandlerImpl.kt", l = {87}, m = "cashout", v = 2)
-public final class CashoutContinuation2 extends ContinuationImpl {
+public final class CashoutContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final WinningPopupDoubleOrNothingActionRequestHandlerImpl handler;
 
-    public CashoutContinuation2(WinningPopupDoubleOrNothingActionRequestHandlerImpl handler, ContinuationImpl completion) {
+    public CashoutContinuation2(WinningPopupDoubleOrNothingActionRequestHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

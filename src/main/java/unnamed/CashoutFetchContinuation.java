@@ -2,14 +2,14 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.data.CashOutBet;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.cashoutphase3.data.repository.CashoutRepositoryImpl", f = "CashoutRepositoryImpl.kt", l = {161, 164}, m = "fetchCashoutInfoByLite", v = 2)
-public final class CashoutFetchContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.repository.CashoutRepositoryImpl", f = "CashoutRepositoryImpl.kt", l = {161, 164}, m = "fetchCashoutInfoByLite", v = 2)
+public final class CashoutFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CashOutBet L$0;
     public Object L$1;
     public int label;
     public final CashoutRepository repository;
 
-    public CashoutFetchContinuation(CashoutRepository repository, ContinuationBase completion) {
+    public CashoutFetchContinuation(CashoutRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

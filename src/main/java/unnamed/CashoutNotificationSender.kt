@@ -17,7 +17,7 @@ internal class CashoutNotificationSender(
     val betIndex : Int,
     val amount : Double,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Each call builds a fresh instance carrying the same captured fragment, socket message, bet

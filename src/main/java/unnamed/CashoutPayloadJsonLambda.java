@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Gson.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.repository.CashoutRepositoryImpl$fetchCashoutInfoByLite$payload$1", f = "CashoutRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashoutPayloadJsonLambda extends SuspendLambda implements Function2 {
+public final class CashoutPayloadJsonLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CashoutRepository this$0;
     public final CashOutBet $bet;
 
-    public CashoutPayloadJsonLambda(CashoutRepository repository, CashOutBet bet, Continuation2<? super CashoutPayloadJsonLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public CashoutPayloadJsonLambda(CashoutRepository repository, CashOutBet bet, kotlin.coroutines.Continuation<? super CashoutPayloadJsonLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = repository;
         this.$bet = bet;
     }
@@ -29,14 +29,14 @@ public final class CashoutPayloadJsonLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each create returns a new instance carrying the same repository and bet.
-        return (Continuation2<Unit>) (Continuation2) new CashoutPayloadJsonLambda(this.this$0, this.$bet, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CashoutPayloadJsonLambda(this.this$0, this.$bet, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once, so the JSON string comes back directly.
-        return ((CashoutPayloadJsonLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CashoutPayloadJsonLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

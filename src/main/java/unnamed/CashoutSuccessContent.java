@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class CashoutSuccessContent implements SuspendFunction3 {
+public final class CashoutSuccessContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) o;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class CashoutSuccessContent2 implements SuspendFunction3 {
+public final class CashoutSuccessContent2 implements kotlin.jvm.functions.Function3 {
     public CashoutSuccessContent2() {
     }
 

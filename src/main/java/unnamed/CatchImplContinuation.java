@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {152}, m = "catchImpl")
-public final class CatchImplContinuation<T> extends ContinuationImpl {
+public final class CatchImplContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DialogHolder collector;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class CatchImplContinuation<T> extends ContinuationImpl {
         return FlowErrors.catchImpl(null, null, this);
     }
 
-    public CatchImplContinuation(Continuation2 continuation2) {
+    public CatchImplContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 }

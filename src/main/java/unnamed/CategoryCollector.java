@@ -9,30 +9,30 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ContinuationDebugInfo(c = "com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment$collectData$1", f = "SportyNewsArticleDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CategoryCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment$collectData$1", f = "SportyNewsArticleDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
 
     public final SportyNewsArticleDetailFragment this$0;
 
-    public CategoryCollector(SportyNewsArticleDetailFragment fragment, Continuation2<? super CategoryCollector> completion) {
+    public CategoryCollector(SportyNewsArticleDetailFragment fragment, kotlin.coroutines.Continuation<? super CategoryCollector> completion) {
         super(2, completion);
         this.this$0 = fragment;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each invocation gets a new instance holding the emitted state, so the state field
         // belongs to one emission.
-        CategoryCollector categoryCollector = new CategoryCollector(this.this$0, (Continuation2) completion);
+        CategoryCollector categoryCollector = new CategoryCollector(this.this$0, (kotlin.coroutines.Continuation) completion);
         categoryCollector.state = value;
-        return (Continuation2<Unit>) (Continuation2) categoryCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) categoryCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         // The body has no suspension points, so it runs synchronously and always returns Unit.
-        return ((CategoryCollector) (Object) create((CategoryState) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryCollector) (Object) create((CategoryState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

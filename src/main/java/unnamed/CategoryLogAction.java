@@ -10,10 +10,10 @@ public final class CategoryLogAction implements Function0 {
     public final LobbyV2GameDetailsModel model;
     public final AnalyticsTracker6 tracker;
     public final int position;
-    public final SuspendFunction3 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final GameLogData logData;
 
-    public CategoryLogAction(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, AnalyticsTracker6 analyticsTracker6, int i, SuspendFunction3 suspendFunction3, GameLogData gameLogData) {
+    public CategoryLogAction(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, AnalyticsTracker6 analyticsTracker6, int i, kotlin.jvm.functions.Function3 suspendFunction3, GameLogData gameLogData) {
         this.model = lobbyV2GameDetailsModel;
         this.tracker = analyticsTracker6;
         this.position = i;
@@ -38,7 +38,7 @@ public final class CategoryLogAction implements Function0 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SuspendFunction3 suspendFunction3 = this.callback;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.callback;
         // The callback is optional. When set, it gets the model, the LOBBY tab and the log data.
         if (suspendFunction3 != null) {
             suspendFunction3.invoke(lobbyV2GameDetailsModel, LobbyTab.LOBBY, this.logData);

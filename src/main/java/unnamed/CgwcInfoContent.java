@@ -6,7 +6,7 @@ import com.velravio.compose.lobbyv2.models.CgwcUserInfoModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CgwcInfoContent implements SuspendFunction3 {
+public final class CgwcInfoContent implements kotlin.jvm.functions.Function3 {
     public final CgwcInfoModel $cgwcInfo;
     public final androidx.fragment.app.e $fragmentActivity;
     public final BetActions $navigator;

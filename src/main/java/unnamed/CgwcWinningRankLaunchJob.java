@@ -6,25 +6,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankScreen$2$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CgwcWinningRankLaunchJob extends SuspendLambda implements Function2 {
+public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean skipRefresh;
     public final LobbyV2ViewModel viewModel;
 
-    public CgwcWinningRankLaunchJob(boolean z, LobbyV2ViewModel lobbyV2ViewModel, Continuation2<? super CgwcWinningRankLaunchJob> continuation) {
-        super(2, (Continuation2) continuation);
+    public CgwcWinningRankLaunchJob(boolean z, LobbyV2ViewModel lobbyV2ViewModel, kotlin.coroutines.Continuation<? super CgwcWinningRankLaunchJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.skipRefresh = z;
         this.viewModel = lobbyV2ViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CgwcWinningRankLaunchJob(this.skipRefresh, this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CgwcWinningRankLaunchJob(this.skipRefresh, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineScope3, or the cast throws.
-        return ((CgwcWinningRankLaunchJob) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((CgwcWinningRankLaunchJob) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

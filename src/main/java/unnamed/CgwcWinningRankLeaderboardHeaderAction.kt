@@ -17,21 +17,21 @@ import kotlin.Unit
 class CgwcWinningRankLeaderboardHeaderAction(
     @JvmField val status: WinningRankStatus,
     @JvmField val onFinished: Function0<Unit>,
-    completion: CoroutineContinuation<in CgwcWinningRankLeaderboardHeaderAction>
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in CgwcWinningRankLeaderboardHeaderAction>
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Resume point: 0 = not started, 1 = resumed after the delay
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return CgwcWinningRankLeaderboardHeaderAction(
                 status,
                 onFinished,
-                completion as CoroutineContinuation<in CgwcWinningRankLeaderboardHeaderAction>
-        ) as CoroutineContinuation<Unit>
+                completion as kotlin.coroutines.Continuation<in CgwcWinningRankLeaderboardHeaderAction>
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope, completion as CoroutineContinuation<*>) as CgwcWinningRankLeaderboardHeaderAction)
+        return (create(scope as LaunchScope, completion as kotlin.coroutines.Continuation<*>) as CgwcWinningRankLeaderboardHeaderAction)
                 .invokeSuspend(Unit)
     }
 

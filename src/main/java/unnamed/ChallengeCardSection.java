@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Card content for a challenge. The detail section is drawn only when the model carries a non-null
  * detail.
  */
-public final class ChallengeCardSection implements SuspendFunction3 {
+public final class ChallengeCardSection implements kotlin.jvm.functions.Function3 {
     public final ChallengeCardUiModel challenge;
     public final Function1 onClick;
 

@@ -12,14 +12,14 @@ import java.util.Iterator;
  * Holds the suspend state of mapToCardUiModels across its two suspension points, and the fields
  * carry loop and card values between resumes.
  */
-@ContinuationMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         m = "mapToCardUiModels",
         c = "com.elnetia.feature.loyalty.impl.challenge.presentation.mapper.ChallengeUiMapper",
         f = "ChallengeUiMapper.kt",
         l = {148, 160},
         v = 2
 )
-public final class ChallengeCardsContinuation extends ContinuationFrame {
+public final class ChallengeCardsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedResult;
     public String challengeKey;
     public ChallengeType challengeType;
@@ -49,7 +49,7 @@ public final class ChallengeCardsContinuation extends ContinuationFrame {
     public Long timestamp;
     public final ChallengeUiMapper challengeUiMapper;
 
-    public ChallengeCardsContinuation(ChallengeUiMapper challengeUiMapper, ContinuationFrame continuationFrame) {
+    public ChallengeCardsContinuation(ChallengeUiMapper challengeUiMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.challengeUiMapper = challengeUiMapper;
     }

@@ -5,14 +5,14 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 /**
  * Continuation for changePassword that resumes it after suspension.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.core.data.repository.patron.PatronRepositoryImpl", f = "PatronRepositoryImpl.kt", l = {795}, m = "changePassword", v = 2)
-public final class ChangePasswordContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.core.data.repository.patron.PatronRepositoryImpl", f = "PatronRepositoryImpl.kt", l = {795}, m = "changePassword", v = 2)
+public final class ChangePasswordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ResourceUiText resourceUiText;
     public final PatronRepositoryImpl repository;
     public int state;
 
-    public ChangePasswordContinuation(PatronRepositoryImpl repository, ContinuationImpl continuation) {
+    public ChangePasswordContinuation(PatronRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for a change-password request; runs the blocking call inside the suspend lambda
  * and completes with Unit.
  */
-public final class ChangePasswordCoroutine extends SuspendLambda implements Function2 {
+public final class ChangePasswordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final PatronRepositoryImpl repository;
     public final String oldPassword;

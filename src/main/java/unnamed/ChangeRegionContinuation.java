@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName;
 /**
  * Continuation state for changeRegion; label and result carry progress across suspension points.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.helper.ChangeRegionHelper", f = "ChangeRegionHelper.kt", l = {35, 36, 47, 48, 50, 51, 53}, m = "changeRegion", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.helper.ChangeRegionHelper", f = "ChangeRegionHelper.kt", l = {35, 36, 47, 48, 50, 51, 53}, m = "changeRegion", v = 2)
 public final class ChangeRegionContinuation extends SuspendContinuation {
 
     public CountryCodeName countryCodeName;

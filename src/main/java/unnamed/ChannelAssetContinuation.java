@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.GetChannelAssetByChannelSendNameUseCase", f = "GetChannelAssetByChannelSendNameUseCase.kt", l = 51, m = "getChannelAssetBySendName", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.GetChannelAssetByChannelSendNameUseCase", f = "GetChannelAssetByChannelSendNameUseCase.kt", l = 51, m = "getChannelAssetBySendName", v = 2)
 public final class ChannelAssetContinuation extends SuspendContinuation {
     public String sendName;
     public Object result;

@@ -19,7 +19,7 @@ public class ChannelDelegate<E> extends AbstractCoroutine<Unit> implements Buffe
     }
 
     @Override
-    public final Object receive(Continuation2<? super E> continuation) {
+    public final Object receive(kotlin.coroutines.Continuation<? super E> continuation) {
         return this.delegate.receive(continuation);
     }
 
@@ -44,7 +44,7 @@ public class ChannelDelegate<E> extends AbstractCoroutine<Unit> implements Buffe
     }
 
     @Override
-    public final Object receiveCatching(SuspendLambda continuation) {
+    public final Object receiveCatching(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         CoroutineHost delegate = this.delegate;
         Object result = CoroutineHost.receiveCatchingImpl(delegate, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -62,7 +62,7 @@ public class ChannelDelegate<E> extends AbstractCoroutine<Unit> implements Buffe
     }
 
     @Override
-    public final Object send(Continuation2 continuation, Object element) {
+    public final Object send(kotlin.coroutines.Continuation continuation, Object element) {
         return this.delegate.send(continuation, element);
     }
 

@@ -5,16 +5,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class ChannelFlowBuilder<T> extends ChannelFlow<T> {
-    public final Function2<CoroutineScope4<? super T>, Continuation2<? super Unit>, Object> block;
+    public final Function2<CoroutineScope4<? super T>, kotlin.coroutines.Continuation<? super Unit>, Object> block;
 
-    public ChannelFlowBuilder(Function2<? super CoroutineScope4<? super T>, ? super Continuation2<? super Unit>, ? extends Object> block,
+    public ChannelFlowBuilder(Function2<? super CoroutineScope4<? super T>, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block,
             CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow) {
         super(coroutineContext, n, bufferOverflow);
-        this.block = (Function2<CoroutineScope4<? super T>, Continuation2<? super Unit>, Object>) (Function2) block;
+        this.block = (Function2<CoroutineScope4<? super T>, kotlin.coroutines.Continuation<? super Unit>, Object>) (Function2) block;
     }
 
     @Override
-    public Object collectTo(CoroutineScope4<? super T> coroutineScope4, Continuation2<? super Unit> continuation2) {
+    public Object collectTo(CoroutineScope4<? super T> coroutineScope4, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         Object object = this.block.invoke(coroutineScope4, continuation2);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one chart bar: a gradient background with a gradient border, a color-dependent canvas, and
  * a bold white label.
  */
-public final class ChartBarContent implements SuspendFunction3 {
+public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
     public final long barColor;
     public final String label;
     public final long fontSize;

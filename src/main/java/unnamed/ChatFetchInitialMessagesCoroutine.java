@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$fetchInitialMessages$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ChatFetchInitialMessagesCoroutine extends SuspendLambda implements Function2 {
+public final class ChatFetchInitialMessagesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final ChatViewModel this$0;
 
-    public ChatFetchInitialMessagesCoroutine(ChatViewModel chatViewModel, Continuation2<? super ChatFetchInitialMessagesCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public ChatFetchInitialMessagesCoroutine(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super ChatFetchInitialMessagesCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = chatViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object l$0, Continuation2<?> continuation) {
-        ChatFetchInitialMessagesCoroutine continuation2 = new ChatFetchInitialMessagesCoroutine(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object l$0, kotlin.coroutines.Continuation<?> continuation) {
+        ChatFetchInitialMessagesCoroutine continuation2 = new ChatFetchInitialMessagesCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         continuation2.L$0 = l$0;
-        return (Continuation2<Unit>) (Continuation2) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override
     public final Object invoke(Object result, Object continuation) {
         // A new instance is made per call, so L$0 is never shared between calls; the first
         // argument must be a ResultState3.
-        return ((ChatFetchInitialMessagesCoroutine) (Object) create((ResultState3) result, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatFetchInitialMessagesCoroutine) (Object) create((ResultState3) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.compose.chat.ui.ChatScreenKt$SendMessageUI$1$1", f = "ChatScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ChatSendMessageEffect extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.chat.ui.ChatScreenKt$SendMessageUI$1$1", f = "ChatScreen.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ChatViewModel $viewModel;
     public final ValueState $enabled$delegate;
 
-    public ChatSendMessageEffect(ChatViewModel chatViewModel, ValueState valueState, Continuation2 continuation2) {
+    public ChatSendMessageEffect(ChatViewModel chatViewModel, ValueState valueState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = chatViewModel;
         this.$enabled$delegate = valueState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new ChatSendMessageEffect(this.$viewModel, this.$enabled$delegate, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ChatSendMessageEffect(this.$viewModel, this.$enabled$delegate, continuation2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatSendMessageEffect) (Object) this.create((CoroutineScope3) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatSendMessageEffect) (Object) this.create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

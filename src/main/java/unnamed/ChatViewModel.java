@@ -76,24 +76,24 @@ public final class ChatViewModel extends LifecycleViewModel {
         SuspendFlow connectFlow = new SuspendFlow<>(block);
 
         // Handles the connect result: on success loads messages, otherwise publishes an error state
-        @CoroutineDebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$connect$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-        final class ConnectResultHandler extends SuspendLambdaBase implements Function2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$connect$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+        final class ConnectResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public Object L$0;
 
-            public ConnectResultHandler(CoroutineContinuation<? super ConnectResultHandler> continuation) {
-                super(2, (CoroutineContinuation) continuation);
+            public ConnectResultHandler(kotlin.coroutines.Continuation<? super ConnectResultHandler> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
-                ConnectResultHandler handler = new ConnectResultHandler((CoroutineContinuation) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                ConnectResultHandler handler = new ConnectResultHandler((kotlin.coroutines.Continuation) continuation);
                 handler.L$0 = value;
-                return (CoroutineContinuation<Unit>) (CoroutineContinuation) handler;
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handler;
             }
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((ConnectResultHandler) (Object) create((ApiResult) o, (CoroutineContinuation) o1))
+                return ((ConnectResultHandler) (Object) create((ApiResult) o, (kotlin.coroutines.Continuation) o1))
                         .invokeSuspend(Unit.INSTANCE);
             }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 // compiled from: UpdateLotteryUseCase.kt
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.domain.usecase.UpdateLotteryUseCase$updateLottery$2", f = "UpdateLotteryUseCase.kt", l = {244}, m = "invokeSuspend$checkAndUpdate", v = 2)
-public final class CheckAndUpdateContinuation extends ContinuationImpl {
+public final class CheckAndUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccessLock lotteryState;
     public LotteryLoader useCaseInput;
     public LinkedHashMap resultMap;

@@ -4,13 +4,13 @@ package unnamed;
  * Resume frame for checkAppHooking.
  */
 @DebugMetadata(c = "com.elnetia.android.home.RestrictionViewModel", f = "RestrictionViewModel.kt", l = {108}, m = "checkAppHooking", v = 2)
-public final class CheckAppHookingContinuation extends ContinuationImpl
+public final class CheckAppHookingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public final RestrictionViewModel viewModel;
     public Object result;
     public int resultState;
 
-    public CheckAppHookingContinuation(RestrictionViewModel viewModel, ContinuationImpl continuation)
+    public CheckAppHookingContinuation(RestrictionViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
     {
         super(continuation);
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.security.graylist.presentation.uiprocess.CheckAuditStatusIsNormalUiProcess", f = "CheckAuditStatusIsNormalUiProcess.kt", l = {28}, m = "invoke", v = 2)
-public final class CheckAuditStatusIsNormalUiProcessContinuation extends ContinuationImpl {
+public final class CheckAuditStatusIsNormalUiProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CheckAuditStatusIsNormalUiProcess owner;
     public int label;
     public SharedQueue firstState;
     public SharedQueue secondState;
 
-    public CheckAuditStatusIsNormalUiProcessContinuation(CheckAuditStatusIsNormalUiProcess owner, ContinuationImpl continuation) {
+    public CheckAuditStatusIsNormalUiProcessContinuation(CheckAuditStatusIsNormalUiProcess owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 class CheckBindNewPhoneResult(
     @JvmField val viewModel: AddNewMobileNumberViewModel,
     continuation: Continuation<in CheckBindNewPhoneResult>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 // Coroutine continuation for checking current selections liability
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.betslip.liabilitycheck.domain.usecase.LiabilityCheckUseCases", f = "LiabilityCheckUseCases.kt", l = {227}, m = "checkCurrentSelectionsLiability", v = 2)
-public final class CheckCurrentSelectionsLiabilityContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.liabilitycheck.domain.usecase.LiabilityCheckUseCases", f = "LiabilityCheckUseCases.kt", l = {227}, m = "checkCurrentSelectionsLiability", v = 2)
+public final class CheckCurrentSelectionsLiabilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class CheckCurrentSelectionsLiabilityContinuation extends Continuat
     public final LiabilityCheckManager owner;
     public ArrayList selections;
 
-    public CheckCurrentSelectionsLiabilityContinuation(LiabilityCheckManager owner, ContinuationFrame ci) {
+    public CheckCurrentSelectionsLiabilityContinuation(LiabilityCheckManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl ci) {
         super(ci);
         this.owner = owner;
     }

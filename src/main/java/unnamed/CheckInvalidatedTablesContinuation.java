@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
-public final class CheckInvalidatedTablesContinuation extends ContinuationImpl {
+public final class CheckInvalidatedTablesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object tableNames;
     public Object result;
     public final TriggerBasedTracker tracker;
 
-    public CheckInvalidatedTablesContinuation(TriggerBasedTracker $this, ContinuationImpl completion) {
+    public CheckInvalidatedTablesContinuation(TriggerBasedTracker $this, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.tracker = $this;
     }

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@DebugInfo(c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel$checkIvOneCutReleased$1", f = "InstantWinConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckIvOneCutContinuation extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel$checkIvOneCutReleased$1", f = "InstantWinConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final InstantWinConfigViewModel this$0;
 
-    public CheckIvOneCutContinuation(InstantWinConfigViewModel viewModel, Continuation2<? super CheckIvOneCutContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public CheckIvOneCutContinuation(InstantWinConfigViewModel viewModel, kotlin.coroutines.Continuation<? super CheckIvOneCutContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        CheckIvOneCutContinuation checkIvOneCutContinuation = new CheckIvOneCutContinuation(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CheckIvOneCutContinuation checkIvOneCutContinuation = new CheckIvOneCutContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation);
         checkIvOneCutContinuation.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) checkIvOneCutContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkIvOneCutContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object result, Object continuation) {
-        return ((CheckIvOneCutContinuation) (Object) create((Result2) result, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckIvOneCutContinuation) (Object) create((Result2) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.repository.realsports.RealSportsRepoImpl", f = "RealSportsRepoImpl.kt", l = 357, m = "checkLiability", v = 2)
-public final class CheckLiabilityContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.realsports.RealSportsRepoImpl", f = "RealSportsRepoImpl.kt", l = 357, m = "checkLiability", v = 2)
+public final class CheckLiabilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RealSportsRepoImpl repo;
 
-    public CheckLiabilityContinuation(RealSportsRepoImpl realSportsRepoImpl, ContinuationImpl continuationImpl) {
+    public CheckLiabilityContinuation(RealSportsRepoImpl realSportsRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repo = realSportsRepoImpl;
     }

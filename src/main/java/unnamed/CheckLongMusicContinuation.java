@@ -2,14 +2,14 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
-@SuspendDebugInfo(c = "com.velravio.newcms.loader.music.CMSMusicLoader", f = "CMSMusicLoader.kt", l = {113}, m = "checkLongMusic", v = 1)
-public final class CheckLongMusicContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.newcms.loader.music.CMSMusicLoader", f = "CMSMusicLoader.kt", l = {113}, m = "checkLongMusic", v = 1)
+public final class CheckLongMusicContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MusicDownloader loader;
     public MediaPlayer mediaPlayer;
     public int label;
     public Object result;
 
-    public CheckLongMusicContinuation(MusicDownloader musicDownloader, ContinuationBase completion) {
+    public CheckLongMusicContinuation(MusicDownloader musicDownloader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.loader = musicDownloader;
     }

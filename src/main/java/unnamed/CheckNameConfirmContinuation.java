@@ -4,13 +4,13 @@ package unnamed;
  * Suspension frame for checkNameConfirmStatusAndAlert. It keeps the state label and the last
  * result while the call is suspended.
  */
-@SuspendDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel", f = "DepositCardViewModel.kt", l = {631}, m = "checkNameConfirmStatusAndAlert", v = 2)
-public final class CheckNameConfirmContinuation extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel", f = "DepositCardViewModel.kt", l = {631}, m = "checkNameConfirmStatusAndAlert", v = 2)
+public final class CheckNameConfirmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DepositCardViewModel owner;
 
-    public CheckNameConfirmContinuation(DepositCardViewModel viewModel, CoroutineFrame continuation) {
+    public CheckNameConfirmContinuation(DepositCardViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that publishes loaded SportyTV data store data to the program list view model and
  * ends loading.
  */
-public final class CheckNotificationEnableContinuation extends SuspendLambda implements Function2 {
+public final class CheckNotificationEnableContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object data;
     public final MyProgramListViewModel viewModel;
 
-    public CheckNotificationEnableContinuation(MyProgramListViewModel programListViewModel, Continuation2<? super CheckNotificationEnableContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public CheckNotificationEnableContinuation(MyProgramListViewModel programListViewModel, kotlin.coroutines.Continuation<? super CheckNotificationEnableContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = programListViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        CheckNotificationEnableContinuation checkNotificationEnableContinuation = new CheckNotificationEnableContinuation(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        CheckNotificationEnableContinuation checkNotificationEnableContinuation = new CheckNotificationEnableContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted value is kept on the new instance because invokeSuspend reads it from
         // this.data.
         checkNotificationEnableContinuation.data = value;
-        return (Continuation2<Unit>) (Continuation2) checkNotificationEnableContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkNotificationEnableContinuation;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CheckNotificationEnableContinuation) create((SportyTvDataStoreData) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckNotificationEnableContinuation) create((SportyTvDataStoreData) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

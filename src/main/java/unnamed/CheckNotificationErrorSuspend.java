@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrimex.android.sportytv.viewmodel.MyProgramListViewModel$checkNotificationEnable$3", f = "MyProgramListViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckNotificationErrorSuspend extends SuspendLambda implements TriFunction {
+public final class CheckNotificationErrorSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
 
     public Throwable error;
     public final MyProgramListViewModel myProgramListViewModel;

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
  * it false.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$checkIfPopoverIsHidden$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckPopoverHiddenCoroutine extends SuspendLambda implements Function2 {
+public final class CheckPopoverHiddenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean isHidden;
     public final PopoversViewModel viewModel;
 
-    public CheckPopoverHiddenCoroutine(PopoversViewModel popoversViewModel, Continuation2<? super CheckPopoverHiddenCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public CheckPopoverHiddenCoroutine(PopoversViewModel popoversViewModel, kotlin.coroutines.Continuation<? super CheckPopoverHiddenCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = popoversViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call builds a fresh instance, so every boolean argument is kept apart from other
         // calls.
-        CheckPopoverHiddenCoroutine checkPopoverHiddenCoroutine = new CheckPopoverHiddenCoroutine(viewModel, (Continuation2) continuation);
+        CheckPopoverHiddenCoroutine checkPopoverHiddenCoroutine = new CheckPopoverHiddenCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
         checkPopoverHiddenCoroutine.isHidden = ((Boolean) obj).booleanValue();
-        return (Continuation2<Unit>) (Continuation2) checkPopoverHiddenCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkPopoverHiddenCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        return ((CheckPopoverHiddenCoroutine) (Object) create(bool, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckPopoverHiddenCoroutine) (Object) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

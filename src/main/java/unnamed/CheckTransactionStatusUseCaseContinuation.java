@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.usecase.CheckTransactionStatusUseCase", f = "CheckTransactionStatusUseCase.kt", l = 13, m = "invoke", v = 2)
-public final class CheckTransactionStatusUseCaseContinuation extends ContinuationImpl {
+public final class CheckTransactionStatusUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BalanceChecker useCase;
 
-    public CheckTransactionStatusUseCaseContinuation(BalanceChecker balanceChecker, ContinuationImpl continuation) {
+    public CheckTransactionStatusUseCaseContinuation(BalanceChecker balanceChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = balanceChecker;
     }

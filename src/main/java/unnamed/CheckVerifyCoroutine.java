@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that maps an OTP check result to a view state.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.newotp.channel.reverse.ReversedOTPViewModel$checkVerify$1", f = "ReversedOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckVerifyCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.reverse.ReversedOTPViewModel$checkVerify$1", f = "ReversedOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ReversedOTPViewModel<OtpData> viewModelRef;
     public Object result;
 
-    public CheckVerifyCoroutine(ReversedOTPViewModel<OtpData> viewModel, Continuation2<? super CheckVerifyCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public CheckVerifyCoroutine(ReversedOTPViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super CheckVerifyCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModelRef = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        CheckVerifyCoroutine checkVerifyCoroutine = new CheckVerifyCoroutine(this.viewModelRef, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        CheckVerifyCoroutine checkVerifyCoroutine = new CheckVerifyCoroutine(this.viewModelRef, (kotlin.coroutines.Continuation) continuation);
         checkVerifyCoroutine.result = value;
-        return (Continuation2<Unit>) (Continuation2) checkVerifyCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkVerifyCoroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value must be a Result2 or the cast throws.
-        return ((CheckVerifyCoroutine) (Object) create((Result2) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckVerifyCoroutine) (Object) create((Result2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

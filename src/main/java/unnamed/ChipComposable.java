@@ -25,7 +25,7 @@ public final class ChipComposable {
     public static final void SegmentedControl(Function0<Unit> onClick, Modifier modifier, boolean z, ControlShape shape,
             ShapeHolder shapeHolder, ElevationSpec elevation, StrokeBorder strokeBorder, ComposeModifier contentPadding,
             InteractionEventSource interactionSource,
-            SuspendFunction3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content,
+            kotlin.jvm.functions.Function3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int i, int i2) {
         // This opens the restart group that Z() closes at the end.
         ComposerImpl composerImpl = composer.i(-1310015664);
@@ -336,7 +336,7 @@ public final class ChipComposable {
      * This variant has a border by default and colors from styledColors. Elevation and interaction
      * source are always passed down as null.
      */
-    public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, SuspendFunction3 content, Composer composer, int i, int i2) {
+    public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.i(399974542);
         int dirty;
         if ((i & 6) == 0) {
@@ -497,7 +497,7 @@ public final class ChipComposable {
      * This variant has no elevation, colors from compactColors, compact padding and no border by
      * default. The caller may still pass an interaction source.
      */
-    public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, InteractionEventSource interactionSource, SuspendFunction3 content, Composer composer, int i, int i2) {
+    public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, InteractionEventSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.i(-1061374109);
         int dirty;
         if ((i & 6) == 0) {

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that records the selector in the view model once.
  */
 @DebugMetadata(c = "com.velravio.component.chip.chipselector.ChipsSelectorKt$ChipsSelector$1$1", f = "ChipsSelector.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ChipsSelectorContinuation extends SuspendLambda implements Function2 {
+public final class ChipsSelectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ChipSelectorViewModel $viewModel;
     public final ChipSelector $selector;
 
-    public ChipsSelectorContinuation(ChipSelectorViewModel chipSelectorViewModel, ChipSelector chipSelector, Continuation2<? super ChipsSelectorContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public ChipsSelectorContinuation(ChipSelectorViewModel chipSelectorViewModel, ChipSelector chipSelector, kotlin.coroutines.Continuation<? super ChipsSelectorContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = chipSelectorViewModel;
         this.$selector = chipSelector;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ChipsSelectorContinuation(this.$viewModel, this.$selector, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ChipsSelectorContinuation(this.$viewModel, this.$selector, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so captured state is not shared between runs.
-        return ((ChipsSelectorContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChipsSelectorContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
  * Continuation state for ClaimBonusUseCase.shouldShowClaimBonus.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.usecase.ClaimBonusUseCase", f = "ClaimBonusUseCase.kt", l = {30}, m = "shouldShowClaimBonus", v = 2)
-public final class ClaimBonusContinuation extends ContinuationImpl {
+public final class ClaimBonusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final AvailabilityChecker useCase;
     public Object result;
     public int label;
 
-    public ClaimBonusContinuation(AvailabilityChecker useCase, ContinuationImpl completion) {
+    public ClaimBonusContinuation(AvailabilityChecker useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.betslip.ProcessOneUpPromoBetSuccessUseCase", f = "ProcessOneUpPromoBetSuccessUseCase.kt", l = {105}, m = "claim", v = 2)
-public final class ClaimContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.betslip.ProcessOneUpPromoBetSuccessUseCase", f = "ProcessOneUpPromoBetSuccessUseCase.kt", l = {105}, m = "claim", v = 2)
+public final class ClaimContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public int label;
     public final ClaimUseCase useCase;
 
-    public ClaimContinuation(ClaimUseCase claimUseCase, ContinuationImpl continuation) {
+    public ClaimContinuation(ClaimUseCase claimUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = claimUseCase;
     }

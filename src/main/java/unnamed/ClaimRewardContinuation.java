@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = {61}, m = "claimReward", v = 1)
-public final class ClaimRewardContinuation extends ContinuationImpl {
+public final class ClaimRewardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RainClaimRepository repository;
 
-    public ClaimRewardContinuation(RainClaimRepository rainClaimRepository, ContinuationImpl continuation) {
+    public ClaimRewardContinuation(RainClaimRepository rainClaimRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = rainClaimRepository;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl", f = "PlatformSelectionBehaviors.android.kt", l = {351, 361}, m = "classifyText-M8tDOmk")
-public final class ClassifyTextContinuation extends ContinuationImpl {
+public final class ClassifyTextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CharSequence L$0;
     public Object L$1;
     public ClassificationState L$2;
@@ -10,7 +10,7 @@ public final class ClassifyTextContinuation extends ContinuationImpl {
     public int label;
     public final SuspendTextClassifier this$0;
 
-    public ClassifyTextContinuation(SuspendTextClassifier suspendTextClassifier, ContinuationImpl continuation) {
+    public ClassifyTextContinuation(SuspendTextClassifier suspendTextClassifier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = suspendTextClassifier;
     }

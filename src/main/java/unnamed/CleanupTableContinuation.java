@@ -1,6 +1,6 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.feature.luckynumber.search.data.LNRecentSearchDao", f = "LNRecentSearchDao.kt", l = {26, 27}, m = "cleanupTable$suspendImpl", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.search.data.LNRecentSearchDao", f = "LNRecentSearchDao.kt", l = {26, 27}, m = "cleanupTable$suspendImpl", v = 2)
 public final class CleanupTableContinuation extends SuspendingContinuation {
     public DelayedRunner savedRunner;
     public long savedTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore",
         m = "clear",
         f = "OneUpPromoAttributionDataStore.kt",

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastStore", f = "BonusVaultToastStore.kt", l = {64, 65, 66, 67, 68}, m = "clear", v = 1)
-public final class ClearContinuation2 extends ContinuationImpl {
+public final class ClearContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BonusVaultToastStore store;
 
-    public ClearContinuation2(BonusVaultToastStore store, ContinuationImpl continuationImpl) {
+    public ClearContinuation2(BonusVaultToastStore store, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = store;
     }

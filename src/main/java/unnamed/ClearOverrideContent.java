@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Button content with a fixed label about clearing the override.
  */
-public final class ClearOverrideContent implements SuspendFunction3 {
+public final class ClearOverrideContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonContentScope scope = (ButtonContentScope) obj;

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastStore", f = "BonusVaultToastStore.kt", l = {38, 39}, m = "clearRedeemReminder", v = 1)
-public final class ClearRedeemReminderContinuation extends ContinuationImpl {
+public final class ClearRedeemReminderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReminderLock lock;
     public int label;
     public Object result;
     public final BonusVaultToastStore owner;
 
-    public ClearRedeemReminderContinuation(BonusVaultToastStore store, ContinuationImpl continuationImpl) {
+    public ClearRedeemReminderContinuation(BonusVaultToastStore store, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = store;
     }

@@ -6,8 +6,8 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(className = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$clearSearch$1", fileName = "LobbyV2ViewModel.kt", lines = {}, method = "invokeSuspend", version = 1)
-public final class ClearSearchLambda extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$clearSearch$1", fileName = "LobbyV2ViewModel.kt", lines = {}, method = "invokeSuspend", version = 1)
+public final class ClearSearchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LobbyV2ViewModel viewModel;
 
     public ClearSearchLambda(LobbyV2ViewModel viewModel, Continuation<? super ClearSearchLambda> continuation) {

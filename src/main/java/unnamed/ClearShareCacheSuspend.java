@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.share.manager.WonPopupSharingManagerImpl$clearWonPopupShareCache$2", f = "WonPopupSharingManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ClearShareCacheSuspend extends SuspendLambda implements Function2 {
+public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final ShareCacheManager cacheManager;
 
     public ClearShareCacheSuspend(ShareCacheManager cacheManager,
-            Continuation2<? super ClearShareCacheSuspend> continuation) {
-        super(2, (Continuation2) continuation);
+            kotlin.coroutines.Continuation<? super ClearShareCacheSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.cacheManager = cacheManager;
     }
 
@@ -60,13 +60,13 @@ public final class ClearShareCacheSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         ClearShareCacheSuspend suspendLambda = new ClearShareCacheSuspend(
-                cacheManager, (Continuation2) continuation);
+                cacheManager, (kotlin.coroutines.Continuation) continuation);
         // Stores the scope argument so invokeSuspend can read it.
         suspendLambda.scope = value;
 
-        return (Continuation2) suspendLambda;
+        return (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ClearShareCacheSuspend extends SuspendLambda implements Funct
         // Each invoke builds a fresh instance and runs it at once; the body has no suspension
         // point.
         return ((ClearShareCacheSuspend) (Object) create(
-                (CoroutineScope3) value, (Continuation2) continuation))
+                (CoroutineScope3) value, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that holds the state of a clearWonPopupShareCache call while it is suspended.
  */
 @DebugMetadata(c = "com.elnetia.android.share.manager.WonPopupSharingManagerImpl", f = "WonPopupSharingManagerImpl.kt", l = {108}, m = "clearWonPopupShareCache", v = 2)
-public final class ClearWonPopupShareCacheContinuation extends ContinuationImpl {
+public final class ClearWonPopupShareCacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final WonPopupSharingManagerImpl this$0;
 
-    public ClearWonPopupShareCacheContinuation(WonPopupSharingManagerImpl manager, ContinuationImpl continuation) {
+    public ClearWonPopupShareCacheContinuation(WonPopupSharingManagerImpl manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = manager;
     }

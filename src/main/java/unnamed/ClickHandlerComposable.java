@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable slot lambda that renders an action item whose click runs the given handler.
  */
-public final class ClickHandlerComposable implements SuspendFunction3 {
+public final class ClickHandlerComposable implements kotlin.jvm.functions.Function3 {
     public final Function1 onClick;
 
     public ClickHandlerComposable(Function1 function1) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content that shows the search error screen and forwards its retry action to content.
  */
-public final class ClickHandlerContent implements SuspendFunction3 {
+public final class ClickHandlerContent implements kotlin.jvm.functions.Function3 {
     public final Function1 content;
 
     public ClickHandlerContent(Function1 content) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 class ClickNextCoroutine2(
     completion: Continuation<*>?,
     val viewModel: WithdrawMomoViewModel
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(className = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbLottiePlayerKt$LottiePlayerInternal$2$1", fileName = "IbLottiePlayer.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class ClickStateEffect extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbLottiePlayerKt$LottiePlayerInternal$2$1", fileName = "IbLottiePlayer.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final VaultAnimationState $animation;
     public final Function0<Unit> $onClick;
     public final ObservableValue<Boolean> $showLottie$delegate;
 
-    public ClickStateEffect(VaultAnimationState vaultAnimationState, Function0 function0, ObservableValue observableValue, Continuation2 continuation2) {
+    public ClickStateEffect(VaultAnimationState vaultAnimationState, Function0 function0, ObservableValue observableValue, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$animation = vaultAnimationState;
         this.$onClick = function0;
@@ -18,13 +18,13 @@ public final class ClickStateEffect extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new ClickStateEffect(this.$animation, this.$onClick, this.$showLottie$delegate, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClickStateEffect(this.$animation, this.$onClick, this.$showLottie$delegate, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClickStateEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ClickStateEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a clickable modifier that records the element's position and passes scroll host, density
  * and position to the click action.
  */
-public final class ClickableModifierComposable implements SuspendFunction3 {
+public final class ClickableModifierComposable implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Marker2 modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifierComposable2 implements SuspendFunction3 {
+public final class ClickableModifierComposable2 implements kotlin.jvm.functions.Function3 {
 
     public final IndicationNodeFactory indication;
     public final Function0 onClick;

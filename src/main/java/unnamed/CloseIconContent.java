@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Close icon drawn at 11.33 dp and tinted with the given content colour.
  */
-public final class CloseIconContent implements SuspendFunction3 {
+public final class CloseIconContent implements kotlin.jvm.functions.Function3 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import okhttp3.Response;
 
 @DebugMetadata(c = "com.velravio.newcms.CMSUseCase", f = "CMSUseCase.kt", l = {180}, m = "downloadPage", v = 1)
-public final class CmsDownloadPageContinuation extends ContinuationImpl {
+public final class CmsDownloadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep downloadPage's locals across its suspension point.
     public String path;
     public LinkedHashMap params;
@@ -18,12 +18,12 @@ public final class CmsDownloadPageContinuation extends ContinuationImpl {
     public int label;
     public final CMSUseCase useCase;
 
-    public CmsDownloadPageContinuation(CMSUseCase cMSUseCase, ContinuationImpl continuationImpl) {
+    public CmsDownloadPageContinuation(CMSUseCase cMSUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.useCase = cMSUseCase;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks a resumption, so downloadPage continues from label using

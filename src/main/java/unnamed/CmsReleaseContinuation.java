@@ -7,27 +7,27 @@ import com.velravio.newcms.CMSLoadResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@DebugMetadataInfo(c = "com.velravio.newcms.CMSUseCase$getLoadingTask$release$2", f = "CMSUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CmsReleaseContinuation extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.newcms.CMSUseCase$getLoadingTask$release$2", f = "CMSUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DialogHolder<List<CacheFactory>> cachesHolder;
     public final DialogHolder<CMSLoadResult> resultHolder;
 
-    public CmsReleaseContinuation(DialogHolder<List<CacheFactory>> cachesHolder, DialogHolder<CMSLoadResult> resultHolder, Continuation2<? super CmsReleaseContinuation> completion) {
-        super(2, (Continuation2) completion);
+    public CmsReleaseContinuation(DialogHolder<List<CacheFactory>> cachesHolder, DialogHolder<CMSLoadResult> resultHolder, kotlin.coroutines.Continuation<? super CmsReleaseContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.cachesHolder = cachesHolder;
         this.resultHolder = resultHolder;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new CmsReleaseContinuation(cachesHolder, resultHolder, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CmsReleaseContinuation(cachesHolder, resultHolder, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create before running it, so the
         // captured holders are shared between runs but no run state is.
-        return ((CmsReleaseContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CmsReleaseContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

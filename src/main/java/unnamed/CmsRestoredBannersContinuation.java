@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-@SuspendDebugInfo(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = 293, m = "createCmsRestoredBanners", v = 2)
-public final class CmsRestoredBannersContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = 293, m = "createCmsRestoredBanners", v = 2)
+public final class CmsRestoredBannersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map L$0;
     public Collection L$1;
     public Iterator L$2;
@@ -14,7 +14,7 @@ public final class CmsRestoredBannersContinuation extends BaseContinuation {
     public int label;
     public final VirtualLobbyGameStatusHandlerImpl this$0;
 
-    public CmsRestoredBannersContinuation(VirtualLobbyGameStatusHandlerImpl handler, BaseContinuation completion) {
+    public CmsRestoredBannersContinuation(VirtualLobbyGameStatusHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = handler;
     }

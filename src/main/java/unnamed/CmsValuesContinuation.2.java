@@ -8,12 +8,12 @@ import java.io.Serializable;
     l = 39,
     m = "getCMSValues-gIAlu-s",
     v = 2)
-public final class CmsValuesContinuation extends ContinuationImpl {
+public final class CmsValuesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final CmsCacheIO cacheIO;
 
-    public CmsValuesContinuation(CmsCacheIO cacheIO, ContinuationImpl completion) {
+    public CmsValuesContinuation(CmsCacheIO cacheIO, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.cacheIO = cacheIO;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.cashoutphase3.CashOutAdapter", f = "CashOutAdapter.kt", l = 944, m = "coRefreshCashoutAmountWithApis", v = 2)
-public final class CoRefreshContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutAdapter", f = "CashOutAdapter.kt", l = 944, m = "coRefreshCashoutAmountWithApis", v = 2)
+public final class CoRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CashOutHelper helper;
     public String betId;
     public long amount;
@@ -9,7 +9,7 @@ public final class CoRefreshContinuation extends ContinuationBase {
     public int label;
     public final CashOutAdapter this$0;
 
-    public CoRefreshContinuation(CashOutAdapter cashOutAdapter, ContinuationBase continuation) {
+    public CoRefreshContinuation(CashOutAdapter cashOutAdapter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cashOutAdapter;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Resume state for the suspending invoke of GetCodeChatHeaderByBookingCodeUseCase; label tracks
  * which suspension point to resume from.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.social.presentation.codeChat.domain.GetCodeChatHeaderByBookingCodeUseCase", f = "GetCodeChatHeaderByBookingCodeUseCase.kt", l = 22, m = "invoke", v = 2)
-public final class CodeChatHeaderContinuation extends ResumableStep {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.codeChat.domain.GetCodeChatHeaderByBookingCodeUseCase", f = "GetCodeChatHeaderByBookingCodeUseCase.kt", l = 22, m = "invoke", v = 2)
+public final class CodeChatHeaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String bookingCode;
     public Object result;
     public int label;
     public final GetCodeChatHeaderByBookingCodeUseCase useCase;
     
-    public CodeChatHeaderContinuation(GetCodeChatHeaderByBookingCodeUseCase useCase, ResumableStep continuation) {
+    public CodeChatHeaderContinuation(GetCodeChatHeaderByBookingCodeUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

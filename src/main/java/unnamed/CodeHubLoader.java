@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Loads a code into the fragment's activity, tagged with the source string
  * "LOAD_CODE_FROM_CODEHUB".
  */
-public final class CodeHubLoader implements SuspendFunction3 {
+public final class CodeHubLoader implements kotlin.jvm.functions.Function3 {
    public final CodeHubFragment fragment;
 
    public CodeHubLoader(CodeHubFragment fragment) {

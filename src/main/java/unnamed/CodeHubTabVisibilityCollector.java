@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class CodeHubTabVisibilityCollector extends SuspendLambda implements Function2 {
+public final class CodeHubTabVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean Z$0;
     public final CodeHubActivity this$0;
 

@@ -6,7 +6,7 @@ import com.elnetia.android.social.presentation.custom.CustomCodeActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.social.presentation.custom.CustomCodeActivity", f = "CustomCodeActivity.kt", l = 133, m = "onCodeShare", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.custom.CustomCodeActivity", f = "CustomCodeActivity.kt", l = 133, m = "onCodeShare", v = 2)
 public final class CodeShareContinuation extends SuspendContinuation {
     /**
      * The L$ fields and label keep onCodeShare's state across suspension, and result holds the

@@ -16,14 +16,14 @@ public final class CodesScreenContent implements Function1 {
     public final Function0 onCancel;
     public final ActionCallbacks2 viewModel;
     public final Function1 onEvent;
-    public final SuspendFunction3 dialogState;
+    public final kotlin.jvm.functions.Function3 dialogState;
     public final Function2 onResult;
     public final ColorScheme navigator;
     public final CreatorCreditViewModel colorScheme;
     public final MutableState flowState;
     public final Function0 onDismiss;
 
-    public CodesScreenContent(ColorScheme navigator, ActionCallbacks2 actionCallbacks2, Function1 function1, SuspendFunction3 suspendFunction3, Function2 function2, Function0 onConfirm, Function0 onCancel, CreatorCreditViewModel creatorCreditViewModel, MutableState mutableState, Function0 function0) {
+    public CodesScreenContent(ColorScheme navigator, ActionCallbacks2 actionCallbacks2, Function1 function1, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function2, Function0 onConfirm, Function0 onCancel, CreatorCreditViewModel creatorCreditViewModel, MutableState mutableState, Function0 function0) {
         this.navigator = navigator;
         this.viewModel = actionCallbacks2;
         this.onEvent = function1;

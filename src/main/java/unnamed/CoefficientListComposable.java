@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class CoefficientListComposable implements SuspendFunction3 {
+public final class CoefficientListComposable implements kotlin.jvm.functions.Function3 {
     public final List coefficients;
     public final FairnessViewModel viewModel;
     public final AppTheme2 theme;

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
  * Sends the content-shown event each time the collected flow emits, but only if the lobby content
  * is Ready at that moment.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyViewModel$collectAllContentStatusSuccessFlow$1", f = "VirtualLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CollectContentStatusLambda extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyViewModel$collectAllContentStatusSuccessFlow$1", f = "VirtualLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CollectContentStatusLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final VirtualLobbyViewModel viewModel;
 
-    public CollectContentStatusLambda(Continuation2 continuation, VirtualLobbyViewModel virtualLobbyViewModel) {
+    public CollectContentStatusLambda(kotlin.coroutines.Continuation continuation, VirtualLobbyViewModel virtualLobbyViewModel) {
         super(2, continuation);
         this.viewModel = virtualLobbyViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CollectContentStatusLambda(continuation, viewModel);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CollectContentStatusLambda(continuation, viewModel);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance per emission; the emitted value itself is ignored.
-        return ((CollectContentStatusLambda) (Object) create(value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectContentStatusLambda) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

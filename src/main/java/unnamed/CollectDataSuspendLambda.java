@@ -9,29 +9,29 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$1", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CollectDataSuspendLambda extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$1", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CollectDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object uiState;
     public final SportyNewsVideoDetailFragment fragment;
 
-    public CollectDataSuspendLambda(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, Continuation2<? super CollectDataSuspendLambda> continuation) {
+    public CollectDataSuspendLambda(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, kotlin.coroutines.Continuation<? super CollectDataSuspendLambda> continuation) {
         this.fragment = sportyNewsVideoDetailFragment;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object state, Continuation2<?> continuation) {
-        CollectDataSuspendLambda collectDataSuspendLambda = new CollectDataSuspendLambda(this.fragment, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object state, kotlin.coroutines.Continuation<?> continuation) {
+        CollectDataSuspendLambda collectDataSuspendLambda = new CollectDataSuspendLambda(this.fragment, (kotlin.coroutines.Continuation) continuation);
         // Each run gets a fresh instance that holds the emitted state, so concurrent collections
         // don't share it.
         collectDataSuspendLambda.uiState = state;
-        return (Continuation2<Unit>) (Continuation2) collectDataSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collectDataSuspendLambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object state, Object continuation) {
         // Runs straight through with no suspension points.
-        return ((CollectDataSuspendLambda) (Object) create((LoadResult) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectDataSuspendLambda) (Object) create((LoadResult) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * step with it.
  */
 @DebugMetadata(c = "com.elnetia.android.social.presentation.suggested.SocialNetworkSuggestedViewModel$collectFollowAction$1", f = "SocialNetworkSuggestedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CollectFollowActionContinuation extends SuspendLambda implements Function2 {
+public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object input;
     public final SocialNetworkSuggestedViewModel viewModel;
     public final String username;
     public final Flow2 action;
 
-    public CollectFollowActionContinuation(SocialNetworkSuggestedViewModel socialNetworkSuggestedViewModel, String str, Flow2 action, Continuation2 continuation) {
+    public CollectFollowActionContinuation(SocialNetworkSuggestedViewModel socialNetworkSuggestedViewModel, String str, Flow2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = socialNetworkSuggestedViewModel;
         this.username = str;
@@ -32,17 +32,17 @@ public final class CollectFollowActionContinuation extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         CollectFollowActionContinuation collectFollowActionContinuation = new CollectFollowActionContinuation(this.viewModel, this.username, this.action, continuation);
         collectFollowActionContinuation.input = obj;
-        return (Continuation2<Unit>) (Continuation2) collectFollowActionContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collectFollowActionContinuation;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new continuation holding its own result, so separate results do not
         // share state.
-        return ((CollectFollowActionContinuation) (Object) create((Result2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectFollowActionContinuation) (Object) create((Result2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.goldmine.collections.data.repository.CollectionsRepository", f = "CollectionsRepository.kt", l = 32, m = "getCollectionMultipliers", v = 1)
-public final class CollectionMultipliersContinuation extends ContinuationImpl {
+public final class CollectionMultipliersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +9,7 @@ public final class CollectionMultipliersContinuation extends ContinuationImpl {
 
     public CollectionMultipliersContinuation(
             CollectionsRepository collectionsRepository,
-            ContinuationImpl completion) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = collectionsRepository;
     }

@@ -13,7 +13,7 @@ public final class CollectionQueryTask extends BaseQueryTask {
     }
 
     @Override
-    public final Object execute(ConfigHolder9 config, int limit, Continuation2 continuation) {
+    public final Object execute(ConfigHolder9 config, int limit, kotlin.coroutines.Continuation continuation) {
         BetHistoryConverters source = this.source;
         return RoomQueryRunner.execute(continuation, source.database,
                 new BetHistoryOrderMapper(config, source),

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-public final class ColorComposable implements SuspendFunction3 {
+public final class ColorComposable implements kotlin.jvm.functions.Function3 {
     public final Context context;
 
     public ColorComposable(Context context) {

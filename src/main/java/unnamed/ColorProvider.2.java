@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stateless singleton that maps a color resource id, given as the first argument, to a ColorValue
  * through the supplied composer.
  */
-public final class ColorProvider implements SuspendFunction3 {
+public final class ColorProvider implements kotlin.jvm.functions.Function3 {
     public static final ColorProvider INSTANCE = new ColorProvider();
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Animated text whose colour and typography depend on whether it is highlighted.
  */
-public final class ColoredTextContent2 implements SuspendFunction3 {
+public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3 {
     public final boolean highlighted;
     public final TextSpec style;
 

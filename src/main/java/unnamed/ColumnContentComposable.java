@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Column body for the account list: a full-width list of bankList, followed by a spacer.
  */
-public final class ColumnContentComposable implements SuspendFunction3 {
+public final class ColumnContentComposable implements kotlin.jvm.functions.Function3 {
     public final BankSelectUiState sections;
     public final WithdrawSelectionState state;
     public final Function1 onItemClick;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.devicemanagement.impl.domain.usecase.hint.GetShouldShowDeviceManagementHintInProfileUseCaseImpl$invoke$5", f = "GetShouldShowDeviceManagementHintInProfileUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CombineBooleansSuspend extends SuspendLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.devicemanagement.impl.domain.usecase.hint.GetShouldShowDeviceManagementHintInProfileUseCaseImpl$invoke$5", f = "GetShouldShowDeviceManagementHintInProfileUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CombineBooleansSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public boolean left;
     public boolean right;
 
-    public CombineBooleansSuspend(int i, Continuation2 continuation2) {
+    public CombineBooleansSuspend(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -15,7 +15,7 @@ public final class CombineBooleansSuspend extends SuspendLambda implements Suspe
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         CombineBooleansSuspend combineBooleansSuspend = new CombineBooleansSuspend(3, continuation2);
         combineBooleansSuspend.left = booleanValue;
         combineBooleansSuspend.right = booleanValue2;

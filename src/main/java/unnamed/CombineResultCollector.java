@@ -17,12 +17,12 @@ public final class CombineResultCollector
     public final DialogHolder firstValue;
     public final DialogHolder secondValue;
     public final ResultSink output;
-    public final SuspendFunction3 combiner;
+    public final kotlin.jvm.functions.Function3 combiner;
 
     public CombineResultCollector(GameScope firstReady, DialogHolder latestValue,
                                   GameScope readyFlag1, GameScope readyFlag2,
                                   DialogHolder firstValue, DialogHolder secondValue,
-                                  ResultSink output, SuspendFunction3 combiner) {
+                                  ResultSink output, kotlin.jvm.functions.Function3 combiner) {
         // Field and parameter names differ: readyFlag holds the firstReady argument, while
         // firstReady and secondReady hold readyFlag1 and readyFlag2.
         this.readyFlag = firstReady;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrimex.android.common.network.data.ResultsKt$combineResultsFlow$1", f = "Results.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CombineResultsSuspend extends SuspendLambda implements ScopeReceiver {
+public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ScopeReceiver {
     public Result2 L$0;
     public Result2 L$1;
     public final AssetAccountsSelector combiner;

@@ -5,13 +5,13 @@ import com.dorrimex.android.common.network.data.BaseResponse;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.usecase.SportyNewsUseCase$fetchCombinedArticleListByCategory$1", f = "SportyNewsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CombinedArticleListFunction extends SuspendLambda implements SuspendFunction3 {
+public final class CombinedArticleListFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BaseResponse firstResponse;
     public BaseResponse secondResponse;
     public final SportyNewsUseCase useCase;
 
-    public CombinedArticleListFunction(SportyNewsUseCase sportyNewsUseCase, Continuation2<? super CombinedArticleListFunction> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public CombinedArticleListFunction(SportyNewsUseCase sportyNewsUseCase, kotlin.coroutines.Continuation<? super CombinedArticleListFunction> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.useCase = sportyNewsUseCase;
     }
 
@@ -19,7 +19,7 @@ public final class CombinedArticleListFunction extends SuspendLambda implements 
     public final Object invoke(Object first, Object second, Object continuation) {
         BaseResponse baseResponse = (BaseResponse) first;
         BaseResponse baseResponse2 = (BaseResponse) second;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         CombinedArticleListFunction combinedArticleListFunction = new CombinedArticleListFunction(this.useCase, continuation2);
         combinedArticleListFunction.firstResponse = baseResponse;
         combinedArticleListFunction.secondResponse = baseResponse2;

@@ -8,16 +8,16 @@ import kotlin.Unit;
 public final class CombinedFlowCollector implements Flow {
     public final Flow first;
     public final Flow second;
-    public final SuspendFunction3 combiner;
+    public final kotlin.jvm.functions.Function3 combiner;
 
-    public CombinedFlowCollector(Flow flow, Flow flow2, SuspendFunction3 suspendFunction3) {
+    public CombinedFlowCollector(Flow flow, Flow flow2, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.first = flow;
         this.second = flow2;
         this.combiner = suspendFunction3;
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Flow[] flowArr = {this.first, this.second};
         Object result = CombineFlows.combineInternal(continuation, flowCollector, new FlowZipCombineContinuation(this.combiner, null), DispatcherName2.INSTANCE, flowArr);
         // Passes the suspend marker up so the caller suspends; otherwise collection has finished.

@@ -22,9 +22,9 @@ public final class CombinedFlowCollector implements Function1 {
 
     public final ResultSink sink;
 
-    public final SuspendFunction3 combiner;
+    public final kotlin.jvm.functions.Function3 combiner;
 
-    public CombinedFlowCollector(GameScope gameScope, DialogHolder dialogHolder, GameScope gameScope2, GameScope gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, SuspendFunction3 suspendFunction3) {
+    public CombinedFlowCollector(GameScope gameScope, DialogHolder dialogHolder, GameScope gameScope2, GameScope gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.firstSet = gameScope;
         this.firstValue = dialogHolder;
         this.secondSet = gameScope2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable lambda that draws the current racing ranking from two item lists.
  */
-public final class ComposableBlockWrapper implements SuspendFunction3 {
+public final class ComposableBlockWrapper implements kotlin.jvm.functions.Function3 {
     public final ItemList contentLeft;
     public final ItemList contentRight;
     public final boolean showDivider;

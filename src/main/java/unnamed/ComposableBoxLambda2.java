@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind selects the body: 0 draws the tab indicator, and any other value renders the sheet text.
  * target must match the type that kind expects, or the cast throws.
  */
-public final class ComposableBoxLambda2 implements SuspendFunction3 {
+public final class ComposableBoxLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableButtonContent implements SuspendFunction3 {
+public final class ComposableButtonContent implements kotlin.jvm.functions.Function3 {
     public final BettingStreakEntranceState config;
     public final Function1 onClick;
 

@@ -9,14 +9,14 @@ public final class ComposableCallLambda4 implements Function2 {
     public final boolean $onRefreshClick;
     public final FiveArgFunction $showFav;
     public final Function1 $tab;
-    public final SuspendFunction3 $titleWithLive;
+    public final kotlin.jvm.functions.Function3 $titleWithLive;
     public final SearchEventWrapper $tournament;
 
     /**
      * The int argument is not stored. The fields are forwarded to marketWithOutcomes in
      * constructor order, whatever their names suggest.
      */
-    public ComposableCallLambda4(final SearchEventWrapper $tournament, final boolean $onRefreshClick, final Function1 $tab, final FiveArgFunction $showFav, final SuspendFunction3 $titleWithLive, final int i) {
+    public ComposableCallLambda4(final SearchEventWrapper $tournament, final boolean $onRefreshClick, final Function1 $tab, final FiveArgFunction $showFav, final kotlin.jvm.functions.Function3 $titleWithLive, final int i) {
         this.$tournament = $tournament;
         this.$onRefreshClick = $onRefreshClick;
         this.$tab = $tab;
@@ -32,7 +32,7 @@ public final class ComposableCallLambda4 implements Function2 {
         final boolean $onRefreshClick = this.$onRefreshClick;
         final Function1 $tab = this.$tab;
         final FiveArgFunction $showFav = this.$showFav;
-        final SuspendFunction3 $titleWithLive = this.$titleWithLive;
+        final kotlin.jvm.functions.Function3 $titleWithLive = this.$titleWithLive;
         final int n = FlagUtils.permute(9);
         MarketListKt.marketWithOutcomes($tournament, $onRefreshClick, $tab, $showFav, $titleWithLive, composer, n);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that renders {@link BoxComposables#Content} for the given state,
  * adding top padding when the flags are non-zero.
  */
-public final class ComposableCallWrapper9 implements SuspendFunction3 {
+public final class ComposableCallWrapper9 implements kotlin.jvm.functions.Function3 {
 
 	public final ModelState contentSlot;
 	public final Function1 builder;

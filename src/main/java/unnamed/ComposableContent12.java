@@ -5,7 +5,7 @@ import androidx.compose.runtime.a$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableContent12 extends LambdaBase implements SuspendFunction3 {
+public final class ComposableContent12 extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public ComposableContent12(ComposableLambda4 content) {
         super(3);
         this.content = content;
@@ -40,7 +40,7 @@ public final class ComposableContent12 extends LambdaBase implements SuspendFunc
             layoutState = new AnimatedContentLayoutLambda(animationScope);
             composer2.r(layoutState);
         }
-        SuspendFunction3 layoutLambda = (SuspendFunction3) layoutState;
+        kotlin.jvm.functions.Function3 layoutLambda = (kotlin.jvm.functions.Function3) layoutState;
 
         androidx.compose.ui.d layoutModifier = androidx.compose.ui.layout.j.a(androidx.compose.ui.d.a.b, layoutLambda);
 

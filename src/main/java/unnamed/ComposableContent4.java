@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Item-scope content lambda that renders the info section, or skips it when the composer reports
  * that nothing changed.
  */
-public final class ComposableContent4 implements SuspendFunction3 {
+public final class ComposableContent4 implements kotlin.jvm.functions.Function3 {
 
     public final ContentSlot2 slot;
     public final ContentState3 state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableContentFunction5 implements SuspendFunction3 {
+public final class ComposableContentFunction5 implements kotlin.jvm.functions.Function3 {
     public final ScrollMetrics scrollMetrics;
 
     public ComposableContentFunction5(ScrollMetrics scrollMetrics) {

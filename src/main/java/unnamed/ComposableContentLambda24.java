@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableContentLambda24 implements SuspendFunction3 {
+public final class ComposableContentLambda24 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ContentScope contentScope = (ContentScope) scopeArg;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper10 implements SuspendFunction3 {
+public final class ComposableContentWrapper10 implements kotlin.jvm.functions.Function3 {
 
     public final Function2<Composer, Integer, Unit> content;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Composable content wrapper
 public final class ComposableContentWrapper11
-        implements SuspendFunction3 {
+        implements kotlin.jvm.functions.Function3 {
 
     public final Function2<androidx.compose.runtime.a, Integer, Unit> content;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableContentWrapper23 implements SuspendFunction3 {
+public final class ComposableContentWrapper23 implements kotlin.jvm.functions.Function3 {
     public final SearchCategory controller;
 
     public final Function1 onSelect;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Three-argument composable wrapper. The page name is only null-checked, and the content receives
  * 0 as its flags.
  */
-public final class ComposableContentWrapper28 implements SuspendFunction3 {
+public final class ComposableContentWrapper28 implements kotlin.jvm.functions.Function3 {
 
     public final ComposableLambda4 content;
 

@@ -26,7 +26,7 @@ public final class ComposableForwarder implements Function2 {
     public final Function1 interactionSource;
     public final InteractionSource visualTransformation;
     public final ToastBorderColor cursorBrush;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int changedDefault;
     public final int defaultsBits;
@@ -38,7 +38,7 @@ public final class ComposableForwarder implements Function2 {
             TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.d d, boolean z, boolean z2,
             TextStyleHolder textstylesnapshotstateholder, InteractionSource2 interactionsource2, ScrollState scrollstate, boolean z3,
             int navigationbaritemdefaults, int i4, IndicatorShape indicatorshape, Function1 function12,
-            InteractionSource interactionsource, ToastBorderColor toastbordercolor, SuspendFunction3 function3,
+            InteractionSource interactionsource, ToastBorderColor toastbordercolor, kotlin.jvm.functions.Function3 function3,
             int changed, int changedDefault, int defaultsBits) {
 
         super();

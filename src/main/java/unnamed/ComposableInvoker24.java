@@ -8,12 +8,12 @@ public final class ComposableInvoker24 implements Function2 {
     public final EventStream flow;
     public final LifecycleHost owner;
     public final Lifecycle2.State state;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * flag is accepted but never stored.
      */
-    public ComposableInvoker24(EventStream flow, LifecycleHost owner, Lifecycle2.State state, SuspendFunction3 content, int flag) {
+    public ComposableInvoker24(EventStream flow, LifecycleHost owner, Lifecycle2.State state, kotlin.jvm.functions.Function3 content, int flag) {
         this.flow = flow;
         this.owner = owner;
         this.state = state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableInvoker32 implements SuspendFunction3 {
+public final class ComposableInvoker32 implements kotlin.jvm.functions.Function3 {
 
     public final WebViewHolder webViewHolder;
 

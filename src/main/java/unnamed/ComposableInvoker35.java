@@ -13,10 +13,10 @@ public final class ComposableInvoker35 implements Function2 {
     public final ConfirmBetState.ConfirmBetStep item;
     public final Function0 onSelect;
     public final Function0 onDismiss;
-    public final SuspendFunction3 theme;
+    public final kotlin.jvm.functions.Function3 theme;
     public final int changedFlags;
 
-    public ComposableInvoker35(ConfirmBetState.ConfirmBetStep item, Function0 onSelect, Function0 onDismiss, SuspendFunction3 theme, int changedFlags) {
+    public ComposableInvoker35(ConfirmBetState.ConfirmBetStep item, Function0 onSelect, Function0 onDismiss, kotlin.jvm.functions.Function3 theme, int changedFlags) {
         this.item = item;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

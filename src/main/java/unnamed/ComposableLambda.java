@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableLambda implements SuspendFunction3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
     public ComposableLambda() {
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * callbacks.
  */
 public final class ComposableLambda3
-        implements SuspendFunction3 {
+        implements kotlin.jvm.functions.Function3 {
     public final WithdrawOption first;
     public final ArrayList list;
     public final WithdrawOption second;

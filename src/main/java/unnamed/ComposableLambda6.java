@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Column-scoped content that renders the match screen with the captured state, colours, animation
  * spec and callbacks.
  */
-public final class ComposableLambda6 implements SuspendFunction3 {
+public final class ComposableLambda6 implements kotlin.jvm.functions.Function3 {
    public final ScheduledFootballKickoffCellState state;
    public final ColorMap first;
    public final ColorMap second;

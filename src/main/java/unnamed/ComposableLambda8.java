@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda8 implements SuspendFunction3 {
+public final class ComposableLambda8 implements kotlin.jvm.functions.Function3 {
     public final DraggableListScopeImpl state;
     public final InteractionTracker interactionSource;
     public final DragCallbacks callbacks;

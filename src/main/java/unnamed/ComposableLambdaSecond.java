@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableLambdaSecond implements SuspendFunction3 {
+public final class ComposableLambdaSecond implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;

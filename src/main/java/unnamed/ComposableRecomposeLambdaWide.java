@@ -23,7 +23,7 @@ public final class ComposableRecomposeLambdaWide implements Function2 {
     public final Function1 onLongPress;
     public final Function0 onReset;
     public final FiveArgFunction config;
-    public final SuspendFunction3 style;
+    public final kotlin.jvm.functions.Function3 style;
     public final Function0 onBack;
     public final Function1 onHeader;
     public final StatisticsDialogLauncher scrollState;
@@ -39,7 +39,7 @@ public final class ComposableRecomposeLambdaWide implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRecomposeLambdaWide(ActionState layoutState, TabSelection viewState, boolean enabled, boolean visible, Function1 onSelect, Function1 onChange, Function1 onTap, Function1 onLongPress, Function0 onReset, FiveArgFunction config, SuspendFunction3 style, Function0 onBack, Function1 onHeader, StatisticsDialogLauncher scrollState, TabKeys palette, Function1 onItem, Function1 onError, Function1 onClose, Function0 onFinish, int changedFlags, int defaultFlags) {
+    public ComposableRecomposeLambdaWide(ActionState layoutState, TabSelection viewState, boolean enabled, boolean visible, Function1 onSelect, Function1 onChange, Function1 onTap, Function1 onLongPress, Function0 onReset, FiveArgFunction config, kotlin.jvm.functions.Function3 style, Function0 onBack, Function1 onHeader, StatisticsDialogLauncher scrollState, TabKeys palette, Function1 onItem, Function1 onError, Function1 onClose, Function0 onFinish, int changedFlags, int defaultFlags) {
         this.layoutState = layoutState;
         this.viewState = viewState;
         this.enabled = enabled;

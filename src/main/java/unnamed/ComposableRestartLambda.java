@@ -14,12 +14,12 @@ public final class ComposableRestartLambda implements Function2 {
     public final androidx.compose.ui.d modifier;
     public final SelectionColors colors;
     public final Alignments elevation;
-    public final SuspendFunction3 shape;
+    public final kotlin.jvm.functions.Function3 shape;
     public final ComposableLambda4 interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.d modifier, SelectionColors selectionColors, Alignments alignments, SuspendFunction3 suspendFunction3, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.d modifier, SelectionColors selectionColors, Alignments alignments, kotlin.jvm.functions.Function3 suspendFunction3, ComposableLambda4 composableLambda4, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;

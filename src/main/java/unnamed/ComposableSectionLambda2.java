@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one list row for a configuration item and keeps its callbacks stable across
  * recompositions.
  */
-public final class ComposableSectionLambda2 implements SuspendFunction3 {
+public final class ComposableSectionLambda2 implements kotlin.jvm.functions.Function3 {
     public final MarketUiState.ConfigHolder item;
     public final androidx.compose.animation.l enterTransition;
     public final Function1 onTap;

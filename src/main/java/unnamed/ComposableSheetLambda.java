@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableSheetLambda implements SuspendFunction3 {
+public final class ComposableSheetLambda implements kotlin.jvm.functions.Function3 {
     public final DetailsItem state;
     public final Function0 onConfirm;
     public final Function0 onDismiss;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one bet history row in a column. Index controls spacing.
  */
-public final class ComposableSlotLambda2 implements SuspendFunction3 {
+public final class ComposableSlotLambda2 implements kotlin.jvm.functions.Function3 {
     public final RCBetHistoryItemState item;
     public final Function1 onEvent;
     public final int index;

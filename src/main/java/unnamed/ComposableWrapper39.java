@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableWrapper39 implements SuspendFunction3 {
+public final class ComposableWrapper39 implements kotlin.jvm.functions.Function3 {
 
     public final CampaignViewModel scope;
 

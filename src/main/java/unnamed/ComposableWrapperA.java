@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Invokes the given content when the caller cannot skip it.
  */
-public final class ComposableWrapperA implements SuspendFunction3 {
+public final class ComposableWrapperA implements kotlin.jvm.functions.Function3 {
    public static final ComposableWrapperA INSTANCE = new ComposableWrapperA();
 
    public ComposableWrapperA() {

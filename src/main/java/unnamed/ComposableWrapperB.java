@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same logic as ComposableWrapperA: invokes the content unless the caller can skip it.
  */
-public final class ComposableWrapperB implements SuspendFunction3 {
+public final class ComposableWrapperB implements kotlin.jvm.functions.Function3 {
    public static final ComposableWrapperB INSTANCE = new ComposableWrapperB();
 
    public ComposableWrapperB() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockContent implements SuspendFunction3 {
+public final class ComposeBlockContent implements kotlin.jvm.functions.Function3 {
     public final ContentSlot5 content;
     public final WithdrawFragment viewModel;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposeBlockInvoker3 implements SuspendFunction3 {
+public final class ComposeBlockInvoker3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Only checks the receiver for null. Apart from that, the body is either empty or just

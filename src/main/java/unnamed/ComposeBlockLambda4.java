@@ -21,11 +21,11 @@ public final class ComposeBlockLambda4 implements Function2 {
     public final String $label;
     public final SportyButtonSize $textStyle;
     public final Function0 $onClick;
-    public final SuspendFunction3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeBlockLambda4(Modifier modifier, boolean z, ColorSpec colorSpec, ShapeHolder shapeHolder, ComposeModifier composeModifier, boolean z2, String str, SportyButtonSize sportyButtonSize, Function0 function0, SuspendFunction3 suspendFunction3, int i, int i2) {
+    public ComposeBlockLambda4(Modifier modifier, boolean z, ColorSpec colorSpec, ShapeHolder shapeHolder, ComposeModifier composeModifier, boolean z2, String str, SportyButtonSize sportyButtonSize, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, int i, int i2) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$colors = colorSpec;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Keeps the SubtextSpec and the enabled flag so each call forwards them unchanged.
  */
-public final class ComposeBooleanLambda implements SuspendFunction3 {
+public final class ComposeBooleanLambda implements kotlin.jvm.functions.Function3 {
 
     public final SubtextSpec state;
     public final boolean enabled;

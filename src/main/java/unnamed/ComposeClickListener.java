@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeClickListener implements SuspendFunction3 {
+public final class ComposeClickListener implements kotlin.jvm.functions.Function3 {
 
     public final UiState17 state;
     public final Function1 onClick;

@@ -8,13 +8,13 @@ public final class ComposeContentFunction2 implements Function1 {
 
     public final FootballBannerState.RevampedState state;
     public final Function2 headerContent;
-    public final SuspendFunction3 listState;
+    public final kotlin.jvm.functions.Function3 listState;
     public final Function2 footerContent;
 
     public ComposeContentFunction2(
             FootballBannerState.RevampedState state,
             Function2 headerContent,
-            SuspendFunction3 listState,
+            kotlin.jvm.functions.Function3 listState,
             Function2 footerContent
     ) {
         this.state = state;

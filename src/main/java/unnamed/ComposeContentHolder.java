@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the arguments for RecordsPageContent.Content and forwards them, together with the modifier
  * passed at call time, when invoked as a three-argument function.
  */
-public final class ComposeContentHolder implements SuspendFunction3 {
+public final class ComposeContentHolder implements kotlin.jvm.functions.Function3 {
     public final boolean hasDivider;
     public final Function1 onClick;
     public final RecordsPage state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposeContentLambda19 implements SuspendFunction3 {
+public final class ComposeContentLambda19 implements kotlin.jvm.functions.Function3 {
     public final BetslipMultipleContentState state;
 
     public ComposeContentLambda19(BetslipMultipleContentState state) {

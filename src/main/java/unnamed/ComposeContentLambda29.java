@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Content wrapper that only emits its inner composable when the composer cannot skip it.
  */
-public final class ComposeContentLambda29 implements SuspendFunction3 {
+public final class ComposeContentLambda29 implements kotlin.jvm.functions.Function3 {
     public final ComposableLambda4 content;
 
     public ComposeContentLambda29(ComposableLambda4 content) {

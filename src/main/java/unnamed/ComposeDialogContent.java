@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Lambda that receives a scope, a Composer and changed flags. It draws one string resource with
  * TextComposable4.Text and returns Unit.
  */
-public final class ComposeDialogContent implements SuspendFunction3 {
+public final class ComposeDialogContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Sticky-header content showing the game result screen together with the sound toggle.
  */
-public final class ComposeHeaderLambda implements SuspendFunction3 {
+public final class ComposeHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final OpaqueBase result;
     public final SoundToggle soundToggle;
 
@@ -16,7 +16,7 @@ public final class ComposeHeaderLambda implements SuspendFunction3 {
         this.soundToggle = soundToggle;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope stickyHeader = (ItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda8 implements SuspendFunction3 {
+public final class ComposeLambda8 implements kotlin.jvm.functions.Function3 {
     public final Function1 $content;
     public ComposeLambda8(Function1 function1) {
         this.$content = function1;

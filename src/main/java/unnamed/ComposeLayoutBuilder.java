@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-public final class ComposeLayoutBuilder implements SuspendFunction3 {
+public final class ComposeLayoutBuilder implements kotlin.jvm.functions.Function3 {
     public final int selector;
 
     public ComposeLayoutBuilder(int selector) {

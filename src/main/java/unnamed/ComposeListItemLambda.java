@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ComposeListItemLambda implements SuspendFunction3 {
+public final class ComposeListItemLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ComposeListItemLambda(int index) {

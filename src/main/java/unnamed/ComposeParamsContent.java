@@ -16,10 +16,10 @@ public final class ComposeParamsContent implements Function2 {
     public final boolean enabled;
     public final Function1 onSelect;
     public final Function0 onOpen;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Function0 onClose;
 
-    public ComposeParamsContent(Modifier modifier, int count, int index, BonusVaultState bonusVaultState, boolean enabled, Function1 function1, Function0 function0, SuspendFunction3 suspendFunction3, Function0 function02, int changed) {
+    public ComposeParamsContent(Modifier modifier, int count, int index, BonusVaultState bonusVaultState, boolean enabled, Function1 function1, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, Function0 function02, int changed) {
         this.modifier = modifier;
         this.count = count;
         this.index = index;

@@ -19,7 +19,7 @@ public final class ComposeRenderAdapter implements Function2 {
     public final long $titleStyle;
     public final float $title;
     public final Function2 $sportsbookNetworkFactory;
-    public final SuspendFunction3 $composeHost;
+    public final kotlin.jvm.functions.Function3 $composeHost;
     public final long $shapeOverride;
     public final float $modifier;
     public final ComposableLambda4 $clearAction;
@@ -32,7 +32,7 @@ public final class ComposeRenderAdapter implements Function2 {
      * Arguments and fields are not in the same order. Each argument is mapped to its field here,
      * and invoke passes them back in the order the sheet expects.
      */
-    public ComposeRenderAdapter(ComposableLambda4 composableLambda4, Modifier modifier, ComponentPair componentPair, float f, float f2, CardColors cardColors, long j, long j2, float f3, Function2 function2, boolean z, SuspendFunction3 suspendFunction3, long j3, long j4, ComposableLambda4 composableLambda42, int i) {
+    public ComposeRenderAdapter(ComposableLambda4 composableLambda4, Modifier modifier, ComponentPair componentPair, float f, float f2, CardColors cardColors, long j, long j2, float f3, Function2 function2, boolean z, kotlin.jvm.functions.Function3 suspendFunction3, long j3, long j4, ComposableLambda4 composableLambda42, int i) {
         this.$content = composableLambda4;
         this.$actionsModifier = modifier;
         this.$contentPadding = componentPair;

@@ -16,13 +16,13 @@ public final class ComposeSectionLambda3 implements Function2 {
     public final Function1 onThird;
     public final Function0 onFourth;
     public final Function2 onFifth;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Function2 footer;
     public final Function0 onClose;
     public final Function0 onOpen;
     public final Function1 onSwipe;
 
-    public ComposeSectionLambda3(EventOddsState state, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 onFourth, Function2 onFifth, SuspendFunction3 content, Function2 footer, Function0 onClose, Function0 onOpen, Function1 onSwipe, int changed) {
+    public ComposeSectionLambda3(EventOddsState state, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 onFourth, Function2 onFifth, kotlin.jvm.functions.Function3 content, Function2 footer, Function0 onClose, Function0 onOpen, Function1 onSwipe, int changed) {
         this.state = state;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Modifier factory adding start padding from the spacing tokens and a 70 size.
  */
-public final class ComposeSizeModifier implements SuspendFunction3 {
+public final class ComposeSizeModifier implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;

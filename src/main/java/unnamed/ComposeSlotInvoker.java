@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeSlotInvoker implements SuspendFunction3 {
+public final class ComposeSlotInvoker implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       androidx.compose.runtime.a composer = (androidx.compose.runtime.a) var2;

@@ -15,14 +15,14 @@ public final class ComposeSlotInvoker2 implements Function2 {
     public final Function0 onBack;
     public final Function0 onClick;
     public final FiveArgFunction content;
-    public final SuspendFunction3 modifier;
+    public final kotlin.jvm.functions.Function3 modifier;
 
     public ComposeSlotInvoker2(
         SearchEventWrapper state,
         Function0 onBack,
         Function0 onClick,
         FiveArgFunction content,
-        SuspendFunction3 modifier,
+        kotlin.jvm.functions.Function3 modifier,
         int flags
     ) {
         this.state = state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Holds two unrelated Compose slot bodies; the kind field picks which one invoke runs, and any
  * other value than 0 falls to the modifier branch.
  */
-public final class ComposeSlotLambda implements SuspendFunction3 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ComposeSlotLambda(int kind) {

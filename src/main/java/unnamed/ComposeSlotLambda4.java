@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Keeps the sheet state and both slot callbacks so each call forwards them unchanged.
  */
-public final class ComposeSlotLambda4 implements SuspendFunction3 {
+public final class ComposeSlotLambda4 implements kotlin.jvm.functions.Function3 {
 
     public final PixWithdrawSheetState state;
     public final Function0<Unit> title;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeStateHost {
     public static final void showPanel(androidx.compose.ui.d modifier, ActionCallbacks actionCallbacks,
             ColorScheme colorScheme, RouteFactory routeFactory, Function0 onOpen, Function0 onSave,
-            Function0 onCancel, Function1 onSelected, SuspendFunction3 content, Function2 onAction,
+            Function0 onCancel, Function1 onSelected, kotlin.jvm.functions.Function3 content, Function2 onAction,
             CreatorCreditViewModel creatorCreditViewModel, androidx.compose.runtime.a composer, int changed) {
         // Fails early if any required callback is null.
         onOpen.getClass();

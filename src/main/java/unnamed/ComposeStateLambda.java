@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A single class serves two lambdas. Any non-zero kind updates a stored offset from scroll
  * metrics, and kind 0 draws a tab indicator.
  */
-public final class ComposeStateLambda implements SuspendFunction3 {
+public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the top bar scaffold from keyboardState, wrapping the single onChange in five different
  * callbacks.
  */
-public final class ComposeStateListener implements SuspendFunction3 {
+public final class ComposeStateListener implements kotlin.jvm.functions.Function3 {
 
     public final NFeatureMatchQuickBetState state;
     public final Function1 onChange;

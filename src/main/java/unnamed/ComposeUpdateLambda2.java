@@ -11,10 +11,10 @@ public final class ComposeUpdateLambda2 implements Function2 {
     public final OptionKind kind;
     public final RegistrationLimitGroup limitGroup;
     public final int changed;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final String label;
 
-    public ComposeUpdateLambda2(String str, OptionKind optionKind, RegistrationLimitGroup registrationLimitGroup, SuspendFunction3 suspendFunction3, int i) {
+    public ComposeUpdateLambda2(String str, OptionKind optionKind, RegistrationLimitGroup registrationLimitGroup, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.label = str;
         this.kind = optionKind;
         this.limitGroup = registrationLimitGroup;

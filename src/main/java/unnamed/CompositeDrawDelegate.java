@@ -18,10 +18,10 @@ public final class CompositeDrawDelegate implements Function2 {
     public final float width;
     public final Function2 item;
     public final AnimationComposition shape;
-    public final SuspendFunction3 overlay;
+    public final kotlin.jvm.functions.Function3 overlay;
     public final Function1 onSelect;
     public final Function2 label;
-    public final SuspendFunction3 overlayContent;
+    public final kotlin.jvm.functions.Function3 overlayContent;
     public final Function2 trailing;
     public final Function1 leadingContent;
     public final Function1 onExpand;
@@ -38,7 +38,7 @@ public final class CompositeDrawDelegate implements Function2 {
      * The flags argument is not kept. Every other argument is stored and passed unchanged to each
      * render.
      */
-    public CompositeDrawDelegate(ItemList items, float width, ColorMap leftPadding, ColorMap rightPadding, AnimationComposition shape, Function0 leading, Function1 leadingContent, Function2 trailing, Function1 trailingContent, Function2 item, Function2 label, Function2 caption, Function0 footer, SuspendFunction3 overlay, FiveArgFunction action, SuspendFunction3 overlayContent, Function0 onTap, Function0 onLongPress, Function1 onSelect, Function2 badge, Function1 onDismiss, Function1 onExpand, int flags) {
+    public CompositeDrawDelegate(ItemList items, float width, ColorMap leftPadding, ColorMap rightPadding, AnimationComposition shape, Function0 leading, Function1 leadingContent, Function2 trailing, Function1 trailingContent, Function2 item, Function2 label, Function2 caption, Function0 footer, kotlin.jvm.functions.Function3 overlay, FiveArgFunction action, kotlin.jvm.functions.Function3 overlayContent, Function0 onTap, Function0 onLongPress, Function1 onSelect, Function2 badge, Function1 onDismiss, Function1 onExpand, int flags) {
         this.width = width;
         this.leftPadding = leftPadding;
         this.rightPadding = rightPadding;

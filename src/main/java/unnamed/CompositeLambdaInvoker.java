@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable lambda that shows a string resource as text.
  */
-public final class CompositeLambdaInvoker implements SuspendFunction3 {
+public final class CompositeLambdaInvoker implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;

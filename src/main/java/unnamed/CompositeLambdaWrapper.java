@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CompositeLambdaWrapper implements SuspendFunction3 {
+public final class CompositeLambdaWrapper implements kotlin.jvm.functions.Function3 {
     public final Function1 onClick;
 
     public CompositeLambdaWrapper(Function1 onClickAction) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalBorderComposable implements SuspendFunction3 {
+public final class ConditionalBorderComposable implements kotlin.jvm.functions.Function3 {
 
     public final MutableState selected;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows the clear bar or a loading indicator depending on the content state.
  */
-public final class ConditionalContent implements SuspendFunction3 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function3 {
     public final Function0 $content;
     public final ScreenState.Content $state;
 

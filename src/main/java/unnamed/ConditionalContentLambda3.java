@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalContentLambda3 implements SuspendFunction3 {
+public final class ConditionalContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final Function0 $rightContent;
 
     public ConditionalContentLambda3(final Function0 $rightContent) {

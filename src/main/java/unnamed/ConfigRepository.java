@@ -10,17 +10,17 @@ public interface ConfigRepository {
 
     DataFlow<Boolean> observeFlagA();
 
-    Object fetchValue(String key, SuspendLambda continuation);
+    Object fetchValue(String key, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     DataFlow<List<String>> observeKeys();
 
     Object setFlagB(boolean z, SecondFlagCollector secondFlagCollector);
 
-    Object saveValue(String first, String second, SuspendLambda continuation);
+    Object saveValue(String first, String second, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object setFlagC(boolean z, SuspendLambda continuation);
+    Object setFlagC(boolean z, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object syncRemote(ContinuationImpl continuation);
+    Object syncRemote(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * May return null when no timestamp is stored.
@@ -31,13 +31,13 @@ public interface ConfigRepository {
 
     DataFlow<Resource<ConfigState>> observeState(ConfigQuery query);
 
-    Object saveAll(Iterable items, boolean z, ContinuationImpl continuation);
+    Object saveAll(Iterable items, boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object refresh(ContinuationImpl continuation);
+    Object refresh(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object remove(String key, SuspendLambda continuation);
+    Object remove(String key, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object reset(SuspendLambda continuation);
+    Object reset(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     DataFlow<Boolean> observeFlagB();
 

@@ -6,5 +6,5 @@ import java.util.Map;
  * Loads values for the given items. The key-to-value map is delivered inside an Outcome.
  */
 public interface ConfigsSource {
-    Object getConfigs(ConfigSpec.Item[] items, Continuation2<? super Outcome<Map<String, Object>>> continuation);
+    Object getConfigs(ConfigSpec.Item[] items, kotlin.coroutines.Continuation<? super Outcome<Map<String, Object>>> continuation);
 }

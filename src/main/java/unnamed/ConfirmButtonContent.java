@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
 
-public final class ConfirmButtonContent implements SuspendFunction3 {
+public final class ConfirmButtonContent implements kotlin.jvm.functions.Function3 {
     public final UiText label;
     public final LoadingState4 state;
     public final kotlin.jvm.functions.Function0 onConfirm;

@@ -12,7 +12,7 @@ import kotlin.text.Regex;
  * Draws the confirm text with one highlighted part between '^' markers and makes it clickable,
  * leading to onConfirm.
  */
-public final class ConfirmButtonContent2 implements SuspendFunction3 {
+public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Function3 {
 
   public final Function0 onConfirm;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ConfirmDeleteCodeContinuation2
-extends SuspendLambda
+extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements Function2 {
     public final CustomCodeViewModel viewModel;
     public Object value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dialog body: builds the title and message from formatArg and shows a confirm dialog.
  */
-public final class ConfirmDialogContent3 implements SuspendFunction3 {
+public final class ConfirmDialogContent3 implements kotlin.jvm.functions.Function3 {
 
     public final String formatArg;
     public final DialogCallback callback;

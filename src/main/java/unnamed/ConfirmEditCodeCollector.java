@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that leaves editing mode after a custom code has been confirmed.
  */
-@InstructionIn(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConfirmEditCodeCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ConfirmEditCodeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final CustomCodeViewModel viewModel;
     public final CustomCodeUiState.Content state;
 
-    public ConfirmEditCodeCollector(CustomCodeViewModel customCodeViewModel0, CustomCodeUiState.Content content0, Continuation2 continuation20) {
+    public ConfirmEditCodeCollector(CustomCodeViewModel customCodeViewModel0, CustomCodeUiState.Content content0, kotlin.coroutines.Continuation continuation20) {
         super(2, continuation20);
         this.viewModel = customCodeViewModel0;
         this.state = content0;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object pObject, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new ConfirmEditCodeCollector(this.viewModel, this.state, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object pObject, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConfirmEditCodeCollector(this.viewModel, this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((ConfirmEditCodeCollector) (Object) this.create((LaunchScope) object0, (Continuation2) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmEditCodeCollector) (Object) this.create((LaunchScope) object0, (kotlin.coroutines.Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

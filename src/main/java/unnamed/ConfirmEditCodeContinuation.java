@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ContinuationMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConfirmEditCodeContinuation extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ConfirmEditCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CustomCodeViewModel viewModel;
     public Object value;
 
-    public ConfirmEditCodeContinuation(CustomCodeViewModel customCodeViewModel, Continuation2 continuation2) {
+    public ConfirmEditCodeContinuation(CustomCodeViewModel customCodeViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = customCodeViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         ConfirmEditCodeContinuation continuation = new ConfirmEditCodeContinuation(viewModel, continuation2);
         continuation.value = obj;
         return continuation;
@@ -22,7 +22,7 @@ public final class ConfirmEditCodeContinuation extends SuspendBlock implements F
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ConfirmEditCodeContinuation) create((CodeEditState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmEditCodeContinuation) create((CodeEditState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

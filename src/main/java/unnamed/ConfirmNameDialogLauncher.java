@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Launches the name confirmation dialog for a host fragment and submits the result.
  */
 public interface ConfirmNameDialogLauncher {
-    Object confirmAndSubmit(androidx.fragment.app.e host, PageRoute pageRoute, Continuation2<? super Unit> continuation);
+    Object confirmAndSubmit(androidx.fragment.app.e host, PageRoute pageRoute, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     void reset();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Composable content for the confirm sheet. It passes the captured state, action and three
  * callbacks unchanged to confirmDialogContent.
  */
-public final class ConfirmSheetContentLambda implements SuspendFunction3 {
+public final class ConfirmSheetContentLambda implements kotlin.jvm.functions.Function3 {
     public final ConfirmDialogState owner;
     public final ConfirmDialogAction palette;
     public final Function0 onDismiss;

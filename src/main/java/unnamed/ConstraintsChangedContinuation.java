@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "androidx.work.impl.workers.ConstraintTrackingWorkerKt$awaitConstraintsNotMet$2", f = "ConstraintTrackingWorker.kt", l = {}, m = "invokeSuspend")
-public final class ConstraintsChangedContinuation extends SuspendLambda implements Function2 {
+public final class ConstraintsChangedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final TrackerState state;
 
     public ConstraintsChangedContinuation(TrackerState trackerState, Continuation<? super ConstraintsChangedContinuation> continuation) {

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
  * Its only effect is one offer per collection. Nothing is emitted to the collector.
  */
 @DebugMetadata(c = "androidx.paging.PageFetcherSnapshotState$consumePrependGenerationIdAsFlow$1", f = "PageFetcherSnapshotState.kt", l = {}, m = "invokeSuspend")
-public final class ConsumePrependGenerationIdCoroutine extends SuspendLambda implements Function2 {
+public final class ConsumePrependGenerationIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PageFetcherSnapshotState<Object, Object> state;
 
-    public ConsumePrependGenerationIdCoroutine(PageFetcherSnapshotState<Object, Object> state, Continuation2<? super ConsumePrependGenerationIdCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public ConsumePrependGenerationIdCoroutine(PageFetcherSnapshotState<Object, Object> state, kotlin.coroutines.Continuation<? super ConsumePrependGenerationIdCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ConsumePrependGenerationIdCoroutine(this.state, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConsumePrependGenerationIdCoroutine(this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
         // create builds a fresh instance per call, so each collection runs with its own state.
-        return ((ConsumePrependGenerationIdCoroutine) (Object) create((FlowCollector2) collector, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumePrependGenerationIdCoroutine) (Object) create((FlowCollector2) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {209}, m = "consumeUntilUp")
-public final class ConsumeUntilUpContinuation extends ContinuationImpl {
+public final class ConsumeUntilUpContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitPointerScope detector;
     public Object result;
     public int label;
 
-    public ConsumeUntilUpContinuation(Continuation2 continuation2) {
+    public ConsumeUntilUpContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

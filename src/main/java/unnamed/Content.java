@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class Content implements ItemContentFunction {
-    public final SuspendFunction3<ItemScope, Composer, Integer, Unit> itemContent;
+    public final kotlin.jvm.functions.Function3<ItemScope, Composer, Integer, Unit> itemContent;
 
     @SuppressWarnings("unchecked")
-    public Content(SuspendFunction3<? super ItemScope, ? super Composer, ? super Integer, Unit> suspendFunction3) {
-        this.itemContent = (SuspendFunction3<ItemScope, Composer, Integer, Unit>) suspendFunction3;
+    public Content(kotlin.jvm.functions.Function3<? super ItemScope, ? super Composer, ? super Integer, Unit> suspendFunction3) {
+        this.itemContent = (kotlin.jvm.functions.Function3<ItemScope, Composer, Integer, Unit>) suspendFunction3;
     }
 
     @Override

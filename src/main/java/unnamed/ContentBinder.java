@@ -9,10 +9,10 @@ public final class ContentBinder implements Function2 {
     public final ConfirmBetState.ConfirmBetStep state;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
-    public final SuspendFunction3 colors;
+    public final kotlin.jvm.functions.Function3 colors;
     public final int changedFlags;
 
-    public ContentBinder(ConfirmBetState.ConfirmBetStep state, Function0 onPrimaryClick, Function0 onSecondaryClick, SuspendFunction3 colors, int changedFlags) {
+    public ContentBinder(ConfirmBetState.ConfirmBetStep state, Function0 onPrimaryClick, Function0 onSecondaryClick, kotlin.jvm.functions.Function3 colors, int changedFlags) {
         this.state = state; this.onPrimaryClick = onPrimaryClick; this.onSecondaryClick = onSecondaryClick; this.colors = colors; this.changedFlags = changedFlags;
     }
 

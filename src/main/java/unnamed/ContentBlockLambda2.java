@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentBlockLambda2 implements SuspendFunction3 {
+public final class ContentBlockLambda2 implements kotlin.jvm.functions.Function3 {
     public final ScheduledFootballKickoffCellState cellState;
     public final AnimationComposition composition;
     public final Function2 onWithdrawAll;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Column slot content that draws only the welcome reward header image.
  */
-public final class ContentComposable13 implements SuspendFunction3 {
+public final class ContentComposable13 implements kotlin.jvm.functions.Function3 {
     public ContentComposable13() {
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Draws the general rules icon button and passes content through to it.
  */
-public final class ContentComposableLambda6 implements SuspendFunction3 {
+public final class ContentComposableLambda6 implements kotlin.jvm.functions.Function3 {
     public final Function0 content;
 
     public ContentComposableLambda6(Function0 content) {

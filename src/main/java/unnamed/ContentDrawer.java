@@ -6,10 +6,10 @@ import kotlin.Unit;
  * A shape whose outline is a path built by the given drawer for each size and layout direction.
  */
 public final class ContentDrawer implements OutlineShape {
-    public final SuspendFunction3<PathSink, SizeValue, LayoutDirectionValue, Unit> drawer;
+    public final kotlin.jvm.functions.Function3<PathSink, SizeValue, LayoutDirectionValue, Unit> drawer;
 
-    public ContentDrawer(SuspendFunction3<? super PathSink, ? super SizeValue, ? super LayoutDirectionValue, Unit> suspendFunction3) {
-        this.drawer = (SuspendFunction3<PathSink, SizeValue, LayoutDirectionValue, Unit>) suspendFunction3;
+    public ContentDrawer(kotlin.jvm.functions.Function3<? super PathSink, ? super SizeValue, ? super LayoutDirectionValue, Unit> suspendFunction3) {
+        this.drawer = (kotlin.jvm.functions.Function3<PathSink, SizeValue, LayoutDirectionValue, Unit>) suspendFunction3;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ContentInvoker20 implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda4 header;
     public final ComposableLambda4 footer;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final ButtonColors3 colors;
     public final ScaffoldInsets shape;
     public final float elevation;
@@ -22,7 +22,7 @@ public final class ContentInvoker20 implements Function2 {
     public ContentInvoker20(Modifier modifier,
                             ComposableLambda4 header,
                             ComposableLambda4 footer,
-                            SuspendFunction3 content,
+                            kotlin.jvm.functions.Function3 content,
                             ButtonColors3 colors,
                             ScaffoldInsets shape,
                             float elevation,

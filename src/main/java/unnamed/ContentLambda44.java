@@ -8,13 +8,13 @@ public final class ContentLambda44 implements Function2 {
     public final RecordsPage $records;
     public final RecordsPage $pendingRecords;
     public final Function0 $onBack;
-    public final SuspendFunction3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
 
     /**
      * Captures the arguments of CreditHistoryScreenContent so the scope can re-invoke it.
      */
-    public ContentLambda44(RecordsPage recordsPage, RecordsPage recordsPage2, Function0 function0, SuspendFunction3 suspendFunction3, int i) {
+    public ContentLambda44(RecordsPage recordsPage, RecordsPage recordsPage2, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.$records = recordsPage;
         this.$pendingRecords = recordsPage2;
         this.$onBack = function0;

@@ -24,8 +24,8 @@ public final class ContentLambda74 implements Function2 {
     public final ScaffoldOptions dimens;
     public final Function0 onClick;
     public final boolean enabled;
-    public final SuspendFunction3 leadingContent;
-    public final SuspendFunction3 trailingContent;
+    public final kotlin.jvm.functions.Function3 leadingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -34,7 +34,7 @@ public final class ContentLambda74 implements Function2 {
      * Stores every argument in the order bottomSheetActions takes them. changed, changed1 and
      * defaultFlags are the caller's flag words and are passed back as they were given.
      */
-    public ContentLambda74(Modifier modifier, UiText uiText, long j, AlignmentMode alignmentMode, IconConfig iconConfig, ButtonConfig buttonConfig, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 function0, boolean z, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, int i, int i2, int i3) {
+    public ContentLambda74(Modifier modifier, UiText uiText, long j, AlignmentMode alignmentMode, IconConfig iconConfig, ButtonConfig buttonConfig, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 function0, boolean z, kotlin.jvm.functions.Function3 suspendFunction3, kotlin.jvm.functions.Function3 suspendFunction32, int i, int i2, int i3) {
         this.modifier = modifier;
         this.text = uiText;
         this.textColor = j;
@@ -66,8 +66,8 @@ public final class ContentLambda74 implements Function2 {
         ScaffoldOptions scaffoldOptions = this.dimens;
         Function0 function0 = this.onClick;
         boolean z = this.enabled;
-        SuspendFunction3 suspendFunction3 = this.leadingContent;
-        SuspendFunction3 suspendFunction32 = this.trailingContent;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.leadingContent;
+        kotlin.jvm.functions.Function3 suspendFunction32 = this.trailingContent;
         // Bit 0 is set on the first flag word only. changed1 passes through permute without it,
         // and defaultFlags is passed unchanged.
         int iPermute = FlagUtils.permute(this.changed | 1);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentLambda82 implements SuspendFunction3 {
+public final class ContentLambda82 implements kotlin.jvm.functions.Function3 {
     public final RakebackCardState $state;
 
     public ContentLambda82(RakebackCardState rakebackCardState) {

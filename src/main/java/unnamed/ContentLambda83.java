@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda83 implements SuspendFunction3 {
+public final class ContentLambda83 implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final List options;
     public final PagerStateHolder colors;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable item renderer that builds the filter panel's dismiss, item and retry callbacks,
  * remembering each one.
  */
-public final class ContentRenderer4 implements SuspendFunction3 {
+public final class ContentRenderer4 implements kotlin.jvm.functions.Function3 {
    public final Function2 $itemContent;
    public final Function1 $onSelect;
    public final CoroutineScope3 $tabState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * placed.
  */
 public final class ContentScaffold implements Function2 {
-    public final SuspendFunction3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> decoration;
+    public final kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> decoration;
     public final FieldState fieldState;
     public final TextStyleHolder textStyleHolder;
     public final int maxCount;
@@ -31,9 +31,9 @@ public final class ContentScaffold implements Function2 {
     public final FieldOptions fieldOptions;
     public final Density density;
 
-    public ContentScaffold(SuspendFunction3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
+    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
         // The unchecked cast narrows the wildcard types; the erased runtime object is unchanged.
-        this.decoration = (SuspendFunction3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (SuspendFunction3) decoration;
+        this.decoration = (kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) decoration;
         this.fieldState = fieldState;
         this.textStyleHolder = textStyleHolder;
         this.maxCount = maxCount;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Composable slot that renders the recent-accounts bottom sheet from the captured state, title
  * provider and content builder.
  */
-public final class ContentSlotLambda10 implements SuspendFunction3 {
+public final class ContentSlotLambda10 implements kotlin.jvm.functions.Function3 {
     public final RecentAccountBottomSheetState content;
     public final Function1 contentBuilder;
     public final Function0 titleProvider;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Handles one dialogHost per call and either draws its Banner or calls G.
  */
-public final class ContentSlotLambda14 implements SuspendFunction3 {
+public final class ContentSlotLambda14 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object i) {
         DialogHost dialogHost = (DialogHost)obj;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentSlotLambda18 implements SuspendFunction3 {
+public final class ContentSlotLambda18 implements kotlin.jvm.functions.Function3 {
     public final ContentSlot2 stateHolder;
     public final ContentState3 colors;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentSlotLambda2 implements SuspendFunction3 {
+public final class ContentSlotLambda2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         DialogHost dialogHost = (DialogHost)p1;

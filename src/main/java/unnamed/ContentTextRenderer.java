@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Renders a full-width text line from a string resource in the strong XL button style and primary
  * vertical colour.
  */
-public final class ContentTextRenderer implements SuspendFunction3 {
+public final class ContentTextRenderer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object intVal) {
         ItemScope scope = (ItemScope) itemScope;

@@ -12,14 +12,14 @@ public final class ContentWrapper13 implements Function2 {
    public final ComposableLambda4 leadingSlot;
    public final Modifier modifier;
    public final ComposableLambda4 trailingSlot;
-   public final SuspendFunction3 state;
+   public final kotlin.jvm.functions.Function3 state;
    public final float threshold;
    public final ContentColors colors;
    public final ButtonColors3 shape;
    public final int changedBits;
    public final int changedRestBits;
 
-   public ContentWrapper13(ComposableLambda4 leadingSlot, Modifier modifier, ComposableLambda4 trailingSlot, SuspendFunction3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
+   public ContentWrapper13(ComposableLambda4 leadingSlot, Modifier modifier, ComposableLambda4 trailingSlot, kotlin.jvm.functions.Function3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
       super();
       this.leadingSlot = leadingSlot;
       this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper9 implements Function2 {
     public final ShapeSpec shape;
     public final InteractionSource startPadding;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final FloatState state;
     public final androidx.compose.ui.d modifier;
     public final Function1 onAction;
@@ -37,7 +37,7 @@ public final class ContentWrapper9 implements Function2 {
                            InteractionSource endPadding,
                            ComposableLambda4 count1,
                            ComposableLambda4 count2,
-                           SuspendFunction3 function2,
+                           kotlin.jvm.functions.Function3 function2,
                            int id,
                            int changed) {
         this.state = state;

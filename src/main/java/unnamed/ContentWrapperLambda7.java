@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentWrapperLambda7 implements SuspendFunction3 {
+public final class ContentWrapperLambda7 implements kotlin.jvm.functions.Function3 {
     public final EditHistoryDetailData.CashOutHistoryDetail $content;
 
     public ContentWrapperLambda7(EditHistoryDetailData.CashOutHistoryDetail cashOutHistoryDetail) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Modifier factory that draws using the current Context, a corner radius and a color.
  */
-public final class ContextAwareDrawModifier implements SuspendFunction3 {
+public final class ContextAwareDrawModifier implements kotlin.jvm.functions.Function3 {
     public final int cornerRadius;
     public final ColorValue color;
 

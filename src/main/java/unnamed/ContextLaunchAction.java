@@ -13,9 +13,9 @@ public final class ContextLaunchAction implements Function0 {
     public final PaymentScreenModel $owner;
     public final PayRepository $repository;
     public final CoroutineScope3 $scope;
-    public final SuspendFunction3 $onPayResult;
+    public final kotlin.jvm.functions.Function3 $onPayResult;
 
-    public ContextLaunchAction(PaymentScreenModel $owner, CoroutineScope3 $scope, PayRepository $repository, Context $context, SuspendFunction3 $onPayResult) {
+    public ContextLaunchAction(PaymentScreenModel $owner, CoroutineScope3 $scope, PayRepository $repository, Context $context, kotlin.jvm.functions.Function3 $onPayResult) {
         this.$owner = $owner;
         this.$scope = $scope;
         this.$repository = $repository;

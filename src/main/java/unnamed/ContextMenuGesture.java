@@ -16,7 +16,7 @@ public final class ContextMenuGesture implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope $this$pointerInput, Continuation2<? super Unit> $completion) {
+    public final Object invoke(PointerScope $this$pointerInput, kotlin.coroutines.Continuation<? super Unit> $completion) {
         ShowMenuReference onRightClick = new ShowMenuReference(1, this.owner, ContextMenuNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0);
         Object entryState = RightClickGestures.detect($this$pointerInput, new RightClickDownLambda(onRightClick, null), $completion);
         // The suspended marker must be returned unchanged so the coroutine can resume later.

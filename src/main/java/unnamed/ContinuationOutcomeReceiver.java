@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * continuation is never resumed twice.
  */
 public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver {
-    private final Continuation2<R> continuation;
+    private final kotlin.coroutines.Continuation<R> continuation;
 
     public ContinuationOutcomeReceiver(ActionHandler continuation) {
         super(false);
@@ -19,7 +19,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
 
     public final void onError(E error) {
         if (compareAndSet(false, true)) {
-            Continuation2<R> continuation2 = this.continuation;
+            kotlin.coroutines.Continuation<R> continuation2 = this.continuation;
             SafeResult.Companion companion = SafeResult.Companion;
             continuation2.resumeWith(ResultSupport.createFailure(error));
         }
@@ -27,7 +27,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
 
     public final void onResult(R result) {
         if (compareAndSet(false, true)) {
-            Continuation2<R> continuation2 = this.continuation;
+            kotlin.coroutines.Continuation<R> continuation2 = this.continuation;
             SafeResult.Companion companion = SafeResult.Companion;
             continuation2.resumeWith(result);
         }

@@ -12,7 +12,7 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
    m = "invoke",
    v = 2
 )
-public final class ConvertCodeUseCaseContinuation extends ContinuationImpl {
+public final class ConvertCodeUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public Boolean isValid;
    public BOConfigParam configParam;
@@ -22,7 +22,7 @@ public final class ConvertCodeUseCaseContinuation extends ContinuationImpl {
    public Object result;
    public final ConvertCodeUseCase useCase;
 
-   public ConvertCodeUseCaseContinuation(final ConvertCodeUseCase useCase, final ContinuationImpl completion) {
+   public ConvertCodeUseCaseContinuation(final ConvertCodeUseCase useCase, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.useCase = useCase;
    }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Calls handleCooldownExpired with the captured scope on each invocation. The Unit argument
  * carries no data.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.loyalty.impl.main.presentation.tabs.missions.MissionStateHandler$observeCooldownExpiry$1", f = "MissionStateHandler.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CooldownExpiryObserver extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.tabs.missions.MissionStateHandler$observeCooldownExpiry$1", f = "MissionStateHandler.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CooldownExpiryObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CoroutineScopeHolder $scope;
     public final MissionStateHandler this$0;
 

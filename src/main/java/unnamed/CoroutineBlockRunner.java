@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Job that runs a coroutine block on the context's dispatcher once the job is started.
  */
 public final class CoroutineBlockRunner extends CoroutineJob {
-        public final CoroutineContinuation<Unit> continuation;
+        public final kotlin.coroutines.Continuation<Unit> continuation;
 
-        public CoroutineBlockRunner(final CoroutineContext context, final Function2<? super CoroutineScopeHandle, ? super CoroutineContinuation<? super Unit>, ?> block) {
+        public CoroutineBlockRunner(final CoroutineContext context, final Function2<? super CoroutineScopeHandle, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block) {
             super(context, false);
             // The block is only wrapped here, not intercepted, so nothing runs before onStart.
             this.continuation = ContinuationIntrinsics.createUnintercepted(this, this, block);
@@ -19,9 +19,9 @@ public final class CoroutineBlockRunner extends CoroutineJob {
         @Override
         public final void onStart() {
             try {
-                final CoroutineContinuation<Unit> continuation = this.continuation;
+                final kotlin.coroutines.Continuation<Unit> continuation = this.continuation;
                 try {
-                    CoroutineContinuation actualContinuation = ContinuationIntrinsics.intercepted(continuation);
+                    kotlin.coroutines.Continuation actualContinuation = ContinuationIntrinsics.intercepted(continuation);
                     Outcome.Companion companion = Outcome.COMPANION;
                     // Resuming with Unit is what starts the block's first step.
                     DispatchedKt.resumeCancellableWith(actualContinuation, Unit.INSTANCE);

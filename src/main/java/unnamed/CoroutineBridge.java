@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a plain function under a coroutine context and suspends until it returns.
  */
 public final class CoroutineBridge {
-    public static Object runInDefault(Function0 function, ContinuationImpl continuation) {
+    public static Object runInDefault(Function0 function, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return CoroutineBuilders.withContext(kotlin.coroutines.e.a, new InvokeBlockLambda(function, null), continuation);
     }
 }

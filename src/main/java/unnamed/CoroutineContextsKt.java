@@ -67,7 +67,7 @@ public final class CoroutineContextsKt {
 	}
 
 	public static final ThreadContextCoroutine<?> findStackFrameForResume(
-			Continuation2<?> continuation,
+			kotlin.coroutines.Continuation<?> continuation,
 			CoroutineContext context,
 			Object toSend
 	) {

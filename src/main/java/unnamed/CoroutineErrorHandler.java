@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Hands an undelivered channel element to its handler on cancellation.
  */
-public final class CoroutineErrorHandler implements SuspendFunction3 {
+public final class CoroutineErrorHandler implements kotlin.jvm.functions.Function3 {
     public final Object key;
     public final CoroutineHost owner;
     public final ScopeProvider host;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends ContinuationImpl {
+public final class CoroutineStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SidePanelStateCloser continuation;
 
-    public CoroutineStateMachine(SidePanelStateCloser SidePanelStateCloser, Continuation2 completion) {
+    public CoroutineStateMachine(SidePanelStateCloser SidePanelStateCloser, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.continuation = SidePanelStateCloser;
     }

@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.telegram.TelegramViewModel$startCountDown$1", f = "TelegramViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CountDownSuspendLambda extends SuspendLambda implements Function2 {
+public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public long tickMillis;
 
     public final BaseOtpViewModel<OtpData> viewModel;
 
-    public CountDownSuspendLambda(BaseOtpViewModel<OtpData> baseOtpViewModel, Continuation2<? super CountDownSuspendLambda> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public CountDownSuspendLambda(BaseOtpViewModel<OtpData> baseOtpViewModel, kotlin.coroutines.Continuation<? super CountDownSuspendLambda> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = baseOtpViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        CountDownSuspendLambda lambda = new CountDownSuspendLambda(this.viewModel,(Continuation2)continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        CountDownSuspendLambda lambda = new CountDownSuspendLambda(this.viewModel,(kotlin.coroutines.Continuation)continuation2);
         // The tick value arrives as the first argument and is stored on a fresh instance, so each
         // call works with its own copy.
         lambda.tickMillis = ((Number)obj).longValue();
-        return (Continuation2<Unit>) (Continuation2) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long l = ((Number) obj).longValue();
-        Continuation2 continuation2 = (Continuation2) obj2;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
         // There is no suspension point here, so the body runs to completion right away.
         return ((CountDownSuspendLambda) (Object) create(Long.valueOf(l), continuation2)).invokeSuspend(Unit.INSTANCE);
     }

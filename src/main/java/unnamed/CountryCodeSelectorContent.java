@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body for the country code selector. It runs the effect keyed on Unit, then renders
  * CountryCodeView from the scroll fraction and config.
  */
-public final class CountryCodeSelectorContent implements SuspendFunction3 {
+public final class CountryCodeSelectorContent implements kotlin.jvm.functions.Function3 {
     public final ScrollMetrics scrollState;
     public final BetSlipState.ComposeConfig config;
     public final jhx countryItem;

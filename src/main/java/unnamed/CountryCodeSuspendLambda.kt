@@ -5,17 +5,17 @@ package unnamed
  */
 internal class CountryCodeSuspendLambda(
     private val source: CountryManagerImpl,
-    completion: qlb<CountryCodeSuspendLambda>,
-) : izf0(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<CountryCodeSuspendLambda>,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
-        return CountryCodeSuspendLambda(source, completion as qlb<CountryCodeSuspendLambda>) as qlb<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return CountryCodeSuspendLambda(source, completion as kotlin.coroutines.Continuation<CountryCodeSuspendLambda>) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as qlb<*>) as CountryCodeSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as CountryCodeSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

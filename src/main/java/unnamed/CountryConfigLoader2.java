@@ -7,5 +7,5 @@ public interface CountryConfigLoader2 {
     /**
      * Suspend-style shape: it takes a continuation and returns Object.
      */
-    Object loadCountryConfig(String countryCode, CountryCodeName countryCodeName, ContinuationImpl continuation);
+    Object loadCountryConfig(String countryCode, CountryCodeName countryCodeName, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$countryLottery$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CountryLotteryLambda extends SuspendLambda implements Function4 {
+public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
     public SearchResult result;
     public ActionState selected;
     public ActionState countryMap;

@@ -8,5 +8,5 @@ public interface CountryNameRepository {
     /**
      * Returns Object, so callers must cast the result themselves.
      */
-    Object fetchCountryName(Context context, CountryCodeName countryCodeName, CoroutineContinuation continuation);
+    Object fetchCountryName(Context context, CountryCodeName countryCodeName, kotlin.coroutines.Continuation continuation);
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Content slot that draws a fixed cover image filling the full width.
  */
-public final class CoverImageLambda implements SuspendFunction3 {
+public final class CoverImageLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;

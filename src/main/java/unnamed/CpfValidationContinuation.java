@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.android.account.latam.signup.domain.CPFValidator",
         f = "CPFValidator.kt",
         l = {54},
         m = "validateRemotely",
         v = 2
 )
-public final class CpfValidationContinuation extends ContinuationBase {
+public final class CpfValidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields carry locals across the suspension point while validateRemotely is suspended.
     public String L$0;
     public ResourceUiText L$1;
@@ -18,7 +18,7 @@ public final class CpfValidationContinuation extends ContinuationBase {
 
     public final CpfValidator this$0;
 
-    public CpfValidationContinuation(CpfValidator cpfValidator, ContinuationBase continuation) {
+    public CpfValidationContinuation(CpfValidator cpfValidator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cpfValidator;
     }

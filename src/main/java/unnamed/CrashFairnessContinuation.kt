@@ -1,6 +1,6 @@
 package unnamed
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.crash.repository.CrashRepository\$fairness\$2",
     f = "CrashRepository.kt",
     l = [79],
@@ -11,21 +11,21 @@ package unnamed
 class CrashFairnessContinuation(
     val repository: CrashRepository,
     val fairnessInput: String,
-    continuation: CoroutineContinuation<in CrashFairnessContinuation>?
-) : SuspendLambdaBase(1, continuation as CoroutineContinuation<Any?>?), Function1<Any?, Any?> {
+    continuation: kotlin.coroutines.Continuation<in CrashFairnessContinuation>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation as kotlin.coroutines.Continuation<Any?>?), Function1<Any?, Any?> {
 
     var label: Int = 0
 
-    override fun create(completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return CrashFairnessContinuation(
             repository,
             fairnessInput,
-            completion as CoroutineContinuation<Any?>
-        ) as CoroutineContinuation<Unit>
+            completion as kotlin.coroutines.Continuation<Any?>
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as CoroutineContinuation<*>) as CrashFairnessContinuation).invokeSuspend(Unit)
+        return (create(o as kotlin.coroutines.Continuation<*>) as CrashFairnessContinuation).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(o: Any?): Any? {

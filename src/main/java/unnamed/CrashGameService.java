@@ -7,13 +7,13 @@ import com.velravio.crashInitiated.model.request.PlaceBetPayload;
  * Object. loadPage and loadPageSize share the same signature.
  */
 public interface CrashGameService {
-    Object cancelBet(SuspendLambda continuation);
+    Object cancelBet(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object placeBet(PlaceBetPayload placeBetPayload, PlaceBetCoroutine placeBetCoroutine);
 
     Object fetchHistory(String str, CoeffListLoader coeffListLoader);
 
-    Object fetchStatus(SuspendLambda continuation);
+    Object fetchStatus(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object loadPage(int i, int i2, BetHistoryListFetcher betHistoryListFetcher);
 

@@ -4,17 +4,17 @@ package unnamed
  * Coroutine that fills loading text and theme colours, and when not animating blocks interaction
  * for 200 ms before enabling it again.
  */
-class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private val animate: Boolean, continuation: qlb<*>?) : izf0(2, continuation), Function2<Any?, Any?, Any?> {
+class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private val animate: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var fragment: BaseGameFragment? = null
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: qlb<*>?): qlb<kotlin.Unit> {
-        return CrashOnboardingSetupCoroutine(owner, animate, completion) as qlb<kotlin.Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<kotlin.Unit> {
+        return CrashOnboardingSetupCoroutine(owner, animate, completion) as kotlin.coroutines.Continuation<kotlin.Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as qlb<*>?) as CrashOnboardingSetupCoroutine).invokeSuspend(kotlin.Unit)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>?) as CrashOnboardingSetupCoroutine).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

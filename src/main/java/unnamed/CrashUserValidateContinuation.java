@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.crash.CrashFragment$handleUserValidate$2$1$1$1", f = "CrashFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CrashUserValidateContinuation extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.CrashFragment$handleUserValidate$2$1$1$1", f = "CrashFragment.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BaseGameFragment fragment;
     public final String message;
 
-    public CrashUserValidateContinuation(BaseGameFragment baseGameFragment, String str, Continuation2<? super CrashUserValidateContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public CrashUserValidateContinuation(BaseGameFragment baseGameFragment, String str, kotlin.coroutines.Continuation<? super CrashUserValidateContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.fragment = baseGameFragment;
         this.message = str;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call builds a fresh instance with the same fragment and message, so every run has
         // its own coroutine state.
-        return (Continuation2<Unit>) (Continuation2) new CrashUserValidateContinuation(this.fragment, this.message, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CrashUserValidateContinuation(this.fragment, this.message, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CrashUserValidateContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((CrashUserValidateContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

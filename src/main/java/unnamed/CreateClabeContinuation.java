@@ -5,13 +5,13 @@ package unnamed;
  * the repository.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.stp.domain.CreateClabeBankAccountUseCase", f = "CreateClabeBankAccountUseCase.kt", l = {13}, m = "invoke-0E7RQCE", v = 2)
-public final class CreateClabeContinuation extends ContinuationImpl {
+public final class CreateClabeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ClabeBankAccountRepositoryImpl repository;
 
-    public CreateClabeContinuation(final ClabeBankAccountRepositoryImpl clabeBankAccountRepository, final ContinuationImpl continuationImpl) {
+    public CreateClabeContinuation(final ClabeBankAccountRepositoryImpl clabeBankAccountRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = clabeBankAccountRepository;
     }

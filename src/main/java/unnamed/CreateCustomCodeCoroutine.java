@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
  * stored as the result.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$createCustomCode$5", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreateCustomCodeCoroutine extends SuspendLambda implements Function2 {
+public final class CreateCustomCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object pendingValue;
     public final CustomCodeViewModel viewModel;
 
-    public CreateCustomCodeCoroutine(CustomCodeViewModel viewModel, Continuation2<? super CreateCustomCodeCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public CreateCustomCodeCoroutine(CustomCodeViewModel viewModel, kotlin.coroutines.Continuation<? super CreateCustomCodeCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        var coroutine = new CreateCustomCodeCoroutine(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        var coroutine = new CreateCustomCodeCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The incoming result is kept on the new instance because invokeSuspend reads it from
         // there, not from its argument.
         coroutine.pendingValue = obj;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        var coroutine = (CreateCustomCodeCoroutine) (Object) create((CustomCodeResult) obj, (Continuation2) obj2);
+        var coroutine = (CreateCustomCodeCoroutine) (Object) create((CustomCodeResult) obj, (kotlin.coroutines.Continuation) obj2);
         return coroutine.invokeSuspend(Unit.a);
     }
 

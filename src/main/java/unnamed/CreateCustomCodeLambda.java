@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function2;
  * error and retry states pass through as ConstantFlow.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$createCustomCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreateCustomCodeLambda extends SuspendLambda2 implements Function2 {
+public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object payload;
     public final CustomCodeViewModel3 viewModel;
 
-    public CreateCustomCodeLambda(CustomCodeViewModel3 customCodeViewModel3, Continuation2<? super CreateCustomCodeLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public CreateCustomCodeLambda(CustomCodeViewModel3 customCodeViewModel3, kotlin.coroutines.Continuation<? super CreateCustomCodeLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = customCodeViewModel3;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object payload, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object payload, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a fresh instance holding its own payload, so invocations share no state.
-        CreateCustomCodeLambda createCustomCodeLambda = new CreateCustomCodeLambda(this.viewModel, (Continuation2) continuation);
+        CreateCustomCodeLambda createCustomCodeLambda = new CreateCustomCodeLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         createCustomCodeLambda.payload = payload;
-        return (Continuation2<Unit>) (Continuation2) createCustomCodeLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) createCustomCodeLambda;
     }
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((CreateCustomCodeLambda) (Object) create((BetHistoryState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateCustomCodeLambda) (Object) create((BetHistoryState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

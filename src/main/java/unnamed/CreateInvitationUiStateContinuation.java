@@ -9,7 +9,7 @@ import com.velravio.externalgames.model.GamesMetadataSortBy;
  * points.
  */
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.notifications.presentation.mission.LoyaltyMissionBottomSheetViewModel", f = "LoyaltyMissionBottomSheetViewModel.kt", l = {297, 307}, m = "createInvitationUiState", v = 2)
-public final class CreateInvitationUiStateContinuation extends ContinuationImpl {
+public final class CreateInvitationUiStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final LoyaltyMissionBottomSheetViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class CreateInvitationUiStateContinuation extends ContinuationImpl 
 
     public int label;
 
-    public CreateInvitationUiStateContinuation(LoyaltyMissionBottomSheetViewModel loyaltyMissionBottomSheetViewModel, ContinuationImpl completion) {
+    public CreateInvitationUiStateContinuation(LoyaltyMissionBottomSheetViewModel loyaltyMissionBottomSheetViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = loyaltyMissionBottomSheetViewModel;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.TierDashboardUiMapper", f = "TierDashboardUiMapper.kt", l = {278}, m = "createInviteOnlyContent", v = 2)
-public final class CreateInviteOnlyContentContinuation extends ContinuationImpl {
+public final class CreateInviteOnlyContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep the function's locals alive across the suspension.
     public long amount;
     public List items;
@@ -12,7 +12,7 @@ public final class CreateInviteOnlyContentContinuation extends ContinuationImpl 
     public Object result;
     public TierState state;
 
-    public CreateInviteOnlyContentContinuation(TierMapper mapper, ContinuationImpl completion) {
+    public CreateInviteOnlyContentContinuation(TierMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@ContinuationDebugInfo(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = 113, m = "createTicket-0E7RQCE", v = 2)
-public final class CreateTicketContinuation2 extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = 113, m = "createTicket-0E7RQCE", v = 2)
+public final class CreateTicketContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ScheduledFootballRepoImpl this$0;
 
-    public CreateTicketContinuation2(ScheduledFootballRepoImpl scheduledFootballRepoImpl, ContinuationBase continuation) {
+    public CreateTicketContinuation2(ScheduledFootballRepoImpl scheduledFootballRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = scheduledFootballRepoImpl;
     }

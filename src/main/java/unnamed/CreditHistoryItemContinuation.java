@@ -9,25 +9,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CreatorCreditHistoryViewModel$getCreatorCreditHistory$3$1", f = "CreatorCreditHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreditHistoryItemContinuation extends SuspendLambda implements Function2 {
+public final class CreditHistoryItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public Object entity;
 
-   public CreditHistoryItemContinuation(int arity, Continuation2 completion) {
+   public CreditHistoryItemContinuation(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       // Each invoke builds a fresh instance that carries its own entity.
       CreditHistoryItemContinuation continuation = new CreditHistoryItemContinuation(2, completion);
       continuation.entity = value;
-      return (Continuation2<Unit>)(Continuation2)continuation;
+      return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)continuation;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
       CreatorCreditHistoryEntity entity = (CreatorCreditHistoryEntity)value;
-      CreditHistoryItemContinuation continuation = (CreditHistoryItemContinuation)(Object)create(entity, (Continuation2) completion);
+      CreditHistoryItemContinuation continuation = (CreditHistoryItemContinuation)(Object)create(entity, (kotlin.coroutines.Continuation) completion);
       return continuation.invokeSuspend(Unit.INSTANCE);
    }
 

@@ -10,7 +10,7 @@ public final class CreditsFlowQuery extends ObservableQuery {
     }
 
     @Override
-    public final Object load(ConfigHolder9 configHolder9, int i, Continuation2 continuation2) {
+    public final Object load(ConfigHolder9 configHolder9, int i, kotlin.coroutines.Continuation continuation2) {
         return DatabaseCoroutines.execute(continuation2, this.source.database, new SwitchingLambda2(configHolder9, 0), true, false);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Suspend lambda that validates the entered stake against the view model limits and the passed
  * maximum.
  */
-@dkd(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$betError$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CurrencyRangeCheck extends izf0 implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$betError$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CurrencyRangeCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final CurrencyViewModel viewModel;
     public String inputText;
     public BigDecimal maxLimit;
 
-    public CurrencyRangeCheck(CurrencyViewModel currencyViewModel, qlb<? super CurrencyRangeCheck> continuation) {
-        super(3, (qlb) continuation);
+    public CurrencyRangeCheck(CurrencyViewModel currencyViewModel, kotlin.coroutines.Continuation<? super CurrencyRangeCheck> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = currencyViewModel;
     }
 
@@ -23,7 +23,7 @@ public final class CurrencyRangeCheck extends izf0 implements SuspendFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         String str = (String) o;
         BigDecimal value = ((PlainDecimal) o1).value;
-        qlb continuation = (qlb) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         // A fresh instance carries each call's arguments, so concurrent checks do not share input
         // fields.
         CurrencyRangeCheck currencyRangeCheck = new CurrencyRangeCheck(this.viewModel, continuation);

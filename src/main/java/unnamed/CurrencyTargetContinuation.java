@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionUiMapperImpl", f = "MissionUiMapperImpl.kt", l = {491}, m = "currencyTarget", v = 2)
-public final class CurrencyTargetContinuation extends ContinuationImpl {
+public final class CurrencyTargetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MissionUiMapperImpl owner;
 
-    public CurrencyTargetContinuation(MissionUiMapperImpl missionUiMapperImpl, ContinuationImpl baseContinuationImpl) {
+    public CurrencyTargetContinuation(MissionUiMapperImpl missionUiMapperImpl, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuationImpl) {
         super(baseContinuationImpl);
         this.owner = missionUiMapperImpl;
     }

@@ -6,24 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.core.segmentation.repository.SegmentationRepositoryImpl$getCurrentActiveSegment$2", f = "SegmentationRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CurrentActiveSegmentLambda extends SuspendLambda implements Function2 {
+public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object segment;
 
-    public CurrentActiveSegmentLambda(int i, Continuation2 continuation2) {
+    public CurrentActiveSegmentLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         CurrentActiveSegmentLambda currentActiveSegmentLambda = new CurrentActiveSegmentLambda(2, continuation2);
         currentActiveSegmentLambda.segment = obj;
-        return (Continuation2<Unit>) (Continuation2) currentActiveSegmentLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) currentActiveSegmentLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance per call and runs it to completion at once.
-        return ((CurrentActiveSegmentLambda) (Object) create((HomeSegment) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentActiveSegmentLambda) (Object) create((HomeSegment) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class CurrentGameStateCoroutine(
     val repository: RainClaimRepository,
     completion: Continuation<CurrentGameStateCoroutine>?,
-) : SuspendLambda(1, completion), Function1<Continuation<*>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Continuation<*>, Any?> {
     var label = 0
 
     override fun create(completion: Continuation<*>): Continuation<Unit> =

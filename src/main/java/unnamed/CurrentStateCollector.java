@@ -6,20 +6,20 @@ import kotlin.Unit;
  * Suspend lambda that combines the current alert period with the manager state,
  * copying the period's values into a copy of the state.
  */
-@SuspendDebugInfo(c = "com.elnetia.feature.timeAlert.manager.TimeAlertManagerImpl$currentStateTimeAlert$1", f = "TimeAlertManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CurrentStateCollector extends SuspendBlock implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.timeAlert.manager.TimeAlertManagerImpl$currentStateTimeAlert$1", f = "TimeAlertManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CurrentStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
 	public TimeAlertPeriod snapshot;
 	public TimeAlertManagerState manager;
 
-	public CurrentStateCollector(int i, Continuation2 continuation) {
+	public CurrentStateCollector(int i, kotlin.coroutines.Continuation continuation) {
 		super(i, continuation);
 	}
 
 	// A new collector is built for every call, so concurrent calls never share snapshot or
 	// manager.
 	public final Object invoke(Object currentTimeAlertPeriod, Object currentTimeAlerState, Object continuationArg) {
-		Continuation2 continuation = (Continuation2) continuationArg;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
 		CurrentStateCollector collector = new CurrentStateCollector(
 				3, continuation);
 		collector.snapshot = (TimeAlertPeriod) currentTimeAlertPeriod;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.assign.viewmodel.AssignedCustomCodeViewModel$init$1", f = "AssignedCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeInitCoroutine extends SuspendLambda implements Function2 {
+public final class CustomCodeInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ViewStateStore viewModel;
     public final String code;
     public final CustomCode source;
     public final CustomCodeCallback navigator;
 
     public CustomCodeInitCoroutine(ViewStateStore viewModel, String code, CustomCode source,
-                                   CustomCodeCallback navigator, Continuation2<? super CustomCodeInitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+                                   CustomCodeCallback navigator, kotlin.coroutines.Continuation<? super CustomCodeInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.code = code;
         this.source = source;
@@ -20,14 +20,14 @@ public final class CustomCodeInitCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CustomCodeInitCoroutine(
-                this.viewModel, this.code, this.source, this.navigator, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CustomCodeInitCoroutine(
+                this.viewModel, this.code, this.source, this.navigator, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CustomCodeInitCoroutine) (Object) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CustomCodeInitCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Combines two results into a pair; it never suspends.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$1", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeListCollector extends SuspendLambda implements TriFunction {
+public final class CustomCodeListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public Result2 first;
     public Result2 second;
 
-    public CustomCodeListCollector(int i, Continuation2 continuation) {
+    public CustomCodeListCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class CustomCodeListCollector extends SuspendLambda implements TriF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Result2 result2 = (Result2) obj;
         Result2 result22 = (Result2) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A new instance per call keeps concurrent combinations from sharing fields.
         CustomCodeListCollector customCodeListCollector = new CustomCodeListCollector(3, continuation);
         customCodeListCollector.first = result2;

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$getUserInfoResult$1", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeListContinuation extends SuspendLambda implements Function2 {
+public final class CustomCodeListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean flag;
 
     public final CustomCodeUseCase this$0;
 
-    public CustomCodeListContinuation(CustomCodeUseCase customCodeUseCase, Continuation2<? super CustomCodeListContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public CustomCodeListContinuation(CustomCodeUseCase customCodeUseCase, kotlin.coroutines.Continuation<? super CustomCodeListContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = customCodeUseCase;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        CustomCodeListContinuation customCodeListContinuation = new CustomCodeListContinuation(this.this$0, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        CustomCodeListContinuation customCodeListContinuation = new CustomCodeListContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         // Each call gets a fresh instance with the boolean unboxed into flag.
         customCodeListContinuation.flag = ((Boolean) obj).booleanValue();
-        return (Continuation2<Unit>) (Continuation2) customCodeListContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) customCodeListContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -27,7 +27,7 @@ public final class CustomCodeListContinuation extends SuspendLambda implements F
         Boolean bool = (Boolean) obj;
         // Unboxing makes a null argument throw before any work starts.
         bool.booleanValue();
-        return ((CustomCodeListContinuation) (Object) create(bool, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CustomCodeListContinuation) (Object) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$2", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeListMapper extends SuspendLambda implements SuspendFunction3 {
+public final class CustomCodeListMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Pair pair;
     public ResultState state;
 

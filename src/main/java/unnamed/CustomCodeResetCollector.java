@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * with no suspension point inside.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmResetCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeResetCollector extends SuspendLambda implements Function2 {
+public final class CustomCodeResetCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final CustomCodeViewModel viewModel;
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetHistoryState<Unit> $state;
 
-    public CustomCodeViewModel$confirmDeleteCode$1$1(BetHistoryState<Unit> betHistoryState, Continuation2<? super CustomCodeViewModel$confirmDeleteCode$1$1> continuation) {
-        super(2, (Continuation2) continuation);
+    public CustomCodeViewModel$confirmDeleteCode$1$1(BetHistoryState<Unit> betHistoryState, kotlin.coroutines.Continuation<? super CustomCodeViewModel$confirmDeleteCode$1$1> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = betHistoryState;
     }
 
@@ -22,12 +22,12 @@ public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends SuspendLamb
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CustomCodeViewModel$confirmDeleteCode$1$1(this.$state, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CustomCodeViewModel$confirmDeleteCode$1$1(this.$state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object unit, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1$1) (Object) create((Unit) unit, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((CustomCodeViewModel$confirmDeleteCode$1$1) (Object) create((Unit) unit, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeViewModel$confirmDeleteCode$1 extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final ColorScheme this$0;
 
-    public CustomCodeViewModel$confirmDeleteCode$1(ColorScheme customCodeViewModel, Continuation2<? super CustomCodeViewModel$confirmDeleteCode$1> continuation) {
+    public CustomCodeViewModel$confirmDeleteCode$1(ColorScheme customCodeViewModel, kotlin.coroutines.Continuation<? super CustomCodeViewModel$confirmDeleteCode$1> continuation) {
         this.this$0 = customCodeViewModel;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends SuspendLambda
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        CustomCodeViewModel$confirmDeleteCode$1 customCodeViewModel$confirmDeleteCode$1 = new CustomCodeViewModel$confirmDeleteCode$1(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CustomCodeViewModel$confirmDeleteCode$1 customCodeViewModel$confirmDeleteCode$1 = new CustomCodeViewModel$confirmDeleteCode$1(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The incoming state is kept in L$0 so that invokeSuspend can read it.
         customCodeViewModel$confirmDeleteCode$1.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) customCodeViewModel$confirmDeleteCode$1;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) customCodeViewModel$confirmDeleteCode$1;
     }
 
     @Override
     public final Object invoke(Object betHistoryState, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 }

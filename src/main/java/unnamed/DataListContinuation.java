@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = {1070, 1084, 1103, 1121}, m = "createDataList", v = 2)
-public final class DataListContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = {1070, 1084, 1103, 1121}, m = "createDataList", v = 2)
+public final class DataListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ArrayList dataList;
 
@@ -15,7 +15,7 @@ public final class DataListContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public DataListContinuation(LoyaltyViewModel loyaltyViewModel, ContinuationImpl continuation) {
+    public DataListContinuation(LoyaltyViewModel loyaltyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.viewModel = loyaltyViewModel;
         super(continuation);
     }

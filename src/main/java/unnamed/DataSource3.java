@@ -4,7 +4,7 @@ package unnamed;
  * Source of requests, submissions and two boolean flows, one for events and one for state.
  */
 public interface DataSource3 {
-    Object request(SuspendLambda service);
+    Object request(kotlin.coroutines.jvm.internal.SuspendLambda service);
 
     Object submit(SetDeviceHintShownContinuation request);
 

@@ -11,5 +11,5 @@ public interface DataStore2<T> {
     /**
      * The transform receives the current value and returns the value to store.
      */
-    Object updateValue(Function2<? super T, ? super Continuation2<? super T>, ? extends Object> function2, Continuation2<? super T> continuation);
+    Object updateValue(Function2<? super T, ? super kotlin.coroutines.Continuation<? super T>, ? extends Object> function2, kotlin.coroutines.Continuation<? super T> continuation);
 }

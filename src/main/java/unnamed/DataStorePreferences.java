@@ -18,17 +18,17 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceMap.Key<T> key, Continuation2<? super Unit> continuation) {
+    public final <T> Object clearPreference(PreferenceMap.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.clearPreference(key, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, boolean defaultValue, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return dataStore.getBoolean(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // The overloads without a default leave the result for a missing key to the wrapper.
         return dataStore.getBoolean(key, continuation);
     }
@@ -46,12 +46,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Object getDouble(String key, double defaultValue, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
         return dataStore.getDouble(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return dataStore.getDouble(key, continuation);
     }
 
@@ -66,12 +66,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Object getFloat(String key, float defaultValue, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
         return dataStore.getFloat(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return dataStore.getFloat(key, continuation);
     }
 
@@ -86,12 +86,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Object getInt(String key, int defaultValue, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return dataStore.getInt(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getInt(String key, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return dataStore.getInt(key, continuation);
     }
 
@@ -106,12 +106,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Object getLong(String key, long defaultValue, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return dataStore.getLong(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getLong(String key, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return dataStore.getLong(key, continuation);
     }
 
@@ -126,12 +126,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Object getString(String key, String defaultValue, Continuation2<? super String> continuation) {
+    public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return dataStore.getString(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getString(String key, Continuation2<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return dataStore.getString(key, continuation);
     }
 
@@ -146,32 +146,32 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Object putBoolean(String key, Boolean value, Continuation2<? super Unit> continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.putBoolean(key, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.putDouble(key, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.putFloat(key, value, continuation);
     }
 
     @Override
-    public final Object putInt(String key, Integer value, Continuation2<? super Unit> continuation) {
+    public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.putInt(key, value, continuation);
     }
 
     @Override
-    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.putLong(key, value, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, Continuation2<? super Unit> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.putString(key, value, continuation);
     }
 }

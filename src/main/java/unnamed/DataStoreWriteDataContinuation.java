@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = 348, m = "writeData$datastore_core_release")
-public final class DataStoreWriteDataContinuation extends ContinuationImpl {
+public final class DataStoreWriteDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DataStoreImpl<Object> dataStore;
     public Object result;
     public int labelBits;
     public Counter transaction;
 
-    public DataStoreWriteDataContinuation(DataStoreImpl dataStoreImpl, ContinuationImpl continuation) {
+    public DataStoreWriteDataContinuation(DataStoreImpl dataStoreImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         dataStore = dataStoreImpl;
     }

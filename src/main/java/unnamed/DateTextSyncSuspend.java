@@ -5,16 +5,16 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "androidx.compose.material3.DateInputKt$DateInputTextField$5$1", f = "DateInput.kt", l = {}, m = "invokeSuspend")
-public final class DateTextSyncSuspend extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.material3.DateInputKt$DateInputTextField$5$1", f = "DateInput.kt", l = {}, m = "invokeSuspend")
+public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Long millis;
     public final StateSource dateFormatter;
     public final DateInputFormat dateInputState;
     public final Locale locale;
     public final MutableValueState<DateFieldValue> textState;
 
-    public DateTextSyncSuspend(Long l, StateSource dateFormatter, DateInputFormat dateInputFormat, Locale locale, MutableValueState<DateFieldValue> textState, Continuation2<? super DateTextSyncSuspend> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public DateTextSyncSuspend(Long l, StateSource dateFormatter, DateInputFormat dateInputFormat, Locale locale, MutableValueState<DateFieldValue> textState, kotlin.coroutines.Continuation<? super DateTextSyncSuspend> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.millis = l;
         this.dateFormatter = dateFormatter;
         this.dateInputState = dateInputFormat;
@@ -23,14 +23,14 @@ public final class DateTextSyncSuspend extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // A fresh instance per call keeps captured fields from being shared between runs.
-        return (Continuation2<Unit>) (Continuation2) new DateTextSyncSuspend(this.millis, this.dateFormatter, this.dateInputState, this.locale, this.textState, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DateTextSyncSuspend(this.millis, this.dateFormatter, this.dateInputState, this.locale, this.textState, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj1)).invokeSuspend(Unit.a);
+        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Compose content block that receives padding, a composer and change flags, and lays out the debug
  * body inside that padding.
  */
-public final class DebugScreenContent implements SuspendFunction3 {
+public final class DebugScreenContent implements kotlin.jvm.functions.Function3 {
    public final ActionCallbacks2 state;
 
    public final StateHolder isVisible;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
-public final class DecodeContinuation extends ContinuationImpl {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SourceBuffer bufferedSource;
     public DecodeData data;
     public DecoderEntry decoder;
@@ -14,7 +14,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public DecodeOutcome result;
     public Object source;
 
-    public DecodeContinuation(EngineInterceptor engineInterceptor, ContinuationImpl continuation) {
+    public DecodeContinuation(EngineInterceptor engineInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = engineInterceptor;
     }

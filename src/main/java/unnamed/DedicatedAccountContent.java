@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Content for a box-with-constraints scope that renders the withdraw form with all captured state
  * and callbacks.
  */
-public final class DedicatedAccountContent implements SuspendFunction3 {
+public final class DedicatedAccountContent implements kotlin.jvm.functions.Function3 {
     public final Function1<BigDecimal, Unit> $onChange;
     public final Function0<Unit> $onRetry;
     public final AccountUiState $rewardInfo;

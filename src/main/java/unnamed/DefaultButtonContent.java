@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultButtonContent implements SuspendFunction3 {
+public final class DefaultButtonContent implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object scope, Object content, Object padding) {
 		ModifierProvider scopeImpl = (ModifierProvider) scope;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface DefaultSource {
 
-    default Object fetchRange(long j, long j2, Continuation2<? super PixelVelocity> continuation) {
+    default Object fetchRange(long j, long j2, kotlin.coroutines.Continuation<? super PixelVelocity> continuation) {
         return new PixelVelocity(0L);
     }
 
@@ -14,7 +14,7 @@ public interface DefaultSource {
         return 0L;
     }
 
-    default Object fetchValue(long j, Continuation2<? super PixelVelocity> continuation) {
+    default Object fetchValue(long j, kotlin.coroutines.Continuation<? super PixelVelocity> continuation) {
         return new PixelVelocity(0L);
     }
 

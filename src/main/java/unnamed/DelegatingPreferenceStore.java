@@ -30,13 +30,13 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
      */
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public <T> Object clearPreference(@NotNull PreferenceKeys.ConfigKey<T> configKey, @NotNull Continuation2<? super Unit> continuation2) {
+    public <T> Object clearPreference(@NotNull PreferenceKeys.ConfigKey<T> configKey, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.clearPreference(configKey, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getBoolean(@NotNull String str, boolean z, @NotNull Continuation2<? super Boolean> continuation2) {
+    public Object getBoolean(@NotNull String str, boolean z, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.delegate.getBoolean(str, z, continuation2);
     }
 
@@ -48,31 +48,31 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getString(@NotNull String str, @Nullable String str2, @NotNull Continuation2<? super String> continuation2) {
+    public Object getString(@NotNull String str, @Nullable String str2, @NotNull kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.delegate.getString(str, str2, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putBoolean(@NotNull String str, @Nullable Boolean bool, @NotNull Continuation2<? super Unit> continuation2) {
+    public Object putBoolean(@NotNull String str, @Nullable Boolean bool, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putBoolean(str, bool, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putString(@NotNull String str, @Nullable String str2, @NotNull Continuation2<? super Unit> continuation2) {
+    public Object putString(@NotNull String str, @Nullable String str2, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putString(str, str2, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getBoolean(@NotNull String str, @NotNull Continuation2<? super Boolean> continuation2) {
+    public Object getBoolean(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.delegate.getBoolean(str, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getString(@NotNull String str, @NotNull Continuation2<? super String> continuation2) {
+    public Object getString(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.delegate.getString(str, continuation2);
     }
 
@@ -96,25 +96,25 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getDouble(@NotNull String str, double d, @NotNull Continuation2<? super Double> continuation2) {
+    public Object getDouble(@NotNull String str, double d, @NotNull kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.delegate.getDouble(str, d, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getFloat(@NotNull String str, float f, @NotNull Continuation2<? super Float> continuation2) {
+    public Object getFloat(@NotNull String str, float f, @NotNull kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.delegate.getFloat(str, f, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getInt(@NotNull String str, int i, @NotNull Continuation2<? super Integer> continuation2) {
+    public Object getInt(@NotNull String str, int i, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.delegate.getInt(str, i, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getLong(@NotNull String str, long j, @NotNull Continuation2<? super Long> continuation2) {
+    public Object getLong(@NotNull String str, long j, @NotNull kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.delegate.getLong(str, j, continuation2);
     }
 
@@ -138,7 +138,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getDouble(@NotNull String str, @NotNull Continuation2<? super Double> continuation2) {
+    public Object getDouble(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.delegate.getDouble(str, continuation2);
     }
 
@@ -156,7 +156,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getFloat(@NotNull String str, @NotNull Continuation2<? super Float> continuation2) {
+    public Object getFloat(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.delegate.getFloat(str, continuation2);
     }
 
@@ -174,13 +174,13 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getInt(@NotNull String str, @NotNull Continuation2<? super Integer> continuation2) {
+    public Object getInt(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.delegate.getInt(str, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getLong(@NotNull String str, @NotNull Continuation2<? super Long> continuation2) {
+    public Object getLong(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.delegate.getLong(str, continuation2);
     }
 
@@ -189,7 +189,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
      */
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putDouble(@NotNull String str, @Nullable Double d, @NotNull Continuation2<? super Unit> continuation2) {
+    public Object putDouble(@NotNull String str, @Nullable Double d, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putDouble(str, d, continuation2);
     }
 
@@ -201,19 +201,19 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putFloat(@NotNull String str, @Nullable Float f, @NotNull Continuation2<? super Unit> continuation2) {
+    public Object putFloat(@NotNull String str, @Nullable Float f, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putFloat(str, f, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putInt(@NotNull String str, @Nullable Integer num, @NotNull Continuation2<? super Unit> continuation2) {
+    public Object putInt(@NotNull String str, @Nullable Integer num, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putInt(str, num, continuation2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putLong(@NotNull String str, @Nullable Long l, @NotNull Continuation2<? super Unit> continuation2) {
+    public Object putLong(@NotNull String str, @Nullable Long l, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putLong(str, l, continuation2);
     }
 }

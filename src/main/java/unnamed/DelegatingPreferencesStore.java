@@ -28,14 +28,14 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final <T> Object clearPreference(@NonNull kj30.a<T> key,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.clearPreference(key, continuation);
   }
 
   @Override
   @Nullable
   public final Object getBoolean(@NonNull String key,
-      @NonNull Continuation2<? super Boolean> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
     return this.delegate.getBoolean(key, continuation);
   }
 
@@ -53,7 +53,7 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object getDouble(@NonNull String key, double defaultValue,
-      @NonNull Continuation2<? super Double> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Double> continuation) {
     return this.delegate.getDouble(key, defaultValue, continuation);
   }
 
@@ -67,7 +67,7 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object getFloat(@NonNull String key, float defaultValue,
-      @NonNull Continuation2<? super Float> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Float> continuation) {
     return this.delegate.getFloat(key, defaultValue, continuation);
   }
 
@@ -81,7 +81,7 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object getInt(@NonNull String key, int defaultValue,
-      @NonNull Continuation2<? super Integer> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Integer> continuation) {
     return this.delegate.getInt(key, defaultValue, continuation);
   }
 
@@ -95,7 +95,7 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object getLong(@NonNull String key, long defaultValue,
-      @NonNull Continuation2<? super Long> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Long> continuation) {
     return this.delegate.getLong(key, defaultValue, continuation);
   }
 
@@ -109,7 +109,7 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object getString(@NonNull String key,
-      @NonNull Continuation2<? super String> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super String> continuation) {
     return this.delegate.getString(key, continuation);
   }
 
@@ -127,42 +127,42 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object putBoolean(@NonNull String key, @Nullable Boolean value,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.putBoolean(key, value, continuation);
   }
 
   @Override
   @Nullable
   public final Object putDouble(@NonNull String key, @Nullable Double value,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.putDouble(key, value, continuation);
   }
 
   @Override
   @Nullable
   public final Object putFloat(@NonNull String key, @Nullable Float value,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.putFloat(key, value, continuation);
   }
 
   @Override
   @Nullable
   public final Object putInt(@NonNull String key, @Nullable Integer value,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.putInt(key, value, continuation);
   }
 
   @Override
   @Nullable
   public final Object putLong(@NonNull String key, @Nullable Long value,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.putLong(key, value, continuation);
   }
 
   @Override
   @Nullable
   public final Object putString(@NonNull String key, @Nullable String value,
-      @NonNull Continuation2<? super Unit> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.putString(key, value, continuation);
   }
 
@@ -174,42 +174,42 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
   @Override
   @Nullable
   public final Object getBoolean(@NonNull String key, boolean defaultValue,
-      @NonNull Continuation2<? super Boolean> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
     return this.delegate.getBoolean(key, defaultValue, continuation);
   }
 
   @Override
   @Nullable
   public final Object getDouble(@NonNull String key,
-      @NonNull Continuation2<? super Double> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Double> continuation) {
     return this.delegate.getDouble(key, continuation);
   }
 
   @Override
   @Nullable
   public final Object getFloat(@NonNull String key,
-      @NonNull Continuation2<? super Float> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Float> continuation) {
     return this.delegate.getFloat(key, continuation);
   }
 
   @Override
   @Nullable
   public final Object getInt(@NonNull String key,
-      @NonNull Continuation2<? super Integer> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Integer> continuation) {
     return this.delegate.getInt(key, continuation);
   }
 
   @Override
   @Nullable
   public final Object getLong(@NonNull String key,
-      @NonNull Continuation2<? super Long> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super Long> continuation) {
     return this.delegate.getLong(key, continuation);
   }
 
   @Override
   @Nullable
   public final Object getString(@NonNull String key, @NonNull String defaultValue,
-      @NonNull Continuation2<? super String> continuation) {
+      @NonNull kotlin.coroutines.Continuation<? super String> continuation) {
     return this.delegate.getString(key, defaultValue, continuation);
   }
 

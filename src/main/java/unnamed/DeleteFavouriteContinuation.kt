@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function1
  */
 class DeleteFavouriteContinuation(
     val request: AddFavouriteRequest,
-    completion: Continuation2<DeleteFavouriteContinuation?>?
+    completion: kotlin.coroutines.Continuation<DeleteFavouriteContinuation?>?
 ) : SuspendLambda3(1, completion), Function1<Any?, Any?> {
     var label: Int = 0
 
-    override fun create(completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         return DeleteFavouriteContinuation(
             this.request,
-            completion as Continuation2<DeleteFavouriteContinuation?>?
-        ) as Continuation2<Unit>
+            completion as kotlin.coroutines.Continuation<DeleteFavouriteContinuation?>?
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation2<*>?) as DeleteFavouriteContinuation).invokeSuspend(Unit)
+        return (create(p1 as kotlin.coroutines.Continuation<*>?) as DeleteFavouriteContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

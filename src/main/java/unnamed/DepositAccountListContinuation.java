@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that holds suspended state for refreshAccountList in the deposit view model.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositDedicatedAccountViewModel", f = "DepositDedicatedAccountViewModel.kt", l = {142}, m = "refreshAccountList", v = 2)
-public final class DepositAccountListContinuation extends ContinuationImpl {
+public final class DepositAccountListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DepositDedicatedAccountViewModel viewModel;
 
-    public DepositAccountListContinuation(DepositDedicatedAccountViewModel depositDedicatedAccountViewModel, ContinuationImpl continuation) {
+    public DepositAccountListContinuation(DepositDedicatedAccountViewModel depositDedicatedAccountViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = depositDedicatedAccountViewModel;
     }

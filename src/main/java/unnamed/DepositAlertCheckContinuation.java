@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositAlertCheckUiProcess", f = "DepositAlertCheckUiProcess.kt", l = {40}, m = "invoke", v = 2)
-public final class DepositAlertCheckContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositAlertCheckUiProcess", f = "DepositAlertCheckUiProcess.kt", l = {40}, m = "invoke", v = 2)
+public final class DepositAlertCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DepositAlertCheckUiProcess process;
     public int label;
     public Object result;
     public PaymentAlert state;
 
-    public DepositAlertCheckContinuation(DepositAlertCheckUiProcess uiProcess, ContinuationImpl continuationImpl) {
+    public DepositAlertCheckContinuation(DepositAlertCheckUiProcess uiProcess, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.process = uiProcess;
     }

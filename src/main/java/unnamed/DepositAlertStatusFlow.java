@@ -8,7 +8,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class DepositAlertStatusFlow extends SuspendLambda implements SuspendFunction3 {
+public final class DepositAlertStatusFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public DepositAlertStatusFlow(int i, Continuation continuation) {
         super(i, continuation);
     }

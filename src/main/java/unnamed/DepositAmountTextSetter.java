@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that updates the deposit amount label whenever a new result arrives.
  */
-@InstructionIn(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$13", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositAmountTextSetter extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$13", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositAmountTextSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final ButtonFragment fragment;
     public Object state;
 
-    public DepositAmountTextSetter(ButtonFragment commonMobileMoneyDepositFragment0, Continuation2<? super DepositAmountTextSetter> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public DepositAmountTextSetter(ButtonFragment commonMobileMoneyDepositFragment0, kotlin.coroutines.Continuation<? super DepositAmountTextSetter> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.fragment = commonMobileMoneyDepositFragment0;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object pObject, Continuation2<?> continuation2) {
-        DepositAmountTextSetter lDepositAmountTextSetter = new DepositAmountTextSetter(this.fragment, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object pObject, kotlin.coroutines.Continuation<?> continuation2) {
+        DepositAmountTextSetter lDepositAmountTextSetter = new DepositAmountTextSetter(this.fragment, (kotlin.coroutines.Continuation) continuation2);
         // The emitted result is kept on the new instance, because invokeSuspend reads it from
         // state and not from its own argument.
         lDepositAmountTextSetter.state = pObject;
-        return (Continuation2<Unit>) (Continuation2) lDepositAmountTextSetter;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lDepositAmountTextSetter;
     }
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((DepositAmountTextSetter) (Object) this.create((Result2) object0, (Continuation2) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositAmountTextSetter) (Object) this.create((Result2) object0, (kotlin.coroutines.Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

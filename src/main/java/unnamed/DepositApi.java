@@ -22,9 +22,9 @@ import java.util.List;
  * functions. They return either the result or COROUTINE_SUSPENDED.
  */
 public interface DepositApi {
-    Object addBankAccount(String str, CountryCodeName countryCodeName, String str2, ContinuationImpl continuation);
+    Object addBankAccount(String str, CountryCodeName countryCodeName, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object cancelTransaction(long j, ContinuationImpl continuation);
+    Object cancelTransaction(long j, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object cancelWithdraw(CancelWithdrawContinuation cancelWithdrawContinuation);
 
@@ -34,9 +34,9 @@ public interface DepositApi {
 
     Object confirmWithdraw(WithdrawRequest withdrawRequest, CheckNameMatchContinuation checkNameMatchContinuation);
 
-    Object createDedicatedAccount(DedicatedAccountCreateRequest dedicatedAccountCreateRequest, ContinuationImpl continuation);
+    Object createDedicatedAccount(DedicatedAccountCreateRequest dedicatedAccountCreateRequest, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object createDeposit(DepositRequest depositRequest, ContinuationImpl continuation);
+    Object createDeposit(DepositRequest depositRequest, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     CachedStateFlow observeCachedState(AppDispatchers appDispatchers);
 
@@ -70,7 +70,7 @@ public interface DepositApi {
 
     Object requestPartnerWithdraw(PartnerWithdrawRequest partnerWithdrawRequest, RequestWithdrawCoroutine requestWithdrawCoroutine);
 
-    Object requestWithdraw(WithdrawRequest withdrawRequest, boolean z, ContinuationImpl continuation);
+    Object requestWithdraw(WithdrawRequest withdrawRequest, boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object resendOtp(String str, ResendOtpContinuation resendOtpContinuation);
 
@@ -83,7 +83,7 @@ public interface DepositApi {
      * 32 the sixth. Other bits are ignored, so the first three values and the continuation always
      * pass through.
      */
-    static Object send$default(DepositApi depositApi, int i, String str, int i2, String str2, String str3, TransactionStatus transactionStatus, ContinuationImpl continuation, int i3) {
+    static Object send$default(DepositApi depositApi, int i, String str, int i2, String str2, String str3, TransactionStatus transactionStatus, kotlin.coroutines.jvm.internal.ContinuationImpl continuation, int i3) {
         // Bit 8 is for str2.
         if ((i3 & 8) != 0) {
             str2 = null;
@@ -109,13 +109,13 @@ public interface DepositApi {
 
     Object queryStatus(String str, CheckTransactionStatusUseCaseContinuation checkTransactionStatusUseCaseContinuation);
 
-    Object deleteRecord(int i, ContinuationImpl continuation);
+    Object deleteRecord(int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataStream observeBankAccounts(AppDispatchers appDispatchers);
 
     TypedStream<String> fetchReference(DepositType depositType);
 
-    Object fetchTransactionById(long j, ContinuationImpl continuation);
+    Object fetchTransactionById(long j, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     DataStream observeDepositLimit(AppDispatchers appDispatchers);
 
@@ -141,7 +141,7 @@ public interface DepositApi {
 
     Object dispatch(int i, String str, Integer num, DepositDropAlertContinuation depositDropAlertContinuation);
 
-    Object fetchDepositStatus(String str, ContinuationImpl continuation);
+    Object fetchDepositStatus(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object fetchTransferHistory(int i, String str, String str2, PaymentContinuation paymentContinuation);
 
@@ -151,17 +151,17 @@ public interface DepositApi {
      * Target of send$default. The last three value arguments may arrive as null when defaulted
      * there.
      */
-    Object send(int i, String str, int i2, String str2, String str3, TransactionStatus transactionStatus, ContinuationImpl continuation);
+    Object send(int i, String str, int i2, String str2, String str3, TransactionStatus transactionStatus, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object submitBatch(ArrayList arrayList, RequestSetAssetIdOrderContinuation requestSetAssetIdOrderContinuation);
 
     Object submitPayment(GetClabeContinuation getClabeContinuation);
 
-    Object updateTransferStatus(int i, SuspendLambda suspendLambda, String str);
+    Object updateTransferStatus(int i, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda, String str);
 
     Object validateClabe(String str, ClabeType clabeType, CreateClabeContinuation createClabeContinuation);
 
-    Object fetchAccountInfo(ContinuationImpl continuation);
+    Object fetchAccountInfo(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object verifyOtp(String str, PartnerWithdrawInitRequestDetails partnerWithdrawInitRequestDetails);
 
@@ -169,7 +169,7 @@ public interface DepositApi {
 
     Object sendVerificationCode(String str, TxFixStatusConfirmAction txFixStatusConfirmAction);
 
-    Object getTransactionPage(int i, int i2, int i3, SuspendLambda suspendLambda);
+    Object getTransactionPage(int i, int i2, int i3, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda);
 
     DataStream observeLimits(AppDispatchers appDispatchers);
 
@@ -181,9 +181,9 @@ public interface DepositApi {
 
     Object submitForm(SubmitFormContinuation submitFormContinuation);
 
-    Object fetchDetails(String str, SuspendLambda suspendLambda);
+    Object fetchDetails(String str, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda);
 
-    Object submitTrade(TradeAdditionalRequest tradeAdditionalRequest, ContinuationImpl continuation);
+    Object submitTrade(TradeAdditionalRequest tradeAdditionalRequest, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * Same amount type as submitDeposit, with an extra String argument before the nullable
@@ -193,7 +193,7 @@ public interface DepositApi {
 
     DataStream observeByCodes(String str, String str2);
 
-    Object refreshAccount(ContinuationImpl continuation);
+    Object refreshAccount(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object submitCode(String str, SubmitCodeContinuation submitCodeContinuation);
 

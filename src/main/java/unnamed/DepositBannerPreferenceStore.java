@@ -41,7 +41,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.dataStore.getBoolean(str, continuation2);
     }
 
@@ -54,7 +54,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getDouble(String str, double d, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.dataStore.getDouble(str, d, continuation2);
     }
 
@@ -65,7 +65,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getFloat(String str, float f, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.dataStore.getFloat(str, f, continuation2);
     }
 
@@ -76,7 +76,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getInt(String str, int i, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.dataStore.getInt(str, i, continuation2);
     }
 
@@ -87,7 +87,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getLong(String str, long j, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.dataStore.getLong(str, j, continuation2);
     }
 
@@ -98,7 +98,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getString(String str, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.dataStore.getString(str, continuation2);
     }
 
@@ -113,62 +113,62 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation2) {
+    public final Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.putBoolean(str, bool, continuation2);
     }
 
     @Override
-    public final Object putDouble(String str, Double d, Continuation2<? super Unit> continuation2) {
+    public final Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.putDouble(str, d, continuation2);
     }
 
     @Override
-    public final Object putFloat(String str, Float f, Continuation2<? super Unit> continuation2) {
+    public final Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.putFloat(str, f, continuation2);
     }
 
     @Override
-    public final Object putInt(String str, Integer num, Continuation2<? super Unit> continuation2) {
+    public final Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.putInt(str, num, continuation2);
     }
 
     @Override
-    public final Object putLong(String str, Long l, Continuation2<? super Unit> continuation2) {
+    public final Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.putLong(str, l, continuation2);
     }
 
     @Override
-    public final Object putString(String str, String str2, Continuation2<? super Unit> continuation2) {
+    public final Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.putString(str, str2, continuation2);
     }
 
     @Override
-    public final Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.dataStore.getBoolean(str, z, continuation2);
     }
 
     @Override
-    public final Object getDouble(String str, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.dataStore.getDouble(str, continuation2);
     }
 
     @Override
-    public final Object getFloat(String str, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.dataStore.getFloat(str, continuation2);
     }
 
     @Override
-    public final Object getInt(String str, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.dataStore.getInt(str, continuation2);
     }
 
     @Override
-    public final Object getLong(String str, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.dataStore.getLong(str, continuation2);
     }
 
     @Override
-    public final Object getString(String str, String str2, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.dataStore.getString(str, str2, continuation2);
     }
 
@@ -212,7 +212,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
      * Removes the stored value for the given key.
      */
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, Continuation2<? super Unit> continuation2) {
+    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.clearPreference(configKey, continuation2);
     }
 }

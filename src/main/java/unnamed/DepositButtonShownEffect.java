@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulScreenKt$RegistrationSuccessfulScreen$5$1", f = "RegistrationSuccessfulScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositButtonShownEffect extends SuspendLambda implements Function2 {
+public final class DepositButtonShownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call builds a fresh instance of arity 2. The value argument is ignored because
         // nothing is captured.
-        return (Continuation2<Unit>) (Continuation2) new DepositButtonShownEffect(2, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositButtonShownEffect(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DepositButtonShownEffect) (Object) create(p1, (Continuation2<?>) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositButtonShownEffect) (Object) create(p1, (kotlin.coroutines.Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons upb1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws before logging, so the event is recorded only on a normal run.
@@ -29,7 +29,7 @@ public final class DepositButtonShownEffect extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
-    public DepositButtonShownEffect(int arity, Continuation2 completion) {
+    public DepositButtonShownEffect(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.fragment.DepositConfirmCompletedDialogFragment$initViewModel$1$2", f = "DepositConfirmCompletedDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDismissCoroutine extends SuspendLambda implements Function2 {
+public final class DepositDismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DepositConfirmCompletedDialogFragment fragment;
 
-    public DepositDismissCoroutine(DepositConfirmCompletedDialogFragment depositConfirmCompletedDialogFragment, Continuation2<? super DepositDismissCoroutine> continuation) {
+    public DepositDismissCoroutine(DepositConfirmCompletedDialogFragment depositConfirmCompletedDialogFragment, kotlin.coroutines.Continuation<? super DepositDismissCoroutine> continuation) {
         // Arity 2 matches the two-argument invoke: a Unit value plus the continuation.
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = depositConfirmCompletedDialogFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new DepositDismissCoroutine(this.fragment, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositDismissCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDismissCoroutine) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositDismissCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositOtherBanksViewModel$depositDropAlertStatusStateFlow$3", f = "DepositOtherBanksViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDropAlertCollector2 extends SuspendLambda implements Function2 {
+public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object status;
     public final DepositOtherBanksViewModel viewModel;
 

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that re-enters fetchDepositDropAlert on resume.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.DepositDropAlertUseCase", f = "DepositDropAlertUseCase.kt", l = 22, m = "invoke", v = 2)
-public final class DepositDropAlertContinuation extends ContinuationImpl {
+public final class DepositDropAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DepositDropAlertFetcher useCase;
 
-    public DepositDropAlertContinuation(DepositDropAlertFetcher useCase, ContinuationImpl continuation) {
+    public DepositDropAlertContinuation(DepositDropAlertFetcher useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 /* compiled from: DepositOtherBanksViewModel.kt */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositOtherBanksViewModel$depositDropAlertStatusStateFlow$1", f = "DepositOtherBanksViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDropAlertFlowLambda extends SuspendLambda implements SuspendFunction3 {
+public final class DepositDropAlertFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public ResultHolder2 status;
 
-    public DepositDropAlertFlowLambda(int arity, Continuation2 continuation2) {
+    public DepositDropAlertFlowLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
     public final Object invoke(Object o, Object bl, Object o2) {
         ResultHolder2 resultHolder2 = (ResultHolder2) o;
-        Continuation2 continuation2 = (Continuation2) o2;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) o2;
         DepositDropAlertFlowLambda depositDropAlertFlowLambda = new DepositDropAlertFlowLambda(3, continuation2);
         depositDropAlertFlowLambda.status = resultHolder2;
         return depositDropAlertFlowLambda.invokeSuspend(Unit.INSTANCE);

@@ -15,26 +15,26 @@ import kotlin.text.StringsKt;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class DepositDropAlertLambda extends SuspendLambda implements Function2 {
+public final class DepositDropAlertLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object latestStatus;
     public final DepositBankTransferOneTimeAccountViewModel viewModel;
 
-    public DepositDropAlertLambda(DepositBankTransferOneTimeAccountViewModel viewModel, Continuation2<? super DepositDropAlertLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public DepositDropAlertLambda(DepositBankTransferOneTimeAccountViewModel viewModel, kotlin.coroutines.Continuation<? super DepositDropAlertLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        DepositDropAlertLambda depositDropAlertLambda = new DepositDropAlertLambda(viewModel, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        DepositDropAlertLambda depositDropAlertLambda = new DepositDropAlertLambda(viewModel, (kotlin.coroutines.Continuation) completion);
         // Each emission gets its own instance carrying that value.
         depositDropAlertLambda.latestStatus = value;
-        return (Continuation2<Unit>) (Continuation2) depositDropAlertLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) depositDropAlertLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDropAlertLambda) (Object) create((DepositDropAlertStatus) obj, (Continuation2<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositDropAlertLambda) (Object) create((DepositDropAlertStatus) obj, (kotlin.coroutines.Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

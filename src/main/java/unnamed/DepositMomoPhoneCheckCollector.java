@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$initPhoneChannelCheckingDialog$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositMomoPhoneCheckCollector extends SuspendLambda implements Function2 {
+public final class DepositMomoPhoneCheckCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean enabled;
     public final DepositMomoViewModel viewModel;
 
-    public DepositMomoPhoneCheckCollector(Continuation2 continuation, DepositMomoViewModel depositMomoViewModel) {
+    public DepositMomoPhoneCheckCollector(kotlin.coroutines.Continuation continuation, DepositMomoViewModel depositMomoViewModel) {
         super(2, continuation);
         this.viewModel = depositMomoViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         DepositMomoPhoneCheckCollector depositMomoPhoneCheckCollector = new DepositMomoPhoneCheckCollector(continuation, this.viewModel);
         // A null emission throws here when it is unboxed into enabled.
         depositMomoPhoneCheckCollector.enabled = (Boolean) value;
-        return (Continuation2<Unit>) (Continuation2) depositMomoPhoneCheckCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) depositMomoPhoneCheckCollector;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DepositMomoPhoneCheckCollector extends SuspendLambda implemen
         Boolean bool = (Boolean) value;
         bool.booleanValue();
         // Each emission runs on a fresh copy that holds its own enabled value.
-        return ((DepositMomoPhoneCheckCollector) (Object) create(bool, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositMomoPhoneCheckCollector) (Object) create(bool, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

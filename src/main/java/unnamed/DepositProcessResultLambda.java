@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$initDepositProcessResult$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositProcessResultLambda extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$initDepositProcessResult$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
 
     public Object result;
@@ -12,7 +12,7 @@ public final class DepositProcessResultLambda extends izf0 implements Function2 
     public final DepositMomoViewModel viewModel;
 
 
-    public DepositProcessResultLambda(qlb completion, DepositMomoViewModel depositMomoViewModel) {
+    public DepositProcessResultLambda(kotlin.coroutines.Continuation completion, DepositMomoViewModel depositMomoViewModel) {
         super(2, completion);
 
 
@@ -20,18 +20,18 @@ public final class DepositProcessResultLambda extends izf0 implements Function2 
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         DepositProcessResultLambda lambda = new DepositProcessResultLambda(continuation, this.viewModel);
         // Each emitted DepositResult gets its own instance, and invokeSuspend reads it from
         // result.
         lambda.result = obj;
-        return (qlb<Unit>) (qlb) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
 
-        final DepositProcessResultLambda lambda = (DepositProcessResultLambda) create((DepositResult) o, (qlb) o1);
+        final DepositProcessResultLambda lambda = (DepositProcessResultLambda) create((DepositResult) o, (kotlin.coroutines.Continuation) o1);
         Object process = lambda.invokeSuspend(Unit.a);
         return process;
     }

@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.event.ui.DepositRequiredPlaybackCoverKt$DepositRequiredPlaybackCover$1$1", f = "DepositRequiredPlaybackCover.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositRequiredCoroutine extends SuspendLambda implements Function2 {
+public final class DepositRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LiveStreamFtdTracker $callback;
 
-    public DepositRequiredCoroutine(LiveStreamFtdTracker LiveStreamFtdTracker, Continuation2 continuation2) {
+    public DepositRequiredCoroutine(LiveStreamFtdTracker LiveStreamFtdTracker, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$callback = LiveStreamFtdTracker;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each create makes a new instance with the same callback, so each start runs the callback
         // once.
-        return (Continuation2<Unit>) (Continuation2) new DepositRequiredCoroutine(this.$callback, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositRequiredCoroutine(this.$callback, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((DepositRequiredCoroutine) this.create((CoroutineScope3) coroutineScope, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositRequiredCoroutine) this.create((CoroutineScope3) coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation state for processNeedSameAccountAndCard.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = 427, m = "processNeedSameAccountAndCard", v = 2)
-public final class DepositSameAccountCardContinuation extends ContinuationImpl {
+public final class DepositSameAccountCardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int result$1;
     public final DepositUiProcess process;
 
-    public DepositSameAccountCardContinuation(DepositUiProcess depositUiProcess, ContinuationImpl continuationImpl) {
+    public DepositSameAccountCardContinuation(DepositUiProcess depositUiProcess, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.process = depositUiProcess;
     }

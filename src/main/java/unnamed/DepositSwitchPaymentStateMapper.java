@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel$switchPaymentItemStateListFlow$1", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositSwitchPaymentStateMapper extends SuspendLambda implements SuspendFunction3 {
+public final class DepositSwitchPaymentStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List items;
     public ResultHolder2 selection;
 
-    public DepositSwitchPaymentStateMapper(int i, Continuation2 continuation) {
+    public DepositSwitchPaymentStateMapper(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class DepositSwitchPaymentStateMapper extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         ResultHolder2 selected = (ResultHolder2) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call gets a fresh instance, so separate calls never share items or selection.
         DepositSwitchPaymentStateMapper mapper = new DepositSwitchPaymentStateMapper(3, continuation);
         mapper.items = list;

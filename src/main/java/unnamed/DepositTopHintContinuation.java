@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.basepay.viewModel.DepositWithdrawDelegateImpl", f = "DepositWithdrawDelegate.kt", l = 113, m = "getTopHintMessage", v = 2)
-public final class DepositTopHintContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.basepay.viewModel.DepositWithdrawDelegateImpl", f = "DepositWithdrawDelegate.kt", l = 113, m = "getTopHintMessage", v = 2)
+public final class DepositTopHintContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final DepositWithdrawDelegateImpl delegate;
 
-    public DepositTopHintContinuation(DepositWithdrawDelegateImpl depositWithdrawDelegateImpl, ContinuationBase completion) {
+    public DepositTopHintContinuation(DepositWithdrawDelegateImpl depositWithdrawDelegateImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.delegate = depositWithdrawDelegateImpl;
     }

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.pocket.deposit.DepositRequest;
  * Holds the state of DepositUseCase.invoke across its two suspension points.
  */
 @DebugMetadata(c = "com.elnetia.android.basepay.usecase.DepositUseCase", f = "DepositUseCase.kt", l = {50, 52}, m = "invoke", v = 2)
-public final class DepositUseCaseContinuation extends ContinuationImpl {
+public final class DepositUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DepositSession session;
     public DepositRequest request;
     public BaseResponse response;
@@ -15,7 +15,7 @@ public final class DepositUseCaseContinuation extends ContinuationImpl {
     public int label;
     public final DepositSubmitter useCase;
 
-    public DepositUseCaseContinuation(DepositSubmitter depositSubmitter, ContinuationImpl continuation) {
+    public DepositUseCaseContinuation(DepositSubmitter depositSubmitter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = depositSubmitter;
     }

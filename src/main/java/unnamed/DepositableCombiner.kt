@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel\$depositableStateFlow\$1", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = [], m = "invokeSuspend", v = 2)
 class DepositableCombiner(arity: Int, completion: Continuation<Any?>?) :
-    SuspendLambda(arity, completion), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
 
 
     var state: NameConfirmStatus? = null

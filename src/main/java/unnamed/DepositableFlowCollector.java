@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositableStateFlow$2",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositableStateFlow$2",
    f = "DepositCardViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class DepositableFlowCollector extends SuspendLambda implements Function2 {
+public final class DepositableFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public boolean isDepositable;
    public final DepositCardViewModel viewModel;
 
-   public DepositableFlowCollector(DepositCardViewModel viewModel, Continuation2<? super DepositableFlowCollector> continuation) {
-      super(2, (Continuation2) continuation);
+   public DepositableFlowCollector(DepositCardViewModel viewModel, kotlin.coroutines.Continuation<? super DepositableFlowCollector> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-      DepositableFlowCollector collector = new DepositableFlowCollector(this.viewModel, (Continuation2) continuation);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      DepositableFlowCollector collector = new DepositableFlowCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
       collector.isDepositable = (Boolean) value;
-      return (Continuation2<Unit>) (Continuation2) collector;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class DepositableFlowCollector extends SuspendLambda implements Fun
       depositable.booleanValue();
       // Each call builds a fresh instance carrying the flag and runs its body directly. The body
       // has no suspension point.
-      return ((DepositableFlowCollector) (Object) this.create(depositable, (Continuation2) continuation)).invokeSuspend(Unit.a);
+      return ((DepositableFlowCollector) (Object) this.create(depositable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
    }
 }

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
  * Called for each depositable flag. It only pushes the flag into depositState while that state is
  * Idle.
  */
-@dkd(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel$depositableStateFlow$2", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositableStateCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel$depositableStateFlow$2", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean depositable;
     public final DepositBankTransferViewModel viewModel;
 
-    public DepositableStateCollector(DepositBankTransferViewModel depositBankTransferViewModel, qlb<? super DepositableStateCollector> continuation) {
-        super(2, (qlb) continuation);
+    public DepositableStateCollector(DepositBankTransferViewModel depositBankTransferViewModel, kotlin.coroutines.Continuation<? super DepositableStateCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = depositBankTransferViewModel;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        DepositableStateCollector depositableStateCollector = new DepositableStateCollector(this.viewModel, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        DepositableStateCollector depositableStateCollector = new DepositableStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The Boolean is unboxed here, so a null value would throw.
         depositableStateCollector.depositable = ((Boolean) obj).booleanValue();
-        return (qlb<Unit>) (qlb) depositableStateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) depositableStateCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        return ((DepositableStateCollector) (Object) create(Boolean.valueOf(bool.booleanValue()), (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositableStateCollector) (Object) create(Boolean.valueOf(bool.booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Combines a list and two flags: returns the first flag when the list is empty, the second
  * otherwise.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositableStateFlow$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositableStateFlowFunction extends SuspendLambda implements SuspendFunction4 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositableStateFlow$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DepositableStateFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
     public List items;
     public boolean emptyResult;
     public boolean nonEmptyResult;
 
-    public DepositableStateFlowFunction(int i, Continuation2 continuation) {
+    public DepositableStateFlowFunction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class DepositableStateFlowFunction extends SuspendLambda implements
         List list = (List) obj;
         boolean z11 = (Boolean) obj2;
         boolean z12 = (Boolean) obj3;
-        Continuation2 continuation2 = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
         // A new instance per call keeps each combination's values apart.
         DepositableStateFlowFunction depositableStateFlowFunction = new DepositableStateFlowFunction(4, continuation2);
         depositableStateFlowFunction.items = list;

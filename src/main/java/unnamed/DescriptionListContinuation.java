@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * two suspension points.
  */
 @DebugMetadata(c = "com.elnetia.android.limits.v2.mapper.V2AmountLimitMapper", f = "V2AmountLimitMapper.kt", l = {95, 96}, m = "toDescriptionList", v = 2)
-public final class DescriptionListContinuation extends ContinuationImpl {
+public final class DescriptionListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public RiskInfo riskInfo;
     public ResourceUiText[] texts;
@@ -22,7 +22,7 @@ public final class DescriptionListContinuation extends ContinuationImpl {
     public Object lastInput;
     public final LimitDetailsMapper mapper;
 
-    public DescriptionListContinuation(LimitDetailsMapper mapper, ContinuationImpl completion) {
+    public DescriptionListContinuation(LimitDetailsMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 /**
  * Holds the locals of determineHintState across its suspension points so the call can resume.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.home.TierDashboardUiMapper", f = "TierDashboardUiMapper.kt", l = {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.TierDashboardUiMapper", f = "TierDashboardUiMapper.kt", l = {
         389, 401 }, m = "determineHintState", v = 2)
-public final class DetermineHintStateContinuation extends BaseContinuation {
+public final class DetermineHintStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final TierDashboardUiMapper mapper;
@@ -20,7 +20,7 @@ public final class DetermineHintStateContinuation extends BaseContinuation {
     public TierLevel nextTier;
     public TierLevel targetTier;
 
-    public DetermineHintStateContinuation(TierDashboardUiMapper tierDashboardUiMapper, BaseContinuation continuation) {
+    public DetermineHintStateContinuation(TierDashboardUiMapper tierDashboardUiMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = tierDashboardUiMapper;
     }

@@ -8,13 +8,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "androidx.navigation.compose.DialogHostKt$DialogHost$2$1", f = "DialogHost.kt", l = {}, m = "invokeSuspend")
-public final class DialogCleanupEffect extends SuspendFunctionBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.navigation.compose.DialogHostKt$DialogHost$2$1", f = "DialogHost.kt", l = {}, m = "invokeSuspend")
+public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final StateValue transitioningEntries;
     public final DialogRouteNavigator navigator;
     public final SnapshotStateList<BackStackEntry> composedDialogs;
 
-    public DialogCleanupEffect(StateValue transitioningEntries, DialogRouteNavigator navigator, SnapshotStateList composedDialogs, CoroutineContinuation continuation) {
+    public DialogCleanupEffect(StateValue transitioningEntries, DialogRouteNavigator navigator, SnapshotStateList composedDialogs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transitioningEntries = transitioningEntries;
         this.navigator = navigator;
@@ -22,15 +22,15 @@ public final class DialogCleanupEffect extends SuspendFunctionBase implements Fu
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same captured state, so every run starts
         // from the beginning.
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new DialogCleanupEffect(this.transitioningEntries, this.navigator, this.composedDialogs, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DialogCleanupEffect(this.transitioningEntries, this.navigator, this.composedDialogs, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.a);
+        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

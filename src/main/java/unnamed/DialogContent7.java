@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogContent7 implements SuspendFunction3 {
+public final class DialogContent7 implements kotlin.jvm.functions.Function3 {
     public final String message;
     public final DeferredAction4 onConfirm;
 

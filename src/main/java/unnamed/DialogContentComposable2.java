@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DialogContentComposable2 implements SuspendFunction3 {
+public final class DialogContentComposable2 implements kotlin.jvm.functions.Function3 {
     public final AnnotatedText modifier;
     public final String dialogTitle;
     public final GeneralAlertDialogColors dialogState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class DialogContentLambda9 implements SuspendFunction3 {
+public final class DialogContentLambda9 implements kotlin.jvm.functions.Function3 {
 	public final Dialog3.DialogCallbacks $strings;
 	public final Strings2 $callback;
 

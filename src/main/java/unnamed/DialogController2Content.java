@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class DialogController2Content implements Function2 {
     public final DialogController2 $controller;
     public final Modifier $modifier;
-    public final SuspendFunction3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public DialogController2Content(DialogController2 controller, Modifier modifier, SuspendFunction3 content, int i, int i2) {
+    public DialogController2Content(DialogController2 controller, Modifier modifier, kotlin.jvm.functions.Function3 content, int i, int i2) {
         this.$controller = controller;
         this.$modifier = modifier;
         this.$content = content;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable slot that draws a dialog message with a themed style and colour.
  */
-public final class DialogMessageComposable implements SuspendFunction3 {
+public final class DialogMessageComposable implements kotlin.jvm.functions.Function3 {
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
     Composer composer = (Composer) composerObject;

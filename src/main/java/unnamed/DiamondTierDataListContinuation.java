@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * function's locals across the suspension.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = {1196}, m = "getDiamondTierDataList", v = 2)
-public final class DiamondTierDataListContinuation extends ContinuationImpl {
+public final class DiamondTierDataListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList diamondTiers;
     public int flags;
     public Object result;
     public final LoyaltyViewModel viewModel;
     public ArrayList tierItems;
 
-    public DiamondTierDataListContinuation(LoyaltyViewModel viewModel, ContinuationImpl completion) {
+    public DiamondTierDataListContinuation(LoyaltyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

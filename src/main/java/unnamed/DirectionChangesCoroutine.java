@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fold step that tracks whether a value is rising or falling and reports when the direction turns.
  */
 @DebugMetadata(c = "com.velravio.refscall.presentation.ui.RCPointerViewKt$directionChanges$1", f = "RCPointerView.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DirectionChangesCoroutine extends SuspendLambda implements SuspendFunction3 {
+public final class DirectionChangesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Accumulator state;
     public Comparable value;
 
@@ -14,7 +14,7 @@ public final class DirectionChangesCoroutine extends SuspendLambda implements Su
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Accumulator accumulator = (Accumulator) obj;
         Comparable comparable = (Comparable) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A new instance per call, so state and value are never shared between steps.
         DirectionChangesCoroutine coroutine = new DirectionChangesCoroutine(3, continuation);
         coroutine.state = accumulator;
@@ -51,7 +51,7 @@ public final class DirectionChangesCoroutine extends SuspendLambda implements Su
         return new Accumulator<>(current, direction, change);
     }
 
-    public DirectionChangesCoroutine(int arity, Continuation2 continuation) {
+    public DirectionChangesCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

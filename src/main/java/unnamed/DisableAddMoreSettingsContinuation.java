@@ -4,13 +4,13 @@ package unnamed;
  * State machine frame for the disableAddMoreSettings suspend function; there is one suspension
  * point.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.myfavorite.datastore.MyFavouritesDataStoreImpl", f = "MyFavouritesDataStoreImpl.kt", l = {34}, m = "disableAddMoreSettings", v = 2)
-public final class DisableAddMoreSettingsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.myfavorite.datastore.MyFavouritesDataStoreImpl", f = "MyFavouritesDataStoreImpl.kt", l = {34}, m = "disableAddMoreSettings", v = 2)
+public final class DisableAddMoreSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MyFavouritesDataStoreImpl dataStore;
 
-    public DisableAddMoreSettingsContinuation(MyFavouritesDataStoreImpl myFavouritesDataStoreImpl, ContinuationImpl completion) {
+    public DisableAddMoreSettingsContinuation(MyFavouritesDataStoreImpl myFavouritesDataStoreImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.dataStore = myFavouritesDataStoreImpl;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DismissContent implements SuspendFunction4 {
+public final class DismissContent implements kotlin.jvm.functions.Function4 {
     public final Function1 $onDismiss;
 
     public DismissContent(Function1 onDismiss) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$dismissEditHint$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DismissEditHintContinuation extends SuspendLambda implements Function2 {
+public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final ColorScheme viewModel;
 

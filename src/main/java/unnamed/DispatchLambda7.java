@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two lambdas, selected by id: 0 renders an opened ticket, any other id
  * dispatches follow or unfollow events.
  */
-public final class DispatchLambda7 implements SuspendFunction3 {
+public final class DispatchLambda7 implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final Object target;
 

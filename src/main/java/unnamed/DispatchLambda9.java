@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The kind selects the behaviour: 0 forwards a Throwable to a handler, and any other value records
  * a SoundPool load status.
  */
-public final class DispatchLambda9 implements SuspendFunction3 {
+public final class DispatchLambda9 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {199}, m = "dispatchPreFling-QWom1Mo")
-public final class DispatchPreFlingContinuation extends ContinuationImpl {
+public final class DispatchPreFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NestedScrollDispatcher dispatcher;
 
-    public DispatchPreFlingContinuation(NestedScrollDispatcher dispatcher, ContinuationImpl completion) {
+    public DispatchPreFlingContinuation(NestedScrollDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

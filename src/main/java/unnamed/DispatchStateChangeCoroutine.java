@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Notifies live PagedList state listeners of one state change for one direction.
  */
-@CoroutineDebugInfo(c = "androidx.paging.PagedList$dispatchStateChangeAsync$1", f = "PagedList.kt", l = {}, m = "invokeSuspend")
-public final class DispatchStateChangeCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.paging.PagedList$dispatchStateChangeAsync$1", f = "PagedList.kt", l = {}, m = "invokeSuspend")
+public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PagedListBase this$0;
     public final InsertDirection $type;
     public final ValueState $value;
 
-    public DispatchStateChangeCoroutine(PagedListBase pagedListBase, InsertDirection insertDirection, ValueState valueState, Continuation2 continuation2) {
+    public DispatchStateChangeCoroutine(PagedListBase pagedListBase, InsertDirection insertDirection, ValueState valueState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = pagedListBase;
         this.$type = insertDirection;
@@ -23,7 +23,7 @@ public final class DispatchStateChangeCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         PagedListBase pagedListBase = this.this$0;
         InsertDirection insertDirection = this.$type;
         ValueState valueState = this.$value;
@@ -32,7 +32,7 @@ public final class DispatchStateChangeCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class DispatchSupport {
      * Only DispatchedContinuation2 goes through dispatch or the event loop; any other continuation
      * is resumed directly.
      */
-    public static final void resumeCancellableWith(Continuation2 continuation2, Object obj) {
+    public static final void resumeCancellableWith(kotlin.coroutines.Continuation continuation2, Object obj) {
         if (continuation2 instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation2;
             IoDispatcher dispatcher = dispatched.dispatcher;
-            Continuation2 continuation22 = dispatched.continuation;
+            kotlin.coroutines.Continuation continuation22 = dispatched.continuation;
             Throwable exception = ResultValues.exceptionOrNull(obj);
             Object state;
             if (exception == null) {

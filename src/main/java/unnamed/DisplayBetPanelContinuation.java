@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$displayBetPanel$1$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DisplayBetPanelContinuation extends SuspendLambda implements SuspendFunction3 {
+public final class DisplayBetPanelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public boolean Z$0;
     public String L$0;
 

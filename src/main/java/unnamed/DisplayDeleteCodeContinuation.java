@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * creatorStateSource.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$displayDeleteCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DisplayDeleteCodeContinuation extends SuspendLambda implements Function2 {
+public final class DisplayDeleteCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final CustomCodeViewModel viewModel;
 

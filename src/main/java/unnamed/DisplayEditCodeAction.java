@@ -3,28 +3,28 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$displayEditCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DisplayEditCodeAction extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$displayEditCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DisplayEditCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object event;
     public final CustomCodeViewModel viewModel;
 
-    public DisplayEditCodeAction(CustomCodeViewModel viewModel, CoroutineContinuation<? super DisplayEditCodeAction> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public DisplayEditCodeAction(CustomCodeViewModel viewModel, kotlin.coroutines.Continuation<? super DisplayEditCodeAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance per call, so each run keeps its own event.
-        DisplayEditCodeAction displayEditCodeAction = new DisplayEditCodeAction(this.viewModel, (CoroutineContinuation) continuation);
+        DisplayEditCodeAction displayEditCodeAction = new DisplayEditCodeAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         displayEditCodeAction.event = obj;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) displayEditCodeAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) displayEditCodeAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Resumes with Unit; the body never suspends, so one pass completes it.
-        return ((DisplayEditCodeAction) (Object) create((CodeCardState.Editing) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisplayEditCodeAction) (Object) create((CodeCardState.Editing) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

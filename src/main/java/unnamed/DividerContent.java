@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws a divider slot layout, or skips it when the composer allows.
  */
-public final class DividerContent implements SuspendFunction3 {
+public final class DividerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

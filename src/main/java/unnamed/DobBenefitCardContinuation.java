@@ -6,9 +6,9 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
  * Continuation frame for the suspending getLoyaltyDobData call; resource and result hold state
  * across suspension.
  */
-@SuspendDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.domain.usecase.GetDobBenefitCardItemUseCase", f = "GetDobBenefitCardItemUseCase.kt", l = 102, m = "getLoyaltyDobData", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.domain.usecase.GetDobBenefitCardItemUseCase", f = "GetDobBenefitCardItemUseCase.kt", l = 102, m = "getLoyaltyDobData", v = 2)
 /* compiled from: GetDobBenefitCardItemUseCase.kt */
-public final class DobBenefitCardContinuation extends CoroutineFrame {
+public final class DobBenefitCardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final DobBenefitManager owner;
     public ResourceUiText resource;
@@ -17,7 +17,7 @@ public final class DobBenefitCardContinuation extends CoroutineFrame {
 
     public DobBenefitCardContinuation(
             DobBenefitManager dobBenefitManager,
-            CoroutineFrame continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = dobBenefitManager;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = 1893, m = "getCurrentDobBenefitStatus", v = 2)
-public final class DobBenefitStatusContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = 1893, m = "getCurrentDobBenefitStatus", v = 2)
+public final class DobBenefitStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LoyaltyData data;
     public Object result;
     public int label;
     public final LoyaltyViewModel this$0;
 
-    public DobBenefitStatusContinuation(LoyaltyViewModel loyaltyViewModel, ContinuationBase continuation) {
+    public DobBenefitStatusContinuation(LoyaltyViewModel loyaltyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = loyaltyViewModel;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.domain.usecase.GetDobBenefitCardItemUseCase", f = "GetDobBenefitCardItemUseCase.kt", l = 90, m = "getCachedOrFetchDobData", v = 2)
-public final class DobDataContinuation extends ContinuationImpl {
+public final class DobDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetDobBenefitCardItemUseCase savedUseCase;
     public Object result;
     public int label;
     public final GetDobBenefitCardItemUseCase useCase;
 
-    public DobDataContinuation(GetDobBenefitCardItemUseCase getDobBenefitCardItemUseCase, ContinuationImpl continuation) {
+    public DobDataContinuation(GetDobBenefitCardItemUseCase getDobBenefitCardItemUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = getDobBenefitCardItemUseCase;
     }

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$onDoneClicked$1", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DoneClickedContinuation extends SuspendLambda implements Function2 {
+public final class DoneClickedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FruitHuntBase mLivebetDetails;
 
     public final boolean label;
 
-    public DoneClickedContinuation(FruitHuntBase fruitHuntBase, boolean z, Continuation2 continuation2) {
+    public DoneClickedContinuation(FruitHuntBase fruitHuntBase, boolean z, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.mLivebetDetails = fruitHuntBase;
         this.label = z;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new DoneClickedContinuation(this.mLivebetDetails, this.label, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DoneClickedContinuation(this.mLivebetDetails, this.label, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DoneClickedContinuation) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DoneClickedContinuation) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

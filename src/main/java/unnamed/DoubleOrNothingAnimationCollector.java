@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingAnimationHandlerImpl$init$2", f = "DoubleOrNothingAnimationHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DoubleOrNothingAnimationCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingAnimationHandlerImpl$init$2", f = "DoubleOrNothingAnimationHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final UiStateHolder4 this$0;
 
-    public DoubleOrNothingAnimationCollector(UiStateHolder4 uiStateHolder, Continuation2<? super DoubleOrNothingAnimationCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public DoubleOrNothingAnimationCollector(UiStateHolder4 uiStateHolder, kotlin.coroutines.Continuation<? super DoubleOrNothingAnimationCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = uiStateHolder;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        DoubleOrNothingAnimationCollector doubleOrNothingAnimationCollector = new DoubleOrNothingAnimationCollector(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        DoubleOrNothingAnimationCollector doubleOrNothingAnimationCollector = new DoubleOrNothingAnimationCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         doubleOrNothingAnimationCollector.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) doubleOrNothingAnimationCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) doubleOrNothingAnimationCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DoubleOrNothingAnimationCollector) (Object) create((UiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((DoubleOrNothingAnimationCollector) (Object) create((UiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     // Writes each collected UiState into selectedItem. It never suspends, so the

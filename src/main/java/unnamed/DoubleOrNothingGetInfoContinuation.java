@@ -4,12 +4,12 @@ package unnamed;
  * Holds the suspended state of fetchInfo between its resumptions.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.DoubleOrNothingRepoImpl", f = "DoubleOrNothingRepoImpl.kt", l = {19}, m = "getInfo", v = 2)
-public final class DoubleOrNothingGetInfoContinuation extends ContinuationImpl {
+public final class DoubleOrNothingGetInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DoubleOrNothingRepository this$0;
 
-    public DoubleOrNothingGetInfoContinuation(DoubleOrNothingRepository doubleOrNothingRepository, ContinuationImpl continuation) {
+    public DoubleOrNothingGetInfoContinuation(DoubleOrNothingRepository doubleOrNothingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = doubleOrNothingRepository;
     }

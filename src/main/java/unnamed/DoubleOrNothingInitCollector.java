@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingFlowHandlerImpl$init$2", f = "DoubleOrNothingFlowHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DoubleOrNothingInitCollector extends SuspendLambda implements Function2 {
+public final class DoubleOrNothingInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final DoubleOrNothingFlowHandlerImpl this$0;
 

@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Completion handler with three arguments whose body ignores the collector and the error and
  * finishes with Unit.
  */
-@CoroutineDebugInfo(c = "com.velravio.vip.viewmodel.VipViewModel$downloadCmsData$4", f = "VipViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DownloadCmsDataContinuation2 extends SuspendLambda implements SuspendFunction3 {
-    public DownloadCmsDataContinuation2(int arity, Continuation2 continuation2) {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.vip.viewmodel.VipViewModel$downloadCmsData$4", f = "VipViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class DownloadCmsDataContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+    public DownloadCmsDataContinuation2(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
     public final Object invoke(Object collector, Object error, Object continuation) {
         // A fresh instance is created on each call, so calls share no state.
-        return new DownloadCmsDataContinuation2(3, (Continuation2) continuation).invokeSuspend(Unit.INSTANCE);
+        return new DownloadCmsDataContinuation2(3, (kotlin.coroutines.Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

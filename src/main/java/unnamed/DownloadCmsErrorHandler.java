@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.velravio.campaign.viewmodel.TournamentViewModel$downloadCmsData$4", f = "TournamentViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DownloadCmsErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class DownloadCmsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object _flowCollector, Object _exception, Object _continuation) {
         FlowCollector2 flowCollector = (FlowCollector2) _flowCollector;
         Throwable exception = (Throwable) _exception;
-        Continuation2 continuation = (Continuation2) _continuation;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) _continuation;
 
         DownloadCmsErrorHandler handler = new DownloadCmsErrorHandler(3, continuation);
         Unit unit = Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class DownloadCmsErrorHandler extends SuspendLambda implements Susp
         return Unit.INSTANCE;
     }
 
-    public DownloadCmsErrorHandler(int kind, Continuation2 continuation) {
+    public DownloadCmsErrorHandler(int kind, kotlin.coroutines.Continuation continuation) {
         super(kind, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.winning.data.SoundFileDownloaderImpl", f = "SoundFileDownloaderImpl.kt", l = {21}, m = "download-0E7RQCE", v = 2)
-public final class DownloadContinuation extends ContinuationImpl {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public final FileDownloader downloader;
 
-	public DownloadContinuation(FileDownloader downloader, ContinuationImpl continuationImpl) {
+	public DownloadContinuation(FileDownloader downloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.downloader = downloader;
 	}

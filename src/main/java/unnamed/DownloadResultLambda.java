@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands a finished download result to the listener.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.android.update.SportyDownloadManager$onDownloadResult$4$1", f = "SportyDownloadManager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DownloadResultLambda extends SuspendingLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.update.SportyDownloadManager$onDownloadResult$4$1", f = "SportyDownloadManager.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DownloadResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DownloadResultListener $callback;
     public final SportyDownloadManager.DownloadResult $result;
 
-    public DownloadResultLambda(DownloadResultListener callback, SportyDownloadManager.DownloadResult downloadResult, Continuation2<? super DownloadResultLambda> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public DownloadResultLambda(DownloadResultListener callback, SportyDownloadManager.DownloadResult downloadResult, kotlin.coroutines.Continuation<? super DownloadResultLambda> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$callback = callback;
         this.$result = downloadResult;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each start makes a fresh instance bound to the same listener and result.
-        return (Continuation2<Unit>) (Continuation2) new DownloadResultLambda(this.$callback, this.$result, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DownloadResultLambda(this.$callback, this.$result, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public Object invoke(Object p0, Object p1) {
         // Runs the body right away, with no state machine, because the body never suspends.
-        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (Continuation2) p1)).invokeSuspend(Unit.a);
+        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository",
     f = "LobbyRepository.kt",
     l = {38},
     m = "downloadSessionCards",
     v = 1
 )
-public final class DownloadSessionCardsContinuation extends ContinuationImpl {
+public final class DownloadSessionCardsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LobbyRepository repository;
 
-    public DownloadSessionCardsContinuation(LobbyRepository repository, ContinuationImpl completion) {
+    public DownloadSessionCardsContinuation(LobbyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

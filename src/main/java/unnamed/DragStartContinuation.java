@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.state.DraggableLazyListState", f = "DraggableLazyListState.kt", l = {193}, m = "onDragStart$compose_ui", v = 2)
-public final class DragStartContinuation extends ContinuationImpl {
+public final class DragStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public ListItemInfo L$1;
     public ListItemInfo L$2;
@@ -10,7 +10,7 @@ public final class DragStartContinuation extends ContinuationImpl {
     public int label;
     public final ItemBuilder owner;
 
-    public DragStartContinuation(ItemBuilder lazyListState, ContinuationImpl continuationImpl) {
+    public DragStartContinuation(ItemBuilder lazyListState, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = lazyListState;
     }

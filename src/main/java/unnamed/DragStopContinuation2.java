@@ -4,13 +4,13 @@ package unnamed;
  * Continuation state for processDragStop.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = 575, m = "processDragStop")
-public final class DragStopContinuation2 extends ContinuationImpl {
+public final class DragStopContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DragEvent.DragStopped L$0;
     public Object result;
     public int result$1;
     public final DragGestureNode node;
 
-    public DragStopContinuation2(DragGestureNode dragGestureNode, ContinuationImpl continuationImpl) {
+    public DragStopContinuation2(DragGestureNode dragGestureNode, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.node = dragGestureNode;
     }

@@ -12,17 +12,17 @@ public final class DraggableDefaults {
     /**
      * Shared no-op handlers used when no drag callback is given.
      */
-    public static final NoOpDragStartedHandler noOpOnDragStarted = new NoOpDragStartedHandler(3, (Continuation2) null);
+    public static final NoOpDragStartedHandler noOpOnDragStarted = new NoOpDragStartedHandler(3, (kotlin.coroutines.Continuation) null);
 
-    public static final SuspendFunction3 noOpOnDragStopped = new NoOpDragStoppedHandler(3, (Continuation2) null);
+    public static final kotlin.jvm.functions.Function3 noOpOnDragStopped = new NoOpDragStoppedHandler(3, (kotlin.coroutines.Continuation) null);
 
     @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStopped$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-    public static final class NoOpDragStoppedHandler extends SuspendLambda implements SuspendFunction3 {
+    public static final class NoOpDragStoppedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             CoroutineScope3 scope = (CoroutineScope3) obj;
             ((Number) obj2).floatValue();
-            Continuation2 continuation2 = (Continuation2) obj3;
+            kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
             return new NoOpDragStoppedHandler(3, continuation2).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -33,7 +33,7 @@ public final class DraggableDefaults {
             return Unit.INSTANCE;
         }
 
-        public NoOpDragStoppedHandler(int i, Continuation2 continuation2) {
+        public NoOpDragStoppedHandler(int i, kotlin.coroutines.Continuation continuation2) {
             super(i, continuation2);
         }
     }
@@ -43,7 +43,7 @@ public final class DraggableDefaults {
      * true and the no-op start handler. Bit 64 has no default here, so onDragStopped is always
      * passed through as given.
      */
-    public static Modifier applyDraggable$default(Modifier modifier, DraggableItemState draggableItemState, Orientation orientation, boolean enabled, InteractionSource interactionSource, boolean startDragImmediately, SuspendFunction3 onDragStarted, SuspendFunction3 onDragStopped, boolean reverseDirection, int i) {
+    public static Modifier applyDraggable$default(Modifier modifier, DraggableItemState draggableItemState, Orientation orientation, boolean enabled, InteractionSource interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection, int i) {
         if ((i & 4) != 0) {
             enabled = true;
         }

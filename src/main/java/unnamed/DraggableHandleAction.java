@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$2", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraggableHandleAction extends SuspendBlock implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$2", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraggableHandleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     // The body only rethrows a failed result, otherwise it completes with Unit.
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -12,7 +12,7 @@ public final class DraggableHandleAction extends SuspendBlock implements Suspend
         return Unit.INSTANCE;
     }
 
-    public DraggableHandleAction(int arity, Continuation2 completion) {
+    public DraggableHandleAction(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,6 +20,6 @@ public final class DraggableHandleAction extends SuspendBlock implements Suspend
     public Object invoke(Object p1, Object p2, Object p3) {
         // Every call builds a fresh instance from the continuation alone, so p1 and p2 are
         // ignored.
-        return new DraggableHandleAction(3, (Continuation2) p3).invokeSuspend(Unit.INSTANCE);
+        return new DraggableHandleAction(3, (kotlin.coroutines.Continuation) p3).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,15 +5,15 @@ import kotlin.Unit;
 /**
  * A suspend lambda whose body does nothing but rethrow a failed result.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$1", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraggableHandleContinuation extends SuspendLambdaBase implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$1", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         CoroutineScope3 coroutineScope = (CoroutineScope3) object;
         long value = ((ColorSpace2) object2).packedValue;
 
-        Continuation2 continuation = (Continuation2) object3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         // Each call makes a new instance, so no state is shared between calls; the scope and value
         // are unused.
         DraggableHandleContinuation continuation2 = new DraggableHandleContinuation(3,
@@ -29,7 +29,7 @@ public final class DraggableHandleContinuation extends SuspendLambdaBase impleme
         return Unit.INSTANCE;
     }
 
-    public DraggableHandleContinuation(int parameterCount, Continuation2 continuation) {
+    public DraggableHandleContinuation(int parameterCount, kotlin.coroutines.Continuation continuation) {
         super(parameterCount, continuation);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableListScope$draggableHandle$1", f = "DraggableList.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraggableHandleCoroutine extends SuspendBlock implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableListScope$draggableHandle$1", f = "DraggableList.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraggableHandleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope3 scope = (CoroutineScope3) obj;
         long offset = ((ColorSpace2) obj2).packedValue;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         return new DraggableHandleCoroutine(3, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -19,7 +19,7 @@ public final class DraggableHandleCoroutine extends SuspendBlock implements TriF
         return Unit.INSTANCE;
     }
 
-    public DraggableHandleCoroutine(int i, Continuation2 continuation2) {
+    public DraggableHandleCoroutine(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

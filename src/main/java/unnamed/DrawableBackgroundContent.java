@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawableBackgroundContent implements SuspendFunction3 {
+public final class DrawableBackgroundContent implements kotlin.jvm.functions.Function3 {
     public final ImageSource bitmapSource;
     public final AnimatedOffset painter;
     public final AnimatedOffset colorFilter;
@@ -14,7 +14,7 @@ public final class DrawableBackgroundContent implements SuspendFunction3 {
         this.colorFilter = animatedOffset2;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope3 composeScope3 = (ComposeScope3) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

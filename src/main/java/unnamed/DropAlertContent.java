@@ -12,7 +12,7 @@ import com.elnetia.feature.payment.impl.withdraw.domain.model.WithdrawAlertHintS
 import kotlin.Unit;
 import kotlin.text.Regex;
 
-public final class DropAlertContent implements SuspendFunction3 {
+public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
     public final ComposeModifier clickable;
 
     public final WithdrawAlertHintStatus hintStatus;
@@ -30,7 +30,7 @@ public final class DropAlertContent implements SuspendFunction3 {
         this.verticalPadding = padding;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
         Composer composer = (Composer) obj2;

@@ -5,17 +5,17 @@ import kotlin.Unit;
 /**
  * Maps an int alert status and a boolean to the status alone, as a boxed Integer.
  */
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel$depositDropAlertStatusStateFlow$2",
    f = "DepositBankTransferOneTimeAccountViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class DropAlertStatusSuspendFunction extends SuspendLambdaBase implements TriFunction {
+public final class DropAlertStatusSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public int state;
 
-    public DropAlertStatusSuspendFunction(int arity, CoroutineContinuation continuation) {
+    public DropAlertStatusSuspendFunction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class DropAlertStatusSuspendFunction extends SuspendLambdaBase impl
         // changes the result.
         int alertStatus = ((Number) var1_1).intValue();
         ((Boolean) var2_2).booleanValue();
-        CoroutineContinuation continuation = (CoroutineContinuation) var3_3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) var3_3;
         // A fresh instance per call keeps state separate for each invocation.
         DropAlertStatusSuspendFunction lambda = new DropAlertStatusSuspendFunction(3, continuation);
         lambda.state = alertStatus;

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntFragment", f = "FruitHuntFragment.kt", l = {1960}, m = "dropletView", v = 1)
-public final class DropletViewContinuation extends ContinuationImpl {
+public final class DropletViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConstraintLayout layout;
     public androidx.fragment.app.e fragment;
     public Object result;
     public final FruitHuntFragment this$0;
     public int label;
 
-    public DropletViewContinuation(FruitHuntFragment fruitHuntFragment, ContinuationImpl continuationImpl) {
+    public DropletViewContinuation(FruitHuntFragment fruitHuntFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = fruitHuntFragment;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Content for a pair of action buttons. Both buttons show the item's value, and each click handler
  * also receives onFirstAction.
  */
-public final class DualButtonDialogContent implements SuspendFunction3 {
+public final class DualButtonDialogContent implements kotlin.jvm.functions.Function3 {
     public final HintModel.HintItem model;
     public final Function1 onFirstAction;
     public final Function0 onPrimaryClick;

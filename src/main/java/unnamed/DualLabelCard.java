@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DualLabelCard implements SuspendFunction3 {
+public final class DualLabelCard implements kotlin.jvm.functions.Function3 {
     public final float shiftFraction;
     public final String title;
     public final String actionText;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class DualTextContent implements SuspendFunction3 {
+public final class DualTextContent implements kotlin.jvm.functions.Function3 {
     public final CardStatusUi content;
     public final String title;
     public final String subtitle;

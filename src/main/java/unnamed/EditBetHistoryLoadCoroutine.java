@@ -8,25 +8,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.editbet.presentation.view.EditBetHistoryPopupScreenKt$EditBetHistoryPopupScreen$1$1", f = "EditBetHistoryPopupScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditBetHistoryLoadCoroutine extends SuspendLambda implements Function2 {
+public final class EditBetHistoryLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetHistoryViewModel7 viewModel;
     public final String betId;
 
-    public EditBetHistoryLoadCoroutine(BetHistoryViewModel7 viewModel, String betId, Continuation2<? super EditBetHistoryLoadCoroutine> continuation) {
+    public EditBetHistoryLoadCoroutine(BetHistoryViewModel7 viewModel, String betId, kotlin.coroutines.Continuation<? super EditBetHistoryLoadCoroutine> continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.betId = betId;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same view model and bet id.
-        return (Continuation2<Unit>) (Continuation2) new EditBetHistoryLoadCoroutine(viewModel, betId, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EditBetHistoryLoadCoroutine(viewModel, betId, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((EditBetHistoryLoadCoroutine) (Object) create((CoroutineScope3) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((EditBetHistoryLoadCoroutine) (Object) create((CoroutineScope3) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that finishes in a single step and never suspends.
  */
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.confirmation.compose.EditPlayTimeConfirmationScreenKt$EditPlayTimeConfirmationScreen$1$1", f = "EditPlayTimeConfirmationScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditPlayTimeConfirmationCoroutine extends SuspendLambda implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+public final class EditPlayTimeConfirmationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final PlayTimeConfirmationViewModel viewModel;
     public final PlayTimeConfirmationStore callbackState;
     public final int index;
 
-    public EditPlayTimeConfirmationCoroutine(PlayTimeConfirmationViewModel playTimeConfirmationViewModel, PlayTimeConfirmationStore playTimeConfirmationStore, int i, Continuation2<? super EditPlayTimeConfirmationCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public EditPlayTimeConfirmationCoroutine(PlayTimeConfirmationViewModel playTimeConfirmationViewModel, PlayTimeConfirmationStore playTimeConfirmationStore, int i, kotlin.coroutines.Continuation<? super EditPlayTimeConfirmationCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = playTimeConfirmationViewModel;
         this.callbackState = playTimeConfirmationStore;
         this.index = i;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a fresh instance holding the same view model, store and index.
-        return (Continuation2<Unit>) (Continuation2) new EditPlayTimeConfirmationCoroutine(this.viewModel, this.callbackState, this.index, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EditPlayTimeConfirmationCoroutine(this.viewModel, this.callbackState, this.index, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope3, Continuation2<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return ((EditPlayTimeConfirmationCoroutine) (Object) create(coroutineScope3, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

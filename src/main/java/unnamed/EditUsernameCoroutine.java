@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the new username, sets the gate status to Checking and starts a fresh permission check.
  */
-@CoroutineDebugInfo(className = "com.elnetia.android.social.presentation.personal.username.EditUsernameBottomSheetKt$EditUsernameBottomSheet$1$1", fileName = "EditUsernameBottomSheet.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class EditUsernameCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.social.presentation.personal.username.EditUsernameBottomSheetKt$EditUsernameBottomSheet$1$1", fileName = "EditUsernameBottomSheet.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final InputValidationState viewModel;
     public final String username;
 
-    public EditUsernameCoroutine(InputValidationState inputValidationState, String str, Continuation2<? super EditUsernameCoroutine> continuation2) {
+    public EditUsernameCoroutine(InputValidationState inputValidationState, String str, kotlin.coroutines.Continuation<? super EditUsernameCoroutine> continuation2) {
         this.viewModel = inputValidationState;
         this.username = str;
-        super(2, (Continuation2) continuation2);
+        super(2, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new EditUsernameCoroutine(this.viewModel, this.username, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EditUsernameCoroutine(this.viewModel, this.username, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditUsernameCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((EditUsernameCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.ModifierExtKt$isElementVisible$1$1$1", f = "ModifierExt.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ElementVisibilityCollector extends SuspendLambda implements Function2 {
+public final class ElementVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> onVisibilityChanged;
     public final ValueState<MutableValueState<Boolean>> visibleState;
 

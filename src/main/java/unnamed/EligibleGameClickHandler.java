@@ -5,13 +5,13 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
 import kotlin.Unit;
 
-public final class EligibleGameClickHandler implements SuspendFunction3 {
+public final class EligibleGameClickHandler implements kotlin.jvm.functions.Function3 {
 
     public final AnalyticsTracker6 tracker;
     public final String source;
-    public final SuspendFunction3 onClick;
+    public final kotlin.jvm.functions.Function3 onClick;
 
-    public EligibleGameClickHandler(AnalyticsTracker6 tracker, String source, SuspendFunction3 onClick) {
+    public EligibleGameClickHandler(AnalyticsTracker6 tracker, String source, kotlin.jvm.functions.Function3 onClick) {
         this.tracker = tracker;
         this.source = source;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class EligibleGameClickHandler implements SuspendFunction3 {
         String name = model.getName();
         // The click is logged before onClick runs and even when onClick is null.
         AnalyticsTracker6.track(analyticsTracker, "cgwc_modal_eligible_game_click", null, this.source, null, name, 54);
-        SuspendFunction3 clickHandler = this.onClick;
+        kotlin.jvm.functions.Function3 clickHandler = this.onClick;
         // onClick is optional. Its return value is discarded and Unit is returned either way.
         if (clickHandler != null) {
             clickHandler.invoke(model, tab, data);

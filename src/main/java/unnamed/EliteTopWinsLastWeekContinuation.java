@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = 48, m = "getEliteTopWinsLastWeek", v = 1)
-public final class EliteTopWinsLastWeekContinuation extends ContinuationImpl {
+public final class EliteTopWinsLastWeekContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public ApiResultMapper repository;
@@ -9,7 +9,7 @@ public final class EliteTopWinsLastWeekContinuation extends ContinuationImpl {
 
     public final ApiResultMapper owner;
 
-    public EliteTopWinsLastWeekContinuation(ApiResultMapper apiRepository, ContinuationImpl completion) {
+    public EliteTopWinsLastWeekContinuation(ApiResultMapper apiRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = apiRepository;
     }

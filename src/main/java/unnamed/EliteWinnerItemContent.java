@@ -7,7 +7,7 @@ import com.velravio.vip.data.EliteLastWeekWinnerItem;
 
 import kotlin.Unit;
 
-public final class EliteWinnerItemContent implements SuspendFunction3 {
+public final class EliteWinnerItemContent implements kotlin.jvm.functions.Function3 {
    public final EliteLastWeekWinnerItem winner;
    public final String label;
 

@@ -11,28 +11,28 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$sendOtp$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EmailOtpSendCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$sendOtp$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final BaseEmailOtpViewModel<OtpData> this$0;
     public final OtpSelection $selection;
 
-    public EmailOtpSendCollector(BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel, OtpSelection otpSelection, Continuation2<? super EmailOtpSendCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public EmailOtpSendCollector(BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel, OtpSelection otpSelection, kotlin.coroutines.Continuation<? super EmailOtpSendCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = baseEmailOtpViewModel;
         this.$selection = otpSelection;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        EmailOtpSendCollector emailOtpSendCollector = new EmailOtpSendCollector(this.this$0, this.$selection, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        EmailOtpSendCollector emailOtpSendCollector = new EmailOtpSendCollector(this.this$0, this.$selection, (kotlin.coroutines.Continuation) continuation);
         emailOtpSendCollector.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) emailOtpSendCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) emailOtpSendCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     // Maps each Result2 of the send request onto uiState as loading, success or error. Any other

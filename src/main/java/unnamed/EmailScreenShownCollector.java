@@ -5,27 +5,27 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.account.latam.signup.presentation.LatamSignUpEmailViewModel$onScreenShown$4", f = "LatamSignUpEmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EmailScreenShownCollector extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.account.latam.signup.presentation.LatamSignUpEmailViewModel$onScreenShown$4", f = "LatamSignUpEmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object argument;
     public final RegistrationViewModel viewModel;
 
-    public EmailScreenShownCollector(RegistrationViewModel registrationViewModel, Continuation2<? super EmailScreenShownCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public EmailScreenShownCollector(RegistrationViewModel registrationViewModel, kotlin.coroutines.Continuation<? super EmailScreenShownCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = registrationViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emission gets a fresh instance, holding the view model and the UiText in argument.
-        EmailScreenShownCollector emailScreenShownCollector = new EmailScreenShownCollector(this.viewModel, (Continuation2) continuation2);
+        EmailScreenShownCollector emailScreenShownCollector = new EmailScreenShownCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         emailScreenShownCollector.argument = obj;
-        return (Continuation2<Unit>) (Continuation2) emailScreenShownCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) emailScreenShownCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailScreenShownCollector) (Object) create((UiText) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((EmailScreenShownCollector) (Object) create((UiText) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

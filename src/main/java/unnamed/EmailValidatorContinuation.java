@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.account.latam.signup.domain.EmailValidator", f = "EmailValidator.kt", l = {18}, m = "validate", v = 2)
-public final class EmailValidatorContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.account.latam.signup.domain.EmailValidator", f = "EmailValidator.kt", l = {18}, m = "validate", v = 2)
+public final class EmailValidatorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final EmailValidator validator;
     public int label;
 
-    public EmailValidatorContinuation(EmailValidator emailValidator, ContinuationBase continuation) {
+    public EmailValidatorContinuation(EmailValidator emailValidator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.validator = emailValidator;
     }

@@ -16,27 +16,27 @@ import kotlin.jvm.functions.Function2;
  * Maps one verification Result2 onto the OTP screen state held in the view model's uiState.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$verify$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final public class EmailVerifyCoroutine extends SuspendLambda implements Function2 {
+final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object incomingResult;
     public final BaseEmailOtpViewModel<OtpData> stateHolder;
 
-    public EmailVerifyCoroutine(BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel, Continuation2<? super EmailVerifyCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public EmailVerifyCoroutine(BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel, kotlin.coroutines.Continuation<? super EmailVerifyCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.stateHolder = baseEmailOtpViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object result, Object continuation) {
-        return ((EmailVerifyCoroutine) (Object) create((Result2) result, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmailVerifyCoroutine) (Object) create((Result2) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    final public Continuation2<Unit> create(Object v, Continuation2<?> continuation2) {
-        EmailVerifyCoroutine coroutine = new EmailVerifyCoroutine(this.stateHolder, (Continuation2) continuation2);
+    final public kotlin.coroutines.Continuation<Unit> create(Object v, kotlin.coroutines.Continuation<?> continuation2) {
+        EmailVerifyCoroutine coroutine = new EmailVerifyCoroutine(this.stateHolder, (kotlin.coroutines.Continuation) continuation2);
         // The result is kept here because invokeSuspend reads it from this field, not from its own
         // argument.
         coroutine.incomingResult = v;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -5,14 +5,14 @@ package unnamed;
  * holds the resumed result.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.domain.GetLuckyNumberFeatureMatchUseCaseImpl$invoke$1$1", f = "GetLuckyNumberFeatureMatchUseCaseImpl.kt", l = {25, 34, 39}, m = "emit", v = 2)
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MatchCollector<Object> collector;
     public Object value;
     public int labelState;
 
-    public EmitContinuation(MatchCollector<Object> matchCollector, Continuation2<? super EmitContinuation> continuation2) {
-        super((Continuation2) continuation2);
+    public EmitContinuation(MatchCollector<Object> matchCollector, kotlin.coroutines.Continuation<? super EmitContinuation> continuation2) {
+        super((kotlin.coroutines.Continuation) continuation2);
         this.collector = matchCollector;
     }
 

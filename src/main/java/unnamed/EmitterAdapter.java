@@ -10,7 +10,7 @@ public final class EmitterAdapter<T> implements FlowCollector2<T> {
     }
 
     @Override
-    public final Object emit(T value, Continuation2<? super Unit> continuation) {
+    public final Object emit(T value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         Object result = this.delegate.send(continuation, value);
         // A suspended send is passed up unchanged so the caller suspends too; otherwise emission
         // has completed.

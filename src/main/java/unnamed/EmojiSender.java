@@ -7,8 +7,8 @@ public interface EmojiSender {
     void clear();
     Object fetchData(String str, ReactionClickCoroutine repositoryCoroutine);
     Object submit(PiggyBashExitCoroutine postCallNode);
-    Object refresh(ContinuationImpl repositoryContinuation);
-    Object load(ContinuationImpl repositoryContinuation);
-    Object sync(ContinuationImpl repositoryContinuation);
+    Object refresh(kotlin.coroutines.jvm.internal.ContinuationImpl repositoryContinuation);
+    Object load(kotlin.coroutines.jvm.internal.ContinuationImpl repositoryContinuation);
+    Object sync(kotlin.coroutines.jvm.internal.ContinuationImpl repositoryContinuation);
     FlowMerge getFlow();
 }

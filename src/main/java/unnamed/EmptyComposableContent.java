@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable content that renders nothing; p1 must be a Composer.
  */
-public final class EmptyComposableContent implements SuspendFunction3 {
+public final class EmptyComposableContent implements kotlin.jvm.functions.Function3 {
     // Opens and closes an empty group; nothing is emitted.
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Item content that draws nothing. It only lets the composer skip when the parameter bits report
  * no change.
  */
-public final class EmptyComposableLambda implements SuspendFunction3 {
+public final class EmptyComposableLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;

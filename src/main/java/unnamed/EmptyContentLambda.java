@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EmptyContentLambda implements SuspendFunction3 {
+public final class EmptyContentLambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Continuation that ignores any result and carries no context.
  */
-public final class EmptyContinuation implements Continuation2<Object> {
+public final class EmptyContinuation implements kotlin.coroutines.Continuation<Object> {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
     public static final EmptyCoroutineContext EMPTY_CONTEXT = EmptyCoroutineContext.INSTANCE;
 

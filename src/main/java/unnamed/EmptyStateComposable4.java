@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable that shows a single line of text from a string resource in the resolved list-cell
  * style.
  */
-public final class EmptyStateComposable4 implements SuspendFunction3 {
+public final class EmptyStateComposable4 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

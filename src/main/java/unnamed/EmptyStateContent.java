@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class EmptyStateContent implements SuspendFunction3 {
+public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda showing the empty-bets message, centred, in a style taken from a theme
  * attribute.
  */
-public final class EmptyStateContent4 implements SuspendFunction3 {
+public final class EmptyStateContent4 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Empty-state row: an icon, a small gap, then the message text.
-public final class EmptyStateContent5 implements SuspendFunction3 {
+public final class EmptyStateContent5 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {

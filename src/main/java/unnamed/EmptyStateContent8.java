@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Animated empty-state section shown under the tag "tag_empty".
  */
-public final class EmptyStateContent8 implements SuspendFunction3 {
+public final class EmptyStateContent8 implements kotlin.jvm.functions.Function3 {
     public final ListController tag;
     public final Function1 onClick;
 

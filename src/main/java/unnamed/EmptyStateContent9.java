@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EmptyStateContent9 implements SuspendFunction3
+public final class EmptyStateContent9 implements kotlin.jvm.functions.Function3
 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {

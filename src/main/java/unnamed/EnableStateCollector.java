@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * view.
  */
 @DebugMetadata(c = "com.elnetia.android.account.international.base.INTBaseFragment$collectEnableState$1", f = "INTBaseFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EnableStateCollector extends SuspendLambda implements Function2 {
+public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean enabled;
     public final INTBaseFragment fragment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {557}, m = "endTransaction")
-public final class EndTransactionContinuation extends ContinuationImpl {
+public final class EndTransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Z$0 and L$0 hold the flag and transaction kept across the suspension point.
     public boolean Z$0;
     public ConnectionTransaction L$0;
@@ -9,7 +9,7 @@ public final class EndTransactionContinuation extends ContinuationImpl {
     public int label;
     public final PooledConnectionImpl this$0;
 
-    public EndTransactionContinuation(PooledConnectionImpl $this, ContinuationImpl continuation) {
+    public EndTransactionContinuation(PooledConnectionImpl $this, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = $this;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 169, m = "fetch")
-public final class EngineFetchContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 169, m = "fetch")
+public final class EngineFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public FetchComponents components;
     public FetchRequest request;
@@ -13,7 +13,7 @@ public final class EngineFetchContinuation extends ContinuationFrame {
     public Object result;
     public final EngineInterceptor interceptor;
 
-    public EngineFetchContinuation(EngineInterceptor engineInterceptor, ContinuationFrame continuation) {
+    public EngineFetchContinuation(EngineInterceptor engineInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.interceptor = engineInterceptor;
     }

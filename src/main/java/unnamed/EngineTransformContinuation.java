@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @DebugMetadata(c = "coil3.intercept.EngineInterceptorKt", f = "EngineInterceptor.kt", l = 259, m = "transform")
-public final class EngineTransformContinuation extends ContinuationImpl {
+public final class EngineTransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelFlags;
 
@@ -16,7 +16,7 @@ public final class EngineTransformContinuation extends ContinuationImpl {
     public int count;
     public int position;
 
-    public EngineTransformContinuation(Continuation2 continuation2) {
+    public EngineTransformContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -16,20 +16,20 @@ import kotlin.Unit;
  * amount; a null config yields an empty list.
  */
 @DebugMetadata(c = "com.elnetia.android.kepay.deposit.KeOnlineDepositViewModel$entryDisplayOrderStateFlow$2$1", f = "KeOnlineDepositViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EntryDisplayOrdersFlow extends SuspendLambda implements SuspendFunction3 {
+public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BountyAndTaxConfigs configs;
     public BigDecimal amount;
 
     public final BountyTaxViewModel viewModel;
 
-    public EntryDisplayOrdersFlow(BountyTaxViewModel viewModel, Continuation2<? super EntryDisplayOrdersFlow> continuation) {
+    public EntryDisplayOrdersFlow(BountyTaxViewModel viewModel, kotlin.coroutines.Continuation<? super EntryDisplayOrdersFlow> continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EntryDisplayOrdersFlow flow = new EntryDisplayOrdersFlow(this.viewModel, (Continuation2) obj3);
+        EntryDisplayOrdersFlow flow = new EntryDisplayOrdersFlow(this.viewModel, (kotlin.coroutines.Continuation) obj3);
         flow.configs = (BountyAndTaxConfigs) obj;
         flow.amount = (BigDecimal) obj2;
         return flow.invokeSuspend(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumTestTagModifier implements SuspendFunction3 {
+public final class EnumTestTagModifier implements kotlin.jvm.functions.Function3 {
     public final Enum key;
     public final Object tag;
 
@@ -9,7 +9,7 @@ public final class EnumTestTagModifier implements SuspendFunction3 {
         this.key = key;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Composable content for the bet request error banner, showing the translated error text with
  * padding.
  */
-public final class ErrorBannerContent2 implements SuspendFunction3 {
+public final class ErrorBannerContent2 implements kotlin.jvm.functions.Function3 {
 
     public final DialogController viewModel;
 

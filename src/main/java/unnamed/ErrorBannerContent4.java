@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders one line of text from fixed string and style resources. The scope is only null-checked,
  * so a null scope throws.
  */
-public final class ErrorBannerContent4 implements SuspendFunction3 {
+public final class ErrorBannerContent4 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         ScopeReceiver receiver = (ScopeReceiver) scope;

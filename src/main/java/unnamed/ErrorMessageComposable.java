@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Column content that shows the retry rate error text.
  */
-public final class ErrorMessageComposable implements SuspendFunction3 {
+public final class ErrorMessageComposable implements kotlin.jvm.functions.Function3 {
     public ErrorMessageComposable() {
     }
 

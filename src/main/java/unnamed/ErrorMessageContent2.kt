@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  */
 class ErrorMessageContent2(
     val message: String
-) : SuspendFunction3<ScopeReceiver, Composer?, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ScopeReceiver, Composer?, Int, Unit> {
 
     override fun invoke(
         p1: ScopeReceiver,

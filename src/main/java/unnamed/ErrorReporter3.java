@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * throwable.
  */
 public interface ErrorReporter3 {
-    Object fetchWithCallback(FetchRequest runnable, Function1 callback, ContinuationImpl continuation);
+    Object fetchWithCallback(FetchRequest runnable, Function1 callback, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void handleNumberFormat(NumberFormatException e);
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content for the retry button, built from the stored onRetry callback.
  */
-public final class ErrorRetryContent2 implements SuspendFunction3 {
+public final class ErrorRetryContent2 implements kotlin.jvm.functions.Function3 {
     public final Function1 onRetry;
 
     public ErrorRetryContent2(Function1 function1) {
         this.onRetry = function1;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;

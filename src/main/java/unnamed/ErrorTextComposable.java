@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Column content that shows an error text in a fixed colour and style.
  */
-public final class ErrorTextComposable implements SuspendFunction3 {
+public final class ErrorTextComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object composerArg, Object obj2) {
         ScopeReceiver column = (ScopeReceiver) obj;

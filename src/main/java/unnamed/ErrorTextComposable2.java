@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Draws a fixed error string at 14 sp in the highlight colour.
  */
-public final class ErrorTextComposable2 implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class ErrorTextComposable2 implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ErrorTextComposable3 implements SuspendFunction3 {
+public final class ErrorTextComposable3 implements kotlin.jvm.functions.Function3 {
     public final BetslipUiState state;
 
     public ErrorTextComposable3(BetslipUiState betslipUiState) {
         this.state = betslipUiState;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ErrorTextLambda4 implements SuspendFunction3 {
+public final class ErrorTextLambda4 implements kotlin.jvm.functions.Function3 {
 	public ErrorTextLambda4() {
 	}
 

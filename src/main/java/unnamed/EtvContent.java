@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class EtvContent implements SuspendFunction3 {
+public final class EtvContent implements kotlin.jvm.functions.Function3 {
     public final PanelMode state;
 
     public EtvContent(final PanelMode state) {

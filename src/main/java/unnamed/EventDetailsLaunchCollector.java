@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
  * On each boolean emission starts a tooltip dismiss countdown unless one is already running.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.handler.MatchEventDetailTeamInfoHeaderStateHandlerImpl$init$5", f = "MatchEventDetailTeamInfoHeaderStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventDetailsLaunchCollector extends SuspendLambda implements Function2 {
+public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final TeamInfoHeaderStateHandler handler;
 
-    public EventDetailsLaunchCollector(TeamInfoHeaderStateHandler stateHandler, Continuation2<? super EventDetailsLaunchCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public EventDetailsLaunchCollector(TeamInfoHeaderStateHandler stateHandler, kotlin.coroutines.Continuation<? super EventDetailsLaunchCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = stateHandler;
     }
 
     @Override
 
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new EventDetailsLaunchCollector(this.handler, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EventDetailsLaunchCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EventDetailsLaunchCollector extends SuspendLambda implements 
         // The flag's value is unboxed but not used; it only triggers the check below.
         Boolean flag = (Boolean) value;
         flag.booleanValue();
-        return ((EventDetailsLaunchCollector) (Object) create(flag, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((EventDetailsLaunchCollector) (Object) create(flag, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class EventFlowHolder implements EventSink, StateEmitter {
     }
 
     @Override
-    public final Object dispatch(RoundPhase roundPhase, CoroutineContinuation continuation) {
+    public final Object dispatch(RoundPhase roundPhase, kotlin.coroutines.Continuation continuation) {
         Object emit = this.flow.emit(roundPhase, continuation);
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;

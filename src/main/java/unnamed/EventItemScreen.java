@@ -27,7 +27,7 @@ public final class EventItemScreen {
             Function1<? super Event, Unit> onPrimaryClick,
             Function1<? super Event, Unit> onSecondaryClick,
             FiveArgFunction<? super Event, ? super Market, ? super Outcome, ? super Boolean, ? super Boolean, Boolean> onOutcomeSelected,
-            SuspendFunction3<? super Event, ? super Market, ? super Outcome, OutcomeButtonState> outcomeButton,
+            kotlin.jvm.functions.Function3<? super Event, ? super Market, ? super Outcome, OutcomeButtonState> outcomeButton,
             boolean isOutcomeArrangeMode,
             Composer composer,
             int changed,
@@ -113,7 +113,7 @@ public final class EventItemScreen {
                 objCached = EventItemBindingInflater.INSTANCE;
                 restartGroup.r( objCached );
             }
-            SuspendFunction3 inflater = (SuspendFunction3) objCached;
+            kotlin.jvm.functions.Function3 inflater = (kotlin.jvm.functions.Function3) objCached;
             // Fills the full width at a fixed 84 dp height.
             Modifier modifier = androidx.compose.foundation.layout.j.i( androidx.compose.foundation.layout.j.g( Modifier.Companion, 1.0F ), 84.0F );
             // The content lambda is rebuilt only when one of its captured inputs changed;

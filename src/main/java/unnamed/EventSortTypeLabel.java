@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Renders the sort type's label text, followed by an icon whose content description uses the same
  * string resource.
  */
-public final class EventSortTypeLabel implements SuspendFunction3 {
+public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 {
     public final EventSortType sortType;
 
     public EventSortTypeLabel(EventSortType sortType) {

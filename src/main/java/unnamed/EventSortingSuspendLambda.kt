@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 class EventSortingSuspendLambda(
     val eventSorter: ChatMessageSource,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope3, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope3, Continuation<Unit>, Any?> {
 
     var label: Int
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

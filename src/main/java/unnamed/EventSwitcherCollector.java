@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.handler.MatchEventDetailEventSwitcherHandlerImpl$init$2", f = "MatchEventDetailEventSwitcherHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventSwitcherCollector extends SuspendLambda implements Function2 {
+public final class EventSwitcherCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object model;
     public final MatchEventDetailEventSwitcherHandlerImpl viewModel;
 
-    public EventSwitcherCollector(MatchEventDetailEventSwitcherHandlerImpl handler, Continuation2<? super EventSwitcherCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public EventSwitcherCollector(MatchEventDetailEventSwitcherHandlerImpl handler, kotlin.coroutines.Continuation<? super EventSwitcherCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        EventSwitcherCollector eventSwitcherCollector = new EventSwitcherCollector(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        EventSwitcherCollector eventSwitcherCollector = new EventSwitcherCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         eventSwitcherCollector.model = obj;
-        return (Continuation2<Unit>) (Continuation2) eventSwitcherCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) eventSwitcherCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventSwitcherCollector) (Object) create((MatchEventDetailEventSwitcherState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EventSwitcherCollector) (Object) create((MatchEventDetailEventSwitcherState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

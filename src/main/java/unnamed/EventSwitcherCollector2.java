@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.handler.MatchEventDetailEventSwitcherHandlerImpl$init$4", f = "MatchEventDetailEventSwitcherHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventSwitcherCollector2 extends SuspendLambda implements Function2 {
+public final class EventSwitcherCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object items;
     public final MatchEventDetailEventSwitcherHandlerImpl handler;
 
-    public EventSwitcherCollector2(MatchEventDetailEventSwitcherHandlerImpl handlerImpl, Continuation2<? super EventSwitcherCollector2> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public EventSwitcherCollector2(MatchEventDetailEventSwitcherHandlerImpl handlerImpl, kotlin.coroutines.Continuation<? super EventSwitcherCollector2> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = handlerImpl;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emission runs on a fresh copy that holds its own list.
-        EventSwitcherCollector2 eventSwitcherCollector2 = new EventSwitcherCollector2(this.handler, (Continuation2) continuation2);
+        EventSwitcherCollector2 eventSwitcherCollector2 = new EventSwitcherCollector2(this.handler, (kotlin.coroutines.Continuation) continuation2);
         eventSwitcherCollector2.items = value;
-        return (Continuation2<Unit>) (Continuation2) eventSwitcherCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) eventSwitcherCollector2;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A non-null value that is not a List throws ClassCastException here.
-        return ((EventSwitcherCollector2) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EventSwitcherCollector2) (Object) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,28 +3,28 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$eventViewState$2", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventViewStateCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$eventViewState$2", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EventViewStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object collectedValue;
     public final MatchEventViewModel viewModel;
 
-    public EventViewStateCollector(Continuation2 completion, MatchEventViewModel viewModel) {
+    public EventViewStateCollector(kotlin.coroutines.Continuation completion, MatchEventViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Every invocation gets a fresh instance holding its own value, so runs never share
         // collectedValue.
         EventViewStateCollector copy = new EventViewStateCollector(completion, viewModel);
         copy.collectedValue = value;
-        return (Continuation2<Unit>) (Continuation2) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((EventViewStateCollector) (Object) create((MatchEventState) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EventViewStateCollector) (Object) create((MatchEventState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,27 +7,27 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with no suspension points: it passes the received Result2 to callback and
  * completes in one step.
  */
-@CoroutineMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getEventsWhenOnlySortByLeague$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventsByLeagueCoroutine extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getEventsWhenOnlySortByLeague$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final EventsCallback callback;
 
-    public EventsByLeagueCoroutine(EventsCallback eventsCallback, Continuation2 continuation2) {
+    public EventsByLeagueCoroutine(EventsCallback eventsCallback, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.callback = eventsCallback;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         EventsByLeagueCoroutine eventsByLeagueCoroutine = new EventsByLeagueCoroutine(this.callback, continuation2);
         // The lambda argument is stored here and read back in invokeSuspend.
         eventsByLeagueCoroutine.result = obj;
-        return (Continuation2<Unit>) (Continuation2) eventsByLeagueCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) eventsByLeagueCoroutine;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (Continuation2) o1)).invokeSuspend(Unit.a);
+        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionAwareJob<T> extends ResumableContinuation<T> {
-    public ExceptionAwareJob(Continuation2 continuation2, CoroutineContext coroutineContext) {
+    public ExceptionAwareJob(kotlin.coroutines.Continuation continuation2, CoroutineContext coroutineContext) {
         super(continuation2, coroutineContext);
     }
 

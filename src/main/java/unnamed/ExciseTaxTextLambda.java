@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable slot that shows the excise tax amount with its label.
  */
-public final class ExciseTaxTextLambda implements SuspendFunction3 {
+public final class ExciseTaxTextLambda implements kotlin.jvm.functions.Function3 {
     public final String exciseTax;
 
     public ExciseTaxTextLambda(String str) {

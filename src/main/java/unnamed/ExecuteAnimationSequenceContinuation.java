@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-@ContinuationMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.component.animation.postanimation.PostAnimationKt", f = "PostAnimation.kt", l = {141, 145, 149}, m = "executeAnimationSequence", v = 2)
-public final class ExecuteAnimationSequenceContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.component.animation.postanimation.PostAnimationKt", f = "PostAnimation.kt", l = {141, 145, 149}, m = "executeAnimationSequence", v = 2)
+public final class ExecuteAnimationSequenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 onFinish;
     public Function1 onProgress;
     public Function0 onStart;
     public Object result;
     public int stateBits;
 
-    public ExecuteAnimationSequenceContinuation(Continuation2 continuation2) {
+    public ExecuteAnimationSequenceContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

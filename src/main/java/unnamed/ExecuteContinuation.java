@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Engine engine;
 
     public int state;
@@ -15,7 +15,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public LoadRequest key;
     public DialogHolder size;
 
-    public ExecuteContinuation(Engine engine, ContinuationImpl continuation) {
+    public ExecuteContinuation(Engine engine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.engine = engine;
     }

@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@DebugMetadataInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNBetListScrollController$expandCollapsibleContentAction$1", f = "LNBetListView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ExpandCollapseContinuation extends SuspendBlock implements Function1 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNBetListScrollController$expandCollapsibleContentAction$1", f = "LNBetListView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ExpandCollapseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
 
-    public ExpandCollapseContinuation(int i, CoroutineContinuation continuation) {
+    public ExpandCollapseContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
-    public final CoroutineContinuation<Unit> create(CoroutineContinuation<?> continuation) {
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new ExpandCollapseContinuation(1, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ExpandCollapseContinuation(1, continuation);
     }
 
     // Each invoke builds a fresh instance bound to the given continuation, then runs its body
     // once.
     public final Object invoke(Object obj) {
-        return ((ExpandCollapseContinuation) (Object) create((CoroutineContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpandCollapseContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

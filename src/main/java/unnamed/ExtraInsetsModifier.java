@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
-public final class ExtraInsetsModifier implements SuspendFunction3 {
+public final class ExtraInsetsModifier implements kotlin.jvm.functions.Function3 {
     public final boolean includeBottom;
     public final boolean includeTop;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Compose content for an animated list slot. It shows the loading placeholder, sized through
  * animateSize with a fade-in tween, a spring placement and a fade-out tween.
  */
-public final class FadeAnimatedContent implements SuspendFunction3 {
+public final class FadeAnimatedContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         AnimatedItemScope itemScope = (AnimatedItemScope) receiver;

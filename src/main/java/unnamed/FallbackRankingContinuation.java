@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
  * Spilled locals of mapFallbackUserRanking are held across its suspension point.
  */
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.challenge.presentation.mapper.LeaderboardUiMapper", f = "LeaderboardUiMapper.kt", l = 121, m = "mapFallbackUserRanking", v = 2)
-public final class FallbackRankingContinuation extends ContinuationImpl {
+public final class FallbackRankingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public UiText L$1;
     public String L$2;
@@ -16,7 +16,7 @@ public final class FallbackRankingContinuation extends ContinuationImpl {
     public int label;
     public final LeaderboardUiMapper this$0;
 
-    public FallbackRankingContinuation(LeaderboardUiMapper leaderboardUiMapper, ContinuationImpl continuation) {
+    public FallbackRankingContinuation(LeaderboardUiMapper leaderboardUiMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = leaderboardUiMapper;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = 127, m = "getCacheFavoriteMarketIds-0E7RQCE", v = 2)
-public final class FavoriteMarketIdsContinuation extends ContinuationImpl {
+public final class FavoriteMarketIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EventCacheIO this$0;
 
-    public FavoriteMarketIdsContinuation(EventCacheIO eventCacheIO, ContinuationImpl continuation) {
+    public FavoriteMarketIdsContinuation(EventCacheIO eventCacheIO, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventCacheIO;
     }

@@ -11,7 +11,7 @@ public final class FavoriteStateReducer extends BaseStateMapper implements Funct
     public final Object invoke(Object p0, Object p1) {
         FavoriteState favoriteState = (FavoriteState) p0;
         // The continuation is not used; reduce is called directly.
-        Continuation2 continuation = (Continuation2) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
         ((BetBuilderHandler) receiver).reduce(favoriteState);
         return Unit.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Lambda that stores each received tournament list on the view model and refreshes it.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.sportsmenu.SportsMenuViewModel$getFavoriteTournaments$1", f = "SportsMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FavoriteTournamentsCollector extends SuspendLambda implements Function2 {
+public final class FavoriteTournamentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final SportsMenuViewModel viewModel;
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * map into the view model's favourites.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.sportsmenu.SportsMenuViewModel$getFavoriteTournaments$2", f = "SportsMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FavoriteTournamentsFunction extends SuspendLambda implements SuspendFunction3 {
+public final class FavoriteTournamentsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final SportsMenuViewModel viewModel;
 
-    public FavoriteTournamentsFunction(SportsMenuViewModel sportsMenuViewModel, Continuation2<? super FavoriteTournamentsFunction> continuation) {
-        super(3, (Continuation2) continuation);
+    public FavoriteTournamentsFunction(SportsMenuViewModel sportsMenuViewModel, kotlin.coroutines.Continuation<? super FavoriteTournamentsFunction> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = sportsMenuViewModel;
     }
 
@@ -19,7 +19,7 @@ public final class FavoriteTournamentsFunction extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a fresh instance, so no state carries between calls. The collector and
         // throwable are ignored.
         return new FavoriteTournamentsFunction(this.viewModel, continuation2).invokeSuspend(Unit.INSTANCE);

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes the feature availability flag to the producer callback.
  */
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseAgent$getLiveEventNotificationFeatureAvailable$1$1$1", f = "FirebaseAgent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FeatureAvailabilityUpdater extends SuspendLambda implements Function2 {
+public final class FeatureAvailabilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $availability;
     public final AvailabilityCallback $producer;
 
-    public FeatureAvailabilityUpdater(AvailabilityCallback $producer, boolean $availability, Continuation2 continuation2) {
+    public FeatureAvailabilityUpdater(AvailabilityCallback $producer, boolean $availability, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$producer = $producer;
         this.$availability = $availability;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // create copies the captured values into a new instance for each run.
-        return (Continuation2<Unit>) (Continuation2) new FeatureAvailabilityUpdater(this.$producer, this.$availability, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FeatureAvailabilityUpdater(this.$producer, this.$availability, continuation2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FeatureAvailabilityUpdater) (Object) create((CoroutineScope3) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeatureAvailabilityUpdater) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * optional labeled field, range section, selectable option, then the top bar. The fields are fixed
  * at construction, and each call reads current values from state.
  */
-public final class FeatureMatchCardContent implements SuspendFunction3 {
+public final class FeatureMatchCardContent implements kotlin.jvm.functions.Function3 {
 
     public final RegistrationState state;
     public final Function1 onDismiss;

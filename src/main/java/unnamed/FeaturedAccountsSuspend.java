@@ -7,12 +7,12 @@ import java.util.Map;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$featuredAccountsWithLoading$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FeaturedAccountsSuspend extends SuspendLambda implements SuspendFunction3 {
+public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public ItemList accounts;
     public Map followStates;
     public final SocialFollowViewModel viewModel;
 
-    public FeaturedAccountsSuspend(Continuation2 continuation2, SocialFollowViewModel socialFollowViewModel) {
+    public FeaturedAccountsSuspend(kotlin.coroutines.Continuation continuation2, SocialFollowViewModel socialFollowViewModel) {
         super(3, continuation2);
         this.viewModel = socialFollowViewModel;
     }
@@ -22,7 +22,7 @@ public final class FeaturedAccountsSuspend extends SuspendLambda implements Susp
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemList iterable = (ItemList) obj;
         Map map = (Map) obj2;
-        FeaturedAccountsSuspend suspendLambda = new FeaturedAccountsSuspend((Continuation2) obj3, this.viewModel);
+        FeaturedAccountsSuspend suspendLambda = new FeaturedAccountsSuspend((kotlin.coroutines.Continuation) obj3, this.viewModel);
         suspendLambda.accounts = iterable;
         suspendLambda.followStates = map;
         return suspendLambda.invokeSuspend(Unit.a);

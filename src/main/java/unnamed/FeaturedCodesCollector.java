@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once for each BookingCodeEvent collected by the cash-out fragment. It never
  * suspends.
  */
-@ContinuationMetadata(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initFeaturedCodesViewModel$2", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FeaturedCodesCollector extends SuspendLambda
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initFeaturedCodesViewModel$2", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FeaturedCodesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Function2 {
     public Object value;
     public final CashOutFragment fragment;

@@ -3,17 +3,17 @@ package unnamed
 // Handles each state emitted while the feedback form is being submitted.
 internal class FeedbackFormSubmitContinuation(
     val viewModel: FeedbackFormViewModel,
-    completion: Continuation2<FeedbackFormSubmitContinuation>?
-) : SuspendLambda(2, completion),
-    Function2<Result2, Continuation2<Unit>, Any?> {
+    completion: kotlin.coroutines.Continuation<FeedbackFormSubmitContinuation>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+    Function2<Result2, kotlin.coroutines.Continuation<Unit>, Any?> {
     var result: Any? = null
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
-        val continuation = FeedbackFormSubmitContinuation(viewModel, completion as Continuation2<FeedbackFormSubmitContinuation>)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = FeedbackFormSubmitContinuation(viewModel, completion as kotlin.coroutines.Continuation<FeedbackFormSubmitContinuation>)
         continuation.result = value
-        return continuation as Continuation2<Unit>
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(result: Result2, completion: Continuation2<Unit>): Any? =
+    override fun invoke(result: Result2, completion: kotlin.coroutines.Continuation<Unit>): Any? =
         (create(result, completion) as FeedbackFormSubmitContinuation).invokeSuspend(Unit)
 
     /**

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {48}, m = "getBettingStreakAchievement", v = 2)
-public final class FetchAchievementContinuation extends ContinuationImpl {
+public final class FetchAchievementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final BettingStreakRepositoryImpl this$0;
     public int continuationFlags;
 
-    public FetchAchievementContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, ContinuationImpl continuationImpl) {
+    public FetchAchievementContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = bettingStreakRepositoryImpl;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.PixDepositStatusPollingUseCase", f = "PixDepositStatusPollingUseCase.kt", l = {63}, m = "fetchBankTradeData", v = 2)
-public final class FetchBankTradeDataContinuation extends ContinuationImpl {
+public final class FetchBankTradeDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PixDepositStatusPollingUseCase pollingUseCase;
     public Object result;
     public int stateBits;
 
-    public FetchBankTradeDataContinuation(PixDepositStatusPollingUseCase pixDepositStatusPollingUseCase, ContinuationImpl continuationImpl) {
+    public FetchBankTradeDataContinuation(PixDepositStatusPollingUseCase pixDepositStatusPollingUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.pollingUseCase = pixDepositStatusPollingUseCase;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marking the frame as resumed lets fetchBankTradeData pick up after its suspension point

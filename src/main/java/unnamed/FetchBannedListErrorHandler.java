@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Error step for fetching the banned list. The error is logged and not rethrown.
  */
-@dkd(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel$fetchBannedList$2", f = "QuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchBannedListErrorHandler extends izf0 implements wtj {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel$fetchBannedList$2", f = "QuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchBannedListErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements wtj {
     public Throwable error;
 
-    public FetchBannedListErrorHandler(int arity, qlb continuation) {
+    public FetchBannedListErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -17,7 +17,7 @@ public final class FetchBannedListErrorHandler extends izf0 implements wtj {
     public final Object invoke(Object collector, Object throwable, Object continuation) {
         mii flowCollector = (mii) collector;
         Throwable cause = (Throwable) throwable;
-        qlb completion = (qlb) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call gets a fresh instance, so the error stored on one call cannot leak into
         // another.
         FetchBannedListErrorHandler fetchBannedListErrorHandler = new FetchBannedListErrorHandler(3, completion);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each bet-builder config result into the view model's state.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$fetchBetBuilderConfigData$1", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchBetBuilderConfigCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$fetchBetBuilderConfigData$1", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final MatchEventViewModel viewModel;
 

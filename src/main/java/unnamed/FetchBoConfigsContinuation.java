@@ -5,12 +5,12 @@ package unnamed;
  * when it resumes.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutConfigManagerImpl", f = "CashoutConfigManagerImpl.kt", l = {100}, m = "fetchBOConfigs", v = 2)
-public final class FetchBoConfigsContinuation extends ContinuationImpl {
+public final class FetchBoConfigsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CashoutConfigManagerImpl manager;
 
-    public FetchBoConfigsContinuation(CashoutConfigManagerImpl cashoutConfigManagerImpl, ContinuationImpl continuation) {
+    public FetchBoConfigsContinuation(CashoutConfigManagerImpl cashoutConfigManagerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.manager = cashoutConfigManagerImpl;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holds the suspended state of fetchStreakCalendar between resumptions.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {43}, m = "getBettingStreakCalendar", v = 2)
-public final class FetchCalendarContinuation extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {43}, m = "getBettingStreakCalendar", v = 2)
+public final class FetchCalendarContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int labelBits;
 
@@ -13,7 +13,7 @@ public final class FetchCalendarContinuation extends CoroutineFrame {
     public Object result;
 
 
-    public FetchCalendarContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, CoroutineFrame continuation) {
+    public FetchCalendarContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.repository = bettingStreakRepositoryImpl;
         super(continuation);
     }

@@ -4,28 +4,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.antest.IBDefaultStakeAnTestHelper$fetchCampaign$1", f = "IBDefaultStakeAnTestHelper.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCampaignCollector extends SuspendLambda implements Function2 {
+public final class FetchCampaignCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object campaign;
     public final DefaultStakeAnTestHelper helper;
 
-    public FetchCampaignCollector(DefaultStakeAnTestHelper defaultStakeAnTestHelper, Continuation2<? super FetchCampaignCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public FetchCampaignCollector(DefaultStakeAnTestHelper defaultStakeAnTestHelper, kotlin.coroutines.Continuation<? super FetchCampaignCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.helper = defaultStakeAnTestHelper;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each emission gets a new instance holding that emission.
-        FetchCampaignCollector fetchCampaignCollector = new FetchCampaignCollector(this.helper, (Continuation2) continuation);
+        FetchCampaignCollector fetchCampaignCollector = new FetchCampaignCollector(this.helper, (kotlin.coroutines.Continuation) continuation);
         fetchCampaignCollector.campaign = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchCampaignCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchCampaignCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The cast throws ClassCastException for a non-CampaignConfig value; null passes through.
-        return ((FetchCampaignCollector) (Object) create((CampaignConfig) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCampaignCollector) (Object) create((CampaignConfig) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = {160, 176,
         177}, m = "fetchAndCacheRemoteVariant", v = 2)
-public final class FetchCampaignVariantContinuation3<E extends Enum<E> & ExperimentSpec<E>> extends ContinuationImpl {
+public final class FetchCampaignVariantContinuation3<E extends Enum<E> & ExperimentSpec<E>> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep fetchAndCacheRemoteVariant's locals alive across its suspension points.
     public Function2 callback;
     public String variantKey;
@@ -16,7 +16,7 @@ public final class FetchCampaignVariantContinuation3<E extends Enum<E> & Experim
     public int label;
     public final AnTestRepositoryImpl repository;
 
-    public FetchCampaignVariantContinuation3(AnTestRepositoryImpl anTestRepositoryImpl, ContinuationImpl continuation) {
+    public FetchCampaignVariantContinuation3(AnTestRepositoryImpl anTestRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = anTestRepositoryImpl;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * points, and label records where the call resumes.
  */
 @DebugMetadata(className = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", sourceFile = "AnTestRepositoryImpl.kt", lineNumbers = {108, 109, 113}, methodName = "fetchCampaignVariant", version = 2)
-public final class FetchCampaignVariantContinuation4<E extends Enum<E> & ExperimentSpec<E>> extends ContinuationImpl {
+public final class FetchCampaignVariantContinuation4<E extends Enum<E> & ExperimentSpec<E>> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CampaignRequest L$0;
     public String L$1;
     public Class L$2;
@@ -14,7 +14,7 @@ public final class FetchCampaignVariantContinuation4<E extends Enum<E> & Experim
     public int label;
     public final AnTestRepositoryImpl this$0;
 
-    public FetchCampaignVariantContinuation4(AnTestRepositoryImpl anTestRepositoryImpl, ContinuationImpl continuation) {
+    public FetchCampaignVariantContinuation4(AnTestRepositoryImpl anTestRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = anTestRepositoryImpl;
     }

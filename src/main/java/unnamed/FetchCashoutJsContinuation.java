@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resumption frame for fetchCashoutJsData; result holds the value delivered on resumption.
  */
-@SuspendDebugInfo(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutConfigManagerImpl", f = "CashoutConfigManagerImpl.kt", l = 116, m = "fetchCashoutJsData", v = 2)
-public final class FetchCashoutJsContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutConfigManagerImpl", f = "CashoutConfigManagerImpl.kt", l = 116, m = "fetchCashoutJsData", v = 2)
+public final class FetchCashoutJsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CashoutConfigManagerImpl manager;
 
-    public FetchCashoutJsContinuation(CashoutConfigManagerImpl manager, ContinuationFrame continuation) {
+    public FetchCashoutJsContinuation(CashoutConfigManagerImpl manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

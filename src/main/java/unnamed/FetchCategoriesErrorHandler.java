@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Error handler for the category fetch flow: reports the throwable as an Error UI state.
  */
-@dkd(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$3", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCategoriesErrorHandler extends izf0 implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$3", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchCategoriesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable L$0;
     public final PopoverViewModel this$0;
 
-    public FetchCategoriesErrorHandler(PopoverViewModel popoverViewModel, Continuation2<? super FetchCategoriesErrorHandler> continuation) {
-        super(3, (Continuation2) continuation);
+    public FetchCategoriesErrorHandler(PopoverViewModel popoverViewModel, kotlin.coroutines.Continuation<? super FetchCategoriesErrorHandler> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = popoverViewModel;
     }
 
@@ -21,7 +21,7 @@ public final class FetchCategoriesErrorHandler extends izf0 implements SuspendFu
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector = (FlowCollector2) obj;
         Throwable e = (Throwable) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A new handler is made per call so the throwable is held per invocation.
         FetchCategoriesErrorHandler handler = new FetchCategoriesErrorHandler(this.this$0, continuation);
         handler.L$0 = e;

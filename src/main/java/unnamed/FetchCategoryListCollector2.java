@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.usecase.SportyNewsUseCase$fetchCategoryList$4", f = "SportyNewsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCategoryListCollector2 extends SuspendLambda implements Function2 {
+public final class FetchCategoryListCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final CategoryListCallback callback;
 
-    public FetchCategoryListCollector2(CategoryListCallback callback, Continuation2 continuation) {
+    public FetchCategoryListCollector2(CategoryListCallback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         FetchCategoryListCollector2 fetchCategoryListCollector2 = new FetchCategoryListCollector2(this.callback, continuation);
         // The incoming value is stored on the new instance, because invokeSuspend reads it from
         // this field, not from its parameter.
         fetchCategoryListCollector2.result = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchCategoryListCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchCategoryListCollector2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchCategoryListCollector2) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCategoryListCollector2) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.cms.CMSUpdateUseCase", f = "CMSUpdateUseCase.kt", l = {51}, m = "fetchCMS-IoAF18A", v = 2)
-public final class FetchCmsContinuation2 extends ContinuationImpl {
+public final class FetchCmsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CMSUpdateUseCase useCase;
 
-    public FetchCmsContinuation2(CMSUpdateUseCase useCase, ContinuationImpl $completion) {
+    public FetchCmsContinuation2(CMSUpdateUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.useCase = useCase;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so fetchCms continues from label instead of

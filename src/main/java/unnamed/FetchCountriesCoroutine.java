@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
  * Puts the countries state into Loading with no data; it never suspends.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchCountries$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCountriesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCountriesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
-    public FetchCountriesCoroutine(HomeViewModel homeViewModel, Continuation2<? super FetchCountriesCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public FetchCountriesCoroutine(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super FetchCountriesCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation builds a fresh coroutine instance bound to the same view model.
-        return (Continuation2<Unit>) (Continuation2) new FetchCountriesCoroutine(this.viewModel, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchCountriesCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchCountriesCoroutine) (Object) create((FlowCollector2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCountriesCoroutine) (Object) create((FlowCollector2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchCountries$4", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCountriesErrorHandler extends SuspendLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchCountries$4", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchCountriesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public final HomeViewModel viewModel;
 
-    public FetchCountriesErrorHandler(HomeViewModel homeViewModel, Continuation2 continuation) {
+    public FetchCountriesErrorHandler(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = homeViewModel;
     }
@@ -16,7 +16,7 @@ public final class FetchCountriesErrorHandler extends SuspendLambda implements S
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // The collector and the throwable are ignored; every error is handled the same way.
         return new FetchCountriesErrorHandler(this.viewModel, continuation2).invokeSuspend(Unit.INSTANCE);
     }

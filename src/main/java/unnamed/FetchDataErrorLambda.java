@@ -2,21 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.viewmodel.RoundInfoViewModel$fetchData$3", f = "RoundInfoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchDataErrorLambda extends SuspendLambdaBase implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.RoundInfoViewModel$fetchData$3", f = "RoundInfoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchDataErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public Throwable error;
     public final InstantWinRoundViewModel this$0;
 
-    public FetchDataErrorLambda(InstantWinRoundViewModel instantWinRoundViewModel, Continuation2<? super FetchDataErrorLambda> continuation) {
+    public FetchDataErrorLambda(InstantWinRoundViewModel instantWinRoundViewModel, kotlin.coroutines.Continuation<? super FetchDataErrorLambda> continuation) {
         this.this$0 = instantWinRoundViewModel;
-        super(3, (Continuation2) continuation);
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         InstantWinRoundViewModel instantWinRoundViewModel = this.this$0;
         // A fresh instance per call keeps each error separate. This instance's field is never
         // shared between calls.

@@ -9,26 +9,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.earlypayout.presentation.EarlyPayoutConfigViewModel$fetchEarlyPayoutConfigs$1", f = "EarlyPayoutConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchEarlyPayoutConfigs extends SuspendLambda implements Function2 {
+public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final BetEventViewModel this$0;
 
-    public FetchEarlyPayoutConfigs(BetEventViewModel betEventViewModel, Continuation2<? super FetchEarlyPayoutConfigs> continuation) {
-        super(2, (Continuation2) continuation);
+    public FetchEarlyPayoutConfigs(BetEventViewModel betEventViewModel, kotlin.coroutines.Continuation<? super FetchEarlyPayoutConfigs> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = betEventViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        FetchEarlyPayoutConfigs fetchEarlyPayoutConfigs = new FetchEarlyPayoutConfigs(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FetchEarlyPayoutConfigs fetchEarlyPayoutConfigs = new FetchEarlyPayoutConfigs(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The received model is stashed in L$0 so that invokeSuspend can read it.
         fetchEarlyPayoutConfigs.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchEarlyPayoutConfigs;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchEarlyPayoutConfigs;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchEarlyPayoutConfigs) (Object) create((EarlyPayoutConfigModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((FetchEarlyPayoutConfigs) (Object) create((EarlyPayoutConfigModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -8,28 +8,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$fetchEditBetInfo$1", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchEditBetInfoContinuation extends SuspendLambda implements Function2 {
+public final class FetchEditBetInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object flowValue;
     public final CashOutViewModel this$0;
     public final String $betId;
 
-    public FetchEditBetInfoContinuation(CashOutViewModel cashOutViewModel, String str, Continuation2<? super FetchEditBetInfoContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public FetchEditBetInfoContinuation(CashOutViewModel cashOutViewModel, String str, kotlin.coroutines.Continuation<? super FetchEditBetInfoContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = cashOutViewModel;
         this.$betId = str;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        FetchEditBetInfoContinuation fetchEditBetInfoContinuation = new FetchEditBetInfoContinuation(this.this$0, this.$betId, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        FetchEditBetInfoContinuation fetchEditBetInfoContinuation = new FetchEditBetInfoContinuation(this.this$0, this.$betId, (kotlin.coroutines.Continuation) continuation2);
         // Each emission gets a fresh instance carrying the emitted result in flowValue.
         fetchEditBetInfoContinuation.flowValue = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchEditBetInfoContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchEditBetInfoContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchEditBetInfoContinuation) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchEditBetInfoContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the status flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$fetchCreateEventData$2", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
     public final MatchEventViewModel owner;
 
-    public FetchErrorHandler(Continuation2 continuation2, MatchEventViewModel matchEventViewModel) {
+    public FetchErrorHandler(kotlin.coroutines.Continuation continuation2, MatchEventViewModel matchEventViewModel) {
         super(3, continuation2);
         this.owner = matchEventViewModel;
     }
@@ -20,7 +20,7 @@ public final class FetchErrorHandler extends SuspendLambda implements SuspendFun
     public final Object invoke(Object object, Object object2, Object object3) {
         FlowCollector2 collector = (FlowCollector2)object;
         Throwable throwable = (Throwable)object2;
-        Continuation2 continuation = (Continuation2)object3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object3;
         // Each error gets a new instance, so concurrent errors never share the error field.
         FetchErrorHandler handler = new FetchErrorHandler(continuation, this.owner);
         handler.error = throwable;

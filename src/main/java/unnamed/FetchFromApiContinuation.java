@@ -4,13 +4,13 @@ package unnamed;
  * Suspended state of the API fetch; I$0 keeps an int across the suspension.
  */
 @DebugMetadata(c = "com.elnetia.feature.recap.data.manager.RecapDataManagerImpl", f = "RecapDataManagerImpl.kt", l = 60, m = "fetchFromApi", v = 2)
-public final class FetchFromApiContinuation extends ContinuationImpl {
+public final class FetchFromApiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
     public final CachedStateRepository this$0;
 
-    public FetchFromApiContinuation(CachedStateRepository cachedStateRepository, ContinuationImpl continuation) {
+    public FetchFromApiContinuation(CachedStateRepository cachedStateRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cachedStateRepository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumption state for the suspend fetchFromApi.
  */
-@DebugMetadata2(c = "com.elnetia.feature.recap.data.manager.RecapConfigManagerImpl", f = "RecapConfigManagerImpl.kt", l = {33}, m = "fetchFromApi", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.recap.data.manager.RecapConfigManagerImpl", f = "RecapConfigManagerImpl.kt", l = {33}, m = "fetchFromApi", v = 2)
 public final class FetchFromApiContinuation2 extends ContinuationImpl2 {
 
     public final ConfigRepository3 repository;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SuspendMetadata(c = "com.elnetia.android.share.domain.ShareUrlResolver", f = "ShareUrlResolver.kt", l = 17, m = "fetchGiftShareIfNeeded", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.share.domain.ShareUrlResolver", f = "ShareUrlResolver.kt", l = 17, m = "fetchGiftShareIfNeeded", v = 2)
 public final class FetchGiftShareContinuation extends SuspendContinuation {
     public java.lang.Object result;
     public int label;

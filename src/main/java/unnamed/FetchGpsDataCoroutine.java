@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
  * reachable.
  */
 @DebugMetadata(c="com.velravio.sportyherov2.views.SportyHeroFragment$getGPSData$1$onPermissionGranted$1", f="SportyHeroFragment.kt", l={}, m="invokeSuspend", v=1)
-public final class FetchGpsDataCoroutine extends SuspendLambda implements Function2 {
+public final class FetchGpsDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final SportyHeroFragment fragment;
 
-    public FetchGpsDataCoroutine(SportyHeroFragment sportyHeroFragment, Continuation2<? super FetchGpsDataCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public FetchGpsDataCoroutine(SportyHeroFragment sportyHeroFragment, kotlin.coroutines.Continuation<? super FetchGpsDataCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.fragment = sportyHeroFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance bound to the same fragment.
-        return (Continuation2<Unit>) (Continuation2) new FetchGpsDataCoroutine(this.fragment, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchGpsDataCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object created = this.create(object, (Continuation2) object2);
+        Object created = this.create(object, (kotlin.coroutines.Continuation) object2);
         return ((FetchGpsDataCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

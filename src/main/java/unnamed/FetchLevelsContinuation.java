@@ -3,13 +3,13 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {94}, m = "queryBettingStreakLevelConfigs", v = 2)
-public final class FetchLevelsContinuation extends ContinuationImpl {
+public final class FetchLevelsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText text;
     public Object result;
     public int label;
     public final BettingStreakRepositoryImpl repository;
 
-    public FetchLevelsContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, ContinuationImpl continuationImpl) {
+    public FetchLevelsContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = bettingStreakRepositoryImpl;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.globalpay.base.delegates.limits.PayLimitsBaseDelegate", f = "PayLimitsBaseDelegate.kt", l = {76}, m = "fetchLimitsData", v = 2)
-public final class FetchLimitsDataContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.limits.PayLimitsBaseDelegate", f = "PayLimitsBaseDelegate.kt", l = {76}, m = "fetchLimitsData", v = 2)
+public final class FetchLimitsDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PayRepository delegate;
     public int label;
     public Object result;
 
-    public FetchLimitsDataContinuation(PayRepository baseDelegate, ContinuationBase continuation) {
+    public FetchLimitsDataContinuation(PayRepository baseDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.delegate = baseDelegate;
         super(continuation);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.stp.domain.GetClabeBankAccountsUseCase", f = "GetClabeBankAccountsUseCase.kt", l = {13}, m = "invoke-gIAlu-s", v = 2)
-public final class FetchListContinuation extends ContinuationImpl {
+public final class FetchListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SafeListFetcher useCase;
 
-    public FetchListContinuation(SafeListFetcher useCase, ContinuationImpl continuation) {
+    public FetchListContinuation(SafeListFetcher useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.LiveSectionUseCase$fetchLiveSectionData$2", f = "LiveSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveSectionDataLambda extends SuspendLambda implements Function2 {
+public final class FetchLiveSectionDataLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final LiveSectionCallback fetcher;
     // Arity 2 matches invoke, which takes the scope and then the continuation.
-    public FetchLiveSectionDataLambda(LiveSectionCallback fetcher, Continuation2 continuation) { super(2, continuation); this.fetcher = fetcher; }
-    @Override public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public FetchLiveSectionDataLambda(LiveSectionCallback fetcher, kotlin.coroutines.Continuation continuation) { super(2, continuation); this.fetcher = fetcher; }
+    @Override public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         FetchLiveSectionDataLambda lambda = new FetchLiveSectionDataLambda(fetcher, continuation);
         // Takes the first invoke argument, treated as the state passed to the fetcher.
         lambda.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
     // Each invoke builds a fresh lambda, so no state is shared between calls.
-    @Override public final Object invoke(Object obj, Object obj2) { return ((FetchLiveSectionDataLambda) (Object) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE); }
+    @Override public final Object invoke(Object obj, Object obj2) { return ((FetchLiveSectionDataLambda) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE); }
     @Override public final Object invokeSuspend(Object obj) {
         BetHistoryState state = (BetHistoryState) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

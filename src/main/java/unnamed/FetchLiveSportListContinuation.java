@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$fetchLiveSportList$2", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveSportListContinuation extends SuspendLambda implements Function2 {
+public final class FetchLiveSportListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final AZMenuViewModel viewModel;
 

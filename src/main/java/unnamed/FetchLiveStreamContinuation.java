@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Completion block for the live stream flow, run on success or failure alike.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$3", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveStreamContinuation extends BaseSuspendLambda implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$3", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchLiveStreamContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public final EventViewModel viewModel;
 
-    public FetchLiveStreamContinuation(Continuation2 continuation2, EventViewModel viewModel) {
+    public FetchLiveStreamContinuation(kotlin.coroutines.Continuation continuation2, EventViewModel viewModel) {
         super(3, continuation2);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class FetchLiveStreamContinuation extends BaseSuspendLambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a new instance; the collector and the throwable are ignored.
         return new FetchLiveStreamContinuation(continuation2, this.viewModel).invokeSuspend(Unit.INSTANCE);
     }

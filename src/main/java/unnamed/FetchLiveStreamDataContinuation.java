@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body never suspends, so a single resumption starts the load and finishes.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$1", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveStreamDataContinuation extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$1", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchLiveStreamDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final EventViewModel viewModel;
     public Object scope;
 
-    public FetchLiveStreamDataContinuation(Continuation2 continuation, EventViewModel viewModel) {
+    public FetchLiveStreamDataContinuation(kotlin.coroutines.Continuation continuation, EventViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         FetchLiveStreamDataContinuation fetchLiveStreamDataContinuation = new FetchLiveStreamDataContinuation(continuation, this.viewModel);
         // invokeSuspend reads the launch scope from this field. Each launch gets a fresh
         // continuation holding its own scope.
         fetchLiveStreamDataContinuation.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchLiveStreamDataContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchLiveStreamDataContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new continuation and resumes it with Unit.
-        return ((FetchLiveStreamDataContinuation) (Object) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchLiveStreamDataContinuation) (Object) create((LaunchScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,12 @@ package unnamed;
  * resumptions.
  */
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = 38, m = "getBettingStreakMetric", v = 2)
-public final class FetchMetricContinuation extends ContinuationImpl {
+public final class FetchMetricContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BettingStreakRepositoryImpl repository;
 
-    public FetchMetricContinuation(BettingStreakRepositoryImpl repository, ContinuationImpl completion) {
+    public FetchMetricContinuation(BettingStreakRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,13 +7,13 @@ package unnamed;
       m = "getOldCMSPagesFlow",
       v = 1
 )
-public final class FetchOldCmsPagesContinuation extends ContinuationImpl {
+public final class FetchOldCmsPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public String[] cmsPages;
    public final TGFetchDataFlowUseCase mapper;
 
-   public FetchOldCmsPagesContinuation(TGFetchDataFlowUseCase mapper, ContinuationImpl completion) {
+   public FetchOldCmsPagesContinuation(TGFetchDataFlowUseCase mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class FetchOneXTwoUpConfigsContinuation extends SuspendLambda implements Function2 {
+public final class FetchOneXTwoUpConfigsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {

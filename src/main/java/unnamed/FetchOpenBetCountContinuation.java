@@ -4,7 +4,7 @@ package unnamed;
  * Holds the state of a suspended fetchOpenBetCount call. Setting the sign bit of label marks a
  * resume, so the repository call continues from the saved state instead of starting over.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutOpenBetsCountManagerImpl", f = "CashoutOpenBetsCountManagerImpl.kt", l = 36, m = "fetchOpenBetCount", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutOpenBetsCountManagerImpl", f = "CashoutOpenBetsCountManagerImpl.kt", l = 36, m = "fetchOpenBetCount", v = 2)
 public final class FetchOpenBetCountContinuation extends SuspendContinuation {
     public String cacheKey;
     public Object result;

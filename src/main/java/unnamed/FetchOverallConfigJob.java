@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
  * suspends and runs in one pass.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel$fetchOverAllConfig$1", f = "InstantWinConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchOverallConfigJob extends SuspendLambda implements Function2 {
+public final class FetchOverallConfigJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
   public Object C$0;
   public final InstantWinConfigViewModel this$0;
 
-  public FetchOverallConfigJob(InstantWinConfigViewModel viewModel, Continuation2<? super FetchOverallConfigJob> continuation2) {
-    super(2, (Continuation2) continuation2);
+  public FetchOverallConfigJob(InstantWinConfigViewModel viewModel, kotlin.coroutines.Continuation<? super FetchOverallConfigJob> continuation2) {
+    super(2, (kotlin.coroutines.Continuation) continuation2);
     this.this$0 = viewModel;
   }
 
   @Override
-  public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-    FetchOverallConfigJob fetchOverallConfigJob = new FetchOverallConfigJob(this.this$0, (Continuation2) continuation2);
+  public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+    FetchOverallConfigJob fetchOverallConfigJob = new FetchOverallConfigJob(this.this$0, (kotlin.coroutines.Continuation) continuation2);
     // C$0 holds the Overall passed to invoke so that invokeSuspend can read it.
     fetchOverallConfigJob.C$0 = obj;
-    return (Continuation2<Unit>) (Continuation2) fetchOverallConfigJob;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchOverallConfigJob;
   }
 
   @Override
   public final Object invoke(Object overall, Object continuation2) {
     // Each invoke builds a fresh instance, so calls never share C$0.
-    return ((FetchOverallConfigJob) (Object) create(overall, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+    return ((FetchOverallConfigJob) (Object) create(overall, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

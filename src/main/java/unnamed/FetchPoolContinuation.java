@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorViewModel", f = "SurvivorViewModel.kt", l = {907,
         931, 933}, m = "fetchPool", v = 2)
-public final class FetchPoolContinuation extends ContinuationImpl {
+public final class FetchPoolContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public boolean refresh;
     public List pools;
@@ -26,7 +26,7 @@ public final class FetchPoolContinuation extends ContinuationImpl {
     public Object result;
     public final SurvivorViewModel viewModel;
 
-    public FetchPoolContinuation(SurvivorViewModel viewModel, ContinuationImpl continuation) {
+    public FetchPoolContinuation(SurvivorViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

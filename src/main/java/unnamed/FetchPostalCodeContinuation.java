@@ -9,7 +9,7 @@ package unnamed;
     m = "fetchPostalCodeData",
     v = 2
 )
-public final class FetchPostalCodeContinuation extends ContinuationImpl {
+public final class FetchPostalCodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ViewModelHolder9 viewModel;
 
@@ -17,7 +17,7 @@ public final class FetchPostalCodeContinuation extends ContinuationImpl {
 
     public int label;
 
-    public FetchPostalCodeContinuation(ViewModelHolder9 viewModel, ContinuationImpl creator) {
+    public FetchPostalCodeContinuation(ViewModelHolder9 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl creator) {
         super(creator);
         this.viewModel = viewModel;
     }

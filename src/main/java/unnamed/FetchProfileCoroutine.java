@@ -5,26 +5,26 @@ import com.dorrimex.android.core.model.account.AccountInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.profile.ProfileViewModel$fetchProfile$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchProfileCoroutine extends SuspendingBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.ProfileViewModel$fetchProfile$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final ProfileViewModel viewModel;
 
-    public FetchProfileCoroutine(ProfileViewModel profileViewModel, Continuation2<? super FetchProfileCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public FetchProfileCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation<? super FetchProfileCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = profileViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        FetchProfileCoroutine fetchProfileCoroutine = new FetchProfileCoroutine(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        FetchProfileCoroutine fetchProfileCoroutine = new FetchProfileCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         fetchProfileCoroutine.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchProfileCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchProfileCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchProfileCoroutine) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchProfileCoroutine) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

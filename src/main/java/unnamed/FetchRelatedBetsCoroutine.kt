@@ -12,19 +12,19 @@ class FetchRelatedBetsCoroutine(
     private val targetUniqueId: String?,
     private val bets: List<RelatedBet>,
     private val uniqueIds: ArrayList<String>,
-    continuation: qlb<*>?
-) : izf0(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var value: List<RelatedBet>? = null
 
-    override fun create(value: Any?, completion: qlb<*>?): qlb<kotlin.Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<kotlin.Unit> {
         val coroutine = FetchRelatedBetsCoroutine(owner, targetUniqueId, bets, uniqueIds, completion)
         coroutine.value = value as List<RelatedBet>
-        return coroutine as qlb<kotlin.Unit>
+        return coroutine as kotlin.coroutines.Continuation<kotlin.Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as List<RelatedBet>, p2 as qlb<*>?) as FetchRelatedBetsCoroutine).invokeSuspend(kotlin.Unit)
+        return (create(p1 as List<RelatedBet>, p2 as kotlin.coroutines.Continuation<*>?) as FetchRelatedBetsCoroutine).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -5,7 +5,7 @@ import com.dorrimex.android.book.domain.entity.UIState;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.relatedbets.RelatedBetsViewModel$fetchRelatedBets$3", f = "RelatedBetsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchRelatedBetsErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class FetchRelatedBetsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
     public final BetBookViewModel viewModel;
 

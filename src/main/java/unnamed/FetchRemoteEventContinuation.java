@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /* compiled from: EventUseCase.kt */
 @DebugMetadata(c = "com.elnetia.plugin.event.EventUseCase$fetchRemoteEvent$2", f = "EventUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchRemoteEventContinuation extends SuspendLambda implements SuspendFunction3 {
+public final class FetchRemoteEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public boolean forceRefresh;
     public BaseResponse response;
 

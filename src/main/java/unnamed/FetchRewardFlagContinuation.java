@@ -3,13 +3,13 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {66}, m = "updateStreakAlertStatus", v = 2)
-public final class FetchRewardFlagContinuation extends ContinuationImpl {
+public final class FetchRewardFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BettingStreakRepositoryImpl repository;
     public Object result;
     public int stateFlags;
     public ResourceUiText uiText;
 
-    public FetchRewardFlagContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, ContinuationImpl continuationImpl) {
+    public FetchRewardFlagContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = bettingStreakRepositoryImpl;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
-@dkd(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {73}, m = "getBettingStreakMissions", v = 2)
-public final class FetchRewardsContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {73}, m = "getBettingStreakMissions", v = 2)
+public final class FetchRewardsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText uiText;
     public int label;
     public final BettingStreakRepositoryImpl repository;
     public Object result;
 
-    public FetchRewardsContinuation(BettingStreakRepositoryImpl repository, slb continuation) {
+    public FetchRewardsContinuation(BettingStreakRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

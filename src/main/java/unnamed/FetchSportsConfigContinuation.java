@@ -7,13 +7,13 @@ package unnamed;
         m = "fetchSportsConfig",
         v = 2
 )
-public final class FetchSportsConfigContinuation extends ContinuationImpl {
+public final class FetchSportsConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
     public final InstantWinConfigViewModel viewModel;
 
-    public FetchSportsConfigContinuation(InstantWinConfigViewModel viewModel, ContinuationImpl completion) {
+    public FetchSportsConfigContinuation(InstantWinConfigViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ public class FetchStreakLobbyDataLambda(
     val viewModel: BettingStreakViewModel,
     val forceRefresh: Boolean,
     completion: Continuation<in FetchStreakLobbyDataLambda>?
-) : SuspendLambda(2, completion) {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion) {
 
     var scope: Any? = null
     var label: Int = 0

@@ -1,13 +1,13 @@
 package unnamed;
 
-@SuspendDebugMetadata(c="com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f="BettingStreakRepositoryImpl.kt", l={33}, m="getBettingStreakStatus", v=2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f="BettingStreakRepositoryImpl.kt", l={33}, m="getBettingStreakStatus", v=2)
 public final class FetchStreakStatusContinuation
-extends ContinuationBase {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BettingStreakRepositoryImpl repository;
 
-    public FetchStreakStatusContinuation(BettingStreakRepositoryImpl repository, ContinuationBase completion) {
+    public FetchStreakStatusContinuation(BettingStreakRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

@@ -11,7 +11,7 @@ internal class FetchSurveyIdsSuspend(
     completion: Continuation<*>,
     @JvmField
     val viewModel: MainViewModel
-) : SuspendLambda(
+) : kotlin.coroutines.jvm.internal.SuspendLambda(
     2,
     completion
 ), Function2<CoroutineScope, Continuation<Unit>, Any?> {

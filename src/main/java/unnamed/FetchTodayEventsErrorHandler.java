@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Catch handler for the today events flow: the failure is posted as an error state.
  */
-@LambdaMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchTodayEventsErrorHandler extends izf0 implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchTodayEventsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public Throwable failure;
     public final HomeViewModel viewModel;
 
-    public FetchTodayEventsErrorHandler(HomeViewModel homeViewModel, Continuation2<? super FetchTodayEventsErrorHandler> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public FetchTodayEventsErrorHandler(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super FetchTodayEventsErrorHandler> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = homeViewModel;
     }
 
@@ -21,7 +21,7 @@ public final class FetchTodayEventsErrorHandler extends izf0 implements TriFunct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowEmitter collector = (FlowEmitter) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // A new instance is made for each failure, so the failure field is never shared.
         FetchTodayEventsErrorHandler fetchTodayEventsErrorHandler = new FetchTodayEventsErrorHandler(this.viewModel, continuation2);
         fetchTodayEventsErrorHandler.failure = th;

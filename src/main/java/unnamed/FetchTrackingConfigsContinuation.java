@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * across suspensions.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutConfigManagerImpl", f = "CashoutConfigManagerImpl.kt", l = {142}, m = "fetchEventInfoTrackingWidgetEnabledConfigs", v = 2)
-public final class FetchTrackingConfigsContinuation extends ContinuationImpl {
+public final class FetchTrackingConfigsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CashoutConfigManagerImpl manager;
 
-    public FetchTrackingConfigsContinuation(CashoutConfigManagerImpl cashoutConfigManagerImpl, ContinuationImpl continuationImpl) {
+    public FetchTrackingConfigsContinuation(CashoutConfigManagerImpl cashoutConfigManagerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.manager = cashoutConfigManagerImpl;
     }

@@ -6,15 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchValidGiftContinuation extends SuspendLambdaBase implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchValidGiftContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public final boolean preserveSelection;
     public final Integer mode;
     public List gifts;
     public BaseResponse response;
     public final GiftViewModel2 viewModel;
 
-    public FetchValidGiftContinuation(GiftViewModel2 giftViewModel, boolean z, Integer num, Continuation2 continuation2) {
+    public FetchValidGiftContinuation(GiftViewModel2 giftViewModel, boolean z, Integer num, kotlin.coroutines.Continuation continuation2) {
         super(3, continuation2);
         this.viewModel = giftViewModel;
         this.preserveSelection = z;
@@ -25,7 +25,7 @@ public final class FetchValidGiftContinuation extends SuspendLambdaBase implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         BaseResponse baseResponse = (BaseResponse) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call works on a fresh copy holding the given list and response, so calls never
         // share these fields.
         FetchValidGiftContinuation fetchValidGiftContinuation = new FetchValidGiftContinuation(this.viewModel, this.preserveSelection, this.mode, continuation2);

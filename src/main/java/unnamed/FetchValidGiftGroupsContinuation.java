@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
  * in one pass.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftGroups$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchValidGiftGroupsContinuation extends SuspendLambda implements Function2 {
+public final class FetchValidGiftGroupsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object response;
 
     public final GiftViewModel2 this$0;
 
-    public FetchValidGiftGroupsContinuation(Continuation2 continuation, GiftViewModel2 giftViewModel2) {
+    public FetchValidGiftGroupsContinuation(kotlin.coroutines.Continuation continuation, GiftViewModel2 giftViewModel2) {
         super(2, continuation);
         this.this$0 = giftViewModel2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         FetchValidGiftGroupsContinuation fetchValidGiftGroupsContinuation = new FetchValidGiftGroupsContinuation(continuation, this.this$0);
         // The incoming response is stored on the new instance so invokeSuspend can read it.
         fetchValidGiftGroupsContinuation.response = obj;
-        return (Continuation2<Unit>) (Continuation2) fetchValidGiftGroupsContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchValidGiftGroupsContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchValidGiftGroupsContinuation) create((BaseResponse) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchValidGiftGroupsContinuation) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

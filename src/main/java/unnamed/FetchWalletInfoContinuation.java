@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.piggybash.presentation.viewmodel.PiggyBashViewModel", f = "PiggyBashViewModel.kt", l = {635, 637}, m = "fetchWalletInfo", v = 1)
-public final class FetchWalletInfoContinuation extends ContinuationImpl {
+public final class FetchWalletInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PiggyBashViewModel this$0;
 
-    public FetchWalletInfoContinuation(PiggyBashViewModel piggyBashViewModel, ContinuationImpl continuation) {
+    public FetchWalletInfoContinuation(PiggyBashViewModel piggyBashViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = piggyBashViewModel;
     }

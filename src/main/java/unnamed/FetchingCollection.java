@@ -13,7 +13,7 @@ public final class FetchingCollection extends RoomQuerySource {
     }
 
     @Override
-    public final Object load(ConfigHolder9 roomDatabase, int rowId, Continuation2 continuation) {
+    public final Object load(ConfigHolder9 roomDatabase, int rowId, kotlin.coroutines.Continuation continuation) {
         // Runs on the source's database, while the passed database goes to the callable.
         return RoomCoroutines.execute(continuation, this.source.database, new FetchCallable3(roomDatabase), true, false);
     }

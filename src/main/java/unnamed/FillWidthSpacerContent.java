@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Places a spacer that fills the full available width.
  */
-public final class FillWidthSpacerContent implements SuspendFunction3 {
+public final class FillWidthSpacerContent implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       ColumnScope scope = (ColumnScope) o;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Column content that shows the suggested queries for the current search state.
  */
-public final class FilterGroupContent implements SuspendFunction3 {
+public final class FilterGroupContent implements kotlin.jvm.functions.Function3 {
 
     public final SearchUiState state;
     public final Function1 onQuerySelected;

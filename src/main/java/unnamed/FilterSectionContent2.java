@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Renders the section for each SelectionState2: retry on Error, a loading placeholder on Loading,
  * and content on a non-empty Loaded.
  */
-public final class FilterSectionContent2 implements SuspendFunction3 {
+public final class FilterSectionContent2 implements kotlin.jvm.functions.Function3 {
     public final DispatchFunction8 onSelect;
     public final int selectedIndex;
     public final ytj onAction;

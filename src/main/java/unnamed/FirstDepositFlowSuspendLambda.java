@@ -5,22 +5,22 @@ import java.util.List;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.GlobalDepositViewModel$isFirstDepositFlow$1", f = "GlobalDepositViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FirstDepositFlowSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class FirstDepositFlowSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
    public List list;
    public Integer integer;
    public final GlobalDepositViewModel viewModel;
 
-   public FirstDepositFlowSuspendLambda(GlobalDepositViewModel globalDepositViewModel, Continuation2<? super FirstDepositFlowSuspendLambda> continuation) {
+   public FirstDepositFlowSuspendLambda(GlobalDepositViewModel globalDepositViewModel, kotlin.coroutines.Continuation<? super FirstDepositFlowSuspendLambda> continuation) {
       super(3, continuation);
       this.viewModel = globalDepositViewModel;
    }
 
-   @Override // unnamed.SuspendFunction3
+   @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       List list = (List) obj;
       Integer num = (Integer) obj2;
       // A fresh instance per call keeps list and integer from carrying over between invocations.
-      FirstDepositFlowSuspendLambda firstDepositFlowSuspendLambda = new FirstDepositFlowSuspendLambda(this.viewModel, (Continuation2) obj3);
+      FirstDepositFlowSuspendLambda firstDepositFlowSuspendLambda = new FirstDepositFlowSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) obj3);
       firstDepositFlowSuspendLambda.list = list;
       firstDepositFlowSuspendLambda.integer = num;
       return firstDepositFlowSuspendLambda.invokeSuspend(Unit.INSTANCE);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Column content that shows only a loading spinner.
  */
-public final class FirstLambdaContent implements SuspendFunction3 {
+public final class FirstLambdaContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;

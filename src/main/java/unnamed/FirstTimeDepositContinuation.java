@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that resumes fetchFirstTimeDepositState after its suspension.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.android.game.agent.SportyGameAgentImpl", f = "SportyGameAgentImpl.kt", l = {352}, m = "fetchFirstTimeDepositState", v = 2)
-public final class FirstTimeDepositContinuation extends ContinuationImplBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.game.agent.SportyGameAgentImpl", f = "SportyGameAgentImpl.kt", l = {352}, m = "fetchFirstTimeDepositState", v = 2)
+public final class FirstTimeDepositContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AgentImpl agent;
 
-    public FirstTimeDepositContinuation(AgentImpl agent, ContinuationImplBase completion) {
+    public FirstTimeDepositContinuation(AgentImpl agent, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.agent = agent;
     }

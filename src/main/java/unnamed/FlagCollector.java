@@ -11,7 +11,7 @@ public final class FlagCollector<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         owner.depositRepository.enabled = ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

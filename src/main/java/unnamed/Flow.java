@@ -8,5 +8,5 @@ import kotlin.Unit;
  */
 public interface Flow<T>
 {
-    Object collect(final FlowCollector2<? super T> p0, final Continuation2<? super Unit> p1);
+    Object collect(final FlowCollector2<? super T> p0, final kotlin.coroutines.Continuation<? super Unit> p1);
 }

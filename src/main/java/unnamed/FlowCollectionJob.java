@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlowCollectionJob<T> {
     public final GiftStateFlow<T> stateFlow;
-    public final Function2<FlowEmitter<T>, Continuation2<? super Unit>, Object> collector;
+    public final Function2<FlowEmitter<T>, kotlin.coroutines.Continuation<? super Unit>, Object> collector;
     public CoroutineJob collectJob;
     public CoroutineJob pendingJob;
     public final CoroutineScope scope;

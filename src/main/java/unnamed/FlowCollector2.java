@@ -6,5 +6,5 @@ import kotlin.Unit;
  * Receives values one at a time; emit may suspend through the continuation.
  */
 public interface FlowCollector2<T> {
-    Object emit(T t, Continuation2<? super Unit> continuation);
+    Object emit(T t, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

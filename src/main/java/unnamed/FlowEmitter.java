@@ -6,5 +6,5 @@ public interface FlowEmitter<T> {
     /**
      * Suspends through the continuation, which completes with Unit.
      */
-    Object emit(T t, Continuation2<? super Unit> continuation);
+    Object emit(T t, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

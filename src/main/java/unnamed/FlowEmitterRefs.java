@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the emit reference typed as a three-argument suspend function.
  */
 public final class FlowEmitterRefs {
-    public static final SuspendFunction3<FlowCollector2<Object>, Object, Continuation2<? super Unit>, Object> emitter;
+    public static final kotlin.jvm.functions.Function3<FlowCollector2<Object>, Object, kotlin.coroutines.Continuation<? super Unit>, Object> emitter;
 
     static {
         EmitFunctionReference emitFunctionReference = EmitFunctionReference.instance;
@@ -15,6 +15,6 @@ public final class FlowEmitterRefs {
 
         // Confirms the reference takes exactly three arguments before the unchecked cast below.
         MapViewsHelper.checkArity(3, emitFunctionReference);
-        emitter = (SuspendFunction3<FlowCollector2<Object>, Object, Continuation2<? super Unit>, Object>) (SuspendFunction3) emitFunctionReference;
+        emitter = (kotlin.jvm.functions.Function3<FlowCollector2<Object>, Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (kotlin.jvm.functions.Function3) emitFunctionReference;
     }
 }

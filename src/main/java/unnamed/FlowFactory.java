@@ -8,9 +8,9 @@ public final class FlowFactory {
   public static final ChatFlowHolder createFlow(CoroutineScopeHolder scopeHolder,
       Flow chatFlow) {
     ChatFlowStartAction startAction = new ChatFlowStartAction(null, scopeHolder);
-    Flow startedFlow = FlowTransforms.wrap(new OnStartFlow(chatFlow, (SuspendBlock) startAction, null));
+    Flow startedFlow = FlowTransforms.wrap(new OnStartFlow(chatFlow, (kotlin.coroutines.jvm.internal.SuspendLambda) startAction, null));
     ChatFlowTransform transform = new ChatFlowTransform(3, null);
-    TransformLatestFlow transformedFlow = new TransformLatestFlow(startedFlow, (SuspendBlock) transform, null);
+    TransformLatestFlow transformedFlow = new TransformLatestFlow(startedFlow, (kotlin.coroutines.jvm.internal.SuspendLambda) transform, null);
     BufferedFlow bufferedFlow = new BufferedFlow<>(transformedFlow);
     MappedChatFlow mappedFlow = new MappedChatFlow(bufferedFlow);
     ChatFlowEachAction eachAction = new ChatFlowEachAction(2, null);

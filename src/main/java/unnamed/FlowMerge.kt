@@ -51,7 +51,7 @@ class FlowMerge<T>(
     }
 
     /** Collects one source flow into the shared collector. */
-    @SuspendDebugInfo(
+    @kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge\$collectTo\$2\$1",
         f = "Merge.kt",
         l = [92],
@@ -61,7 +61,7 @@ class FlowMerge<T>(
         @JvmField val flow: Flow<T>,
         @JvmField val collector: EmitterAdapter<T>,
         completion: Continuation<*>?
-    ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
         @JvmField
         var label: Int = 0
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * State frame used by Flow.single while it is suspended.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {53}, m = "single")
-public final class FlowSingleContinuation<T> extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {53}, m = "single")
+public final class FlowSingleContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DialogHolder holder;
     public Object result;
     public int label;
 
-    public FlowSingleContinuation(Continuation2 continuation) {
+    public FlowSingleContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,30 +15,30 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body run once per Result2 emitted by the follow or unfollow flow for one username.
  */
-@dkd(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$collectFollowAction$1", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FollowActionCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$collectFollowAction$1", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final SocialNetworkSearchViewModel this$0;
     public final String $username;
     public final boolean $isUnfollow;
 
-    public FollowActionCollector(SocialNetworkSearchViewModel socialNetworkSearchViewModel, String str, boolean z, qlb<? super FollowActionCollector> continuation) {
-        super(2, (qlb) continuation);
+    public FollowActionCollector(SocialNetworkSearchViewModel socialNetworkSearchViewModel, String str, boolean z, kotlin.coroutines.Continuation<? super FollowActionCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = socialNetworkSearchViewModel;
         this.$username = str;
         this.$isUnfollow = z;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        FollowActionCollector collector = new FollowActionCollector(this.this$0, this.$username, this.$isUnfollow, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FollowActionCollector collector = new FollowActionCollector(this.this$0, this.$username, this.$isUnfollow, (kotlin.coroutines.Continuation) continuation);
         collector.L$0 = obj;
-        return (qlb<Unit>) (qlb) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowActionCollector) (Object) create((Result2) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((FollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

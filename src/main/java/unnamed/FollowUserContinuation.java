@@ -14,27 +14,27 @@ import kotlin.jvm.functions.Function2;
  * handled.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalSocialViewModel$follow$2", f = "PersonalSocialViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FollowUserContinuation extends SuspendLambda implements Function2 {
+public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final String $username;
     public final PersonalSocialViewModel2 this$0;
 
-    public FollowUserContinuation(PersonalSocialViewModel2 personalSocialViewModel2, String str, Continuation2 continuation2) {
+    public FollowUserContinuation(PersonalSocialViewModel2 personalSocialViewModel2, String str, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = personalSocialViewModel2;
         this.$username = str;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         FollowUserContinuation followUserContinuation = new FollowUserContinuation(this.this$0, this.$username, continuation2);
         followUserContinuation.L$0 = obj;
-        return (Continuation2<Unit>) followUserContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) followUserContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowUserContinuation) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowUserContinuation) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.ui.text.font.AsyncFontListLoader", f = "FontListFontFamilyTypefaceAdapter.kt", l = 314, m = "loadWithTimeoutOrNull$ui_text")
-public final class FontLoadTimeoutContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.text.font.AsyncFontListLoader", f = "FontListFontFamilyTypefaceAdapter.kt", l = 314, m = "loadWithTimeoutOrNull$ui_text")
+public final class FontLoadTimeoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public FontItem fontFamily;
     public int label;
     public final AsyncFontListLoader this$0;
 
-    public FontLoadTimeoutContinuation(AsyncFontListLoader asyncFontListLoader, ContinuationImpl continuation) {
+    public FontLoadTimeoutContinuation(AsyncFontListLoader asyncFontListLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = asyncFontListLoader;
     }

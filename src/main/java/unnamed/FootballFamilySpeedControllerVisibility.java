@@ -4,28 +4,28 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.FootballFamilySpeedControllerHandlerImpl$initFootballFamilySpeedControllerHandler$9", f = "FootballFamilySpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballFamilySpeedControllerVisibility extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.FootballFamilySpeedControllerHandlerImpl$initFootballFamilySpeedControllerHandler$9", f = "FootballFamilySpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FootballFamilySpeedControllerVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object pairValue;
     public final FootballFamilySpeedControllerHandlerImpl handler;
 
-    public FootballFamilySpeedControllerVisibility(FootballFamilySpeedControllerHandlerImpl handler, qlb<? super FootballFamilySpeedControllerVisibility> continuation) {
-        super(2, (qlb) continuation);
+    public FootballFamilySpeedControllerVisibility(FootballFamilySpeedControllerHandlerImpl handler, kotlin.coroutines.Continuation<? super FootballFamilySpeedControllerVisibility> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FootballFamilySpeedControllerVisibility) (Object) create(obj, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FootballFamilySpeedControllerVisibility) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        FootballFamilySpeedControllerVisibility footballFamilySpeedControllerVisibility = new FootballFamilySpeedControllerVisibility(this.handler, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FootballFamilySpeedControllerVisibility footballFamilySpeedControllerVisibility = new FootballFamilySpeedControllerVisibility(this.handler, (kotlin.coroutines.Continuation) continuation);
         // The emitted pair is kept here because invokeSuspend receives only the resume result, not
         // the value.
         footballFamilySpeedControllerVisibility.pairValue = obj;
-        return (qlb<Unit>) (qlb) footballFamilySpeedControllerVisibility;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) footballFamilySpeedControllerVisibility;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.footballfamilysettlement.handler.InstantFootballSettlementHandlerImpl$init$2", f = "InstantFootballSettlementHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballSettlementInitContinuation extends SuspendLambda implements Function2 {
+public final class FootballSettlementInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final FootballSettlementHandler handler;
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Combines boolean/enum parameters from FiveArgFunction into a boolean.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$1", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballStateCombiner extends SuspendLambda implements FiveArgFunction {
+public final class FootballStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public boolean isLoaded;
     public boolean isVisible;
     public boolean hasError;
     public ComposeScope2 loadState;
 
     // The first argument is passed on to the base class unchanged; invoke always passes 5.
-    public FootballStateCombiner(int i, Continuation2 continuation) {
+    public FootballStateCombiner(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class FootballStateCombiner extends SuspendLambda implements FiveAr
         ComposeScope2 loadState = (ComposeScope2) obj4;
         // A new instance per call keeps these fields from being shared between concurrent
         // emissions.
-        FootballStateCombiner combiner = new FootballStateCombiner(5, (Continuation2) obj5);
+        FootballStateCombiner combiner = new FootballStateCombiner(5, (kotlin.coroutines.Continuation) obj5);
         combiner.isLoaded = isLoaded;
         combiner.isVisible = isVisible;
         combiner.hasError = hasError;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$state$1", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballStateLambda extends SuspendLambda implements StateCombiner {
+public final class FootballStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements StateCombiner {
     public BetSlipState baseState;
     public boolean loading;
     public ComposeScope2 phase;

@@ -4,8 +4,8 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.footer.impl.domain.usecase.LoadFooterImagesUseCase$invoke$1", f = "LoadFooterImagesUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FooterImagesLoader extends SuspendBlock implements QuadFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.footer.impl.domain.usecase.LoadFooterImagesUseCase$invoke$1", f = "LoadFooterImagesUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FooterImagesLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public PaymentProviderList scope;
     public String darkImageUrl;
     public String lightImageUrl;
@@ -16,8 +16,8 @@ public final class FooterImagesLoader extends SuspendBlock implements QuadFuncti
 
     // The arity passed to the superclass is 4, matching invoke's three values plus the
     // continuation.
-    public FooterImagesLoader(boolean z, boolean z2, boolean z3, Continuation2<? super FooterImagesLoader> continuation) {
-        super(4, (Continuation2) continuation);
+    public FooterImagesLoader(boolean z, boolean z2, boolean z3, kotlin.coroutines.Continuation<? super FooterImagesLoader> continuation) {
+        super(4, (kotlin.coroutines.Continuation) continuation);
         this.hasDarkImage = z;
         this.hasLightImage = z2;
         this.hasText = z3;
@@ -28,7 +28,7 @@ public final class FooterImagesLoader extends SuspendBlock implements QuadFuncti
         PaymentProviderList paymentProviderList = (PaymentProviderList) o;
         String str = (String) o1;
         String str2 = (String) o2;
-        Continuation2 continuation = (Continuation2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         // Each invoke builds a fresh instance to hold its arguments, so calls share no state. It
         // then runs the body at once.
         FooterImagesLoader footerImagesLoader = new FooterImagesLoader(this.hasDarkImage, this.hasLightImage, this.hasText, continuation);

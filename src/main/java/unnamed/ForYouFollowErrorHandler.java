@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Runs when the follow flow fails and undoes the pending follow for this user.
  */
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$follow$3", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ForYouFollowErrorHandler extends SuspendLambda2 implements Function3 {
+public final class ForYouFollowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public final String $userId;
     public final ForYouFeedViewModel this$0;
 
-    public ForYouFollowErrorHandler(ForYouFeedViewModel forYouFeedViewModel, String userId, Continuation2<? super ForYouFollowErrorHandler> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public ForYouFollowErrorHandler(ForYouFeedViewModel forYouFeedViewModel, String userId, kotlin.coroutines.Continuation<? super ForYouFollowErrorHandler> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = forYouFeedViewModel;
         this.$userId = userId;
     }
@@ -20,7 +20,7 @@ public final class ForYouFollowErrorHandler extends SuspendLambda2 implements Fu
     public final Object invoke(Object collector, Object error, Object continuation) {
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable th = (Throwable) error;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         // The collector and the error are ignored; the handler behaves the same whatever was
         // thrown.
         return new ForYouFollowErrorHandler(this.this$0, this.$userId, continuation2).invokeSuspend(Unit.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.profile.me.presentation.mappers.BalanceStateMapper", f = "BalanceStateMapper.kt", l = {38}, m = "formatBalance", v = 2)
-public final class FormatBalanceContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.mappers.BalanceStateMapper", f = "BalanceStateMapper.kt", l = {38}, m = "formatBalance", v = 2)
+public final class FormatBalanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long amount;
     public boolean isCurrency;
     public boolean isNegative;
@@ -9,7 +9,7 @@ public final class FormatBalanceContinuation extends ContinuationImpl {
     public int label;
     public final AmountMasker mapper;
 
-    public FormatBalanceContinuation(AmountMasker amountMasker, ContinuationImpl continuation2) {
+    public FormatBalanceContinuation(AmountMasker amountMasker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.mapper = amountMasker;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Item content showing the text formatted into a string resource, styled from a theme attribute.
  */
-public final class FormattedTextContent implements SuspendFunction3 {
+public final class FormattedTextContent implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public FormattedTextContent(String str) {

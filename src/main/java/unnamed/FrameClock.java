@@ -34,7 +34,7 @@ public final class FrameClock implements FrameClockElement {
     }
 
     @Override
-    public final <R> Object withFrameNanos(final Function1<? super Long, ? extends R> onFrame, final CoroutineContinuation<? super R> $completion) {
+    public final <R> Object withFrameNanos(final Function1<? super Long, ? extends R> onFrame, final kotlin.coroutines.Continuation<? super R> $completion) {
         final CancellableContinuationHandle cancellable = new CancellableContinuationHandle<>(1, ContinuationIntrinsics.intercepted($completion));
         cancellable.initCancellability();
         final FrameClock.FrameAwaiter awaiter = new FrameClock.FrameAwaiter<>(0);

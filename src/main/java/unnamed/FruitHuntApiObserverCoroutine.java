@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$7", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FruitHuntApiObserverCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$7", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class FruitHuntApiObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FruitHuntBase this$0;
 
-    public FruitHuntApiObserverCoroutine(FruitHuntBase fruitHuntBase, Continuation2<? super FruitHuntApiObserverCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public FruitHuntApiObserverCoroutine(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super FruitHuntApiObserverCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = fruitHuntBase;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Only the host is carried over; each invoke runs a fresh instance.
-        return (Continuation2<Unit>) (Continuation2) new FruitHuntApiObserverCoroutine(this.this$0, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FruitHuntApiObserverCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FruitHuntApiObserverCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FruitHuntApiObserverCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeNetworkConnection$1$1", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FruitHuntNetworkCollector extends SuspendLambda implements Function2 {
+public final class FruitHuntNetworkCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FruitHuntBase fragment;
 
-    public FruitHuntNetworkCollector(FruitHuntBase fruitHuntBase, Continuation2<? super FruitHuntNetworkCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public FruitHuntNetworkCollector(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super FruitHuntNetworkCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = fruitHuntBase;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new FruitHuntNetworkCollector(this.fragment, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FruitHuntNetworkCollector(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FruitHuntNetworkCollector) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FruitHuntNetworkCollector) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The network is restored first. The game reloads only while the activity exists and is not

@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FruitHuntObserver extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FruitHuntBase fragment;
 
-    public FruitHuntObserver(FruitHuntBase fruitHuntBase, qlb<? super FruitHuntObserver> continuation) {
-        super(2, (qlb) continuation);
+    public FruitHuntObserver(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super FruitHuntObserver> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = fruitHuntBase;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The incoming obj is ignored; only the fragment is carried into the new instance.
-        return (qlb<Unit>) (qlb) new FruitHuntObserver(this.fragment, (qlb) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FruitHuntObserver(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FruitHuntObserver) create((rpb) o, (qlb) o2)).invokeSuspend(Unit.a);
+        return ((FruitHuntObserver) create((rpb) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.a);
     }
 
     @Override

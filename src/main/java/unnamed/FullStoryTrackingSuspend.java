@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialogKt$ConfirmAccountInfoDialog$3$1", f = "ConfirmAccountInfoDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FullStoryTrackingSuspend extends SuspendLambda implements Function2 {
+public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function2<AccountInfoEvent, TrackingChannel, Unit> onEvent;
 
-    public FullStoryTrackingSuspend(Function2<? super AccountInfoEvent, ? super TrackingChannel, Unit> function2, Continuation2<? super FullStoryTrackingSuspend> continuation) {
-        super(2, (Continuation2) continuation);
+    public FullStoryTrackingSuspend(Function2<? super AccountInfoEvent, ? super TrackingChannel, Unit> function2, kotlin.coroutines.Continuation<? super FullStoryTrackingSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onEvent = (Function2<AccountInfoEvent, TrackingChannel, Unit>) function2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Only onEvent is carried over, so each launch starts with fresh coroutine state.
-        return (Continuation2<Unit>) (Continuation2) new FullStoryTrackingSuspend(this.onEvent, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FullStoryTrackingSuspend(this.onEvent, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FullStoryTrackingSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((FullStoryTrackingSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

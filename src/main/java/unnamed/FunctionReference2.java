@@ -13,6 +13,6 @@ public final class FunctionReference2 extends FunctionReferenceBase implements F
         Function1 block = (Function1) obj;
         // The argument order differs from invoke: the continuation comes first, then the receiver
         // as QueryProvider, then the block.
-        return RoomTransactionKt.withTransaction((Continuation2) obj2, (QueryProvider) this.receiver, block);
+        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (QueryProvider) this.receiver, block);
     }
 }

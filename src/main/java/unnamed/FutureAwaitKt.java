@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 public final class FutureAwaitKt {
-    public static final Object await(ExecutableFuture executableFuture, SuspendLambda suspendLambda) {
+    public static final Object await(ExecutableFuture executableFuture, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
         try {
             try {
                 if (false) {

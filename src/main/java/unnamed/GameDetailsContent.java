@@ -7,7 +7,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
 import kotlin.Unit;
 
-public final class GameDetailsContent implements SuspendFunction3 {
+public final class GameDetailsContent implements kotlin.jvm.functions.Function3 {
     public final LobbyV2GameDetailsModel gameDetails;
 
     public final ImageModel theme;

@@ -18,10 +18,10 @@ public final class GameDetailsLambda2 implements Function2 {
     public final String gameCode;
     public final int changed;
     public final Modifier modifier;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
 
-    public GameDetailsLambda2(LobbyV2GameDetailsModel details, String str, String str2, int i, Modifier modifier, SuspendFunction3 suspendFunction3, int i2) {
+    public GameDetailsLambda2(LobbyV2GameDetailsModel details, String str, String str2, int i, Modifier modifier, kotlin.jvm.functions.Function3 suspendFunction3, int i2) {
         this.details = details;
         this.gameName = str;
         this.gameCode = str2;

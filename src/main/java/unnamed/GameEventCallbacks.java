@@ -11,7 +11,7 @@ public interface GameEventCallbacks {
     /**
      * Suspending call; continuation carries the result.
      */
-    Object fetch(String name, int first, int second, Map primary, Map secondary, slb continuation);
+    Object fetch(String name, int first, int second, Map primary, Map secondary, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     SharedEventFlow events();
 

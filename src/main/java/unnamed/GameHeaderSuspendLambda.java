@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that refreshes the header's amount display.
  */
-public final class GameHeaderSuspendLambda extends izf0 implements Function2 {
+public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function0<Unit> onUpdate;
     public final double amount;
     public final jhx<Boolean> positive;
@@ -17,8 +17,8 @@ public final class GameHeaderSuspendLambda extends izf0 implements Function2 {
     public final jhx<String> label;
     public final zfx counter;
 
-    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, jhx<Boolean> mutableState, jhx<xm8> mutableState2, jhx<String> mutableState3, zfx mutableIntState, qlb<? super GameHeaderSuspendLambda> continuation) {
-        super(2, (qlb) continuation);
+    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, jhx<Boolean> mutableState, jhx<xm8> mutableState2, jhx<String> mutableState3, zfx mutableIntState, kotlin.coroutines.Continuation<? super GameHeaderSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onUpdate = function0;
         this.amount = d;
         this.positive = mutableState;
@@ -28,14 +28,14 @@ public final class GameHeaderSuspendLambda extends izf0 implements Function2 {
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same captured values.
-        return (qlb<Unit>) (qlb) new GameHeaderSuspendLambda(this.onUpdate, this.amount, this.positive, this.color, this.label, this.counter, (qlb) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GameHeaderSuspendLambda(this.onUpdate, this.amount, this.positive, this.color, this.label, this.counter, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameHeaderSuspendLambda) (Object) create((rpb) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GameHeaderSuspendLambda) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

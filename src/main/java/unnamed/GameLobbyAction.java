@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Click action that forwards the game, tab and log data to onGameClick.
  */
 public final class GameLobbyAction implements Function0 {
-    public final SuspendFunction3 onGameClick;
+    public final kotlin.jvm.functions.Function3 onGameClick;
     public final LobbyV2GameDetailsModel game;
     public final LobbyTab tab;
     public final GameLogData logData;
 
-    public GameLobbyAction(SuspendFunction3 suspendFunction3, LobbyV2GameDetailsModel lobbyV2GameDetailsModel, LobbyTab lobbyTab, GameLogData gameLogData) {
+    public GameLobbyAction(kotlin.jvm.functions.Function3 suspendFunction3, LobbyV2GameDetailsModel lobbyV2GameDetailsModel, LobbyTab lobbyTab, GameLogData gameLogData) {
         this.onGameClick = suspendFunction3;
         this.game = lobbyV2GameDetailsModel;
         this.tab = lobbyTab;
@@ -24,7 +24,7 @@ public final class GameLobbyAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SuspendFunction3 suspendFunction3 = this.onGameClick;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.onGameClick;
         // When onGameClick is null, the click does nothing.
         if (suspendFunction3 != null) {
             // The result of the call is dropped; Unit is always returned.

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Click action that forwards the game and log data from the lobby source to the optional handler.
  */
 public final class GameLogClickAction implements Function0 {
-    public final SuspendFunction3 onClick;
+    public final kotlin.jvm.functions.Function3 onClick;
     public final LobbyV2GameDetailsModel detailsModel;
     public final GameLogData logData;
 
     public GameLogClickAction(
-        SuspendFunction3 onClick, GameLogData logData, LobbyV2GameDetailsModel detailsModel) {
+        kotlin.jvm.functions.Function3 onClick, GameLogData logData, LobbyV2GameDetailsModel detailsModel) {
         this.onClick = onClick;
         this.detailsModel = detailsModel;
         this.logData = logData;
@@ -23,7 +23,7 @@ public final class GameLogClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SuspendFunction3 handler = this.onClick;
+        kotlin.jvm.functions.Function3 handler = this.onClick;
         LobbyV2GameDetailsModel detailsModel = this.detailsModel;
         GameLogData logData = this.logData;
         // A null handler makes the click a no-op.

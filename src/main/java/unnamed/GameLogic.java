@@ -10,15 +10,15 @@ import kotlin.Unit;
  */
 public interface GameLogic {
 
-    Object fetchStatus(ContinuationImpl continuation);
+    Object fetchStatus(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object sync(Continuation<? super Unit> continuation);
 
-    Object load(ContinuationImpl continuation);
+    Object load(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object refresh(ContinuationImpl continuation);
+    Object refresh(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object submit(boolean replay, String cu, long ts, int chips, int lineCount, List bets, List winLines, int multiplier, ContinuationImpl continuation);
+    Object submit(boolean replay, String cu, long ts, int chips, int lineCount, List bets, List winLines, int multiplier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void reset();
 
@@ -26,7 +26,7 @@ public interface GameLogic {
 
     Unit setToken(String token);
 
-    Object updateProfile(String token, RoundData profile, ContinuationImpl continuation);
+    Object updateProfile(String token, RoundData profile, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     int getRetryCount();
 

@@ -17,7 +17,7 @@ public final class GameRepositoryImpl implements GameSource {
    }
 
    @Override
-   public final Object fetchGame(final ContinuationImpl continuation) {
+   public final Object fetchGame(final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       String baseUrlSocket = this.tracker.getBaseUrlSocket();
       // A missing base URL leaves a bare relative path.
       String url = (baseUrlSocket == null ? "" : baseUrlSocket).concat("games/sporty-piggy-bash/v1/game");

@@ -111,7 +111,7 @@ public final class GameScreenContent implements Function2 {
                 rememberedValue7 = new TournamentBannerAction(viewModel2, 1);
                 $composer.r(rememberedValue7);
             }
-            SuspendFunction3 suspendFunction31 = (SuspendFunction3) rememberedValue7;
+            kotlin.jvm.functions.Function3 suspendFunction31 = (kotlin.jvm.functions.Function3) rememberedValue7;
             Object rememberedValue8 = $composer.y();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new DefaultClickHandler();

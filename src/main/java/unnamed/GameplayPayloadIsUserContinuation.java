@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.piggybash.domain.manager.gameplay.GameplayPayloadManager", f = "GameplayPayloadManager.kt", l = 200, m = "isUser", v = 1)
-public final class GameplayPayloadIsUserContinuation extends ContinuationImpl {
+public final class GameplayPayloadIsUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;
     public Object result;
     public int label;
     public final EventProcessor manager;
 
-    public GameplayPayloadIsUserContinuation(EventProcessor manager, ContinuationImpl completion) {
+    public GameplayPayloadIsUserContinuation(EventProcessor manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation state for waiting until the gate closes.
  */
-@dkd(c = "androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f = "AwaitFirstLayoutModifier.kt", l = 56, m = "waitForFirstLayout")
-public final class GateAwaitContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f = "AwaitFirstLayoutModifier.kt", l = 56, m = "waitForFirstLayout")
+public final class GateAwaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PendingWait captured;
     public int label;
     public final ResumableGate owner;
     public Object result;
 
-    public GateAwaitContinuation(ResumableGate gate, slb continuation) {
+    public GateAwaitContinuation(ResumableGate gate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = gate;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@ContinuationMetadata(c="com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment", f="InstantVirtualShowOffDialogFragment.kt", l=331, m="generateBitmapWithPicture", v=2)
-public final class GenerateBitmapContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment", f="InstantVirtualShowOffDialogFragment.kt", l=331, m="generateBitmapWithPicture", v=2)
+public final class GenerateBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ResultPayload this$0;
 
-    public GenerateBitmapContinuation(ResultPayload resultPayload, ContinuationImpl continuation) {
+    public GenerateBitmapContinuation(ResultPayload resultPayload, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = resultPayload;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation frame for generateConfig on UpdateBetSlipParamsUseCase.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.betslip.widget.usecase.UpdateBetSlipParamsUseCase", f = "UpdateBetSlipParamsUseCase.kt", l = 27, m = "generateConfig", v = 2)
-public final class GenerateConfigContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.usecase.UpdateBetSlipParamsUseCase", f = "UpdateBetSlipParamsUseCase.kt", l = 27, m = "generateConfig", v = 2)
+public final class GenerateConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final UpdateBetSlipParamsUseCase this$0;
 
-    public GenerateConfigContinuation(UpdateBetSlipParamsUseCase useCase, ContinuationFrame continuation) {
+    public GenerateConfigContinuation(UpdateBetSlipParamsUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = useCase;
     }

@@ -5,14 +5,14 @@ package unnamed;
  * source alive across suspension.
  */
 @DebugMetadata(c = "androidx.paging.PageFetcher", f = "PageFetcher.kt", l = 210, m = "generateNewPagingSource")
-public final class GenerateNewPagingSourceContinuation extends ContinuationImpl {
+public final class GenerateNewPagingSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PagerFlow outerFetcher;
     public PagingDataSource pagingSource;
     public Object result;
     public int labelBits;
     public final PagerFlow<Object, Object> owner;
 
-    public GenerateNewPagingSourceContinuation(PagerFlow pagerFlow, ContinuationImpl completion) {
+    public GenerateNewPagingSourceContinuation(PagerFlow pagerFlow, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = pagerFlow;
     }

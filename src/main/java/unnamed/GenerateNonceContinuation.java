@@ -1,18 +1,18 @@
 package unnamed;
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.elnetia.integrity.GenerateNonceUseCase",
     f = "GenerateNonceUseCase.kt",
     l = {35},
     m = "invoke",
     v = 2
 )
-public final class GenerateNonceContinuation extends ContinuationImpl {
+public final class GenerateNonceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NonceFetcher useCase;
 
-    public GenerateNonceContinuation(NonceFetcher useCase, ContinuationImpl completion) {
+    public GenerateNonceContinuation(NonceFetcher useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.integrity.GenerateNonceUseCase", f = "GenerateNonceUseCase.kt", l = {22}, m = "tryToGenerateNonce", v = 2)
-public final class GenerateNonceContinuation2 extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.integrity.GenerateNonceUseCase", f = "GenerateNonceUseCase.kt", l = {22}, m = "tryToGenerateNonce", v = 2)
+public final class GenerateNonceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NonceFetcher generator;
 
-    public GenerateNonceContinuation2(NonceFetcher nonceFetcher, slb continuation) {
+    public GenerateNonceContinuation2(NonceFetcher nonceFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.generator = nonceFetcher;
     }

@@ -3,30 +3,30 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.home.RestrictionViewModel$getUserGeoInfo$1", f = "RestrictionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GeoInfoUpdateCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.home.RestrictionViewModel$getUserGeoInfo$1", f = "RestrictionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GeoInfoUpdateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object rawData;
     public final RestrictionViewModel viewModel;
 
 
-    public GeoInfoUpdateCollector(RestrictionViewModel restrictionViewModel, Continuation2<? super GeoInfoUpdateCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public GeoInfoUpdateCollector(RestrictionViewModel restrictionViewModel, kotlin.coroutines.Continuation<? super GeoInfoUpdateCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = restrictionViewModel;
 
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each emitted Result2 goes into a fresh instance, so emissions do not share state.
-        GeoInfoUpdateCollector geoInfoUpdateCollector = new GeoInfoUpdateCollector(this.viewModel, (Continuation2) continuation);
+        GeoInfoUpdateCollector geoInfoUpdateCollector = new GeoInfoUpdateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         geoInfoUpdateCollector.rawData = obj;
-        return (Continuation2<Unit>) (Continuation2) geoInfoUpdateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) geoInfoUpdateCollector;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // The body has no suspension points, so invoke finishes the whole update in this call.
-        return ((GeoInfoUpdateCollector) (Object) this.create((Result2) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((GeoInfoUpdateCollector) (Object) this.create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

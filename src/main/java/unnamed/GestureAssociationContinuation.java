@@ -9,7 +9,7 @@ package unnamed;
         l = 25,
         m = "associateGesture",
         v = 2)
-public final class GestureAssociationContinuation extends ContinuationImpl {
+public final class GestureAssociationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelIndex;
     public final GestureAssociation owner;

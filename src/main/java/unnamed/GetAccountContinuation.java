@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.account.AccountInfo;
  * points.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.usecase.EnsureBetslipPrerequisitesUseCase", f = "EnsureBetslipPrerequisitesUseCase.kt", l = {231, 238, 241, 251}, m = "getAccount", v = 2)
-public final class GetAccountContinuation extends ContinuationImpl {
+public final class GetAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public String token;
     public AccountInfo account;
@@ -16,7 +16,7 @@ public final class GetAccountContinuation extends ContinuationImpl {
     public int label;
     public final EnsureBetslipPrerequisitesUseCase useCase;
 
-    public GetAccountContinuation(EnsureBetslipPrerequisitesUseCase useCase, ContinuationImpl completion) {
+    public GetAccountContinuation(EnsureBetslipPrerequisitesUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.GetBankListUseCase", f = "GetBankListUseCase.kt", l = {17, 23}, m = "invoke", v = 2)
-public final class GetBankListContinuation extends ContinuationImpl {
+public final class GetBankListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PixBankRepository this$0;
 
-    public GetBankListContinuation(PixBankRepository pixBankRepository, ContinuationImpl continuation) {
+    public GetBankListContinuation(PixBankRepository pixBankRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pixBankRepository;
     }

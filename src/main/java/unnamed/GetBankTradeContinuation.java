@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.basepay.usecase.GetBankTradeUseCase", f = "GetBankTradeUseCase.kt", l = 12, m = "invoke-gIAlu-s", v = 2)
-public final class GetBankTradeContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.basepay.usecase.GetBankTradeUseCase", f = "GetBankTradeUseCase.kt", l = 12, m = "invoke-gIAlu-s", v = 2)
+public final class GetBankTradeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final BankTradeFetcher outer;
     public Object result;
 
-    public GetBankTradeContinuation(BankTradeFetcher bankTradeFetcher, ContinuationImpl continuationImpl) {
+    public GetBankTradeContinuation(BankTradeFetcher bankTradeFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = bankTradeFetcher;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {107}, m = "getBuildAndGoTicketDetail-gIAlu-s", v = 2)
-public final class GetBuildAndGoTicketDetailContinuation extends ContinuationImpl {
+public final class GetBuildAndGoTicketDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final InstantWinRepository repository;
 
-    public GetBuildAndGoTicketDetailContinuation(InstantWinRepository repository, ContinuationImpl continuation) {
+    public GetBuildAndGoTicketDetailContinuation(InstantWinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

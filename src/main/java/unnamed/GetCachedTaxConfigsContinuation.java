@@ -4,13 +4,13 @@ import com.dorrimex.android.core.model.config.tax.TaxConfigs;
 
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.config.BookConfigRepositoryImpl", f = "BookConfigRepositoryImpl.kt", l = {68,
         71}, m = "getCachedTaxConfigsOrNull", v = 2)
-public final class GetCachedTaxConfigsContinuation extends ContinuationImpl {
+public final class GetCachedTaxConfigsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaxConfigs cachedTaxConfigs;
     public final TaxConfigRepository repository;
     public Object result;
     public int continuationState;
 
-    public GetCachedTaxConfigsContinuation(TaxConfigRepository bookConfigRepositoryImpl, ContinuationImpl continuationImpl) {
+    public GetCachedTaxConfigsContinuation(TaxConfigRepository bookConfigRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = bookConfigRepositoryImpl;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.usecase.EnsureBetslipPrerequisitesUseCase", f = "EnsureBetslipPrerequisitesUseCase.kt", l = {163}, m = "getCachedTierMaxPayout", v = 2)
-public final class GetCachedTierMaxPayoutContinuation extends ContinuationImpl {
+public final class GetCachedTierMaxPayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EnsureBetslipPrerequisitesUseCase owner;
 
-    public GetCachedTierMaxPayoutContinuation(EnsureBetslipPrerequisitesUseCase owner, ContinuationImpl completion) {
+    public GetCachedTierMaxPayoutContinuation(EnsureBetslipPrerequisitesUseCase owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

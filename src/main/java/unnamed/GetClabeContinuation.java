@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.stp.domain.GetClabeUseCase", f = "GetClabeUseCase.kt", l = {13}, m = "invoke-IoAF18A", v = 2)
-public final class GetClabeContinuation extends ContinuationImpl {
+public final class GetClabeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ClabeRepository this$0;
 
-    public GetClabeContinuation(ClabeRepository clabeRepository, ContinuationImpl continuation) {
+    public GetClabeContinuation(ClabeRepository clabeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = clabeRepository;
     }

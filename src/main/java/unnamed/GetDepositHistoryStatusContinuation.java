@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.usecase.GetDepositHistoryStatusUseCase", f = "GetDepositHistoryStatusUseCase.kt", l = {14}, m = "", v = 2)
-public final class GetDepositHistoryStatusContinuation extends ContinuationImpl {
+public final class GetDepositHistoryStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;
     public Object result;
 
     public final DepositHistoryStatusFetcher useCase;
 
-    public GetDepositHistoryStatusContinuation(DepositHistoryStatusFetcher useCase, ContinuationImpl dVar) {
+    public GetDepositHistoryStatusContinuation(DepositHistoryStatusFetcher useCase, kotlin.coroutines.jvm.internal.ContinuationImpl dVar) {
         this.useCase = useCase;
         super(dVar);
     }

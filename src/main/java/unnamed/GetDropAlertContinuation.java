@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.alert.DepositAlertDelegate", f = "DepositAlertDelegate.kt", l = {31}, m = "getDropAlert", v = 2)
-public final class GetDropAlertContinuation extends ContinuationImpl {
+public final class GetDropAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final DepositDropAlertViewModel this$0;
     public int label;
 
-    public GetDropAlertContinuation(DepositDropAlertViewModel owner, ContinuationImpl continuation) {
+    public GetDropAlertContinuation(DepositDropAlertViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

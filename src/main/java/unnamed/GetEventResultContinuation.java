@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {556, 401, 571, 586}, m = "getEventResult", v = 2)
-public final class GetEventResultContinuation extends ContinuationImpl {
+public final class GetEventResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultLabel;
     public String firstString;
@@ -15,7 +15,7 @@ public final class GetEventResultContinuation extends ContinuationImpl {
     public boolean secondFlag;
     public final ScheduledFootballSessionDataHandlerImpl handler;
 
-    public GetEventResultContinuation(ScheduledFootballSessionDataHandlerImpl handler, ContinuationImpl completion) {
+    public GetEventResultContinuation(ScheduledFootballSessionDataHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

@@ -8,14 +8,14 @@ import java.io.IOException;
  * lockOffset survive each resume.
  */
 @DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$Companion", f = "MultiProcessCoordinator.android.kt", l = 182, m = "getExclusiveFileLockWithRetryIfDeadlock")
-public final class GetExclusiveLockContinuation extends ContinuationImpl {
+public final class GetExclusiveLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FileOutputStream fileStream;
     public long lockOffset;
     public Object result;
     public int label;
     public final MultiProcessCoordinator.Companion this$0;
 
-    public GetExclusiveLockContinuation(MultiProcessCoordinator.Companion companion, ContinuationImpl completion) {
+    public GetExclusiveLockContinuation(MultiProcessCoordinator.Companion companion, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = companion;
         super(completion);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(m = "getFeatureMatchCards", c = "com.elnetia.feature.luckynumber.featurematch.domain.ObserveLuckyNumberFeatureMatchCardsUseCase", f = "ObserveLuckyNumberFeatureMatchCardsUseCase.kt", l = 314, v = 2)
-public final class GetFeatureMatchCardsContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(m = "getFeatureMatchCards", c = "com.elnetia.feature.luckynumber.featurematch.domain.ObserveLuckyNumberFeatureMatchCardsUseCase", f = "ObserveLuckyNumberFeatureMatchCardsUseCase.kt", l = 314, v = 2)
+public final class GetFeatureMatchCardsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FetchMatchCardsUseCase owner;
 
-    public GetFeatureMatchCardsContinuation(FetchMatchCardsUseCase useCase, ContinuationFrame completion) {
+    public GetFeatureMatchCardsContinuation(FetchMatchCardsUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         owner = useCase;
     }

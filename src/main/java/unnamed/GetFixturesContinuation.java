@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.dedicatedteampage.team.domain.usecase.GetFixturesUseCase", f = "GetFixturesUseCase.kt", l = {17}, m = "invoke-yxL6bBk", v = 2)
-public final class GetFixturesContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.domain.usecase.GetFixturesUseCase", f = "GetFixturesUseCase.kt", l = {17}, m = "invoke-yxL6bBk", v = 2)
+public final class GetFixturesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GetFixturesUseCase useCase;
 
-    public GetFixturesContinuation(GetFixturesUseCase getFixturesUseCase, BaseContinuation continuation) {
+    public GetFixturesContinuation(GetFixturesUseCase getFixturesUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = getFixturesUseCase;
     }

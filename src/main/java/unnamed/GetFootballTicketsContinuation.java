@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {361}, m = "getFootballTickets-eH_QyT8", v = 2)
-public final class GetFootballTicketsContinuation extends ContinuationImpl {
+public final class GetFootballTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepository repository;
 
-    public GetFootballTicketsContinuation(InstantWinRepository instantWinRepository, ContinuationImpl continuation) {
+    public GetFootballTicketsContinuation(InstantWinRepository instantWinRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = instantWinRepository;
     }

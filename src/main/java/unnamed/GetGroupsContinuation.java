@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTournamentPage
  * Saved state for one suspended call of getGroups: label, result and the locals needed after
  * resuming.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getGroups", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getGroups", v = 2)
 public final class GetGroupsContinuation extends SuspendContinuation {
     public BOConfigParam configParam;
     public WorldCupTournamentPageGroup[] groups;

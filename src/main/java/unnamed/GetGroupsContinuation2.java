@@ -1,13 +1,13 @@
 package unnamed;
 
 // Continuation for TournamentRemoteDataSource.getGroups.
-@CoroutineMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRemoteDataSource", f = "TournamentRemoteDataSource.kt", l = 14, m = "getGroups-gIAlu-s", v = 2)
-public final class GetGroupsContinuation2 extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRemoteDataSource", f = "TournamentRemoteDataSource.kt", l = 14, m = "getGroups-gIAlu-s", v = 2)
+public final class GetGroupsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TournamentRemoteDataSource repository;
 
-    public GetGroupsContinuation2(TournamentRemoteDataSource repo, ContinuationImpl c) {
+    public GetGroupsContinuation2(TournamentRemoteDataSource repo, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.repository = repo;
     }

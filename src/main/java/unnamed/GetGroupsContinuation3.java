@@ -1,12 +1,12 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRepositoryImpl", f = "TournamentRepositoryImpl.kt", l = {13}, m = "getGroups-gIAlu-s", v = 2)
-public final class GetGroupsContinuation3 extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRepositoryImpl", f = "TournamentRepositoryImpl.kt", l = {13}, m = "getGroups-gIAlu-s", v = 2)
+public final class GetGroupsContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ConfigStore repository;
     public Object result;
 
-    public GetGroupsContinuation3(ConfigStore tournamentRepositoryImpl, ContinuationImpl continuation) {
+    public GetGroupsContinuation3(ConfigStore tournamentRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = tournamentRepositoryImpl;
     }

@@ -10,15 +10,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-@dkd(c = "com.elnetia.feature.luckynumber.bethistory.domain.GetBetHistoryUseCase$invoke$1$getHistory$1", f = "GetBetHistoryUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.bethistory.domain.GetBetHistoryUseCase$invoke$1$getHistory$1", f = "GetBetHistoryUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class GetHistoryContinuation
-extends izf0
-implements SuspendFunction3 {
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements kotlin.jvm.functions.Function3 {
     public BaseResponse response;
     public final AmountConverter2 useCase;
 
-    public GetHistoryContinuation(AmountConverter2 amountConverter2, Continuation2<? super GetHistoryContinuation> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public GetHistoryContinuation(AmountConverter2 amountConverter2, kotlin.coroutines.Continuation<? super GetHistoryContinuation> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.useCase = amountConverter2;
     }
 
@@ -27,7 +27,7 @@ implements SuspendFunction3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         BaseResponse baseResponse = (BaseResponse) object;
         ItemList itemList = (ItemList) object2;
-        Continuation2 continuation = (Continuation2) object3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         GetHistoryContinuation next = new GetHistoryContinuation(this.useCase, continuation);
         next.response = baseResponse;
         return next.invokeSuspend(Unit.INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = 94, m = "getIVTicketId", v = 2)
-public final class GetIvTicketIdContinuation extends ContinuationImpl {
+public final class GetIvTicketIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	
 	public HashMap cache;
 	
@@ -12,7 +12,7 @@ public final class GetIvTicketIdContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	
-	public GetIvTicketIdContinuation(InstantWinRepository instantWinRepository, ContinuationImpl continuationImpl) {
+	public GetIvTicketIdContinuation(InstantWinRepository instantWinRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.repository = instantWinRepository;
 	}

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRemoteDataSource", f = "TournamentRemoteDataSource.kt", l = {17}, m = "getKnockouts-gIAlu-s", v = 2)
-public final class GetKnockoutsContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRemoteDataSource", f = "TournamentRemoteDataSource.kt", l = {17}, m = "getKnockouts-gIAlu-s", v = 2)
+public final class GetKnockoutsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     public final TournamentRemoteDataSource repository;
 
-    public GetKnockoutsContinuation(TournamentRemoteDataSource dataSource, ContinuationBase continuation) {
+    public GetKnockoutsContinuation(TournamentRemoteDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = dataSource;
     }

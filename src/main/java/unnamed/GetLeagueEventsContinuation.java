@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.footballfamilysettlement.handler.WorldCupSettlementHandlerImpl", f = "WorldCupSettlementHandlerImpl.kt", l = {871, 794, 886, 901}, m = "getLeagueEvents", v = 2)
-public final class GetLeagueEventsContinuation extends ContinuationImpl {
+public final class GetLeagueEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$1;
     public String L$2;
     public Object L$3;
@@ -12,7 +12,7 @@ public final class GetLeagueEventsContinuation extends ContinuationImpl {
     public int label;
     public final WorldCupSettlementHandlerImpl handler;
 
-    public GetLeagueEventsContinuation(WorldCupSettlementHandlerImpl handler, ContinuationImpl continuation) {
+    public GetLeagueEventsContinuation(WorldCupSettlementHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = {62, 64}, m = "getLeaguesAndTeams-IoAF18A", v = 2)
-public final class GetLeaguesAndTeamsContinuation extends ContinuationImpl {
+public final class GetLeaguesAndTeamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SportyLegendsRepoImpl repository;
 
-    public GetLeaguesAndTeamsContinuation(SportyLegendsRepoImpl sportyLegendsRepoImpl, ContinuationImpl continuationImpl) {
+    public GetLeaguesAndTeamsContinuation(SportyLegendsRepoImpl sportyLegendsRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         this.repository = sportyLegendsRepoImpl;
         super(continuationImpl);
     }

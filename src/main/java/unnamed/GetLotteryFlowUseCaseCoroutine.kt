@@ -7,7 +7,7 @@ package unnamed
 class GetLotteryFlowUseCaseCoroutine(
     continuation: Continuation<Any?>?,
     val repository: LotteryFlowRepository
-) : SuspendLambda(5, continuation), FiveArgFunction<LotteryFlowState?, ItemList<ListItem>?, ColorMap<String, OutcomeInfo>?, ItemList<Selection>?, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(5, continuation), FiveArgFunction<LotteryFlowState?, ItemList<ListItem>?, ColorMap<String, OutcomeInfo>?, ItemList<Selection>?, Continuation<Any?>?, Any?> {
     var flow: LotteryFlowState? = null
     var items: ItemList<ListItem>? = null
     var outcomeMap: ColorMap<String, OutcomeInfo>? = null

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {556}, m = "getMatchdaysWithPassedKickoffTime", v = 2)
-public final class GetMatchdaysContinuation extends ContinuationImpl {
+public final class GetMatchdaysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public eix matchdayCache;
    public Object resultValue;
@@ -10,7 +10,7 @@ public final class GetMatchdaysContinuation extends ContinuationImpl {
 
    public final ScheduledFootballSessionDataHandlerImpl owner;
 
-   public GetMatchdaysContinuation(ScheduledFootballSessionDataHandlerImpl handler, ContinuationImpl completion) {
+   public GetMatchdaysContinuation(ScheduledFootballSessionDataHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = handler;
    }

@@ -4,14 +4,14 @@ package unnamed;
  * Suspension frame for GetMaxPendingDepositsUseCase.invoke. savedValue keeps an int across the
  * suspension.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.globalpay.usecase.GetMaxPendingDepositsUseCase", f = "GetMaxPendingDepositsUseCase.kt", l = {24}, m = "invoke", v = 2)
-public final class GetMaxPendingDepositsContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.usecase.GetMaxPendingDepositsUseCase", f = "GetMaxPendingDepositsUseCase.kt", l = {24}, m = "invoke", v = 2)
+public final class GetMaxPendingDepositsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedValue;
     public Object result;
     public int label;
     public final DepositApi2 depositApi;
 
-    public GetMaxPendingDepositsContinuation(DepositApi2 depositApi, BaseContinuation continuation) {
+    public GetMaxPendingDepositsContinuation(DepositApi2 depositApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.depositApi = depositApi;
     }

@@ -5,7 +5,7 @@ class GetMessagesExecuteContinuation(
     val sportId: String,
     val eventId: String,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var pendingCollector: FlowCollector<Any?>? = null
     var label = 0

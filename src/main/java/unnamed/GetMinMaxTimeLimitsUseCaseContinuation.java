@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.limits.domain.GetMinMaxTimeLimitsUseCase", f = "GetMinMaxTimeLimitsUseCase.kt", l = 12, m = "invoke", v = 2)
-public final class GetMinMaxTimeLimitsUseCaseContinuation extends ContinuationImpl {
+public final class GetMinMaxTimeLimitsUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final GetMinMaxTimeLimitsUseCase useCase;
     public Object result;
     public int label;
 
-    public GetMinMaxTimeLimitsUseCaseContinuation(GetMinMaxTimeLimitsUseCase useCase, ContinuationImpl continuation) {
+    public GetMinMaxTimeLimitsUseCaseContinuation(GetMinMaxTimeLimitsUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * continue.
  */
 @DebugMetadata(c = "com.elnetia.repository.realsports.RealSportsRepoImpl", f = "RealSportsRepoImpl.kt", l = {270}, m = "getMultiMakerSports", v = 2)
-public final class GetMultiMakerSportsContinuation extends ContinuationImpl {
+public final class GetMultiMakerSportsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final RealSportsRepoImpl this$0;
 
-   public GetMultiMakerSportsContinuation(RealSportsRepoImpl repository, ContinuationImpl completion) {
+   public GetMultiMakerSportsContinuation(RealSportsRepoImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -6,12 +6,12 @@ package unnamed;
         l = { 30 },
         m = "getOddsBoostFlashRtpRatios",
         v = 2)
-public final class GetOddsBoostFlashRtpRatiosContinuation extends ContinuationImpl {
+public final class GetOddsBoostFlashRtpRatiosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OddsBoostRepositoryImpl repository;
 
-    public GetOddsBoostFlashRtpRatiosContinuation(final OddsBoostRepositoryImpl aRepository, final ContinuationImpl aContinuation) {
+    public GetOddsBoostFlashRtpRatiosContinuation(final OddsBoostRepositoryImpl aRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl aContinuation) {
         super(aContinuation);
         repository = aRepository;
     }

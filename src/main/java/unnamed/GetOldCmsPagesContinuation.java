@@ -5,14 +5,14 @@ package unnamed;
  * suspension.
  */
 @DebugMetadata(c = "com.velravio.wheelanddeal.WDViewModel", f = "WDViewModel.kt", l = {1340}, m = "getOldCMSPagesFlow", v = 1)
-public final class GetOldCmsPagesContinuation extends ContinuationImpl
+public final class GetOldCmsPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public final WDViewModel viewModel;
     public String[] pageKeys;
     public Object result;
     public int resultState;
 
-    public GetOldCmsPagesContinuation(WDViewModel viewModel, ContinuationImpl continuation)
+    public GetOldCmsPagesContinuation(WDViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
     {
         super(continuation);
 

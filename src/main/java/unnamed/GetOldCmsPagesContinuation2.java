@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that copies the current language code into the language settings.
  */
-@DebugMetadata2(c = "com.velravio.goldmine.usecase.TGFetchDataFlowUseCase$getOldCMSPagesFlow$2", f = "TGInitDataFlowUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class GetOldCmsPagesContinuation2 extends SuspendLambda2 implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.goldmine.usecase.TGFetchDataFlowUseCase$getOldCMSPagesFlow$2", f = "TGInitDataFlowUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
 
     public final FetchDataMapper owner;
 
-    public GetOldCmsPagesContinuation2(FetchDataMapper owner, Continuation2<? super GetOldCmsPagesContinuation2> completion) {
+    public GetOldCmsPagesContinuation2(FetchDataMapper owner, kotlin.coroutines.Continuation<? super GetOldCmsPagesContinuation2> completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each create builds a fresh instance, so every invoke runs with its own state.
-        return (Continuation2<Unit>) (Continuation2) new GetOldCmsPagesContinuation2(owner, (Continuation2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GetOldCmsPagesContinuation2(owner, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 scope, Continuation2<? super Unit> completion) {
-        return ((GetOldCmsPagesContinuation2) (Object) this.create((Object) scope, (Continuation2<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope3 scope, kotlin.coroutines.Continuation<? super Unit> completion) {
+        return ((GetOldCmsPagesContinuation2) (Object) this.create((Object) scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

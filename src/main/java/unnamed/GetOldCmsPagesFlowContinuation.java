@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineMetadata(className = "com.velravio.refscall.domain.usecase.RCFetchInitDataUseCaseImpl$getOldCMSPagesFlow$2", fileName = "RCFetchInitDataUseCaseImpl.kt", lines = {}, methodName = "invokeSuspend", version = 1)
-public final class GetOldCmsPagesFlowContinuation extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.refscall.domain.usecase.RCFetchInitDataUseCaseImpl$getOldCMSPagesFlow$2", fileName = "RCFetchInitDataUseCaseImpl.kt", lines = {}, methodName = "invokeSuspend", version = 1)
+public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final RcFetchInitDataUseCaseImpl owner;
 
-    public GetOldCmsPagesFlowContinuation(RcFetchInitDataUseCaseImpl rcFetchInitDataUseCaseImpl, Continuation2<? super GetOldCmsPagesFlowContinuation> continuation) {
+    public GetOldCmsPagesFlowContinuation(RcFetchInitDataUseCaseImpl rcFetchInitDataUseCaseImpl, kotlin.coroutines.Continuation<? super GetOldCmsPagesFlowContinuation> continuation) {
         this.owner = rcFetchInitDataUseCaseImpl;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each create builds a new instance that shares only owner with this one.
-        return (Continuation2<Unit>) (Continuation2) new GetOldCmsPagesFlowContinuation(this.owner, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GetOldCmsPagesFlowContinuation(this.owner, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation goes through create, so repeated calls start from a new instance.
-        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.commons.repositories.AnTestRepository", f = "AnTestRepository.kt", l = {12}, m = "getParticipateInfo", v = 1)
-public final class GetParticipateInfoContinuation extends ContinuationImpl {
+public final class GetParticipateInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
   public Object result;
   public final CampaignRepository3 repository;
 
-  public GetParticipateInfoContinuation(CampaignRepository3 repository, ContinuationImpl completion) {
+  public GetParticipateInfoContinuation(CampaignRepository3 repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.DepositWithdrawDelegateImpl", f = "DepositWithdrawDelegate.kt", l = {222, 232}, m = "getPayHintConfigEntities", v = 2)
-public final class GetPayHintConfigEntitiesContinuation extends ContinuationImpl {
+public final class GetPayHintConfigEntitiesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DepositWithdrawDelegateImpl delegate;
 
-    public GetPayHintConfigEntitiesContinuation(DepositWithdrawDelegateImpl depositWithdrawDelegateImpl, ContinuationImpl continuationImpl) {
+    public GetPayHintConfigEntitiesContinuation(DepositWithdrawDelegateImpl depositWithdrawDelegateImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.delegate = depositWithdrawDelegateImpl;
     }

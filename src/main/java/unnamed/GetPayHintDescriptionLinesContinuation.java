@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.usecase.GetPayHintDescriptionLinesUseCase", f = "GetPayHintDescriptionLinesUseCase.kt", l = 48, m = "invoke-0E7RQCE", v = 2)
-public final class GetPayHintDescriptionLinesContinuation extends ContinuationImpl {
+public final class GetPayHintDescriptionLinesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList L$0;
     public Object result;
     public int label;
     public final PayHintTextResolver useCase;
 
-    public GetPayHintDescriptionLinesContinuation(PayHintTextResolver useCase, ContinuationImpl continuation) {
+    public GetPayHintDescriptionLinesContinuation(PayHintTextResolver useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Continuation for the suspending channel load; result and label hold its state across suspension.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.globalpay.pixBtg.domain.GetPixChannelUseCase", f = "GetPixChannelUseCase.kt", l = 19, m = "invoke-gIAlu-s", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.GetPixChannelUseCase", f = "GetPixChannelUseCase.kt", l = 19, m = "invoke-gIAlu-s", v = 2)
 public final class GetPixChannelContinuation
-extends BaseContinuation {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final PixChannelLoader useCase;
     public int label;
 
-    public GetPixChannelContinuation(PixChannelLoader pixChannelLoader, BaseContinuation continuation) {
+    public GetPixChannelContinuation(PixChannelLoader pixChannelLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = pixChannelLoader;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.survivor.impl.data.repository.SurvivorRepositoryImpl", f = "SurvivorRepositoryImpl.kt", l = {33}, m = "getPublicPools", v = 2)
-public final class GetPublicPoolsContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.survivor.impl.data.repository.SurvivorRepositoryImpl", f = "SurvivorRepositoryImpl.kt", l = {33}, m = "getPublicPools", v = 2)
+public final class GetPublicPoolsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteDataSource this$0;
     public ResourceUiText throwable$delegate;
 
-    public GetPublicPoolsContinuation(RemoteDataSource dataSource, ContinuationFrame continuation) {
+    public GetPublicPoolsContinuation(RemoteDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataSource;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.recap.domain.usecase.GetRecapDataUseCase", f = "GetRecapDataUseCase.kt", l = {21, 24, 25}, m = "invoke", v = 2)
-public final class GetRecapDataContinuation extends ContinuationImpl {
+public final class GetRecapDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
     public final GetRecapDataUseCase this$0;
 
-    public GetRecapDataContinuation(GetRecapDataUseCase getRecapDataUseCase, ContinuationImpl continuation) {
+    public GetRecapDataContinuation(GetRecapDataUseCase getRecapDataUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = getRecapDataUseCase;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.domain.usecase.GetRecentResultsUseCase", f = "GetRecentResultsUseCase.kt", l = 17, m = "invoke-yxL6bBk", v = 2)
-public final class GetRecentResultsContinuation extends ContinuationImpl {
+public final class GetRecentResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	
 	public Object result;
 	
 	public int label;
 	public final GetRecentResultsUseCase owner;
 	
-	public GetRecentResultsContinuation(GetRecentResultsUseCase getRecentResultsUseCase, ContinuationImpl continuationImpl) {
+	public GetRecentResultsContinuation(GetRecentResultsUseCase getRecentResultsUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.owner = getRecentResultsUseCase;
 	}

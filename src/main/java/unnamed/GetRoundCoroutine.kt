@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 class GetRoundCoroutine(
     val repository: CrashRepository,
     completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Any?, Any?> {
     var label = 0
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {

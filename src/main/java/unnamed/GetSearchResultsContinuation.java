@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.domain.usecase.GetSearchResultsUseCase", f = "GetSearchResultsUseCase.kt", l = {11}, m = "invoke-gIAlu-s", v = 2)
-public final class GetSearchResultsContinuation extends ContinuationImpl {
+public final class GetSearchResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GetSearchResultsUseCase this$0;
 
-    public GetSearchResultsContinuation(GetSearchResultsUseCase getSearchResultsUseCase, ContinuationImpl continuationImpl) {
+    public GetSearchResultsContinuation(GetSearchResultsUseCase getSearchResultsUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = getSearchResultsUseCase;
     }

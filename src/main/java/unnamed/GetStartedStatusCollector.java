@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that mirrors whether a lobby state is present into the handler's boolean flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.virtuallobby.handler.VirtualLobbyGetStartedStatusHandlerImpl$init$getStartedUiStateFlow$2", f = "VirtualLobbyGetStartedStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GetStartedStatusCollector extends SuspendLambda implements Function2 {
+public final class GetStartedStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final VirtualLobbyGetStartedStatusHandlerImpl this$0;
 

@@ -4,15 +4,15 @@ package unnamed;
  * Keeps the locals of a suspended snapshot call on flow so it can resume after its suspension
  * point.
  */
-@CoroutineDebugMetadata(c = "androidx.paging.FlattenedPageController", f = "CachedPageEventFlow.kt", l = {287}, m = "getStateAsEvents")
-public final class GetStateAsEventsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.paging.FlattenedPageController", f = "CachedPageEventFlow.kt", l = {287}, m = "getStateAsEvents")
+public final class GetStateAsEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IndexedChannel currentFlow;
     public final IndexedChannel<Object> flow;
     public int labelBits;
     public Mutex owner;
     public Object result;
 
-    public GetStateAsEventsContinuation(IndexedChannel indexedChannel, ContinuationImpl continuation) {
+    public GetStateAsEventsContinuation(IndexedChannel indexedChannel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.flow = indexedChannel;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.data.repository.SearchRepositoryImpl", f = "SearchRepositoryImpl.kt", l = {42}, m = "getSuggestedQueries-IoAF18A", v = 2)
-public final class GetSuggestedQueriesContinuation extends ContinuationImpl {
+public final class GetSuggestedQueriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendingSource source;
     public int label;
     public Object result;
 
-    public GetSuggestedQueriesContinuation(SuspendingSource suspendingSource, ContinuationImpl continuation) {
+    public GetSuggestedQueriesContinuation(SuspendingSource suspendingSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = suspendingSource;
     }

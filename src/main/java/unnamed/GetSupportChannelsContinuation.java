@@ -1,6 +1,6 @@
 package unnamed;
 
-@SuspendDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.GetChannelAssetByChannelSendNameUseCase", f = "GetChannelAssetByChannelSendNameUseCase.kt", l = 45, m = "getSupportChannels", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.GetChannelAssetByChannelSendNameUseCase", f = "GetChannelAssetByChannelSendNameUseCase.kt", l = 45, m = "getSupportChannels", v = 2)
 public final class GetSupportChannelsContinuation extends ResumableContinuation {
     public final ChannelAssetRepository repository;
     public int label;

@@ -8,14 +8,14 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
  * these fields.
  */
 @DebugMetadata(c = "com.elnetia.feature.worldcup.config.data.repository.WorldCupSelectedTeamRepositoryImpl", f = "WorldCupSelectedTeamRepositoryImpl.kt", l = {62}, m = "getTeams", v = 2)
-public final class GetTeamsContinuation extends ContinuationImpl {
+public final class GetTeamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BOConfigParam configParam;
     public WorldCupTeam[] teams;
     public Object result;
     public int flags;
     public final WorldCupSelectedTeamRepositoryImpl owner;
 
-    public GetTeamsContinuation(WorldCupSelectedTeamRepositoryImpl worldCupSelectedTeamRepositoryImpl, ContinuationImpl completion) {
+    public GetTeamsContinuation(WorldCupSelectedTeamRepositoryImpl worldCupSelectedTeamRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = worldCupSelectedTeamRepositoryImpl;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.data.repository.BetslipThemeRepositoryImpl", f = "BetslipThemeRepositoryImpl.kt", l = 20, m = "getThemes", v = 2)
-public final class GetThemesContinuation extends ContinuationImpl {
+public final class GetThemesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText L$0;
     public Object result;
     public int label;
     public final BetRepository this$0;
 
-    public GetThemesContinuation(BetRepository betRepositoryImpl, ContinuationImpl completion) {
+    public GetThemesContinuation(BetRepository betRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = betRepositoryImpl;
     }

@@ -7,7 +7,7 @@ package unnamed;
    m = "getTicketDetail-gIAlu-s",
    v = 2
 )
-public final class GetTicketDetailContinuation2 extends ContinuationImpl {
+public final class GetTicketDetailContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    /**
@@ -15,7 +15,7 @@ public final class GetTicketDetailContinuation2 extends ContinuationImpl {
     */
    public final InstantWinRepository repository;
 
-   public GetTicketDetailContinuation2(InstantWinRepository repository, ContinuationImpl continuation) {
+   public GetTicketDetailContinuation2(InstantWinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repository;
    }

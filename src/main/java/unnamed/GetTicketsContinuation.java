@@ -4,13 +4,13 @@ package unnamed;
  * Saves the suspended state of getTickets; requestState survives the single suspension point.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.BasketballBetHistoryHandlerImpl", f = "BasketballBetHistoryHandlerImpl.kt", l = 184, m = "getTickets", v = 2)
-public final class GetTicketsContinuation extends ContinuationImpl {
+public final class GetTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TicketQuery.Params requestState;
     public Object result;
     public int label;
     public final BasketballBetHistoryHandlerImpl owner;
 
-    public GetTicketsContinuation(BasketballBetHistoryHandlerImpl handler, ContinuationImpl continuationImpl) {
+    public GetTicketsContinuation(BasketballBetHistoryHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = handler;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.SportyLegendsBetHistoryHandlerImpl", f = "SportyLegendsBetHistoryHandlerImpl.kt", l = {156}, m = "getTickets", v = 2)
-public final class GetTicketsContinuation3 extends ContinuationImpl {
+public final class GetTicketsContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MarketPager owner;
     public BetHistoryResult.Step stepResult;
     public int label;
 
-    public GetTicketsContinuation3(MarketPager marketPager, ContinuationImpl continuationImpl) {
+    public GetTicketsContinuation3(MarketPager marketPager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = marketPager;
     }

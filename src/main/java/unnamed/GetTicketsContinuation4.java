@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.FootballBetHistoryHandlerImpl", f = "FootballBetHistoryHandlerImpl.kt", l = 186, m = "getTickets", v = 2)
-public final class GetTicketsContinuation4 extends ContinuationImpl {
+public final class GetTicketsContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetHistoryResult.Page cursor;
     public Object result;
     public int label;
     public final FootballBetHistoryHandlerImpl handler;
 
-    public GetTicketsContinuation4(FootballBetHistoryHandlerImpl footballBetHistoryHandlerImpl, ContinuationImpl continuation) {
+    public GetTicketsContinuation4(FootballBetHistoryHandlerImpl footballBetHistoryHandlerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = footballBetHistoryHandlerImpl;
     }

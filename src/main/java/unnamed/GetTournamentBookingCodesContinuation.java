@@ -4,12 +4,12 @@ package unnamed;
  * Continuation state for the suspending getTournamentBookingCodes call.
  */
 @DebugMetadata(c = "com.elnetia.plugin.worldcuptournament.data.repository.BookingCodesRemoteDataSource", f = "BookingCodesRemoteDataSource.kt", l = {18}, m = "getTournamentBookingCodes-hUnOzRk", v = 2)
-public final class GetTournamentBookingCodesContinuation extends ContinuationImpl {
+public final class GetTournamentBookingCodesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final BookingCodesRemoteDataSource dataSource;
 
-    public GetTournamentBookingCodesContinuation(BookingCodesRemoteDataSource bookingCodesRemoteDataSource, ContinuationImpl continuation) {
+    public GetTournamentBookingCodesContinuation(BookingCodesRemoteDataSource bookingCodesRemoteDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = bookingCodesRemoteDataSource;
     }

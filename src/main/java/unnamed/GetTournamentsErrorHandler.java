@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.live.base.BaseLiveViewModel$getTournaments$5", f = "BaseLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GetTournamentsErrorHandler extends CoroutineLambda implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.live.base.BaseLiveViewModel$getTournaments$5", f = "BaseLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GetTournamentsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public Throwable error;
     public final BaseLiveViewModel viewModel;
 
-    public GetTournamentsErrorHandler(BaseLiveViewModel baseLiveViewModel, Continuation2<? super GetTournamentsErrorHandler> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public GetTournamentsErrorHandler(BaseLiveViewModel baseLiveViewModel, kotlin.coroutines.Continuation<? super GetTournamentsErrorHandler> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = baseLiveViewModel;
     }
 
@@ -16,7 +16,7 @@ public final class GetTournamentsErrorHandler extends CoroutineLambda implements
     public final Object invoke(Object p0, Object p1, Object p2) {
         FlowCollector2 flowCollector2 = (FlowCollector2) p0;
         Throwable throwable = (Throwable) p1;
-        Continuation2 continuation2 = (Continuation2) p2;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) p2;
         // Each call builds a fresh instance, so the error field belongs to one invocation and is
         // never shared between calls.
         GetTournamentsErrorHandler getTournamentsErrorHandler = new GetTournamentsErrorHandler(this.viewModel, continuation2);

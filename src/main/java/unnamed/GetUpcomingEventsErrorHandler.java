@@ -9,13 +9,13 @@ import kotlin.Unit;
         m = "invokeSuspend",
         v = 2
 )
-public final class GetUpcomingEventsErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class GetUpcomingEventsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     // Holds the caught error between invoke and invokeSuspend.
     public Throwable L$0;
     public final LivePageViewModel this$0;
 
-    public GetUpcomingEventsErrorHandler(LivePageViewModel viewModel, Continuation2<? super GetUpcomingEventsErrorHandler> continuation) {
-        super(3, (Continuation2) continuation);
+    public GetUpcomingEventsErrorHandler(LivePageViewModel viewModel, kotlin.coroutines.Continuation<? super GetUpcomingEventsErrorHandler> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
     }
 
@@ -23,7 +23,7 @@ public final class GetUpcomingEventsErrorHandler extends SuspendLambda implement
     public final Object invoke(Object collector, Object error, Object continuation) {
         Throwable throwable = (Throwable) error;
         // A new instance per call, so concurrent errors never share L$0.
-        GetUpcomingEventsErrorHandler handler = new GetUpcomingEventsErrorHandler(this.this$0, (Continuation2) continuation);
+        GetUpcomingEventsErrorHandler handler = new GetUpcomingEventsErrorHandler(this.this$0, (kotlin.coroutines.Continuation) continuation);
         handler.L$0 = throwable;
         return handler.invokeSuspend(Unit.INSTANCE);
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Holds the state of one suspended resolveIconRes call between resumptions.
  */
 @DebugMetadata(c = "com.dorrimex.android.common.util.LocalizedDrawableProvider", f = "LocalizedDrawableProvider.kt", l = {10}, m = "getUpdateAvailableRes", v = 2)
-public final class GetUpdateAvailableResContinuation extends ContinuationImpl {
+public final class GetUpdateAvailableResContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StatusIconMapper provider;
 
-    public GetUpdateAvailableResContinuation(final StatusIconMapper provider, final ContinuationImpl continuation) {
+    public GetUpdateAvailableResContinuation(final StatusIconMapper provider, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = {53}, m = "getUserTopCoeff", v = 1)
-public final class GetUserTopCoeffContinuation extends ContinuationImpl {
+public final class GetUserTopCoeffContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiResultMapper repository;
 
     public Object result;
@@ -10,7 +10,7 @@ public final class GetUserTopCoeffContinuation extends ContinuationImpl {
 
     public int label;
 
-    public GetUserTopCoeffContinuation(ApiResultMapper apiResultMapper, ContinuationImpl continuation) {
+    public GetUserTopCoeffContinuation(ApiResultMapper apiResultMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiResultMapper;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.GetUsernameEditResultUseCase", f = "GetUsernameEditResultUseCase.kt", l = 14, m = "", v = 2)
-public final class GetUsernameEditResultContinuation extends ContinuationImpl {
+public final class GetUsernameEditResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetUsernameEditResultUseCase L$0;
     public Object result;
     public int label;
     public final GetUsernameEditResultUseCase this$0;
 
-    public GetUsernameEditResultContinuation(GetUsernameEditResultUseCase useCase, ContinuationImpl continuationImpl) {
+    public GetUsernameEditResultContinuation(GetUsernameEditResultUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = useCase;
     }

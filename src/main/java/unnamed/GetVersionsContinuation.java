@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.cms.CMSUpdateUseCase", f = "CMSUpdateUseCase.kt", l = {71}, m = "getVersions", v = 2)
-public final class GetVersionsContinuation extends ContinuationImpl {
+public final class GetVersionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final CMSUpdateUseCase this$0;
 
-    public GetVersionsContinuation(CMSUpdateUseCase cMSUpdateUseCase, ContinuationImpl continuationImpl) {
+    public GetVersionsContinuation(CMSUpdateUseCase cMSUpdateUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = cMSUpdateUseCase;
     }

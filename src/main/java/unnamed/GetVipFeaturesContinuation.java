@@ -1,14 +1,14 @@
 package unnamed;
 
-@dkd(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = 33, m = "getVipFeatures", v = 1)
-public final class GetVipFeaturesContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = 33, m = "getVipFeatures", v = 1)
+public final class GetVipFeaturesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ApiRepository L$0;
     public Object result;
     public int label;
     public final ApiRepository this$0;
 
-    public GetVipFeaturesContinuation(ApiRepository apiRepository, slb continuation) {
+    public GetVipFeaturesContinuation(ApiRepository apiRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiRepository;
     }

@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Continuation for the suspending call; a high bit in label marks a resumed call.
  */
-@dkd(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl",
 		f = "InstantWinRepoImpl.kt",
 		l = {529},
 		m = "getWorldCupSpeedControllerConfig-gIAlu-s",
 		v = 2
 )
-public final class GetWorldCupSpeedControllerConfigContinuation extends slb {
+public final class GetWorldCupSpeedControllerConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public final InstantWinRepository repository;
 
-	public GetWorldCupSpeedControllerConfigContinuation(InstantWinRepository repository, slb completion) {
+	public GetWorldCupSpeedControllerConfigContinuation(InstantWinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

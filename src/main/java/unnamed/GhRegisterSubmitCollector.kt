@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
 class GhRegisterSubmitCollector(
     arity: Int,
     completion: Continuation<*>?,
-) : SuspendLambda(arity, completion), Function2<Any, Any, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Function2<Any, Any, Any?> {
 
     var label: Int = 0
 

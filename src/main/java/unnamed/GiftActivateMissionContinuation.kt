@@ -9,7 +9,7 @@ import kotlin.Unit
 class GiftActivateMissionContinuation(
     val `$viewModel`: GiftViewModel,
     completion: Continuation<in GiftActivateMissionContinuation>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var state: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
  * Clears the gift footer once the alert finishes.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$setShow1CutForGiftAlertFinish$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftAlertFinishAction extends SuspendLambda implements Function2 {
+public final class GiftAlertFinishAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final GiftViewModel2 viewModel1;
 
-    public GiftAlertFinishAction(Continuation2 continuation, GiftViewModel2 giftViewModel2) {
+    public GiftAlertFinishAction(kotlin.coroutines.Continuation continuation, GiftViewModel2 giftViewModel2) {
         super(2, continuation);
         this.viewModel1 = giftViewModel2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new GiftAlertFinishAction(continuation, viewModel1);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GiftAlertFinishAction(continuation, viewModel1);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftAlertFinishAction) (Object) create((CoroutineScope3) obj, (Continuation2) obj2))
+        return ((GiftAlertFinishAction) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
  * one step.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$setShow1CutForGiftAlertIdle$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftAlertIdleContinuation extends SuspendLambda implements Function2 {
+public final class GiftAlertIdleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GiftViewModel this$0;
 
-    public GiftAlertIdleContinuation(Continuation2 continuation2, GiftViewModel giftViewModel) {
+    public GiftAlertIdleContinuation(kotlin.coroutines.Continuation continuation2, GiftViewModel giftViewModel) {
         super(2, continuation2);
         this.this$0 = giftViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new GiftAlertIdleContinuation(continuation2, this.this$0);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GiftAlertIdleContinuation(continuation2, this.this$0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new instance through create before it runs.
-        return ((GiftAlertIdleContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftAlertIdleContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

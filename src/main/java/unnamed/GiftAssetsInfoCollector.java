@@ -9,26 +9,26 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.feature.gift.gift.presentation.GiftViewModel$observeAssetsInfo$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftAssetsInfoCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.gift.gift.presentation.GiftViewModel$observeAssetsInfo$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final GiftViewModel this$0;
 
-    public GiftAssetsInfoCollector(GiftViewModel giftViewModel, Continuation2<? super GiftAssetsInfoCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public GiftAssetsInfoCollector(GiftViewModel giftViewModel, kotlin.coroutines.Continuation<? super GiftAssetsInfoCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = giftViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        GiftAssetsInfoCollector giftAssetsInfoCollector = new GiftAssetsInfoCollector(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        GiftAssetsInfoCollector giftAssetsInfoCollector = new GiftAssetsInfoCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         giftAssetsInfoCollector.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) giftAssetsInfoCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) giftAssetsInfoCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftAssetsInfoCollector) (Object) create((AssetsInfo) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((GiftAssetsInfoCollector) (Object) create((AssetsInfo) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs when a gift is chosen: it stores the partial balance, passes the gift on, and closes the
  * sheet.
  */
-public final class GiftBalanceCallback implements SuspendFunction3 {
+public final class GiftBalanceCallback implements kotlin.jvm.functions.Function3 {
     public final BaseGameFragment this$0;
     public final ScreenState4 $callback;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.gift.gift.domain.usecase.GetGiftDisplayDataUseCase$getCacheGiftDisplayData$1", f = "GetGiftDisplayDataUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftCacheFailureHandler extends SuspendLambda implements Function3 {
+public final class GiftCacheFailureHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public Throwable value;
 
     @Override

@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 
 import kotlin.Unit;
 
-public final class GiftCallback implements SuspendFunction3 {
+public final class GiftCallback implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final Object target;
 

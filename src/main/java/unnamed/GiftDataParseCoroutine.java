@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.usecase.DefaultGiftSelectedUseCase$parseGiftDataAndGetFirstInternal$1", f = "DefaultGiftSelectedUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftDataParseCoroutine extends SuspendLambda implements Function2 {
+public final class GiftDataParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final DefaultGiftSelectedUseCase useCase;
 
    public GiftDataParseCoroutine(DefaultGiftSelectedUseCase useCase, Continuation<? super GiftDataParseCoroutine> continuation) {

@@ -8,7 +8,7 @@ import com.elnetia.feature.gift.gift.presentation.GiftComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class GiftDialogContent implements SuspendFunction3 {
+public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
     public final Function0 $onRetry;
     public final Function0 $onClose;
 

@@ -10,21 +10,21 @@ import kotlin.Unit;
  * Combines six inputs into a GiftDialogState. The sixth apply argument is the continuation, not a
  * value.
  */
-public final class GiftDialogStateSuspend extends CoroutineLambda implements CombineFunction6 {
+public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
     public AmountFieldState scope;
     public boolean isGiftOnly;
     public GiftResult betInfo;
     public ResourceUiText fallbackText;
     public boolean isEnabled;
 
-    public GiftDialogStateSuspend(final Continuation2<? super GiftDialogStateSuspend> continuation) {
-        super(6, (Continuation2) continuation);
+    public GiftDialogStateSuspend(final kotlin.coroutines.Continuation<? super GiftDialogStateSuspend> continuation) {
+        super(6, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object apply(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6) {
         // Each call fills a fresh block, so concurrent emissions never share these fields.
-        final GiftDialogStateSuspend block = new GiftDialogStateSuspend((Continuation2)o6);
+        final GiftDialogStateSuspend block = new GiftDialogStateSuspend((kotlin.coroutines.Continuation)o6);
         block.scope = (AmountFieldState) o;
         block.isGiftOnly = (Boolean) o2;
         block.betInfo = (GiftResult) o3;

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Handles an error from the valid-gift flow by logging it and completing; the error is not
  * rethrown.
  */
-@CoroutineMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$2", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftFetchErrorLogger extends SuspendLambda implements Function3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$2", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftFetchErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public Throwable error;
 
     @Override
@@ -21,7 +21,7 @@ public final class GiftFetchErrorLogger extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public GiftFetchErrorLogger(int arity, Continuation2 completion) {
+    public GiftFetchErrorLogger(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -29,7 +29,7 @@ public final class GiftFetchErrorLogger extends SuspendLambda implements Functio
     public final Object invoke(Object collector, Object throwable, Object continuation) {
         FlowCollector2 flowCollector = (FlowCollector2) collector;
         Throwable e = (Throwable) throwable;
-        Continuation2 completion = (Continuation2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         GiftFetchErrorLogger logger = new GiftFetchErrorLogger(3, completion);
         logger.error = e;
         return logger.invokeSuspend(Unit.INSTANCE);

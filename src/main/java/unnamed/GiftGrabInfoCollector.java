@@ -4,30 +4,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.GiftGrabViewModel$tryLaunchInfo$1", f = "GiftGrabViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftGrabInfoCollector extends SuspendLambda implements Function2 {
+public final class GiftGrabInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Not final, because create assigns it after construction.
     public boolean visible;
     public final GiftGrabViewModel viewModel;
 
-    public GiftGrabInfoCollector(GiftGrabViewModel viewModel, Continuation2<? super GiftGrabInfoCollector> continuation) {
+    public GiftGrabInfoCollector(GiftGrabViewModel viewModel, kotlin.coroutines.Continuation<? super GiftGrabInfoCollector> continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         GiftGrabInfoCollector collector = new GiftGrabInfoCollector(viewModel, continuation);
         // Unboxing the incoming Boolean throws on null. Each created instance carries its own
         // visibility value.
         collector.visible = (Boolean) o;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Boolean visible = (Boolean) o;
         visible.booleanValue();
-        return ((GiftGrabInfoCollector) (Object) create(visible, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftGrabInfoCollector) (Object) create(visible, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

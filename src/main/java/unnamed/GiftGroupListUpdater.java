@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that replaces the handler's gift group list with each newly emitted list.
  */
-@dkd(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoGiftHandlerImpl$collectGiftGroupList$5", f = "BuildAndGoGiftHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftGroupListUpdater extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoGiftHandlerImpl$collectGiftGroupList$5", f = "BuildAndGoGiftHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object groups;
     public final BuildAndGoGiftHandlerImpl this$0;
 
-    public GiftGroupListUpdater(BuildAndGoGiftHandlerImpl handler, qlb<? super GiftGroupListUpdater> continuation) {
-        super(2, (qlb) continuation);
+    public GiftGroupListUpdater(BuildAndGoGiftHandlerImpl handler, kotlin.coroutines.Continuation<? super GiftGroupListUpdater> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = handler;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        GiftGroupListUpdater giftGroupListUpdater = new GiftGroupListUpdater(this.this$0, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        GiftGroupListUpdater giftGroupListUpdater = new GiftGroupListUpdater(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The emitted list is stored on the fresh instance so invokeSuspend can read it.
         giftGroupListUpdater.groups = obj;
-        return (qlb<Unit>) (qlb) giftGroupListUpdater;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) giftGroupListUpdater;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftGroupListUpdater) (Object) create((List) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((GiftGroupListUpdater) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

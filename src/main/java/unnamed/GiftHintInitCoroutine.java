@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * suspends.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.gifthint.InstantWinGiftHintHandlerImpl$initGiftHint$2", f = "InstantWinGiftHintHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftHintInitCoroutine extends SuspendLambda implements Function2 {
+public final class GiftHintInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GiftHintHandler handler;
     public Object value;
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * ignored.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$giftHintUiState$1", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftHintUiStateLambda extends SuspendLambda implements SuspendFunction3 {
+public final class GiftHintUiStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public GiftHintState giftHint;
 
-    public GiftHintUiStateLambda(int arity, Continuation2 continuation2) {
+    public GiftHintUiStateLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -19,7 +19,7 @@ public final class GiftHintUiStateLambda extends SuspendLambda implements Suspen
         // The event data is cast but never stored, so only the hint is carried into invokeSuspend.
         EventUiState.Data eventData = (EventUiState.Data) object;
         GiftHintState hint = (GiftHintState) object2;
-        Continuation2 continuation2 = (Continuation2) object3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) object3;
         GiftHintUiStateLambda giftHintUiStateLambda = new GiftHintUiStateLambda(3, continuation2);
         giftHintUiStateLambda.giftHint = hint;
         return giftHintUiStateLambda.invokeSuspend(Unit.INSTANCE);

@@ -5,7 +5,7 @@ import com.velravio.common.ui.model.GiftItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GiftItemClickHandler implements SuspendFunction3 {
+public final class GiftItemClickHandler implements kotlin.jvm.functions.Function3 {
     public final Function1 onAction;
 
     public GiftItemClickHandler(Function1 onAction) {

@@ -5,7 +5,7 @@ import com.velravio.fbg_dialog.data.model.GiftItem;
 
 import kotlin.Unit;
 
-public final class GiftItemSelectedHandler implements SuspendFunction3 {
+public final class GiftItemSelectedHandler implements kotlin.jvm.functions.Function3 {
     public final BaseGameFragment fragment;
     public final ScreenState4 screenState;
 

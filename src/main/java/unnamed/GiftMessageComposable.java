@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Composable item that shows the gift description as body text.
  */
-public final class GiftMessageComposable implements SuspendFunction3 {
+public final class GiftMessageComposable implements kotlin.jvm.functions.Function3 {
     public final com.elnetia.feature.gift.giftreceived.presentation.giftreceived.GiftReceivedState.General content;
 
     public GiftMessageComposable(com.elnetia.feature.gift.giftreceived.presentation.giftreceived.GiftReceivedState.General general) {

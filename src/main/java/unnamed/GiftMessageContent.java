@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * Content for a gift message: main text, spacer, 20-size gift icon, then an optional spacer and
  * subtitle. All parts share one alignment, textStyle and text colour.
  */
-public final class GiftMessageContent implements SuspendFunction3 {
+public final class GiftMessageContent implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final TextStyleHolder textStyle;
     public final String subtitle;

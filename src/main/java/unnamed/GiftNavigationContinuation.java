@@ -2,14 +2,14 @@ package unnamed;
 
 import com.elnetia.feature.gift.gift.presentation.GiftViewModel;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.gift.gift.presentation.GiftViewModel", f = "GiftViewModel.kt", l = {527}, m = "handleGiftNavigation", v = 2)
-public final class GiftNavigationContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.gift.gift.presentation.GiftViewModel", f = "GiftViewModel.kt", l = {527}, m = "handleGiftNavigation", v = 2)
+public final class GiftNavigationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public String L$0;
 	public Object result;
 	public final GiftViewModel this$0;
 	public int label;
 
-	public GiftNavigationContinuation(GiftViewModel giftViewModel, ContinuationBase cont) {
+	public GiftNavigationContinuation(GiftViewModel giftViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
 		super(cont);
 		this.this$0 = giftViewModel;
 	}

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
  * giftRedDotState.
  */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyMissionStatusHandlerImpl$initShowGiftRedDot$4", f = "VirtualLobbyMissionStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftRedDotCollector extends SuspendLambda implements Function2 {
+public final class GiftRedDotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public boolean showRedDot;
    public final MissionStatusHandlerImpl handler;
 
-   public GiftRedDotCollector(final Continuation2 continuation, final MissionStatusHandlerImpl handler) {
+   public GiftRedDotCollector(final kotlin.coroutines.Continuation continuation, final MissionStatusHandlerImpl handler) {
       this.handler = handler;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation) {
+   public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
       final GiftRedDotCollector giftRedDotCollector = new GiftRedDotCollector(continuation, this.handler);
       // The emitted value is stored on the new instance, because invokeSuspend is resumed with
       // Unit rather than the value.
       giftRedDotCollector.showRedDot = (Boolean)o;
-      return (Continuation2<Unit>) (Continuation2) giftRedDotCollector;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) giftRedDotCollector;
    }
 
    @Override
    public final Object invoke(final Object o, final Object o1) {
       final Boolean b = (Boolean) o;
-      return ((GiftRedDotCollector) (Object) this.create(b, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+      return ((GiftRedDotCollector) (Object) this.create(b, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override 

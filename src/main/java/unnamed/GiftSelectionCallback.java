@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Applies a chosen gift to the bet screen. It locks the amount to the gift value, disables manual
  * betting and publishes the gift details.
  */
-public final class GiftSelectionCallback implements SuspendFunction3 {
+public final class GiftSelectionCallback implements kotlin.jvm.functions.Function3 {
    public final BetFragment bottomSheet;
 
    public GiftSelectionCallback(BetFragment betFragment) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Applies a chosen gift: stores it in both view models and closes the open bottom sheet.
  */
-public final class GiftSelectionHandler implements SuspendFunction3 {
+public final class GiftSelectionHandler implements kotlin.jvm.functions.Function3 {
     public final ViewStateMapper fragment;
 
     public GiftSelectionHandler(ViewStateMapper fragment) {

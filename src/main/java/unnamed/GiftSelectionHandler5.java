@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Applies a chosen gift. It stores the hold mode and gift, records the amount under the selected
  * bet config, refreshes bet state, then updates the chips, config list and title.
  */
-public final class GiftSelectionHandler5 implements SuspendFunction3 {
+public final class GiftSelectionHandler5 implements kotlin.jvm.functions.Function3 {
     public final SpinMatchFragment sheet;
 
     public GiftSelectionHandler5(SpinMatchFragment spinMatchFragment) {

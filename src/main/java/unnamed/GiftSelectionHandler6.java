@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs when a gift is picked. It records the item and amount on the view model, hides the gift
  * list, swaps the footer hint for the amount, closes the sheet and moves the game to state 4.
  */
-public final class GiftSelectionHandler6 implements SuspendFunction3 {
+public final class GiftSelectionHandler6 implements kotlin.jvm.functions.Function3 {
 
     public final FruitHuntBase fruitHunt;
 

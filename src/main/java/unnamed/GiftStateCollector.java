@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoGiftHandlerImpl$collectGiftState$2", f = "BuildAndGoGiftHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftStateCollector extends SuspendLambda implements Function2 {
+public final class GiftStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object gift;
     public final GiftHandler handler;
 

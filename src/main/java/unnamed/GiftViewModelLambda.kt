@@ -15,7 +15,7 @@ import kotlin.throwOnFailure
  * Unit; label tracks where execution resumes.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel\$2\$1", f = "GiftViewModel.kt", l = [163], m = "invokeSuspend", v = 2)
-internal class GiftViewModelLambda(completion: Continuation<Any?>?, private val viewModel: GiftViewModel2) : SuspendLambda(2, completion),
+internal class GiftViewModelLambda(completion: Continuation<Any?>?, private val viewModel: GiftViewModel2) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<FlowCollector2, Continuation<Any?>, Any?> {
     private var scope: Any? = null
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class GoButtonContent implements SuspendFunction3 {
+public final class GoButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         pe5 scope = (pe5) obj;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class GoButtonContent2 implements SuspendFunction3 {
+public final class GoButtonContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollMetrics scrollMetrics = (ScrollMetrics) obj;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Content lambda for the control panel. It takes a ModifierProvider scope, a Composer and an int
  * that is not used.
  */
-public final class GoldmineContentLambda implements SuspendFunction3 {
+public final class GoldmineContentLambda implements kotlin.jvm.functions.Function3 {
     public final TGControlPanelState stateHolder;
     public final Function1 onItemClick;
 

@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function2;
  * decides whether gotAwayText is pushed into cmsResult.
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.ResultInfoKt$GotAway$1$1", f = "ResultInfo.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class GotAwayEffectContinuation extends SuspendLambda implements Function2 {
+public final class GotAwayEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean enabled;
     public final CMSLoadResult cmsResult;
 
-    public GotAwayEffectContinuation(final boolean enabled, final CMSLoadResult cmsResult, final Continuation2<? super GotAwayEffectContinuation> continuation) {
-        super(2, (Continuation2)continuation);
+    public GotAwayEffectContinuation(final boolean enabled, final CMSLoadResult cmsResult, final kotlin.coroutines.Continuation<? super GotAwayEffectContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.enabled = enabled;
         this.cmsResult = cmsResult;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance that carries the same enabled flag and cmsResult.
-        return (Continuation2<Unit>)(Continuation2)new GotAwayEffectContinuation(this.enabled, this.cmsResult, (Continuation2)continuation);
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new GotAwayEffectContinuation(this.enabled, this.cmsResult, (kotlin.coroutines.Continuation)continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((GotAwayEffectContinuation)(Object)this.create((CoroutineScope3)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((GotAwayEffectContinuation)(Object)this.create((CoroutineScope3)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,31 +8,31 @@ import com.velravio.commons.views.GameMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.velravio.crash.CrashFragment$getGPSData$1$onPermissionGranted$1",
         f = "CrashFragment.kt",
         l = {},
         m = "invokeSuspend",
         v = 1
 )
-public final class GpsDataCoroutine extends SuspendBlock implements Function2 {
+public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final BaseGameFragment owner;
 
-    public GpsDataCoroutine(BaseGameFragment owner, Continuation2<? super GpsDataCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public GpsDataCoroutine(BaseGameFragment owner, kotlin.coroutines.Continuation<? super GpsDataCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each call makes a fresh instance bound to the same owner.
-        return (Continuation2<Unit>) (Continuation2) new GpsDataCoroutine(owner, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GpsDataCoroutine(owner, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GpsDataCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GpsDataCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Completes without suspending and assigns gpsData in a single pass.

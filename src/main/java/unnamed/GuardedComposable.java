@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws nothing. It only runs the flag check and the else-branch call, and throws if the scope is
  * null.
  */
-public final class GuardedComposable implements SuspendFunction3 {
+public final class GuardedComposable implements kotlin.jvm.functions.Function3 {
     public GuardedComposable() {
     }
 

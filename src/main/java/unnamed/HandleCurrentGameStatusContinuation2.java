@@ -5,7 +5,7 @@ package unnamed;
  * the right step.
  */
 @DebugMetadata(c = "com.velravio.bonuscup.domain.manager.dialog.BonusCupDialogManager", f = "BonusCupDialogManager.kt", l = {32, 33, 34, 35, 37, 38, 39}, m = "handleCurrentGameStatus", v = 1)
-public final class HandleCurrentGameStatusContinuation2 extends ContinuationImpl {
+public final class HandleCurrentGameStatusContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public GameStatus payload;
     public BonusCupState state;
@@ -15,7 +15,7 @@ public final class HandleCurrentGameStatusContinuation2 extends ContinuationImpl
 
     public final BonusCupDialogManager manager;
 
-    public HandleCurrentGameStatusContinuation2(BonusCupDialogManager bonusCupDialogManager, ContinuationImpl continuation) {
+    public HandleCurrentGameStatusContinuation2(BonusCupDialogManager bonusCupDialogManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.manager = bonusCupDialogManager;
     }

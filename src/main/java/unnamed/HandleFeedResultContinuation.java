@@ -4,14 +4,14 @@ package unnamed;
  * State object for the handleFeedResult suspend call.
  */
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel", f = "ForYouFeedViewModel.kt", l = {167}, m = "handleFeedResult", v = 2)
-public final class HandleFeedResultContinuation extends ContinuationImpl {
+public final class HandleFeedResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public java.lang.Object result;
     public int label;
     public final ForYouFeedViewModel viewModel;
     public ize0 stateHolder;
 
-    public HandleFeedResultContinuation(ForYouFeedViewModel forYouFeedViewModel, ContinuationImpl continuationImpl) {
+    public HandleFeedResultContinuation(ForYouFeedViewModel forYouFeedViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = forYouFeedViewModel;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.feature.profile.me.presentation.navigation.MeScreenNavigationCoordinator", f = "MeScreenNavigationCoordinator.kt", l = {106}, m = "handleLoyaltyClick", v = 2)
-public final class HandleLoyaltyClickContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.navigation.MeScreenNavigationCoordinator", f = "MeScreenNavigationCoordinator.kt", l = {106}, m = "handleLoyaltyClick", v = 2)
+public final class HandleLoyaltyClickContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final MeAnalytics coordinator;
 
-    public HandleLoyaltyClickContinuation(MeAnalytics meAnalytics, ContinuationBase continuationImpl) {
+    public HandleLoyaltyClickContinuation(MeAnalytics meAnalytics, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.coordinator = meAnalytics;
     }

@@ -7,7 +7,7 @@ import com.elnetia.android.bookingcode.data.dto.BookingData;
 import java.util.ArrayList;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeHelper", f = "RecentCodeHelper.kt", l = {79}, m = "handleShareResult", v = 2)
-public final class HandleShareResultContinuation extends ContinuationImpl {
+public final class HandleShareResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public BookingData bookingData;
     public ShareTarget shareTarget;
@@ -17,7 +17,7 @@ public final class HandleShareResultContinuation extends ContinuationImpl {
     public int label;
     public final RecentCodeHelper this$0;
 
-    public HandleShareResultContinuation(RecentCodeHelper recentCodeHelper, ContinuationImpl continuationImpl) {
+    public HandleShareResultContinuation(RecentCodeHelper recentCodeHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = recentCodeHelper;
     }

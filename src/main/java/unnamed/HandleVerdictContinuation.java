@@ -1,13 +1,13 @@
 package unnamed;
 
-@DebugInfo(c = "com.elnetia.integrity.GooglePlayIntegrityVerifier", f = "GooglePlayIntegrityVerifier.kt", l = {148, 158}, m = "handleVerdict", v = 2)
-public final class HandleVerdictContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.integrity.GooglePlayIntegrityVerifier", f = "GooglePlayIntegrityVerifier.kt", l = {148, 158}, m = "handleVerdict", v = 2)
+public final class HandleVerdictContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IntegrityVerdict L$0;
     public Object result;
     public int label;
     public final GooglePlayIntegrityVerifier this$0;
 
-    public HandleVerdictContinuation(GooglePlayIntegrityVerifier verifier, BaseContinuation continuation) {
+    public HandleVerdictContinuation(GooglePlayIntegrityVerifier verifier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = verifier;
     }

@@ -5,27 +5,27 @@ import com.dorrimex.android.core.model.watchdog.HangWatchdogConfigData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.core.performance.watchdog.HangWatchdogStarter$refresh$2", f = "HangWatchdogStarter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HangWatchdogRefreshAction extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.core.performance.watchdog.HangWatchdogStarter$refresh$2", f = "HangWatchdogStarter.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HangWatchdogRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final HangWatchdogConfigLoader starter;
     public final HangWatchdogConfigData config;
 
-    public HangWatchdogRefreshAction(HangWatchdogConfigLoader hangWatchdogConfigLoader, HangWatchdogConfigData hangWatchdogConfigData, Continuation2 continuation) {
+    public HangWatchdogRefreshAction(HangWatchdogConfigLoader hangWatchdogConfigLoader, HangWatchdogConfigData hangWatchdogConfigData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.starter = hangWatchdogConfigLoader;
         this.config = hangWatchdogConfigData;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the given continuation.
-        return (Continuation2<Unit>) (Continuation2) new HangWatchdogRefreshAction(this.starter, this.config, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HangWatchdogRefreshAction(this.starter, this.config, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HangWatchdogRefreshAction) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HangWatchdogRefreshAction) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.plugin.event.domain.HasCompletedFTDForLiveStreamUseCase", f = "HasCompletedFTDForLiveStreamUseCase.kt", l = {23,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.event.domain.HasCompletedFTDForLiveStreamUseCase", f = "HasCompletedFTDForLiveStreamUseCase.kt", l = {23,
         24, 26}, m = "invoke", v = 2)
-public final class HasCompletedFtdContinuation extends slb {
+public final class HasCompletedFtdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstResult;
     public Object result;
     public int resumeState;
     public final HasCompletedFTDForLiveStreamUseCase useCase;
 
-    public HasCompletedFtdContinuation(HasCompletedFTDForLiveStreamUseCase useCase, slb continuation) {
+    public HasCompletedFtdContinuation(HasCompletedFTDForLiveStreamUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that holds the suspended state of hasDismissed between resumptions.
  */
 @DebugMetadata(c = "com.elnetia.android.bethistory.domain.usecase.RemixBetRedDotUseCase", f = "RemixBetRedDotUseCase.kt", l = {10}, m = "hasDismissed", v = 2)
-public final class HasDismissedContinuation extends ContinuationImpl {
+public final class HasDismissedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RemixBetRedDotUseCase owner;
 
-    public HasDismissedContinuation(RemixBetRedDotUseCase remixBetRedDotUseCase, ContinuationImpl continuationImpl) {
+    public HasDismissedContinuation(RemixBetRedDotUseCase remixBetRedDotUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = remixBetRedDotUseCase;
     }

@@ -12,27 +12,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: CashOutSocketUseCase.kt */
-@dkd(c = "com.elnetia.android.cashoutphase3.usecase.CashOutSocketUseCase$subscribeSocket$hasNewSelection$1", f = "CashOutSocketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HasNewSelectionContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.usecase.CashOutSocketUseCase$subscribeSocket$hasNewSelection$1", f = "CashOutSocketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HasNewSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $cashedOutOnly;
     public final List<BetSelection> $selections;
     public final CashOutSocketHandler this$0;
 
-    public HasNewSelectionContinuation(List<? extends BetSelection> list, CashOutSocketHandler cashOutSocketHandler, boolean cashedOutOnly, qlb<? super HasNewSelectionContinuation> continuation) {
-        super(2, (qlb) continuation);
+    public HasNewSelectionContinuation(List<? extends BetSelection> list, CashOutSocketHandler cashOutSocketHandler, boolean cashedOutOnly, kotlin.coroutines.Continuation<? super HasNewSelectionContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$selections = (List<BetSelection>) list;
         this.this$0 = cashOutSocketHandler;
         this.$cashedOutOnly = cashedOutOnly;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new HasNewSelectionContinuation(this.$selections, this.this$0, this.$cashedOutOnly, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HasNewSelectionContinuation(this.$selections, this.this$0, this.$cashedOutOnly, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     // Returns true when at least one selection id was new to addedSelectionIds. Ids seen earlier

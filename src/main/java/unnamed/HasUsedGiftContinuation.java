@@ -7,13 +7,13 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
  * the resume point.
  */
 @DebugMetadata(c = "com.elnetia.feature.gift.gift.data.repository.GiftRepositoryImpl", f = "GiftRepositoryImpl.kt", l = 38, m = "hasUsedGift", v = 2)
-public final class HasUsedGiftContinuation extends ContinuationImpl {
+public final class HasUsedGiftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText L$0;
     public Object result;
     public int label;
     public final GiftRepositoryImpl this$0;
 
-    public HasUsedGiftContinuation(GiftRepositoryImpl giftRepositoryImpl, ContinuationImpl continuation) {
+    public HasUsedGiftContinuation(GiftRepositoryImpl giftRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = giftRepositoryImpl;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = {104}, m = "getHeadToHeadStats-0E7RQCE", v = 2)
-public final class HeadToHeadStatsContinuation extends ContinuationImpl {
+public final class HeadToHeadStatsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepository2 this$0;
 
-    public HeadToHeadStatsContinuation(InstantWinRepository2 instantWinRepository2, ContinuationImpl continuationImpl) {
+    public HeadToHeadStatsContinuation(InstantWinRepository2 instantWinRepository2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = instantWinRepository2;
     }

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballHeadToHeadStatsHandlerImpl$init$5", f = "ScheduledFootballHeadToHeadStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HeadToHeadStatsCoroutine extends SuspendLambda implements Function2 {
+public final class HeadToHeadStatsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final HeadToHeadStatsViewModel2 owner;
 
-    public HeadToHeadStatsCoroutine(HeadToHeadStatsViewModel2 HeadToHeadStatsViewModel2, Continuation2<? super HeadToHeadStatsCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public HeadToHeadStatsCoroutine(HeadToHeadStatsViewModel2 HeadToHeadStatsViewModel2, kotlin.coroutines.Continuation<? super HeadToHeadStatsCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.owner = HeadToHeadStatsViewModel2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each invocation gets a fresh instance bound to the same owner.
-        return (Continuation2<Unit>) (Continuation2) new HeadToHeadStatsCoroutine(this.owner, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HeadToHeadStatsCoroutine(this.owner, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The incoming element must be an OddsFooter or null, or the cast throws; its value is
         // otherwise unused.
-        return ((HeadToHeadStatsCoroutine) (Object) create((OddsFooter) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HeadToHeadStatsCoroutine) (Object) create((OddsFooter) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballHeadToHeadStatsHandlerImpl$init$2", f = "ScheduledFootballHeadToHeadStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HeadToHeadStatsInitAction extends SuspendLambda implements Function2 {
+public final class HeadToHeadStatsInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final HeadToHeadStatsViewModel2 this$0;
 
-    public HeadToHeadStatsInitAction(HeadToHeadStatsViewModel2 headToHeadStatsViewModel2, Continuation2<? super HeadToHeadStatsInitAction> continuation) {
-        super(2, (Continuation2) continuation);
+    public HeadToHeadStatsInitAction(HeadToHeadStatsViewModel2 headToHeadStatsViewModel2, kotlin.coroutines.Continuation<? super HeadToHeadStatsInitAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = headToHeadStatsViewModel2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        HeadToHeadStatsInitAction headToHeadStatsInitAction = new HeadToHeadStatsInitAction(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        HeadToHeadStatsInitAction headToHeadStatsInitAction = new HeadToHeadStatsInitAction(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The lambda's first argument is kept in scope, which invokeSuspend reads back.
         headToHeadStatsInitAction.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) headToHeadStatsInitAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) headToHeadStatsInitAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadToHeadStatsInitAction) (Object) create((OddsFooter) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((HeadToHeadStatsInitAction) (Object) create((OddsFooter) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HeaderContentBlock implements SuspendFunction3 {
+public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 {
     public final GiftsMissionUiModel headerState;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

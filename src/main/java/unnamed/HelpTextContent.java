@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class HelpTextContent implements SuspendFunction3 {
+public final class HelpTextContent implements kotlin.jvm.functions.Function3 {
     public final HelpContentState state;
 
     public HelpTextContent(HelpContentState helpContentState) {

@@ -6,17 +6,17 @@ import kotlin.Unit;
  * Logs the failure with a fixed prefix and returns Unit, so the error is not rethrown.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$hidePopoverCategory$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HidePopoverCategoryErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class HidePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
 
-    public HidePopoverCategoryErrorHandler(int arity, Continuation2 continuation2) {
+    public HidePopoverCategoryErrorHandler(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call gets a fresh instance that carries that call's error.
-        HidePopoverCategoryErrorHandler hidePopoverCategoryErrorHandler = new HidePopoverCategoryErrorHandler(3, (Continuation2) obj3);
+        HidePopoverCategoryErrorHandler hidePopoverCategoryErrorHandler = new HidePopoverCategoryErrorHandler(3, (kotlin.coroutines.Continuation) obj3);
         hidePopoverCategoryErrorHandler.error = (Throwable) obj2;
         return hidePopoverCategoryErrorHandler.invokeSuspend(Unit.INSTANCE);
     }

@@ -4,16 +4,16 @@ package unnamed;
  * Holds the suspended locals of hideBonusVaultToast between resumptions; the label records where
  * execution resumes.
  */
-@CoroutineDebugInfo(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {410,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {410,
         39}, m = "hideBonusVaultToast", v = 1)
-public final class HideToastContinuation extends ContinuationBase {
+public final class HideToastContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VaultToastState L$0;
     public int I$0;
     public Object result;
     public int label;
     public final BonusVaultToastResolver this$0;
 
-    public HideToastContinuation(BonusVaultToastResolver resolver, ContinuationBase continuation) {
+    public HideToastContinuation(BonusVaultToastResolver resolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = resolver;
     }

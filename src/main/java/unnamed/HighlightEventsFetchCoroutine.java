@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine has no suspension points; it only marks the highlight events as loading.
  */
-@dkd(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchHighlightEvents$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HighlightEventsFetchCoroutine extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchHighlightEvents$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HighlightEventsFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final HomeViewModel2 viewModel;
 
-    public HighlightEventsFetchCoroutine(HomeViewModel2 viewModel, qlb<? super HighlightEventsFetchCoroutine> continuation) {
-        super(2, (qlb) continuation);
+    public HighlightEventsFetchCoroutine(HomeViewModel2 viewModel, kotlin.coroutines.Continuation<? super HighlightEventsFetchCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance, so runs never share state.
-        return (qlb<Unit>) (qlb) new HighlightEventsFetchCoroutine(this.viewModel, (qlb) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HighlightEventsFetchCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HighlightEventsFetchCoroutine) (Object) create((mii) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HighlightEventsFetchCoroutine) (Object) create((mii) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

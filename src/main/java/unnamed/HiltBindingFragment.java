@@ -20,7 +20,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
   public final Object componentLock = new Object();
   public boolean injected = false;
 
-  public HiltBindingFragment(SuspendFunction3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory){
+  public HiltBindingFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory){
     super(bindingFactory);
   }
 

@@ -22,7 +22,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
     public boolean attached;
 
     public HiltSportyMediaFragment(
-            SuspendFunction3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+            kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
         super(bindingInflater);
         this.injected = false;
         this.lock = new Object();

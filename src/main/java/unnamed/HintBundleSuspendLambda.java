@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Suspend lambda that merges a hint status and two flags into a WithdrawBankHintBundleState.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.withdraw.domain.usecase.GetWithdrawBankHintBundleUseCase$invoke$2", f = "GetWithdrawBankHintBundleUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HintBundleSuspendLambda extends SuspendLambdaBase implements QuadFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.domain.usecase.GetWithdrawBankHintBundleUseCase$invoke$2", f = "GetWithdrawBankHintBundleUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HintBundleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public WithdrawAlertHintStatus L$0;
     public boolean Z$0;
     public boolean Z$1;
@@ -20,7 +20,7 @@ public final class HintBundleSuspendLambda extends SuspendLambdaBase implements 
         WithdrawAlertHintStatus withdrawAlertHintStatus = (WithdrawAlertHintStatus) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-        Continuation2 continuation2 = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
 
         // The arity of 4 counts the continuation along with the three values.
         HintBundleSuspendLambda hintBundleSuspendLambda = new HintBundleSuspendLambda(4, continuation2);
@@ -42,7 +42,7 @@ public final class HintBundleSuspendLambda extends SuspendLambdaBase implements 
         return new WithdrawBankHintBundleState(withdrawAlertHintStatus, booleanValue, booleanValue2);
     }
 
-    public HintBundleSuspendLambda(int i, Continuation2 continuation2) {
+    public HintBundleSuspendLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -28,7 +28,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object request(CoroutineLambda continuation) {
+    public final Object request(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         // Only ever writes true for the profile hint. Nothing here sets it back to false;
         // clearPreference is the only removal path.
         return delegate.putBoolean("key_hint_in_profile_shown", true, continuation);
@@ -42,7 +42,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final <T> Object clearPreference(StoredPreferences.ConfigKey<T> configKey, Continuation2<? super Unit> continuation) {
+    public final <T> Object clearPreference(StoredPreferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Removal goes straight to the delegate. The hint keys are not handled specially.
         return this.delegate.clearPreference(configKey, continuation);
     }
@@ -54,7 +54,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.delegate.getBoolean(str, continuation);
     }
 
@@ -67,7 +67,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object getDouble(String str, double d, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.delegate.getDouble(str, d, continuation);
     }
 
@@ -78,7 +78,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object getFloat(String str, float f, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.delegate.getFloat(str, f, continuation);
     }
 
@@ -89,7 +89,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object getInt(String str, int i, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.delegate.getInt(str, i, continuation);
     }
 
@@ -100,7 +100,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object getLong(String str, long j, Continuation2<? super Long> continuation) {
+    public final Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.delegate.getLong(str, j, continuation);
     }
 
@@ -111,7 +111,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object getString(String str, Continuation2<? super String> continuation) {
+    public final Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.delegate.getString(str, continuation);
     }
 
@@ -124,62 +124,62 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation) {
+    public final Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putBoolean(str, bool, continuation);
     }
 
     @Override
-    public final Object putDouble(String str, Double d, Continuation2<? super Unit> continuation) {
+    public final Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putDouble(str, d, continuation);
     }
 
     @Override
-    public final Object putFloat(String str, Float f, Continuation2<? super Unit> continuation) {
+    public final Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putFloat(str, f, continuation);
     }
 
     @Override
-    public final Object putInt(String str, Integer num, Continuation2<? super Unit> continuation) {
+    public final Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putInt(str, num, continuation);
     }
 
     @Override
-    public final Object putLong(String str, Long l, Continuation2<? super Unit> continuation) {
+    public final Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putLong(str, l, continuation);
     }
 
     @Override
-    public final Object putString(String str, String str2, Continuation2<? super Unit> continuation) {
+    public final Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putString(str, str2, continuation);
     }
 
     @Override
-    public final Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.delegate.getBoolean(str, z, continuation);
     }
 
     @Override
-    public final Object getDouble(String str, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.delegate.getDouble(str, continuation);
     }
 
     @Override
-    public final Object getFloat(String str, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.delegate.getFloat(str, continuation);
     }
 
     @Override
-    public final Object getInt(String str, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.delegate.getInt(str, continuation);
     }
 
     @Override
-    public final Object getLong(String str, Continuation2<? super Long> continuation) {
+    public final Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.delegate.getLong(str, continuation);
     }
 
     @Override
-    public final Object getString(String str, String str2, Continuation2<? super String> continuation) {
+    public final Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.delegate.getString(str, str2, continuation);
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.elnetia.plugin.realsports.viewmodel.PrevBetHistoryViewModel\$getHistoryBetList\$2",
     f = "PrevBetHistoryViewModel.kt",
     l = [94],
@@ -12,22 +12,22 @@ package unnamed
  */
 class HistoryBetListContinuation(
     @JvmField val viewModel: PrevBetHistoryViewModel,
-    completion: CoroutineContinuation<*>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var pendingState: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val continuation = HistoryBetListContinuation(viewModel, completion)
         // The value passed to create becomes the state to publish, so each invocation carries its
         // own state.
         continuation.pendingState = value
-        return continuation as CoroutineContinuation<Unit>
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as CoroutineContinuation<*>) as HistoryBetListContinuation).invokeSuspend(Unit)
+        return (create(value, completion as kotlin.coroutines.Continuation<*>) as HistoryBetListContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

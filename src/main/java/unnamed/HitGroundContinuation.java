@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Pair;
 
-@ContinuationMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.screen.FootballKt", f = "Football.kt", l = {354}, m = "hitGround-Su4bsnU", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.screen.FootballKt", f = "Football.kt", l = {354}, m = "hitGround-Su4bsnU", v = 2)
 public final class HitGroundContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public float velocity;
     public Pair pair;
 
-    public HitGroundContinuation(Continuation2 continuation) {
+    public HitGroundContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,14 +6,14 @@ import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 
 import kotlin.Unit;
 
-@SuspendDebugInfo(c = "com.elnetia.plugin.realsports.home.HomeViewModel$homeBalanceUiState$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeBalanceCollector extends izf0 implements FiveArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$homeBalanceUiState$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HomeBalanceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public AssetsInfo assetsInfo;
     public boolean loggedIn;
     public Account account;
     public int status;
 
-    public HomeBalanceCollector(int arity, Continuation2 continuation) {
+    public HomeBalanceCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class HomeBalanceCollector extends izf0 implements FiveArgFunction 
         int status = ((Number) o2).intValue();
         boolean loggedIn = (Boolean) o3;
         Account account = (Account) o4;
-        Continuation2 continuation = (Continuation2) o5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o5;
 
         HomeBalanceCollector block = new HomeBalanceCollector(5, continuation);
         block.assetsInfo = info;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeButtonComposable implements SuspendFunction3 {
+public final class HomeButtonComposable implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
 
         public HomeButtonComposable(Function0 onClick) {

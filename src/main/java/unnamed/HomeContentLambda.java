@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeContentLambda implements SuspendFunction3 {
+public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
     public final Function0 onHomeClick;
 
     public HomeContentLambda(Function0 onHomeClick) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeGiftIndicatorKt$setupHomeGiftIndicator$1$1$1", f = "HomeGiftIndicator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeGiftIndicatorCoroutine extends SuspendLambda implements Function2 {
+public final class HomeGiftIndicatorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final ComposeView composeView;
    public final ObservableValue giftState;
 

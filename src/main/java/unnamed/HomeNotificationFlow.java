@@ -4,14 +4,14 @@ import com.elnetia.plugin.realsports.data.HomeNotification;
 
 import kotlin.Unit;
 
-@dkd(c = "com.elnetia.plugin.realsports.home.HomeViewModel$homeNotification$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeNotificationFlow extends izf0 implements wtj {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$homeNotification$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HomeNotificationFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements wtj {
     public ReachedLimitsState notificationState;
     public boolean flag;
     public final HomeViewModel viewModel;
 
-    public HomeNotificationFlow(HomeViewModel homeViewModel, qlb<? super HomeNotificationFlow> continuation) {
-        super(3, (qlb) continuation);
+    public HomeNotificationFlow(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super HomeNotificationFlow> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = homeViewModel;
     }
 
@@ -19,7 +19,7 @@ public final class HomeNotificationFlow extends izf0 implements wtj {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ReachedLimitsState state = (ReachedLimitsState) obj;
         boolean z = (Boolean) obj2;
-        qlb continuation = (qlb) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         HomeNotificationFlow homeNotificationFlow = new HomeNotificationFlow(this.viewModel, continuation);
         homeNotificationFlow.notificationState = state;
         homeNotificationFlow.flag = z;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders the deal section for the HowToPlayRoute stored in the entry's saved state.
  */
-public final class HowToPlayDialogContent implements SuspendFunction3 {
+public final class HowToPlayDialogContent implements kotlin.jvm.functions.Function3 {
     public final Function1<String, Unit> onHowToPlay;
 
     public HowToPlayDialogContent(Function1 onHowToPlay) {

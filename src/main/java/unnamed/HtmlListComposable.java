@@ -7,7 +7,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class HtmlListComposable implements SuspendFunction3 {
+public final class HtmlListComposable implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public HtmlListComposable(String str) {

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$awaitSuggestionsHydrated$3", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HydratedContinuation extends SuspendLambda implements Function2 {
+public final class HydratedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean Z$0;
 
     // The constructor takes the arity, and create always passes 2.
-    public HydratedContinuation(int i, Continuation2 continuation2) {
+    public HydratedContinuation(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         final HydratedContinuation hydratedContinuation = new HydratedContinuation(2, continuation2);
         // The boolean is unboxed here, so a null argument throws.
         hydratedContinuation.Z$0 = ((Boolean) obj).booleanValue();
-        return (Continuation2<Unit>) (Continuation2) hydratedContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) hydratedContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HydratedContinuation) (Object) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HydratedContinuation) (Object) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IconContent3 implements SuspendFunction3 {
+public final class IconContent3 implements kotlin.jvm.functions.Function3 {
     public final ContentSlot5 callback;
     public final WithdrawFragment viewModel;
 

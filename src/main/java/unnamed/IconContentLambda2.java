@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Draws one fixed icon inside an animated visibility scope; the scope itself is not read.
  */
-public final class IconContentLambda2 implements SuspendFunction3 {
+public final class IconContentLambda2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         VisibilityScope $this$AnimatedVisibility = (VisibilityScope) p0;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class IconRowContent2 implements SuspendFunction3 {
+public final class IconRowContent2 implements kotlin.jvm.functions.Function3 {
     public IconRowContent2() {
     }
 

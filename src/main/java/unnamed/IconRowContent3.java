@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class IconRowContent3 implements SuspendFunction3 {
+public final class IconRowContent3 implements kotlin.jvm.functions.Function3 {
     public final NcState $this_IconRowContent;
 
     public IconRowContent3(NcState ncState) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the close icon as a clickable button that runs onClick.
  */
-public final class ImageButtonContent implements SuspendFunction3 {
+public final class ImageButtonContent implements kotlin.jvm.functions.Function3 {
     public final Function1 onClick;
 
     public ImageButtonContent(Function1 function1) {

@@ -10,9 +10,9 @@ public final class ImageDecoder2 implements ImageDecoder {
    }
 
    @Override
-   public final Object decode(Continuation2<? super DecodedImage> continuation) {
+   public final Object decode(kotlin.coroutines.Continuation<? super DecodedImage> continuation) {
       // Decoding runs on the default dispatcher rather than on the caller's thread.
-      return CoroutineBridge.runInDefault(new DecodeTask(this, 2), (ContinuationBase) continuation);
+      return CoroutineBridge.runInDefault(new DecodeTask(this, 2), (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
    }
 
    /**

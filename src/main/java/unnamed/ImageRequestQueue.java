@@ -5,7 +5,7 @@ import android.content.Context;
 public interface ImageRequestQueue {
     RequestHandle createClient(ImageRequest imageRequest);
 
-    Object loadSettings(ImageRequest imageRequest, Continuation2<? super ImageResult> continuation);
+    Object loadSettings(ImageRequest imageRequest, kotlin.coroutines.Continuation<? super ImageResult> continuation);
 
     /**
      * The builder keeps the application context rather than the given one, so a built loader never

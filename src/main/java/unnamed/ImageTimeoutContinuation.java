@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$startTimer$2", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ImageTimeoutContinuation extends SuspendBlock implements Function1 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$startTimer$2", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final FootballViewModel viewModel;
 
-    public ImageTimeoutContinuation(Continuation2 completion, FootballViewModel viewModel) {
+    public ImageTimeoutContinuation(kotlin.coroutines.Continuation completion, FootballViewModel viewModel) {
         this.viewModel = viewModel;
         super(1, completion);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new ImageTimeoutContinuation(completion, viewModel);
     }
 
     @Override
     public final Object invoke(Object completion) {
         // Each call builds a fresh instance and runs it right away.
-        return ((ImageTimeoutContinuation) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageTimeoutContinuation) this.create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$incrementAndGetVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
-public final class IncrementAndGetVersionCoroutine extends SuspendLambda implements Function2 {
+public final class IncrementAndGetVersionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ProcessCoordinator owner;
 
-    public IncrementAndGetVersionCoroutine(ProcessCoordinator owner, Continuation2 completion) {
+    public IncrementAndGetVersionCoroutine(ProcessCoordinator owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new IncrementAndGetVersionCoroutine(owner, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new IncrementAndGetVersionCoroutine(owner, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((IncrementAndGetVersionCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((IncrementAndGetVersionCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Saves state for incrementCollector across its suspension.
  */
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {544}, m = "incrementCollector")
-public final class IncrementCollectorContinuation extends ContinuationImpl {
+public final class IncrementCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DataStoreImpl<Object> owner;
 
-    public IncrementCollectorContinuation(DataStoreImpl<Object> dataStore, ContinuationImpl completion) {
+    public IncrementCollectorContinuation(DataStoreImpl<Object> dataStore, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = dataStore;
     }

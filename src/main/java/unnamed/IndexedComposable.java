@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws a tab indicator; kind 0 reads a pager position, any other kind reads a tab selection.
  */
-public final class IndexedComposable implements SuspendFunction3 {
+public final class IndexedComposable implements kotlin.jvm.functions.Function3 {
 
     public IndexedComposable(Object owner, int kind) {
         this.data = owner;

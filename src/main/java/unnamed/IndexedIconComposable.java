@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class IndexedIconComposable implements SuspendFunction3 {
+public final class IndexedIconComposable implements kotlin.jvm.functions.Function3 {
     public final MutableIntState indexProvider;
 
     public IndexedIconComposable(MutableIntState indexProvider) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedListItemContent implements SuspendFunction3 {
+public final class IndexedListItemContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final boolean isDimmed;
     public final Function0 onAction;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedUpdateAction implements Function1 {
-    public final SuspendFunction3 onSelected;
+    public final kotlin.jvm.functions.Function3 onSelected;
     public final MarketSelection state;
     public final MarketSelection.Entry itemRef;
 
-    public IndexedUpdateAction(SuspendFunction3 suspendFunction3, MarketSelection marketSelection, MarketSelection.Entry mEntry) {
+    public IndexedUpdateAction(kotlin.jvm.functions.Function3 suspendFunction3, MarketSelection marketSelection, MarketSelection.Entry mEntry) {
         this.onSelected = suspendFunction3;
         this.state = marketSelection;
         this.itemRef = mEntry;

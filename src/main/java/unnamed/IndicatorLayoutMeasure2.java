@@ -32,9 +32,9 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
 
     public final Counter layoutHeight;
 
-    public final SuspendFunction3 indicator;
+    public final kotlin.jvm.functions.Function3 indicator;
 
-    public IndicatorLayoutMeasure2(int edgePadding, ArrayList arrayList, SubcomposeScope measureScope, Function2 function2, ContextHolder2 contextHolder2, int selectedTabIndex, LayoutConstraints constraints, Counter layoutWidth, Counter layoutHeight, SuspendFunction3 suspendFunction3) {
+    public IndicatorLayoutMeasure2(int edgePadding, ArrayList arrayList, SubcomposeScope measureScope, Function2 function2, ContextHolder2 contextHolder2, int selectedTabIndex, LayoutConstraints constraints, Counter layoutWidth, Counter layoutHeight, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.edgePadding = edgePadding;
         this.tabPlaceables = arrayList;
         this.measureScope = measureScope;

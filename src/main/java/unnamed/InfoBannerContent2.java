@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Banner row made of an icon, a fixed gap and a line of text.
  */
-public final class InfoBannerContent2 implements SuspendFunction3 {
+public final class InfoBannerContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

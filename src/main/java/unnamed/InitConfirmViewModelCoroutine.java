@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
     m = "invokeSuspend",
     v = 2
 )
-public final class InitConfirmViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class InitConfirmViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final SessionEvent owner;
 
     // Each invocation builds a fresh instance through create, so no state is shared between runs.
-    public InitConfirmViewModelCoroutine(SessionEvent owner, Continuation2<? super InitConfirmViewModelCoroutine> completion) {
-        super(2, (Continuation2) completion);
+    public InitConfirmViewModelCoroutine(SessionEvent owner, kotlin.coroutines.Continuation<? super InitConfirmViewModelCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new InitConfirmViewModelCoroutine(this.owner, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InitConfirmViewModelCoroutine(this.owner, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((InitConfirmViewModelCoroutine) (Object) this.create((Unit) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InitConfirmViewModelCoroutine) (Object) this.create((Unit) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // This body never suspends. A failed result is rethrown before initConfirm runs, so

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl$InitDataStore", f = "DataStoreImpl.kt", l = {430, 434}, m = "doRun")
-public final class InitDataStoreContinuation extends ContinuationImpl {
+public final class InitDataStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelIndex;
     public StoreHolder.InitDataStore initDataStore;
     public final StoreHolder<Object>.InitDataStore outer;
 
-    public InitDataStoreContinuation(StoreHolder.InitDataStore outer, ContinuationImpl continuation) {
+    public InitDataStoreContinuation(StoreHolder.InitDataStore outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

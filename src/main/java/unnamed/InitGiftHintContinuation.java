@@ -10,15 +10,15 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.gifthint.InstantWinGiftHintHandlerImpl$initGiftHint$1", f = "InstantWinGiftHintHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitGiftHintContinuation extends SuspendLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.gifthint.InstantWinGiftHintHandlerImpl$initGiftHint$1", f = "InstantWinGiftHintHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class InitGiftHintContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List gifts;
     public String hintJson;
     public final String userId;
     public final InstantWinGiftHintHandlerImpl owner;
 
-    public InitGiftHintContinuation(InstantWinGiftHintHandlerImpl handler, String str, Continuation2<? super InitGiftHintContinuation> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public InitGiftHintContinuation(InstantWinGiftHintHandlerImpl handler, String str, kotlin.coroutines.Continuation<? super InitGiftHintContinuation> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.owner = handler;
         this.userId = str;
     }
@@ -27,7 +27,7 @@ public final class InitGiftHintContinuation extends SuspendLambda implements Sus
     public final Object invoke(Object p1, Object p2, Object p3) {
         List list = (List) p1;
         String str = (String) p2;
-        Continuation2 continuation2 = (Continuation2) p3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) p3;
         InitGiftHintContinuation continuation = new InitGiftHintContinuation(this.owner, this.userId, continuation2);
         continuation.gifts = list;
         continuation.hintJson = str;

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
  * view model's error message.
  */
 @DebugMetadata(c = "com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment$initLoadCodeViewModel$4", f = "RealBetHistoryFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitLoadCodeErrorCollector extends SuspendLambda implements Function2 {
+public final class InitLoadCodeErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object uiText;
     public final HostContext fragment;
 
-    public InitLoadCodeErrorCollector(HostContext realBetHistoryFragment, Continuation2<? super InitLoadCodeErrorCollector> continuation) {
-        super(2, (Continuation2)continuation);
+    public InitLoadCodeErrorCollector(HostContext realBetHistoryFragment, kotlin.coroutines.Continuation<? super InitLoadCodeErrorCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.fragment = realBetHistoryFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        InitLoadCodeErrorCollector initLoadCodeErrorCollector = new InitLoadCodeErrorCollector(this.fragment, (Continuation2)continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        InitLoadCodeErrorCollector initLoadCodeErrorCollector = new InitLoadCodeErrorCollector(this.fragment, (kotlin.coroutines.Continuation)continuation);
         // Each emission gets a fresh instance from create, carrying that emission's value.
         initLoadCodeErrorCollector.uiText = obj;
-        return (Continuation2<Unit>)(Continuation2)initLoadCodeErrorCollector;
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)initLoadCodeErrorCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitLoadCodeErrorCollector)create((UiText)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitLoadCodeErrorCollector)create((UiText)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,13 +14,13 @@ import kotlin.collections.CollectionsKt;
       m = "invokeSuspend",
       v = 2
 )
-public final class InitPayMethodConfigLambda extends SuspendLambda implements SuspendCombiner {
+public final class InitPayMethodConfigLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendCombiner {
    public Map enabledMethods;
    public List methodOrder;
    public String selectedMethodId;
    public final DepositBankTransferViewModel viewModel;
 
-   public InitPayMethodConfigLambda(DepositBankTransferViewModel viewModel, Continuation2<? super InitPayMethodConfigLambda> completion) {
+   public InitPayMethodConfigLambda(DepositBankTransferViewModel viewModel, kotlin.coroutines.Continuation<? super InitPayMethodConfigLambda> completion) {
       super(4, completion);
       this.viewModel = viewModel;
    }
@@ -32,7 +32,7 @@ public final class InitPayMethodConfigLambda extends SuspendLambda implements Su
       Map enabled = (Map)methods;
       List orderList = (List)order;
       String selectedId = (String)selected;
-      Continuation2 completion = (Continuation2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       InitPayMethodConfigLambda lambda = new InitPayMethodConfigLambda(this.viewModel, completion);
       lambda.enabledMethods = enabled;
       lambda.methodOrder = orderList;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class InitPopupCoordinationCollector extends SuspendLambda implements Function2 {
+public final class InitPopupCoordinationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final MeViewModel viewModel;
     public Object scope;

@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function2;
  * most once and writes the rows into the UI state.
  */
 @DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.MeViewModel$initRowsObserver$1", f = "MeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitRowsObserver extends SuspendLambda implements Function2 {
+public final class InitRowsObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object latestRows;
     public final MeViewModel viewModel;
 
-    public InitRowsObserver(MeViewModel meViewModel, Continuation2<? super InitRowsObserver> continuation) {
-        super(2, (Continuation2) continuation);
+    public InitRowsObserver(MeViewModel meViewModel, kotlin.coroutines.Continuation<? super InitRowsObserver> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = meViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        InitRowsObserver initRowsObserver = new InitRowsObserver(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        InitRowsObserver initRowsObserver = new InitRowsObserver(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // Each emission gets a fresh instance holding that emission's rows, which invokeSuspend
         // then reads.
         initRowsObserver.latestRows = obj;
-        return (Continuation2<Unit>) (Continuation2) initRowsObserver;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) initRowsObserver;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((InitRowsObserver) (Object) create(obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitRowsObserver) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ internal class InitSavedBankAssetsSuspend(
     @JvmField
     val viewModel: TabViewModel,
     completion: Continuation<*>
-) : SuspendLambda(
+) : kotlin.coroutines.jvm.internal.SuspendLambda(
     2,
     completion
 ), Function2<CoroutineScope, Continuation<Unit>, Any?> {

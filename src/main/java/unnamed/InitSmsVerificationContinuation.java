@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.payment.security.otp.domain.usecase.InitSmsVerificationUseCase", f = "InitSmsVerificationUseCase.kt", l = {36}, m = "invoke", v = 2)
-public final class InitSmsVerificationContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.payment.security.otp.domain.usecase.InitSmsVerificationUseCase", f = "InitSmsVerificationUseCase.kt", l = {36}, m = "invoke", v = 2)
+public final class InitSmsVerificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SmsVerificationRepository useCase;
 
-    public InitSmsVerificationContinuation(SmsVerificationRepository smsVerificationRepository, ContinuationImpl continuationImpl) {
+    public InitSmsVerificationContinuation(SmsVerificationRepository smsVerificationRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.useCase = smsVerificationRepository;
     }

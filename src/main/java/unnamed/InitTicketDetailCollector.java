@@ -4,28 +4,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantFootballTicketDetailHandlerImpl$init$4", f = "InstantFootballTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitTicketDetailCollector extends SuspendLambda implements Function2 {
+public final class InitTicketDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object pendingState;
     public final SelectionMapperState mapper;
 
-    public InitTicketDetailCollector(SelectionMapperState selectionMapperState, Continuation2<? super InitTicketDetailCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public InitTicketDetailCollector(SelectionMapperState selectionMapperState, kotlin.coroutines.Continuation<? super InitTicketDetailCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.mapper = selectionMapperState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object a, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object a, kotlin.coroutines.Continuation<?> continuation) {
         // A new instance per emission holds that emission's state.
-        InitTicketDetailCollector collector = new InitTicketDetailCollector(mapper, (Continuation2) continuation);
+        InitTicketDetailCollector collector = new InitTicketDetailCollector(mapper, (kotlin.coroutines.Continuation) continuation);
         collector.pendingState = a;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object o, Object continuation) {
         // The cast throws for values that are not CellLoadState.
-        InitTicketDetailCollector collector = (InitTicketDetailCollector) (Object) create((CellLoadState) o, (Continuation2) continuation);
+        InitTicketDetailCollector collector = (InitTicketDetailCollector) (Object) create((CellLoadState) o, (kotlin.coroutines.Continuation) continuation);
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 

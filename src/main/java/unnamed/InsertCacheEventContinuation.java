@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Frame for insertCacheEvent; the single listed line is its only suspension point.
  */
-@dkd(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = {45}, m = "insertCacheEvent-0E7RQCE", v = 2)
-public final class InsertCacheEventContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = {45}, m = "insertCacheEvent-0E7RQCE", v = 2)
+public final class InsertCacheEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventCacheRepository repository;
     public Object result;
     public int label;
-    public InsertCacheEventContinuation(EventCacheRepository eventCacheRepository, slb completion) {
+    public InsertCacheEventContinuation(EventCacheRepository eventCacheRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = eventCacheRepository;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.core.database.CMSCacheIO", f = "CMSCacheIO.kt", l = {58}, m = "insertCMSValues-gIAlu-s", v = 2)
-public final class InsertCmsValuesContinuation extends ContinuationImpl {
+public final class InsertCmsValuesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final CMSCacheIO io;
     public Object result;
 
-    public InsertCmsValuesContinuation(CMSCacheIO cMSCacheIO, ContinuationImpl continuationImpl) {
+    public InsertCmsValuesContinuation(CMSCacheIO cMSCacheIO, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.io = cMSCacheIO;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InsetMeasurePolicy implements SuspendFunction3 {
+public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final Function0 insetProvider;
 
     public InsetMeasurePolicy(Function0 function0) {

@@ -5,13 +5,13 @@ package unnamed;
  * suspension points.
  */
 @DebugMetadata(c = "com.google.firebase.sessions.InstallationId$Companion", f = "InstallationId.kt", l = {31, 39}, m = "create")
-public final class InstallationIdCreateContinuation extends ContinuationImpl {
+public final class InstallationIdCreateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstResult;
     public Object secondResult;
     public int labelState;
     public final InstallationId.Companion companionHolder;
 
-    public InstallationIdCreateContinuation(InstallationId.Companion companion, ContinuationImpl continuation) {
+    public InstallationIdCreateContinuation(InstallationId.Companion companion, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.companionHolder = companion;
     }

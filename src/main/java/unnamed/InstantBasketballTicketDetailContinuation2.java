@@ -5,12 +5,12 @@ package unnamed;
  * resume state.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = 113, m = "getInstantBasketballTicketDetail-gIAlu-s", v = 2)
-public final class InstantBasketballTicketDetailContinuation2 extends ContinuationImpl {
+public final class InstantBasketballTicketDetailContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InstantWinRepository repository;
     public int label;
 
-    public InstantBasketballTicketDetailContinuation2(InstantWinRepository instantWinRepository, ContinuationImpl continuationImpl) {
+    public InstantBasketballTicketDetailContinuation2(InstantWinRepository instantWinRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = instantWinRepository;
     }

@@ -10,26 +10,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingMarketLayoutHandlerImpl$init$2", f = "InstantRacingMarketLayoutHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InstantRacingMarketInitCoroutine extends SuspendLambda2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingMarketLayoutHandlerImpl$init$2", f = "InstantRacingMarketLayoutHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	public Object L$0;
 	public final InstantRacingMarketLayoutHandlerImpl layoutHandler;
 
-	public InstantRacingMarketInitCoroutine(InstantRacingMarketLayoutHandlerImpl layoutHandler, Continuation2<? super InstantRacingMarketInitCoroutine> continuation) {
-		super(2, (Continuation2) continuation);
+	public InstantRacingMarketInitCoroutine(InstantRacingMarketLayoutHandlerImpl layoutHandler, kotlin.coroutines.Continuation<? super InstantRacingMarketInitCoroutine> continuation) {
+		super(2, (kotlin.coroutines.Continuation) continuation);
 		this.layoutHandler = layoutHandler;
 	}
 
 	@Override
-	public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-		InstantRacingMarketInitCoroutine instantRacingMarketInitCoroutine = new InstantRacingMarketInitCoroutine(layoutHandler, (Continuation2) continuation);
+	public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+		InstantRacingMarketInitCoroutine instantRacingMarketInitCoroutine = new InstantRacingMarketInitCoroutine(layoutHandler, (kotlin.coroutines.Continuation) continuation);
 		instantRacingMarketInitCoroutine.L$0 = obj;
-		return (Continuation2<Unit>) (Continuation2) instantRacingMarketInitCoroutine;
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instantRacingMarketInitCoroutine;
 	}
 
 	@Override
 	public final Object invoke(Object racingMarket, Object continuation) {
-		return ((InstantRacingMarketInitCoroutine) (Object) create((RacingMarket) racingMarket, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((InstantRacingMarketInitCoroutine) (Object) create((RacingMarket) racingMarket, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

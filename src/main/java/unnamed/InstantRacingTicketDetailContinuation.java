@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(version = 2, fileName = "InstantRacingTicketDetailHandlerImpl.kt", lines = {77}, className = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantRacingTicketDetailHandlerImpl", methodName = "getTicketDetail")
-public final class InstantRacingTicketDetailContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(version = 2, fileName = "InstantRacingTicketDetailHandlerImpl.kt", lines = {77}, className = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantRacingTicketDetailHandlerImpl", methodName = "getTicketDetail")
+public final class InstantRacingTicketDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantRacingTicketDetailHandlerImpl this$0;
 
-    public InstantRacingTicketDetailContinuation(InstantRacingTicketDetailHandlerImpl handler, Continuation2<? super InstantRacingTicketDetailContinuation> continuation) {
-        super((Continuation2) continuation);
+    public InstantRacingTicketDetailContinuation(InstantRacingTicketDetailHandlerImpl handler, kotlin.coroutines.Continuation<? super InstantRacingTicketDetailContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = handler;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {511}, m = "getAfricanCupSpeedControllerConfig-gIAlu-s", v = 2)
-public final class InstantWinSpeedControllerContinuation extends ContinuationImpl {
+public final class InstantWinSpeedControllerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final InstantWinRepository repository;
     public Object result;
     public int label;
 
-    public InstantWinSpeedControllerContinuation(InstantWinRepository repository, ContinuationImpl completion) {
+    public InstantWinSpeedControllerContinuation(InstantWinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * finishes with Unit without suspending.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel$insufficientFundsStateFlow$3", f = "DepositEWalletViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InsufficientFundsFlowContinuation extends SuspendLambda implements SuspendFunction3 {
-    public InsufficientFundsFlowContinuation(int i, Continuation2 continuation2) {
+public final class InsufficientFundsFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+    public InsufficientFundsFlowContinuation(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -19,7 +19,7 @@ public final class InsufficientFundsFlowContinuation extends SuspendLambda imple
         DepositDropAlertStatus status = (DepositDropAlertStatus) obj;
         Unit unit = (Unit) obj2;
         // Each call builds a fresh instance with arity 3, so calls share no state.
-        return new InsufficientFundsFlowContinuation(3, (Continuation2) obj3).invokeSuspend(Unit.INSTANCE);
+        return new InsufficientFundsFlowContinuation(3, (kotlin.coroutines.Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

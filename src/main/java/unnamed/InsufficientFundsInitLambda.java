@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Reduces five combined inputs to the phone and channel pair; status and the unit trigger are
  * ignored.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.presentation.manager.InsufficientFundsUiManagerImpl$init$3", f = "InsufficientFundsUiManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InsufficientFundsInitLambda extends CoroutineLambda implements FiveArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.manager.InsufficientFundsUiManagerImpl$init$3", f = "InsufficientFundsUiManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class InsufficientFundsInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public UserPhone phone;
     public ChannelAsset.Channel channel;
 
-    public InsufficientFundsInitLambda(int arity, Continuation2 continuation) {
+    public InsufficientFundsInitLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class InsufficientFundsInitLambda extends CoroutineLambda implement
         ChannelAsset.Channel channel = (ChannelAsset.Channel) channelArg;
         DepositDropAlertStatus depositDropAlertStatus = (DepositDropAlertStatus) statusArg;
         Unit unit = (Unit) unitArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // A fresh instance per call with arity 5 keeps phone and channel separate across
         // concurrent emissions.
         InsufficientFundsInitLambda insufficientFundsInitLambda = new InsufficientFundsInitLambda(5, continuation);

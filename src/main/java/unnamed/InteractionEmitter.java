@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public interface InteractionEmitter {
 
-    Object emit(InteractionEvent interaction, Continuation2<? super Unit> continuation);
+    Object emit(InteractionEvent interaction, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     SharedEventFlow currentState();
 

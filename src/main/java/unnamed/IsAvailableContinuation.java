@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = 43, m = "isAvailable", v = 1)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = 43, m = "isAvailable", v = 1)
 public final class IsAvailableContinuation extends SuspendContinuation {
     public int label;
     public final BonusCupRepository owner;

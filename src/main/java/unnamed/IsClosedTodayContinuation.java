@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.DepositToUnlockBtManagerImpl", f = "DepositToUnlockBtManagerImpl.kt", l = {159}, m = "isClosedToday", v = 2)
-public final class IsClosedTodayContinuation extends ContinuationImpl {
+public final class IsClosedTodayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DepositToUnlockBtManagerImpl manager;
 
-    public IsClosedTodayContinuation(DepositToUnlockBtManagerImpl manager, ContinuationImpl completion) {
+    public IsClosedTodayContinuation(DepositToUnlockBtManagerImpl manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.codehub.usecase.IsCodeHubWorldCupTabEnabledUseCase", f = "IsCodeHubWorldCupTabEnabledUseCase.kt", l = {23}, m = "invoke", v = 2)
-public final class IsCodeHubWorldCupTabEnabledUseCaseContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.codehub.usecase.IsCodeHubWorldCupTabEnabledUseCase", f = "IsCodeHubWorldCupTabEnabledUseCase.kt", l = {23}, m = "invoke", v = 2)
+public final class IsCodeHubWorldCupTabEnabledUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These locals survive the suspension, so invoke can continue where it stopped.
     public BOConfigParam configParam;
     public Boolean enabled;
@@ -11,7 +11,7 @@ public final class IsCodeHubWorldCupTabEnabledUseCaseContinuation extends Contin
     public int label;
     public final IsCodeHubWorldCupTabEnabledUseCase this$0;
 
-    public IsCodeHubWorldCupTabEnabledUseCaseContinuation(IsCodeHubWorldCupTabEnabledUseCase isCodeHubWorldCupTabEnabledUseCase, ContinuationBase continuationBase) {
+    public IsCodeHubWorldCupTabEnabledUseCaseContinuation(IsCodeHubWorldCupTabEnabledUseCase isCodeHubWorldCupTabEnabledUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = isCodeHubWorldCupTabEnabledUseCase;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.debugscreen.impl.zadepositlobby.ZaDepositLobbyDebugViewModel", f = "ZaDepositLobbyDebugViewModel.kt", l = {79}, m = "isNonFtdUser", v = 2)
-public final class IsNonFtdUserContinuation extends ContinuationImpl {
+public final class IsNonFtdUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ZaDepositLobbyDebugViewModel this$0;
 
-    public IsNonFtdUserContinuation(ZaDepositLobbyDebugViewModel zaDepositLobbyDebugViewModel, ContinuationImpl continuationImpl) {
+    public IsNonFtdUserContinuation(ZaDepositLobbyDebugViewModel zaDepositLobbyDebugViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = zaDepositLobbyDebugViewModel;
     }

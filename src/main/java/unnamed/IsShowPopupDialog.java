@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Suspend lambda combining two values: true only when a popup is requested and no dialog state is
  * present.
  */
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$isShowPopupDialog$1", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class IsShowPopupDialog extends SuspendLambdaBase implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$isShowPopupDialog$1", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class IsShowPopupDialog extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public boolean showPopup;
     public DialogState5 dialogState;
 
-    public IsShowPopupDialog(int arity, CoroutineContinuation continuation) {
+    public IsShowPopupDialog(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class IsShowPopupDialog extends SuspendLambdaBase implements TriFun
     public final Object invoke(Object p1, Object p2, Object p3) {
         boolean showPopup = (Boolean) p1;
         DialogState5 dialogState = (DialogState5) p2;
-        CoroutineContinuation continuation = (CoroutineContinuation) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         // Each call builds a fresh instance so concurrent combinations do not share captured
         // fields.
         IsShowPopupDialog lambda = new IsShowPopupDialog(3, continuation);

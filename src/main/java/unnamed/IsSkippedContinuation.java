@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorrimex.android.core.model.config.VersionData;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = {241}, m = "isSkipped", v = 2)
-public final class IsSkippedContinuation extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = {241}, m = "isSkipped", v = 2)
+public final class IsSkippedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VersionData L$0;
     public Object result;
     public final SportyAppUpdateManager this$0;
     public int label;
 
-    public IsSkippedContinuation(SportyAppUpdateManager $super, CoroutineFrame $completion) {
+    public IsSkippedContinuation(SportyAppUpdateManager $super, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         this.this$0 = $super;
         super($completion);
     }

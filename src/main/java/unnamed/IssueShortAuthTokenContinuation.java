@@ -1,13 +1,13 @@
 package unnamed;
 
 /* compiled from: SportyTvAuthTokenRepositoryImpl.kt */
-@dkd(c = "com.elnetia.feature.loyalty.impl.worldcuppass.data.repository.SportyTvAuthTokenRepositoryImpl", f = "SportyTvAuthTokenRepositoryImpl.kt", l = {19}, m = "issueShortAuthToken", v = 2)
-public final class IssueShortAuthTokenContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.worldcuppass.data.repository.SportyTvAuthTokenRepositoryImpl", f = "SportyTvAuthTokenRepositoryImpl.kt", l = {19}, m = "issueShortAuthToken", v = 2)
+public final class IssueShortAuthTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClientWrapper wrapper;
 
-    public IssueShortAuthTokenContinuation(ClientWrapper clientWrapper, slb continuation) {
+    public IssueShortAuthTokenContinuation(ClientWrapper clientWrapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.wrapper = clientWrapper;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ItemClickAction3
 implements Function0 {
-    public final SuspendFunction3 listener;
+    public final kotlin.jvm.functions.Function3 listener;
     public final MarketOutcomeContentState.OddsButton item;
 
-    public ItemClickAction3(SuspendFunction3 suspendFunction3, MarketOutcomeContentState.OddsButton oddsButton) {
+    public ItemClickAction3(kotlin.jvm.functions.Function3 suspendFunction3, MarketOutcomeContentState.OddsButton oddsButton) {
         this.listener = suspendFunction3;
         this.item = oddsButton;
     }
@@ -18,7 +18,7 @@ implements Function0 {
      * result is discarded.
      */
     public final Object invoke() {
-        SuspendFunction3 suspendFunction3 = this.listener;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.listener;
         MarketOutcomeContentState.OddsButton oddsButton = this.item;
         String string = oddsButton.marketId;
         String string2 = oddsButton.outcomeId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ItemComposableLambda implements SuspendFunction3 {
+public final class ItemComposableLambda implements kotlin.jvm.functions.Function3 {
     public static final ItemComposableLambda INSTANCE = new ItemComposableLambda();
 
     @Override

@@ -17,7 +17,7 @@ public final class ItemRowRenderer implements ytj {
     public final int rows;
     public final boolean enabled;
     public final DialogController style;
-    public final SuspendFunction3 theme;
+    public final kotlin.jvm.functions.Function3 theme;
     public final ListController shape;
     public final int minWidth;
     public final int maxWidth;
@@ -27,7 +27,7 @@ public final class ItemRowRenderer implements ytj {
     public final Function0 onLongPress;
     public final jhx selection;
 
-    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, SuspendFunction3 suspendFunction3, ListController listController, int i3, int i4, CoroutineScope3 coroutineScope3, Function0 function0, Function0 function02, jhx mutableState) {
+    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, ListController listController, int i3, int i4, CoroutineScope3 coroutineScope3, Function0 function0, Function0 function02, jhx mutableState) {
         this.items = list;
         this.columns = i;
         this.rows = i2;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * given index.
  */
 public final class ItemTypeContent implements Function4 {
-    public final SuspendFunction3 actionContent;
+    public final kotlin.jvm.functions.Function3 actionContent;
     public final Function2 bodyContent;
     public final Function2 footerContent;
     public final Function2 headerContent;
     public final List items;
 
-    public ItemTypeContent(List list, Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3, Function2 function23) {
+    public ItemTypeContent(List list, Function2 function2, Function2 function22, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function23) {
         this.items = list;
         this.headerContent = function2;
         this.bodyContent = function22;

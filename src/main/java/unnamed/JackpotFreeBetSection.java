@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Tags the modifier with data-op and data-type attributes for the jackpot free bet section.
  */
-public final class JackpotFreeBetSection implements SuspendFunction3 {
+public final class JackpotFreeBetSection implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;

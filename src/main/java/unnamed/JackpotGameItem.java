@@ -24,9 +24,9 @@ public final class JackpotGameItem implements ytj {
     public final LobbyV2HomeItemModel homeItem;
     public final List<LobbyV2GameDetailsModel> $games;
     public final AnalyticsTracker6 $onClick;
-    public final SuspendFunction3 $onOpenDetails;
+    public final kotlin.jvm.functions.Function3 $onOpenDetails;
 
-    public JackpotGameItem(int index, LobbyV2HomeItemModel homeItem, List<LobbyV2GameDetailsModel> games, AnalyticsTracker6 onClick, SuspendFunction3 onOpenDetails) {
+    public JackpotGameItem(int index, LobbyV2HomeItemModel homeItem, List<LobbyV2GameDetailsModel> games, AnalyticsTracker6 onClick, kotlin.jvm.functions.Function3 onOpenDetails) {
         this.index = index;
         this.homeItem = homeItem;
         this.$games = games;

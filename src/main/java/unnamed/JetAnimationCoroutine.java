@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$5$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class JetAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final String $jetName;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class JobCancelHandler implements SuspendFunction3 {
+public final class JobCancelHandler implements kotlin.jvm.functions.Function3 {
     public final Mutex owner;
 
     public JobCancelHandler(Mutex owner, Mutex.Waiter waiter) {

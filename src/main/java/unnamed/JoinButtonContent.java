@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-public final class JoinButtonContent implements SuspendFunction3 {
+public final class JoinButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver receiver = (ScopeReceiver) obj;

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
-@ContinuationMetadata(c = "com.elnetia.feature.survivor.impl.data.repository.SurvivorRepositoryImpl", f = "SurvivorRepositoryImpl.kt", l = {52}, m = "joinPool", v = 2)
-public final class JoinPoolContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.survivor.impl.data.repository.SurvivorRepositoryImpl", f = "SurvivorRepositoryImpl.kt", l = {52}, m = "joinPool", v = 2)
+public final class JoinPoolContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText joinId;
     public int label;
     public final SurvivorRepositoryImpl repository;
     public Object result;
 
-    public JoinPoolContinuation(SurvivorRepositoryImpl survivorRepositoryImpl, ContinuationImpl continuation) {
+    public JoinPoolContinuation(SurvivorRepositoryImpl survivorRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = survivorRepositoryImpl;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository", f = "LobbyRepository.kt", l = {56}, m = "joinRoom", v = 1)
-public final class JoinRoomContinuation extends ContinuationImpl {
+public final class JoinRoomContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final LobbyRepository this$0;
 
-    public JoinRoomContinuation(LobbyRepository lobbyRepository, ContinuationImpl completion) {
+    public JoinRoomContinuation(LobbyRepository lobbyRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = lobbyRepository;
     }

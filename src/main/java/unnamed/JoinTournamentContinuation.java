@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.campaign.repository.ApiRepository", f = "ApiRepository.kt", l = 18, m = "joinTournament", v = 1)
-public final class JoinTournamentContinuation extends ContinuationImpl {
+public final class JoinTournamentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiRepository savedRepository;
     public Object result;
     public int runtimeFlags;
     public final ApiRepository repository;
 
-    public JoinTournamentContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
+    public JoinTournamentContinuation(ApiRepository apiRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiRepository;
     }

@@ -11,20 +11,20 @@ import com.velravio.commons.remote.model.Status
 class JoinTournamentCoroutine(
     val viewModel: AvailableViewModel3,
     val tournamentId: Long,
-    completion: qlb<in JoinTournamentCoroutine>?,
-) : izf0(2, completion as qlb<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in JoinTournamentCoroutine>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return JoinTournamentCoroutine(
             viewModel,
             tournamentId,
-            completion as qlb<in JoinTournamentCoroutine>,
-        ) as qlb<Unit>
+            completion as kotlin.coroutines.Continuation<in JoinTournamentCoroutine>,
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as qlb<*>) as JoinTournamentCoroutine).invokeSuspend(Unit)
+        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as JoinTournamentCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.joker.domain.usecase.JokerUseCase", f = "JokerUseCase.kt", l = {11}, m = "getJokerMarkets", v = 2)
-public final class JokerMarketsContinuation extends ContinuationImpl {
+public final class JokerMarketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
 
     public final ServiceCallWrapper jokerUseCase;
 
-    public JokerMarketsContinuation(ServiceCallWrapper jokerUseCase, ContinuationImpl dVar) {
+    public JokerMarketsContinuation(ServiceCallWrapper jokerUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl dVar) {
         this.jokerUseCase = jokerUseCase;
         super(dVar);
     }

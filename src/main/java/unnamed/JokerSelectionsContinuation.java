@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.joker.data.repository.JokerRepositoryImpl", f = "JokerRepositoryImpl.kt", l = {56}, m = "getJokerSelections", v = 2)
-public final class JokerSelectionsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.joker.data.repository.JokerRepositoryImpl", f = "JokerRepositoryImpl.kt", l = {56}, m = "getJokerSelections", v = 2)
+public final class JokerSelectionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final JokerConfigService repository;
 
-   public JokerSelectionsContinuation(JokerConfigService repository, ContinuationImpl completion) {
+   public JokerSelectionsContinuation(JokerConfigService repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       this.repository = repository;
       super(completion);
    }

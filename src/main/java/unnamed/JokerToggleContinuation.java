@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * suspension.
  */
 @DebugMetadata(c = "com.elnetia.android.joker.data.repository.JokerRepositoryImpl", f = "JokerRepositoryImpl.kt", l = {44}, m = "isJokerToggled", v = 2)
-public final class JokerToggleContinuation extends ContinuationImpl {
+public final class JokerToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result2;
     public int result;
     public final JokerRepositoryImpl repository;
 
-    public JokerToggleContinuation(JokerRepositoryImpl jokerRepository, ContinuationImpl completion) {
+    public JokerToggleContinuation(JokerRepositoryImpl jokerRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = jokerRepository;
     }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.common.domain.usecase.GetPayMethodConfigUseCase$getKEPayMethodConfigFlow$1", f = "GetPayMethodConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class KePayMethodConfigFilter extends SuspendingLambda implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.usecase.GetPayMethodConfigUseCase$getKEPayMethodConfigFlow$1", f = "GetPayMethodConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public List configs;
     public PayMethodState state;
 
@@ -28,7 +28,7 @@ public final class KePayMethodConfigFilter extends SuspendingLambda implements T
         return filter.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // SuspendingLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         List configs = this.configs;
         PayMethodState state = this.state;

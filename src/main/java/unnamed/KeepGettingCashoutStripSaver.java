@@ -9,43 +9,43 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows the extra cashout strip once. If shown is true and the expanded state
  * is not yet true, both states become true and the shown key is saved to preferences.
  */
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.velravio.multilevel.common.components.KeepGettingExtraCashoutStripKt$KeepGettingExtraCashoutStrip$1$1",
         f = "KeepGettingExtraCashoutStrip.kt",
         l = {},
         m = "invokeSuspend",
         v = 1
 )
-public final class KeepGettingCashoutStripSaver extends SuspendBlock implements Function2 {
+public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean shown;
     public final SharedPreferences preferences;
     public final MutableValue<Boolean> expandedState;
     public final MutableValue<Boolean> shownState;
 
 
-    public KeepGettingCashoutStripSaver(final boolean anchorPoint, final SharedPreferences interactable, final MutableValue<Boolean> tooltipVisible, final MutableValue<Boolean> snackAnchor, final Continuation2<? super KeepGettingCashoutStripSaver> continuation) {
+    public KeepGettingCashoutStripSaver(final boolean anchorPoint, final SharedPreferences interactable, final MutableValue<Boolean> tooltipVisible, final MutableValue<Boolean> snackAnchor, final kotlin.coroutines.Continuation<? super KeepGettingCashoutStripSaver> continuation) {
         this.shown = anchorPoint;
         this.preferences = interactable;
         this.expandedState = tooltipVisible;
         this.shownState = snackAnchor;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
 
     @Override
-    public final Continuation2<Unit> create(final Object diagnosticHandler, final Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(final Object diagnosticHandler, final kotlin.coroutines.Continuation<?> continuation) {
         final MutableValue<Boolean> tooltipVisible = this.expandedState;
         final MutableValue<Boolean> snackAnchor = this.shownState;
         // Each start gets a new instance that copies the captured flag, preferences and states.
-        final KeepGettingCashoutStripSaver keepGettingCashoutStripSaver = new KeepGettingCashoutStripSaver(this.shown, this.preferences, tooltipVisible, snackAnchor, (Continuation2) continuation);
-        return (Continuation2<Unit>) (Continuation2) keepGettingCashoutStripSaver;
+        final KeepGettingCashoutStripSaver keepGettingCashoutStripSaver = new KeepGettingCashoutStripSaver(this.shown, this.preferences, tooltipVisible, snackAnchor, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) keepGettingCashoutStripSaver;
     }
 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a new instance and runs its body once, starting from Unit.
-        return ((KeepGettingCashoutStripSaver) (Object) this.create((ScopeHandle) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeepGettingCashoutStripSaver) (Object) this.create((ScopeHandle) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

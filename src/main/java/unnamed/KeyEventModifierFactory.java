@@ -7,7 +7,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventModifierFactory implements SuspendFunction3 {
+public final class KeyEventModifierFactory implements kotlin.jvm.functions.Function3 {
     public final InputSession params;
     public final ViewModelRef focusState;
     public final EditValue selection;

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$keyboardState$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class KeyboardStateCollector extends SuspendLambda implements QuadFunction {
+public final class KeyboardStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public QuickBetAmounts L$0;
     public int I$0;
     public QuickBet L$1;

@@ -16,7 +16,7 @@ public final class KindDispatcher {
         this.whitelistPager = whitelistPager;
     }
 
-    public final Object load(ThemeMode theme, BaseSuspendLambda continuation) {
+    public final Object load(ThemeMode theme, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         Object result;
         // Ordinal 0 loads from the network, 1 from the whitelist pager, and 2 from the brand page
         // preferences.

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Combines two counts and the hint extra into a KYC hint state.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.profile.me.domain.ObserveMeScreenAssetsUseCase$kycHintStateFlow$1", f = "ObserveMeScreenAssetsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class KycHintStateCombiner extends SuspendLambdaBase implements Callback4 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.domain.ObserveMeScreenAssetsUseCase$kycHintStateFlow$1", f = "ObserveMeScreenAssetsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class KycHintStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback4 {
     public int firstValue;
     public int secondValue;
     public KycHintExtra extra;
@@ -18,7 +18,7 @@ public final class KycHintStateCombiner extends SuspendLambdaBase implements Cal
         int first = ((Number) p1).intValue();
         int second = ((Number) p2).intValue();
         KycHintExtra hintExtra = (KycHintExtra) p3;
-        Continuation2 continuation = (Continuation2) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         // Each call makes a fresh instance so concurrent combinations do not share fields.
         KycHintStateCombiner combiner = new KycHintStateCombiner(4, continuation);
         combiner.firstValue = first;
@@ -35,7 +35,7 @@ public final class KycHintStateCombiner extends SuspendLambdaBase implements Cal
         return KycHintStates.of(this.firstValue, this.secondValue, this.extra.getRejectTitle(), this.extra.getRejectReason());
     }
 
-    public KycHintStateCombiner(int arity, Continuation2 continuation) {
+    public KycHintStateCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

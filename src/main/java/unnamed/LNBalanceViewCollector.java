@@ -8,19 +8,19 @@ import org.jetbrains.annotations.NotNull;
  * Three-argument suspend lambda. Only the second argument, the balance data, is used.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.balance.LNBalanceViewKt$LNBalanceView$1$1", f = "LNBalanceView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBalanceViewCollector extends SuspendLambda implements TernaryFunction {
+public final class LNBalanceViewCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TernaryFunction {
     public BalanceData balanceData;
     public final LuckyNumberViewModel viewModel;
 
-    public LNBalanceViewCollector(LuckyNumberViewModel luckyNumberViewModel, Continuation2<? super LNBalanceViewCollector> continuation) {
-        super(3, (Continuation2) continuation);
+    public LNBalanceViewCollector(LuckyNumberViewModel luckyNumberViewModel, kotlin.coroutines.Continuation<? super LNBalanceViewCollector> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = luckyNumberViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps each balance separate from earlier calls.
-        LNBalanceViewCollector lNBalanceViewCollector = new LNBalanceViewCollector(this.viewModel, (Continuation2) obj3);
+        LNBalanceViewCollector lNBalanceViewCollector = new LNBalanceViewCollector(this.viewModel, (kotlin.coroutines.Continuation) obj3);
         lNBalanceViewCollector.balanceData = (BalanceData) obj2;
         return lNBalanceViewCollector.invokeSuspend(Unit.INSTANCE);
     }

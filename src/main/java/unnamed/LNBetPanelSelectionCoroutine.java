@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that never suspends. It copies panelState into state only while show is true.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.betpanel.LNBetPanelKt$LNBetPanel$2$4$1$1", f = "LNBetPanel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBetPanelSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class LNBetPanelSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LuckyNumberBetPanelState panelState;
     public final MutableState<LuckyNumberBetPanelState> state;
 
-    public LNBetPanelSelectionCoroutine(LuckyNumberBetPanelState luckyNumberBetPanelState, MutableState<LuckyNumberBetPanelState> mutableState, Continuation2<? super LNBetPanelSelectionCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public LNBetPanelSelectionCoroutine(LuckyNumberBetPanelState luckyNumberBetPanelState, MutableState<LuckyNumberBetPanelState> mutableState, kotlin.coroutines.Continuation<? super LNBetPanelSelectionCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.panelState = luckyNumberBetPanelState;
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance carrying the given continuation.
-        return (Continuation2<Unit>) (Continuation2) new LNBetPanelSelectionCoroutine(this.panelState, this.state, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNBetPanelSelectionCoroutine(this.panelState, this.state, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LNBetPanelSelectionCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LNBetPanelSelectionCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$1$1", f = "LNBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBottomSheetEffect extends SuspendLambda implements Function2 {
+public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Object $pendingValue;
     public final MutableState<Object> $valueState;
     public final MutableState<Boolean> $visibleState;
@@ -14,7 +14,7 @@ public final class LNBottomSheetEffect extends SuspendLambda implements Function
     public final SheetOffsetHolder<SheetAnchor> $eventChannel;
     public final MutableState $flagState;
 
-    public LNBottomSheetEffect(Object pendingValue, MutableState valueState, MutableState visibleState, MutableIntState controller, MutableState stageState, CoroutineScope3 coroutineScope, SheetOffsetHolder sheetOffsetHolder, MutableState flagState, Continuation2 continuation) {
+    public LNBottomSheetEffect(Object pendingValue, MutableState valueState, MutableState visibleState, MutableIntState controller, MutableState stageState, CoroutineScope3 coroutineScope, SheetOffsetHolder sheetOffsetHolder, MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingValue = pendingValue;
         this.$valueState = valueState;
@@ -27,13 +27,13 @@ public final class LNBottomSheetEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new LNBottomSheetEffect(this.$pendingValue, this.$valueState, this.$visibleState, this.$controller, this.$stageState, this.$scope, this.$eventChannel, this.$flagState, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNBottomSheetEffect(this.$pendingValue, this.$valueState, this.$visibleState, this.$controller, this.$stageState, this.$scope, this.$eventChannel, this.$flagState, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

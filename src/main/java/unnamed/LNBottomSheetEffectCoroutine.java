@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
  * Snaps the sheet to its next state when the horizontal offset is positive. It never suspends, so
  * it finishes in its first run.
  */
-@CoroutineDebugInfo(version = 2, fileName = "LNBottomSheet.kt", lines = {}, className = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$5$1$1$1", methodName = "invokeSuspend")
-public final class LNBottomSheetEffectCoroutine extends SuspendLambda implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(version = 2, fileName = "LNBottomSheet.kt", lines = {}, className = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$5$1$1$1", methodName = "invokeSuspend")
+public final class LNBottomSheetEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final IntStateHolder $xOffset;
     public final SheetOffsetHolder<SheetAnchor> $anchors;
     public final int $screenHeight;
     public final boolean $visible;
     public final StateHolder<SheetItem> $offset;
 
-    public LNBottomSheetEffectCoroutine(IntStateHolder intStateHolder, SheetOffsetHolder<SheetAnchor> anchorHolder, int i, boolean z, StateHolder<SheetItem> stateHolder, Continuation2<? super LNBottomSheetEffectCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public LNBottomSheetEffectCoroutine(IntStateHolder intStateHolder, SheetOffsetHolder<SheetAnchor> anchorHolder, int i, boolean z, StateHolder<SheetItem> stateHolder, kotlin.coroutines.Continuation<? super LNBottomSheetEffectCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$xOffset = intStateHolder;
         this.$anchors = anchorHolder;
         this.$screenHeight = i;
@@ -25,14 +25,14 @@ public final class LNBottomSheetEffectCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // create copies every captured value into a new instance, so each launch starts with its
         // own state.
-        return (Continuation2<Unit>) (Continuation2) new LNBottomSheetEffectCoroutine(this.$xOffset, this.$anchors, this.$screenHeight, this.$visible, this.$offset, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNBottomSheetEffectCoroutine(this.$xOffset, this.$anchors, this.$screenHeight, this.$visible, this.$offset, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope3, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return ((LNBottomSheetEffectCoroutine) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 

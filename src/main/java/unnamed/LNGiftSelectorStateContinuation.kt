@@ -4,7 +4,7 @@ package unnamed
 class LNGiftSelectorStateContinuation(
     arity: Int,
     completion: Continuation<Any?>?,
-) : SuspendLambda(arity, completion), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
 
     var gifts: ReadOnlyList<GiftItem>? = null
     var selection: GiftState3? = null

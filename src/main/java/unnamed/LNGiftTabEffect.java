@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Effect that reports the refresh flag once the first load is done.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.rewardcenter.gift.presentation.LNGiftTabKt$LNGiftTab$4$1", f = "LNGiftTab.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNGiftTabEffect extends SuspendLambda implements Function2 {
+public final class LNGiftTabEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $firstLoadFinished;
     public final Function1<Boolean, Unit> $onDataLoaded;
     public final MutableState<LNGiftTabState> $state;
 
-    public LNGiftTabEffect(Continuation2 continuation2, MutableState mutableState, Function1 function1, boolean z) {
+    public LNGiftTabEffect(kotlin.coroutines.Continuation continuation2, MutableState mutableState, Function1 function1, boolean z) {
         super(2, continuation2);
         this.$firstLoadFinished = z;
         this.$onDataLoaded = function1;
@@ -21,14 +21,14 @@ public final class LNGiftTabEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh instance that carries the same captured state, callback and flag.
-        return (Continuation2<Unit>) (Continuation2) new LNGiftTabEffect(continuation2, this.$state, this.$onDataLoaded, this.$firstLoadFinished);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNGiftTabEffect(continuation2, this.$state, this.$onDataLoaded, this.$firstLoadFinished);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LNGiftTabEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LNGiftTabEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Combines config, tabs and disabled state into a slot spec whose title comes from the first
  * selected tab.
  */
-@SuspendDebugInfo(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$lotteryTabState$1$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNLobbyFetchLambda extends SuspendBlock implements QuadFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$lotteryTabState$1$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LNLobbyFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public LobbyConfig lobbyConfig;
     public LotteryTabList tabs;
     public LobbyDisabledState disabledState;
 
-    public LNLobbyFetchLambda(int i, Continuation2 continuation2) {
+    public LNLobbyFetchLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -25,7 +25,7 @@ public final class LNLobbyFetchLambda extends SuspendBlock implements QuadFuncti
         LobbyConfig config = (LobbyConfig) obj;
         LotteryTabList tabList = (LotteryTabList) obj2;
         LobbyDisabledState lobbyDisabledState = (LobbyDisabledState) obj3;
-        Continuation2 continuation = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // Each call creates a fresh instance, so concurrent emissions never share the captured
         // fields.
         LNLobbyFetchLambda lambda = new LNLobbyFetchLambda(4, continuation);

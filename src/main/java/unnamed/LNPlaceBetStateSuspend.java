@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$currentState$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNPlaceBetStateSuspend extends SuspendLambda implements CombineFunction6 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$currentState$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
     public MarketOutcome session;
     public GiftPanelState betSlip;
     public LnMarket config;
     public OddsState odds;
     public Outcome3 state;
 
-    public LNPlaceBetStateSuspend(Continuation2<? super LNPlaceBetStateSuspend> continuation) {
-        super(6, (Continuation2) continuation);
+    public LNPlaceBetStateSuspend(kotlin.coroutines.Continuation<? super LNPlaceBetStateSuspend> continuation) {
+        super(6, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class LNPlaceBetStateSuspend extends SuspendLambda implements Combi
 
         // A fresh instance per apply keeps the values of separate combinations from sharing
         // fields.
-        LNPlaceBetStateSuspend lNPlaceBetStateSuspend = new LNPlaceBetStateSuspend((Continuation2) obj6);
+        LNPlaceBetStateSuspend lNPlaceBetStateSuspend = new LNPlaceBetStateSuspend((kotlin.coroutines.Continuation) obj6);
         lNPlaceBetStateSuspend.state = (Outcome3) obj;
         lNPlaceBetStateSuspend.config = (LnMarket) obj2;
         lNPlaceBetStateSuspend.session = (MarketOutcome) obj3;

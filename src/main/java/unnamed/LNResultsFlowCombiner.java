@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.domain.LNGetResultsUseCase$invoke$result$1", f = "LNGetResultsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNResultsFlowCombiner extends SuspendLambda implements SuspendFunction3 {
+public final class LNResultsFlowCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     // Each call to invoke creates a fresh instance and stores the flow collector and the latest
     // results here before running the body.
     public Result2 collector;
     public LNResults result;
     public final SearchRepository useCase;
 
-    public LNResultsFlowCombiner(SearchRepository searchRepository, Continuation2<? super LNResultsFlowCombiner> continuation) {
-        super(3, (Continuation2) continuation);
+    public LNResultsFlowCombiner(SearchRepository searchRepository, kotlin.coroutines.Continuation<? super LNResultsFlowCombiner> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.useCase = searchRepository;
     }
 
@@ -19,7 +19,7 @@ public final class LNResultsFlowCombiner extends SuspendLambda implements Suspen
     public final Object invoke(Object object, Object object2, Object object3) {
         Result2 collector = (Result2) object;
         LNResults result = (LNResults) object2;
-        Continuation2 continuation = (Continuation2) object3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         LNResultsFlowCombiner instance = new LNResultsFlowCombiner(this.useCase, continuation);
         instance.collector = collector;
         instance.result = result;

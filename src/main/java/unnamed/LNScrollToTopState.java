@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@DebugInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetContentKt$scrollToTopWhenReady$3", f = "LNPlaceBetContent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNScrollToTopState extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetContentKt$scrollToTopWhenReady$3", f = "LNPlaceBetContent.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LNScrollToTopState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public int index;
 
-    public LNScrollToTopState(int i, Continuation2 continuation) {
+    public LNScrollToTopState(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each create returns a new instance with index taken from the numeric argument.
         LNScrollToTopState state = new LNScrollToTopState(2, continuation);
         state.index = ((Number) obj).intValue();
-        return (Continuation2<Unit>) (Continuation2) state;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) state;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once. No step suspends.
-        return ((LNScrollToTopState) (Object) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LNScrollToTopState) (Object) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

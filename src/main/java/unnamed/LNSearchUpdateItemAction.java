@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * keys.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$updateItem$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNSearchUpdateItemAction extends SuspendLambda implements Function2 {
+public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Boolean itemValue;
     public final String itemKey;
     public final MutableFlowValue<ColorMap<String, Object>> state;
 
-    public LNSearchUpdateItemAction(MutableFlowValue<ColorMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, Continuation2 continuation) {
+    public LNSearchUpdateItemAction(MutableFlowValue<ColorMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableFlowValue;
         this.itemKey = stringValue;
@@ -23,15 +23,15 @@ public final class LNSearchUpdateItemAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
         String string = this.itemKey;
         Boolean bl = this.itemValue;
-        return (Continuation2<Unit>) (Continuation2) new LNSearchUpdateItemAction(this.state, string, bl, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNSearchUpdateItemAction(this.state, string, bl, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((LNSearchUpdateItemAction) (Object) this.create((CoroutineScope3) object, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LNSearchUpdateItemAction) (Object) this.create((CoroutineScope3) object, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$state$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNStateContinuation extends SuspendLambdaBase implements CombineFunction6 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$state$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LNStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
     public LuckyNumberBetPanelState betSlip;
     public BetPlaceViewModel.OverlayState config;
     public LotteryUiState2 selection;
     public LotteryItemState showBanner;
     public boolean sourceState;
 
-    public LNStateContinuation(CoroutineContinuation<? super LNStateContinuation> continuation) {
-        super(6, (CoroutineContinuation) continuation);
+    public LNStateContinuation(kotlin.coroutines.Continuation<? super LNStateContinuation> continuation) {
+        super(6, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Combines five upstream values, and the sixth argument is the continuation.
@@ -23,7 +23,7 @@ public final class LNStateContinuation extends SuspendLambdaBase implements Comb
         BetPlaceViewModel.OverlayState config = (BetPlaceViewModel.OverlayState) o4;
         // Unboxing throws NullPointerException if the fifth value is null.
         boolean sourceState = (Boolean) o5;
-        CoroutineContinuation cont = (CoroutineContinuation) o6;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) o6;
         // A fresh instance per emission keeps the values of separate combinations from sharing
         // fields.
         LNStateContinuation continuation = new LNStateContinuation(cont);

@@ -40,7 +40,7 @@ public final class LNWinningPopupContent implements Function4 {
         }
         // The handler must be ready before collecting starts, since every side effect is passed to
         // it.
-        SideEffectCollector.collect(eventChannel, null, null, (SuspendFunction3) remembered, composer, 0);
+        SideEffectCollector.collect(eventChannel, null, null, (kotlin.jvm.functions.Function3) remembered, composer, 0);
         WinningPopupState uiState = (WinningPopupState) collectAsStateWithLifecycle.getValue();
         boolean changed2 = composer.A(activity);
         Object remembered2 = composer.y();

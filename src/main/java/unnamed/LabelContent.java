@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bold 10 sp CMS label in the given colour, with 5 dp padding on all sides.
  */
-public final class LabelContent implements SuspendFunction3 {
+public final class LabelContent implements kotlin.jvm.functions.Function3 {
     public static final LabelContent INSTANCE = new LabelContent();
 
     @Override

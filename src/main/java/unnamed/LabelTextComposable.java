@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Renders a label title followed by the item's name in upper case.
  */
-public final class LabelTextComposable implements SuspendFunction3 {
+public final class LabelTextComposable implements kotlin.jvm.functions.Function3 {
     public final LabelSpec.Item style;
 
     public LabelTextComposable(LabelSpec.Item item) {

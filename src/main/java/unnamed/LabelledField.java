@@ -11,12 +11,12 @@ import kotlin.text.StringsKt;
 /**
  * Renders a labelled field and rejects blank labels at composition time.
  */
-public final class LabelledField implements SuspendFunction3 {
+public final class LabelledField implements kotlin.jvm.functions.Function3 {
     public final Function2<Composer, Integer, String> labelProvider;
-    public final SuspendFunction3<FieldContentScope, Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function3<FieldContentScope, Composer, Integer, Unit> content;
     public final Function0<Unit> onClick;
 
-    public LabelledField(Function2 function2, SuspendFunction3 suspendFunction3, Function0 function0) {
+    public LabelledField(Function2 function2, kotlin.jvm.functions.Function3 suspendFunction3, Function0 function0) {
         this.labelProvider = function2;
         this.content = suspendFunction3;
         this.onClick = function0;

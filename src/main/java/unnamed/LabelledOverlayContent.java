@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelledOverlayContent implements SuspendFunction3 {
+public final class LabelledOverlayContent implements kotlin.jvm.functions.Function3 {
     public final String label;
 
     public LabelledOverlayContent(String label) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.emitAll
 class LanguageCodeFlatMapLatest(
     continuation: Continuation<Any?>?,
     val source: LanguageViewModel
-) : SuspendLambda(3, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation),
     Function3<FlowCollector<String>, Any?, Continuation<Any?>?, Any?> {
     /**
      * Resume point: 0 means not yet started, 1 means the emitAll call has been issued; any other

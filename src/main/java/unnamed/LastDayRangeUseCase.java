@@ -4,5 +4,5 @@ public interface LastDayRangeUseCase {
     /**
      * Takes the caller's continuation and returns an untyped Object.
      */
-    Object resolve(ContinuationImpl continuation);
+    Object resolve(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: LastHeroStandingBottomSheet.kt */
 @DebugMetadata(c = "com.velravio.vip.presentation.LastHeroStandingBottomSheetKt$LastHeroStandingBottomSheet$5$1", f = "LastHeroStandingBottomSheet.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LastHeroStandingSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class LastHeroStandingSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Coroutine that fetches last-hero-standing data for the identifier, if any.
     public final Long identifier;
     public final VipViewModel viewModel;
 
-    public LastHeroStandingSubmitCoroutine(Long l, VipViewModel vipViewModel, Continuation2<? super LastHeroStandingSubmitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public LastHeroStandingSubmitCoroutine(Long l, VipViewModel vipViewModel, kotlin.coroutines.Continuation<? super LastHeroStandingSubmitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.identifier = l;
         this.viewModel = vipViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same identifier and view model.
-        return (Continuation2<Unit>) (Continuation2) new LastHeroStandingSubmitCoroutine(identifier, viewModel, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LastHeroStandingSubmitCoroutine(identifier, viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LastHeroStandingSubmitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LastHeroStandingSubmitCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

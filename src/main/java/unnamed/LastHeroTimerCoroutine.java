@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * points.
  */
 @DebugMetadata(c = "com.velravio.vip.presentation.LastHeroStandingTimerKt$LastHeroStandingTimer$3$1$1$1$1$1", f = "LastHeroStandingTimer.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LastHeroTimerCoroutine extends SuspendLambda implements Function2 {
+public final class LastHeroTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final Function0<Unit> onTimeout;
 

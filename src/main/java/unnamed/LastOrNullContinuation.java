@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {163}, m = "lastOrNull")
-public final class LastOrNullContinuation<T> extends ContinuationImpl {
+public final class LastOrNullContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DialogHolder collector;
     public Object result;
     public int label;
 
-    public LastOrNullContinuation(Continuation2 continuation2) {
+    public LastOrNullContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

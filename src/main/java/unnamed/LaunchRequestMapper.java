@@ -12,7 +12,7 @@ public final class LaunchRequestMapper extends BaseStateMapper implements Functi
    */
   public final Object invoke(Object obj, Object obj2) {
     ObservableSocialFollowListItem observableSocialFollowListItem = (ObservableSocialFollowListItem) obj;
-    Continuation2 continuation = (Continuation2) obj2;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
     ((SocialUserMapper) this.receiver).getClass();
     return SocialUserMapper.toSettings(observableSocialFollowListItem);
   }

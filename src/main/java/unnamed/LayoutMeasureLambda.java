@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutMeasureLambda implements SuspendFunction3 {
+public final class LayoutMeasureLambda implements kotlin.jvm.functions.Function3 {
     public final MutableIntState insets;
 
     public LayoutMeasureLambda(MutableIntState mutableIntState) {

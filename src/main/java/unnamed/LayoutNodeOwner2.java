@@ -144,7 +144,7 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
     /**
      * Runs block within a session through the supplied continuation.
      */
-    void runWithSession(Function2 block, ContinuationImpl continuation);
+    void runWithSession(Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void invoke(Function0<Unit> listener);
 

@@ -26,13 +26,13 @@ public final class LayoutParams {
 	
 	public final Function2<Composer, Integer, Unit> content;
 	
-	public final SuspendFunction3<ScopeReceiver, Composer, Integer, Unit> dialogContent;
+	public final kotlin.jvm.functions.Function3<ScopeReceiver, Composer, Integer, Unit> dialogContent;
 	
 	public final float elevation;
 	
 	public final ScaffoldInsets colors;
 	
-	public LayoutParams(Modifier modifier, ComposableLambda4 contentPadding, TextStyle shape, TextStyle border, AlignmentKey.VerticalAlignment interactionSource, Function2 content, SuspendFunction3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
+	public LayoutParams(Modifier modifier, ComposableLambda4 contentPadding, TextStyle shape, TextStyle border, AlignmentKey.VerticalAlignment interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;
 		this.shape = shape;

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.plugin.realsports.viewmodel.PreMatchMyFavoriteViewModel$onLayoutUpdated$1", f = "PreMatchMyFavoriteViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LayoutUpdatedContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.PreMatchMyFavoriteViewModel$onLayoutUpdated$1", f = "PreMatchMyFavoriteViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LayoutUpdatedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean enabled;
     public final LoadingViewModel viewModel;
 
-    public LayoutUpdatedContinuation(LoadingViewModel loadingViewModel, qlb<? super LayoutUpdatedContinuation> continuation) {
-        super(2, (qlb) continuation);
+    public LayoutUpdatedContinuation(LoadingViewModel loadingViewModel, kotlin.coroutines.Continuation<? super LayoutUpdatedContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = loadingViewModel;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        LayoutUpdatedContinuation layoutUpdatedContinuation = new LayoutUpdatedContinuation(this.viewModel, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LayoutUpdatedContinuation layoutUpdatedContinuation = new LayoutUpdatedContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The boolean received as the first argument is kept here so invokeSuspend can read it
         // after the state machine resumes.
         layoutUpdatedContinuation.enabled = (Boolean) obj;
-        return (qlb<Unit>) (qlb) layoutUpdatedContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) layoutUpdatedContinuation;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LayoutUpdatedContinuation extends izf0 implements Function2 {
         Boolean bool = (Boolean) obj;
         // Unboxing here throws on a null value before any work starts.
         bool.booleanValue();
-        return ((LayoutUpdatedContinuation) (Object) create(bool, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((LayoutUpdatedContinuation) (Object) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

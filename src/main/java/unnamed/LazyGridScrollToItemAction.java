@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
-public final class LazyGridScrollToItemAction extends SuspendLambda implements Function2 {
+public final class LazyGridScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LazyGridState this$0;
     public final int $index;
 
-    public LazyGridScrollToItemAction(LazyGridState lazyGridState, int i, Continuation2 continuation) {
+    public LazyGridScrollToItemAction(LazyGridState lazyGridState, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = lazyGridState;
         this.$index = i;
@@ -21,13 +21,13 @@ public final class LazyGridScrollToItemAction extends SuspendLambda implements F
 
     @Override
     @NotNull
-    public final Continuation2<Unit> create(@Nullable Object obj, @NotNull Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new LazyGridScrollToItemAction(this.this$0, this.$index, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LazyGridScrollToItemAction(this.this$0, this.$index, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LazyGridScrollToItemAction) (Object) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LazyGridScrollToItemAction) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a height constraint from line counts: startIndex lines sets the minimum, endIndex lines
  * the maximum, measured in the current text style.
  */
-public final class LazyGridSpacingModifier implements SuspendFunction3 {
+public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Function3 {
    public final int startIndex;
    public final int endIndex;
    public final TextStyleHolder density;

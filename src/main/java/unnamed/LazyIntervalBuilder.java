@@ -38,7 +38,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
     }
 
     @Override
-    public final void wrap(Object key, Object contentType, SuspendFunction3<? super ItemScope, ? super Composer, ? super Integer, Unit> content) {
+    public final void wrap(Object key, Object contentType, kotlin.jvm.functions.Function3<? super ItemScope, ? super Composer, ? super Integer, Unit> content) {
         // Each call adds an entry with count 1. A null key gives no key function, while
         // contentType is always wrapped.
         this.intervals.add(1, new LazyItemFactory(key != null ? new ActionDispatcher5(key, 1) : null, new ActionDispatcher5(contentType, 1), new ComposableLambda4(-857469575, new Content(content), true)));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a modifier from a provider backed by an animatable that follows the derived value of
  * valueProvider.
  */
-public final class LazyModifierProvider implements SuspendFunction3 {
+public final class LazyModifierProvider implements kotlin.jvm.functions.Function3 {
     public final Function0<ColorSpace2> valueProvider;
     public final Function1<Function0<ColorSpace2>, Modifier> modifierFactory;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.UiText;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.challenge.presentation.mapper.LeaderboardUiMapper", f = "LeaderboardUiMapper.kt", l = 50, m = "mapToEntryUiModel", v = 2)
-public final class LeaderboardEntryContinuation extends ContinuationImpl {
+public final class LeaderboardEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LeaderboardEntry L$0;
     public String L$1;
     public UiText L$2;
@@ -12,7 +12,7 @@ public final class LeaderboardEntryContinuation extends ContinuationImpl {
     public int label;
     public final LeaderboardUiMapper this$0;
 
-    public LeaderboardEntryContinuation(LeaderboardUiMapper leaderboardUiMapper, ContinuationImpl continuationImpl) {
+    public LeaderboardEntryContinuation(LeaderboardUiMapper leaderboardUiMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = leaderboardUiMapper;
     }

@@ -7,7 +7,7 @@ package unnamed;
    m = "load",
    v = 2
 )
-public final class LeaderboardLoadContinuation extends ContinuationImpl {
+public final class LeaderboardLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public int savedInt;
 
@@ -17,7 +17,7 @@ public final class LeaderboardLoadContinuation extends ContinuationImpl {
 
    public final PagedResponseSource source;
 
-   public LeaderboardLoadContinuation(PagedResponseSource pagedResponseSource, ContinuationImpl completion) {
+   public LeaderboardLoadContinuation(PagedResponseSource pagedResponseSource, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.source = pagedResponseSource;
    }

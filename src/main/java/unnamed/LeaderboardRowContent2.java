@@ -13,7 +13,7 @@ import java.util.TreeMap;
 
 import kotlin.Unit;
 
-public final class LeaderboardRowContent2 implements SuspendFunction3 {
+public final class LeaderboardRowContent2 implements kotlin.jvm.functions.Function3 {
     public final TournamentRankListResponse response;
     public final int index;
 

@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getLeagueFilterOptions$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LeagueFilterOptionsCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getLeagueFilterOptions$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LeagueFilterOptionsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final OptionsCollector $collector;
     public Object L$0;
 
-    public LeagueFilterOptionsCollector(OptionsCollector collector, Continuation2 continuation) {
+    public LeagueFilterOptionsCollector(OptionsCollector collector, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$collector = collector;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a fresh instance bound to the new continuation. L$0 carries the emitted
         // state into invokeSuspend.
         LeagueFilterOptionsCollector copy = new LeagueFilterOptionsCollector(this.$collector, continuation);
         copy.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per invocation, so concurrent emissions never share L$0.
-        return ((LeagueFilterOptionsCollector) (Object) create((LeagueFilterState) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LeagueFilterOptionsCollector) (Object) create((LeagueFilterState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

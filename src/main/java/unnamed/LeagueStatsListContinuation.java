@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = 84, m = "getLeagueStatsList-0E7RQCE", v = 2)
-public final class LeagueStatsListContinuation extends ContinuationImpl {
+public final class LeagueStatsListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InstantWinRepository2 repository;
     public int label;
 
-    public LeagueStatsListContinuation(InstantWinRepository2 instantWinRepository2, ContinuationImpl continuation) {
+    public LeagueStatsListContinuation(InstantWinRepository2 instantWinRepository2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = instantWinRepository2;
     }

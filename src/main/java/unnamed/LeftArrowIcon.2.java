@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LeftArrowIcon implements SuspendFunction3 {
+public final class LeftArrowIcon implements kotlin.jvm.functions.Function3 {
     public static final LeftArrowIcon instance = new LeftArrowIcon();
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.throwOnFailure
 class LegacyLobbyObserveContinuation(
     val viewModel: VirtualHomeViewModel,
     continuation: Continuation<Any?>?
-) : SuspendLambda(5, continuation), Combiner4 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(5, continuation), Combiner4 {
     /**
      * 0 means the merge has not started; 1 means mergeLobbyData is awaiting its result through
      * resume.

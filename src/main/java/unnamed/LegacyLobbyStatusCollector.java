@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl$observeLegacyLobby$2", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LegacyLobbyStatusCollector extends SuspendLambda implements Function2 {
+public final class LegacyLobbyStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object latestStatus;
     public final VirtualHomeViewModel owner;
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsOddsFilterHandlerImpl$init$5", f = "SportyLegendsOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LegendsOddsFilterInitCoroutine extends SuspendLambda implements Function2 {
+public final class LegendsOddsFilterInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final OddsSliderState state;
 
-    public LegendsOddsFilterInitCoroutine(OddsSliderState oddsSliderState, Continuation2<? super LegendsOddsFilterInitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public LegendsOddsFilterInitCoroutine(OddsSliderState oddsSliderState, kotlin.coroutines.Continuation<? super LegendsOddsFilterInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = oddsSliderState;
     }
 
@@ -16,12 +16,12 @@ public final class LegendsOddsFilterInitCoroutine extends SuspendLambda implemen
     public final Object invoke(Object coroutineScopeWrapper, Object continuation) {
         // Each call builds a fresh instance through create, so separate runs never share a lambda
         // object.
-        return ((LegendsOddsFilterInitCoroutine) (Object) create((CoroutineScopeWrapper) coroutineScopeWrapper, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LegendsOddsFilterInitCoroutine) (Object) create((CoroutineScopeWrapper) coroutineScopeWrapper, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new LegendsOddsFilterInitCoroutine(this.state, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LegendsOddsFilterInitCoroutine(this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that pushes each collected value into the handler's state.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsQuickBetHandlerImpl$init$5", f = "SportyLegendsQuickBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LegendsQuickBetInitCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsQuickBetHandlerImpl$init$5", f = "SportyLegendsQuickBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LegendsQuickBetInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final QuickBetHandler handler;
 
-    public LegendsQuickBetInitCollector(Continuation2 continuation2, QuickBetHandler handler) {
+    public LegendsQuickBetInitCollector(kotlin.coroutines.Continuation continuation2, QuickBetHandler handler) {
         super(2, continuation2);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         LegendsQuickBetInitCollector legendsQuickBetInitCollector = new LegendsQuickBetInitCollector(continuation2, this.handler);
         // Stores the emitted value so invokeSuspend can read it.
         legendsQuickBetInitCollector.value = obj;
-        return (Continuation2<Unit>) (Continuation2) legendsQuickBetInitCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) legendsQuickBetInitCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LegendsQuickBetInitCollector) (Object) create((IntSource) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LegendsQuickBetInitCollector) (Object) create((IntSource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
  * Composable content lambda that scales the level-progress content by scroll position and passes
  * the level data on unchanged to UserLevelProgressContent2.
  */
-public final class LevelProgressContent2 implements SuspendFunction3 {
+public final class LevelProgressContent2 implements kotlin.jvm.functions.Function3 {
     public final String $subtitle;
     public final String $title;
     public final AppTheme2 $rewardInfo;

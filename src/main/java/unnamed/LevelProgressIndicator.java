@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content for one level row, animated inside a column.
  */
-public final class LevelProgressIndicator implements SuspendFunction3 {
+public final class LevelProgressIndicator implements kotlin.jvm.functions.Function3 {
     public final int $index;
     public final LotterySearchResultState $this_LevelProgressIndicator;
     public final LevelItem $state;

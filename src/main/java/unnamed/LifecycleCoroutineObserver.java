@@ -15,7 +15,7 @@ public final class LifecycleCoroutineObserver implements LifecycleBinding, Lifec
     }
 
     @Override
-    public final Object awaitStart(ContinuationRef continuation) {
+    public final Object awaitStart(kotlin.coroutines.Continuation continuation) {
         Object awaitStarted = LifecycleStartHelper.awaitStarted(runner, continuation);
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other result becomes
         // Unit.

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.gift.giftreceived.domain.antest.JackpotFreeBetLifecycleSurfacesAnTestHelper", f = "JackpotFreeBetLifecycleSurfacesAnTestHelper.kt", l = {22}, m = "isLifecycleSurfacesVariant", v = 2)
-public final class LifecycleVariantContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.gift.giftreceived.domain.antest.JackpotFreeBetLifecycleSurfacesAnTestHelper", f = "JackpotFreeBetLifecycleSurfacesAnTestHelper.kt", l = {22}, m = "isLifecycleSurfacesVariant", v = 2)
+public final class LifecycleVariantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final VariantChecker this$0;
 
-    public LifecycleVariantContinuation(VariantChecker variantChecker, ContinuationBase continuation) {
+    public LifecycleVariantContinuation(VariantChecker variantChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = variantChecker;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content for each LimitsSection. It passes the current limits version state and three
  * callbacks bound to activity.
  */
-public final class LimitsActivityContent implements SuspendFunction3 {
+public final class LimitsActivityContent implements kotlin.jvm.functions.Function3 {
     public final LimitsActivity activity;
     public final State stateProvider;
 

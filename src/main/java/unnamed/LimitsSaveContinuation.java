@@ -1,12 +1,12 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 40, m = "saveTimeLimits", v = 2)
-public final class LimitsSaveContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 40, m = "saveTimeLimits", v = 2)
+public final class LimitsSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LimitsDataStoreImpl owner;
 
-    public LimitsSaveContinuation(LimitsDataStoreImpl owner, slb completion) {
+    public LimitsSaveContinuation(LimitsDataStoreImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Writes the consumed daily and weekly times, the last reported timestamp and a zero unreported
  * usage into one builder.
  */
-@CoroutineDebugInfo(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$updatedConsumedTimeLimits$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LimitsUsageSyncCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$updatedConsumedTimeLimits$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LimitsUsageSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int consumedDailyTime;
     public final int consumedWeeklyTime;
     public Object coroutineScope;
@@ -16,8 +16,8 @@ public final class LimitsUsageSyncCoroutine extends SuspendBlock implements Func
     public final long lastReportedTimestamp;
 
     public LimitsUsageSyncCoroutine(DailyTimeLimitKey dataStore, int consumedDailyTime, int consumedWeeklyTime, long lastReportedTimestamp,
-                                    Continuation2<? super LimitsUsageSyncCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+                                    kotlin.coroutines.Continuation<? super LimitsUsageSyncCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.dataStore = dataStore;
         this.consumedDailyTime = consumedDailyTime;
         this.consumedWeeklyTime = consumedWeeklyTime;
@@ -25,16 +25,16 @@ public final class LimitsUsageSyncCoroutine extends SuspendBlock implements Func
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        LimitsUsageSyncCoroutine limitsUsageSyncCoroutine = new LimitsUsageSyncCoroutine(dataStore, consumedDailyTime, consumedWeeklyTime, lastReportedTimestamp, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        LimitsUsageSyncCoroutine limitsUsageSyncCoroutine = new LimitsUsageSyncCoroutine(dataStore, consumedDailyTime, consumedWeeklyTime, lastReportedTimestamp, (kotlin.coroutines.Continuation) completion);
         // The builder passed to create is kept so that invokeSuspend can write into it.
         limitsUsageSyncCoroutine.coroutineScope = obj;
-        return (Continuation2<Unit>) (Continuation2) limitsUsageSyncCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) limitsUsageSyncCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object continuation) {
-        return ((LimitsUsageSyncCoroutine) (Object) create((ConfigBuilder2) p1, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LimitsUsageSyncCoroutine) (Object) create((ConfigBuilder2) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

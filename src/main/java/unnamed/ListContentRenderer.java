@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws a number badge for each ball in items, in iteration order.
  */
-public final class ListContentRenderer implements SuspendFunction3 {
+public final class ListContentRenderer implements kotlin.jvm.functions.Function3 {
 
     public final ItemList items;
 

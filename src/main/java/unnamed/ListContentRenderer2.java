@@ -16,7 +16,7 @@ public final class ListContentRenderer2 implements Function1 {
     public final int rowCount;
     public final boolean expanded;
     public final DialogController header;
-    public final SuspendFunction3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final ListController state;
     public final int selectedIndex;
     public final int maxItems;
@@ -25,7 +25,7 @@ public final class ListContentRenderer2 implements Function1 {
     public final Function0 onDismiss;
     public final StateHolder theme;
 
-    public ListContentRenderer2(ValueSupplier4 itemsProvider, int index, int scrollOffset, boolean isScrollInProgress, DialogController animatedScrollScope, SuspendFunction3 itemContent, ListController state, int maxHeight, int maxWidth, CoroutineScope3 config, Function0 onSelect, Function0 onDismiss, StateHolder theme) {
+    public ListContentRenderer2(ValueSupplier4 itemsProvider, int index, int scrollOffset, boolean isScrollInProgress, DialogController animatedScrollScope, kotlin.jvm.functions.Function3 itemContent, ListController state, int maxHeight, int maxWidth, CoroutineScope3 config, Function0 onSelect, Function0 onDismiss, StateHolder theme) {
         this.itemsProvider = itemsProvider;
         this.columnCount = index;
         this.rowCount = scrollOffset;

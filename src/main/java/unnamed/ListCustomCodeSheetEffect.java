@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Launched-effect body for the custom code list sheet: each run asks the view model to start a
  * refresh.
  */
-@CoroutineMetadata(c = "com.elnetia.android.bookingcode.customCode.list.compose.ListCustomCodeBottomSheetKt$ListCustomCodeBottomSheet$1$1", f = "ListCustomCodeBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ListCustomCodeSheetEffect extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.list.compose.ListCustomCodeBottomSheetKt$ListCustomCodeBottomSheet$1$1", f = "ListCustomCodeBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ListCustomCodeSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ListCustomCodeViewModel $viewModel;
 
-    public ListCustomCodeSheetEffect(ListCustomCodeViewModel viewModel, CoroutineContinuation<? super ListCustomCodeSheetEffect> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public ListCustomCodeSheetEffect(ListCustomCodeViewModel viewModel, kotlin.coroutines.Continuation<? super ListCustomCodeSheetEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation gets a fresh instance bound to the same view model, so runs never share
         // coroutine state.
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new ListCustomCodeSheetEffect(this.$viewModel, (CoroutineContinuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ListCustomCodeSheetEffect(this.$viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListCustomCodeSheetEffect) (Object) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ListCustomCodeSheetEffect) (Object) create((TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

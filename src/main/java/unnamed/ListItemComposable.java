@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class ListItemComposable implements SuspendFunction3 {
+public final class ListItemComposable implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ListItemComposable(int i) {
         this.index = i;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         Composer composer = (Composer) obj2;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class ListItemContent8 implements SuspendFunction3 {
+public final class ListItemContent8 implements kotlin.jvm.functions.Function3 {
     public final VirtualLobbyTabState $state;
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         Composer composer = (Composer) obj2;

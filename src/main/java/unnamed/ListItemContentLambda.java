@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListItemContentLambda implements Function4 {
     public final ItemList items;
-    public final SuspendFunction3 onClick;
+    public final kotlin.jvm.functions.Function3 onClick;
 
-    public ListItemContentLambda(ItemList itemList, SuspendFunction3 suspendFunction3) {
+    public ListItemContentLambda(ItemList itemList, kotlin.jvm.functions.Function3 suspendFunction3) {
         items = itemList;
         onClick = suspendFunction3;
     }
@@ -33,7 +33,7 @@ public final class ListItemContentLambda implements Function4 {
         if (composer.q(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
             List itemList = items;
             EntrySectionItem entrySectionItem = (EntrySectionItem) itemList.get(iIntValue);
-            SuspendFunction3 clickHandler = onClick;
+            kotlin.jvm.functions.Function3 clickHandler = onClick;
             boolean changed = composer.M(clickHandler);
             Object objA = composer.y();
             // The handler wrapper is rebuilt only when clickHandler changed or nothing is cached

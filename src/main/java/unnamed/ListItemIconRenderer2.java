@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws the tab indicator under the selected social network tab.
  */
-public final class ListItemIconRenderer2 implements SuspendFunction3 {
+public final class ListItemIconRenderer2 implements kotlin.jvm.functions.Function3 {
     public final SocialNetworkContent content;
 
     public ListItemIconRenderer2(SocialNetworkContent socialNetworkContent) {

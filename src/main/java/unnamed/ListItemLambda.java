@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws an indicator under one segment of a list, chosen by the index given at construction.
  */
-public final class ListItemLambda implements SuspendFunction3 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ListItemLambda(int i) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws the tab indicator under the tab chosen by tabState.
  */
-public final class ListItemRenderer3 implements SuspendFunction3 {
+public final class ListItemRenderer3 implements kotlin.jvm.functions.Function3 {
     public final MutableIntState tabState;
 
     public final boolean selected;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ListItemRenderer5 implements SuspendFunction3 {
+public final class ListItemRenderer5 implements kotlin.jvm.functions.Function3 {
 
     public final MutableIntState stateHolder;
     public ListItemRenderer5(MutableIntState stateHolder) {

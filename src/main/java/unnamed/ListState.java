@@ -7,5 +7,5 @@ public final class ListState {
     /**
      * Defaults to a block that does nothing but return Unit.
      */
-    public Function1<? super CoroutineContinuation<? super Unit>, ? extends Object> expandAction = new ExpandCollapseContinuation(1, (CoroutineContinuation) null);
+    public Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> expandAction = new ExpandCollapseContinuation(1, (kotlin.coroutines.Continuation) null);
 }

@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseUseCase$getLiveEventFeatureStatus$1", f = "FirebaseUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LiveEventFeatureStatusCollector extends SuspendLambda implements Function2 {
+public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final ResultCallback collector;
 
-    public LiveEventFeatureStatusCollector(ResultCallback collector, Continuation2 continuation2) {
+    public LiveEventFeatureStatusCollector(ResultCallback collector, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.collector = collector;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value2, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value2, kotlin.coroutines.Continuation<?> continuation2) {
         LiveEventFeatureStatusCollector liveEventFeatureStatusCollector = new LiveEventFeatureStatusCollector(this.collector, continuation2);
         // Each invoke works on a new instance holding its own argument, so concurrent calls do not
         // share value.
         liveEventFeatureStatusCollector.value = value2;
-        return (Continuation2<Unit>) (Continuation2) liveEventFeatureStatusCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) liveEventFeatureStatusCollector;
     }
 
     @Override
     public final Object invoke(Object result, Object continuation2) {
-        return ((LiveEventFeatureStatusCollector) (Object) create((Result2) result, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveEventFeatureStatusCollector) (Object) create((Result2) result, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit
 class LiveEventNotificationsCoroutine(
     val repo: FirebaseRepoImpl,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
 
     var label = 0
     var pendingCollector: Any? = null

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.repository.factscenterRepo.FactsCenterRepoImpl$getHighlightData$3", f = "FactsCenterRepoImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LiveEventsRetryFlow extends SuspendLambda implements SuspendFunction3 {
+public final class LiveEventsRetryFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BaseResponse highlightsResponse;
     public BaseResponse mixHighlightResponse;
 
@@ -18,7 +18,7 @@ public final class LiveEventsRetryFlow extends SuspendLambda implements SuspendF
     public final Object invoke(Object highlights, Object mix, Object continuation) {
         BaseResponse highlightsResponse = (BaseResponse) highlights;
         BaseResponse mixHighlightResponse = (BaseResponse) mix;
-        Continuation2 completion = (Continuation2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call gets a new instance holding both responses, so concurrent calls never share
         // fields. Arity 3 matches the three invoke arguments.
         LiveEventsRetryFlow flow = new LiveEventsRetryFlow(3, completion);
@@ -63,7 +63,7 @@ public final class LiveEventsRetryFlow extends SuspendLambda implements SuspendF
         }
     }
 
-    public LiveEventsRetryFlow(int arity, Continuation2 completion) {
+    public LiveEventsRetryFlow(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

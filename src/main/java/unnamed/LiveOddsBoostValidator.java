@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a Result2 into a service validation without ever suspending.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateLiveOddsBoostService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LiveOddsBoostValidator extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateLiveOddsBoostService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final MarketingServiceType type;
 
-    public LiveOddsBoostValidator(MarketingServiceType marketingServiceType, Continuation2<? super LiveOddsBoostValidator> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public LiveOddsBoostValidator(MarketingServiceType marketingServiceType, kotlin.coroutines.Continuation<? super LiveOddsBoostValidator> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.type = marketingServiceType;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        LiveOddsBoostValidator liveOddsBoostValidator = new LiveOddsBoostValidator(this.type, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        LiveOddsBoostValidator liveOddsBoostValidator = new LiveOddsBoostValidator(this.type, (kotlin.coroutines.Continuation) continuation2);
         // Stores the incoming Result2 so invokeSuspend can read it.
         liveOddsBoostValidator.result = obj;
-        return (Continuation2<Unit>) (Continuation2) liveOddsBoostValidator;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) liveOddsBoostValidator;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveOddsBoostValidator) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveOddsBoostValidator) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

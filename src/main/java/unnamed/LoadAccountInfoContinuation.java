@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.GlobalWithdrawViewModel", f = "GlobalWithdrawViewModel.kt", l = 178, m = "loadAccountInfoIfNeeded", v = 2)
-public final class LoadAccountInfoContinuation extends ContinuationImpl {
+public final class LoadAccountInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GlobalWithdrawViewModel viewModel;
 
-    public LoadAccountInfoContinuation(GlobalWithdrawViewModel viewModel, ContinuationImpl completion) {
+    public LoadAccountInfoContinuation(GlobalWithdrawViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package unnamed
 class LoadAllEventsSuspendLambda(
     val viewModel: WorldCupPanelViewModel,
     val refreshLive: Boolean,
-) : SuspendLambda(2) {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2) {
 
     suspend operator fun invoke(scope: CoroutineScope3) {
         // Any failure while loading, including from the repository call, skips the tab and list

@@ -1,11 +1,11 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.limits.PayLimitsBaseDelegate", f = "PayLimitsBaseDelegate.kt", l = 156, m = "loadAndCalculateLimits", v = 2)
-public final class LoadAndCalculateLimitsContinuation extends ContinuationImpl {
+public final class LoadAndCalculateLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final PayRepository delegate;
     public int label;
-    public LoadAndCalculateLimitsContinuation(PayRepository payRepository, ContinuationImpl continuation) {
+    public LoadAndCalculateLimitsContinuation(PayRepository payRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.delegate = payRepository;
     }

@@ -5,24 +5,24 @@ import com.dorrimex.android.book.domain.entity.UIState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$2", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadAzMenuDataAction extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$2", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadAzMenuDataAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final AzMenuViewModel viewModel;
 
-    public LoadAzMenuDataAction(AzMenuViewModel azMenuViewModel, Continuation2 continuation) {
+    public LoadAzMenuDataAction(AzMenuViewModel azMenuViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = azMenuViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new LoadAzMenuDataAction(this.viewModel, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadAzMenuDataAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAzMenuDataAction) (Object) create((FlowCollector2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAzMenuDataAction) (Object) create((FlowCollector2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
 
 import java.util.Set;
 
-@dkd(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSessionDataHandlerImpl", f = "SportyLegendsSessionDataHandlerImpl.kt", l = {112, 128, 144, 151, 155}, m = "getSessionData", v = 2)
-public final class LoadBetBuilderContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSessionDataHandlerImpl", f = "SportyLegendsSessionDataHandlerImpl.kt", l = {112, 128, 144, 151, 155}, m = "getSessionData", v = 2)
+public final class LoadBetBuilderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetBuilderConfig config;
     public Object result;
     public SessionBetConfig betConfig;
@@ -15,7 +15,7 @@ public final class LoadBetBuilderContinuation extends slb {
     public final BetBuilderRepository sessionData;
     public int labelIndex;
 
-    public LoadBetBuilderContinuation(BetBuilderRepository betBuilderRepository, slb continuation) {
+    public LoadBetBuilderContinuation(BetBuilderRepository betBuilderRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.sessionData = betBuilderRepository;
     }

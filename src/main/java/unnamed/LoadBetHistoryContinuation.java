@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.simulationbethistory.handler.SimulationBetHistoryHandlerImpl", f = "SimulationBetHistoryHandlerImpl.kt", l = 120, m = "loadBetHistory", v = 2)
-public final class LoadBetHistoryContinuation extends ContinuationImpl {
+public final class LoadBetHistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetHistoryRequest.Query L$0;
     public BetHistoryResult L$1;
     public boolean Z$0;
@@ -9,7 +9,7 @@ public final class LoadBetHistoryContinuation extends ContinuationImpl {
     public Object result;
     public final EventDispatcher5 this$0;
 
-    public LoadBetHistoryContinuation(EventDispatcher5 eventDispatcher5, ContinuationImpl continuation) {
+    public LoadBetHistoryContinuation(EventDispatcher5 eventDispatcher5, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDispatcher5;
     }

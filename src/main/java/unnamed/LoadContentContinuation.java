@@ -1,13 +1,13 @@
 package unnamed;
 
 /* compiled from: BrRegistrationSuccessfulViewModel.kt */
-@dkd(c = "com.dorrimex.android.platform.features.account.register.presentation.br.BrRegistrationSuccessfulViewModel", f = "BrRegistrationSuccessfulViewModel.kt", l = {93, 104}, m = "loadContent", v = 2)
-public final class LoadContentContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.account.register.presentation.br.BrRegistrationSuccessfulViewModel", f = "BrRegistrationSuccessfulViewModel.kt", l = {93, 104}, m = "loadContent", v = 2)
+public final class LoadContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BrRegistrationSuccessfulViewModel this$0;
     public Object result;
     public int label;
 
-    public LoadContentContinuation(BrRegistrationSuccessfulViewModel brRegistrationSuccessfulViewModel, slb continuation) {
+    public LoadContentContinuation(BrRegistrationSuccessfulViewModel brRegistrationSuccessfulViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = brRegistrationSuccessfulViewModel;
     }

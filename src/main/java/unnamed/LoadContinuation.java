@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.room.paging.CommonLimitOffsetImpl", f = "LimitOffsetPagingSource.kt", l = {102, 104}, m = "load")
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final SafeFetcher<Object> source;
 
-    public LoadContinuation(SafeFetcher safeFetcher, ContinuationImpl continuationImpl) {
+    public LoadContinuation(SafeFetcher safeFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = safeFetcher;
     }

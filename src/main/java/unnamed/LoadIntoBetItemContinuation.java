@@ -6,14 +6,14 @@ import java.util.List;
  * Holds loadIntoBetItem's locals across its suspension points. Resuming calls loadIntoBetItem
  * again with this object.
  */
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.android.bookingcode.presentation.uiprocess.LoadCodeUiProcess",
         f = "LoadCodeUiProcess.kt",
         l = {114, 151},
         m = "loadIntoBetItem",
         v = 2
 )
-public final class LoadIntoBetItemContinuation extends ContinuationImpl {
+public final class LoadIntoBetItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final LoadCodeRepository process;
     public boolean needsLoad;
@@ -27,7 +27,7 @@ public final class LoadIntoBetItemContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
 
-    public LoadIntoBetItemContinuation(LoadCodeRepository loadCodeRepository, ContinuationImpl continuation) {
+    public LoadIntoBetItemContinuation(LoadCodeRepository loadCodeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.process = loadCodeRepository;
     }

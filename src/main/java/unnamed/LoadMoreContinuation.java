@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.social.data.repository.SocialShareCodeMediator", f = "SocialShareCodeMediator.kt", l = {44, 52, 57, 63}, m = "loadMore", v = 2)
-public final class LoadMoreContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.data.repository.SocialShareCodeMediator", f = "SocialShareCodeMediator.kt", l = {44, 52, 57, 63}, m = "loadMore", v = 2)
+public final class LoadMoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields hold the loadMore locals that must survive across its suspension points.
     public boolean hasMore;
     public int label;
@@ -15,7 +15,7 @@ public final class LoadMoreContinuation extends ContinuationImpl {
     public String cursor;
     public List items;
 
-    public LoadMoreContinuation(SocialShareCodeMediator socialShareCodeMediator, ContinuationImpl continuation) {
+    public LoadMoreContinuation(SocialShareCodeMediator socialShareCodeMediator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = socialShareCodeMediator;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator", f = "ObservableSocialFollowRemoteMediator.kt", l = {54, 65, 68, 94}, m = "loadMore", v = 2)
-public final class LoadMoreContinuation2 extends ContinuationImpl {
+public final class LoadMoreContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public PagingRequest savedRequest;
     public Serializable savedKey;
@@ -15,7 +15,7 @@ public final class LoadMoreContinuation2 extends ContinuationImpl {
     public Object result;
     public final ObservableSocialFollowRemoteMediator mediator;
 
-    public LoadMoreContinuation2(ObservableSocialFollowRemoteMediator mediator, ContinuationImpl continuation) {
+    public LoadMoreContinuation2(ObservableSocialFollowRemoteMediator mediator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mediator = mediator;
     }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that never suspends. It rethrows a failed resume result and otherwise returns
  * Unit.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$4", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadMoreContinuation3 extends SuspendBlock implements Function1 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$4", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadMoreContinuation3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
         // Each create builds a fresh instance, so every invoke runs with its own state.
-        return (Continuation2<Unit>) (Continuation2) new LoadMoreContinuation3(1, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadMoreContinuation3(1, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((LoadMoreContinuation3) (Object) create((Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMoreContinuation3) (Object) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LoadMoreContinuation3 extends SuspendBlock implements Functio
         return Unit.INSTANCE;
     }
 
-    public LoadMoreContinuation3(int arity, Continuation2 continuation) {
+    public LoadMoreContinuation3(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Error handler for load-more: the collector and the throwable are ignored.
  */
 @DebugMetadata(c = "com.elnetia.plugin.swipebet.viewmodel.SwipeBetViewModel$onLoadMore$3", f = "SwipeBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadMoreErrorHandler extends SuspendLambda implements Function3 {
+public final class LoadMoreErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public final SwipeBetViewModel viewModel;
 
-    public LoadMoreErrorHandler(SwipeBetViewModel viewModel, Continuation2<? super LoadMoreErrorHandler> continuation) {
-        super(3, (Continuation2) continuation);
+    public LoadMoreErrorHandler(SwipeBetViewModel viewModel, kotlin.coroutines.Continuation<? super LoadMoreErrorHandler> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -18,7 +18,7 @@ public final class LoadMoreErrorHandler extends SuspendLambda implements Functio
     public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
         ValueCollector collector = (ValueCollector) collectorArg;
         Throwable error = (Throwable) errorArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Every call builds a fresh instance, so no state carries over between errors.
         return new LoadMoreErrorHandler(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }

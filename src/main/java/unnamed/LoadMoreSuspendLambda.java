@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@dkd(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$2", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadMoreSuspendLambda extends izf0 implements Function1 {
-    public LoadMoreSuspendLambda(int arity, Continuation2 continuation) {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$2", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+    public LoadMoreSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new LoadMoreSuspendLambda(1, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadMoreSuspendLambda(1, completion);
     }
 
     @Override
     public final Object invoke(Object value) {
         // Each call builds a fresh instance through create with the given continuation and runs
         // its body at once.
-        return ((LoadMoreSuspendLambda) (Object) create((Continuation2) value)).invokeSuspend(Unit.a);
+        return ((LoadMoreSuspendLambda) (Object) create((kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.a);
     }
 
     @Override

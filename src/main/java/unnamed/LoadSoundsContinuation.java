@@ -7,8 +7,8 @@ import java.util.Map;
  * Continuation state for SGSoundPool.loadSoundsInSoundPool. The mutable fields are kept on the
  * object so they survive between calls.
  */
-@CoroutineDebugInfo(c = "com.velravio.commons.utils.SGSoundPool", f = "SGSoundPool.kt", l = 107, m = "loadSoundsInSoundPool", v = 1)
-public final class LoadSoundsContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.commons.utils.SGSoundPool", f = "SGSoundPool.kt", l = 107, m = "loadSoundsInSoundPool", v = 1)
+public final class LoadSoundsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int index;
 
@@ -22,7 +22,7 @@ public final class LoadSoundsContinuation extends ContinuationBase {
 
     public Object result;
 
-    public LoadSoundsContinuation(SoundTheme soundTheme, ContinuationBase continuationImpl) {
+    public LoadSoundsContinuation(SoundTheme soundTheme, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.soundTheme = soundTheme;
     }

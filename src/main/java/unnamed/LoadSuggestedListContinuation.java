@@ -1,8 +1,8 @@
 package unnamed;
 
 /* compiled from: SocialNetworkSuggestedViewModel.kt */
-@dkd(c = "com.elnetia.android.social.presentation.suggested.SocialNetworkSuggestedViewModel", f = "SocialNetworkSuggestedViewModel.kt", l = {170, 172}, m = "loadSuggestedList", v = 2)
-public final class LoadSuggestedListContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.suggested.SocialNetworkSuggestedViewModel", f = "SocialNetworkSuggestedViewModel.kt", l = {170, 172}, m = "loadSuggestedList", v = 2)
+public final class LoadSuggestedListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     // Holds the list type across suspensions; loadSuggestedList is re-entered with null as its
@@ -10,7 +10,7 @@ public final class LoadSuggestedListContinuation extends slb {
     public String listType;
     public final SocialNetworkSuggestedViewModel this$0;
 
-    public LoadSuggestedListContinuation(SocialNetworkSuggestedViewModel socialNetworkSuggestedViewModel, slb continuation) {
+    public LoadSuggestedListContinuation(SocialNetworkSuggestedViewModel socialNetworkSuggestedViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = socialNetworkSuggestedViewModel;
     }

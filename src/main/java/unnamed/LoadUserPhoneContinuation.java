@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", f = "MobileMoneyDepositViewModel.kt", l = {148}, m = "loadUserPhone", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", f = "MobileMoneyDepositViewModel.kt", l = {148}, m = "loadUserPhone", v = 2)
 public final class LoadUserPhoneContinuation extends SuspendContinuation {
 
     public Object result;

@@ -7,14 +7,14 @@ package unnamed;
         m = "loadWinnerList",
         v = 2
 )
-public final class LoadWinnerListContinuation extends ContinuationImpl {
+public final class LoadWinnerListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Saved across the suspension points so loadWinnerList can resume with it.
     public String cursor;
     public Object result;
     public int label;
     public final SocialNetworkSuggestedViewModel viewModel;
 
-    public LoadWinnerListContinuation(SocialNetworkSuggestedViewModel viewModel, ContinuationImpl continuation) {
+    public LoadWinnerListContinuation(SocialNetworkSuggestedViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

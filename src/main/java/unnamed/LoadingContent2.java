@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable content for an OutcomeRow that carries a click action which removes a hint popup.
  */
-public final class LoadingContent2 implements SuspendFunction3 {
+public final class LoadingContent2 implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.ui.d modifier;
     public final String text;
@@ -28,7 +28,7 @@ public final class LoadingContent2 implements SuspendFunction3 {
         this.shape = shape;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
         Composer composer = (Composer) obj2;

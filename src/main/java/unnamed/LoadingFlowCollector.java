@@ -5,33 +5,33 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.common.framework.loading.LoadingTaskKt$loadingFlow$3", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LoadingFlowCollector extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTaskKt$loadingFlow$3", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class LoadingFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object value;
     public final DialogHolder<Map<LoadingKey<?>, LoadingData<?>>> resultHolder;
 
     public LoadingFlowCollector(
         DialogHolder<Map<LoadingKey<?>, LoadingData<?>>> resultHolder,
-        CoroutineContinuation<? super LoadingFlowCollector> continuation
+        kotlin.coroutines.Continuation<? super LoadingFlowCollector> continuation
     ) {
-        super(2, (CoroutineContinuation) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.resultHolder = resultHolder;
     }
 
     // Each flow element gets its own instance, which holds that element in value.
     @Override
-    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
-        LoadingFlowCollector collector = new LoadingFlowCollector(resultHolder, (CoroutineContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        LoadingFlowCollector collector = new LoadingFlowCollector(resultHolder, (kotlin.coroutines.Continuation) continuation);
         collector.value = value;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object input, Object completion) {
         // The body runs immediately after creation. input must be a LoadingKey, or the cast
         // throws.
-        return ((LoadingFlowCollector) (Object) create((LoadingKey) input, (CoroutineContinuation) completion))
+        return ((LoadingFlowCollector) (Object) create((LoadingKey) input, (kotlin.coroutines.Continuation) completion))
             .invokeSuspend(Unit.INSTANCE);
     }
 

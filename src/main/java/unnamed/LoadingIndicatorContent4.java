@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LoadingIndicatorContent4 implements SuspendFunction3
+public final class LoadingIndicatorContent4 implements kotlin.jvm.functions.Function3
 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3)

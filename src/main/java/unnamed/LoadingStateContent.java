@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Composable content lambda that shows a spinner while loading, otherwise the supplied content
  * block, or the message as text when no block is given.
  */
-public final class LoadingStateContent implements SuspendFunction3 {
+public final class LoadingStateContent implements kotlin.jvm.functions.Function3 {
     public final LoadingState4 loadingState;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final String message;
     public final SportyButtonSize typography;
 
-    public LoadingStateContent(LoadingState4 loadingState, SuspendFunction3 content, String message, SportyButtonSize typography) {
+    public LoadingStateContent(LoadingState4 loadingState, kotlin.jvm.functions.Function3 content, String message, SportyButtonSize typography) {
         this.loadingState = loadingState;
         this.content = content;
         this.message = message;
@@ -41,7 +41,7 @@ public final class LoadingStateContent implements SuspendFunction3 {
                 composer.H();
             } else {
                 composer.N(1258568452);
-                SuspendFunction3 block = this.content;
+                kotlin.jvm.functions.Function3 block = this.content;
                 Unit unit;
                 // A null block falls back to the text below. Each path opens and closes its own
                 // group so slot positions stay stable.

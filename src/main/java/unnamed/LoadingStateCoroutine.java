@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: HomeViewModel.kt */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public LoadingStateCoroutine(HomeViewModel homeViewModel, Continuation<? super LoadingStateCoroutine> continuation) {

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda with an empty body. It completes with Unit without ever suspending.
  */
 @DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTask$1", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LoadingTaskContinuation extends SuspendLambda implements Function1 {
+public final class LoadingTaskContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
         // Each call returns a fresh instance, so every invoke starts from clean state.
-        return (Continuation2<Unit>) (Continuation2) new LoadingTaskContinuation(1, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadingTaskContinuation(1, completion);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((LoadingTaskContinuation) (Object) create((Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingTaskContinuation) (Object) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoadingTaskContinuation extends SuspendLambda implements Func
         return Unit.INSTANCE;
     }
 
-    public LoadingTaskContinuation(int arity, Continuation2 continuation) {
+    public LoadingTaskContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.common.framework.loading.LoadingTaskKt$loadingFlow$3$1", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LoadingTaskEntryCollector extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTaskKt$loadingFlow$3$1", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class LoadingTaskEntryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object value;
     public final DialogHolder<Map<LoadingKey<?>, LoadingData<?>>> resultHolder;
@@ -15,24 +15,24 @@ public final class LoadingTaskEntryCollector extends SuspendLambdaBase implement
     public LoadingTaskEntryCollector(
         DialogHolder<Map<LoadingKey<?>, LoadingData<?>>> resultHolder,
         LoadingKey<?> key,
-        CoroutineContinuation<? super LoadingTaskEntryCollector> continuation
+        kotlin.coroutines.Continuation<? super LoadingTaskEntryCollector> continuation
     ) {
-        super(2, (CoroutineContinuation) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.resultHolder = resultHolder;
         this.key = key;
     }
 
     // Each emission gets its own instance holding that LoadingData, with the same holder and key.
     @Override
-    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
-        LoadingTaskEntryCollector collector = new LoadingTaskEntryCollector(resultHolder, key, (CoroutineContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        LoadingTaskEntryCollector collector = new LoadingTaskEntryCollector(resultHolder, key, (kotlin.coroutines.Continuation) continuation);
         collector.value = value;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object input, Object completion) {
-        return ((LoadingTaskEntryCollector) (Object) create((LoadingData) input, (CoroutineContinuation) completion))
+        return ((LoadingTaskEntryCollector) (Object) create((LoadingData) input, (kotlin.coroutines.Continuation) completion))
             .invokeSuspend(Unit.INSTANCE);
     }
 

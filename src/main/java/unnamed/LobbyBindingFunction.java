@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class LobbyBindingFunction implements SlotContent {
     public final LobbyV2ViewModel viewModel;
-    public final SuspendFunction3 action;
+    public final kotlin.jvm.functions.Function3 action;
     public final ContentSlot5 slot;
 
-    public LobbyBindingFunction(SuspendFunction3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
+    public LobbyBindingFunction(kotlin.jvm.functions.Function3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
         this.viewModel = lobbyV2ViewModel;
         this.action = suspendFunction3;
         this.slot = contentSlot5;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content for one lobby category item with a remembered click handler.
  */
-public final class LobbyCategoryItemComposable implements SuspendFunction3 {
+public final class LobbyCategoryItemComposable implements kotlin.jvm.functions.Function3 {
     public final DialogHolder itemHolder;
     public final Function1 onItemClick;
     public final boolean selected;

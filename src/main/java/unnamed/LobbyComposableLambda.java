@@ -22,11 +22,11 @@ public final class LobbyComposableLambda implements Function2 {
     public final GameSelector gameUiState;
     public final LobbyTab actions;
     public final GameLogData gameLog;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public LobbyComposableLambda(LobbyV2ViewModel viewModel, Modifier modifier, LobbyV2GameDetailsModel gameDetails, Integer index, GameSelector gameUiState, LobbyTab actions, GameLogData gameLog, SuspendFunction3 content, int changed, int defaults) {
+    public LobbyComposableLambda(LobbyV2ViewModel viewModel, Modifier modifier, LobbyV2GameDetailsModel gameDetails, Integer index, GameSelector gameUiState, LobbyTab actions, GameLogData gameLog, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.gameDetails = gameDetails;

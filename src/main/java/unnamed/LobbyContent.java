@@ -13,10 +13,10 @@ public final class LobbyContent implements Function1 {
     public final boolean isSearching;
     public final String query;
     public final LobbyV2ViewModel viewModel;
-    public final SuspendFunction3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final LobbyActions actions;
 
-    public LobbyContent(final List results, final List suggestions, final boolean isSearching, final String query, final LobbyV2ViewModel viewModel, final SuspendFunction3 itemContent, final LobbyActions actions) {
+    public LobbyContent(final List results, final List suggestions, final boolean isSearching, final String query, final LobbyV2ViewModel viewModel, final kotlin.jvm.functions.Function3 itemContent, final LobbyActions actions) {
         this.results = results;
         this.suggestions = suggestions;
         this.isSearching = isSearching;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps a game unless its id matches the favourite being removed.
  */
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$removeFavouriteFromUI$1$1", f = "LobbyV2ViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final  class LobbyFavouriteFilterCoroutine extends SuspendLambda implements Function2<LobbyV2GameDetailsModel, Continuation<? super Boolean>, Object> {
+public final  class LobbyFavouriteFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<LobbyV2GameDetailsModel, Continuation<? super Boolean>, Object> {
     public final  int gameId;
     public  Object item;
 

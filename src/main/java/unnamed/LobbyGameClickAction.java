@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LobbyGameClickAction implements Function0 {
-    public final SuspendFunction3 onSelect;
+    public final kotlin.jvm.functions.Function3 onSelect;
     public final LobbyV2GameDetailsModel details;
     public final GameLogData gameLog;
 
-    public LobbyGameClickAction(SuspendFunction3 suspendFunction3, GameLogData gameLogData, LobbyV2GameDetailsModel lobbyV2GameDetailsModel) {
+    public LobbyGameClickAction(kotlin.jvm.functions.Function3 suspendFunction3, GameLogData gameLogData, LobbyV2GameDetailsModel lobbyV2GameDetailsModel) {
         this.onSelect = suspendFunction3;
         this.details = lobbyV2GameDetailsModel;
         this.gameLog = gameLogData;
@@ -19,7 +19,7 @@ public final class LobbyGameClickAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SuspendFunction3 suspendFunction3 = this.onSelect;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.onSelect;
         if (suspendFunction3 != null) {
             suspendFunction3.invoke(this.details, GameSource.LOBBY, this.gameLog);
         }

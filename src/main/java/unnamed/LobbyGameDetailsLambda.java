@@ -16,9 +16,9 @@ public final class LobbyGameDetailsLambda implements Function2 {
     public final String firstText;
     public final String secondText;
     public final int position;
-    public final SuspendFunction3 onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
 
-    public LobbyGameDetailsLambda(LobbyV2GameDetailsModel model, String firstText, String secondText, int position, SuspendFunction3 onAction, int changed) {
+    public LobbyGameDetailsLambda(LobbyV2GameDetailsModel model, String firstText, String secondText, int position, kotlin.jvm.functions.Function3 onAction, int changed) {
         this.model = model;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LobbyGameLogAction implements Function0 {
-    public final SuspendFunction3 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final LobbyV2GameDetailsModel model;
     public final String gameId;
     public final String gameName;
     public final int position;
 
-    public LobbyGameLogAction(SuspendFunction3 callback, LobbyV2GameDetailsModel model, String gameId, String gameName, int position) {
+    public LobbyGameLogAction(kotlin.jvm.functions.Function3 callback, LobbyV2GameDetailsModel model, String gameId, String gameName, int position) {
         this.callback = callback;
         this.model = model;
         this.gameId = gameId;
@@ -23,7 +23,7 @@ public final class LobbyGameLogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SuspendFunction3 callback = this.callback;
+        kotlin.jvm.functions.Function3 callback = this.callback;
         // A null callback makes this a no-op, so no game log is sent.
         if (callback != null) {
             // The null fourth field together with mask 8 lets GameLogData use its default for that

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LobbyGameLogAction2 implements Function0 {
-    public final SuspendFunction3 onLaunch;
+    public final kotlin.jvm.functions.Function3 onLaunch;
     public final LobbyV2GameDetailsModel gameDetails;
     public final String gameId;
     public final String gameName;
     public final int position;
 
-    public LobbyGameLogAction2(SuspendFunction3 onLaunch, LobbyV2GameDetailsModel gameDetails, String gameId, String gameName, int position) {
+    public LobbyGameLogAction2(kotlin.jvm.functions.Function3 onLaunch, LobbyV2GameDetailsModel gameDetails, String gameId, String gameName, int position) {
         this.onLaunch = onLaunch;
         this.gameDetails = gameDetails;
         this.gameId = gameId;
@@ -23,7 +23,7 @@ public final class LobbyGameLogAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        SuspendFunction3 callback = this.onLaunch;
+        kotlin.jvm.functions.Function3 callback = this.onLaunch;
         // With no onLaunch the call does nothing, but it still returns Unit.
         if (callback != null) {
             // 8 is the default mask for GameLogData's synthetic constructor: bit 3 (1 << 3) makes

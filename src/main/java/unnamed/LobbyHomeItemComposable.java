@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class LobbyHomeItemComposable implements Function2 {
 
     public final LobbyV2HomeItemModel item;
-    public final SuspendFunction3 style;
+    public final kotlin.jvm.functions.Function3 style;
     public final boolean selected;
     public final BetActions actions;
 
     /**
      * The trailing int is not stored; recomposition always starts from fixed flags.
      */
-    public LobbyHomeItemComposable(LobbyV2HomeItemModel item, SuspendFunction3 style, boolean selected, BetActions actions, int i) {
+    public LobbyHomeItemComposable(LobbyV2HomeItemModel item, kotlin.jvm.functions.Function3 style, boolean selected, BetActions actions, int i) {
         this.item = item;
         this.style = style;
         this.selected = selected;

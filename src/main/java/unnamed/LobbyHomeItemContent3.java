@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LobbyHomeItemContent3 implements Function2 {
     public final LobbyV2HomeItemModel item;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean isExpanded;
     public final AnalyticsTracker6 onAction;
 
 
-    public LobbyHomeItemContent3(LobbyV2HomeItemModel lobbyV2HomeItemModel, SuspendFunction3 suspendFunction3, boolean expanded, AnalyticsTracker6 analyticsTracker6, int flags) {
+    public LobbyHomeItemContent3(LobbyV2HomeItemModel lobbyV2HomeItemModel, kotlin.jvm.functions.Function3 suspendFunction3, boolean expanded, AnalyticsTracker6 analyticsTracker6, int flags) {
         this.item = lobbyV2HomeItemModel;
         this.content = suspendFunction3;
         this.isExpanded = expanded;

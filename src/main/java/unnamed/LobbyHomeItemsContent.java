@@ -14,9 +14,9 @@ public final class LobbyHomeItemsContent implements Function1 {
     public final List $items;
     public final LobbyV2HomeItemModel $item;
     public final AnalyticsTracker6 $tracker;
-    public final SuspendFunction3 $onAction;
+    public final kotlin.jvm.functions.Function3 $onAction;
 
-    public LobbyHomeItemsContent(List list, LobbyV2HomeItemModel lobbyV2HomeItemModel, AnalyticsTracker6 analyticsTracker6, SuspendFunction3 suspendFunction3) {
+    public LobbyHomeItemsContent(List list, LobbyV2HomeItemModel lobbyV2HomeItemModel, AnalyticsTracker6 analyticsTracker6, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.$items = list;
         this.$item = lobbyV2HomeItemModel;
         this.$tracker = analyticsTracker6;

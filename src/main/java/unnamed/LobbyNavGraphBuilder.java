@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LobbyNavGraphBuilder implements Function1 {
     public final LobbyV2ViewModel viewModel;
-    public final SuspendFunction3 navigator;
+    public final kotlin.jvm.functions.Function3 navigator;
     public final ContentSlot5 onBack;
 
-    public LobbyNavGraphBuilder(SuspendFunction3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
+    public LobbyNavGraphBuilder(kotlin.jvm.functions.Function3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
         this.viewModel = lobbyV2ViewModel;
         this.navigator = suspendFunction3;
         this.onBack = contentSlot5;
@@ -24,7 +24,7 @@ public final class LobbyNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
         scopeReceiver2.getClass();
-        SuspendFunction3 suspendFunction3 = this.navigator;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.navigator;
         ContentSlot5 contentSlot5 = this.onBack;
         LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
         WinningRankRoute winningRankRoute = new WinningRankRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);

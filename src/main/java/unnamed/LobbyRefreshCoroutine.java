@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 1
 )
-public final class LobbyRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final LobbyV2ViewModel viewModel;
 
     // The refresh starts from this captured view model each time the effect runs.
-    public LobbyRefreshCoroutine(LobbyV2ViewModel viewModel, Continuation2<? super LobbyRefreshCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public LobbyRefreshCoroutine(LobbyV2ViewModel viewModel, kotlin.coroutines.Continuation<? super LobbyRefreshCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object any, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object any, kotlin.coroutines.Continuation<?> continuation) {
         LobbyV2ViewModel viewModel = this.viewModel;
-        LobbyRefreshCoroutine coroutine = new LobbyRefreshCoroutine(viewModel, (Continuation2) continuation);
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        LobbyRefreshCoroutine coroutine = new LobbyRefreshCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 cont = (Continuation2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
         return ((LobbyRefreshCoroutine) (Object) create(coroutineScope3, cont)).invokeSuspend(Unit.a);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-@dkd(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$showRewardCenter$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LobbyRewardCenterSuspend extends izf0 implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$showRewardCenter$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LobbyRewardCenterSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public boolean enabled;
     public LobbyConfig2 state;
 
-    public LobbyRewardCenterSuspend(int i, Continuation2 continuation) {
+    public LobbyRewardCenterSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,7 +15,7 @@ public final class LobbyRewardCenterSuspend extends izf0 implements SuspendFunct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = (Boolean) obj;
         LobbyConfig2 lobbyConfig2 = (LobbyConfig2) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // A new instance holds this call's arguments, so the receiver's own fields are never
         // overwritten.
         LobbyRewardCenterSuspend suspend = new LobbyRewardCenterSuspend(3, continuation2);

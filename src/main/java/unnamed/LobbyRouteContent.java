@@ -11,7 +11,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class LobbyRouteContent implements SuspendFunction4 {
+public final class LobbyRouteContent implements kotlin.jvm.functions.Function4 {
     public final GameSectionKey $gameSelector;
     public final ContentSlot $navigationState;
     public final GameSelector $selectedSection;

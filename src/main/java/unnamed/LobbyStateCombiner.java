@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$state$1",
    f = "LNLobbyViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class LobbyStateCombiner extends SuspendLambda implements FiveArgFunction {
+public final class LobbyStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     // Combines lobby tab state, session result, draw filter and readiness into a single
     // LobbyState.
     public DrawIdState filter;
@@ -17,7 +17,7 @@ public final class LobbyStateCombiner extends SuspendLambda implements FiveArgFu
     public TabState lobbyState;
     public Result2 sessionState;
 
-    public LobbyStateCombiner(int arity, Continuation2 completion) {
+    public LobbyStateCombiner(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -42,7 +42,7 @@ public final class LobbyStateCombiner extends SuspendLambda implements FiveArgFu
         Result2 _result = (Result2)result;
         DrawIdState _filter = (DrawIdState)filter;
         boolean _isReady = (Boolean)isReady;
-        Continuation2 _continuation = (Continuation2)continuation;
+        kotlin.coroutines.Continuation _continuation = (kotlin.coroutines.Continuation)continuation;
         // A fresh instance per call keeps the captured inputs of concurrent emissions apart.
         LobbyStateCombiner _combineContinuation = new LobbyStateCombiner(5, _continuation);
         _combineContinuation.lobbyState = _tabState;

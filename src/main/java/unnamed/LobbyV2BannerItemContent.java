@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 public final class LobbyV2BannerItemContent implements Function4 {
     public final List items;
     public final LobbyV2HomeItemModel homeItem;
-    public final SuspendFunction3 onBannerClick;
+    public final kotlin.jvm.functions.Function3 onBannerClick;
 
-    public LobbyV2BannerItemContent(List list, LobbyV2HomeItemModel lobbyV2HomeItemModel, SuspendFunction3 suspendFunction3) {
+    public LobbyV2BannerItemContent(List list, LobbyV2HomeItemModel lobbyV2HomeItemModel, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.items = list;
         this.homeItem = lobbyV2HomeItemModel;
         this.onBannerClick = suspendFunction3;
@@ -49,7 +49,7 @@ public final class LobbyV2BannerItemContent implements Function4 {
             // the item index as position.
             GameLogData gameLogData = new GameLogData("game_lobby_carousal", this.homeItem.getKey(), this.homeItem.getSectionName(), null, iIntValue, 8, null);
             androidx.compose.ui.d modifierE = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
-            SuspendFunction3 suspendFunction3 = this.onBannerClick;
+            kotlin.jvm.functions.Function3 suspendFunction3 = this.onBannerClick;
             // A new GameLogClickAction is built and stored when any input check reports a change
             // or no value is held yet. Otherwise the stored one is reused.
             boolean zM = composer.M(suspendFunction3) | composer.A(lobbyV2GameDetailsModel) | composer.A(gameLogData);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for the lobby home that picks loading, empty, list or error output from the
  * UI status. Fields are captured once per instance and read only during invoke.
  */
-public final class LobbyV2HomeScreen implements SuspendFunction3 {
+public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
     public final UIState uiState;
     public final ListController resultsState;
     public final NavigationController itemClickHandler;
@@ -31,13 +31,13 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
     public final androidx.fragment.app.e fragment;
     public final LobbyV2ViewModel viewModel;
     public final boolean isRefreshing;
-    public final SuspendFunction3 headerContent;
+    public final kotlin.jvm.functions.Function3 headerContent;
     public final GameSelector footerCallback;
     public final Function2 onSelect;
     public final RecordsPage eventTracker;
     public final Function0 onRetry;
 
-    public LobbyV2HomeScreen(UIState uIState, ListController listController, NavigationController navigationController, boolean showBanner, CgwcInfoModel cgwcInfoModel, boolean isLive, boolean isCompact, boolean isTablet, AnalyticsTracker6 analyticsTracker6, androidx.fragment.app.e fragment, LobbyV2ViewModel lobbyV2ViewModel, boolean isRefreshing, SuspendFunction3 suspendFunction3, GameSelector gameSelector, Function2 function2, RecordsPage recordsPage, Function0 function0) {
+    public LobbyV2HomeScreen(UIState uIState, ListController listController, NavigationController navigationController, boolean showBanner, CgwcInfoModel cgwcInfoModel, boolean isLive, boolean isCompact, boolean isTablet, AnalyticsTracker6 analyticsTracker6, androidx.fragment.app.e fragment, LobbyV2ViewModel lobbyV2ViewModel, boolean isRefreshing, kotlin.jvm.functions.Function3 suspendFunction3, GameSelector gameSelector, Function2 function2, RecordsPage recordsPage, Function0 function0) {
         this.uiState = uIState;
         this.resultsState = listController;
         this.itemClickHandler = navigationController;
@@ -109,7 +109,7 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
                             boolean changed3 = changed2 | composer.b(isTablet) | composer.A(this.navigator) | composer.A(this.fragment) | composer.A(this.viewModel);
                             boolean isRefreshing = this.isRefreshing;
                             boolean changed4 = changed3 | composer.b(isRefreshing) | composer.A(result);
-                            SuspendFunction3 suspendFunction3 = this.headerContent;
+                            kotlin.jvm.functions.Function3 suspendFunction3 = this.headerContent;
                             boolean changed5 = composer.M(suspendFunction3) | changed4;
                             GameSelector gameSelector = this.footerCallback;
                             boolean changed6 = changed5 | composer.M(gameSelector);

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LobbyV2Section implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
-   public final SuspendFunction3 content;
+   public final kotlin.jvm.functions.Function3 content;
    public final LobbyV2ViewModel viewModel;
    public final Function0 onClick;
 
    /**
     * The flags argument is accepted but not stored.
     */
-   public LobbyV2Section(LobbyV2ViewModel viewModel, androidx.compose.ui.Modifier modifier, SuspendFunction3 content, Function0 onClick, int flags) {
+   public LobbyV2Section(LobbyV2ViewModel viewModel, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Function0 onClick, int flags) {
       this.viewModel = viewModel;
       this.modifier = modifier;
       this.content = content;

@@ -1,17 +1,17 @@
 package unnamed;
 
-@SuspendDebugInfo(c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository", f = "LobbyRepository.kt", l = 88, m = "validate", v = 1)
-public final class LobbyValidateContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository", f = "LobbyRepository.kt", l = 88, m = "validate", v = 1)
+public final class LobbyValidateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LobbyRepository repository;
     public int labelState;
     public Object continuationResult;
 
-    public LobbyValidateContinuation(LobbyRepository lobbyRepository, ContinuationImpl completion) {
+    public LobbyValidateContinuation(LobbyRepository lobbyRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = lobbyRepository;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering validate, which reads it on resume.
         this.continuationResult = obj;

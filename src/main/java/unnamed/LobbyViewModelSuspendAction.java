@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
  * channel.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$8", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LobbyViewModelSuspendAction extends SuspendLambda implements Function2 {
+public final class LobbyViewModelSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object element;
     public final LotteryViewModel2 viewModel;
 
-    public LobbyViewModelSuspendAction(Continuation2 continuation, LotteryViewModel2 viewModel) {
+    public LobbyViewModelSuspendAction(kotlin.coroutines.Continuation continuation, LotteryViewModel2 viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is made for each call, so element holds the tab given to that call
         // only.
         LobbyViewModelSuspendAction action = new LobbyViewModelSuspendAction(continuation, viewModel);
         action.element = o;
-        return (Continuation2<Unit>) (Continuation2) action;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) action;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((LobbyViewModelSuspendAction) create((LobbyTab) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((LobbyViewModelSuspendAction) create((LobbyTab) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws the lock icon tinted with the theme's accent colour, with "lock" as its description.
  */
-public final class LockIconComposable2 implements SuspendFunction3 {
+public final class LockIconComposable2 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         ModifierDecorator modifier = (ModifierDecorator) p1;

@@ -8,21 +8,21 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-@ContinuationDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.feature.profile.me.providers.MeScreenRowsProvider$getRowsForLogin$3",
         f = "MeScreenRowsProvider.kt",
         l = {},
         m = "invokeSuspend",
         v = 2
 )
-public final class LoginRowsBuilder extends SuspendBlock implements FiveArgFunction {
+public final class LoginRowsBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public boolean isLoggedIn;
     public MeScreenRow firstRow;
     public MeScreenRow secondRow;
     public MeScreenRow thirdRow;
     public final MeScreenRowsProvider $receiver;
 
-    public LoginRowsBuilder(Continuation2 continuation, MeScreenRowsProvider meScreenRowsProvider) {
+    public LoginRowsBuilder(kotlin.coroutines.Continuation continuation, MeScreenRowsProvider meScreenRowsProvider) {
         super(5, continuation);
         this.$receiver = meScreenRowsProvider;
     }
@@ -32,7 +32,7 @@ public final class LoginRowsBuilder extends SuspendBlock implements FiveArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         boolean booleanValue = (Boolean) obj;
-        LoginRowsBuilder loginRowsBuilder = new LoginRowsBuilder((Continuation2) obj5, $receiver);
+        LoginRowsBuilder loginRowsBuilder = new LoginRowsBuilder((kotlin.coroutines.Continuation) obj5, $receiver);
         loginRowsBuilder.isLoggedIn = booleanValue;
         loginRowsBuilder.firstRow = (MeScreenRow) obj2;
         loginRowsBuilder.secondRow = (MeScreenRow) obj3;

@@ -14,6 +14,6 @@ public final class LoginStateListener implements TimeLimitsControl {
         // the coroutine never sees stale IDs.
         vm.pendingReceiptIds.clear();
         CoroutineBuilders.launch(vm.dispatcher, null, null,
-                new ResetLoginEffect(vm, (Continuation2) null), 3);
+                new ResetLoginEffect(vm, (kotlin.coroutines.Continuation) null), 3);
     }
 }

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.loss.V2LossScreenKt$V2LossScreen$1$1", f = "V2LossScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LossScreenSuspend extends SuspendLambda implements Function2 {
+public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> $onResult;
     public final boolean $checked;
 
-    public LossScreenSuspend(Function1<? super Boolean, Unit> onResult, boolean checked, Continuation2<? super LossScreenSuspend> continuation) {
-        super(2, (Continuation2) continuation);
+    public LossScreenSuspend(Function1<? super Boolean, Unit> onResult, boolean checked, kotlin.coroutines.Continuation<? super LossScreenSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onResult = (Function1<Boolean, Unit>) onResult;
         this.$checked = checked;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new LossScreenSuspend(this.$onResult, this.$checked, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LossScreenSuspend(this.$onResult, this.$checked, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LossScreenSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LossScreenSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-@dkd(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$lotteryListState$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LotteryListStateCollector extends izf0 implements FiveArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$lotteryListState$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LotteryListStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public LotteryListTab L$0;
     public LobbyDisabledState L$1;
     public LobbyDisabledState L$2;
     public LobbyDisabledState L$3;
 
-    public LotteryListStateCollector(int arity, qlb continuation) {
+    public LotteryListStateCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class LotteryListStateCollector extends izf0 implements FiveArgFunc
         LobbyDisabledState nextDraw = (LobbyDisabledState) nextDrawState;
         LobbyDisabledState favorites = (LobbyDisabledState) favoritesState;
         // A fresh instance per call keeps concurrent invocations from sharing the L$ fields.
-        LotteryListStateCollector lotteryListStateCollector = new LotteryListStateCollector(5, (qlb) continuation);
+        LotteryListStateCollector lotteryListStateCollector = new LotteryListStateCollector(5, (kotlin.coroutines.Continuation) continuation);
         lotteryListStateCollector.L$0 = selectedTab;
         lotteryListStateCollector.L$1 = countries;
         lotteryListStateCollector.L$2 = nextDraw;

@@ -5,19 +5,19 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-@CoroutineMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.feature.luckynumber.search.domain.usecase.GetSearchLotteryResultMapUseCase$invoke$targetIdsFlow$2",
    f = "GetSearchLotteryResultMapUseCase.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class LotteryResultFilterCoroutine extends SuspendBlock implements SuspendFunction4 {
+public final class LotteryResultFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
    public LotteryResultType resultType;
    public SelectionMap selection;
    public TargetIdList targetIds;
 
-   public LotteryResultFilterCoroutine(int arity, ContinuationRef continuation) {
+   public LotteryResultFilterCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -26,7 +26,7 @@ public final class LotteryResultFilterCoroutine extends SuspendBlock implements 
       LotteryResultType resultType = (LotteryResultType) typeArg;
       SelectionMap selection = (SelectionMap) selectionArg;
       TargetIdList targetIds = (TargetIdList) idsArg;
-      ContinuationRef continuation = (ContinuationRef) continuationArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
       // Each call gets its own instance, so the inputs of separate calls never share fields.
       LotteryResultFilterCoroutine coroutine = new LotteryResultFilterCoroutine(4, continuation);
       coroutine.resultType = resultType;

@@ -10,7 +10,7 @@ package unnamed;
    l = {150, 151, 152},
    m = "lottieComposition"
 )
-public final class LottieCompositionContinuation extends ContinuationImpl {
+public final class LottieCompositionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object savedObject;
    public String savedFirstString;
    public String savedSecondString;

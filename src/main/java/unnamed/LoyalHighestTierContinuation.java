@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that resumes getLoyalHighestTier after its suspension point.
  */
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.AvatarUseCase", f = "AvatarUseCase.kt", l = {36}, m = "getLoyalHighestTier", v = 2)
-public final class LoyalHighestTierContinuation extends ContinuationImplBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.AvatarUseCase", f = "AvatarUseCase.kt", l = {36}, m = "getLoyalHighestTier", v = 2)
+public final class LoyalHighestTierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AvatarUseCase useCase;
 
-    public LoyalHighestTierContinuation(AvatarUseCase useCase, ContinuationImplBase completion) {
+    public LoyalHighestTierContinuation(AvatarUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

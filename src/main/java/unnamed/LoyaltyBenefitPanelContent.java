@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LoyaltyBenefitPanelContent implements SuspendFunction3 {
+public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Function3 {
 	public final ActionState router;
 	public final boolean isEnabled;
 	public final Function1 onBetClick;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class LoyaltyCommonContent implements SuspendFunction3 {
+public final class LoyaltyCommonContent implements kotlin.jvm.functions.Function3 {
     public LoyaltyCommonContent() {
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * between them.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = {974, 997}, m = "createEventData", v = 2)
-public final class LoyaltyCreateEventDataContinuation extends ContinuationImpl {
+public final class LoyaltyCreateEventDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result2;
     public int result;
     // These fields hold createEventData's locals while it is suspended.
@@ -27,7 +27,7 @@ public final class LoyaltyCreateEventDataContinuation extends ContinuationImpl {
     public String eventValue;
     public final LoyaltyViewModel viewModel;
 
-    public LoyaltyCreateEventDataContinuation(LoyaltyViewModel loyaltyViewModel, ContinuationImpl completion) {
+    public LoyaltyCreateEventDataContinuation(LoyaltyViewModel loyaltyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = loyaltyViewModel;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine run to check whether the hint animation has finished.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.ui.components.theme.LoyaltyAnimatedProgressHintKt$LoyaltyAnimatedProgressHint$1$1", f = "LoyaltyAnimatedProgressHint.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyHintCoroutine extends SuspendLambda implements Function2 {
+public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function0<Unit> $onComplete;
     public final LottieAnimatable $progress;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda taking a modifier, the composer and the changed-flags int, which
  * renders the loyalty home screen from the two state holders.
  */
-public final class LoyaltyHomeContent implements SuspendFunction3 {
+public final class LoyaltyHomeContent implements kotlin.jvm.functions.Function3 {
     public final LoyaltyViewModel viewModel;
     public final Function2 header;
     public final Function1 onNavigate;
@@ -34,7 +34,7 @@ public final class LoyaltyHomeContent implements SuspendFunction3 {
         this.tabState = mutableState2;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier composeModifier = (ComposeModifier) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$2", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyHomeInitCoroutine extends SuspendLambda implements Function2 {
+public final class LoyaltyHomeInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LoyaltyViewModel viewModel;
 
-    public LoyaltyHomeInitCoroutine(Continuation2 completion, LoyaltyViewModel viewModel) {
+    public LoyaltyHomeInitCoroutine(kotlin.coroutines.Continuation completion, LoyaltyViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new LoyaltyHomeInitCoroutine(completion, viewModel);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoyaltyHomeInitCoroutine(completion, viewModel);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((LoyaltyHomeInitCoroutine) (Object) create(Integer.valueOf(((Number) o).intValue()), (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoyaltyHomeInitCoroutine) (Object) create(Integer.valueOf(((Number) o).intValue()), (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,33 +7,33 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no suspension points. It only checks the dialog state and returns Unit.
  */
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.dorrimex.android.platform.features.loyalty.home.ui.LoyaltyHomeScreenKt$LoyaltyHomeScreen$13$1",
         f = "LoyaltyHomeScreen.kt",
         l = {},
         m = "invokeSuspend",
         v = 2
 )
-public final class LoyaltyHomeScreenContinuation extends SuspendLambda implements Function2 {
+public final class LoyaltyHomeScreenContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final LoyaltyState state;
     public final Function1<TrackingEvent, Unit> onEvent;
 
-    public LoyaltyHomeScreenContinuation(LoyaltyState loyaltyState, Function1<? super TrackingEvent, Unit> function1, Continuation2<? super LoyaltyHomeScreenContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public LoyaltyHomeScreenContinuation(LoyaltyState loyaltyState, Function1<? super TrackingEvent, Unit> function1, kotlin.coroutines.Continuation<? super LoyaltyHomeScreenContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.state = loyaltyState;
         this.onEvent = (Function1<TrackingEvent, Unit>) function1;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance carrying the same state and callback.
-        return (Continuation2<Unit>) (Continuation2) new LoyaltyHomeScreenContinuation(this.state, this.onEvent, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoyaltyHomeScreenContinuation(this.state, this.onEvent, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoyaltyHomeScreenContinuation loyaltyHomeScreenContinuation = (LoyaltyHomeScreenContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2);
+        LoyaltyHomeScreenContinuation loyaltyHomeScreenContinuation = (LoyaltyHomeScreenContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return loyaltyHomeScreenContinuation.invokeSuspend(unit);
     }

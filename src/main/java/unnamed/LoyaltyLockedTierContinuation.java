@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Keeps locals and the resume state of getLockedTierDataList between suspension points.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = {1395}, m = "getLockedTierDataList", v = 2)
-public final class LoyaltyLockedTierContinuation extends ContinuationImpl {
+public final class LoyaltyLockedTierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoyaltyViewModel owner;
     public int state;
     public ArrayList second;
     public ArrayList first;
     public Object result;
 
-    public LoyaltyLockedTierContinuation(LoyaltyViewModel viewModel, ContinuationImpl continuationImpl) {
+    public LoyaltyLockedTierContinuation(LoyaltyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = viewModel;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper$invoke$1", f = "LoyaltyStateMapper.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyStateContinuation extends izf0 implements ytj {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper$invoke$1", f = "LoyaltyStateMapper.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoyaltyStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ytj {
     public LoyaltyInfo state;
     public boolean isEnabled;
     public boolean isVisible;
 
-    public LoyaltyStateContinuation(int arity, Continuation2 completion) {
+    public LoyaltyStateContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -29,7 +29,7 @@ public final class LoyaltyStateContinuation extends izf0 implements ytj {
         LoyaltyInfo loyaltyInfo = (LoyaltyInfo) obj;
         boolean enabledValue = (Boolean) obj2;
         boolean visibleValue = (Boolean) obj3;
-        Continuation2 continuation = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         LoyaltyStateContinuation loyaltyStateContinuation = new LoyaltyStateContinuation(4, continuation);
         loyaltyStateContinuation.state = loyaltyInfo;
         loyaltyStateContinuation.isEnabled = enabledValue;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$4",
    f = "LoyaltyViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class LoyaltyStateEffect extends SuspendLambda implements Function2 {
+public final class LoyaltyStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public Object event;
    public final LoyaltyViewModel viewModel;
 

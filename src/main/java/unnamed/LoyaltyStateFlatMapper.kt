@@ -19,7 +19,7 @@ import com.dorrimex.android.core.model.loyalty.LoyaltyClientBannerDisplaySetting
 class LoyaltyStateFlatMapper(
     continuation: Continuation<Any?>?,
     @JvmField val mapper: LoyaltyStateMapper
-) : SuspendLambda(3, continuation), TripleArgFunction {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), TripleArgFunction {
 
     @JvmField
     var label: Int = 0

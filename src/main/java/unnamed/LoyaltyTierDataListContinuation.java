@@ -10,7 +10,7 @@ import java.util.List;
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel", f = "LoyaltyViewModel.kt", l = {1296,
         1323}, m = "getCurrentTierDataList", v = 2)
-public final class LoyaltyTierDataListContinuation extends ContinuationImpl {
+public final class LoyaltyTierDataListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List benefits;
     public List dataList;
     public long points;
@@ -27,7 +27,7 @@ public final class LoyaltyTierDataListContinuation extends ContinuationImpl {
     public LoyaltyViewModel.TierItem tierItem;
     public final LoyaltyViewModel viewModel;
 
-    public LoyaltyTierDataListContinuation(LoyaltyViewModel viewModel, ContinuationImpl completion) {
+    public LoyaltyTierDataListContinuation(LoyaltyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -5,12 +5,12 @@ import com.dorrimex.android.core.model.loyalty.UserTier;
 
 import kotlin.Unit;
 
-@CoroutineMetadata(c = "com.elnetia.core.domain.loyalty.usecase.GetLoyaltyTierInfoUseCase$invoke$3", f = "GetLoyaltyTierInfoUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyTierInfoContinuation extends SuspendLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.core.domain.loyalty.usecase.GetLoyaltyTierInfoUseCase$invoke$3", f = "GetLoyaltyTierInfoUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoyaltyTierInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public LoyaltyTierConfig config;
     public UserTier tier;
 
-    public LoyaltyTierInfoContinuation(int $completion, Continuation2 p0) {
+    public LoyaltyTierInfoContinuation(int $completion, kotlin.coroutines.Continuation p0) {
         super($completion, p0);
     }
 
@@ -18,7 +18,7 @@ public final class LoyaltyTierInfoContinuation extends SuspendLambda implements 
     public final Object invoke(Object first, Object second, Object third) {
         LoyaltyTierConfig tierConfig = (LoyaltyTierConfig) first;
         UserTier userTier = (UserTier) second;
-        Continuation2 completion = (Continuation2) third;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
         LoyaltyTierInfoContinuation continuation = new LoyaltyTierInfoContinuation(3, completion);
         continuation.config = tierConfig;
         continuation.tier = userTier;

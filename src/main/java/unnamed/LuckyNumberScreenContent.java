@@ -65,7 +65,7 @@ public final class LuckyNumberScreenContent implements Function2 {
                 composer.r(eventCollector);
                 collector = eventCollector;
             }
-            EventEffects.collectEvents(events, null, null, (SuspendFunction3) collector, composer, 0);
+            EventEffects.collectEvents(events, null, null, (kotlin.jvm.functions.Function3) collector, composer, 0);
             // The body receives the same dialog controller that the event collector uses.
             ThemeWrapper.render(48, 1, ComposableCache2.rememberLambda(-1825167259,
                     new LuckyNumberScreenBody(state, navController, activity, sender, collectorDialog), composer), composer, false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberThemeKt$LuckyNumberThemeContent$1$1", f = "LuckyNumberTheme.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyNumberThemeEffect extends SuspendLambda implements Function2 {
+public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MutableState<RippleConfiguration> $stateHolder;
     public final boolean $highlighted;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws the lucky-pick prompt and then a tinted refresh icon. The receiver is only null-checked.
  */
-public final class LuckyPickContent implements SuspendFunction3 {
+public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeHack, Object composerHack, Object changed) {
         ScopeReceiver thisRecv = (ScopeReceiver) scopeHack;

@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.welcomereward.Reward;
 /**
  * State machine frame for the suspend call getLuckyWheelDaysLeft.
  */
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {223}, m = "getLuckyWheelDaysLeft", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {223}, m = "getLuckyWheelDaysLeft", v = 2)
 public final class LuckyWheelDaysLeftContinuation extends SuspendContinuation {
     public Reward reward;
     public Object result;

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.components.LuckyWheelKt$LuckyWheel$1$1", f = "LuckyWheel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyWheelSuspendFunction extends SuspendLambda implements Function2 {
+public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MutableState<Boolean> $composableVisibleState;
     public final MutableIntState $wheelResIdState;
 
     // create() builds a fresh instance holding the same two states for each invocation.
-    public LuckyWheelSuspendFunction(final MutableIntState $wheelResIdState, final MutableState<Boolean> $composableVisibleState, final Continuation2<? super LuckyWheelSuspendFunction> continuation2) {
-        super(2, (Continuation2)continuation2);
+    public LuckyWheelSuspendFunction(final MutableIntState $wheelResIdState, final MutableState<Boolean> $composableVisibleState, final kotlin.coroutines.Continuation<? super LuckyWheelSuspendFunction> continuation2) {
+        super(2, (kotlin.coroutines.Continuation)continuation2);
         this.$wheelResIdState = $wheelResIdState;
         this.$composableVisibleState = $composableVisibleState;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>)new LuckyWheelSuspendFunction(this.$wheelResIdState, this.$composableVisibleState, (Continuation2<? super LuckyWheelSuspendFunction>)continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>)new LuckyWheelSuspendFunction(this.$wheelResIdState, this.$composableVisibleState, (kotlin.coroutines.Continuation<? super LuckyWheelSuspendFunction>)continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
-        return ((LuckyWheelSuspendFunction)this.create((CoroutineScope)o, (Continuation2<?>)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((LuckyWheelSuspendFunction)this.create((CoroutineScope)o, (kotlin.coroutines.Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.home.MainViewModel", f = "MainViewModel.kt", l = {760, 770}, m = "getWorldCupPassPayloadOrNull", v = 2)
-public final class MainViewModelPayloadContinuation extends ContinuationImpl {
+public final class MainViewModelPayloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel this$0;
 
-    public MainViewModelPayloadContinuation(MainViewModel viewModel, ContinuationImpl completion) {
+    public MainViewModelPayloadContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }

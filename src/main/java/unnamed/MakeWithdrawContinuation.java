@@ -1,17 +1,17 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.WithdrawDelegate", f = "WithdrawDelegate.kt", l = {36}, m = "makeWithdraw-gIAlu-s", v = 2)
-public final class MakeWithdrawContinuation extends ContinuationImpl {
+public final class MakeWithdrawContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionStateHolder delegate;
     public Object result;
     public int stateBits;
 
-    public MakeWithdrawContinuation(SessionStateHolder sessionStateHolder, ContinuationImpl continuationImpl) {
+    public MakeWithdrawContinuation(SessionStateHolder sessionStateHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.delegate = sessionStateHolder;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so execute continues from its saved

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.ManageAccountScreenKt$ManageAccountScreen$2$1", f = "ManageAccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ManageAccountRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Captured once, so a later change to the source value does not affect this run.
     public final boolean refresh;
     public final ContentSlot5 bankAccount;
 
-    public ManageAccountRefreshCoroutine(boolean refresh, ContentSlot5 bankAccount, Continuation2<? super ManageAccountRefreshCoroutine> continuation) {
+    public ManageAccountRefreshCoroutine(boolean refresh, ContentSlot5 bankAccount, kotlin.coroutines.Continuation<? super ManageAccountRefreshCoroutine> continuation) {
         super(2, continuation);
         this.refresh = refresh;
         this.bankAccount = bankAccount;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ManageAccountRefreshCoroutine) (Object) create((CoroutineScope3) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ManageAccountRefreshCoroutine) (Object) create((CoroutineScope3) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

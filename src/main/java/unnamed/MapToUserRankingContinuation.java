@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.UiText;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.challenge.presentation.mapper.LeaderboardUiMapper", f = "LeaderboardUiMapper.kt", l = {93,  95}, m = "mapToUserRanking", v = 2)
-public final class MapToUserRankingContinuation extends ContinuationImpl {
+public final class MapToUserRankingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String avatarUrl;
     public String displayName;
     public int flags;
@@ -13,7 +13,7 @@ public final class MapToUserRankingContinuation extends ContinuationImpl {
     public String userId;
     public int count;
 
-    public MapToUserRankingContinuation(LeaderboardUiMapper leaderboardUiMapper, ContinuationImpl continuationImpl) {
+    public MapToUserRankingContinuation(LeaderboardUiMapper leaderboardUiMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.mapper = leaderboardUiMapper;
     }

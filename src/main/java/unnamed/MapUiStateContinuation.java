@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {74}, m = "mapUiState", v = 2)
-public final class MapUiStateContinuation extends ContinuationImpl {
+public final class MapUiStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText uiText;
     public ArrayList items;
     public String key;
@@ -17,7 +17,7 @@ public final class MapUiStateContinuation extends ContinuationImpl {
     public final WelcomeRewardUiStateMapper this$0;
     public int label;
 
-    public MapUiStateContinuation(WelcomeRewardUiStateMapper uiStateMapper, ContinuationImpl continuationImpl) {
+    public MapUiStateContinuation(WelcomeRewardUiStateMapper uiStateMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = uiStateMapper;
     }

@@ -13,7 +13,7 @@ public final class MappingCollector<T> implements FlowCollector2 {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       EmittedValue item = (EmittedValue)value;
       return this.delegate.emit(item, continuation);
    }

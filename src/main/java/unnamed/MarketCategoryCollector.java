@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class MarketCategoryCollector extends SuspendLambda implements Function2 {
+public final class MarketCategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int index;
     public final PagerState pagerState;
     public final ItemList<SportyLegendsMarketCategoryInfoState> categories;
@@ -23,7 +23,7 @@ public final class MarketCategoryCollector extends SuspendLambda implements Func
             PagerState pagerState,
             ItemList<SportyLegendsMarketCategoryInfoState> categories,
             Function1<String, Unit> onCategorySelected,
-            Continuation2<? super MarketCategoryCollector> completion
+            kotlin.coroutines.Continuation<? super MarketCategoryCollector> completion
     ) {
         super(2, completion);
         this.index = index;
@@ -33,18 +33,18 @@ public final class MarketCategoryCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2<Unit> create(
+    public final kotlin.coroutines.Continuation<Unit> create(
             Object value,
-            Continuation2<?> completion
+            kotlin.coroutines.Continuation<?> completion
     ) {
         // Each create call builds a new instance with the same captured values, so every launch
         // starts from a fresh state.
-        return (Continuation2<Unit>) (Continuation2) new MarketCategoryCollector(
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MarketCategoryCollector(
                 index,
                 pagerState,
                 categories,
                 onCategorySelected,
-                (Continuation2<? super MarketCategoryCollector>) completion
+                (kotlin.coroutines.Continuation<? super MarketCategoryCollector>) completion
         );
     }
 
@@ -52,7 +52,7 @@ public final class MarketCategoryCollector extends SuspendLambda implements Func
     public final Object invoke(Object p1, Object p2) {
         return ((MarketCategoryCollector) (Object) create(
                 (CoroutineScope3) p1,
-                (Continuation2<?>) p2
+                (kotlin.coroutines.Continuation<?>) p2
         )).invokeSuspend(Unit.INSTANCE);
     }
 

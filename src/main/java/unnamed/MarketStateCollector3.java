@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballMarketHandlerImpl$init$9", f = "ScheduledFootballMarketHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MarketStateCollector3 extends SuspendLambda implements Function2 {
+public final class MarketStateCollector3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object latest;
     public final ScheduledFootballMarketHandlerImpl handler;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Dialog body: a fixed title, a message chosen by serviceType, and a confirm callback bound to the
  * dialog.
  */
-public final class MarketingDialogContent implements SuspendFunction3 {
+public final class MarketingDialogContent implements kotlin.jvm.functions.Function3 {
     public final MarketingServiceType serviceType;
     public final Function0 onConfirm;
 

@@ -5,7 +5,7 @@ import java.util.List;
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.paging.mediator" +
         ".MatchAlertPagingMediator", f = "MatchAlertPagingMediator.kt", l = {38, 45, 52}, m = "fetchRemote", v = 2)
 
-public final class MatchAlertFetchRemoteContinuation extends ContinuationImpl {
+public final class MatchAlertFetchRemoteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FetchRequest L$0;
     public MatchAlertPagingMediator L$1;
     public String L$2;
@@ -18,7 +18,7 @@ public final class MatchAlertFetchRemoteContinuation extends ContinuationImpl {
     public Object result;
     public final MatchAlertPagingMediator this$0;
 
-    public MatchAlertFetchRemoteContinuation(MatchAlertPagingMediator $fetchRemote, ContinuationImpl completion) {
+    public MatchAlertFetchRemoteContinuation(MatchAlertPagingMediator $fetchRemote, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = $fetchRemote;
     }

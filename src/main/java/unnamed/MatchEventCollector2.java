@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$5", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchEventCollector2 extends SuspendLambda implements Function2 {
+public final class MatchEventCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MatchEventViewModel viewModel;
 
-    public MatchEventCollector2(Continuation2 completion, MatchEventViewModel receiver) {
+    public MatchEventCollector2(kotlin.coroutines.Continuation completion, MatchEventViewModel receiver) {
         super(2, completion);
         this.viewModel = receiver;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each create call returns a new instance bound to the same view model, so no per-run
         // state is shared between runs.
-        return (Continuation2<Unit>) (Continuation2) new MatchEventCollector2(completion, this.viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MatchEventCollector2(completion, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MatchEventCollector2) (Object) create((RefreshSignal.Emitted) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchEventCollector2) (Object) create((RefreshSignal.Emitted) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

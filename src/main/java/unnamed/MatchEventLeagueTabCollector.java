@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class MatchEventLeagueTabCollector extends SuspendLambda implements Function2 {
+public final class MatchEventLeagueTabCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final MatchEventLeagueTabHandler handler;
 
     public MatchEventLeagueTabCollector(
             MatchEventLeagueTabHandler handler,
-            Continuation2<? super MatchEventLeagueTabCollector> continuation
+            kotlin.coroutines.Continuation<? super MatchEventLeagueTabCollector> continuation
     ) {
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         MatchEventLeagueTabCollector collector =
-                new MatchEventLeagueTabCollector(handler, (Continuation2) continuation);
+                new MatchEventLeagueTabCollector(handler, (kotlin.coroutines.Continuation) continuation);
         // The received value lives on the new instance so invokeSuspend can read it.
         collector.value = value;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((MatchEventLeagueTabCollector) (Object) create((LeagueTabState) value, (Continuation2) continuation))
+        return ((MatchEventLeagueTabCollector) (Object) create((LeagueTabState) value, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.a);
     }
 

@@ -17,7 +17,7 @@ public final class MatchEventMapper extends BaseStateMapper implements CombineFu
         Map resultsById = (Map) o2;
         String sessionId = (String) o3;
         Iterable leagues = (List) o4;
-        Continuation2 continuation = (Continuation2) o5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o5;
         ((EventState) this.state).getClass();
         // Linear search for the first session whose id equals sessionId; null if none.
         Iterator<SessionInfo> iterator = betslip.sessions.iterator();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.handler.MatchEventOddsFilterHandlerImpl$initMatchEventOddsFilterHandler$2", f = "MatchEventOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchEventOddsFilterCollector extends SuspendLambda implements Function2 {
+public final class MatchEventOddsFilterCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final OddsFilterHandler handler;
 

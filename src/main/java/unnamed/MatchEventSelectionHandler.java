@@ -4,7 +4,7 @@ import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
 
 import kotlin.Unit;
 
-public final class MatchEventSelectionHandler implements SuspendFunction3 {
+public final class MatchEventSelectionHandler implements kotlin.jvm.functions.Function3 {
     public final MatchEventActivity activity;
 
     public MatchEventSelectionHandler(MatchEventActivity matchEventActivity) {

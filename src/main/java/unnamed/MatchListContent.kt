@@ -21,7 +21,7 @@ fun MatchListContent(
     items: List<ListItem.MatchDetails?>,
     scope: CoroutineScope,
     onPrimaryAction: RecordsPage,
-    theme: SuspendFunction3<*, *, *, *>,
+    theme: kotlin.jvm.functions.Function3<*, *, *, *>,
     onSecondaryAction: RecordsPage
 ) {
     Column(

@@ -5,12 +5,12 @@ package unnamed;
  * repository method can continue after suspension.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.repository.MatchAlertRepositoryImpl", f = "MatchAlertRepositoryImpl.kt", l = 86, m = "getMatchNotificationAvailable", v = 2)
-public final class MatchNotificationAvailableContinuation extends ContinuationImpl {
+public final class MatchNotificationAvailableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final MatchAlertRepositoryImpl repositoryImpl;
 
-    public MatchNotificationAvailableContinuation(MatchAlertRepositoryImpl repositoryImpl, ContinuationImpl completion) {
+    public MatchNotificationAvailableContinuation(MatchAlertRepositoryImpl repositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repositoryImpl = repositoryImpl;
     }

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Resumption state for ScheduledFootballRepoImpl's getMatchdayResults.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = {95}, m = "getMatchdayResults-0E7RQCE", v = 2)
-public final class MatchdayResultsContinuation extends ContinuationImpl {
+public final class MatchdayResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final InstantWinRepository2 repository;
 
-    public MatchdayResultsContinuation(final InstantWinRepository2 instantWinRepository, final ContinuationImpl continuationImpl) {
+    public MatchdayResultsContinuation(final InstantWinRepository2 instantWinRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = instantWinRepository;
     }

@@ -7,7 +7,7 @@ package unnamed;
    m = "handleMatchdayUpdateData",
    v = 2
 )
-public final class MatchdayUpdateContinuation extends ContinuationImpl {
+public final class MatchdayUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String L$0;
    public Object L$1;
    public MatchdayState L$2;
@@ -15,7 +15,7 @@ public final class MatchdayUpdateContinuation extends ContinuationImpl {
    public int label;
    public final ScheduledFootballSessionDataHandlerImpl handler;
 
-   public MatchdayUpdateContinuation(final ScheduledFootballSessionDataHandlerImpl handler, final ContinuationImpl continuation) {
+   public MatchdayUpdateContinuation(final ScheduledFootballSessionDataHandlerImpl handler, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.handler = handler;
    }

@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@ContinuationMetadata(c = "com.elnetia.feature.dedicatedteampage.team.ui.components.MatchesSectionKt$MatchesSection$5$1", f = "MatchesSection.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchesSectionVisibilityContinuation extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.ui.components.MatchesSectionKt$MatchesSection$5$1", f = "MatchesSection.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MatchesSectionVisibilityContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function0<Unit> action;
     public final ObservedState<Boolean> visibleState;
 
-    public MatchesSectionVisibilityContinuation(Function0<Unit> action, ObservedState<Boolean> visibleState, Continuation2 continuation2) {
+    public MatchesSectionVisibilityContinuation(Function0<Unit> action, ObservedState<Boolean> visibleState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.action = action;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a new instance with the same action and state.
         return new MatchesSectionVisibilityContinuation(this.action, this.visibleState, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MatchesSectionVisibilityContinuation) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchesSectionVisibilityContinuation) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

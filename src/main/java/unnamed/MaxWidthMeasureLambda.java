@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxWidthMeasureLambda implements SuspendFunction3 {
+public final class MaxWidthMeasureLambda implements kotlin.jvm.functions.Function3 {
 	public final MutableIntState maxWidth;
 
 	public MaxWidthMeasureLambda(MutableIntState mutableIntState) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.dorrimex.android.core.model.instantwin.InstantWinPromotionData;
 
-@ContinuationMetadata(c = "com.elnetia.android.instantwin.manager.promotion.InstantWinPromotionManagerImpl", f = "InstantWinPromotionManagerImpl.kt", l = {226, 227, 233, 236, 237}, m = "maybeResetOnModuleChange", v = 2)
-public final class MaybeResetContinuation extends ContinuationBase
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.manager.promotion.InstantWinPromotionManagerImpl", f = "InstantWinPromotionManagerImpl.kt", l = {226, 227, 233, 236, 237}, m = "maybeResetOnModuleChange", v = 2)
+public final class MaybeResetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public int attempt;
     public String currentModule;
@@ -15,7 +15,7 @@ public final class MaybeResetContinuation extends ContinuationBase
     public int label;
     public final InstantWinPromotionManagerImpl owner;
     
-    public MaybeResetContinuation(final InstantWinPromotionManagerImpl owner, final ContinuationBase completion) {
+    public MaybeResetContinuation(final InstantWinPromotionManagerImpl owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.dorrimex.android.core.model.account.AccountInfo
 
-internal class MeScreenRowsFlatMapLambda(completion: Continuation2<*>?, val provider: MeScreenRowsProvider) :
-    SuspendLambda(3, completion),
-    SuspendFunction3<FlowCollector2, Any?, Continuation2<Unit>, Any?> {
+internal class MeScreenRowsFlatMapLambda(completion: kotlin.coroutines.Continuation<*>?, val provider: MeScreenRowsProvider) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(3, completion),
+    kotlin.jvm.functions.Function3<FlowCollector2, Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     var label = 0
     var flowCollector: FlowCollector2? = null
     var account: Any? = null
@@ -16,7 +16,7 @@ internal class MeScreenRowsFlatMapLambda(completion: Continuation2<*>?, val prov
     override fun invoke(
         flowCollector: FlowCollector2,
         account: Any?,
-        continuation: Continuation2<Unit>
+        continuation: kotlin.coroutines.Continuation<Unit>
     ): Any? {
         val lambda = MeScreenRowsFlatMapLambda(continuation, this.provider)
         lambda.flowCollector = flowCollector

@@ -8,30 +8,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyMediaHostFragment$collectData$1$2", f = "SportyMediaHostFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MediaTitleContinuation extends SuspendLambda implements Function2 {
+public final class MediaTitleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MediaHostBinding binding;
     public Object title;
     public final SportyMediaHostFragment fragment;
 
-    public MediaTitleContinuation(Continuation2 continuation, MediaHostBinding mediaHostBinding, SportyMediaHostFragment sportyMediaHostFragment) {
+    public MediaTitleContinuation(kotlin.coroutines.Continuation continuation, MediaHostBinding mediaHostBinding, SportyMediaHostFragment sportyMediaHostFragment) {
         super(2, continuation);
         this.fragment = sportyMediaHostFragment;
         this.binding = mediaHostBinding;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         SportyMediaHostFragment fragment = this.fragment;
         MediaTitleContinuation continuation = new MediaTitleContinuation(continuation2, binding, fragment);
         // Each invoke builds a fresh instance holding that call's value, so emissions share no
         // title state.
         continuation.title = obj;
-        return (Continuation2<Unit>) (Continuation2) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaTitleContinuation) (Object) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaTitleContinuation) (Object) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

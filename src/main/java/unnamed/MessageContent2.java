@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class MessageContent2 implements SuspendFunction3 {
+public final class MessageContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final ScopeReceiver innerBoxScope = (ScopeReceiver) obj;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Minus icon drawn at 40 dp and tinted with the given content colour.
  */
-public final class MinusIconContent implements SuspendFunction3 {
+public final class MinusIconContent implements kotlin.jvm.functions.Function3 {
     public static final MinusIconContent INSTANCE = new MinusIconContent();
 
     @Override

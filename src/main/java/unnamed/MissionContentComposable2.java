@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Lazy-list item body that shows the reward game list when rewards are loaded and a progress
  * indicator while loading.
  */
-public final class MissionContentComposable2 implements SuspendFunction3 {
+public final class MissionContentComposable2 implements kotlin.jvm.functions.Function3 {
     public final MissionViewModel mission;
     public final MissionState.RewardState state;
     public final Function0 onRetry;

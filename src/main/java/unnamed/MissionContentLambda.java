@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MissionContentLambda implements SuspendFunction3 {
+public final class MissionContentLambda implements kotlin.jvm.functions.Function3 {
     public final Function0 $onAction;
     public final Function0 $onDismiss;
     public final com.elnetia.feature.loyalty.impl.notifications.presentation.mission.MissionState.Banner.Invitation $uiState;

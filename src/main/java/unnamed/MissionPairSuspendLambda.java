@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$1", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MissionPairSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class MissionPairSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public MissionInfo $p2;
     public BetSlipMissionParams $p3;
 

@@ -4,14 +4,14 @@ package unnamed;
  * Holds toUiModel's locals and its result across suspension.
  */
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionRewardUiMapper", f = "MissionRewardUiMapper.kt", l = 138, m = "toUiModel", v = 2)
-public final class MissionRewardContinuation extends ContinuationImpl {
+public final class MissionRewardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MissionRewardModel.Reward reward;
     public String title;
     public Object result;
     public int label;
     public final MissionRewardUiMapper mapper;
 
-    public MissionRewardContinuation(MissionRewardUiMapper missionRewardUiMapper, ContinuationImpl continuationImpl) {
+    public MissionRewardContinuation(MissionRewardUiMapper missionRewardUiMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.mapper = missionRewardUiMapper;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionRewardUiMapper", f = "MissionRewardUiMapper.kt", l = {52}, m = "mapRewards", v = 2)
-public final class MissionRewardMapContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionRewardUiMapper", f = "MissionRewardUiMapper.kt", l = {52}, m = "mapRewards", v = 2)
+public final class MissionRewardMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Collection L$1;
     public Iterator L$2;
@@ -13,7 +13,7 @@ public final class MissionRewardMapContinuation extends ContinuationImpl {
     public int label;
     public final MissionRewardUiMapper this$0;
 
-    public MissionRewardMapContinuation(MissionRewardUiMapper mapper, ContinuationImpl continuationImpl) {
+    public MissionRewardMapContinuation(MissionRewardUiMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = mapper;
     }

@@ -7,27 +7,27 @@ import kotlin.jvm.functions.Function2;
  * Handles each OrderBetState collected for ShowMissionViewModel and writes it into missionState.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$3", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MissionStateCollector2 extends SuspendLambda implements Function2 {
+public final class MissionStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ShowMissionViewModel viewModel;
     public Object collectedValue;
 
-    public MissionStateCollector2(Continuation2 continuation, ShowMissionViewModel viewModel) {
+    public MissionStateCollector2(kotlin.coroutines.Continuation continuation, ShowMissionViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         MissionStateCollector2 collector = new MissionStateCollector2(continuation, viewModel);
         collector.collectedValue = value;
-        return (Continuation2<Unit>)(Continuation2)collector;
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)collector;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new collector holding p1, so collected values never share a
         // collector.
-        return ((MissionStateCollector2)(Object)create((OrderBetState)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MissionStateCollector2)(Object)create((OrderBetState)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

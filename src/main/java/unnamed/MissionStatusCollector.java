@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyMissionStatusHandlerImpl$initMissionContentStatus$2", f = "VirtualLobbyMissionStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MissionStatusCollector extends SuspendingBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyMissionStatusHandlerImpl$initMissionContentStatus$2", f = "VirtualLobbyMissionStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MissionStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object status;
     public final MissionStatusHandlerImpl handler;
 
-    public MissionStatusCollector(CoroutineContinuation continuation, MissionStatusHandlerImpl missionStatusHandlerImpl) {
+    public MissionStatusCollector(kotlin.coroutines.Continuation continuation, MissionStatusHandlerImpl missionStatusHandlerImpl) {
         super(2, continuation);
         this.handler = missionStatusHandlerImpl;
     }
@@ -17,14 +17,14 @@ public final class MissionStatusCollector extends SuspendingBlock implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block that carries the new status, so concurrent emissions do
         // not share state.
-        return ((MissionStatusCollector) (Object) create((ResultState2) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((MissionStatusCollector) (Object) create((ResultState2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         MissionStatusCollector missionStatusCollector = new MissionStatusCollector(continuation, this.handler);
         missionStatusCollector.status = obj;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) missionStatusCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) missionStatusCollector;
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Merges mission state, a flag and a modifier holder into one MissionTabState.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.feature.luckynumber.rewardcenter.mission.presentation.LNMissionTabViewModel$state$1", f = "LNMissionTabViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MissionTabStateLambda extends SuspendLambda implements SuspendCombiner {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.rewardcenter.mission.presentation.LNMissionTabViewModel$state$1", f = "LNMissionTabViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MissionTabStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendCombiner {
     public MissionsState L$0;
     public boolean Z$0;
     public ComposeModifierHolder L$1;
@@ -16,7 +16,7 @@ public final class MissionTabStateLambda extends SuspendLambda implements Suspen
         MissionsState missionsState = (MissionsState) obj;
         boolean booleanValue = (Boolean) obj2;
         ComposeModifierHolder composeModifierHolder = (ComposeModifierHolder) obj3;
-        Continuation2 continuation = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // Each combine call gets a fresh instance, so concurrent calls never share the L$0, Z$0
         // and L$1 fields.
         MissionTabStateLambda missionTabState = new MissionTabStateLambda(4, continuation);
@@ -38,7 +38,7 @@ public final class MissionTabStateLambda extends SuspendLambda implements Suspen
         return new MissionTabState(missionsState, booleanValue, composeModifierHolder);
     }
 
-    public MissionTabStateLambda(int i, Continuation2 continuation) {
+    public MissionTabStateLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

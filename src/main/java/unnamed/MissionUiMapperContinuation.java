@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionUiMapperImpl", f = "MissionUiMapperImpl.kt", l = {85, 86, 136}, m = "toMissionUiData", v = 2)
-public final class MissionUiMapperContinuation extends ContinuationImpl {
+public final class MissionUiMapperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public boolean Z$0;
     public int I$0;
@@ -38,7 +38,7 @@ public final class MissionUiMapperContinuation extends ContinuationImpl {
     public String subtitle;
     public UiText subtitleUiText;
 
-    public MissionUiMapperContinuation(MissionUiMapperImpl mapper, ContinuationImpl completion) {
+    public MissionUiMapperContinuation(MissionUiMapperImpl mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.mapper = mapper;
     }

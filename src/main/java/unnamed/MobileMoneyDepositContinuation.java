@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ContinuationMetadata(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$14", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MobileMoneyDepositContinuation extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$14", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MobileMoneyDepositContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ButtonFragment owner;
     public Object value;
 
-    public MobileMoneyDepositContinuation(ButtonFragment buttonFragment, Continuation2 continuation2) {
+    public MobileMoneyDepositContinuation(ButtonFragment buttonFragment, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.owner = buttonFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emitted state gets its own instance holding that state.
         MobileMoneyDepositContinuation continuation = new MobileMoneyDepositContinuation(owner, continuation2);
         continuation.value = obj;
@@ -23,7 +23,7 @@ public final class MobileMoneyDepositContinuation extends SuspendBlock implement
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((MobileMoneyDepositContinuation) create((AmountQuickAddingButtonGroupState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MobileMoneyDepositContinuation) create((AmountQuickAddingButtonGroupState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,13 +6,13 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
  * Resumption state for setPhoneDefault: result holds the resumed value, and label holds the step
  * to continue from.
  */
-@SuspendDebugInfo(className = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", fileName = "MobileMoneyDepositViewModel.kt", lineNumbers = {385}, methodName = "setPhoneDefault-0E7RQCE", version = 2)
-public final class MobileMoneySetPhoneContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", fileName = "MobileMoneyDepositViewModel.kt", lineNumbers = {385}, methodName = "setPhoneDefault-0E7RQCE", version = 2)
+public final class MobileMoneySetPhoneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MobileMoneyDepositViewModel viewModel;
 
-    public MobileMoneySetPhoneContinuation(MobileMoneyDepositViewModel mobileMoneyDepositViewModel, ContinuationBase continuation) {
+    public MobileMoneySetPhoneContinuation(MobileMoneyDepositViewModel mobileMoneyDepositViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = mobileMoneyDepositViewModel;
     }

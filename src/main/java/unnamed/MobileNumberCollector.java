@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.payment.deposit.presentation.fragment.AddNewMobileNumberDialogFragment$initView$1$2", f = "AddNewMobileNumberDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MobileNumberCollector extends SuspendLambda2 implements Function2 {
+public final class MobileNumberCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object number;
     public final AddNewMobileNumberDialogFragment dialog;

@@ -439,7 +439,7 @@ fun settleSheet(
     velocity: Float,
     threshold: Float,
     spec: SettleSpec,
-    continuation: BaseContinuation
+    continuation: kotlin.coroutines.jvm.internal.ContinuationImpl
 ): Any? {
     val frame: SettleContinuation
     if (continuation is SettleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

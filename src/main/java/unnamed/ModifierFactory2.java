@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModifierFactory2 implements SuspendFunction3 {
+public final class ModifierFactory2 implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final long interval;
     public final Function0 onClick;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Takes a Modifier, a Composer and an Integer, in that order, and returns the adjusted Modifier.
  */
-public final class ModifierLayoutLambda implements SuspendFunction3 {
+public final class ModifierLayoutLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;

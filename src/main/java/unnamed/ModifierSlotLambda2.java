@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind picks the body. 0 ignores the modifier and returns Unit. Any other kind returns the passed
  * modifier with a rounded colored background drawn behind it.
  */
-public final class ModifierSlotLambda2 implements SuspendFunction3 {
+public final class ModifierSlotLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ModifierSlotLambda2(int i) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Modifier extension that appends the modifier created from tag and name by the provider, or
  * returns the receiver unchanged when no provider is available.
  */
-public final class ModifierWithTag implements SuspendFunction3 {
+public final class ModifierWithTag implements kotlin.jvm.functions.Function3 {
     public final String tag;
     public final String name;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoreIconContent implements SuspendFunction3 {
+public final class MoreIconContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object target, Object composer, Object changed) {

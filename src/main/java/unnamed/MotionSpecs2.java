@@ -21,7 +21,7 @@ public final class MotionSpecs2 {
      * Animates when either interaction is a press, drag start, hover or focus, and otherwise jumps
      * straight to the target.
      */
-    public static final Object animateByState(Animatable2 animatable, float target, Interaction interaction, Interaction interaction2, ContinuationImpl continuationImpl) {
+    public static final Object animateByState(Animatable2 animatable, float target, Interaction interaction, Interaction interaction2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         FlowBufferConfig baseSpec;
         FlowBufferConfig chosenSpec = null;
         // The new interaction wins over the old one and always uses the 120 ms default spec.

@@ -1,8 +1,8 @@
 package unnamed;
 
-@SuspendDebugMetadata(c="androidx.compose.foundation.text.selection.SelectionGesturesKt", f="SelectionGestures.kt", l={159, 184}, m="mouseSelection")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="androidx.compose.foundation.text.selection.SelectionGesturesKt", f="SelectionGestures.kt", l={159, 184}, m="mouseSelection")
 public final class MouseSelectionContinuation
-extends ContinuationBase {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep the state of mouseSelection across its suspension points.
     public PointerScope pointerScope;
     public SelectionObserver observer;
@@ -18,7 +18,7 @@ extends ContinuationBase {
         return SelectionGesturesKt.mouseSelection(null, null, null, null, this);
     }
 
-    public MouseSelectionContinuation(Continuation2 completion) {
+    public MouseSelectionContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

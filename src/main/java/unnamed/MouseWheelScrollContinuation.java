@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {244, 295}, m = "dispatchMouseWheelScroll")
-public final class MouseWheelScrollContinuation extends ContinuationImpl {
+public final class MouseWheelScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FloatValueHolder scrollScope;
     public ScrollVelocity scrollVelocity;
     public float scrollAmount;
@@ -9,7 +9,7 @@ public final class MouseWheelScrollContinuation extends ContinuationImpl {
     public int label;
     public final MouseWheelScrollingLogic logic;
 
-    public MouseWheelScrollContinuation(MouseWheelScrollingLogic scrollingLogic, ContinuationImpl continuationImpl) {
+    public MouseWheelScrollContinuation(MouseWheelScrollingLogic scrollingLogic, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.logic = scrollingLogic;
     }

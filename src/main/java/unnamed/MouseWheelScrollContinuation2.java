@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = 122, m = "userScroll")
-public final class MouseWheelScrollContinuation2 extends ContinuationImpl {
+public final class MouseWheelScrollContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MouseWheelScrollingLogic scrollLogic;
     public Object result;
     public int label;
 
-    public MouseWheelScrollContinuation2(MouseWheelScrollingLogic scrollLogic, ContinuationImpl continuation) {
+    public MouseWheelScrollContinuation2(MouseWheelScrollingLogic scrollLogic, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scrollLogic = scrollLogic;
     }

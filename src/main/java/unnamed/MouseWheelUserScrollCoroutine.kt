@@ -13,7 +13,7 @@ class MouseWheelUserScrollCoroutine(
     val scrollingLogic: MouseWheelScrollingLogic,
     val block: suspend ScrollScope.() -> Unit,
     completion: Continuation<MouseWheelUserScrollCoroutine>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -4,7 +4,7 @@ package unnamed
 class MouseWheelWaitNextScrollDeltaContinuation(
     val logic: MouseWheelScrollingLogic,
     completion: Continuation<MouseWheelWaitNextScrollDeltaContinuation?>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(o: Any?, completion: Continuation<*>?): Continuation<Unit> =

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity$initViewModel$1", f = "MultiMakerActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MultiMakerEventCollector extends SuspendLambda implements Function2<MultiMakerEvent, Continuation<? super Unit>, Object>
+public final class MultiMakerEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MultiMakerEvent, Continuation<? super Unit>, Object>
 {
     public final MultiMakerActivity $activity;
     public Object L$0;

@@ -5,13 +5,13 @@ import com.dorrimex.android.core.model.pocket.common.UserAdditionalPhoneConfig;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$multiPhoneEnabledFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MultiPhoneEnabledCollector extends SuspendLambda implements Function4 {
+public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
 
     public Result2 firstState;
     public Result2 secondState;
     public NameConfirmStatus sessionState;
 
-    public MultiPhoneEnabledCollector(int i, Continuation2 continuation) {
+    public MultiPhoneEnabledCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class MultiPhoneEnabledCollector extends SuspendLambda implements F
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
 
         // A fresh instance is made for every emission, so no state carries over between emissions.
-        MultiPhoneEnabledCollector continuation = new MultiPhoneEnabledCollector(4, (Continuation2) obj4);
+        MultiPhoneEnabledCollector continuation = new MultiPhoneEnabledCollector(4, (kotlin.coroutines.Continuation) obj4);
 
         continuation.firstState = (Result2) obj;
         continuation.secondState = (Result2) obj2;

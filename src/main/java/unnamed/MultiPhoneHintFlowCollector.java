@@ -12,11 +12,11 @@ import kotlin.Unit;
         m = "invokeSuspend",
         v = 2
 )
-public final class MultiPhoneHintFlowCollector extends SuspendLambda implements SuspendFunction3 {
+public final class MultiPhoneHintFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List phones;
     public boolean enabled;
 
-    public MultiPhoneHintFlowCollector(int arity, CoroutineContinuation processFn) {
+    public MultiPhoneHintFlowCollector(int arity, kotlin.coroutines.Continuation processFn) {
         super(arity, processFn);
     }
 
@@ -24,7 +24,7 @@ public final class MultiPhoneHintFlowCollector extends SuspendLambda implements 
     public final Object invoke(Object phones, Object flag, Object continuation) {
         List phones1 = (List) phones;
         boolean enabled = ((Boolean) flag).booleanValue();
-        CoroutineContinuation continuation2 = (CoroutineContinuation) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         // A fresh instance per call keeps phones and enabled from being shared between emissions.
         MultiPhoneHintFlowCollector collector = new MultiPhoneHintFlowCollector(3, continuation2);
         collector.phones = phones1;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content that lays out the options as a wrapping flow of selectable items.
  */
-public final class MultiSelectContent implements SuspendFunction3 {
+public final class MultiSelectContent implements kotlin.jvm.functions.Function3 {
     public final List options;
     public final SelectionState selection;
     public final Function1 onSelect;
@@ -22,7 +22,7 @@ public final class MultiSelectContent implements SuspendFunction3 {
         this.onSelect = function1;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;

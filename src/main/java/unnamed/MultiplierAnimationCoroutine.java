@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * suspends.
  */
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$2", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class MultiplierAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final MutableValue<com.esotericsoftware.spine.android.b> drawableState;
 
@@ -16,8 +16,8 @@ public final class MultiplierAnimationCoroutine extends SuspendLambda implements
 
     public final GameScope loop;
 
-    public MultiplierAnimationCoroutine(MutableValue<com.esotericsoftware.spine.android.b> drawableState, DialogHolder<String> animationName, GameScope loop, Continuation2<? super MultiplierAnimationCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public MultiplierAnimationCoroutine(MutableValue<com.esotericsoftware.spine.android.b> drawableState, DialogHolder<String> animationName, GameScope loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.drawableState = drawableState;
         this.animationName = animationName;
         this.loop = loop;
@@ -25,14 +25,14 @@ public final class MultiplierAnimationCoroutine extends SuspendLambda implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((MultiplierAnimationCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiplierAnimationCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same three holders. The value argument is
         // ignored.
-        return (Continuation2<Unit>) (Continuation2) new MultiplierAnimationCoroutine(this.drawableState, this.animationName, this.loop, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MultiplierAnimationCoroutine(this.drawableState, this.animationName, this.loop, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

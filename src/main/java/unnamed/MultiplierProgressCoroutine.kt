@@ -2,8 +2,8 @@ package unnamed
 
 class MultiplierProgressCoroutine(
     @JvmField val host: RocketChatComponent,
-    completion: CoroutineContinuation<in MultiplierProgressCoroutine>?
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScopeHandle, CoroutineContinuation<*>, Any?> {
+    completion: kotlin.coroutines.Continuation<in MultiplierProgressCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScopeHandle, kotlin.coroutines.Continuation<*>, Any?> {
 
     @JvmField
     var stepCount = 0
@@ -17,13 +17,13 @@ class MultiplierProgressCoroutine(
     @JvmField
     var resumeLabel = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return MultiplierProgressCoroutine(host, completion as CoroutineContinuation<in MultiplierProgressCoroutine>)
-            as CoroutineContinuation<Unit>
+        return MultiplierProgressCoroutine(host, completion as kotlin.coroutines.Continuation<in MultiplierProgressCoroutine>)
+            as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<*>): Any? {
+    override fun invoke(scope: CoroutineScopeHandle, completion: kotlin.coroutines.Continuation<*>): Any? {
         return (create(scope, completion) as MultiplierProgressCoroutine).invokeSuspend(Unit)
     }
 

@@ -5,7 +5,7 @@ import com.velravio.newcms.CMSRes;
 import java.io.File;
 
 @DebugMetadata(c = "com.velravio.newcms.loader.music.CMSMusicLoader", f = "CMSMusicLoader.kt", l = {39, 40, 75, 76}, m = "load", v = 1)
-public final class MusicLoadContinuation extends ContinuationImpl {
+public final class MusicLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MusicDownloader loader;
     public int label;
@@ -17,7 +17,7 @@ public final class MusicLoadContinuation extends ContinuationImpl {
     public String filePath;
     public String fileUrl;
     public String fileKey;
-    public MusicLoadContinuation(MusicDownloader musicDownloader, ContinuationImpl continuation) {
+    public MusicLoadContinuation(MusicDownloader musicDownloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.loader = musicDownloader;
     }

@@ -12,7 +12,7 @@ public final class MutationQueue {
     /**
      * Runs the block with Default priority under the mutex.
      */
-    public static Object mutate(MutationQueue mutationQueue, Function1 function1, Continuation2 continuation2) {
+    public static Object mutate(MutationQueue mutationQueue, Function1 function1, kotlin.coroutines.Continuation continuation2) {
         MutatePriority mutatePriority = MutatePriority.Default;
         return ContextRunnerKt.runInScope(new MutatorMutexMutateContinuation(mutatePriority, mutationQueue, function1, null), continuation2);
     }

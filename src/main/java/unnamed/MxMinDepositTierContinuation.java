@@ -3,12 +3,12 @@ package unnamed;
 import java.io.Serializable;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.usecase.GetMxMinDepositTierUseCase", f = "GetMxMinDepositTierUseCase.kt", l = 20, m = "invoke-IoAF18A", v = 2)
-public final class MxMinDepositTierContinuation extends ContinuationImpl {
+public final class MxMinDepositTierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GetMxMinDepositTierUseCase this$0;
 
-    public MxMinDepositTierContinuation(final GetMxMinDepositTierUseCase this$0, final ContinuationImpl continuation) {
+    public MxMinDepositTierContinuation(final GetMxMinDepositTierUseCase this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

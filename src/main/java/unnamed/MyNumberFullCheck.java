@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$isCurrentMyNumberFull$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MyNumberFullCheck extends CoroutineLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$isCurrentMyNumberFull$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MyNumberFullCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public int requiredCount;
     public NumbersState numbersState;
 
-    public MyNumberFullCheck(int i, Continuation2 continuation) {
+    public MyNumberFullCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -17,7 +17,7 @@ public final class MyNumberFullCheck extends CoroutineLambda implements SuspendF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int onMyNumberRequested = ((Number) obj).intValue();
         NumbersState numbers = (NumbersState) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call uses a fresh instance, so the captured arguments are never shared.
         MyNumberFullCheck check = new MyNumberFullCheck(3, continuation);
         check.requiredCount = onMyNumberRequested;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class MyNumbersStateMapper(
     arity: Int,
     completion: Continuation<Any?>?,
-) : SuspendLambda(arity, completion), ComposableFunction4 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ComposableFunction4 {
     private var pageSize: Int = 0
 
     private var selection: BetSlipError? = null

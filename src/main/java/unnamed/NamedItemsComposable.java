@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one ClickableLabel per string, in list order.
  */
-public final class NamedItemsComposable implements SuspendFunction3 {
+public final class NamedItemsComposable implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final Function1 renderer;
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-@DebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.feature.gift.gift.domain.usecase.DetermineGiftNavigationUseCase",
         f = "DetermineGiftNavigationUseCase.kt",
         l = {53},
         m = "navigateBySegmentation",
         v = 2
 )
-public final class NavigateBySegmentationContinuation extends ContinuationImpl {
+public final class NavigateBySegmentationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final DetermineGiftNavigationUseCase useCase;
 
-    public NavigateBySegmentationContinuation(DetermineGiftNavigationUseCase useCase, ContinuationImpl completion) {
+    public NavigateBySegmentationContinuation(DetermineGiftNavigationUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

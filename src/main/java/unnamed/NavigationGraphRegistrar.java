@@ -20,8 +20,8 @@ public final class NavigationGraphRegistrar implements Function1 {
     public final Function1 onToggle;
     public final Function0 onLoad;
     public final Function1 onFilter;
-    public final SuspendFunction3 headerContent;
-    public final SuspendFunction3 footerContent;
+    public final kotlin.jvm.functions.Function3 headerContent;
+    public final kotlin.jvm.functions.Function3 footerContent;
     public final Function1 onItemClick;
     public final Function2 bodyContent;
     public final Function2 content;
@@ -29,7 +29,7 @@ public final class NavigationGraphRegistrar implements Function1 {
     public final Function1 onDateSelected;
     public final Function1 onStyleChange;
     public final Function1 onTypeChange;
-    public final SuspendFunction3 contentAction;
+    public final kotlin.jvm.functions.Function3 contentAction;
     public final Function2 rowContent;
     public final Function0 onValidated;
     public final Function0 onWarningAnimationPlayed;
@@ -50,8 +50,8 @@ public final class NavigationGraphRegistrar implements Function1 {
             Function1 function12,
             Function0 function04,
             Function1 function13,
-            SuspendFunction3 suspendFunction3,
-            SuspendFunction3 suspendFunction32,
+            kotlin.jvm.functions.Function3 suspendFunction3,
+            kotlin.jvm.functions.Function3 suspendFunction32,
             Function1 function14,
             Function2 function2,
             Function2 function22,
@@ -59,7 +59,7 @@ public final class NavigationGraphRegistrar implements Function1 {
             Function1 function16,
             Function1 function17,
             Function1 function18,
-            SuspendFunction3 suspendFunction33,
+            kotlin.jvm.functions.Function3 suspendFunction33,
             Function2 function23,
             Function0 function05,
             Function0 function06,

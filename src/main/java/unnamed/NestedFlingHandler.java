@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface NestedFlingHandler {
 
-    Object fling(long velocity, Function2 performFling, ContinuationRef continuation);
+    Object fling(long velocity, Function2 performFling, kotlin.coroutines.Continuation continuation);
 
     /**
      * Each call returns a new node unless an implementation overrides it.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Item content lambda that lays out the records list as a full-width LazyColumn that takes part in
  * nested scrolling.
  */
-public final class NestedScrollSection implements SuspendFunction3 {
+public final class NestedScrollSection implements kotlin.jvm.functions.Function3 {
 
     public final RecordsListState listState;
     public final KeyValueStore store;

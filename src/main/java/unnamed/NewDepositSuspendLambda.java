@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.usecase.PaymentUseCase$newDeposit$4", f = "PaymentUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewDepositSuspendLambda extends SuspendLambda implements Function2 {
+public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final PaymentUseCase collector;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 // Suspend block of newDeposit that first emits the loading state to the collector.
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.elnetia.android.basepay.usecase.PaymentUseCase\$newDeposit\$2",
     f = "PaymentUseCase.kt",
     l = [40],
@@ -12,8 +12,8 @@ package unnamed
  * Suspend block made by the state machine for newDeposit: label 0 emits Loading, and label 1
  * resumes after that emit.
  */
-class NewDepositLambda(arity: Int, completion: ResumeHandle<*>?) :
-    SuspendBlock(arity, completion),
+class NewDepositLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion),
     Function2<Any?, Any?, Any?> {
 
     @JvmField
@@ -26,16 +26,16 @@ class NewDepositLambda(arity: Int, completion: ResumeHandle<*>?) :
      * Each call builds a new instance, so the label and collector of this instance are never
      * shared between runs.
      */
-    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val created = NewDepositLambda(2, completion)
         created.collector = value
         @Suppress("UNCHECKED_CAST")
-        return created as ResumeHandle<Unit>
+        return created as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments are the collector and the continuation; the body starts at label 0.
-        return (create(p1 as Emitter?, p2 as ResumeHandle<*>) as NewDepositLambda).invokeSuspend(Unit)
+        return (create(p1 as Emitter?, p2 as kotlin.coroutines.Continuation<*>) as NewDepositLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$shouldShowMultiPhoneNewFeatHintFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final public class NewFeatHintCombineLambda extends SuspendLambdaBase implements SuspendTriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$shouldShowMultiPhoneNewFeatHintFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+final public class NewFeatHintCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendTriFunction {
 
     public boolean first;
     public boolean second;
 
-    public NewFeatHintCombineLambda(int arity, CoroutineContinuation cont) {
+    public NewFeatHintCombineLambda(int arity, kotlin.coroutines.Continuation cont) {
         super(arity, cont);
     }
 
@@ -19,7 +19,7 @@ final public class NewFeatHintCombineLambda extends SuspendLambdaBase implements
         boolean v0 = ((Boolean) p0).booleanValue();
         boolean v1 = ((Boolean) p1).booleanValue();
         NewFeatHintCombineLambda lambda = new NewFeatHintCombineLambda(3,
-                (CoroutineContinuation) p2);
+                (kotlin.coroutines.Continuation) p2);
         lambda.first = v0;
         lambda.second = v1;
         return lambda.invokeSuspend(Unit.INSTANCE);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * each state value.
  */
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsListFragment$collectData$6", f = "SportyNewsListFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewsListDataCollector extends SuspendLambda implements Function2<ArticleUiState, Continuation<? super Unit>, Object> {
+public final class NewsListDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<ArticleUiState, Continuation<? super Unit>, Object> {
     public Object result;
     public final SportyNewsListFragment this$0;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsListFragment$collectData$4", f = "SportyNewsListFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewsTabScrollCoroutine extends SuspendLambda implements Function2 {
+public final class NewsTabScrollCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public int position;
     public final SportyNewsListFragment fragment;
 

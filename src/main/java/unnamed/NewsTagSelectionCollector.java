@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * news list.
  */
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsListFragment$collectData$5", f = "SportyNewsListFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewsTagSelectionCollector extends SuspendLambda implements Function2 {
+public final class NewsTagSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object tag;
     public final SportyNewsListFragment fragment;
 
-    public NewsTagSelectionCollector(SportyNewsListFragment sportyNewsListFragment, Continuation2<? super NewsTagSelectionCollector> continuation2) {
+    public NewsTagSelectionCollector(SportyNewsListFragment sportyNewsListFragment, kotlin.coroutines.Continuation<? super NewsTagSelectionCollector> continuation2) {
         super(2, continuation2);
         this.fragment = sportyNewsListFragment;
     }
@@ -24,14 +24,14 @@ public final class NewsTagSelectionCollector extends SuspendLambda implements Fu
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each emission runs in a fresh instance holding that tag.
-        return ((NewsTagSelectionCollector) (Object) create((TagItem) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NewsTagSelectionCollector) (Object) create((TagItem) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        NewsTagSelectionCollector newsTagSelectionCollector = new NewsTagSelectionCollector(this.fragment, (Continuation2<? super NewsTagSelectionCollector>) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        NewsTagSelectionCollector newsTagSelectionCollector = new NewsTagSelectionCollector(this.fragment, (kotlin.coroutines.Continuation<? super NewsTagSelectionCollector>) continuation2);
         newsTagSelectionCollector.tag = obj;
-        return (Continuation2<Unit>) (Continuation2) newsTagSelectionCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) newsTagSelectionCollector;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package unnamed
 
-class NickNameContinuation(val viewModel: OnlineCountViewModel, c: Continuation2<Any?>?): SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
+class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.jvm.internal.SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
     var result: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
-        val nickNameContinuation = NickNameContinuation(viewModel, completion as Continuation2<Any?>?)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
+        val nickNameContinuation = NickNameContinuation(viewModel, completion as kotlin.coroutines.Continuation<Any?>?)
         nickNameContinuation.result = value
-        return nickNameContinuation as Continuation2<Unit>
+        return nickNameContinuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ApiResult2?, p2 as Continuation2<*>?) as NickNameContinuation).invokeSuspend(Unit)
+        return (create(p1 as ApiResult2?, p2 as kotlin.coroutines.Continuation<*>?) as NickNameContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

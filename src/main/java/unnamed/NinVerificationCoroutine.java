@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.kyc.nin.NINVerificationDialogKt$NINVerificationDialogRoute$1$1", f = "NINVerificationDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NinVerificationCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.kyc.nin.NINVerificationDialogKt$NINVerificationDialogRoute$1$1", f = "NINVerificationDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final NinVerificationViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Header row: the text followed by a verified icon.
  */
-public final class NinVerifiedHeader implements SuspendFunction3 {
+public final class NinVerifiedHeader implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public NinVerifiedHeader(String str) {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStarted$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-public final class NoOpDragStartedHandler extends SuspendLambda implements SuspendFunction3 {
+public final class NoOpDragStartedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope3 scope = (CoroutineScope3) obj;
         long packedValue = ((ColorSpace2) obj2).packedValue;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // A new instance serves each call, so no state carries over between drags.
         return new NoOpDragStartedHandler(3, continuation2).invokeSuspend(Unit.INSTANCE);
     }
@@ -20,7 +20,7 @@ public final class NoOpDragStartedHandler extends SuspendLambda implements Suspe
         return Unit.INSTANCE;
     }
 
-    public NoOpDragStartedHandler(int i, Continuation2 continuation2) {
+    public NoOpDragStartedHandler(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Each getClass call throws on a null argument; apart from those checks this does nothing.
  */
-public final class NoOpUiTextCallback implements SuspendFunction3 {
+public final class NoOpUiTextCallback implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         OddsMode oddsMode = (OddsMode) o;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NoResultsTextContent implements SuspendFunction3 {
+public final class NoResultsTextContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.newcms.CmsStrings;
 import kotlin.Unit;
 
-public final class NotInterestedButtonContent implements SuspendFunction3 {
+public final class NotInterestedButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ScopeReceiver scopeReceiver2 = (ScopeReceiver) o;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NotInterestedIconComposable implements SuspendFunction3 {
+public final class NotInterestedIconComposable implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

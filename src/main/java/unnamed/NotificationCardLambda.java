@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NotificationCardLambda implements Function2 {
     public final AnalyticsTracker6 theme;
-    public final SuspendFunction3 colors;
+    public final kotlin.jvm.functions.Function3 colors;
     public final int changedFlags;
     public final Modifier modifier;
     public final NotificationResponse notification;
     public final int selectedIndex;
     public final int totalCount;
 
-    public NotificationCardLambda(Modifier modifier, NotificationResponse notificationResponse, int selectedIndex, int totalCount, AnalyticsTracker6 analyticsTracker6, SuspendFunction3 suspendFunction3, int changedFlags) {
+    public NotificationCardLambda(Modifier modifier, NotificationResponse notificationResponse, int selectedIndex, int totalCount, AnalyticsTracker6 analyticsTracker6, kotlin.jvm.functions.Function3 suspendFunction3, int changedFlags) {
         this.modifier = modifier;
         this.notification = notificationResponse;
         this.selectedIndex = selectedIndex;

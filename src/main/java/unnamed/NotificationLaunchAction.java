@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class NotificationLaunchAction implements Function0 {
     public final NotificationResponse notification;
     public final int position;
-    public final SuspendFunction3 onLaunch;
+    public final kotlin.jvm.functions.Function3 onLaunch;
     public final AnalyticsTracker6 gameHandler;
     public final int source;
 
-    public NotificationLaunchAction(NotificationResponse notificationResponse, int position, SuspendFunction3 suspendFunction3, AnalyticsTracker6 gameHandler, int source) {
+    public NotificationLaunchAction(NotificationResponse notificationResponse, int position, kotlin.jvm.functions.Function3 suspendFunction3, AnalyticsTracker6 gameHandler, int source) {
         this.notification = notificationResponse;
         this.position = position;
         this.onLaunch = suspendFunction3;
@@ -50,7 +50,7 @@ public final class NotificationLaunchAction implements Function0 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SuspendFunction3 suspendFunction3 = this.onLaunch;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.onLaunch;
         // A null onLaunch means only tracking happens.
         if (suspendFunction3 != null) {
             suspendFunction3.invoke(lobbyV2GameDetailsModel, LobbyTab.LOBBY, gameLogData);

@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each fetch result; only error results affect the view model.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel$fetchNotificationSettings$1", f = "NotificationSettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NotificationSettingsFetchCollector extends SuspendLambda implements Function2 {
+public final class NotificationSettingsFetchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final NotificationSettingsViewModel viewModel;
 
     public NotificationSettingsFetchCollector(NotificationSettingsViewModel notificationSettingsViewModel,
-            Continuation2<? super NotificationSettingsFetchCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+            kotlin.coroutines.Continuation<? super NotificationSettingsFetchCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = notificationSettingsViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object p0, Continuation2<?> p1) {
-        NotificationSettingsFetchCollector collector = new NotificationSettingsFetchCollector(this.viewModel, (Continuation2) p1);
+    public final kotlin.coroutines.Continuation<Unit> create(Object p0, kotlin.coroutines.Continuation<?> p1) {
+        NotificationSettingsFetchCollector collector = new NotificationSettingsFetchCollector(this.viewModel, (kotlin.coroutines.Continuation) p1);
         // The emitted result is stored here so invokeSuspend can read it.
         collector.value = p0;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each invocation builds a fresh instance, so results from different emissions never share
         // state.
-        return ((NotificationSettingsFetchCollector) (Object) create((Result2) p0, (Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationSettingsFetchCollector) (Object) create((Result2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

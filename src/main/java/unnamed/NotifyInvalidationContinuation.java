@@ -5,13 +5,13 @@ package unnamed;
  * next call continues from the stored state.
  */
 @DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = 417, m = "notifyInvalidation")
-public final class NotifyInvalidationContinuation extends ContinuationImpl {
+public final class NotifyInvalidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TableSet tracker;
     public Object result;
     public int label;
     public final TriggerBasedInvalidationTracker owner;
 
-    public NotifyInvalidationContinuation(TriggerBasedInvalidationTracker owner, ContinuationImpl continuation) {
+    public NotifyInvalidationContinuation(TriggerBasedInvalidationTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$updateNowButtonUiStateLiveData$2", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NowButtonUiStateLambda extends SuspendLambda implements SuspendFunction3 {
+public final class NowButtonUiStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public int count;
     public boolean isDisabled;
 
@@ -16,7 +16,7 @@ public final class NowButtonUiStateLambda extends SuspendLambda implements Suspe
     public final Object invoke(Object o, Object o1, Object o2) {
         int i = ((Number) o).intValue();
         boolean z = (Boolean) o1;
-        Continuation2 continuation2 = (Continuation2) o2;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) o2;
         NowButtonUiStateLambda nowButtonUiState = new NowButtonUiStateLambda(3, continuation2);
         nowButtonUiState.count = i;
         nowButtonUiState.isDisabled = z;
@@ -50,7 +50,7 @@ public final class NowButtonUiStateLambda extends SuspendLambda implements Suspe
         return new LoadState12.Idle(text, z3);
     }
 
-    public NowButtonUiStateLambda(int i, Continuation2 continuation2) {
+    public NowButtonUiStateLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs onDone unless the drag has ended. It has no suspension points.
  */
-@CoroutineDebugMetadata(c = "com.velravio.wheelanddeal.ui.WDNumberPanelKt$WDNumberPanel$7$1", f = "WDNumberPanel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class NumberPanelContinuation extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.wheelanddeal.ui.WDNumberPanelKt$WDNumberPanel$7$1", f = "WDNumberPanel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class NumberPanelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean dragEnded;
     public final Function0<Unit> onDone;
 
-    public NumberPanelContinuation(boolean z, Function0<Unit> function0, Continuation2<? super NumberPanelContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public NumberPanelContinuation(boolean z, Function0<Unit> function0, kotlin.coroutines.Continuation<? super NumberPanelContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.dragEnded = z;
         this.onDone = function0;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Every launch gets a fresh copy carrying the same captured dragEnded and onDone.
-        return (Continuation2<Unit>) (Continuation2) new NumberPanelContinuation(this.dragEnded, this.onDone, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NumberPanelContinuation(this.dragEnded, this.onDone, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NumberPanelContinuation) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NumberPanelContinuation) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

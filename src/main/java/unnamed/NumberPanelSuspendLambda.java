@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.goldmine.ui.TGNumberPanelKt$TGNumberPanel$7$1", f = "TGNumberPanel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class NumberPanelSuspendLambda extends SuspendLambda implements Function2 {
+public final class NumberPanelSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $hidden;
     public final Function0<Unit> $onDismiss;
 
-    public NumberPanelSuspendLambda(boolean hidden, Function0<Unit> onDismiss, Continuation2<? super NumberPanelSuspendLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public NumberPanelSuspendLambda(boolean hidden, Function0<Unit> onDismiss, kotlin.coroutines.Continuation<? super NumberPanelSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$hidden = hidden;
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new NumberPanelSuspendLambda(this.$hidden, this.$onDismiss, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NumberPanelSuspendLambda(this.$hidden, this.$onDismiss, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NumberPanelSuspendLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((NumberPanelSuspendLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

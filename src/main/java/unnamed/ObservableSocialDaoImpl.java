@@ -108,7 +108,7 @@ public final class ObservableSocialDaoImpl
 
     @Override
     public final Object filterUsers(ArrayList list, Set set,
-                                    izf0 continuation) {
+                                    kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         RefreshListUsersCoroutine block = new RefreshListUsersCoroutine(this, list, set, null);
         // t5d.b takes a suspend block rather than a statement. The block receives this DAO, so it
         // can call several of its methods within one call.
@@ -132,7 +132,7 @@ public final class ObservableSocialDaoImpl
 
     @Override
     public final Object saveUser(ObservableSocialUserEntity entity,
-                                 slb continuation) {
+                                 kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveUserAction block = new SaveUserAction(this, entity);
         Object result = t5d.c(continuation, database, block, false, true);
         if (result == upb.COROUTINE_SUSPENDED) {
@@ -198,7 +198,7 @@ public final class ObservableSocialDaoImpl
 
     @Override
     public final Object removeFollows(List list,
-                                      slb continuation) {
+                                      kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         MultiModeAction action = new MultiModeAction(1, this, list);
         Object result = t5d.c(continuation, database, action, false, true);
         if (result == upb.COROUTINE_SUSPENDED) {
@@ -233,7 +233,7 @@ public final class ObservableSocialDaoImpl
     }
 
     @Override
-    public final Object updateProfile(String currentNickname, String newNickname, slb continuation) {
+    public final Object updateProfile(String currentNickname, String newNickname, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 
 
         FollowListType followers = FollowListType.FOLLOWERS;
@@ -287,7 +287,7 @@ public final class ObservableSocialDaoImpl
     }
 
     @Override
-    public final Object deleteFollowList(String userId, slb continuation) {
+    public final Object deleteFollowList(String userId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 
 
 

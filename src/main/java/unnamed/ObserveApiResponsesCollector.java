@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$3", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ObserveApiResponsesCollector extends SuspendLambda implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
 
     public final FruitHuntBase fragment;
 
-    public ObserveApiResponsesCollector(FruitHuntBase fragment, Continuation2 continuation) {
+    public ObserveApiResponsesCollector(FruitHuntBase fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invoke goes through create, so the fragment is the only captured state.
         return new ObserveApiResponsesCollector(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveApiResponsesCollector) (Object) create((CoroutineScope3)obj, (Continuation2<? super Unit>)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveApiResponsesCollector) (Object) create((CoroutineScope3)obj, (kotlin.coroutines.Continuation<? super Unit>)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * point.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.domain.ObserveLNFeatureMatchConfigVerificationUseCase$invoke$1", f = "ObserveLNFeatureMatchConfigVerificationUseCase.kt", l = 153, m = "invokeSuspend$observeConfig", v = 2)
-public final class ObserveConfigVerificationContinuation extends ContinuationImpl {
+public final class ObserveConfigVerificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Mutex featureMatchFlow;
     public CoroutineScope4 configState;
     public MatchCardsSource lnConfig;

@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
  * call finishes in one step.
  */
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiGameDetails$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ObserveGameDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveGameDetailsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final FruitHuntBase this$0;
 
-    public ObserveGameDetailsCoroutine(FruitHuntBase fruitHuntBase, Continuation2<? super ObserveGameDetailsCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public ObserveGameDetailsCoroutine(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super ObserveGameDetailsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = fruitHuntBase;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        ObserveGameDetailsCoroutine coroutine = new ObserveGameDetailsCoroutine(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        ObserveGameDetailsCoroutine coroutine = new ObserveGameDetailsCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The emitted state is kept in L$0 and read back by invokeSuspend.
         coroutine.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveGameDetailsCoroutine) (Object) create((LoadingState) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ObserveGameDetailsCoroutine) (Object) create((LoadingState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

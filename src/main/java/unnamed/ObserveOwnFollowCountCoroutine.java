@@ -3,28 +3,28 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$observeOwnFollowCount$1", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ObserveOwnFollowCountCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$observeOwnFollowCount$1", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ObserveOwnFollowCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final ForYouFeedViewModel viewModel;
 
-    public ObserveOwnFollowCountCoroutine(ForYouFeedViewModel viewModel, Continuation2<? super ObserveOwnFollowCountCoroutine> cont) {
-        super(2, (Continuation2) cont);
+    public ObserveOwnFollowCountCoroutine(ForYouFeedViewModel viewModel, kotlin.coroutines.Continuation<? super ObserveOwnFollowCountCoroutine> cont) {
+        super(2, (kotlin.coroutines.Continuation) cont);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> cont) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> cont) {
         // Creates a fresh instance on every call; the received value becomes scope for
         // invokeSuspend.
-        ObserveOwnFollowCountCoroutine obj = new ObserveOwnFollowCountCoroutine(viewModel, (Continuation2) cont);
+        ObserveOwnFollowCountCoroutine obj = new ObserveOwnFollowCountCoroutine(viewModel, (kotlin.coroutines.Continuation) cont);
         obj.scope = value;
-        return (Continuation2<Unit>) (Continuation2) obj;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) obj;
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((ObserveOwnFollowCountCoroutine) (Object) create((SpacingScheme) scope, (Continuation2) cont))
+        return ((ObserveOwnFollowCountCoroutine) (Object) create((SpacingScheme) scope, (kotlin.coroutines.Continuation) cont))
                 .invokeSuspend(Unit.a);
     }
 

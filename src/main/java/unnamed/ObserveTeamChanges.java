@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs for each team change. It finishes in one pass and never suspends.
  */
-@dkd(c = "com.elnetia.plugin.worldcuptournament.presentation.WorldCupPanelViewModel$observeTeamChanges$2", f = "WorldCupPanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ObserveTeamChanges extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.worldcuptournament.presentation.WorldCupPanelViewModel$observeTeamChanges$2", f = "WorldCupPanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ObserveTeamChanges extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object team;
     public final WorldCupPanelViewModel viewModel;
 
-    public ObserveTeamChanges(WorldCupPanelViewModel viewModel, Continuation2<? super ObserveTeamChanges> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public ObserveTeamChanges(WorldCupPanelViewModel viewModel, kotlin.coroutines.Continuation<? super ObserveTeamChanges> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        ObserveTeamChanges observeTeamChanges = new ObserveTeamChanges(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        ObserveTeamChanges observeTeamChanges = new ObserveTeamChanges(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         // Each run gets a fresh instance holding the emitted team.
         observeTeamChanges.team = obj;
-        return (Continuation2<Unit>) (Continuation2) observeTeamChanges;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) observeTeamChanges;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveTeamChanges observeTeamChangesR = (ObserveTeamChanges) (Object) create((WorldCupTeam) obj, (Continuation2) obj2);
+        ObserveTeamChanges observeTeamChangesR = (ObserveTeamChanges) (Object) create((WorldCupTeam) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.a;
         return observeTeamChangesR.invokeSuspend(unit);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Forwards an odds toggle for the given dimension to the host's listener.
-public final class OddsChangeHandler implements SuspendFunction3 {
+public final class OddsChangeHandler implements kotlin.jvm.functions.Function3 {
     public final CheckOwner host;
 
     public OddsChangeHandler(CheckOwner checkOwner) {

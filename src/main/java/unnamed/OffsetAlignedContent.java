@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 // Component with offset and alignment support
 public final class OffsetAlignedContent
-        implements SuspendFunction3 {
+        implements kotlin.jvm.functions.Function3 {
 
     public final float endPadding;
     public final OutcomeUiState alignment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetLayoutMeasure implements SuspendFunction3 {
+public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3 {
     public final int alignmentOffset;
     public final State fractionState;
     public final MutableIntState content;

@@ -1,13 +1,13 @@
 package unnamed;
 
-@DebugMetadataInfo(c = "com.velravio.nightnday.domain.usecase.NNDFetchUseCaseImpl", f = "NNDFetchUseCaseImpl.kt", l = {152}, m = "getOldCMSPagesFlow", v = 1)
-public final class OldCmsPagesFlowContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.nightnday.domain.usecase.NNDFetchUseCaseImpl", f = "NNDFetchUseCaseImpl.kt", l = {152}, m = "getOldCMSPagesFlow", v = 1)
+public final class OldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String[] pageKeys;
     public Object result;
     public final NNDFetchUseCaseImpl useCase;
     public int state;
 
-    public OldCmsPagesFlowContinuation(NNDFetchUseCaseImpl useCase, ContinuationBase completion) {
+    public OldCmsPagesFlowContinuation(NNDFetchUseCaseImpl useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

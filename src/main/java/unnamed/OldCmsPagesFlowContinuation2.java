@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.speedybingo.domain.usecase.SBFetchDataUseCaseImpl", f = "SBFetchDataUseCaseImpl.kt", l = 181, m = "getOldCMSPagesFlow", v = 1)
-public final class OldCmsPagesFlowContinuation2 extends ContinuationBase {
+public final class OldCmsPagesFlowContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String[] L$0;
     public Object result;
     public int label;
     public final SpeedyBingoFetchDataUseCase repository;
 
-    public OldCmsPagesFlowContinuation2(SpeedyBingoFetchDataUseCase speedyBingoFetchDataUseCase, ContinuationBase continuation) {
+    public OldCmsPagesFlowContinuation2(SpeedyBingoFetchDataUseCase speedyBingoFetchDataUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = speedyBingoFetchDataUseCase;
     }

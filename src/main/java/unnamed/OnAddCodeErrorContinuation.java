@@ -6,28 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$1", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnAddCodeErrorContinuation extends SuspendLambda implements Function2 {
+public final class OnAddCodeErrorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object error;
     public final BookingRequest $request;
     public final PersonalCodeViewModel this$0;
 
-    public OnAddCodeErrorContinuation(Continuation2 continuation2, PersonalCodeViewModel personalCodeViewModel, BookingRequest bookingRequest) {
+    public OnAddCodeErrorContinuation(kotlin.coroutines.Continuation continuation2, PersonalCodeViewModel personalCodeViewModel, BookingRequest bookingRequest) {
         super(2, continuation2);
         this.this$0 = personalCodeViewModel;
         this.$request = bookingRequest;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         final OnAddCodeErrorContinuation continuation = new OnAddCodeErrorContinuation(continuation2, this.this$0, this.$request);
         // The failure is handed to the new instance and read back when the body runs.
         continuation.error = obj;
-        return (Continuation2<Unit>) (Continuation2) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnAddCodeErrorContinuation) (Object) create((Throwable) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnAddCodeErrorContinuation) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
-@dkd(c = "com.elnetia.android.social.presentation.personal.bio.EditBioViewModel$onBioChange$1", f = "EditBioViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnBioChangeCoroutine extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.personal.bio.EditBioViewModel$onBioChange$1", f = "EditBioViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final EditBioViewModel viewModel;
     public final syg0 newText;
 
-    public OnBioChangeCoroutine(EditBioViewModel viewModel, syg0 newText, qlb<? super OnBioChangeCoroutine> continuation) {
-        super(2, (qlb) continuation);
+    public OnBioChangeCoroutine(EditBioViewModel viewModel, syg0 newText, kotlin.coroutines.Continuation<? super OnBioChangeCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.newText = newText;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new OnBioChangeCoroutine(viewModel, newText, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnBioChangeCoroutine(viewModel, newText, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-@dkd(c = "com.elnetia.android.bookingcode.customCode.newCode.viewmodel.NewCustomCodeViewModel$onCodeValueChange$1", f = "NewCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnCodeValueChange extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.newCode.viewmodel.NewCustomCodeViewModel$onCodeValueChange$1", f = "NewCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final NewCustomCodeViewModel viewModel;
     public final syg0 change;
 
-    public OnCodeValueChange(NewCustomCodeViewModel viewModel, syg0 change, Continuation2<? super OnCodeValueChange> continuation) {
-        super(2, (Continuation2) continuation);
+    public OnCodeValueChange(NewCustomCodeViewModel viewModel, syg0 change, kotlin.coroutines.Continuation<? super OnCodeValueChange> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.change = change;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new OnCodeValueChange(this.viewModel, this.change, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnCodeValueChange(this.viewModel, this.change, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnCodeValueChange) (Object) create((CoroutineScope3) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCodeValueChange) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Strips the prefix from the new text, checks length and characters, and publishes the result

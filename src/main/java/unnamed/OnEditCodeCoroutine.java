@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Turns the liability state into the next action to emit.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onEditCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnEditCodeCoroutine extends SuspendLambda implements Function2 {
+public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final boolean $withShareCode;
     public final BookingRequest $request;
@@ -20,7 +20,7 @@ public final class OnEditCodeCoroutine extends SuspendLambda implements Function
         this.this$0 = personalCodeViewModel;
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         OnEditCodeCoroutine onEditCodeCoroutine = new OnEditCodeCoroutine(continuation, this.this$0, this.$request, this.$withShareCode);
         onEditCodeCoroutine.scope = obj;
@@ -33,7 +33,7 @@ public final class OnEditCodeCoroutine extends SuspendLambda implements Function
         return ((OnEditCodeCoroutine) (Object) create((SocialCodeLiabilityState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         BookingCodeAction highLiabilityCode;
         BetslipTag betslipTag = BetslipTag.UNKNOWN;

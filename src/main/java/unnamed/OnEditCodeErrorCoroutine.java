@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Turns a failure into an EditCode event on the repository's event channel.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onEditCode$1", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnEditCodeErrorCoroutine extends SuspendLambda2 implements Function2 {
+public final class OnEditCodeErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final PersonalCodeRepository this$0;
     public final PersonalCodeRequest $codeInput;
     public final boolean $isNew;
 
-    public OnEditCodeErrorCoroutine(Continuation2 continuation2, PersonalCodeRepository viewModel, PersonalCodeRequest personalCodeRequest, boolean isNew) {
+    public OnEditCodeErrorCoroutine(kotlin.coroutines.Continuation continuation2, PersonalCodeRepository viewModel, PersonalCodeRequest personalCodeRequest, boolean isNew) {
         super(2, continuation2);
         this.this$0 = viewModel;
         this.$codeInput = personalCodeRequest;
@@ -23,18 +23,18 @@ public final class OnEditCodeErrorCoroutine extends SuspendLambda2 implements Fu
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         PersonalCodeRequest codeInput = this.$codeInput;
         boolean isNew = this.$isNew;
         OnEditCodeErrorCoroutine coroutine = new OnEditCodeErrorCoroutine(continuation2, this.this$0, codeInput, isNew);
         // The Throwable passed to invoke is kept in L$0 and read back in invokeSuspend.
         coroutine.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnEditCodeErrorCoroutine) (Object) create((Throwable) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnEditCodeErrorCoroutine) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

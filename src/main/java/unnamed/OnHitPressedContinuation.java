@@ -4,7 +4,7 @@ package unnamed;
  * Saves onHitPressed's locals across its suspension points.
  */
 @DebugMetadata(c = "com.velravio.piggybash.domain.usecase.gameplay.GameplayUseCase", f = "GameplayUseCase.kt", l = {84, 90, 95, 96}, m = "onHitPressed", v = 1)
-public final class OnHitPressedContinuation extends ContinuationImpl {
+public final class OnHitPressedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public long elapsed;
@@ -16,7 +16,7 @@ public final class OnHitPressedContinuation extends ContinuationImpl {
     public int index;
     public final GameplayUseCase owner;
 
-    public OnHitPressedContinuation(GameplayUseCase useCase, ContinuationImpl completion) {
+    public OnHitPressedContinuation(GameplayUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = useCase;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * call waits.
  */
 @DebugMetadata(c = "androidx.paging.UnbatchedFlowCombiner", f = "FlowExt.kt", l = {190, 230, 207}, m = "onNext")
-public final class OnNextContinuation extends ContinuationImpl {
+public final class OnNextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UnbatchedFlowCombiner combiner;
     public Object value;
     public Mutex mutex;
@@ -14,7 +14,7 @@ public final class OnNextContinuation extends ContinuationImpl {
     public int label;
     public final /* synthetic */ UnbatchedFlowCombiner<Object, Object> owner;
 
-    public OnNextContinuation(UnbatchedFlowCombiner<Object, Object> unbatchedFlowCombiner, ContinuationImpl continuationImpl) {
+    public OnNextContinuation(UnbatchedFlowCombiner<Object, Object> unbatchedFlowCombiner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = unbatchedFlowCombiner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = { 422,
         426 }, m = "onSubscription")
-public final class OnSubscriptionContinuation extends ContinuationImpl {
+public final class OnSubscriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public SafeFlowCollector flow;
@@ -11,7 +11,7 @@ public final class OnSubscriptionContinuation extends ContinuationImpl {
 
     public OnSubscriptionContinuation(
             SubscribedFlowCollector owner,
-            ContinuationImpl continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

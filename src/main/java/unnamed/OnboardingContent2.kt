@@ -82,7 +82,7 @@ class OnboardingContent2(
             var body = it.y()
             val initialStage = Composer.Empty
             if (body == initialStage) {
-                body = SuspendLambda2(1)
+                body = kotlin.coroutines.jvm.internal.SuspendLambda(1)
                 it.r(body)
             }
             

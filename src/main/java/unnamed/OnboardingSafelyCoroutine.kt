@@ -1,4 +1,4 @@
-// SuspendLambda and throwOnFailure are internal to the standard library
+// kotlin.coroutines.jvm.internal.SuspendLambda and throwOnFailure are internal to the standard library
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class OnboardingSafelyCoroutine(
     private val onboardingAction: OnboardingFragmentShower,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows a failure passed in on resume before doing any work.
         result.throwOnFailure()

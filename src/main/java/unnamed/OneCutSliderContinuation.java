@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that holds the suspend state for getOneCutSliderPercentage.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.datastore.BetSlipInsurePreferenceStore", f = "BetSlipInsurePreferenceStore.kt", l = 48, m = "getOneCutSliderPercentage", v = 2)
-public final class OneCutSliderContinuation extends ContinuationImpl {
+public final class OneCutSliderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final BetSlipInsurePreferenceStore repository;
 
-    public OneCutSliderContinuation(BetSlipInsurePreferenceStore betSlipInsurePreferenceStore, ContinuationImpl continuationImpl) {
+    public OneCutSliderContinuation(BetSlipInsurePreferenceStore betSlipInsurePreferenceStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         repository = betSlipInsurePreferenceStore;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.fragment.BetslipFragment$calculateOneCutValueAsync$2", f = "BetslipFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OneCutValueCalculation extends SuspendLambda implements Function2 {
+public final class OneCutValueCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetSlipFragment fragment;
     public final String cutValue;
     public final BetSlipResult calculator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", f = "OneUpExperimentAttributionRecorder.kt", l = 32, m = "clear", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", f = "OneUpExperimentAttributionRecorder.kt", l = 32, m = "clear", v = 2)
 public final class OneUpAttributionClearContinuation extends SuspendContinuation {
     public Object result;
     public int state;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentCoordinator", f = "OneUpExperimentCoordinator.kt", l = {132, 143, 146}, m = "toExperimentState", v = 2)
-public final class OneUpExperimentContinuation extends ContinuationImpl {
+public final class OneUpExperimentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;
     public ConfigEntry flow;
     public String campaignId;
@@ -15,7 +15,7 @@ public final class OneUpExperimentContinuation extends ContinuationImpl {
     public String experimentId;
     public final OneUpExperimentCoordinator coordinator;
 
-    public OneUpExperimentContinuation(OneUpExperimentCoordinator coordinator, ContinuationImpl completion) {
+    public OneUpExperimentContinuation(OneUpExperimentCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.coordinator = coordinator;
     }

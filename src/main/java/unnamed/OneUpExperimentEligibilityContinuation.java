@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(version = 2, fileName = "OneUpExperimentAttributionRecorder.kt", lines = {40}, className = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", methodName = "isEligible")
-public final class OneUpExperimentEligibilityContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(version = 2, fileName = "OneUpExperimentAttributionRecorder.kt", lines = {40}, className = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", methodName = "isEligible")
+public final class OneUpExperimentEligibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneUpExperimentContext L$0;
     public Object result;
     public int label;
     public final OneUpExperimentAttributionRecorder this$0;
 
-    public OneUpExperimentEligibilityContinuation(OneUpExperimentAttributionRecorder oneUpExperimentAttributionRecorder, ContinuationImpl continuation) {
+    public OneUpExperimentEligibilityContinuation(OneUpExperimentAttributionRecorder oneUpExperimentAttributionRecorder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = oneUpExperimentAttributionRecorder;
     }

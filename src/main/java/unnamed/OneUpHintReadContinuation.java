@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.oneuphint.OneUpHintPreferenceStore", f = "OneUpHintPreferenceStore.kt", l = {19}, m = "read", v = 2)
-public final class OneUpHintReadContinuation extends ContinuationImpl {
+public final class OneUpHintReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HintStorage owner;
 
-    public OneUpHintReadContinuation(HintStorage hintStorage, ContinuationImpl continuation) {
+    public OneUpHintReadContinuation(HintStorage hintStorage, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = hintStorage;
     }

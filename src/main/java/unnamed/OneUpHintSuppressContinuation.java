@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for repository.suppress.
  */
-public final class OneUpHintSuppressContinuation extends ContinuationImpl {
+public final class OneUpHintSuppressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OneUpHintRepository repository;
     public String hintKey;
     public GiftJob betSlip;
@@ -20,7 +20,7 @@ public final class OneUpHintSuppressContinuation extends ContinuationImpl {
         return this.repository.suppress(0L, this, null);
     }
 
-    public OneUpHintSuppressContinuation(OneUpHintRepository repository, ContinuationImpl c) {
+    public OneUpHintSuppressContinuation(OneUpHintRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.repository = repository;
     }

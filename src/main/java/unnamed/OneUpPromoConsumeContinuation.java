@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 // Continuation state for OneUpPromoAttributionDataStore.consume.
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore", f = "OneUpPromoAttributionDataStore.kt", l = {102, 44}, m = "consume", v = 2)
-public final class OneUpPromoConsumeContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore", f = "OneUpPromoAttributionDataStore.kt", l = {102, 44}, m = "consume", v = 2)
+public final class OneUpPromoConsumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Set ids;
     public GiftJob cursor;
     public GameScope state;
@@ -14,7 +14,7 @@ public final class OneUpPromoConsumeContinuation extends ContinuationImpl {
 
     // The store is kept so invokeSuspend can call consume again with this object as the
     // continuation.
-    public OneUpPromoConsumeContinuation(OneUpPromoAttributionDataStore store, ContinuationImpl continuation) {
+    public OneUpPromoConsumeContinuation(OneUpPromoAttributionDataStore store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

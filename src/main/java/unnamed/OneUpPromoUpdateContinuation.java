@@ -1,7 +1,7 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore", f = "OneUpPromoAttributionDataStore.kt", l = {102, 81}, m = "update", v = 2)
-public final class OneUpPromoUpdateContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore", f = "OneUpPromoAttributionDataStore.kt", l = {102, 81}, m = "update", v = 2)
+public final class OneUpPromoUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public AttributionEntry entry;
     public Object result;
@@ -10,7 +10,7 @@ public final class OneUpPromoUpdateContinuation extends slb {
     public String key;
 
     public OneUpPromoUpdateContinuation(
-            SessionSyncRepository sessionSyncRepository, slb continuation) {
+            SessionSyncRepository sessionSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataStore = sessionSyncRepository;
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.plugin.realsports.onetwoup.presentation.viewmodel.OneUpTwoUpConfigViewModel$fetchOneXTwoUpConfigs$2",
    f = "OneUpTwoUpConfigViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class OneUpTwoUpErrorLambda extends SuspendLambdaBase implements TriFunction {
+public final class OneUpTwoUpErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
    public Throwable error;
 
-   public OneUpTwoUpErrorLambda(int arity, ContinuationRef completion) {
+   public OneUpTwoUpErrorLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -20,7 +20,7 @@ public final class OneUpTwoUpErrorLambda extends SuspendLambdaBase implements Tr
    public final Object invoke(Object collector, Object error, Object continuation) {
       Throwable throwable = (Throwable) error;
       // A fresh instance per call keeps each error in its own coroutine state.
-      OneUpTwoUpErrorLambda lambda = new OneUpTwoUpErrorLambda(3, (ContinuationRef) continuation);
+      OneUpTwoUpErrorLambda lambda = new OneUpTwoUpErrorLambda(3, (kotlin.coroutines.Continuation) continuation);
       lambda.error = throwable;
       return lambda.invokeSuspend(Unit.INSTANCE);
    }

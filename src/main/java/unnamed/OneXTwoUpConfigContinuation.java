@@ -7,14 +7,14 @@ package unnamed;
         m = "fetchOneXTwoUpConfig",
         v = 2
 )
-public final class OneXTwoUpConfigContinuation extends ContinuationImpl {
+public final class OneXTwoUpConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int signatureMask;
     public GiftJob sourceState;
     public final EarlyPayoutConfigStore configStore;
 
-    public OneXTwoUpConfigContinuation(EarlyPayoutConfigStore store, ContinuationImpl completion) {
+    public OneXTwoUpConfigContinuation(EarlyPayoutConfigStore store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.configStore = store;
     }

@@ -11,22 +11,22 @@ import com.elnetia.android.openbet.presentation.activity.LiveOpenBetActivity
 )
 class OpenBetCountCollector(
     val activity: LiveOpenBetActivity,
-    continuation: Continuation2<*>?,
-) : SuspendLambda(2, continuation), Function2<OpenBetCounts, Continuation2<*>, Any?> {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<OpenBetCounts, kotlin.coroutines.Continuation<*>, Any?> {
 
     /**
      * Holds the collected value between create and invokeSuspend.
      */
     var openBetCount: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val collector = OpenBetCountCollector(activity, completion)
         // Each emission gets a fresh collector carrying its own counts.
         collector.openBetCount = value
-        return collector as Continuation2<Unit>
+        return collector as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(p1: OpenBetCounts, p2: Continuation2<*>): Any? {
+    override fun invoke(p1: OpenBetCounts, p2: kotlin.coroutines.Continuation<*>): Any? {
         return (create(p1, p2) as OpenBetCountCollector).invokeSuspend(Unit)
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 class OpenBetsCoroutine(
     val fragment: CashOutFragment,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<ShareCodePayload?, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<ShareCodePayload?, Continuation<Any?>?, Any?> {
     var scope: Any? = null
 
     public override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = 131, m = "getOpenBetsCountInfo-gIAlu-s", v = 2)
-public final class OpenBetsCountInfoContinuation extends ContinuationImpl {
+public final class OpenBetsCountInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepository2 repository;
 
-    public OpenBetsCountInfoContinuation(InstantWinRepository2 repository, ContinuationImpl continuation) {
+    public OpenBetsCountInfoContinuation(InstantWinRepository2 repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

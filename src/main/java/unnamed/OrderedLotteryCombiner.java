@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$orderedLottery$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OrderedLotteryCombiner extends SuspendLambda implements SuspendFunction3 {
+public final class OrderedLotteryCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public ItemList first;
     public ItemList second;
 
@@ -11,7 +11,7 @@ public final class OrderedLotteryCombiner extends SuspendLambda implements Suspe
     public final Object invoke(Object firstArg, Object secondArg, Object continuation) {
         ItemList firstList = (ItemList) firstArg;
         ItemList secondList = (ItemList) secondArg;
-        Continuation2 completion = (Continuation2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         OrderedLotteryCombiner combiner = new OrderedLotteryCombiner(3, completion);
         combiner.first = firstList;
         combiner.second = secondList;
@@ -30,7 +30,7 @@ public final class OrderedLotteryCombiner extends SuspendLambda implements Suspe
         return LotteryListMerger.merge(first, second);
     }
 
-    public OrderedLotteryCombiner(int arity, Continuation2 completion) {
+    public OrderedLotteryCombiner(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

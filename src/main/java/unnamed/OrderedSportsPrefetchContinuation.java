@@ -4,14 +4,14 @@ package unnamed;
  * State machine for the suspend prefetch, with suspension points at each step.
  */
 @DebugMetadata(c = "com.elnetia.repository.orderedsports.OrderedSportRepository", f = "OrderedSportRepository.kt", l = {36, 37, 43}, m = "prefetch", v = 2)
-public final class OrderedSportsPrefetchContinuation extends ContinuationImpl {
+public final class OrderedSportsPrefetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object savedA;
     public Object result;
     public int label;
     public final OrderedSportRepository repository;
 
-    public OrderedSportsPrefetchContinuation(OrderedSportRepository orderedSportRepository, ContinuationImpl continuation) {
+    public OrderedSportsPrefetchContinuation(OrderedSportRepository orderedSportRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = orderedSportRepository;
     }

@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "com.dorrimex.android.platform.features.newotp.OtpApiStateDialogKt$OtpApiStateDialog$3$1", f = "OtpApiStateDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OtpApiStateCollector extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.OtpApiStateDialogKt$OtpApiStateDialog$3$1", f = "OtpApiStateDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<Object, Unit> $onStateChanged;
     public final ScreenState<Object> $stateFlow;
 
-    public OtpApiStateCollector(Function1<Object, Unit> $onStateChanged, ScreenState<Object> $stateFlow, Continuation2<? super OtpApiStateCollector> $completion) {
-        super(2, (Continuation2) $completion);
+    public OtpApiStateCollector(Function1<Object, Unit> $onStateChanged, ScreenState<Object> $stateFlow, kotlin.coroutines.Continuation<? super OtpApiStateCollector> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.$onStateChanged = $onStateChanged;
         this.$stateFlow = $stateFlow;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
-        return (Continuation2<Unit>) (Continuation2) new OtpApiStateCollector(this.$onStateChanged, this.$stateFlow, (Continuation2) $completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OtpApiStateCollector(this.$onStateChanged, this.$stateFlow, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance from the captured callback and state and runs
         // it.
-        return ((OtpApiStateCollector) (Object) create((CoroutineScopeRef) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OtpApiStateCollector) (Object) create((CoroutineScopeRef) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,23 +5,23 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.telegram.TelegramViewModel$startCountDown$2", f = "TelegramViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OtpCountDownCollector extends SuspendLambdaBase implements Function1 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.telegram.TelegramViewModel$startCountDown$2", f = "TelegramViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final BaseOtpViewModel<OtpData> stateHolder;
 
-    public OtpCountDownCollector(BaseOtpViewModel<OtpData> stbaseotpviewmodel, Continuation2<? super OtpCountDownCollector> continuation) {
-        super(1, (Continuation2) continuation);
+    public OtpCountDownCollector(BaseOtpViewModel<OtpData> stbaseotpviewmodel, kotlin.coroutines.Continuation<? super OtpCountDownCollector> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.stateHolder = stbaseotpviewmodel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new OtpCountDownCollector(this.stateHolder, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OtpCountDownCollector(this.stateHolder, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((OtpCountDownCollector) (Object) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OtpCountDownCollector) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

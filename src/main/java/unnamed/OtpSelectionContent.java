@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
 
 import kotlin.Unit;
 
-public final  class OtpSelectionContent  implements SuspendFunction3 {
+public final  class OtpSelectionContent  implements kotlin.jvm.functions.Function3 {
     public final  boolean selected;
     public final  OtpSelection selection;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Makes a modifier clickable so that a click reports this selection to onSelect.
  */
-public final class OtpSelectionModifier implements SuspendFunction3 {
+public final class OtpSelectionModifier implements kotlin.jvm.functions.Function3 {
     public final OtpSelection selection;
     public final Function1 onSelect;
 

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "ZAOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OtpTimerTickContinuation extends SuspendLambda implements Function2 {
+public final class OtpTimerTickContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public long J$0;
     public final ZaOtpViewModel this$0;
 

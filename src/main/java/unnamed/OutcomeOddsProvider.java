@@ -9,7 +9,7 @@ import java.util.Set;
  * The stake checks take a BigDecimal amount. Odds and max stake are looked up per Outcome.
  */
 public interface OutcomeOddsProvider {
-    Object loadBets(ContinuationImpl continuation);
+    Object loadBets(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     BigDecimal getOutcomeOdds(Outcome outcome);
 
@@ -23,7 +23,7 @@ public interface OutcomeOddsProvider {
 
     void clearSelections();
 
-    Object refreshOdds(ContinuationImpl continuation);
+    Object refreshOdds(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void reset();
 }

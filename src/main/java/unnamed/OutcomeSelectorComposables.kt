@@ -20,7 +20,7 @@ fun renderOutcomeSelector(
     market: Market,
     outcomes: List<Outcome>,
     onSelect: FiveArgFunction<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
-    onRenderInfo: SuspendFunction3<in Event, in Market, in Outcome, OutcomeButtonState>,
+    onRenderInfo: kotlin.jvm.functions.Function3<in Event, in Market, in Outcome, OutcomeButtonState>,
     composer: Composer,
     changed: Int
 ) {
@@ -158,7 +158,7 @@ fun renderOutcomeView(
     market: Market,
     outcome: Outcome,
     onSelect: FiveArgFunction<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
-    onRenderInfo: SuspendFunction3<in Event, in Market, in Outcome, OutcomeButtonState>,
+    onRenderInfo: kotlin.jvm.functions.Function3<in Event, in Market, in Outcome, OutcomeButtonState>,
     modifier: Modifier,
     composer: Composer,
     changed: Int

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OutlinedButtonKt {
-    public static final void OutlinedButton(androidx.compose.ui.d modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, SuspendFunction3<? super ScopeReceiver, ? super androidx.compose.runtime.a, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.a composer, int i, int defaults) {
+    public static final void OutlinedButton(androidx.compose.ui.d modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, kotlin.jvm.functions.Function3<? super ScopeReceiver, ? super androidx.compose.runtime.a, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.a composer, int i, int defaults) {
         SportyButtonSize size = sportyButtonSize;
         androidx.compose.runtime.b composerImpl = composer.i(503968428);
         // Fold parameter change flags into the dirty mask.
@@ -66,7 +66,7 @@ public final class OutlinedButtonKt {
             dirty |= composerImpl.A(suspendFunction3) ? 67108864 : 33554432;
         }
         LoadingState loadingState2;
-        SuspendFunction3 suspendFunction32;
+        kotlin.jvm.functions.Function3 suspendFunction32;
         androidx.compose.ui.d modifier2;
         OutlinedButtonBorder border2;
         ButtonColors colors2;

@@ -3,28 +3,28 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.plugin.realsports.outrights.detail.OutrightViewModel$fetchOutright$1", f = "OutrightViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OutrightFetchCoroutine extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.outrights.detail.OutrightViewModel$fetchOutright$1", f = "OutrightViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final OutrightDetailViewModel viewModel;
 
-    public OutrightFetchCoroutine(OutrightDetailViewModel outrightDetailViewModel, qlb<? super OutrightFetchCoroutine> continuation) {
-        super(2, (qlb) continuation);
+    public OutrightFetchCoroutine(OutrightDetailViewModel outrightDetailViewModel, kotlin.coroutines.Continuation<? super OutrightFetchCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = outrightDetailViewModel;
     }
 
     @Override
-    public final qlb<Unit> create(Object value, qlb<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance per emission keeps each FetchResult in its own L$0.
-        OutrightFetchCoroutine outrightFetchCoroutine = new OutrightFetchCoroutine(this.viewModel, (qlb) continuation);
+        OutrightFetchCoroutine outrightFetchCoroutine = new OutrightFetchCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         outrightFetchCoroutine.L$0 = value;
-        return (qlb<Unit>) (qlb) outrightFetchCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) outrightFetchCoroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Runs the new instance directly with Unit as its result.
-        return ((OutrightFetchCoroutine) (Object) create((FetchResult) value, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((OutrightFetchCoroutine) (Object) create((FetchResult) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class OverUnderBetClickHandler implements Function1 {
     public final Function0 onIntercept;
     public final OverUnderComponent component;
     public final SharedPreferences preferences;
-    public final SuspendFunction3 onOneTapBet;
+    public final kotlin.jvm.functions.Function3 onOneTapBet;
 
-    public OverUnderBetClickHandler(Function0 shouldIntercept, Function0 onIntercept, OverUnderComponent component, SharedPreferences preferences, SuspendFunction3 onOneTapBet) {
+    public OverUnderBetClickHandler(Function0 shouldIntercept, Function0 onIntercept, OverUnderComponent component, SharedPreferences preferences, kotlin.jvm.functions.Function3 onOneTapBet) {
         this.shouldIntercept = shouldIntercept;
         this.onIntercept = onIntercept;
         this.component = component;

@@ -5,12 +5,12 @@ package unnamed;
  * suspensions.
  */
 @DebugMetadata(m = "getOverallConfig-IoAF18A", c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = 39, v = 2)
-public final class OverallConfigContinuation extends ContinuationImpl {
+public final class OverallConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SportyLegendsRepoImpl repository;
 
-    public OverallConfigContinuation(SportyLegendsRepoImpl repository, ContinuationImpl completion) {
+    public OverallConfigContinuation(SportyLegendsRepoImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class OverlayLayoutNode extends ModifierNodeBase implements TrackedSpec, DelegateProvider {
     public NodeHandle handle;
     public ContentHolder owner;
-    public Function1<? super Continuation2<? super Unit>, ? extends Object> onMeasure;
-    public Function1<? super Continuation2<? super Unit>, ? extends Object> onDraw;
+    public Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> onMeasure;
+    public Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> onDraw;
     public Function1<? super DrawScope2, FloatOffset> onCalculate;
     public final LazyValue lazyNode;
     public FloatOffset cachedValue;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl$init$2", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OverviewStatsStateUpdater extends SuspendLambda implements Function2 {
+public final class OverviewStatsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object event;
     public final ScheduledFootballOverviewStatsHandlerImpl owner;
 

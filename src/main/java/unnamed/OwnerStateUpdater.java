@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Records the visibility flag when the given text is empty, passes the values on to the owner
  * and updates the right-bet container while the owner is not visible.
  */
-public final class OwnerStateUpdater implements SuspendFunction3 {
+public final class OwnerStateUpdater implements kotlin.jvm.functions.Function3 {
     public final GameFragment owner;
 
     public OwnerStateUpdater(GameFragment gameFragment) {

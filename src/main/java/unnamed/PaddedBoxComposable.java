@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class PaddedBoxComposable implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class PaddedBoxComposable implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int noName_0 = ((Number) obj3).intValue();
         ((ColumnScope) obj).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedComposable implements SuspendFunction3 {
+public final class PaddedComposable implements kotlin.jvm.functions.Function3 {
     public final OutlineShape shape;
 
     public PaddedComposable(OutlineShape shape) {

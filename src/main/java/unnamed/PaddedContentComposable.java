@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PaddedContentComposable implements SuspendFunction3 {
+public final class PaddedContentComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ModifierDecorator p1 = (ModifierDecorator) o;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PaddedContentLambda2
-implements SuspendFunction3 {
+implements kotlin.jvm.functions.Function3 {
     public final float spacing;
     public final PlaygroundTheme.Colors colors;
     public final Function1 content;

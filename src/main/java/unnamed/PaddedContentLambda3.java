@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Combines the incoming ComposeModifier with a Modifier and passes it, with content, to
  * ScreenContentKt2.showScreen.
  */
-public final class PaddedContentLambda3 implements SuspendFunction3 {
+public final class PaddedContentLambda3 implements kotlin.jvm.functions.Function3 {
 
     public final ContentSlot5 content;
 

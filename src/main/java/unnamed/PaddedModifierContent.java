@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class PaddedModifierContent implements SuspendFunction3 {
+public final class PaddedModifierContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Extends the given modifier with 1.0 and then the screen padding from the current spacing

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifierFactory implements SuspendFunction3 {
+public final class PaddingModifierFactory implements kotlin.jvm.functions.Function3 {
     public static final PaddingModifierFactory INSTANCE = new PaddingModifierFactory();
 
     @Override

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-@DebugInfo(c = "androidx.paging.Pager$flow$2", f = "Pager.kt", l = {}, m = "invokeSuspend")
-public final class PagerFlowLambda extends SuspendLambda implements Function1 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.paging.Pager$flow$2", f = "Pager.kt", l = {}, m = "invokeSuspend")
+public final class PagerFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final Function0<AbstractEventBase<Object, Object>> sourceFactory;
 
-    public PagerFlowLambda(final Function0<? extends AbstractEventBase<Object, Object>> sourceFactory, final Continuation2<? super PagerFlowLambda> continuation) {
-        super(1, (Continuation2)continuation);
+    public PagerFlowLambda(final Function0<? extends AbstractEventBase<Object, Object>> sourceFactory, final kotlin.coroutines.Continuation<? super PagerFlowLambda> continuation) {
+        super(1, (kotlin.coroutines.Continuation)continuation);
         this.sourceFactory = (Function0<AbstractEventBase<Object, Object>>)(Function0)sourceFactory;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>)(Continuation2)new PagerFlowLambda((Function0)this.sourceFactory, (Continuation2)continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(final kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new PagerFlowLambda((Function0)this.sourceFactory, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(final Object o) {
-        return ((PagerFlowLambda)(Object)this.create((Continuation2)o)).invokeSuspend(Unit.INSTANCE);
+        return ((PagerFlowLambda)(Object)this.create((kotlin.coroutines.Continuation)o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

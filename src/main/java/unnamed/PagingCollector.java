@@ -17,7 +17,7 @@ public final class PagingCollector extends PagingPresenter {
      * state see the new items.
      */
     @Override
-    public final Object onPageUpdate(PageUpdate pageUpdate, ContinuationImpl continuation) {
+    public final Object onPageUpdate(PageUpdate pageUpdate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 
         RecordsPage recordsPage = this.recordsPage;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Footer slot for a paged list: it shows a loading row while more pages exist, and otherwise a
  * 16dp spacer.
  */
-public final class PagingLoaderContent implements SuspendFunction3 {
+public final class PagingLoaderContent implements kotlin.jvm.functions.Function3 {
     public final PagedListState.Content $pagingState;
 
     public PagingLoaderContent(PagedListState.Content aVar) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PairActionInvoker implements Function2 {
-    public final SuspendFunction3 action;
+    public final kotlin.jvm.functions.Function3 action;
 
-    public PairActionInvoker(SuspendFunction3 suspendFunction3) {
+    public PairActionInvoker(kotlin.jvm.functions.Function3 suspendFunction3) {
         this.action = suspendFunction3;
     }
 

@@ -22,7 +22,7 @@ public final class PairConstructor extends BaseStateMapper implements TriFunctio
         // with a ClassCastException.
         BigDecimal amount = (BigDecimal) obj;
         SingleBetData selectedBet = (SingleBetData) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Amount comes first and the bet second, so callers read the amount from the pair's first
         // slot.
         return new Pair<>(amount, selectedBet);

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Reference to the Pair constructor, used as a three-argument suspend combiner.
  */
-public final class PairConstructorRef extends BaseStateMapper implements SuspendFunction3 {
+public final class PairConstructorRef extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
     public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     public PairConstructorRef(int arity, Class owner, String name, String signature, int flags) {
@@ -19,7 +19,7 @@ public final class PairConstructorRef extends BaseStateMapper implements Suspend
         // Both inputs must be lists, otherwise the cast throws.
         List firstList = (List) first;
         List secondList = (List) second;
-        Continuation2 cont = (Continuation2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         return new Pair<>(firstList, secondList);
     }
 }

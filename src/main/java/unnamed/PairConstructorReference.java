@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class PairConstructorReference extends BaseStateMapper implements SuspendFunction3 {
+public final class PairConstructorReference extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
     /**
      * Shared reference to Pair's two-argument constructor. It is called as a three-argument
      * suspend function whose last argument is the continuation.
@@ -17,7 +17,7 @@ public final class PairConstructorReference extends BaseStateMapper implements S
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BetslipSingleState state = (BetslipSingleState) obj;
         long longValue = ((Number) obj2).longValue();
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
 
         // Never suspends: the pair is returned at once and the continuation is unused.
         return new Pair(state, new Long(longValue));

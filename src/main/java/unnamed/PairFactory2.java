@@ -12,7 +12,7 @@ public final class PairFactory2 extends FunctionReference implements TriFunction
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContinuationRef continuation = (ContinuationRef) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // The number is widened to a Long, so the pair's second value is always a Long, even for
         // an Int input.
         return new Pair((List) obj, Long.valueOf(((Number) obj2).longValue()));

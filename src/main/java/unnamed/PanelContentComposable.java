@@ -21,14 +21,14 @@ public final class PanelContentComposable implements Function2 {
     public final FBGDialogViewModel viewModel;
     public final DialogController controller;
     public final Function0 onDismiss;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final Function0 onClose;
 
     public PanelContentComposable(int type, ArrayList items, int selectedIndex, boolean enabled, double minValue,
             double maxValue, FBGDialogViewModel viewModel, DialogController controller, Function0 onDismiss,
-            SuspendFunction3 content, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onClose,
+            kotlin.jvm.functions.Function3 content, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onClose,
             int flags) {
         this.type = type;
         this.items = items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the body scope and content to QuickBetBody, deriving the flags from the incoming int.
  */
-public final class ParamContentInvoker implements SuspendFunction3 {
+public final class ParamContentInvoker implements kotlin.jvm.functions.Function3 {
     public final Function1 content;
 
     public ParamContentInvoker(final Function1 content) {

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-@dkd(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.elnetia.plugin.realsports.win.PersonalSocketUseCase$parseJsonAsync$1",
 		f = "PersonalSocketUseCase.kt",
 		l = {},
 		m = "invokeSuspend",
 		v = 2)
-public final class ParseJsonCoroutine extends izf0 implements Function2 {
+public final class ParseJsonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	public final Class<Object> type;
 	public final ConfigHolder2 parser;
 	public final Function1<Object, Unit> callback;
 	public final JSONObject json;
 
 	public ParseJsonCoroutine(ConfigHolder2 personalSocketUseCase2, JSONObject jSONObject, Class<Object> cls,
-					   Function1<Object, Unit> function1, Continuation2<? super ParseJsonCoroutine> continuation2) {
+					   Function1<Object, Unit> function1, kotlin.coroutines.Continuation<? super ParseJsonCoroutine> continuation2) {
 		super(2, continuation2);
 		this.parser = personalSocketUseCase2;
 		this.json = jSONObject;
@@ -29,13 +29,13 @@ public final class ParseJsonCoroutine extends izf0 implements Function2 {
 
 	// Builds a fresh instance with the same captured values, so each run starts clean.
 	@Override
-	public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-		return (Continuation2<Unit>) (Continuation2) new ParseJsonCoroutine(this.parser, this.json, this.type, this.callback, (Continuation2) continuation2);
+	public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ParseJsonCoroutine(this.parser, this.json, this.type, this.callback, (kotlin.coroutines.Continuation) continuation2);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ParseJsonCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(
+		return ((ParseJsonCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
 				Unit.a);
 	}
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.domain.usecase.GetNonFtdCacheDataUseCase", f = "GetNonFtdCacheDataUseCase.kt", l = {30}, m = "parseOrRecover", v = 2)
-public final class ParseOrRecoverContinuation extends ContinuationImpl {
+public final class ParseOrRecoverContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStore3 useCase;
 
-    public ParseOrRecoverContinuation(ConfigStore3 configStore3, ContinuationImpl continuation) {
+    public ParseOrRecoverContinuation(ConfigStore3 configStore3, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = configStore3;
     }

@@ -10,9 +10,9 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * Continuation for parseStrings; parser and block keep local values across suspension points.
  */
-@CoroutineDebugInfo(c = "com.velravio.newcms.parser.XmlParserUtil", f = "XmlParserUtil.kt", l = 32, m = "parseXML", v = 1)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.newcms.parser.XmlParserUtil", f = "XmlParserUtil.kt", l = 32, m = "parseXML", v = 1)
 public final class ParseXmlContinuation2
-extends BaseContinuation {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public XmlPullParser parser;
@@ -20,7 +20,7 @@ extends BaseContinuation {
     public int label;
     public final StringXmlParser owner;
 
-    public ParseXmlContinuation2(StringXmlParser stringXmlParser, BaseContinuation continuation) {
+    public ParseXmlContinuation2(StringXmlParser stringXmlParser, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = stringXmlParser;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {230}, m = "resolvePartiallyUnengaged", v = 1)
-public final class PartiallyUnengagedContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {230}, m = "resolvePartiallyUnengaged", v = 1)
+public final class PartiallyUnengagedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedResult;
     public long savedTimestamp;
     public int savedIndex;
@@ -9,7 +9,7 @@ public final class PartiallyUnengagedContinuation extends ContinuationImpl {
     public int stateBits;
     public final BonusVaultResolver resolver;
 
-    public PartiallyUnengagedContinuation(BonusVaultResolver bonusVaultResolver, ContinuationImpl continuation) {
+    public PartiallyUnengagedContinuation(BonusVaultResolver bonusVaultResolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.resolver = bonusVaultResolver;
     }

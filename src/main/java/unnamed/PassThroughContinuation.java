@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PassThroughContinuation extends RestrictedContinuationImpl {
-    public PassThroughContinuation(Continuation2 continuation) {
+public final class PassThroughContinuation extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
+    public PassThroughContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Item content of the password verification dialog: title, description, password field, spacer and
  * confirm button.
  */
-public final class PasswordDialogContent implements SuspendFunction3 {
+public final class PasswordDialogContent implements kotlin.jvm.functions.Function3 {
     public final boolean isLoading;
     public final Function0 onForgotPassword;
     public final SettingsSource formStateHolder;

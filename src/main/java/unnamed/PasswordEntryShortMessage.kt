@@ -11,27 +11,27 @@ class PasswordEntryShortMessage(
     val message: String,
     val actionLabel: String,
     val onResult: (PasswordEntryEvent) -> Unit,
-    completion: qlb<in PasswordEntryShortMessage>?,
-) : izf0(2, completion as qlb<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in PasswordEntryShortMessage>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first run, 1 while the snackbar call is suspended; any other value on resume is
      * an error.
      */
     var label = 0
 
-    override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return PasswordEntryShortMessage(
             state,
             dialogController,
             message,
             actionLabel,
             onResult,
-            completion as qlb<in PasswordEntryShortMessage>,
-        ) as qlb<Unit>
+            completion as kotlin.coroutines.Continuation<in PasswordEntryShortMessage>,
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as qlb<*>) as PasswordEntryShortMessage).invokeSuspend(Unit)
+        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as PasswordEntryShortMessage).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PathDrawer2 implements SuspendFunction3 {
+public final class PathDrawer2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Draws a triangle with its apex at top centre and its base on the bottom edge. For a

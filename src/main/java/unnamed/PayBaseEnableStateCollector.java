@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that mirrors each collected boolean onto the fragment's enable target.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.PayBaseFragmentLegacy$collectEnableState$1", f = "PayBaseFragmentLegacy.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PayBaseEnableStateCollector extends SuspendLambda implements Function2 {
+public final class PayBaseEnableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean Z$0;
     public final PayBaseFragmentLegacy owner;
 

@@ -7,11 +7,11 @@ import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertSta
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$payHintOrDropAlertFlow$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PayHintAlertSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class PayHintAlertSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public PayHintData payHintData;
     public DepositDropAlertStatus dropAlertStatus;
 
-    public PayHintAlertSuspendLambda(int arity, Continuation2 continuation2) {
+    public PayHintAlertSuspendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -19,7 +19,7 @@ public final class PayHintAlertSuspendLambda extends SuspendLambda implements Su
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call copies the two inputs into a new instance before running, so fields set by
         // earlier calls are never overwritten.
-        PayHintAlertSuspendLambda payHintAlertSuspendLambda = new PayHintAlertSuspendLambda(3, (Continuation2) obj3);
+        PayHintAlertSuspendLambda payHintAlertSuspendLambda = new PayHintAlertSuspendLambda(3, (kotlin.coroutines.Continuation) obj3);
         payHintAlertSuspendLambda.payHintData = (PayHintData) obj;
         payHintAlertSuspendLambda.dropAlertStatus = (DepositDropAlertStatus) obj2;
         return payHintAlertSuspendLambda.invokeSuspend(Unit.INSTANCE);

@@ -7,7 +7,7 @@ import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertSta
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel$payHintOrDropAlertFlow$1", f = "DepositEWalletViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PayHintOrDropAlertCollector extends SuspendLambda implements TriFunction {
+public final class PayHintOrDropAlertCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
 
     public PayHintData payHint;
     public DepositDropAlertStatus dropAlertStatus;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects bet history states and pushes the pay hint into the view model.
  */
-public final class PaybillHintCollector extends SuspendLambda implements Function2 {
+public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final PayBillViewModel this$0;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl", f = "PaymentDataStoreImpl.kt", l = 96, m = "setMethodsOrder", v = 2)
-public final class PaymentMethodsOrderContinuation extends ContinuationImpl {
+public final class PaymentMethodsOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentRateContext repository;
 
-    public PaymentMethodsOrderContinuation(final PaymentRateContext repository, final ContinuationImpl continuation) {
+    public PaymentMethodsOrderContinuation(final PaymentRateContext repository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.globalpay.base.PaymentScreenHostKt$PaymentScreenHost$1$1", f = "PaymentScreenHost.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PaymentScreenCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.base.PaymentScreenHostKt$PaymentScreenHost$1$1", f = "PaymentScreenHost.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PayBaseViewModel $host;
 
-    public PaymentScreenCoroutine(PayBaseViewModel payBaseViewModel, Continuation2<? super PaymentScreenCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public PaymentScreenCoroutine(PayBaseViewModel payBaseViewModel, kotlin.coroutines.Continuation<? super PaymentScreenCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$host = payBaseViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance. invoke creates one and runs it at once.
-        return (Continuation2<Unit>) (Continuation2) new PaymentScreenCoroutine(this.$host, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PaymentScreenCoroutine(this.$host, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentScreenCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentScreenCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyBetslipSingleHandlerImpl$init$1", f = "SportyPenaltyBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyBetslipInitCollector2 extends SuspendLambda implements Function2 {
+public final class PenaltyBetslipInitCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object items;
     public final ViewModelDependencies handler;
 
-    public PenaltyBetslipInitCollector2(Continuation2 continuation, ViewModelDependencies secondaryHandler) {
+    public PenaltyBetslipInitCollector2(kotlin.coroutines.Continuation continuation, ViewModelDependencies secondaryHandler) {
         super(2, continuation);
         this.handler = secondaryHandler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PenaltyBetslipInitCollector2 penaltyFlowCollector = new PenaltyBetslipInitCollector2(continuation, this.handler);
         // The emitted value is stored on the new instance, so invokeSuspend sees only this
         // emission's list.
         penaltyFlowCollector.items = value;
-        return (Continuation2<Unit>) (Object) penaltyFlowCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (Object) penaltyFlowCollector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PenaltyBetslipInitCollector2) (Object) create(value, (Continuation2<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltyBetslipInitCollector2) (Object) create(value, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,19 +6,19 @@ import kotlin.Unit;
  * Flow error handler that publishes the caught error as an error outcome of the penalty session.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySessionDataHandlerImpl$init$1$2", f = "SportyPenaltySessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyErrorHandler extends SuspendLambda2 implements Function3 {
+public final class PenaltyErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public Throwable error;
     public final PenaltySessionHandler handler;
 
-    public PenaltyErrorHandler(PenaltySessionHandler handler, Continuation2 continuation) {
-        super(3, (Continuation2) continuation);
+    public PenaltyErrorHandler(PenaltySessionHandler handler, kotlin.coroutines.Continuation continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object collector, Object throwable, Object continuation) {
         // A fresh instance is built for each call, holding its own error.
-        PenaltyErrorHandler penaltyErrorHandler = new PenaltyErrorHandler(this.handler, (Continuation2) continuation);
+        PenaltyErrorHandler penaltyErrorHandler = new PenaltyErrorHandler(this.handler, (kotlin.coroutines.Continuation) continuation);
         penaltyErrorHandler.error = (Throwable) throwable;
         return penaltyErrorHandler.invokeSuspend(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyOddsFilterHandlerImpl$init$5", f = "SportyPenaltyOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyOddsFilterCollector extends SuspendLambda implements Function2 {
+public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PenaltyOddsFilterHandler owner;
 
     public PenaltyOddsFilterCollector(PenaltyOddsFilterHandler penaltyOddsFilterHandler, Continuation<? super PenaltyOddsFilterCollector> continuation) {

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyOddsFilterHandlerImpl$init$7", f = "SportyPenaltyOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyOddsFilterCollector2 extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyOddsFilterHandlerImpl$init$7", f = "SportyPenaltyOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PenaltyOddsFilterCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object emitted;
     public final PenaltyOddsFilterHandler handler;
 
-    public PenaltyOddsFilterCollector2(PenaltyOddsFilterHandler penaltyOddsFilterHandler, Continuation2<? super PenaltyOddsFilterCollector2> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public PenaltyOddsFilterCollector2(PenaltyOddsFilterHandler penaltyOddsFilterHandler, kotlin.coroutines.Continuation<? super PenaltyOddsFilterCollector2> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = penaltyOddsFilterHandler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        PenaltyOddsFilterCollector2 penaltyOddsFilterCollector2 = new PenaltyOddsFilterCollector2(this.handler, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        PenaltyOddsFilterCollector2 penaltyOddsFilterCollector2 = new PenaltyOddsFilterCollector2(this.handler, (kotlin.coroutines.Continuation) continuation2);
         penaltyOddsFilterCollector2.emitted = obj;
-        return (Continuation2<Unit>) (Continuation2) penaltyOddsFilterCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) penaltyOddsFilterCollector2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PenaltyOddsFilterCollector2) (Object) create((OddsRange) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltyOddsFilterCollector2) (Object) create((OddsRange) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

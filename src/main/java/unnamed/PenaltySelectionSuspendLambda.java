@@ -5,26 +5,26 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySelectionHandlerImpl$init$1", f = "SportyPenaltySelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltySelectionSuspendLambda extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySelectionHandlerImpl$init$1", f = "SportyPenaltySelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object items;
     public final PenaltySelectionHandler handler;
 
-    public PenaltySelectionSuspendLambda(PenaltySelectionHandler selectionHandler, qlb<? super PenaltySelectionSuspendLambda> continuation) {
-        super(2, (qlb) continuation);
+    public PenaltySelectionSuspendLambda(PenaltySelectionHandler selectionHandler, kotlin.coroutines.Continuation<? super PenaltySelectionSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = selectionHandler;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        PenaltySelectionSuspendLambda penaltySelectionSuspendLambda = new PenaltySelectionSuspendLambda(this.handler, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        PenaltySelectionSuspendLambda penaltySelectionSuspendLambda = new PenaltySelectionSuspendLambda(this.handler, (kotlin.coroutines.Continuation) continuation);
         penaltySelectionSuspendLambda.items = obj;
-        return (qlb<Unit>) (qlb) penaltySelectionSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) penaltySelectionSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        return ((PenaltySelectionSuspendLambda) (Object) create((List) list, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((PenaltySelectionSuspendLambda) (Object) create((List) list, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

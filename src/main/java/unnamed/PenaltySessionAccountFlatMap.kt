@@ -21,7 +21,7 @@ class PenaltySessionAccountFlatMap(
     continuation: Continuation<Any?>?,
     val controller: AccountSessionController,
     val sessionKey: String
-) : SuspendLambda(3, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation),
     Function3<FlowCollector<Any?>, Any?, Continuation<Any?>?, Any?> {
     var label = 0
     /**

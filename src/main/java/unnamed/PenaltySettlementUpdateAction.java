@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
  * other field unchanged.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.viewmodel.SportyPenaltySettlementViewModel$5", f = "SportyPenaltySettlementViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltySettlementUpdateAction extends SuspendLambda implements Function2 {
+public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final SportyPenaltySettlementViewModel viewModel;
 
-   public PenaltySettlementUpdateAction(final SportyPenaltySettlementViewModel v, final Continuation2<? super PenaltySettlementUpdateAction> p2) {
+   public PenaltySettlementUpdateAction(final SportyPenaltySettlementViewModel v, final kotlin.coroutines.Continuation<? super PenaltySettlementUpdateAction> p2) {
       this.viewModel = v;
-      super(2, (Continuation2) p2);
+      super(2, (kotlin.coroutines.Continuation) p2);
    }
 
    @Override 
-   public final Continuation2<Unit> create(final Object data, final Continuation2<?> continuation) {
-      return (Continuation2<Unit>) (Continuation2) new PenaltySettlementUpdateAction(this.viewModel, (Continuation2) continuation);
+   public final kotlin.coroutines.Continuation<Unit> create(final Object data, final kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PenaltySettlementUpdateAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
    }
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
       // Each call builds a fresh instance and runs it with Unit as the resume value.
-      return ((PenaltySettlementUpdateAction) (Object) this.create((Unit) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+      return ((PenaltySettlementUpdateAction) (Object) this.create((Unit) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override 

@@ -4,30 +4,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyStatsHandlerImpl$init$3", f = "SportyPenaltyStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyStatsInitLambda extends SuspendLambda implements Function2 {
+public final class PenaltyStatsInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final PenaltyStatsHandler handler;
     public Object state;
 
-    public PenaltyStatsInitLambda(PenaltyStatsHandler handler, Continuation2<? super PenaltyStatsInitLambda> completion) {
-        super(2, (Continuation2) completion);
+    public PenaltyStatsInitLambda(PenaltyStatsHandler handler, kotlin.coroutines.Continuation<? super PenaltyStatsInitLambda> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each emission gets a fresh instance holding its own value, so concurrent runs don't
         // share state.
-        PenaltyStatsInitLambda handlerImplCoroutine3 = new PenaltyStatsInitLambda(this.handler, (Continuation2) completion);
+        PenaltyStatsInitLambda handlerImplCoroutine3 = new PenaltyStatsInitLambda(this.handler, (kotlin.coroutines.Continuation) completion);
         handlerImplCoroutine3.state = value;
-        return (Continuation2<Unit>) (Continuation2) handlerImplCoroutine3;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handlerImplCoroutine3;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs straight through with Unit. There is no suspension point, so it never returns
         // COROUTINE_SUSPENDED.
-        return ((PenaltyStatsInitLambda) (Object) create((StatsState) p1, (Continuation2<?>) (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltyStatsInitLambda) (Object) create((StatsState) p1, (kotlin.coroutines.Continuation<?>) (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine block that publishes each collected load state into the handler's state flow.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyPenaltyTicketDetailHandlerImpl$init$3", f = "SportyPenaltyTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyTicketDetailCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyPenaltyTicketDetailHandlerImpl$init$3", f = "SportyPenaltyTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final PenaltyTicketDetailHandler handler;
 
-    public PenaltyTicketDetailCollector(PenaltyTicketDetailHandler handler, TaskContinuation<? super PenaltyTicketDetailCollector> continuation) {
-        super(2, (TaskContinuation) continuation);
+    public PenaltyTicketDetailCollector(PenaltyTicketDetailHandler handler, kotlin.coroutines.Continuation<? super PenaltyTicketDetailCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
-    public final TaskContinuation<Unit> create(Object obj, TaskContinuation<?> continuation) {
-        PenaltyTicketDetailCollector collector = new PenaltyTicketDetailCollector(handler, (TaskContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        PenaltyTicketDetailCollector collector = new PenaltyTicketDetailCollector(handler, (kotlin.coroutines.Continuation) continuation);
         collector.value = obj;
-        return (TaskContinuation<Unit>) (TaskContinuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh block bound to the new value before running it.
-        return ((PenaltyTicketDetailCollector) (Object) create((CellLoadState) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((PenaltyTicketDetailCollector) (Object) create((CellLoadState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

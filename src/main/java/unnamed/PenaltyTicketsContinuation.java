@@ -5,13 +5,13 @@ package unnamed;
  * the resumed value.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.SportyPenaltyBetHistoryHandlerImpl", f = "SportyPenaltyBetHistoryHandlerImpl.kt", l = {154}, m = "getTickets", v = 2)
-public final class PenaltyTicketsContinuation extends ContinuationImpl {
+public final class PenaltyTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetHistoryResult.Payload payload;
     public Object result;
     public int label;
     public final SportyPenaltyBetHistoryHandlerImpl handler;
 
-    public PenaltyTicketsContinuation(SportyPenaltyBetHistoryHandlerImpl handlerImpl, ContinuationImpl continuation) {
+    public PenaltyTicketsContinuation(SportyPenaltyBetHistoryHandlerImpl handlerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = handlerImpl;
     }

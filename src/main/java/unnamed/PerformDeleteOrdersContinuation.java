@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.bethistory.presentation.viewmodel.RealBetHistoryViewModel", f = "RealBetHistoryViewModel.kt", l = 388, m = "performDeleteOrders", v = 2)
-public final class PerformDeleteOrdersContinuation extends ContinuationImpl {
+public final class PerformDeleteOrdersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RealBetHistoryViewModel this$0;
 
-    public PerformDeleteOrdersContinuation(RealBetHistoryViewModel paramRealBetHistoryViewModel, ContinuationImpl paramContinuation) {
+    public PerformDeleteOrdersContinuation(RealBetHistoryViewModel paramRealBetHistoryViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl paramContinuation) {
         super(paramContinuation);
         this.this$0 = paramRealBetHistoryViewModel;
     }

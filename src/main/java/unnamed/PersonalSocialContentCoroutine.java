@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.personal.PersonalSocialScreenKt$SocialContent$7$8$1", f = "PersonalSocialScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PersonalSocialContentCoroutine extends SuspendLambda implements Function2 {
+public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
 
     public final Function0<Unit> onClick;

@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawMomoViewModel$initPhoneChannelCheckingDialog$1", f = "WithdrawMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PhoneChannelDialogCollector extends SuspendLambda implements Function2 {
+public final class PhoneChannelDialogCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public boolean enabled;
     public final WithdrawMomoViewModel viewModel;
 
-    public PhoneChannelDialogCollector(Continuation2 continuation, WithdrawMomoViewModel withdrawMomoViewModel) {
+    public PhoneChannelDialogCollector(kotlin.coroutines.Continuation continuation, WithdrawMomoViewModel withdrawMomoViewModel) {
         super(2, continuation);
         this.viewModel = withdrawMomoViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object a, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object a, kotlin.coroutines.Continuation<?> continuation) {
         // Each emission gets a new instance carrying that emission's boolean.
         PhoneChannelDialogCollector phoneChannelDialogCollector = new PhoneChannelDialogCollector(continuation, this.viewModel);
         phoneChannelDialogCollector.enabled = ((Boolean) a).booleanValue();
-        return (Continuation2<Unit>) (Continuation2) phoneChannelDialogCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) phoneChannelDialogCollector;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PhoneChannelDialogCollector extends SuspendLambda implements 
         Boolean bool2 = (Boolean) bool;
         // Unboxing throws NullPointerException if a null Boolean is emitted.
         bool2.booleanValue();
-        return ((PhoneChannelDialogCollector) (Object) create(bool2, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneChannelDialogCollector) (Object) create(bool2, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestSavedCardDeposit$phoneNo$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PhoneNumberContinuation extends SuspendLambda implements Function2 {
+public final class PhoneNumberContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DepositAmountViewModel this$0;
 
-    public PhoneNumberContinuation(DepositAmountViewModel depositAmountViewModel, Continuation2<? super PhoneNumberContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public PhoneNumberContinuation(DepositAmountViewModel depositAmountViewModel, kotlin.coroutines.Continuation<? super PhoneNumberContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = depositAmountViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // This instance takes no argument, so the scope is dropped.
-        return (Continuation2<Unit>) (Continuation2) new PhoneNumberContinuation(this.this$0, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PhoneNumberContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhoneNumberContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneNumberContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

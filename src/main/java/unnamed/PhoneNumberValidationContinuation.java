@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.account.latam.validation.domain.BrazilianMobilePhoneNumberValidator", f = "BrazilianMobilePhoneNumberValidator.kt", l = {19}, m = "validate", v = 2)
-public final class PhoneNumberValidationContinuation extends ContinuationImpl {
+public final class PhoneNumberValidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object value;
     public int label;
     public final MobileNumberChecker validator;
 
-    public PhoneNumberValidationContinuation(final MobileNumberChecker validator, final ContinuationImpl continuationImpl) {
+    public PhoneNumberValidationContinuation(final MobileNumberChecker validator, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.validator = validator;
     }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * event regardless of the boolean value.
  */
 @DebugMetadata(c = "com.elnetia.android.account.cmaccount.registration.updatephonenumber.CMUpdatePhoneNumberViewModel$observePhoneValidationErrorShown$3", f = "CMUpdatePhoneNumberViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PhoneValidationErrorTracker extends SuspendLambda implements Function2 {
+public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final OtpViewModel2 viewModel;
 
-    public PhoneValidationErrorTracker(OtpViewModel2 otpViewModel2, Continuation2<? super PhoneValidationErrorTracker> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public PhoneValidationErrorTracker(OtpViewModel2 otpViewModel2, kotlin.coroutines.Continuation<? super PhoneValidationErrorTracker> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = otpViewModel2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new PhoneValidationErrorTracker(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PhoneValidationErrorTracker(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -26,7 +26,7 @@ public final class PhoneValidationErrorTracker extends SuspendLambda implements 
         ((Boolean) obj).booleanValue();
         // The Boolean is unboxed but not kept. Each call creates a fresh instance through create()
         // before running.
-        return ((PhoneValidationErrorTracker) (Object) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((PhoneValidationErrorTracker) (Object) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.plugin.sportypicks.data.repository.PicksRepositoryImpl",
    f = "PicksRepositoryImpl.kt",
    l = {25},
    m = "getPickMarkets-BWLJW6A",
    v = 2
 )
-public final class PickMarketsContinuation extends ContinuationImpl {
+public final class PickMarketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final SportyPicksRepository repository;
 
-   public PickMarketsContinuation(SportyPicksRepository repository, ContinuationImpl completion) {
+   public PickMarketsContinuation(SportyPicksRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -11,7 +11,7 @@ public final class PictureBitmapRenderer implements BitmapLoader {
     public static final PictureBitmapRenderer instance = new PictureBitmapRenderer();
 
     @Override
-    public final Object loadBitmap(DrawLayer layer, Continuation2<? super Bitmap> continuation) {
+    public final Object loadBitmap(DrawLayer layer, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
         // The bitmap's size comes from the picture's getWidth and getHeight.
         return Bitmap.createBitmap(new RecordingPicture(layer));
     }

@@ -27,19 +27,19 @@ public final class PiggyBashLobbyScreenKt {
             if (startNextGameChanged || cached == Composer.Companion.a) {
                 // Calls startNextGame each time the effect is launched
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.PiggyBashLobbyScreenKt$PiggyBashLobbyScreen$1$1", f = "PiggyBashLobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-                final class StartNextGameEffect extends SuspendLambda implements Function2 {
-                    StartNextGameEffect(Continuation2 completion) {
+                final class StartNextGameEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                    StartNextGameEffect(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-                        return (Continuation2<Unit>) (Continuation2) new StartNextGameEffect((Continuation2) completion);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StartNextGameEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((StartNextGameEffect) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((StartNextGameEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

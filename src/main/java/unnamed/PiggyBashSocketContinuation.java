@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * Suspend state for connectToWebSocket; the fields carry locals across suspension points.
  */
-@CoroutineDebugInfo(className = "com.velravio.piggybash.data.datasource.PiggyBashWebSocketDataSource", sourceFile = "PiggyBashWebSocketDataSource.kt", lineNumbers = {181}, methodName = "connectToWebSocket", version = 1)
-public final class PiggyBashSocketContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.piggybash.data.datasource.PiggyBashWebSocketDataSource", sourceFile = "PiggyBashWebSocketDataSource.kt", lineNumbers = {181}, methodName = "connectToWebSocket", version = 1)
+public final class PiggyBashSocketContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String dataSourceName;
     public int attempt;
     public MutexLock mutex;
@@ -17,7 +17,7 @@ public final class PiggyBashSocketContinuation extends ContinuationBase {
     public int index;
     public int labelBits;
 
-    public PiggyBashSocketContinuation(PiggyBashWebSocketDataSource dataSource, ContinuationBase continuation) {
+    public PiggyBashSocketContinuation(PiggyBashWebSocketDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

@@ -10,21 +10,21 @@ import kotlin.Unit
 class PingPongWalletInfoCollector(
     val fragment: PingPongViewModel,
     val walletInfo: DoubleRef,
-    completion: Continuation2<in PingPongWalletInfoCollector>?
-) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in PingPongWalletInfoCollector>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return PingPongWalletInfoCollector(
             fragment,
             walletInfo,
-            completion as Continuation2<in PingPongWalletInfoCollector>
-        ) as Continuation2<Unit>
+            completion as kotlin.coroutines.Continuation<in PingPongWalletInfoCollector>
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope2, completion as Continuation2<*>) as PingPongWalletInfoCollector)
+        return (create(scope as CoroutineScope2, completion as kotlin.coroutines.Continuation<*>) as PingPongWalletInfoCollector)
             .invokeSuspend(Unit)
     }
 

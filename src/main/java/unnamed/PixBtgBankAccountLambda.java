@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Item content for the bank-account list entry; invoked with the item, the composer and the
  * changed-flags word.
  */
-public final class PixBtgBankAccountLambda implements SuspendFunction3 {
+public final class PixBtgBankAccountLambda implements kotlin.jvm.functions.Function3 {
    public final PixBtgWithdrawFragment fragment;
 
    public PixBtgBankAccountLambda(PixBtgWithdrawFragment fragment) {

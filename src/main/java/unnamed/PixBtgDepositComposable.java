@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PixBtgDepositComposable implements SuspendFunction3 {
+public final class PixBtgDepositComposable implements kotlin.jvm.functions.Function3 {
     public final PixBtgDepositFragment fragment;
 
     public PixBtgDepositComposable(PixBtgDepositFragment pixBtgDepositFragment) {

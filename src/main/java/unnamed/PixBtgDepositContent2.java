@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PixBtgDepositContent2 implements SuspendFunction3 {
+public final class PixBtgDepositContent2 implements kotlin.jvm.functions.Function3 {
     public final PixBtgDepositFragment this$0;
 
     public PixBtgDepositContent2(PixBtgDepositFragment pixBtgDepositFragment) {
         this.this$0 = pixBtgDepositFragment;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DepositUiState.LoadedState loadedState = (DepositUiState.LoadedState) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel$1", f = "PixBtgWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PixBtgWithdrawInitCollector extends SuspendLambda implements Function2 {
+public final class PixBtgWithdrawInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PixBtgWithdrawViewModel viewModel;
 
-    public PixBtgWithdrawInitCollector(PixBtgWithdrawViewModel viewModel, Continuation2<? super PixBtgWithdrawInitCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public PixBtgWithdrawInitCollector(PixBtgWithdrawViewModel viewModel, kotlin.coroutines.Continuation<? super PixBtgWithdrawInitCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is built per call; the body keeps no state between runs.
-        return (Continuation2<Unit>) (Continuation2) new PixBtgWithdrawInitCollector(this.viewModel, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PixBtgWithdrawInitCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PixBtgWithdrawInitCollector) (Object) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PixBtgWithdrawInitCollector) (Object) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,18 +6,18 @@ import kotlin.Unit;
  * Packs the polling interval and retry count into one config.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.GetPixDepositPollingConfigUseCase$invoke$2", f = "GetPixDepositPollingConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PixPollingConfigCoroutine extends SuspendLambda implements SuspendFunction3 {
+public final class PixPollingConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public int pollingInterval;
     public int pollingRetries;
 
     // Arity 3 means the interval, the retries and the continuation.
-    public PixPollingConfigCoroutine(int arity, Continuation2 continuation) {
+    public PixPollingConfigCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PixPollingConfigCoroutine pixPollingConfigCoroutine = new PixPollingConfigCoroutine(3, (Continuation2) p3);
+        PixPollingConfigCoroutine pixPollingConfigCoroutine = new PixPollingConfigCoroutine(3, (kotlin.coroutines.Continuation) p3);
         // Both values are narrowed to int, so any fractional part is dropped.
         pixPollingConfigCoroutine.pollingInterval = ((Number) p1).intValue();
         pixPollingConfigCoroutine.pollingRetries = ((Number) p2).intValue();

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.repository.PocketRepositoryImpl", f = "PocketRepositoryImpl.kt", l = 634, m = "getPixPopularBanks", v = 2)
-public final class PixPopularBanksContinuation extends ContinuationImpl {
+public final class PixPopularBanksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PocketRepositoryImpl repository;
 
-    public PixPopularBanksContinuation(PocketRepositoryImpl pocketRepositoryImpl, ContinuationImpl continuation) {
+    public PixPopularBanksContinuation(PocketRepositoryImpl pocketRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         repository = pocketRepositoryImpl;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.repository.PocketRepositoryImpl", f = "PocketRepositoryImpl.kt", l = 621, m = "getPixSupportedBanks", v = 2)
-public final class PixSupportedBanksContinuation extends ContinuationImpl {
+public final class PixSupportedBanksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PocketRepositoryImpl repository;
     public int state;
     public Object result;
 
-    public PixSupportedBanksContinuation(PocketRepositoryImpl pocketRepositoryImpl, ContinuationImpl continuation) {
+    public PixSupportedBanksContinuation(PocketRepositoryImpl pocketRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = pocketRepositoryImpl;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine that starts two planet animation groups and finishes without suspending.
  */
 @DebugMetadata(c = "com.velravio.galaxygo.views.GalaxyGoFragment$PlanetAnimationScreen$2$1", f = "GalaxyGoFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PlanetAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GalaxyGoFragment fragment;
     public final CoroutineScope3 scope;
     public final SnapshotStateList<GalaxyGoFragment.PlanetItem> planetStates;

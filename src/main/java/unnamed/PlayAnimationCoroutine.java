@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the named animation on track 0, looping, once the spine state is available.
  */
-@CoroutineDebugInfo(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$12$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PlayAnimationCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$12$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String animationName;
     public final MutableState<com.esotericsoftware.spine.android.b> animationState;
 
-    public PlayAnimationCoroutine(Continuation2 continuation, MutableState animationState, String animationName) {
+    public PlayAnimationCoroutine(kotlin.coroutines.Continuation continuation, MutableState animationState, String animationName) {
         super(2, continuation);
         this.animationState = animationState;
         this.animationName = animationName;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // The scope argument is unused; only the captured state and name are carried over.
-        return (Continuation2<Unit>) new PlayAnimationCoroutine(continuation, this.animationState, this.animationName);
+        return (kotlin.coroutines.Continuation<Unit>) new PlayAnimationCoroutine(continuation, this.animationState, this.animationName);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlayAnimationCoroutine) create((CoroutineScope3) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayAnimationCoroutine) create((CoroutineScope3) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

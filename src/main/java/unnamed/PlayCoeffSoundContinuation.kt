@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.commons.utils.SGSoundPool\$playCoeffSound\$1\$1",
     f = "SGSoundPool.kt",
     l = [177],
@@ -15,18 +15,18 @@ import java.io.File
 class PlayCoeffSoundContinuation(
     @JvmField val soundPool: SGSoundPool,
     @JvmField val sound: SGSoundPool.Sound,
-    completion: CoroutineContinuation<*>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var savedPool: SGSoundPool? = null
     @JvmField var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
-        return PlayCoeffSoundContinuation(soundPool, sound, completion) as CoroutineContinuation<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return PlayCoeffSoundContinuation(soundPool, sound, completion) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as CoroutineContinuation<*>) as PlayCoeffSoundContinuation).invokeSuspend(Unit)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as PlayCoeffSoundContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,15 +1,15 @@
 package unnamed;
 
-@dkd(c = "com.velravio.bonuscup.presentation.ui.component.animation.BonusCupAnimationKt", f = "BonusCupAnimation.kt", l = {248,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.bonuscup.presentation.ui.component.animation.BonusCupAnimationKt", f = "BonusCupAnimation.kt", l = {248,
         254}, m = "playCommandAfterCupExitIfNeeded", v = 1)
-public final class PlayCommandAfterCupExitContinuation extends slb {
+public final class PlayCommandAfterCupExitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public com.esotericsoftware.spine.android.b L$0;
     public BonusCupCommand L$1;
     public Object result;
     public int label;
 
-    public PlayCommandAfterCupExitContinuation(qlb continuation) {
+    public PlayCommandAfterCupExitContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame for playFullMatch; the eight line numbers listed here are its suspension
  * points, and label records which one to resume at.
  */
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         m = "playFullMatch",
         f = "IbMatchTrackerAnimator.kt",
         l = {36, 43, 45, 61, 67, 75, 81, 86},

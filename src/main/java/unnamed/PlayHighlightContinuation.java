@@ -3,13 +3,13 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.animation.IbMatchTrackerAnimator", f = "IbMatchTrackerAnimator.kt", l = {165}, m = "playHighlight", v = 2)
-public final class PlayHighlightContinuation extends ContinuationImpl {
+public final class PlayHighlightContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final IbMatchTrackerAnimator animator;
     public ResourceUiText text;
     public Object result;
     public int label;
 
-    public PlayHighlightContinuation(IbMatchTrackerAnimator animator, ContinuationImpl continuation) {
+    public PlayHighlightContinuation(IbMatchTrackerAnimator animator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.animator = animator;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.animation.IbMatchTrackerAnimator", f = "IbMatchTrackerAnimator.kt", l = 92, m = "playOpening", v = 2)
-public final class PlayOpeningContinuation extends ContinuationImpl {
+public final class PlayOpeningContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final IbMatchTrackerAnimator this$0;
 
-    public PlayOpeningContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, ContinuationImpl continuationImpl) {
+    public PlayOpeningContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         this.this$0 = ibMatchTrackerAnimator;
         super(continuationImpl);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds playOvertime's locals across suspensions, and label records where to resume.
  */
-public final class PlayOvertimeContinuation extends ContinuationImpl {
+public final class PlayOvertimeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public int delay;
     public int elapsed;
@@ -14,7 +14,7 @@ public final class PlayOvertimeContinuation extends ContinuationImpl {
     public int label;
     public final IbMatchTrackerAnimator owner;
 
-    public PlayOvertimeContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, ContinuationImpl continuationImpl) {
+    public PlayOvertimeContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = ibMatchTrackerAnimator;
     }

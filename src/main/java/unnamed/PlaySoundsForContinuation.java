@@ -7,7 +7,7 @@ import java.util.Iterator;
  * continuation resumes at.
  */
 @DebugMetadata(c = "com.velravio.bonuscup.domain.manager.BonusCupGameManager", f = "BonusCupGameManager.kt", l = {236, 242}, m = "playSoundsFor", v = 1)
-public final class PlaySoundsForContinuation extends ContinuationImpl {
+public final class PlaySoundsForContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Fields hold the loop iterator, index and current sound across suspensions so the loop
     // resumes where it stopped.
     public EffectSnapshot currentSound;
@@ -18,12 +18,12 @@ public final class PlaySoundsForContinuation extends ContinuationImpl {
     public int index;
     public final BonusCupGameManager gameManager;
 
-    public PlaySoundsForContinuation(BonusCupGameManager bonusCupGameManager, ContinuationImpl continuationImpl) {
+    public PlaySoundsForContinuation(BonusCupGameManager bonusCupGameManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.gameManager = bonusCupGameManager;
     }
 
-    @Override // ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells playSoundsFor this is a resumption, not a fresh call, so it

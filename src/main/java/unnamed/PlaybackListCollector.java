@@ -5,28 +5,28 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballPlaybackHandlerImpl$init$4", f = "ScheduledFootballPlaybackHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PlaybackListCollector extends SuspendLambda2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballPlaybackHandlerImpl$init$4", f = "ScheduledFootballPlaybackHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ScopeHolder5 handler;
     public Object collected;
 
-    public PlaybackListCollector(ScopeHolder5 scopeHolder, Continuation2<? super PlaybackListCollector> continuation) {
+    public PlaybackListCollector(ScopeHolder5 scopeHolder, kotlin.coroutines.Continuation<? super PlaybackListCollector> continuation) {
         this.handler = scopeHolder;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        PlaybackListCollector newCollected = new PlaybackListCollector(handler, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        PlaybackListCollector newCollected = new PlaybackListCollector(handler, (kotlin.coroutines.Continuation) continuation);
         newCollected.collected = value;
         // The copy keeps the same handler and stores the emitted list, so each emission runs on
         // its own instance.
-        return (Continuation2<Unit>) (Continuation2) newCollected;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) newCollected;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlaybackListCollector) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((PlaybackListCollector) (Object) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Plus icon drawn at 40 dp and tinted with the given content colour; it uses the same "-"
  * description string as the minus icon.
  */
-public final class PlusIconContent implements SuspendFunction3 {
+public final class PlusIconContent implements kotlin.jvm.functions.Function3 {
     public static final PlusIconContent INSTANCE = new PlusIconContent();
 
     @Override

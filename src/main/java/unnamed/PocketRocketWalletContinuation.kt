@@ -7,7 +7,7 @@ class PocketRocketWalletContinuation(
     val fragment: RocketGameFragment,
     val walletData: DoubleHolder,
     completion: Continuation<PocketRocketWalletContinuation?>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(o: Any?, completion: Continuation<*>?): Continuation<Unit> =

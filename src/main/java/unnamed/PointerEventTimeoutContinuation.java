@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 890, m = "withTimeout")
-public final class PointerEventTimeoutContinuation<T> extends ContinuationImpl {
+public final class PointerEventTimeoutContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the timeout job across suspension.
      */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PointerInputModifierFactory extends LambdaBase implements SuspendFunction3 {
+public final class PointerInputModifierFactory extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final Function1<MotionEvent, Boolean> handler;
 
     public PointerInputModifierFactory(Function1 function1) {

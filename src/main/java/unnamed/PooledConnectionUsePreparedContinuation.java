@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-@CoroutineDebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {568}, m = "usePrepared")
-public final class PooledConnectionUsePreparedContinuation<R> extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {568}, m = "usePrepared")
+public final class PooledConnectionUsePreparedContinuation<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 block;
     public ConnectionRef connection;
     public int label;
@@ -11,7 +11,7 @@ public final class PooledConnectionUsePreparedContinuation<R> extends Continuati
     public String sql;
     public Object value;
 
-    public PooledConnectionUsePreparedContinuation(PooledConnectionHandle pooledConnection, ContinuationFrame continuation) {
+    public PooledConnectionUsePreparedContinuation(PooledConnectionHandle pooledConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.pool = pooledConnection;
     }

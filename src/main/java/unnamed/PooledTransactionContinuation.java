@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Resumption frame for transaction; L$0, L$1 and I$0 keep locals across suspension points.
  */
-@SuspendDebugInfo(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {392, 396, 410, 410, 410}, m = "transaction")
-public final class PooledTransactionContinuation<R> extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {392, 396, 410, 410, 410}, m = "transaction")
+public final class PooledTransactionContinuation<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Throwable L$1;
     public int I$0;
@@ -12,7 +12,7 @@ public final class PooledTransactionContinuation<R> extends ContinuationFrame {
     public int label;
     public final PooledConnection pool;
 
-    public PooledTransactionContinuation(PooledConnection pool, ContinuationFrame continuation) {
+    public PooledTransactionContinuation(PooledConnection pool, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.pool = pool;
     }

@@ -6,25 +6,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PopoverCategoriesFetchContinuation extends SuspendLambdaBase implements Function2 {
+public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BookViewModel viewModel;
 
-    public PopoverCategoriesFetchContinuation(BookViewModel bookViewModel, CoroutineContinuation<? super PopoverCategoriesFetchContinuation> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public PopoverCategoriesFetchContinuation(BookViewModel bookViewModel, kotlin.coroutines.Continuation<? super PopoverCategoriesFetchContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = bookViewModel;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // create makes a new instance per launch, so each start carries its own state. The
         // receiver argument is not used.
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new PopoverCategoriesFetchContinuation(this.viewModel, (CoroutineContinuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PopoverCategoriesFetchContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a LaunchScope or the cast throws.
-        return ((PopoverCategoriesFetchContinuation) (Object) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PopoverCategoriesFetchContinuation) (Object) create((LaunchScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,16 +8,16 @@ import kotlin.Unit;
  * Picks which popup the Me screen shows from four combined inputs, or null for none.
  */
 @DebugMetadata(c = "com.elnetia.feature.profile.me.domain.GetMeScreenPopupUseCase$invoke$2", f = "GetMeScreenPopupUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PopupHintSuspendLambda extends SuspendLambda implements FiveArgFunction {
+public final class PopupHintSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public TwoFAHintInfo hintInfo;
     public boolean rateAppDue;
     public boolean rateAppAllowed;
     public boolean showDeviceManagementHint;
     public final GetMeScreenPopupUseCase useCase;
 
-    public PopupHintSuspendLambda(GetMeScreenPopupUseCase useCase, Continuation2<? super PopupHintSuspendLambda> continuation2) {
+    public PopupHintSuspendLambda(GetMeScreenPopupUseCase useCase, kotlin.coroutines.Continuation<? super PopupHintSuspendLambda> continuation2) {
         this.useCase = useCase;
-        super(5, (Continuation2) continuation2);
+        super(5, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PopupHintSuspendLambda extends SuspendLambda implements FiveA
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         boolean booleanValue3 = ((Boolean) obj4).booleanValue();
-        Continuation2 continuation2 = (Continuation2) obj5;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj5;
         PopupHintSuspendLambda popupHintSuspendLambda = new PopupHintSuspendLambda(this.useCase, continuation2);
         popupHintSuspendLambda.hintInfo = twoFAHintInfo;
         popupHintSuspendLambda.rateAppDue = booleanValue;

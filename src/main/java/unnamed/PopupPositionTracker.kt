@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
 class PopupPositionTracker(
     val popupLayout: PopupLayout,
     completion: Continuation<in PopupPositionTracker>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
     var scope: Any? = null
 

@@ -18,7 +18,7 @@ class PpBiggestCoeffLoader(
     val viewModel: PpCoefficientViewModel,
     val id: String,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * 0 means the request has not started; 1 means getBiggestCoeff has been issued and its result

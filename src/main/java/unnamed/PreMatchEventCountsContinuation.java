@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that forwards the received result to the handler, with no suspension points.
  */
-@dkd(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByOddsFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PreMatchEventCountsContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByOddsFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object useCase;
     public final EventCountsHandler sportId;
 
-    public PreMatchEventCountsContinuation(EventCountsHandler handler, Continuation2 continuation) {
+    public PreMatchEventCountsContinuation(EventCountsHandler handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sportId = handler;
     }
@@ -19,15 +19,15 @@ public final class PreMatchEventCountsContinuation extends izf0 implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation that holds the argument, then runs it at once.
-        return ((PreMatchEventCountsContinuation) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreMatchEventCountsContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The copy keeps the same handler; only the received value is stored per call.
         PreMatchEventCountsContinuation copy = new PreMatchEventCountsContinuation(this.sportId, continuation);
         copy.useCase = obj;
-        return (Continuation2<Unit>) (Continuation2) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByTimeFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PreMatchEventCountsContinuation2 extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByTimeFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final SetFlagUpdater this$0;
 
-    public PreMatchEventCountsContinuation2(SetFlagUpdater setFlagUpdater, Continuation2 continuation) {
+    public PreMatchEventCountsContinuation2(SetFlagUpdater setFlagUpdater, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = setFlagUpdater;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         PreMatchEventCountsContinuation2 preMatchEventCountsContinuation2 = new PreMatchEventCountsContinuation2(this.this$0, continuation);
         // The first argument becomes scope, which invokeSuspend later reads as a Result2.
         preMatchEventCountsContinuation2.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) preMatchEventCountsContinuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) preMatchEventCountsContinuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so scope is not shared between
         // calls.
-        return ((PreMatchEventCountsContinuation2) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreMatchEventCountsContinuation2) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventsByOrder$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PreMatchEventsContinuation extends SuspendLambda implements Function2 {
+public final class PreMatchEventsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final PreMatchResultHandler $onResult;
 
-    public PreMatchEventsContinuation(PreMatchResultHandler onResult, Continuation2 continuation2) {
+    public PreMatchEventsContinuation(PreMatchResultHandler onResult, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$onResult = onResult;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         final PreMatchEventsContinuation continuation = new PreMatchEventsContinuation(this.$onResult, continuation2);
         // Each call stores its own result on a fresh instance, so concurrent results do not share
         // state.
         continuation.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreMatchEventsContinuation) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreMatchEventsContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

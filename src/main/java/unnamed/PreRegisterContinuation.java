@@ -6,14 +6,14 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
  * Holds the state of one suspended preRegister call and resumes it with the stored result.
  */
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.patron.PatronRepositoryImpl", f = "PatronRepositoryImpl.kt", l = 755, m = "preRegister", v = 2)
-public final class PreRegisterContinuation extends ContinuationImpl {
+public final class PreRegisterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ResourceUiText uiText;
     public Object result;
     public int label;
     public final PatronRepositoryImpl repository;
 
-    public PreRegisterContinuation(PatronRepositoryImpl repository, ContinuationImpl completion) {
+    public PreRegisterContinuation(PatronRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -54,12 +54,12 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, Continuation2<? super Unit> continuation) {
+    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.clearPreference(configKey, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.dataStore.getBoolean(key, continuation);
     }
 
@@ -69,7 +69,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getDouble(String key, double defaultValue, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.dataStore.getDouble(key, defaultValue, continuation);
     }
 
@@ -79,7 +79,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getFloat(String key, float defaultValue, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.dataStore.getFloat(key, defaultValue, continuation);
     }
 
@@ -89,7 +89,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getInt(String key, int defaultValue, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.dataStore.getInt(key, defaultValue, continuation);
     }
 
@@ -99,7 +99,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getLong(String key, long defaultValue, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.dataStore.getLong(key, defaultValue, continuation);
     }
 
@@ -109,7 +109,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getString(String key, Continuation2<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.dataStore.getString(key, continuation);
     }
 
@@ -119,62 +119,62 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putBoolean(String key, Boolean value, Continuation2<? super Unit> continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putBoolean(key, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putDouble(key, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putFloat(key, value, continuation);
     }
 
     @Override
-    public final Object putInt(String key, Integer value, Continuation2<? super Unit> continuation) {
+    public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putInt(key, value, continuation);
     }
 
     @Override
-    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putLong(key, value, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, Continuation2<? super Unit> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putString(key, value, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, boolean defaultValue, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.dataStore.getBoolean(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.dataStore.getDouble(key, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.dataStore.getFloat(key, continuation);
     }
 
     @Override
-    public final Object getInt(String key, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.dataStore.getInt(key, continuation);
     }
 
     @Override
-    public final Object getLong(String key, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.dataStore.getLong(key, continuation);
     }
 
     @Override
-    public final Object getString(String key, String defaultValue, Continuation2<? super String> continuation) {
+    public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.dataStore.getString(key, defaultValue, continuation);
     }
 

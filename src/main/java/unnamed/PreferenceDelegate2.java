@@ -26,12 +26,12 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.ConfigKey<T> configKey, Continuation2<? super Unit> continuation2) {
+    public final <T> Object clearPreference(PreferenceKeys.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.clearPreference(configKey, continuation2);
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.delegate.getBoolean(str, continuation2);
     }
 
@@ -44,7 +44,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getDouble(String str, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.delegate.getDouble(str, continuation2);
     }
 
@@ -55,7 +55,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getFloat(String str, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.delegate.getFloat(str, continuation2);
     }
 
@@ -66,7 +66,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getInt(String str, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.delegate.getInt(str, continuation2);
     }
 
@@ -77,7 +77,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getLong(String str, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.delegate.getLong(str, continuation2);
     }
 
@@ -88,7 +88,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getString(String str, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.delegate.getString(str, continuation2);
     }
 
@@ -101,32 +101,32 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation2) {
+    public final Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putBoolean(str, bool, continuation2);
     }
 
     @Override
-    public final Object putDouble(String str, Double d, Continuation2<? super Unit> continuation2) {
+    public final Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putDouble(str, d, continuation2);
     }
 
     @Override
-    public final Object putFloat(String str, Float f, Continuation2<? super Unit> continuation2) {
+    public final Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putFloat(str, f, continuation2);
     }
 
     @Override
-    public final Object putInt(String str, Integer num, Continuation2<? super Unit> continuation2) {
+    public final Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putInt(str, num, continuation2);
     }
 
     @Override
-    public final Object putLong(String str, Long l, Continuation2<? super Unit> continuation2) {
+    public final Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putLong(str, l, continuation2);
     }
 
     @Override
-    public final Object putString(String str, String str2, Continuation2<? super Unit> continuation2) {
+    public final Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.putString(str, str2, continuation2);
     }
 
@@ -135,32 +135,32 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
      * default leave missing-key handling entirely to delegate.
      */
     @Override
-    public final Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.delegate.getBoolean(str, z, continuation2);
     }
 
     @Override
-    public final Object getDouble(String str, double d, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.delegate.getDouble(str, d, continuation2);
     }
 
     @Override
-    public final Object getFloat(String str, float f, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.delegate.getFloat(str, f, continuation2);
     }
 
     @Override
-    public final Object getInt(String str, int i, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.delegate.getInt(str, i, continuation2);
     }
 
     @Override
-    public final Object getLong(String str, long j, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.delegate.getLong(str, j, continuation2);
     }
 
     @Override
-    public final Object getString(String str, String str2, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.delegate.getString(str, str2, continuation2);
     }
 

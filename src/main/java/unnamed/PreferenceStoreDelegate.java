@@ -18,12 +18,12 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.Key<T> configKey, Continuation2<? super Unit> continuation) {
+    public final <T> Object clearPreference(PreferenceKeys.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.clearPreference(configKey, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.store.getBoolean(key, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final Object getDouble(String key, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.store.getDouble(key, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final Object getFloat(String key, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.store.getFloat(key, continuation);
     }
 
@@ -58,7 +58,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final Object getInt(String key, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.store.getInt(key, continuation);
     }
 
@@ -69,7 +69,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final Object getLong(String key, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.store.getLong(key, continuation);
     }
 
@@ -80,7 +80,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final Object getString(String key, Continuation2<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.store.getString(key, continuation);
     }
 
@@ -97,62 +97,62 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
      * Put methods take boxed values, so null is passed on to the store unchanged.
      */
     @Override
-    public final Object putBoolean(String key, Boolean value, Continuation2<? super Unit> continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putBoolean(key, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putDouble(key, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putFloat(key, value, continuation);
     }
 
     @Override
-    public final Object putInt(String key, Integer value, Continuation2<? super Unit> continuation) {
+    public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putInt(key, value, continuation);
     }
 
     @Override
-    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putLong(key, value, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, Continuation2<? super Unit> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putString(key, value, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, boolean defaultValue, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.store.getBoolean(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, double defaultValue, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.store.getDouble(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, float defaultValue, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.store.getFloat(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getInt(String key, int defaultValue, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.store.getInt(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getLong(String key, long defaultValue, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.store.getLong(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getString(String key, String defaultValue, Continuation2<? super String> continuation) {
+    public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.store.getString(key, defaultValue, continuation);
     }
 

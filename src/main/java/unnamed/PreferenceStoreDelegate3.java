@@ -18,13 +18,13 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(ConfigKey<T> configKey, Continuation2<? super Unit> continuation2) {
+    public final <T> Object clearPreference(ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         // Suspend-style methods return exactly what the store returns for the given continuation.
         return this.store.clearPreference(configKey, continuation2);
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.store.getBoolean(str, continuation2);
     }
 
@@ -37,7 +37,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getDouble(String str, double d, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation2) {
         // Overloads with a default pass it through unchanged; absence handling in the others is
         // left to the store.
         return this.store.getDouble(str, d, continuation2);
@@ -50,7 +50,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getFloat(String str, float f, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.store.getFloat(str, f, continuation2);
     }
 
@@ -61,7 +61,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getInt(String str, int i, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.store.getInt(str, i, continuation2);
     }
 
@@ -72,7 +72,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getLong(String str, long j, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.store.getLong(str, j, continuation2);
     }
 
@@ -83,7 +83,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getString(String str, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.store.getString(str, continuation2);
     }
 
@@ -96,63 +96,63 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation2) {
+    public final Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         // Setters take boxed values, so a null value reaches the store as it is.
         return this.store.putBoolean(str, bool, continuation2);
     }
 
     @Override
-    public final Object putDouble(String str, Double d, Continuation2<? super Unit> continuation2) {
+    public final Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.store.putDouble(str, d, continuation2);
     }
 
     @Override
-    public final Object putFloat(String str, Float f, Continuation2<? super Unit> continuation2) {
+    public final Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.store.putFloat(str, f, continuation2);
     }
 
     @Override
-    public final Object putInt(String str, Integer num, Continuation2<? super Unit> continuation2) {
+    public final Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.store.putInt(str, num, continuation2);
     }
 
     @Override
-    public final Object putLong(String str, Long l, Continuation2<? super Unit> continuation2) {
+    public final Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.store.putLong(str, l, continuation2);
     }
 
     @Override
-    public final Object putString(String str, String str2, Continuation2<? super Unit> continuation2) {
+    public final Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.store.putString(str, str2, continuation2);
     }
 
     @Override
-    public final Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation2) {
+    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         return this.store.getBoolean(str, z, continuation2);
     }
 
     @Override
-    public final Object getDouble(String str, Continuation2<? super Double> continuation2) {
+    public final Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation2) {
         return this.store.getDouble(str, continuation2);
     }
 
     @Override
-    public final Object getFloat(String str, Continuation2<? super Float> continuation2) {
+    public final Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation2) {
         return this.store.getFloat(str, continuation2);
     }
 
     @Override
-    public final Object getInt(String str, Continuation2<? super Integer> continuation2) {
+    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation2) {
         return this.store.getInt(str, continuation2);
     }
 
     @Override
-    public final Object getLong(String str, Continuation2<? super Long> continuation2) {
+    public final Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation2) {
         return this.store.getLong(str, continuation2);
     }
 
     @Override
-    public final Object getString(String str, String str2, Continuation2<? super String> continuation2) {
+    public final Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation2) {
         return this.store.getString(str, str2, continuation2);
     }
 

@@ -21,32 +21,32 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
     }
 
     @Override
-    public Object getString(String s, String defValue, Continuation2<? super String> cont) {
+    public Object getString(String s, String defValue, kotlin.coroutines.Continuation<? super String> cont) {
         return delegate.getString(s, defValue, cont);
     }
 
     @Override
-    public Object getLong(String s, long defValue, Continuation2<? super Long> cont) {
+    public Object getLong(String s, long defValue, kotlin.coroutines.Continuation<? super Long> cont) {
         return delegate.getLong(s, defValue, cont);
     }
 
     @Override
-    public Object getInt(String s, int defValue, Continuation2<? super Integer> cont) {
+    public Object getInt(String s, int defValue, kotlin.coroutines.Continuation<? super Integer> cont) {
         return delegate.getInt(s, defValue, cont);
     }
 
     @Override
-    public Object getFloat(String s, float defValue, Continuation2<? super Float> cont) {
+    public Object getFloat(String s, float defValue, kotlin.coroutines.Continuation<? super Float> cont) {
         return delegate.getFloat(s, defValue, cont);
     }
 
     @Override
-    public Object getDouble(String s, double defValue, Continuation2<? super Double> cont) {
+    public Object getDouble(String s, double defValue, kotlin.coroutines.Continuation<? super Double> cont) {
         return delegate.getDouble(s, defValue, cont);
     }
 
     @Override
-    public Object getBoolean(String s, boolean defValue, Continuation2<? super Boolean> cont) {
+    public Object getBoolean(String s, boolean defValue, kotlin.coroutines.Continuation<? super Boolean> cont) {
         return delegate.getBoolean(s, defValue, cont);
     }
 
@@ -94,38 +94,38 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
      * Without a default, the result for a missing key is whatever the delegate returns.
      */
     @Override
-    public Object getString(String s, Continuation2<? super String> cont) {
+    public Object getString(String s, kotlin.coroutines.Continuation<? super String> cont) {
         // The suspending getters do no null check, so a null key goes straight to the delegate.
         return delegate.getString(s, cont);
     }
 
     @Override
-    public Object getLong(String s, Continuation2<? super Long> cont) {
+    public Object getLong(String s, kotlin.coroutines.Continuation<? super Long> cont) {
         return delegate.getLong(s, cont);
     }
 
     @Override
-    public Object getInt(String s, Continuation2<? super Integer> cont) {
+    public Object getInt(String s, kotlin.coroutines.Continuation<? super Integer> cont) {
         return delegate.getInt(s, cont);
     }
 
     @Override
-    public Object getFloat(String s, Continuation2<? super Float> cont) {
+    public Object getFloat(String s, kotlin.coroutines.Continuation<? super Float> cont) {
         return delegate.getFloat(s, cont);
     }
 
     @Override
-    public Object getDouble(String s, Continuation2<? super Double> cont) {
+    public Object getDouble(String s, kotlin.coroutines.Continuation<? super Double> cont) {
         return delegate.getDouble(s, cont);
     }
 
     @Override
-    public Object getBoolean(String s, Continuation2<? super Boolean> cont) {
+    public Object getBoolean(String s, kotlin.coroutines.Continuation<? super Boolean> cont) {
         return delegate.getBoolean(s, cont);
     }
 
     @Override
-    public Object putString(String s, String value, Continuation2<? super Unit> cont) {
+    public Object putString(String s, String value, kotlin.coroutines.Continuation<? super Unit> cont) {
         return delegate.putString(s, value, cont);
     }
 
@@ -134,27 +134,27 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
      * delegate.
      */
     @Override
-    public Object putLong(String s, Long value, Continuation2<? super Unit> cont) {
+    public Object putLong(String s, Long value, kotlin.coroutines.Continuation<? super Unit> cont) {
         return delegate.putLong(s, value, cont);
     }
 
     @Override
-    public Object putInt(String s, Integer value, Continuation2<? super Unit> cont) {
+    public Object putInt(String s, Integer value, kotlin.coroutines.Continuation<? super Unit> cont) {
         return delegate.putInt(s, value, cont);
     }
 
     @Override
-    public Object putFloat(String s, Float value, Continuation2<? super Unit> cont) {
+    public Object putFloat(String s, Float value, kotlin.coroutines.Continuation<? super Unit> cont) {
         return delegate.putFloat(s, value, cont);
     }
 
     @Override
-    public Object putDouble(String s, Double value, Continuation2<? super Unit> cont) {
+    public Object putDouble(String s, Double value, kotlin.coroutines.Continuation<? super Unit> cont) {
         return delegate.putDouble(s, value, cont);
     }
 
     @Override
-    public Object putBoolean(String s, Boolean value, Continuation2<? super Unit> cont) {
+    public Object putBoolean(String s, Boolean value, kotlin.coroutines.Continuation<? super Unit> cont) {
         return delegate.putBoolean(s, value, cont);
     }
 
@@ -196,7 +196,7 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
     }
 
     @Override
-    public <T> Object clearPreference(PreferenceKeys.Key<T> key, Continuation2<? super Unit> cont) {
+    public <T> Object clearPreference(PreferenceKeys.Key<T> key, kotlin.coroutines.Continuation<? super Unit> cont) {
         // The key and continuation are passed on unchanged.
         return delegate.clearPreference(key,cont);
     }

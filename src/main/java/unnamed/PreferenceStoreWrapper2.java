@@ -26,7 +26,7 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * Clearing takes a typed ConfigKey, while the other methods take plain string keys.
      */
     @Override
-    public <T> Object clearPreference(Preferences.ConfigKey<T> configKey, Continuation2<? super Unit> continuation) {
+    public <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.clearPreference(configKey, continuation);
     }
 
@@ -35,27 +35,27 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * What the store returns for a missing key is decided by the delegate.
      */
     @Override
-    public Object getBoolean(String str, boolean z, Continuation2<? super Boolean> continuation) {
+    public Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.delegate.getBoolean(str, z, continuation);
     }
 
     @Override
-    public Object getDouble(String str, double d, Continuation2<? super Double> continuation) {
+    public Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.delegate.getDouble(str, d, continuation);
     }
 
     @Override
-    public Object getFloat(String str, float f, Continuation2<? super Float> continuation) {
+    public Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.delegate.getFloat(str, f, continuation);
     }
 
     @Override
-    public Object getInt(String str, int i, Continuation2<? super Integer> continuation) {
+    public Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.delegate.getInt(str, i, continuation);
     }
 
     @Override
-    public Object getLong(String str, long j, Continuation2<? super Long> continuation) {
+    public Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.delegate.getLong(str, j, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * variant, unlike the other types, where the default-less form comes later.
      */
     @Override
-    public Object getString(String str, Continuation2<? super String> continuation) {
+    public Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.delegate.getString(str, continuation);
     }
 
@@ -73,32 +73,32 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * is up to the delegate.
      */
     @Override
-    public Object putBoolean(String str, Boolean bool, Continuation2<? super Unit> continuation) {
+    public Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putBoolean(str, bool, continuation);
     }
 
     @Override
-    public Object putDouble(String str, Double d, Continuation2<? super Unit> continuation) {
+    public Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putDouble(str, d, continuation);
     }
 
     @Override
-    public Object putFloat(String str, Float f, Continuation2<? super Unit> continuation) {
+    public Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putFloat(str, f, continuation);
     }
 
     @Override
-    public Object putInt(String str, Integer num, Continuation2<? super Unit> continuation) {
+    public Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putInt(str, num, continuation);
     }
 
     @Override
-    public Object putLong(String str, Long l, Continuation2<? super Unit> continuation) {
+    public Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putLong(str, l, continuation);
     }
 
     @Override
-    public Object putString(String str, String str2, Continuation2<? super Unit> continuation) {
+    public Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putString(str, str2, continuation);
     }
 
@@ -107,32 +107,32 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * decided by the delegate.
      */
     @Override
-    public Object getBoolean(String str, Continuation2<? super Boolean> continuation) {
+    public Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.delegate.getBoolean(str, continuation);
     }
 
     @Override
-    public Object getDouble(String str, Continuation2<? super Double> continuation) {
+    public Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.delegate.getDouble(str, continuation);
     }
 
     @Override
-    public Object getFloat(String str, Continuation2<? super Float> continuation) {
+    public Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.delegate.getFloat(str, continuation);
     }
 
     @Override
-    public Object getInt(String str, Continuation2<? super Integer> continuation) {
+    public Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.delegate.getInt(str, continuation);
     }
 
     @Override
-    public Object getLong(String str, Continuation2<? super Long> continuation) {
+    public Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.delegate.getLong(str, continuation);
     }
 
     @Override
-    public Object getString(String str, String str2, Continuation2<? super String> continuation) {
+    public Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.delegate.getString(str, str2, continuation);
     }
 

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Catch handler for the preference flow that swallows the error and completes with Unit.
  */
-@CoroutineDebugInfo(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$getValue$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PreferenceValueContinuation extends SuspendLambda2 implements TripleArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$getValue$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class PreferenceValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TripleArgFunction {
     public PreferenceValueContinuation(int arity, SuspendContinuation continuation) {
         super(arity, continuation);
     }

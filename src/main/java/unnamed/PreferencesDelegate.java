@@ -18,7 +18,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(ConfigPreferences.ConfigKey<T> key, Continuation2<? super Unit> continuation) {
+    public final <T> Object clearPreference(ConfigPreferences.ConfigKey<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.clearPreference(key, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
      * yields.
      */
     @Override
-    public final Object getBoolean(String key, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return store.getBoolean(key, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getDouble(String key, double defaultValue, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
         return store.getDouble(key, defaultValue, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getFloat(String key, float defaultValue, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
         return store.getFloat(key, defaultValue, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getInt(String key, int defaultValue, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return store.getInt(key, defaultValue, continuation);
     }
 
@@ -75,7 +75,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getLong(String key, long defaultValue, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return store.getLong(key, defaultValue, continuation);
     }
 
@@ -85,7 +85,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Object getString(String key, Continuation2<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return store.getString(key, continuation);
     }
 
@@ -99,32 +99,32 @@ public final class PreferencesDelegate implements PreferenceDataStore {
      * wrapped store.
      */
     @Override
-    public final Object putBoolean(String key, Boolean value, Continuation2<? super Unit> continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.putBoolean(key, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String key, Double value, Continuation2<? super Unit> continuation) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.putDouble(key, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String key, Float value, Continuation2<? super Unit> continuation) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.putFloat(key, value, continuation);
     }
 
     @Override
-    public final Object putInt(String key, Integer value, Continuation2<? super Unit> continuation) {
+    public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.putInt(key, value, continuation);
     }
 
     @Override
-    public final Object putLong(String key, Long value, Continuation2<? super Unit> continuation) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.putLong(key, value, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, Continuation2<? super Unit> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.putString(key, value, continuation);
     }
 
@@ -132,32 +132,32 @@ public final class PreferencesDelegate implements PreferenceDataStore {
      * Same name as the earlier getBoolean; this overload carries an explicit default value.
      */
     @Override
-    public final Object getBoolean(String key, boolean defaultValue, Continuation2<? super Boolean> continuation) {
+    public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return store.getBoolean(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, Continuation2<? super Double> continuation) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return store.getDouble(key, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, Continuation2<? super Float> continuation) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return store.getFloat(key, continuation);
     }
 
     @Override
-    public final Object getInt(String key, Continuation2<? super Integer> continuation) {
+    public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return store.getInt(key, continuation);
     }
 
     @Override
-    public final Object getLong(String key, Continuation2<? super Long> continuation) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return store.getLong(key, continuation);
     }
 
     @Override
-    public final Object getString(String key, String defaultValue, Continuation2<? super String> continuation) {
+    public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return store.getString(key, defaultValue, continuation);
     }
 

@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function2;
  * Decides whether the preferences migration should run, based on which keys are already stored.
  */
 @DebugMetadata(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getShouldRunMigration$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
-public final class PreferencesMigrationCheck extends SuspendLambda implements Function2 {
+public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object prefs;
     public final Set<String> keysToMigrate;
 
-    public PreferencesMigrationCheck(Set<String> set, Continuation2<? super PreferencesMigrationCheck> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public PreferencesMigrationCheck(Set<String> set, kotlin.coroutines.Continuation<? super PreferencesMigrationCheck> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.keysToMigrate = set;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        PreferencesMigrationCheck preferencesMigrationCheck = new PreferencesMigrationCheck(this.keysToMigrate, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        PreferencesMigrationCheck preferencesMigrationCheck = new PreferencesMigrationCheck(this.keysToMigrate, (kotlin.coroutines.Continuation) continuation2);
         preferencesMigrationCheck.prefs = obj;
-        return (Continuation2<Unit>) (Continuation2) preferencesMigrationCheck;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) preferencesMigrationCheck;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferencesMigrationCheck) (Object) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferencesMigrationCheck) (Object) create((Preferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

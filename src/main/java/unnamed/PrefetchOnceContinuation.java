@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.compose.ui.util.ImagePrefetchUtilsKt", f = "ImagePrefetchUtils.kt", l = 73, m = "prefetchOnce", v = 2)
-public final class PrefetchOnceContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.util.ImagePrefetchUtilsKt", f = "ImagePrefetchUtils.kt", l = 73, m = "prefetchOnce", v = 2)
+public final class PrefetchOnceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

@@ -3,12 +3,12 @@ package unnamed;
 import com.elnetia.feature.facialrecognition.presentation.FacialRecognitionViewModel;
 
 @DebugMetadata(c = "com.elnetia.feature.facialrecognition.presentation.FacialRecognitionViewModel", f = "FacialRecognitionViewModel.kt", l = {141, 143}, m = "preloadCloudflare", v = 2)
-public final class PreloadCloudflareContinuation extends ContinuationImpl {
+public final class PreloadCloudflareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FacialRecognitionViewModel viewModel;
 
-    public PreloadCloudflareContinuation(FacialRecognitionViewModel facialRecognitionViewModel, ContinuationImpl continuationImpl) {
+    public PreloadCloudflareContinuation(FacialRecognitionViewModel facialRecognitionViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = facialRecognitionViewModel;
     }

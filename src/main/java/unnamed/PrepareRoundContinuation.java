@@ -7,12 +7,12 @@ package unnamed;
    m = "getPrepareRound-gIAlu-s",
    v = 2
 )
-public final class PrepareRoundContinuation extends ContinuationImpl {
+public final class PrepareRoundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService2 service;
 
-   public PrepareRoundContinuation(ApiService2 service, ContinuationImpl completion) {
+   public PrepareRoundContinuation(ApiService2 service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

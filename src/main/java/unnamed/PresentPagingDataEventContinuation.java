@@ -6,7 +6,7 @@ package unnamed;
         l = {183},
         m = "presentPagingDataEvent"
 )
-public final class PresentPagingDataEventContinuation extends ContinuationImpl {
+public final class PresentPagingDataEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ListDiffDispatcher outer;
     public ListDiffDispatcher presenter;
     public PagedFlowStore pagingData;
@@ -14,7 +14,7 @@ public final class PresentPagingDataEventContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public PresentPagingDataEventContinuation(ListDiffDispatcher outer, ContinuationImpl completion) {
+    public PresentPagingDataEventContinuation(ListDiffDispatcher outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

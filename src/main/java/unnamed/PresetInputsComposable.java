@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PresetInputsComposable implements SuspendFunction3 {
+public final class PresetInputsComposable implements kotlin.jvm.functions.Function3 {
     public final ActionState presets;
     public final Integer selectedId;
     public final ActionColors style;

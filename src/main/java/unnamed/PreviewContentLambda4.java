@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewContentLambda4 implements Function2 {
     public final RacerDetailsModel $state;
-    public final SuspendFunction3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
 
-    public PreviewContentLambda4(RacerDetailsModel racerDetailsModel, SuspendFunction3 suspendFunction3, int i) {
+    public PreviewContentLambda4(RacerDetailsModel racerDetailsModel, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.$state = racerDetailsModel;
         this.$content = suspendFunction3;
     }

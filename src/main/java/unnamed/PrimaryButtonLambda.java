@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Composable content for a primary button. The captured content is passed as the button's final
  * lambda argument.
  */
-public final class PrimaryButtonLambda implements SuspendFunction3 {
+public final class PrimaryButtonLambda implements kotlin.jvm.functions.Function3 {
     public final Function0 content;
 
     public PrimaryButtonLambda(Function0 function0) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {448, 454, 464, 472}, m = "processConfirmCompleted", v = 2)
-public final class ProcessConfirmCompletedContinuation extends ContinuationImpl {
+public final class ProcessConfirmCompletedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConfirmResult savedResult;
     public Object result;
     public int label;
     public final DepositUiProcess uiProcess;
 
-    public ProcessConfirmCompletedContinuation(DepositUiProcess depositUiProcess, ContinuationImpl continuation) {
+    public ProcessConfirmCompletedContinuation(DepositUiProcess depositUiProcess, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.uiProcess = depositUiProcess;
     }

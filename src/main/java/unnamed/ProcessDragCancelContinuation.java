@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = {583}, m = "processDragCancel")
-public final class ProcessDragCancelContinuation extends ContinuationImpl {
+public final class ProcessDragCancelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DragGestureNode this$0;
 
-    public ProcessDragCancelContinuation(DragGestureNode outer, ContinuationImpl completion) {
+    public ProcessDragCancelContinuation(DragGestureNode outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

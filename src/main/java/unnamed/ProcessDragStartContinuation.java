@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = {565, 568}, m = "processDragStart")
-public final class ProcessDragStartContinuation extends ContinuationImpl {
+public final class ProcessDragStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ItemState2.Idle dragState;
     public SpinnerState.Paused startResult;
     public Object value;
     public int label;
     public final DragGestureNode node;
 
-    public ProcessDragStartContinuation(DragGestureNode dragGestureNode, ContinuationImpl continuation) {
+    public ProcessDragStartContinuation(DragGestureNode dragGestureNode, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.node = dragGestureNode;
     }

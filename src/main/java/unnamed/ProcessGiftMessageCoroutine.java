@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot coroutine that shows a gift popup and reports the request as completed or skipped.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.win.PopupDisplayCoordinator$processGiftMessage$1$1", f = "PopupDisplayCoordinator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ProcessGiftMessageCoroutine extends SuspendLambda implements Function1 {
+public final class ProcessGiftMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
 
     public final PopupDisplayCoordinator owner;
 
@@ -19,21 +19,21 @@ public final class ProcessGiftMessageCoroutine extends SuspendLambda implements 
 
     public final GiftUsablePushData gift;
 
-    public ProcessGiftMessageCoroutine(PopupDisplayCoordinator coordinator, PopupRequest request, GiftUsablePushData giftUsablePushData, Continuation2<? super ProcessGiftMessageCoroutine> continuation) {
-        super(1, (Continuation2) continuation);
+    public ProcessGiftMessageCoroutine(PopupDisplayCoordinator coordinator, PopupRequest request, GiftUsablePushData giftUsablePushData, kotlin.coroutines.Continuation<? super ProcessGiftMessageCoroutine> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.owner = coordinator;
         this.callbackHandle = request;
         this.gift = giftUsablePushData;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ProcessGiftMessageCoroutine(this.owner, this.callbackHandle, this.gift, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProcessGiftMessageCoroutine(this.owner, this.callbackHandle, this.gift, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ProcessGiftMessageCoroutine) (Object) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ProcessGiftMessageCoroutine) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

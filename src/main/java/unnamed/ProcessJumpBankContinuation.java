@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {366, 374, 376, 379}, m = "processJumpBank", v = 2)
-public final class ProcessJumpBankContinuation extends ContinuationImpl {
+public final class ProcessJumpBankContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final DepositUiProcess this$0;
 
-    public ProcessJumpBankContinuation(DepositUiProcess outer, ContinuationImpl completion) {
+    public ProcessJumpBankContinuation(DepositUiProcess outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl", f = "TimeLimitsManagerImpl.kt", l = 238, m = "processNewState", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl", f = "TimeLimitsManagerImpl.kt", l = 238, m = "processNewState", v = 2)
 public final class ProcessNewStateContinuation extends SuspendContinuation {
     /**
      * Holds the value delivered on resume; processNewState reads it.

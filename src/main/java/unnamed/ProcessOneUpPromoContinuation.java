@@ -4,7 +4,7 @@ package unnamed;
  * Resumption continuation for processOneUpPromo, which holds its progress in label and result.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.betslip.PlaceBetAttemptOneUpPromoExtKt", f = "PlaceBetAttemptOneUpPromoExt.kt", l = 10, m = "processOneUpPromo", v = 2)
-public final class ProcessOneUpPromoContinuation extends ContinuationImpl {
+public final class ProcessOneUpPromoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

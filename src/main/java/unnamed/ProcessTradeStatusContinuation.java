@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {419}, m = "processTradeStatusRedirect", v = 2)
-public final class ProcessTradeStatusContinuation extends ContinuationImpl {
+public final class ProcessTradeStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final DepositUseCase owner;
 
-    public ProcessTradeStatusContinuation(DepositUseCase owner, ContinuationImpl continuation) {
+    public ProcessTradeStatusContinuation(DepositUseCase owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

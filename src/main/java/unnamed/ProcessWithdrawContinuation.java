@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
  * attempt counters across them.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.uiprocess.WithdrawUiProcess", f = "WithdrawUiProcess.kt", l = { 139, 158, 200, 199 }, m = "processWithdraw", v = 2)
-public final class ProcessWithdrawContinuation extends ContinuationImpl {
+public final class ProcessWithdrawContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WithdrawUiProcess uiProcess;
     public WithdrawUiProcess retryProcess;
     public WithdrawRequest request;
@@ -21,7 +21,7 @@ public final class ProcessWithdrawContinuation extends ContinuationImpl {
     public WithdrawFlow.Step flowStep;
     public WithdrawTransaction transaction;
     public int stateIndex;
-    public ProcessWithdrawContinuation(WithdrawUiProcess uiProcess, Continuation2 continuation) { super(continuation); this.uiProcess = uiProcess; }
+    public ProcessWithdrawContinuation(WithdrawUiProcess uiProcess, kotlin.coroutines.Continuation continuation) { super(continuation); this.uiProcess = uiProcess; }
     // Resumption marks the sign bit and re-enters processWithdraw, which dispatches on the saved
     // state.
     @Override public final Object invokeSuspend(Object obj) { this.result = obj; this.suspendFlags |= Integer.MIN_VALUE; return uiProcess.processWithdraw(null, this); }

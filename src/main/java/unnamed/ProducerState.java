@@ -10,7 +10,7 @@ public abstract class ProducerState<T> {
      * construction.
      */
     public static final class Active<T> extends ProducerState<T> {
-        public final Function2<T, Continuation2<? super T>, Object> producer;
+        public final Function2<T, kotlin.coroutines.Continuation<? super T>, Object> producer;
 
         public final CollectorHandle collector;
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * view model's UI state.
  */
 @DebugMetadata(c = "com.elnetia.feature.profile.ProfileViewModel$initializeProfileData$3", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ProfileInitErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     /** The failure value forwarded by the flow handler. */
     public Throwable error;
     public final ProfileViewModel viewModel;
 
-    public ProfileInitErrorHandler(ProfileViewModel vm, Continuation2<? super ProfileInitErrorHandler> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public ProfileInitErrorHandler(ProfileViewModel vm, kotlin.coroutines.Continuation<? super ProfileInitErrorHandler> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = vm;
     }
 
@@ -21,7 +21,7 @@ public final class ProfileInitErrorHandler extends SuspendLambda implements Susp
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector = (FlowCollector2) obj;
         Throwable throwable = (Throwable) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call gets its own instance holding its own error; the collector argument is not
         // kept.
         ProfileInitErrorHandler lambda = new ProfileInitErrorHandler(this.viewModel, continuation);

@@ -10,7 +10,7 @@ public interface ProgressAnimatable extends AnimationState {
             float progress,
             int iterations,
             boolean cancelAtProgressChange,
-            SuspendLambda2 continuation);
+            kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object playWithOptions(
             AnimationComposition composition,
@@ -23,7 +23,7 @@ public interface ProgressAnimatable extends AnimationState {
             boolean clearCompositionOnFinish,
             AnimateMode mode,
             boolean cancelActiveSegments,
-            Continuation2 continuation);
+            kotlin.coroutines.Continuation continuation);
 
     public static final class DefaultImpls {
         /**
@@ -38,7 +38,7 @@ public interface ProgressAnimatable extends AnimationState {
                 float iteration,
                 ClipRange clipRange,
                 float progress,
-                Continuation2 continuation,
+                kotlin.coroutines.Continuation continuation,
                 int mask) {
 
             int repeatCountLocal = (mask & 2) != 0
@@ -103,7 +103,7 @@ public interface ProgressAnimatable extends AnimationState {
                 ProgressAnimatable receiver,
                 AnimationComposition composition,
                 float progress,
-                SuspendLambda2 continuation,
+                kotlin.coroutines.jvm.internal.SuspendLambda continuation,
                 int mask) {
 
             AnimationComposition compositionAdjusted = (mask & 1) != 0

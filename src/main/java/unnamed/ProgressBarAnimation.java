@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body sets the bar for the current step to full and returns without suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbProgressBarKt$IbProgressBar$1$1", f = "IbProgressBar.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ProgressBarAnimation extends SuspendLambda implements Function2 {
+public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int step;
     public final InstantRacingHandler bar1;
     public final InstantRacingHandler bar2;
     public final InstantRacingHandler bar3;
     public final InstantRacingHandler bar4;
 
-    public ProgressBarAnimation(int step, InstantRacingHandler bar1, InstantRacingHandler bar2, InstantRacingHandler bar3, InstantRacingHandler bar4, Continuation2<? super ProgressBarAnimation> continuation) {
+    public ProgressBarAnimation(int step, InstantRacingHandler bar1, InstantRacingHandler bar2, InstantRacingHandler bar3, InstantRacingHandler bar4, kotlin.coroutines.Continuation<? super ProgressBarAnimation> continuation) {
         super(2, continuation);
         this.step = step;
         this.bar1 = bar1;
@@ -25,17 +25,17 @@ public final class ProgressBarAnimation extends SuspendLambda implements Functio
 
     // The copy keeps the same step and bars, and only the continuation is new.
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         InstantRacingHandler bar3 = this.bar3;
         InstantRacingHandler bar4 = this.bar4;
-        return (Continuation2<Unit>) (Continuation2) new ProgressBarAnimation(
-                step, bar1, bar2, bar3, bar4, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProgressBarAnimation(
+                step, bar1, bar2, bar3, bar4, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Each invoke builds a fresh copy and runs it at once, so one instance is never resumed twice.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressBarAnimation) (Object) create((CoroutineScope3) scope, (Continuation2) continuation))
+        return ((ProgressBarAnimation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.a);
     }
 

@@ -6,8 +6,8 @@ package unnamed
  */
 internal class ProgressBarVisibilityCoroutine2(
     private val fragment: RushFragment,
-    completion: Continuation2<ProgressBarVisibilityCoroutine2>?
-) : SuspendLambda2(2, completion) {
+    completion: kotlin.coroutines.Continuation<ProgressBarVisibilityCoroutine2>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion) {
 
     override fun invokeSuspend(result: Any?): Any? {
         val vm: RushViewModel = fragment.viewModel

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Holds no captured state and renders one text from fixed string and style resources.
  */
-public final class ProgressComposable2 implements SuspendFunction3 {
+public final class ProgressComposable2 implements kotlin.jvm.functions.Function3 {
     public ProgressComposable2() {
     }
 

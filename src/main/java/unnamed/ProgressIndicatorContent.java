@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressIndicatorContent implements SuspendFunction3 {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function3 {
     public final TGAnimationUIState arg0;
     public final Function1 arg1;
 

@@ -5,13 +5,13 @@ package unnamed;
  * the suspension.
  */
 @DebugMetadata(c = "com.elnetia.feature.gift.gift.presentation.GetGiftsLoyaltyMissionsDelegate", f = "GetGiftsLoyaltyMissionsDelegate.kt", l = {161}, m = "progressLabel", v = 2)
-public final class ProgressLabelContinuation extends ContinuationImpl {
+public final class ProgressLabelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public double amount;
     public Object result;
     public int flags;
     public final LoyaltyMissionManager owner;
 
-    public ProgressLabelContinuation(LoyaltyMissionManager loyaltyMissionManager, ContinuationImpl completion) {
+    public ProgressLabelContinuation(LoyaltyMissionManager loyaltyMissionManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = loyaltyMissionManager;
     }

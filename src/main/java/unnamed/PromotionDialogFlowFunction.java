@@ -5,21 +5,21 @@ import com.dorrimex.android.core.model.instantwin.InstantWinPromotionData;
 import kotlin.Pair;
 import kotlin.Unit;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.manager.promotion.InstantWinPromotionManagerImpl$promotionDialogFlow$1", f = "InstantWinPromotionManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PromotionDialogFlowFunction extends SuspendLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.manager.promotion.InstantWinPromotionManagerImpl$promotionDialogFlow$1", f = "InstantWinPromotionManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PromotionDialogFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public boolean shouldShow;
     public Result2 promotion;
 
-    public PromotionDialogFlowFunction(int arity, Continuation2 continuation2) {
+    public PromotionDialogFlowFunction(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A null flag fails here on unboxing.
         boolean booleanValue = (Boolean) obj;
         Result2 result2 = (Result2) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // A fresh instance for each call keeps separate invocations from sharing the two fields.
         PromotionDialogFlowFunction promotionDialogFlowFunction = new PromotionDialogFlowFunction(3, continuation2);
         promotionDialogFlowFunction.shouldShow = booleanValue;

@@ -3,13 +3,13 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.promotion.PromotionRepositoryImpl", f = "PromotionRepositoryImpl.kt", l = 98, m = "getPromotionInfo", v = 2)
-public final class PromotionInfoContinuation extends ContinuationImpl {
+public final class PromotionInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText L$0;
     public Object result;
     public int label;
     public final PromotionRepositoryImpl repository;
 
-    public PromotionInfoContinuation(final PromotionRepositoryImpl repository, final ContinuationImpl continuation) {
+    public PromotionInfoContinuation(final PromotionRepositoryImpl repository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public interface PromptVisibilityStore {
 
-    public Object closeForever(String str, Continuation2<? super Unit> continuation2);
+    public Object closeForever(String str, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
     public ValueStream<Boolean> needShow(String str);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.repository.BetSlipInsureConfigRepositoryImpl", f = "BetSlipInsureConfigRepositoryImpl.kt", l = {344}, m = "publishInitialSnapshot", v = 2)
-public final class PublishSnapshotContinuation extends ContinuationImpl {
+public final class PublishSnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetSlipInsureConfigRepositoryImpl.ProviderStates snapshotTarget;
     public final BetSlipInsureConfigRepositoryImpl this$0;
     public Mutex cursor;
     public Object result;
     public int label;
 
-    public PublishSnapshotContinuation(BetSlipInsureConfigRepositoryImpl betSlipInsureConfigRepositoryImpl, ContinuationImpl continuation) {
+    public PublishSnapshotContinuation(BetSlipInsureConfigRepositoryImpl betSlipInsureConfigRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = betSlipInsureConfigRepositoryImpl;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode", f = "PullToRefresh.kt", l = 345, m = "onRelease")
-public final class PullToRefreshOnReleaseContinuation extends ContinuationImpl {
+public final class PullToRefreshOnReleaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PullToRefreshNode owner;
     public Object result;
     public int labelBits;
     public float pullOffset;
 
-    public PullToRefreshOnReleaseContinuation(PullToRefreshNode pullToRefreshNode, ContinuationImpl continuation) {
+    public PullToRefreshOnReleaseContinuation(PullToRefreshNode pullToRefreshNode, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pullToRefreshNode;
     }

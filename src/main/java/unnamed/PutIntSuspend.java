@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$putInt$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PutIntSuspend extends SuspendLambda implements Function2 {
+public final class PutIntSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object receiver;
     public final Prefs.Key<Integer> prefKey;
 
-    public PutIntSuspend(Prefs.Key config_key, CoroutineContinuation continuation) {
+    public PutIntSuspend(Prefs.Key config_key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.prefKey = config_key;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         PutIntSuspend putIntSuspend = new PutIntSuspend(this.prefKey, continuation);
         putIntSuspend.receiver = obj;
         // Each invocation gets a fresh instance holding the editor as receiver.
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) putIntSuspend;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) putIntSuspend;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PutIntSuspend) (Object) create((MutablePrefs) object, (CoroutineContinuation) object2)).invokeSuspend(Unit.a);
+        return ((PutIntSuspend) (Object) create((MutablePrefs) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
  * Suspend state for MusicResourceBuilder.addResource. Its fields hold the locals across
  * suspension.
  */
-@ContinuationMetadata(c = "com.velravio.newcms.loader.music.MusicResourceBuilder", f = "MusicResourceBuilder.kt", l = {27}, m = "addResource", v = 1)
-public final class PutPageContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.newcms.loader.music.MusicResourceBuilder", f = "MusicResourceBuilder.kt", l = {27}, m = "addResource", v = 1)
+public final class PutPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public String resourceName;
     public String resourceUrl;
@@ -15,7 +15,7 @@ public final class PutPageContinuation extends ContinuationBase {
     public int labelBits;
     public final MusicResourceBuilder owner;
 
-    public PutPageContinuation(MusicResourceBuilder musicResourceBuilder, ContinuationBase continuation) {
+    public PutPageContinuation(MusicResourceBuilder musicResourceBuilder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = musicResourceBuilder;
     }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-public final class QuarterHighlightTextContent implements SuspendFunction3 {
+public final class QuarterHighlightTextContent implements kotlin.jvm.functions.Function3 {
     public final UiText uiText;
 
     public QuarterHighlightTextContent(UiText uiText) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.room.paging.util.RoomPagingUtil__RoomPagingUtilKt", f = "RoomPagingUtil.kt", l = 130, m = "queryDatabase")
-public final class QueryDatabaseContinuation<Value> extends ContinuationImpl {
+public final class QueryDatabaseContinuation<Value> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int startIndex;
     public int pageSize;
     public int itemCount;

@@ -11,8 +11,8 @@ import java.util.Map;
  * when resumed.
  * </p>
  */
-@SuspendDebugInfo(c = "com.velravio.piggybash.presentation.screens.GameplayScreenKt", f = "GameplayScreen.kt", l = {164}, m = "GameplayScreen$queueCoinFlight", v = 1)
-public final class QueueCoinFlightContinuation extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.piggybash.presentation.screens.GameplayScreenKt", f = "GameplayScreen.kt", l = {164}, m = "GameplayScreen$queueCoinFlight", v = 1)
+public final class QueueCoinFlightContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public EventMap coinState;
     public Object result;
     public ValueHolder state;
@@ -23,7 +23,7 @@ public final class QueueCoinFlightContinuation extends CoroutineFrame {
 	public int label;
 	public RewardInfo target;
 
-	public QueueCoinFlightContinuation(Continuation2 complete) {
+	public QueueCoinFlightContinuation(kotlin.coroutines.Continuation complete) {
         super(complete);
     }
 

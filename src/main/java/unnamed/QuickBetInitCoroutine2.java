@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingQuickBetHandlerImpl$init$5", f = "InstantRacingQuickBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickBetInitCoroutine2 extends SuspendLambda implements Function2 {
+public final class QuickBetInitCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public /* synthetic */ Object value;
 
     public final /* synthetic */ InstantRacingQuickBetHandlerImpl handler;
 
-    public QuickBetInitCoroutine2(Continuation2<?> continuation2, InstantRacingQuickBetHandlerImpl instantRacingQuickBetHandlerImpl) {
+    public QuickBetInitCoroutine2(kotlin.coroutines.Continuation<?> continuation2, InstantRacingQuickBetHandlerImpl instantRacingQuickBetHandlerImpl) {
         super(2, continuation2);
         this.handler = instantRacingQuickBetHandlerImpl;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         QuickBetInitCoroutine2 quickBetInitCoroutine2 = new QuickBetInitCoroutine2(continuation2, this.handler);
         quickBetInitCoroutine2.value = obj;
         return quickBetInitCoroutine2;
@@ -23,7 +23,7 @@ public final class QuickBetInitCoroutine2 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuickBetInitCoroutine2) create((IntSource) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickBetInitCoroutine2) create((IntSource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel$resumeQuickLiabilityCheckResult$1", f = "QuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickBetResumeLiabilityCoroutine extends SuspendLambda implements Function2 {
+public final class QuickBetResumeLiabilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final QuickBetViewModel viewModel;
 

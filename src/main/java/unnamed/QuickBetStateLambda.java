@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Combine lambda behind the state of LNFeatureMatchQuickBetViewModel. It merges the base state,
  * the confirm state and two flags into one state.
  */
-@dkd(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$state$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickBetStateLambda extends izf0 implements FiveArgFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$state$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class QuickBetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
     public ConfirmBetState events;
     public boolean isSubmitting;
     public boolean isVisible;
     public NFeatureMatchQuickBetState state;
 
-    public QuickBetStateLambda(int i, Continuation2 continuation) {
+    public QuickBetStateLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class QuickBetStateLambda extends izf0 implements FiveArgFunction {
         boolean visible = ((Boolean) obj4).booleanValue();
         // Each apply call creates a fresh instance, so the four fields set below are never shared
         // between calls.
-        QuickBetStateLambda quickBetStateLambda = new QuickBetStateLambda(5, (Continuation2) obj5);
+        QuickBetStateLambda quickBetStateLambda = new QuickBetStateLambda(5, (kotlin.coroutines.Continuation) obj5);
         quickBetStateLambda.state = nFeatureMatchQuickBetState;
         quickBetStateLambda.events = confirmBetState;
         quickBetStateLambda.isSubmitting = submitting;

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class QuickBetVisibilityCollector extends SuspendLambda implements Function2 {
+public final class QuickBetVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object events;
     public final ScheduledFootballQuickBetHandlerImpl handler;
 
-    public QuickBetVisibilityCollector(Continuation2 continuation, ScheduledFootballQuickBetHandlerImpl handler) {
+    public QuickBetVisibilityCollector(kotlin.coroutines.Continuation continuation, ScheduledFootballQuickBetHandlerImpl handler) {
         super(2, continuation);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
         QuickBetVisibilityCollector collector = new QuickBetVisibilityCollector(continuation, handler);
         collector.events = object;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each emitted list gets its own collector instance, which holds that list.
-        return ((QuickBetVisibilityCollector) (Object) create((List) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickBetVisibilityCollector) (Object) create((List) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

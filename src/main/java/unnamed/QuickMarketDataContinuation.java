@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that stores each quick-market result in the view model's state.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$2", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickMarketDataContinuation extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$2", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class QuickMarketDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object data;
     public final QuickMarketViewModel owner;
 
-    public QuickMarketDataContinuation(QuickMarketViewModel viewModel, Continuation2<? super QuickMarketDataContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public QuickMarketDataContinuation(QuickMarketViewModel viewModel, kotlin.coroutines.Continuation<? super QuickMarketDataContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         owner = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        QuickMarketDataContinuation querydatacontinuation = new QuickMarketDataContinuation(owner, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        QuickMarketDataContinuation querydatacontinuation = new QuickMarketDataContinuation(owner, (kotlin.coroutines.Continuation) continuation2);
         // The emitted result is kept here and read back in invokeSuspend.
         querydatacontinuation.data = obj;
-        return (Continuation2<Unit>) (Continuation2) querydatacontinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) querydatacontinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh continuation, then runs it once.
-        return ((QuickMarketDataContinuation) (Object) create((QuickMarketResult) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickMarketDataContinuation) (Object) create((QuickMarketResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

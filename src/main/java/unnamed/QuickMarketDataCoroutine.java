@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Without suspending, sets marketState to LoadingState. The FlowCollector2 argument is not used.
  */
-@CoroutineMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$3", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickMarketDataCoroutine extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$3", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final QuickMarketViewModel viewModel;
 
-    public QuickMarketDataCoroutine(QuickMarketViewModel quickMarketViewModel, Continuation2<? super QuickMarketDataCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public QuickMarketDataCoroutine(QuickMarketViewModel quickMarketViewModel, kotlin.coroutines.Continuation<? super QuickMarketDataCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = quickMarketViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new QuickMarketDataCoroutine(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuickMarketDataCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (Continuation2) o1)).invokeSuspend(Unit.a);
+        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingBetslipSingleHandlerImpl$init$5", f = "InstantRacingBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RacingBetslipInitSuspend extends SuspendLambda implements Function2<BetslipUiState, Continuation2<? super Unit>, Object> {
+public final class RacingBetslipInitSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<BetslipUiState, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public Object L$0;
     public final RacingBetslipHandler this$0;
 
-    public RacingBetslipInitSuspend(Continuation2 $completion, RacingBetslipHandler handler) {
+    public RacingBetslipInitSuspend(kotlin.coroutines.Continuation $completion, RacingBetslipHandler handler) {
         super(2, $completion);
         this.this$0 = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
         // Each call gets a fresh instance that holds the received state in L$0, so concurrent
         // emissions do not share it.
         RacingBetslipInitSuspend recreator = new RacingBetslipInitSuspend($completion, this.this$0);
         recreator.L$0 = value;
-        return (Continuation2<Unit>) (Continuation2) recreator;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) recreator;
     }
 
     @Override
-    public final Object invoke(BetslipUiState uiState, Continuation2<? super Unit> $completion) {
+    public final Object invoke(BetslipUiState uiState, kotlin.coroutines.Continuation<? super Unit> $completion) {
         return ((RacingBetslipInitSuspend) this.create(uiState, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 

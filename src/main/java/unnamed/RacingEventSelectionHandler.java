@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a market and two integers into an UpdatePermutationPicks action and forwards it to the
  * callback.
  */
-public final class RacingEventSelectionHandler implements SuspendFunction3 {
+public final class RacingEventSelectionHandler implements kotlin.jvm.functions.Function3 {
 
     public final Function1 callback;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSelectionHandlerImpl$init$1", f = "InstantRacingSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RacingSelectionInitCollector extends SuspendLambda implements Function2 {
+public final class RacingSelectionInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final PendingItemStore this$0;
 

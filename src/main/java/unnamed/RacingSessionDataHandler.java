@@ -6,17 +6,17 @@ package unnamed;
  */
 public interface RacingSessionDataHandler {
 
-    Object getSessionStatus(ContinuationImpl continuationImpl);
+    Object getSessionStatus(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object connect(ContinuationImpl continuationImpl);
+    Object connect(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object getSessionData(ContinuationImpl continuationImpl);
+    Object getSessionData(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object clearSession(ContinuationImpl continuationImpl);
+    Object clearSession(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object updateSession(String str, ContinuationImpl continuationImpl);
+    Object updateSession(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object refreshSession(ContinuationImpl continuationImpl);
+    Object refreshSession(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 
-    Object closeSession(ContinuationImpl continuationImpl);
+    Object closeSession(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 }

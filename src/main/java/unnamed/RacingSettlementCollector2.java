@@ -5,28 +5,28 @@ import com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettle
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ContinuationMetadata(c = "com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettlementViewModel$2", f = "RacingSettlementViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RacingSettlementCollector2 extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettlementViewModel$2", f = "RacingSettlementViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final RacingSettlementViewModel viewModel;
 
-    public RacingSettlementCollector2(RacingSettlementViewModel racingSettlementViewModel, Continuation2<? super RacingSettlementCollector2> continuation) {
-        super(2, (Continuation2) continuation);
+    public RacingSettlementCollector2(RacingSettlementViewModel racingSettlementViewModel, kotlin.coroutines.Continuation<? super RacingSettlementCollector2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = racingSettlementViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        RacingSettlementCollector2 racingSettlementCollector2 = new RacingSettlementCollector2(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        RacingSettlementCollector2 racingSettlementCollector2 = new RacingSettlementCollector2(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted value arrives through create and is stored in scope before invokeSuspend
         // reads it.
         racingSettlementCollector2.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) racingSettlementCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) racingSettlementCollector2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

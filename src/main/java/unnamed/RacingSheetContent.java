@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class RacingSheetContent implements SuspendFunction3 {
+public final class RacingSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean isExpanded;
     public final CoroutineScope3 sheetState;
     public final MutableState offsetState;

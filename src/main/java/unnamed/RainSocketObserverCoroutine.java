@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * three pending flags.
  */
 @DebugMetadata(c = "com.velravio.commons.views.RainV2Fragment$observeRainSocket$1$1", f = "RainV2Fragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RainSocketObserverCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RainSocketObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final RainFragment $tmp0;
 
     public RainSocketObserverCoroutine(RainFragment rainFragment, Continuation<? super RainSocketObserverCoroutine> continuation) {

@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
  * Compose content that picks what to draw from the picker mode. It captures the arguments for both
  * branches, so neither branch needs outside state.
  */
-public final class RangeSliderContent implements SuspendFunction3 {
+public final class RangeSliderContent implements kotlin.jvm.functions.Function3 {
     public final Long start;
     public final Long end;
     public final long step;

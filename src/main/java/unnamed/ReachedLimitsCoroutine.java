@@ -8,25 +8,25 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.limits.reached.compose.ReachedLimitsDialogKt$ReachedLimitsDialog$7$1", f = "ReachedLimitsDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReachedLimitsCoroutine extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.limits.reached.compose.ReachedLimitsDialogKt$ReachedLimitsDialog$7$1", f = "ReachedLimitsDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ReachedLimitsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final TimerViewModel $viewModel;
     public final List<ReachedLimitType> $limits;
 
-    public ReachedLimitsCoroutine(TimerViewModel timerViewModel, List<? extends ReachedLimitType> list, Continuation2<? super ReachedLimitsCoroutine> continuation) {
+    public ReachedLimitsCoroutine(TimerViewModel timerViewModel, List<? extends ReachedLimitType> list, kotlin.coroutines.Continuation<? super ReachedLimitsCoroutine> continuation) {
         this.$viewModel = timerViewModel;
         this.$limits = (List<ReachedLimitType>) list;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ReachedLimitsCoroutine(this.$viewModel, this.$limits, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ReachedLimitsCoroutine(this.$viewModel, this.$limits, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReachedLimitsCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReachedLimitsCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

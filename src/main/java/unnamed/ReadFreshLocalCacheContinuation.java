@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for the suspending readFreshLocalCache call.
  */
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = {144}, m = "readFreshLocalCache", v = 2)
-public final class ReadFreshLocalCacheContinuation extends ContinuationImpl {
+public final class ReadFreshLocalCacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final AnTestRepositoryImpl repository;
     public String L$0;
-    public ReadFreshLocalCacheContinuation(AnTestRepositoryImpl anTestRepositoryImpl, ContinuationImpl continuation) {
+    public ReadFreshLocalCacheContinuation(AnTestRepositoryImpl anTestRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = anTestRepositoryImpl;
     }

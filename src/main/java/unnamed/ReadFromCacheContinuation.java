@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.plugin.realsports.mission.data.MissionRepositoryImpl",
         f = "MissionRepositoryImpl.kt",
         l = { 55, 58 },
         m = "readFromCache",
         v = 2
 )
-public final class ReadFromCacheContinuation extends CoroutineFrame
+public final class ReadFromCacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     // These fields keep readFromCache's locals and resume point across its suspension points.
     public String cacheKey;
@@ -15,7 +15,7 @@ public final class ReadFromCacheContinuation extends CoroutineFrame
     public int label;
     public final MissionRepositoryImpl repository;
 
-    public ReadFromCacheContinuation(final MissionRepositoryImpl repository, final CoroutineFrame continuation) {
+    public ReadFromCacheContinuation(final MissionRepositoryImpl repository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

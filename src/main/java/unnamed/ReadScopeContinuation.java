@@ -6,7 +6,7 @@ package unnamed;
    m = "readScope",
    c = "androidx.datastore.core.FileStorageConnection"
 )
-public final class ReadScopeContinuation<R> extends ContinuationImpl {
+public final class ReadScopeContinuation<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public FileStorageConnection L$0;
    public FileReadScope L$1;
    public boolean Z$0;
@@ -14,7 +14,7 @@ public final class ReadScopeContinuation<R> extends ContinuationImpl {
    public Object result;
    public final FileStorageConnection<Object> storage;
 
-   public ReadScopeContinuation(FileStorageConnection connection, ContinuationImpl completion) {
+   public ReadScopeContinuation(FileStorageConnection connection, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.storage = connection;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.debugscreen.impl.antest.DebugVariantViewModel", f = "DebugVariantViewModel.kt", l = 128, m = "toReadoutState", v = 2)
-public final class ReadoutStateContinuation<E extends Enum<E> & ValueEnum<E>> extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.debugscreen.impl.antest.DebugVariantViewModel", f = "DebugVariantViewModel.kt", l = 128, m = "toReadoutState", v = 2)
+public final class ReadoutStateContinuation<E extends Enum<E> & ValueEnum<E>> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OverrideDialogs this$0;
     public Object result;
     public int label;
@@ -10,7 +10,7 @@ public final class ReadoutStateContinuation<E extends Enum<E> & ValueEnum<E>> ex
      * Continuation for a suspended toReadoutState. It keeps the value delivered on resume in
      * result and re-enters toReadoutState with itself.
      */
-    public ReadoutStateContinuation(OverrideDialogs overrideDialogs, ContinuationBase continuation) {
+    public ReadoutStateContinuation(OverrideDialogs overrideDialogs, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = overrideDialogs;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f = "RebetRemixCombineAnTestHelper.kt", l = {150}, m = "reportRebetRemixClickConversion", v = 2)
-public final class RebetConversionContinuation extends ContinuationImpl {
+public final class RebetConversionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final RebetRemixCombineAnTestHelper this$0;
     public int continuationFlags;
 
-    public RebetConversionContinuation(RebetRemixCombineAnTestHelper helper, ContinuationImpl continuationImpl) {
+    public RebetConversionContinuation(RebetRemixCombineAnTestHelper helper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = helper;
     }

@@ -13,20 +13,20 @@ package unnamed
  */
 class RebetRemixFunnelClearAsync(
     @JvmField val funnelState: RebetRemixFunnelState,
-    completion: CoroutineContinuation<in RebetRemixFunnelClearAsync>
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in RebetRemixFunnelClearAsync>
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Resume point: 0 = not started, 1 = resumed after clearing
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return RebetRemixFunnelClearAsync(
                 funnelState,
-                completion as CoroutineContinuation<in RebetRemixFunnelClearAsync>
-        ) as CoroutineContinuation<Unit>
+                completion as kotlin.coroutines.Continuation<in RebetRemixFunnelClearAsync>
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope, completion as CoroutineContinuation<*>) as RebetRemixFunnelClearAsync)
+        return (create(scope as LaunchScope, completion as kotlin.coroutines.Continuation<*>) as RebetRemixFunnelClearAsync)
                 .invokeSuspend(Unit)
     }
 

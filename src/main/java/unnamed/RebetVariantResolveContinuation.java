@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f = "RebetRemixCombineAnTestHelper.kt", l = {36, 37, 44, 53, 54, 56, 58, 61}, m = "resolveVariant", v = 2)
-public final class RebetVariantResolveContinuation extends ContinuationImpl {
+public final class RebetVariantResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String variantName;
     public RebetVariantHelper helper;
     public boolean rebetFlag;
@@ -11,7 +11,7 @@ public final class RebetVariantResolveContinuation extends ContinuationImpl {
     public int label;
     public final RebetRemixCombineController controller;
 
-    public RebetVariantResolveContinuation(RebetRemixCombineController rebetRemixCombineController, ContinuationImpl continuationImpl) {
+    public RebetVariantResolveContinuation(RebetRemixCombineController rebetRemixCombineController, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.controller = rebetRemixCombineController;
     }

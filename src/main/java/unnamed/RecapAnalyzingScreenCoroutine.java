@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function2;
  * never suspends, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.elnetia.feature.recap.presentation.compose.screen.RecapAnalyzingScreenKt$RecapAnalyzingScreen$3$1", f = "RecapAnalyzingScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecapAnalyzingScreenCoroutine extends SuspendLambda implements Function2 {
+public final class RecapAnalyzingScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $analyticsOn;
     public final Function1<RecapEvent, Unit> $onEvent;
 
-    public RecapAnalyzingScreenCoroutine(Function1 function1, boolean z, Continuation2 continuation) {
+    public RecapAnalyzingScreenCoroutine(Function1 function1, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$analyticsOn = z;
         this.$onEvent = function1;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         boolean z = this.$analyticsOn;
         // Each launch gets a fresh instance carrying the same callback and flag.
-        return (Continuation2<Unit>) (Continuation2) new RecapAnalyzingScreenCoroutine(this.$onEvent, z, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecapAnalyzingScreenCoroutine(this.$onEvent, z, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecapAnalyzingScreenCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecapAnalyzingScreenCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

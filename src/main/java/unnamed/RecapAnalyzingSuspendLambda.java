@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body started from the recap analyzing screen.
  */
 @DebugMetadata(c = "com.elnetia.feature.recap.presentation.compose.screen.RecapAnalyzingScreenKt$RecapAnalyzingScreen$2$1", f = "RecapAnalyzingScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecapAnalyzingSuspendLambda extends SuspendLambda implements Function2 {
+public final class RecapAnalyzingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean notifyOnComplete;
     public final Function1<RecapAction, Unit> onResult;
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspension state for fetchRecapConfigs. result holds the value handed in on each resume.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.feature.recap.data.manager.RecapConfigManagerImpl", f = "RecapConfigManagerImpl.kt", l = {24, 26}, m = "fetchRecapConfigs", v = 2)
-public final class RecapConfigFetchContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.recap.data.manager.RecapConfigManagerImpl", f = "RecapConfigManagerImpl.kt", l = {24, 26}, m = "fetchRecapConfigs", v = 2)
+public final class RecapConfigFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public final RecapConfigManagerImpl repository;
 
-    public RecapConfigFetchContinuation(RecapConfigManagerImpl repository, ContinuationImpl continuation) {
+    public RecapConfigFetchContinuation(RecapConfigManagerImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
  * Continuation that carries state across suspension for receiveCatchingOnNoWaiterSuspend.
  */
 @DebugMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 3117, m = "receiveCatchingOnNoWaiterSuspend-GKJJFZk")
-public final class ReceiveCatchingContinuation extends ContinuationImpl {
+public final class ReceiveCatchingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineHost<Object> channel;
 
-    public ReceiveCatchingContinuation(CoroutineHost coroutineHost, ContinuationImpl continuationImpl) {
+    public ReceiveCatchingContinuation(CoroutineHost coroutineHost, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.channel = coroutineHost;
     }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$5$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecentCodeContentCoroutine extends SuspendLambda implements Function2 {
+public final class RecentCodeContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MutableState viewState;
     public final Context context;
     public final MutableState<String> errorMessage;
     public final MutableState<Boolean> errorVisible;
 
-    public RecentCodeContentCoroutine(MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, Continuation2 continuation) {
+    public RecentCodeContentCoroutine(MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewState = mutableState;
         this.context = context;
@@ -21,15 +21,15 @@ public final class RecentCodeContentCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance sharing the same state holders and context, so no per-run
         // state leaks between launches.
-        return (Continuation2<Unit>) (Continuation2) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentCodeContentCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecentCodeContentCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

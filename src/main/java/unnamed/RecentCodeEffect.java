@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$9$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecentCodeEffect extends SuspendLambda implements Function2 {
+public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final MutableState stateFlow;
 
@@ -17,7 +17,7 @@ public final class RecentCodeEffect extends SuspendLambda implements Function2 {
     public final MutableState<Boolean> visibleState;
 
     public RecentCodeEffect(MutableState flow, Context context, MutableState<String> state,
-                            MutableState<Boolean> dialog, Continuation2 completion) {
+                            MutableState<Boolean> dialog, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateFlow = flow;
         this.context = context;
@@ -26,15 +26,15 @@ public final class RecentCodeEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each call to create makes a fresh copy that shares the same state holders.
-        return (Continuation2<Unit>) new RecentCodeEffect(stateFlow, context, codeState,
+        return (kotlin.coroutines.Continuation<Unit>) new RecentCodeEffect(stateFlow, context, codeState,
                 visibleState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RecentCodeEffect) create((CoroutineScope3) scope, (Continuation2) completion))
+        return ((RecentCodeEffect) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(Unit.a);
     }
 

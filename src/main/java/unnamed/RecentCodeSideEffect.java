@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$7$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecentCodeSideEffect extends SuspendLambda implements Function2 {
+public final class RecentCodeSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
   public final MutableState resultState;
   
   public final Context context;
@@ -15,7 +15,7 @@ public final class RecentCodeSideEffect extends SuspendLambda implements Functio
   
   public final MutableState<Boolean> errorVisibleState;
   
-  public RecentCodeSideEffect(MutableState resultState, Context context, MutableState messageState, MutableState errorVisibleState, Continuation2 $completion) {
+  public RecentCodeSideEffect(MutableState resultState, Context context, MutableState messageState, MutableState errorVisibleState, kotlin.coroutines.Continuation $completion) {
     super(2, $completion);
     this.resultState = resultState;
     this.context = context;
@@ -24,15 +24,15 @@ public final class RecentCodeSideEffect extends SuspendLambda implements Functio
   }
   
   @Override
-  public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
     // Each launch gets a fresh instance with the same states; no coroutine state carries over.
-    return (Continuation2<Unit>)(Continuation2)new RecentCodeSideEffect(this.resultState, this.context, this.messageState, this.errorVisibleState, $completion);
+    return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new RecentCodeSideEffect(this.resultState, this.context, this.messageState, this.errorVisibleState, $completion);
   }
   
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Builds a new instance and runs it at once with Unit.
-    return ((RecentCodeSideEffect)(Object)create((CoroutineScope3)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((RecentCodeSideEffect)(Object)create((CoroutineScope3)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
   }
   
   // Never suspends. It reads the result value current when it runs, not when it was launched.

@@ -1,7 +1,7 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.android.bookingcode.data.repository.BookingCodeRepositoryImpl", f = "BookingCodeRepositoryImpl.kt", l = {127}, m = "getRecommendedCodes", v = 2)
-public final class RecommendedCodesContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.data.repository.BookingCodeRepositoryImpl", f = "BookingCodeRepositoryImpl.kt", l = {127}, m = "getRecommendedCodes", v = 2)
+public final class RecommendedCodesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final BookingCodeRepositoryImpl repository;
     public int label;
@@ -18,7 +18,7 @@ public final class RecommendedCodesContinuation extends ContinuationFrame {
         return this.repository.getRecommendedCodes(null, null, 0, this);
     }
 
-    public RecommendedCodesContinuation(BookingCodeRepositoryImpl repository, ContinuationFrame completion) {
+    public RecommendedCodesContinuation(BookingCodeRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.event.recommendcode.PreMatchRecommendedCodeViewModel", f = "PreMatchRecommendedCodeViewModel.kt", l = {173}, m = "loadRecommendedCodes", v = 2)
-public final class RecommendedCodesLoadContinuation extends ContinuationBase {
+public final class RecommendedCodesLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -12,7 +12,7 @@ public final class RecommendedCodesLoadContinuation extends ContinuationBase {
     public int label;
     public final PreMatchRecommendedCodeViewModel this$0;
 
-    public RecommendedCodesLoadContinuation(PreMatchRecommendedCodeViewModel preMatchRecommendedCodeViewModel, ContinuationBase continuation) {
+    public RecommendedCodesLoadContinuation(PreMatchRecommendedCodeViewModel preMatchRecommendedCodeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preMatchRecommendedCodeViewModel;
     }

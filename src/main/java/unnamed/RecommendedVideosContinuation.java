@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(className = "com.elnetia.feature.dedicatedteampage.article.domain.usecase.GetRecommendedVideosUseCase", fileName = "GetRecommendedVideosUseCase.kt", lines = {11}, method = "", version = 2)
-public final class RecommendedVideosContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.feature.dedicatedteampage.article.domain.usecase.GetRecommendedVideosUseCase", fileName = "GetRecommendedVideosUseCase.kt", lines = {11}, method = "", version = 2)
+public final class RecommendedVideosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GetRecommendedVideosUseCase useCase;
 
-    public RecommendedVideosContinuation(GetRecommendedVideosUseCase useCase, ContinuationImpl continuation) {
+    public RecommendedVideosContinuation(GetRecommendedVideosUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.data.repository.NewsRepositoryImpl", f = "NewsRepositoryImpl.kt", l = 22, m = "getRecommendedVideos-gIAlu-s", v = 2)
-public final class RecommendedVideosContinuation2 extends ContinuationImpl {
+public final class RecommendedVideosContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final NewsRepositoryImpl repository;
     public int label;
 
-    public RecommendedVideosContinuation2(NewsRepositoryImpl newsRepositoryImpl, ContinuationImpl continuation) {
+    public RecommendedVideosContinuation2(NewsRepositoryImpl newsRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = newsRepositoryImpl;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /* compiled from: FileSystem.kt */
-@CoroutineDebugInfo(c = "okio.internal.-FileSystem", f = "FileSystem.kt", l = { 116, 135, 145 }, m = "collectRecursively", v = 1)
-public final class RecomposeScope extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "okio.internal.-FileSystem", f = "FileSystem.kt", l = { 116, 135, 145 }, m = "collectRecursively", v = 1)
+public final class RecomposeScope extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean followSymlinks;
     public boolean postorder;
     public int label;
@@ -16,7 +16,7 @@ public final class RecomposeScope extends ContinuationImpl {
     public PathDeque stack;
     public PathSequenceScope scope;
 
-    public RecomposeScope(Continuation2 continuation) {
+    public RecomposeScope(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "androidx.paging.FlattenedPageController",
    f = "CachedPageEventFlow.kt",
    l = {287},
    m = "record"
 )
-public final class RecordContinuation extends ContinuationImpl {
+public final class RecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final IndexedChannel<Object> pageFlow;
@@ -16,7 +16,7 @@ public final class RecordContinuation extends ContinuationImpl {
    public IndexedValue page;
    public IndexedChannel controller;
 
-   public RecordContinuation(IndexedChannel pageFlow, ContinuationImpl completion) {
+   public RecordContinuation(IndexedChannel pageFlow, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.pageFlow = pageFlow;
    }

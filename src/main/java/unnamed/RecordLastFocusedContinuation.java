@@ -2,7 +2,7 @@ package unnamed;
 
 // compiled from: LastFocusedTabRepoImpl.kt
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.LastFocusedTabRepoImpl", f = "LastFocusedTabRepoImpl.kt", l = {55, 59}, m = "recordLastFocusedMarketGroupId", v = 2)
-public final class RecordLastFocusedContinuation extends ContinuationImpl {
+public final class RecordLastFocusedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String tabId;
     public String marketGroupId;
     public Preference2 tab;
@@ -11,7 +11,7 @@ public final class RecordLastFocusedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RecordLastFocusedContinuation(MatchEventTabRepo repository, ContinuationImpl continuationImpl) {
+    public RecordLastFocusedContinuation(MatchEventTabRepo repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.LastFocusedTabRepoImpl",
         f = "LastFocusedTabRepoImpl.kt", l = { 39, 43 }, m = "recordLastFocusedMarketType", v = 2)
-public final class RecordMarketTypeContinuation extends ContinuationImpl {
+public final class RecordMarketTypeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedKey;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class RecordMarketTypeContinuation extends ContinuationImpl {
     public Preference2 preference;
     public final LastFocusedTabRepoImpl repository;
 
-    public RecordMarketTypeContinuation(LastFocusedTabRepoImpl lastFocusedTabRepoImpl, ContinuationImpl continuation) {
+    public RecordMarketTypeContinuation(LastFocusedTabRepoImpl lastFocusedTabRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = lastFocusedTabRepoImpl;
     }

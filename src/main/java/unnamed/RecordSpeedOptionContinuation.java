@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.data.repository.FootballFamilySpeedControllerRepoImpl", f = "FootballFamilySpeedControllerRepoImpl.kt", l = {20, 24}, m = "recordLastSelectedSpeedOptionId", v = 2)
-public final class RecordSpeedOptionContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.FootballFamilySpeedControllerRepoImpl", f = "FootballFamilySpeedControllerRepoImpl.kt", l = {20, 24}, m = "recordLastSelectedSpeedOptionId", v = 2)
+public final class RecordSpeedOptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String firstArg;
     public String secondArg;
     public SpeedOptionStore store;
@@ -10,7 +10,7 @@ public final class RecordSpeedOptionContinuation extends ContinuationImpl {
     public int label;
     public final JsonKeyValueStore owner;
 
-    public RecordSpeedOptionContinuation(JsonKeyValueStore jsonKeyValueStore, ContinuationImpl continuationImpl) {
+    public RecordSpeedOptionContinuation(JsonKeyValueStore jsonKeyValueStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = jsonKeyValueStore;
     }

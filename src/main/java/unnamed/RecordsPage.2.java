@@ -57,7 +57,7 @@ public final class RecordsPage<T> {
     /**
      * Mirrors non-null load states into this object until collection ends.
      */
-    public final Object collectSource(SuspendLambda suspendLambda) {
+    public final Object collectSource(kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
 
         StateFlowHolder<CombinedLoadStates> stateFlow = this.collector.loadStates;
         StateFlowCollector stateFlowCollector = new StateFlowCollector<>(this);

@@ -9,7 +9,7 @@ public final class ReferenceFunctionAdapter extends uf implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObservableSocialFollowListItem item = (ObservableSocialFollowListItem) obj;
-        qlb continuation = (qlb) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         ((SocialUserMapper) this.a_4).getClass();
         return SocialUserMapper.toSettings(item);
     }

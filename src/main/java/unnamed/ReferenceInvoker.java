@@ -13,6 +13,6 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
         Function1 function1 = (Function1) obj;
         // Runs function1 inside a Room transaction on the bound CacheDatabase. obj2 is the
         // caller's continuation.
-        return RoomTransactionKt.withTransaction((Continuation2) obj2, (CacheDatabase) this.receiver, function1);
+        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (CacheDatabase) this.receiver, function1);
     }
 }

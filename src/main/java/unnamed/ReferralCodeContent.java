@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Item content for the referral code screen; it wires the view model state, events and callbacks
  * into the button content.
  */
-public final class ReferralCodeContent implements SuspendFunction3 {
+public final class ReferralCodeContent implements kotlin.jvm.functions.Function3 {
    public final ChatMessageSource actions;
    public final Function2 contentSlot;
    public final Function0 onApply;

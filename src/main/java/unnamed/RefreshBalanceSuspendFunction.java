@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$refreshBalance$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshBalanceSuspendFunction extends SuspendLambda implements TriFunction {
+public final class RefreshBalanceSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     // The collector and throwable are ignored. Each call runs a fresh instance that just completes
     // with Unit.
     @Override

@@ -1,16 +1,16 @@
 package unnamed
 
 class RefreshBioFromAccountAction(
-    completion: CoroutineContinuation<Unit>?,
+    completion: kotlin.coroutines.Continuation<Unit>?,
     private val viewModel: PersonalSocialViewModel
-) : CoroutineLambda(2, completion),
-        Function2<CoroutineScopeHandle, CoroutineContinuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+        Function2<CoroutineScopeHandle, kotlin.coroutines.Continuation<Unit>, Any?> {
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
-        return RefreshBioFromAccountAction(completion as CoroutineContinuation<Unit>, viewModel)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return RefreshBioFromAccountAction(completion as kotlin.coroutines.Continuation<Unit>, viewModel)
     }
 
-    override fun invoke(p1: CoroutineScopeHandle, p2: CoroutineContinuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScopeHandle, p2: kotlin.coroutines.Continuation<Unit>): Any? {
         return (create(p1, p2) as RefreshBioFromAccountAction).invokeSuspend(Unit)
     }
 

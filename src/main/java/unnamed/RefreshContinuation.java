@@ -2,7 +2,7 @@ package unnamed;
 
 // compiled from: BetSlipEarlyPayoutInsureConfigProvider.kt
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipEarlyPayoutInsureConfigProvider", f = "BetSlipEarlyPayoutInsureConfigProvider.kt", l = {101, 47, 109, 120}, m = "refresh", v = 2)
-public final class RefreshContinuation extends ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean force;
     public GiftJob config;
     public AccessLock state;
@@ -11,7 +11,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final EarlyPayoutRepositoryImpl2 repository;
     public int label;
 
-    public RefreshContinuation(EarlyPayoutRepositoryImpl2 repository, ContinuationImpl continuationImpl) {
+    public RefreshContinuation(EarlyPayoutRepositoryImpl2 repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.ugpay.data.DepositBountyConfigRepositoryImpl", f = "DepositBountyConfigRepositoryImpl.kt", l = 136, m = "refresh", v = 2)
-public final class RefreshContinuation2 extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.ugpay.data.DepositBountyConfigRepositoryImpl", f = "DepositBountyConfigRepositoryImpl.kt", l = 136, m = "refresh", v = 2)
+public final class RefreshContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DepositBountyConfigRepositoryImpl L$0;
     public int label;
     public Object result;
     public final DepositBountyConfigRepositoryImpl this$0;
 
-    public RefreshContinuation2(DepositBountyConfigRepositoryImpl bVar, ContinuationBase continuation) {
+    public RefreshContinuation2(DepositBountyConfigRepositoryImpl bVar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = bVar;
     }

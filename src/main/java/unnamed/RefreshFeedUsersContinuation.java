@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 // compiled from: ObservableSocialFollowDao.kt
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao", f = "ObservableSocialFollowDao.kt", l = {101, 115, 123, 124}, m = "refreshFeedUsers$suspendImpl", v = 2)
-public final class RefreshFeedUsersContinuation extends ContinuationImpl {
+public final class RefreshFeedUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SocialUserSearch owner;
     public String userId;
     public HashSet seenUsers;
@@ -16,7 +16,7 @@ public final class RefreshFeedUsersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RefreshFeedUsersContinuation(SocialUserSearch repository, ContinuationImpl continuationImpl) {
+    public RefreshFeedUsersContinuation(SocialUserSearch repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

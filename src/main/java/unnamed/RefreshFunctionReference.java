@@ -15,7 +15,7 @@ public final class RefreshFunctionReference extends FunctionReferenceAdapter imp
     public final Object invoke() {
         FacialRecognitionViewModel receiver = (FacialRecognitionViewModel) this.receiver;
         receiver.getClass();
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new LaunchFacialRecognitionAction(receiver, (Continuation2) null), 3);
+        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new LaunchFacialRecognitionAction(receiver, (kotlin.coroutines.Continuation) null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao",
         f = "ObservableSocialFollowDao.kt", l = { 73, 74 }, m = "refreshListUsers$suspendImpl", v = 2)
-public final class RefreshListUsersContinuation extends ContinuationImpl {
+public final class RefreshListUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public HashSet seenIds;
@@ -20,7 +20,7 @@ public final class RefreshListUsersContinuation extends ContinuationImpl {
     public ObservableSocialFollowDao dao;
     public final ObservableSocialFollowDao repository;
 
-    public RefreshListUsersContinuation(ObservableSocialFollowDao observableSocialFollowDao, ContinuationImpl continuation) {
+    public RefreshListUsersContinuation(ObservableSocialFollowDao observableSocialFollowDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = observableSocialFollowDao;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Continuation for refreshLotteryUntilSuccess, which suspends at two points.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.lobby.domain.usecase.UpdateLotteryUseCase", f = "UpdateLotteryUseCase.kt", l = {104, 108}, m = "refreshLotteryUntilSuccess", v = 2)
-public final class RefreshLotteryContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.domain.usecase.UpdateLotteryUseCase", f = "UpdateLotteryUseCase.kt", l = {104, 108}, m = "refreshLotteryUntilSuccess", v = 2)
+public final class RefreshLotteryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LotteryRefreshParam param;
     public int stateFlags;
     public Object result;
     public final LotteryLoader owner;
 
-    public RefreshLotteryContinuation(LotteryLoader owner, ContinuationBase completion) {
+    public RefreshLotteryContinuation(LotteryLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,8 +5,8 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
 /**
  * Continuation state for refreshPhoneList. L$0, L$1 and Z$0 hold locals across suspension.
  */
-@ContinuationMetadata(c = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", f = "MobileMoneyDepositViewModel.kt", l = 347, m = "refreshPhoneList", v = 2)
-public final class RefreshPhoneListContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", f = "MobileMoneyDepositViewModel.kt", l = 347, m = "refreshPhoneList", v = 2)
+public final class RefreshPhoneListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public boolean Z$0;
@@ -14,7 +14,7 @@ public final class RefreshPhoneListContinuation extends ContinuationImpl {
     public int label;
     public final MobileMoneyDepositViewModel viewModel;
 
-    public RefreshPhoneListContinuation(MobileMoneyDepositViewModel mobileMoneyDepositViewModel, ContinuationImpl continuationImpl) {
+    public RefreshPhoneListContinuation(MobileMoneyDepositViewModel mobileMoneyDepositViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = mobileMoneyDepositViewModel;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity;
 
-@ContinuationMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao", f = "ObservableSocialFollowDao.kt", l = {54, 55}, m = "refreshProfileUser$suspendImpl", v = 2)
-public final class RefreshProfileUserContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao", f = "ObservableSocialFollowDao.kt", l = {54, 55}, m = "refreshProfileUser$suspendImpl", v = 2)
+public final class RefreshProfileUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // dao, user and flag keep their values across suspension points, and label records where to
     // resume.
     public ObservableSocialFollowDao dao;
@@ -14,7 +14,7 @@ public final class RefreshProfileUserContinuation extends ContinuationImpl {
     public int label;
     public final ObservableSocialFollowDao owner;
 
-    public RefreshProfileUserContinuation(ObservableSocialFollowDao $this, ContinuationImpl $completion) {
+    public RefreshProfileUserContinuation(ObservableSocialFollowDao $this, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = $this;
     }

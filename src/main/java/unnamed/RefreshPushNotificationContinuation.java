@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.PendingRequestViewModel", f = "PendingRequestViewModel.kt", l = 74, m = "refreshPushNotificationStatus", v = 2)
-public final class RefreshPushNotificationContinuation extends ContinuationImpl {
+public final class RefreshPushNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PendingRequestViewModel this$0;
 
-    public RefreshPushNotificationContinuation(PendingRequestViewModel pendingRequestViewModel, ContinuationImpl continuation) {
+    public RefreshPushNotificationContinuation(PendingRequestViewModel pendingRequestViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pendingRequestViewModel;
     }

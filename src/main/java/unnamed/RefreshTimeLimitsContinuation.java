@@ -1,14 +1,14 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl", f = "TimeLimitsManagerImpl.kt", l = {91, 93, 93}, m = "refreshTimeLimits", v = 2)
-public final class RefreshTimeLimitsContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl", f = "TimeLimitsManagerImpl.kt", l = {91, 93, 93}, m = "refreshTimeLimits", v = 2)
+public final class RefreshTimeLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds an int local saved across a suspension point of refreshTimeLimits.
     public int I$0;
     public int label;
     public Object result;
     public final TimeLimitsManager this$0;
 
-    public RefreshTimeLimitsContinuation(TimeLimitsManager timeLimitsManager, ContinuationBase continuation) {
+    public RefreshTimeLimitsContinuation(TimeLimitsManager timeLimitsManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = timeLimitsManager;
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Suspend lambda with four inputs. Its body only rethrows a failed result and then returns Unit.
  */
-@CoroutineDebugInfo(className = "com.elnetia.feature.luckynumber.placebet.domain.GetPlaceBetConfigFlowUseCase$invoke$refreshTriggers$5", fileName = "GetPlaceBetConfigFlowUseCase.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class RefreshTriggersCoroutine extends SuspendLambda implements Function4 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.feature.luckynumber.placebet.domain.GetPlaceBetConfigFlowUseCase$invoke$refreshTriggers$5", fileName = "GetPlaceBetConfigFlowUseCase.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+public final class RefreshTriggersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
     // The first three arguments are ignored, and only the continuation is used.
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        return new RefreshTriggersCoroutine(4, (Continuation2) obj4).invokeSuspend(Unit.INSTANCE);
+        return new RefreshTriggersCoroutine(4, (kotlin.coroutines.Continuation) obj4).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RefreshTriggersCoroutine extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
-    public RefreshTriggersCoroutine(int i, Continuation2 continuation) {
+    public RefreshTriggersCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension points, so it runs to completion in one call to invokeSuspend.
  */
 @DebugMetadata(c = "com.elnetia.android.home.MainViewModel$refreshWebViewRequestHeadersIfNeeded$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshWebViewHeadersCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshWebViewHeadersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MainViewModel this$0;
 
-    public RefreshWebViewHeadersCoroutine(Continuation2 completion, MainViewModel mainViewModel) {
+    public RefreshWebViewHeadersCoroutine(kotlin.coroutines.Continuation completion, MainViewModel mainViewModel) {
         super(2, completion);
         this.this$0 = mainViewModel;
     }
@@ -19,15 +19,15 @@ public final class RefreshWebViewHeadersCoroutine extends SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so no state is carried over from
         // an earlier run.
-        return ((RefreshWebViewHeadersCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshWebViewHeadersCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new RefreshWebViewHeadersCoroutine(completion, this.this$0);
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshWebViewHeadersCoroutine(completion, this.this$0);
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         WebViewHeadersRefresher webViewHeadersRefresher;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

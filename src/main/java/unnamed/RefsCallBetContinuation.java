@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for the suspend bet; request is kept across the suspension.
  */
 @DebugMetadata(c = "com.velravio.refscall.presentation.RefsCallViewModel", f = "RefsCallViewModel.kt", l = 380, m = "bet", v = 1)
-public final class RefsCallBetContinuation extends ContinuationImpl {
+public final class RefsCallBetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetRequest request;
     public Object result;
     public int label;
     public final RefsCallViewModel viewModel;
 
-    public RefsCallBetContinuation(RefsCallViewModel viewModel, ContinuationImpl completion) {
+    public RefsCallBetContinuation(RefsCallViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -13,25 +13,25 @@ class RegisterOtpAutoLaunchCoroutine(
     val selection: OtpSelection,
     val title: UiText,
     val state: AuthWithOtp,
-    completion: Continuation2<in RegisterOtpAutoLaunchCoroutine>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in RegisterOtpAutoLaunchCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var otpResult: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         val continuation = RegisterOtpAutoLaunchCoroutine(
             viewModel = this.viewModel,
             selection = this.selection,
             title = this.title,
             state = this.state,
-            completion as Continuation2<in RegisterOtpAutoLaunchCoroutine>?
+            completion as kotlin.coroutines.Continuation<in RegisterOtpAutoLaunchCoroutine>?
         )
         continuation.otpResult = value
-        return continuation as Continuation2<Unit>
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val continuation = p2 as Continuation2<*>?
+        val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance = create(p1, continuation) as RegisterOtpAutoLaunchCoroutine
         return instance.invokeSuspend(unit)
     }

@@ -10,22 +10,22 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 class RegisterOtpAutoLaunchDelayCoroutine(
     val viewModel: RegisterOtpSelectorViewModel,
     val state: AuthWithOtp,
-    completion: Continuation2<in RegisterOtpAutoLaunchDelayCoroutine>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in RegisterOtpAutoLaunchDelayCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         return RegisterOtpAutoLaunchDelayCoroutine(
             this.viewModel,
             this.state,
-            completion as Continuation2<in RegisterOtpAutoLaunchDelayCoroutine>?
-        ) as Continuation2<Unit>
+            completion as kotlin.coroutines.Continuation<in RegisterOtpAutoLaunchDelayCoroutine>?
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope3?
-        val continuation = p2 as Continuation2<*>?
+        val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance = create(p1, continuation) as RegisterOtpAutoLaunchDelayCoroutine
         return instance.invokeSuspend(unit)
     }

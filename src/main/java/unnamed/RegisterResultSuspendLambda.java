@@ -5,27 +5,27 @@ import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "com.elnetia.android.account.zaaccount.register.ZAAccountRegisterViewModel$register$2", f = "ZAAccountRegisterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RegisterResultSuspendLambda extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.account.zaaccount.register.ZAAccountRegisterViewModel$register$2", f = "ZAAccountRegisterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final ZAAccountRegisterViewModel viewModel;
 
-    public RegisterResultSuspendLambda(ZAAccountRegisterViewModel zAAccountRegisterViewModel, Continuation2<? super RegisterResultSuspendLambda> continuation) {
+    public RegisterResultSuspendLambda(ZAAccountRegisterViewModel zAAccountRegisterViewModel, kotlin.coroutines.Continuation<? super RegisterResultSuspendLambda> continuation) {
         this.viewModel = zAAccountRegisterViewModel;
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        RegisterResultSuspendLambda registerResultSuspendLambda = new RegisterResultSuspendLambda(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        RegisterResultSuspendLambda registerResultSuspendLambda = new RegisterResultSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted result is held per instance so that each emission is handled on its own.
         registerResultSuspendLambda.result = value;
-        return (Continuation2<Unit>) (Continuation2) registerResultSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) registerResultSuspendLambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((RegisterResultSuspendLambda) (Object) create((Result2) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterResultSuspendLambda) (Object) create((Result2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

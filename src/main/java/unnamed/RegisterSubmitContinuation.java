@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.account.ghaccount.register.GHAccountRegisterViewModel$submit$3", f = "GHAccountRegisterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RegisterSubmitContinuation extends SuspendLambda implements Function2 {
+public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final GHRegisterViewModel viewModel;
 
-    public RegisterSubmitContinuation(GHRegisterViewModel viewModel, Continuation2<? super RegisterSubmitContinuation> completion) {
-        super(2, (Continuation2) completion);
+    public RegisterSubmitContinuation(GHRegisterViewModel viewModel, kotlin.coroutines.Continuation<? super RegisterSubmitContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object result, Continuation2<?> completion) {
-        RegisterSubmitContinuation continuation = new RegisterSubmitContinuation(this.viewModel, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object result, kotlin.coroutines.Continuation<?> completion) {
+        RegisterSubmitContinuation continuation = new RegisterSubmitContinuation(this.viewModel, (kotlin.coroutines.Continuation) completion);
         // Keeps the emitted value so that invokeSuspend can read it.
         continuation.L$0 = result;
-        return (Continuation2<Unit>) (Continuation2) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        return ((RegisterSubmitContinuation) (Object) create((Result2) result, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterSubmitContinuation) (Object) create((Result2) result, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,27 +9,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.multimaker.presentation.viewmodel.MultiMakerViewModel$registerUiStates$1", f = "MultiMakerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RegisterUiStatesCollector extends SuspendLambda implements Function2 {
+public final class RegisterUiStatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final MultiMakerViewModel this$0;
 
-    public RegisterUiStatesCollector(Continuation2 continuation2, MultiMakerViewModel multiMakerViewModel) {
+    public RegisterUiStatesCollector(kotlin.coroutines.Continuation continuation2, MultiMakerViewModel multiMakerViewModel) {
         super(2, continuation2);
         this.this$0 = multiMakerViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation2) {
         RegisterUiStatesCollector registerUiStatesCollector = new RegisterUiStatesCollector(continuation2, this.this$0);
         registerUiStatesCollector.L$0 = value;
-        return (Continuation2<Unit>) (Continuation2) registerUiStatesCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) registerUiStatesCollector;
     }
 
     @Override
     public final Object invoke(Object result2, Object continuation2) {
         // Each emission builds a fresh instance that holds the emitted state and runs it at once.
         // There is no suspension point.
-        return ((RegisterUiStatesCollector) (Object) create((Result2) result2, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterUiStatesCollector) (Object) create((Result2) result2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.android.globalpay.antest.ZaDepositLobbyTestManager", f = "ZaDepositLobbyTestManager.kt", l = 55, m = "isRegisteredAfterCutoff", v = 2)
-public final class RegisteredAfterCutoffContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.antest.ZaDepositLobbyTestManager", f = "ZaDepositLobbyTestManager.kt", l = 55, m = "isRegisteredAfterCutoff", v = 2)
+public final class RegisteredAfterCutoffContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final ZaDepositLobbyTestManager manager;
 
-    public RegisteredAfterCutoffContinuation(ZaDepositLobbyTestManager qyl, slb slb1) {
+    public RegisteredAfterCutoffContinuation(ZaDepositLobbyTestManager qyl, kotlin.coroutines.jvm.internal.ContinuationImpl slb1) {
         super(slb1);
         manager = qyl;
     }

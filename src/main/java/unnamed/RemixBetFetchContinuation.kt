@@ -17,7 +17,7 @@ class RemixBetFetchContinuation(
     val repository: RemixBetRepositoryImpl,
     val request: RemixBetRequest,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * 0 means the service call has not started; 1 means it is awaiting the result through resume.

@@ -35,12 +35,12 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.Key<T> key, CoroutineContinuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(PreferenceKeys.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.clearPreference(key, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, CoroutineContinuation<? super Boolean> continuation) {
+    public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.store.getBoolean(key, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final Object getDouble(String key, double d, CoroutineContinuation<? super Double> continuation) {
+    public final Object getDouble(String key, double d, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.store.getDouble(key, d, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final Object getFloat(String key, float f, CoroutineContinuation<? super Float> continuation) {
+    public final Object getFloat(String key, float f, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.store.getFloat(key, f, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final Object getInt(String key, int i, CoroutineContinuation<? super Integer> continuation) {
+    public final Object getInt(String key, int i, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.store.getInt(key, i, continuation);
     }
 
@@ -80,7 +80,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final Object getLong(String key, long j, CoroutineContinuation<? super Long> continuation) {
+    public final Object getLong(String key, long j, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.store.getLong(key, j, continuation);
     }
 
@@ -90,7 +90,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final Object getString(String key, CoroutineContinuation<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.store.getString(key, continuation);
     }
 
@@ -100,62 +100,62 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final Object putBoolean(String key, Boolean value, CoroutineContinuation<? super Unit> continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putBoolean(key, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String key, Double value, CoroutineContinuation<? super Unit> continuation) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putDouble(key, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String key, Float value, CoroutineContinuation<? super Unit> continuation) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putFloat(key, value, continuation);
     }
 
     @Override
-    public final Object putInt(String key, Integer value, CoroutineContinuation<? super Unit> continuation) {
+    public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putInt(key, value, continuation);
     }
 
     @Override
-    public final Object putLong(String key, Long value, CoroutineContinuation<? super Unit> continuation) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putLong(key, value, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, CoroutineContinuation<? super Unit> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.putString(key, value, continuation);
     }
 
     @Override
-    public final Object getBoolean(String key, boolean defaultValue, CoroutineContinuation<? super Boolean> continuation) {
+    public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.store.getBoolean(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, CoroutineContinuation<? super Double> continuation) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.store.getDouble(key, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, CoroutineContinuation<? super Float> continuation) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.store.getFloat(key, continuation);
     }
 
     @Override
-    public final Object getInt(String key, CoroutineContinuation<? super Integer> continuation) {
+    public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.store.getInt(key, continuation);
     }
 
     @Override
-    public final Object getLong(String key, CoroutineContinuation<? super Long> continuation) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.store.getLong(key, continuation);
     }
 
     @Override
-    public final Object getString(String key, String defaultValue, CoroutineContinuation<? super String> continuation) {
+    public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.store.getString(key, defaultValue, continuation);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-@SuspendDebugMetadata(c="com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f="RebetRemixCombineAnTestHelper.kt", l={96, 97}, m="resolveRemixStrategy", v=2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f="RebetRemixCombineAnTestHelper.kt", l={96, 97}, m="resolveRemixStrategy", v=2)
 public final class RemixStrategyContinuation
-extends ContinuationBase {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep the locals of resolveRemixStrategy across its suspension points.
     public String text;
     public boolean flag;
@@ -11,7 +11,7 @@ extends ContinuationBase {
     public int label;
     public final RebetRemixCombineAnTestHelper helper;
 
-    public RemixStrategyContinuation(RebetRemixCombineAnTestHelper helper, ContinuationBase completion) {
+    public RemixStrategyContinuation(RebetRemixCombineAnTestHelper helper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.helper = helper;
         super(completion);
     }

@@ -10,7 +10,7 @@ public interface RemoteDataApi {
 
     Object load(LoadContinuation continuation);
 
-    Object observe(long value, SuspendLambda continuation);
+    Object observe(long value, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object remove(UnderRangeContinuation continuation);
 

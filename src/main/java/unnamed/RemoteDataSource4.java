@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Remote operations for a chat session; the suspend calls take their continuation explicitly.
  */
 public interface RemoteDataSource4 {
-    Object processRequest(RequestPayload payload, ContinuationImpl continuation);
+    Object processRequest(RequestPayload payload, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object submitRequest(SuspendContinuation continuation);
 

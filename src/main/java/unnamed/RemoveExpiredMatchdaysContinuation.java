@@ -4,7 +4,7 @@ import java.util.Set;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {556,
         578}, m = "removeExpiredMatchdays", v = 2)
-public final class RemoveExpiredMatchdaysContinuation extends ContinuationImpl {
+public final class RemoveExpiredMatchdaysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timeMillis;
     public Set matchdayIds;
     public int stateLabel;
@@ -12,7 +12,7 @@ public final class RemoveExpiredMatchdaysContinuation extends ContinuationImpl {
     public Mutex session;
     public final BannerRepository handler;
 
-    public RemoveExpiredMatchdaysContinuation(BannerRepository handler, ContinuationImpl continuation) {
+    public RemoveExpiredMatchdaysContinuation(BannerRepository handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -7,13 +7,13 @@ package unnamed;
         m = "removeRecentQuery",
         v = 2
 )
-public final class RemoveRecentQueryContinuation extends ContinuationImpl {
+public final class RemoveRecentQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the resumed value until removeRecentQuery reads it.
     public Object result;
     public int label;
     public final RecentSearchQueriesDataStore store;
 
-    public RemoveRecentQueryContinuation(RecentSearchQueriesDataStore store, ContinuationImpl continuation) {
+    public RemoveRecentQueryContinuation(RecentSearchQueriesDataStore store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

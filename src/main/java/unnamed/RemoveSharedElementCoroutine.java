@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "androidx.compose.animation.SharedTransitionScopeImpl$onStateRemoved$1$1", f = "SharedTransitionScope.kt", l = {}, m = "invokeSuspend")
-public final class RemoveSharedElementCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.animation.SharedTransitionScopeImpl$onStateRemoved$1$1", f = "SharedTransitionScope.kt", l = {}, m = "invokeSuspend")
+public final class RemoveSharedElementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final TimelineVisibilityState $owner;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke creates a fresh instance and runs it with Unit as the result.
-        return ((RemoveSharedElementCoroutine) (Object) create((CoroutineScopeHandle) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveSharedElementCoroutine) (Object) create((CoroutineScopeHandle) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RemoveSharedElementCoroutine(TimelineVisibilityState timelineVisibilityState, ContinuationHandle<? super RemoveSharedElementCoroutine> continuation) {
-        super(2, (ContinuationHandle) continuation);
+    public RemoveSharedElementCoroutine(TimelineVisibilityState timelineVisibilityState, kotlin.coroutines.Continuation<? super RemoveSharedElementCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$owner = timelineVisibilityState;
     }
 
     @Override
-    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<Unit>) (ContinuationHandle) new RemoveSharedElementCoroutine(this.$owner, (ContinuationHandle) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RemoveSharedElementCoroutine(this.$owner, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$replaceBookingCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReplaceBookingCodeContinuation extends SuspendLambda implements Function2 {
+public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final CustomCodeViewModel this$0;
     public final int $targetId;

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * Coroutine state for replacePage; label tracks the suspension points.
  */
-@dkd(c = "com.dorrimex.android.platform.features.cms.db.RealtimeCMSDAO", f = "RealtimeCMSDAO.kt", l = {24, 25, 26}, m = "replacePage$suspendImpl", v = 2)
-public final class ReplacePageContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.cms.db.RealtimeCMSDAO", f = "RealtimeCMSDAO.kt", l = {24, 25, 26}, m = "replacePage$suspendImpl", v = 2)
+public final class ReplacePageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RealtimeCMSDAO savedDao;
     public String pageId;
     public ArrayList pages;
@@ -14,7 +14,7 @@ public final class ReplacePageContinuation extends slb {
     public int label;
     public final RealtimeCMSDAO dao;
 
-    public ReplacePageContinuation(RealtimeCMSDAO realtimeCMSDAO, slb continuation) {
+    public ReplacePageContinuation(RealtimeCMSDAO realtimeCMSDAO, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dao = realtimeCMSDAO;
     }

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.PreMatchEventViewModel$fetchMoreReplyComments$4", f = "PreMatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReplyCommentRemovalCoroutine extends SuspendLambda implements SuspendFunction3 {
+public final class ReplyCommentRemovalCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final EventDetailViewModel owner;
     public final int replyKey;
 
-    public ReplyCommentRemovalCoroutine(EventDetailViewModel owner, int replyKey, Continuation2<? super ReplyCommentRemovalCoroutine> continuation) {
-        super(3, (Continuation2) continuation);
+    public ReplyCommentRemovalCoroutine(EventDetailViewModel owner, int replyKey, kotlin.coroutines.Continuation<? super ReplyCommentRemovalCoroutine> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.owner = owner;
         this.replyKey = replyKey;
     }
 
     @Override
     public final Object invoke(Object flow, Object throwable, Object continuation) {
-        Continuation2 continuation2 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a fresh instance, so no state carries over between invocations.
         return new ReplyCommentRemovalCoroutine(this.owner, this.replyKey, continuation2).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Holds invoke's state across its suspension points.
  */
 @DebugMetadata(c = "com.elnetia.android.limits.domain.ReportAppUsageUseCase", f = "ReportAppUsageUseCase.kt", l = {39, 42, 53}, m = "invoke", v = 2)
-public final class ReportAppUsageContinuation2 extends ContinuationImpl {
+public final class ReportAppUsageContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final ReportAppUsageUseCase useCase;
 
-    public ReportAppUsageContinuation2(ReportAppUsageUseCase useCase, ContinuationImpl completion) {
+    public ReportAppUsageContinuation2(ReportAppUsageUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.useCase = useCase;
         super(completion);
     }

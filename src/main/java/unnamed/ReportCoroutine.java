@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that logs one queued event, taken from the name and parameter pair.
  */
-@SuspendDebugInfo(c = "com.elnetia.plugin.usecase.InsureAnalyticsReportUseCase$1", f = "InsureAnalyticsReportUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReportCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.usecase.InsureAnalyticsReportUseCase$1", f = "InsureAnalyticsReportUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object argument;
 
     @Override
-    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         ReportCoroutine coroutine = new ReportCoroutine(2, completion);
         // Each run gets its own copy holding the pair it was created for.
         coroutine.argument = value;
-        return (ContinuationHandle<Unit>) (ContinuationHandle) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object o, Object completion) {
-        return ((ReportCoroutine) (Object) create((Pair) o, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportCoroutine) (Object) create((Pair) o, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ReportCoroutine extends SuspendBlock implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ReportCoroutine(int arity, ContinuationHandle completion) {
+    public ReportCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

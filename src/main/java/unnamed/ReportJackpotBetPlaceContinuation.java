@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.gift.giftreceived.domain.antest.JackpotFreeBetLifecycleSurfacesAnTestTracker", f = "JackpotFreeBetLifecycleSurfacesAnTestTracker.kt", l = {33, 37}, m = "reportJackpotBetPlace", v = 2)
-public final class ReportJackpotBetPlaceContinuation extends ContinuationImpl {
+public final class ReportJackpotBetPlaceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Holds the suspension label. The top bit is set on each resume.
     public int state;
@@ -13,7 +13,7 @@ public final class ReportJackpotBetPlaceContinuation extends ContinuationImpl {
 
     public final JackpotFreeBetLifecycleSurfacesAnTestTracker owner;
 
-    public ReportJackpotBetPlaceContinuation(JackpotFreeBetLifecycleSurfacesAnTestTracker jackpotTracker, ContinuationImpl continuation) {
+    public ReportJackpotBetPlaceContinuation(JackpotFreeBetLifecycleSurfacesAnTestTracker jackpotTracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = jackpotTracker;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel", f = "DepositEWalletViewModel.kt", l = {234}, m = "requestDeposit", v = 2)
-public final class RequestDepositContinuation extends ContinuationImpl {
+public final class RequestDepositContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public LoadState12 ewalletState;
 
@@ -11,7 +11,7 @@ public final class RequestDepositContinuation extends ContinuationImpl {
 
     public final DepositEWalletViewModel owner;
 
-    public RequestDepositContinuation(DepositEWalletViewModel continuation, ContinuationImpl continuation2) {
+    public RequestDepositContinuation(DepositEWalletViewModel continuation, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = continuation;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for requestDeposit. It stores the resumed result and calls back into the view
  * model.
  */
-@dkd(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {350}, m = "requestDeposit", v = 2)
-public final class RequestDepositContinuation2 extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {350}, m = "requestDeposit", v = 2)
+public final class RequestDepositContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DepositBankTransferViewModel viewModel;
 
-    public RequestDepositContinuation2(DepositBankTransferViewModel depositBankTransferViewModel, slb continuation) {
+    public RequestDepositContinuation2(DepositBankTransferViewModel depositBankTransferViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = depositBankTransferViewModel;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.repository.realsports.RealSportsRepoImpl", f = "RealSportsRepoImpl.kt", l = 265,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.realsports.RealSportsRepoImpl", f = "RealSportsRepoImpl.kt", l = 265,
     m = "requestMultiMaker", v = 2)
-public final class RequestMultiMakerContinuation extends slb {
+public final class RequestMultiMakerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final RealSportsRepoImpl repo;
 
     public RequestMultiMakerContinuation(RealSportsRepoImpl realSportsRepoImpl,
-        slb completion) {
+        kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repo = realSportsRepoImpl;
     }

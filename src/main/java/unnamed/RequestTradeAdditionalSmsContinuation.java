@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.tradeadditional.presentation.extension.TradeAdditionalUiEventFlowExtensionKt", f = "TradeAdditionalUiEventFlowExtension.kt", l = 129, m = "requestTradeAdditionalSms", v = 2)
-public final class RequestTradeAdditionalSmsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.tradeadditional.presentation.extension.TradeAdditionalUiEventFlowExtensionKt", f = "TradeAdditionalUiEventFlowExtension.kt", l = 129, m = "requestTradeAdditionalSms", v = 2)
+public final class RequestTradeAdditionalSmsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public VerificationResult2 tradeContext;
     public SharedQueue emitter;
 
-    public RequestTradeAdditionalSmsContinuation(Continuation2 continuation) {
+    public RequestTradeAdditionalSmsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

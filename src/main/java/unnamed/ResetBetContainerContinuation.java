@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$5$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ResetBetContainerContinuation extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$5$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetContainerState $betContainerState;
     public final BetAmountHolder $betHolder;
     public final StateHolder<String> $betInputText$delegate;
@@ -25,8 +25,8 @@ public final class ResetBetContainerContinuation extends SuspendLambdaBase imple
     public final boolean $shouldEnableGiftButtonCapture;
     public final ScreenScope $this_BetManualOrQuickButtons;
 
-    public ResetBetContainerContinuation(ScreenScope screenScope, boolean z11, BetContainerState betContainerState, BetAmountHolder betAmountHolder, StateHolder<String> mutableState, StateHolder<Boolean> mutableState2, Function0<Unit> function0, StateHolder<String> mutableState3, StateHolder<Boolean> mutableState4, SnapshotStateList<ChipData> snapshotStateList, Continuation2<? super ResetBetContainerContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public ResetBetContainerContinuation(ScreenScope screenScope, boolean z11, BetContainerState betContainerState, BetAmountHolder betAmountHolder, StateHolder<String> mutableState, StateHolder<Boolean> mutableState2, Function0<Unit> function0, StateHolder<String> mutableState3, StateHolder<Boolean> mutableState4, SnapshotStateList<ChipData> snapshotStateList, kotlin.coroutines.Continuation<? super ResetBetContainerContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$this_BetManualOrQuickButtons = screenScope;
         this.$shouldEnableGiftButtonCapture = z11;
         this.$betContainerState = betContainerState;
@@ -40,16 +40,16 @@ public final class ResetBetContainerContinuation extends SuspendLambdaBase imple
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         StateHolder<Boolean> mutableState = this.$betSuccess$delegate;
         SnapshotStateList<ChipData> snapshotStateList = this.$chipsList;
-        return (Continuation2<Unit>)(Continuation2)new ResetBetContainerContinuation(this.$this_BetManualOrQuickButtons, this.$shouldEnableGiftButtonCapture, this.$betContainerState, this.$betHolder, this.$betInputText$delegate, this.$canClaimGiftIdEnabled$delegate, this.$onAmountFieldResetCapture, this.$chipText, mutableState, snapshotStateList, (Continuation2)continuation2);
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new ResetBetContainerContinuation(this.$this_BetManualOrQuickButtons, this.$shouldEnableGiftButtonCapture, this.$betContainerState, this.$betHolder, this.$betInputText$delegate, this.$canClaimGiftIdEnabled$delegate, this.$onAmountFieldResetCapture, this.$chipText, mutableState, snapshotStateList, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy from the captured state and runs it at once with Unit.
-        return ((ResetBetContainerContinuation)(Object)this.create((CoroutineScope3)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetBetContainerContinuation)(Object)this.create((CoroutineScope3)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

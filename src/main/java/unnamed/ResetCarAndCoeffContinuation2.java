@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.rush.view.RushFragment", f = "RushFragment.kt", l = {2917}, m = "resetCarAndCoeff", v = 1)
-public final class ResetCarAndCoeffContinuation2 extends ContinuationImpl {
+public final class ResetCarAndCoeffContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final RushDetailFragment fragment;
 
-    public ResetCarAndCoeffContinuation2(RushDetailFragment fragment, ContinuationImpl continuationImpl) {
+    public ResetCarAndCoeffContinuation2(RushDetailFragment fragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.fragment = fragment;
     }

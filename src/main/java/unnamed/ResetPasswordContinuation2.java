@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.passwordentry.impl.presentation.ResetPasswordViewModel", f = "ResetPasswordViewModel.kt", l = 125, m = "resetPassword", v = 2)
-public final class ResetPasswordContinuation2 extends ContinuationImpl {
+public final class ResetPasswordContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ResetPasswordViewModel viewModel;
 
-    public ResetPasswordContinuation2(ResetPasswordViewModel resetPasswordViewModel, ContinuationImpl continuation) {
+    public ResetPasswordContinuation2(ResetPasswordViewModel resetPasswordViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = resetPasswordViewModel;
     }

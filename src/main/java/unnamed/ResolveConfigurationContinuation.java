@@ -5,7 +5,7 @@ package unnamed;
  * its suspension points.
  */
 @DebugMetadata(c = "com.elnetia.feature.remixbet.antest.RemixBetAnTestManager", f = "RemixBetAnTestManager.kt", l = {152, 31, 33, 43, 56, 59, 60}, m = "resolveConfiguration", v = 2)
-public final class ResolveConfigurationContinuation extends ContinuationImpl {
+public final class ResolveConfigurationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Configuration2 L$0;
     public RemixBetAnTestManager.ConfigEntry L$1;
@@ -17,7 +17,7 @@ public final class ResolveConfigurationContinuation extends ContinuationImpl {
     public Object result;
     public final RemixBetAnTestManager this0;
 
-    public ResolveConfigurationContinuation(RemixBetAnTestManager manager, ContinuationImpl completion) {
+    public ResolveConfigurationContinuation(RemixBetAnTestManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this0 = manager;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.core.domain.usecase.ResolveCurrencyLabelUseCase", f = "ResolveCurrencyLabelUseCase.kt", l = {13}, m = "invoke", v = 2)
-public final class ResolveCurrencyLabelContinuation extends ContinuationFrame
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.core.domain.usecase.ResolveCurrencyLabelUseCase", f = "ResolveCurrencyLabelUseCase.kt", l = {13}, m = "invoke", v = 2)
+public final class ResolveCurrencyLabelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public String currencyCode;
     public Object result;
     public int state;
     public final MxnNameResolver useCase;
 
-    public ResolveCurrencyLabelContinuation(final MxnNameResolver useCase, final ContinuationFrame continuation) {
+    public ResolveCurrencyLabelContinuation(final MxnNameResolver useCase, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

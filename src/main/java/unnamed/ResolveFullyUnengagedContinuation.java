@@ -5,13 +5,13 @@ package unnamed;
  * suspension point.
  */
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {215}, m = "resolveFullyUnengaged", v = 1)
-public final class ResolveFullyUnengagedContinuation extends ContinuationImpl {
+public final class ResolveFullyUnengagedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final BonusVaultToastResolver this0;
 
-    public ResolveFullyUnengagedContinuation(BonusVaultToastResolver resolver, ContinuationImpl completion) {
+    public ResolveFullyUnengagedContinuation(BonusVaultToastResolver resolver, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this0 = resolver;
     }

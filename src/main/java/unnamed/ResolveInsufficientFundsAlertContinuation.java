@@ -5,12 +5,12 @@ package unnamed;
  * when the call resumes.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.BaseDepositViewModel", f = "BaseDepositViewModel.kt", l = {184}, m = "resolveInsufficientFundsAlert", v = 2)
-public final class ResolveInsufficientFundsAlertContinuation extends ContinuationImpl {
+public final class ResolveInsufficientFundsAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final BaseDepositViewModel viewModel;
     public int labelState;
 
-    public ResolveInsufficientFundsAlertContinuation(BaseDepositViewModel viewModel, ContinuationImpl continuationImpl) {
+    public ResolveInsufficientFundsAlertContinuation(BaseDepositViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * and label carries the point to continue from.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {505, 508}, m = "resolveRealtimeInsufficientFunds", v = 2)
-public final class ResolveInsufficientFundsContinuation extends ContinuationImpl {
+public final class ResolveInsufficientFundsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ DepositUiProcess process;
 
-    public ResolveInsufficientFundsContinuation(DepositUiProcess depositUiProcess, ContinuationImpl continuationImpl) {
+    public ResolveInsufficientFundsContinuation(DepositUiProcess depositUiProcess, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.process = depositUiProcess;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Keeps the locals of resolveKeep across its three suspension points so the call can resume.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f = "RebetRemixCombineAnTestHelper.kt", l = {68, 72, 74}, m = "resolveKeep", v = 2)
-public final class ResolveKeepContinuation extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f = "RebetRemixCombineAnTestHelper.kt", l = {68, 72, 74}, m = "resolveKeep", v = 2)
+public final class ResolveKeepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean defaultValue;
     public boolean isEnabled;
     public final RebetRemixCombineController controller;
@@ -14,7 +14,7 @@ public final class ResolveKeepContinuation extends CoroutineFrame {
     public CoroutineScope3 ruleSet;
 
 
-    public ResolveKeepContinuation(RebetRemixCombineController rebetRemixCombineController, CoroutineFrame continuation) {
+    public ResolveKeepContinuation(RebetRemixCombineController rebetRemixCombineController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.controller = rebetRemixCombineController;
         super(continuation);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {167}, m = "resolveOneBetLeft", v = 1)
-public final class ResolveOneBetLeftContinuation extends ContinuationImpl {
+public final class ResolveOneBetLeftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final ShowOneBetOwner owner;
 
-    public ResolveOneBetLeftContinuation(ShowOneBetOwner showOneBetOwner, ContinuationImpl continuationImpl) {
+    public ResolveOneBetLeftContinuation(ShowOneBetOwner showOneBetOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = showOneBetOwner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.antest.ZaDepositLobbyTestManager", f = "ZaDepositLobbyTestManager.kt", l = {36, 38, 47}, m = "resolveVariant", v = 2)
-public final class ResolveVariantContinuation extends ContinuationImpl {
+public final class ResolveVariantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ZaDepositLobbyTestManager manager;
 
@@ -9,7 +9,7 @@ public final class ResolveVariantContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResolveVariantContinuation(ZaDepositLobbyTestManager manager, ContinuationImpl continuation) {
+    public ResolveVariantContinuation(ZaDepositLobbyTestManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

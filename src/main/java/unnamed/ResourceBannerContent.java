@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable body that draws one text from fixed string, color and style resources; the scope
  * receiver is only null-checked.
  */
-public final class ResourceBannerContent implements SuspendFunction3 {
+public final class ResourceBannerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * Composable item content taking the item scope, the composer and an Int flags value; it renders
  * one string resource as text.
  */
-public final class ResourceMessageContent implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class ResourceMessageContent implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
         ((ItemScope) obj).getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable slot that renders a header from a string resource.
  */
-public final class ResourceTextComposable3 implements SuspendFunction3 {
+public final class ResourceTextComposable3 implements kotlin.jvm.functions.Function3 {
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
     Composer composer = (Composer) composerObject;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ResourceTextComposable6 implements SuspendFunction3 {
+public final class ResourceTextComposable6 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scope = (ScopeReceiver) obj;

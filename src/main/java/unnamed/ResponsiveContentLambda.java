@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Shows a loading screen while the state is Loading. Otherwise it sizes and centres the main
  * content.
  */
-public final class ResponsiveContentLambda implements SuspendFunction3 {
+public final class ResponsiveContentLambda implements kotlin.jvm.functions.Function3 {
     public final State sizeSource;
     public final Function0 onDismiss;
     public final State stateFlow;

@@ -1,11 +1,11 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.material3.internal.AnchoredDraggableKt", f = "AnchoredDraggable.kt", l = 706, m = "restartable")
-public final class RestartableContinuation<I> extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.material3.internal.AnchoredDraggableKt", f = "AnchoredDraggable.kt", l = 706, m = "restartable")
+public final class RestartableContinuation<I> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object label;
     public int result;
 
-    public RestartableContinuation(Continuation2 continuation) {
+    public RestartableContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

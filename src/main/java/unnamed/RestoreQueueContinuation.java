@@ -8,12 +8,12 @@ import java.util.Set;
  * restoreQueue again.
  */
 @DebugMetadata(c = "com.elnetia.android.popup.PopupQueueManager", f = "PopupQueueManager.kt", l = {246}, m = "restoreQueue", v = 2)
-public final class RestoreQueueContinuation extends ContinuationImpl {
+public final class RestoreQueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PopupQueueManager queueManager;
 
-    public RestoreQueueContinuation(PopupQueueManager popupQueueManager, ContinuationImpl completion) {
+    public RestoreQueueContinuation(PopupQueueManager popupQueueManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.queueManager = popupQueueManager;
     }

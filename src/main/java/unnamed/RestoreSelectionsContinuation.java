@@ -5,13 +5,13 @@ package unnamed;
  * the suspension point.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f = "BetItemImpl.kt", l = {537}, m = "restoreSelectionsFromStore", v = 2)
-public final class RestoreSelectionsContinuation extends ContinuationImpl {
+public final class RestoreSelectionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetItemImpl betItem;
     public Object result;
     public int label;
     public final BetItemImpl this$0;
 
-    public RestoreSelectionsContinuation(BetItemImpl owner, ContinuationImpl completion) {
+    public RestoreSelectionsContinuation(BetItemImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

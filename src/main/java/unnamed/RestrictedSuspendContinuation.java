@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class RestrictedSuspendContinuation extends ContinuationBase {
+public abstract class RestrictedSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;

@@ -7,6 +7,6 @@ import kotlin.Unit;
  */
 public interface ResultCallback19<T> {
     Object handleResult(Object obj, MigrationRunner migrationRunner);
-    Object handleError(Object obj, ContinuationImpl continuation);
+    Object handleError(Object obj, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
     Unit finish();
 }

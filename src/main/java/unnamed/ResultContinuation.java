@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResultContinuation extends ContinuationImpl {
-    public ResultContinuation(Continuation2 continuation2, CoroutineContext context) {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation2, CoroutineContext context) {
         super(continuation2, context);
     }
 

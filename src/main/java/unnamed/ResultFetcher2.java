@@ -4,7 +4,7 @@ package unnamed;
  * Two lookups by id; both are suspend functions that take a continuation.
  */
 public interface ResultFetcher2 {
-    Object fetchFallback(long id, BaseContinuation continuation);
+    Object fetchFallback(long id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object fetchPrimary(long id, BaseContinuation continuation);
+    Object fetchPrimary(long id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

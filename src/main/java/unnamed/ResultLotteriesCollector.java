@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Combines lotteries, expanded flags and per-lottery results into the search result list.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$resultLotteries$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ResultLotteriesCollector extends SuspendLambda implements Function4 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$resultLotteries$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
     public ActionState lotteries;
     public ColorMap expandedStates;
     public ColorMap results;

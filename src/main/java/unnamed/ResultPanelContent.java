@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * reference-layout value multiplied by the scale factor, so all parts keep their relative places.
  */
 public final class ResultPanelContent
-        implements SuspendFunction3 {
+        implements kotlin.jvm.functions.Function3 {
     public final AbstractHolder result;
     public final /* synthetic */ Function0 onStartClick;
     public final /* synthetic */ Function0 onRetryClick;

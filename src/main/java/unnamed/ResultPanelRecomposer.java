@@ -19,11 +19,11 @@ public final class ResultPanelRecomposer
     public final /* synthetic */ StrokeBorder icon;
     public final ComposeModifier contentPadding;
     public final /* synthetic */ InteractionSource spacing;
-    public final /* synthetic */ SuspendFunction3 content;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 content;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.d modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, SuspendFunction3 suspendFunction3, int n, int n2) {
+    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.d modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, kotlin.jvm.functions.Function3 suspendFunction3, int n, int n2) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = bl;

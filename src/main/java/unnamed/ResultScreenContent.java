@@ -86,7 +86,7 @@ public final class ResultScreenContent {
             if (invalid || effect == Composer.a_2.a) {
                 // Loads the result resource once the screen is shown with CMS enabled.
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.ResultScreenKt$ResultScreen$1$1", f = "ResultScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-                final class ResultScreenEffect extends SuspendLambda implements Function2 {
+                final class ResultScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                     public ResultScreenEffect(Continuation<? super ResultScreenEffect> completion) {
                         super(2, (Continuation) completion);
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResultedStatusContent implements SuspendFunction3 {
+public final class ResultedStatusContent implements kotlin.jvm.functions.Function3 {
     public final EventGroup host;
     public final PanelMode result;
 
@@ -11,7 +11,7 @@ public final class ResultedStatusContent implements SuspendFunction3 {
         this.result = panelMode;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
         int intValue = ((Integer) obj3).intValue();

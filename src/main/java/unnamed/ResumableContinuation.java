@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public class ResumableContinuation<T> extends CoroutineBase<T> implements CallerFrame {
 
-    public final Continuation2<T> continuation;
+    public final kotlin.coroutines.Continuation<T> continuation;
 
-    public ResumableContinuation(Continuation2<T> continuation2, CoroutineContext coroutineContext) {
+    public ResumableContinuation(kotlin.coroutines.Continuation<T> continuation2, CoroutineContext coroutineContext) {
         super(coroutineContext, true);
         this.continuation = continuation2;
     }
@@ -34,7 +34,7 @@ public class ResumableContinuation<T> extends CoroutineBase<T> implements Caller
      */
     @Override
     public final CallerFrame getCallerFrame() {
-        Continuation2<T> continuation2 = this.continuation;
+        kotlin.coroutines.Continuation<T> continuation2 = this.continuation;
         if (continuation2 instanceof CallerFrame) {
             return (CallerFrame) continuation2;
         }

@@ -16,7 +16,7 @@ public abstract class ResumableTask<T> extends SchedulerTask {
         this.resumeMode = resumeMode;
     }
 
-    public abstract Continuation2<T> getDelegate();
+    public abstract kotlin.coroutines.Continuation<T> getDelegate();
 
     public abstract Object takeState();
 
@@ -57,7 +57,7 @@ public abstract class ResumableTask<T> extends SchedulerTask {
                 throw (CoroutineDispatcherException) null;
             }
             DispatchedContinuation dispatched = (DispatchedContinuation) getDelegate();
-            Continuation2 delegate = dispatched.continuation;
+            kotlin.coroutines.Continuation delegate = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = delegate.getContext();
             // Thread context elements are installed before resuming and restored in the finally

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * started. It has no suspension point, so it completes in one step.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$resumeQuickLiabilityCheckResult$1", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ResumeLiabilityCheckCoroutine extends SuspendLambda implements Function2
+public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
 {
     public final BetSlipViewModel viewModel;
     

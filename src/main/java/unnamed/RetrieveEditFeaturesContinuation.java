@@ -1,19 +1,19 @@
 package unnamed;
 
-@dkd(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl",
         f = "BetItemImpl.kt",
         l = 1236,
         m = "retrieveEditFeatures",
         v = 2
 )
-public final class RetrieveEditFeaturesContinuation extends slb {
+public final class RetrieveEditFeaturesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetItemImpl features;
     public Object result;
     public int label;
     public final BetItemImpl owner;
 
-    public RetrieveEditFeaturesContinuation(BetItemImpl owner, slb completion) {
+    public RetrieveEditFeaturesContinuation(BetItemImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f = "BetItemImpl.kt", l = {1228}, m = "retrieveMode", v = 2)
-public final class RetrieveModeContinuation extends ContinuationImpl {
+public final class RetrieveModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BetItemImpl this$0;
 
-    public RetrieveModeContinuation(BetItemImpl $this, ContinuationImpl continuation) {
+    public RetrieveModeContinuation(BetItemImpl $this, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = $this;
     }

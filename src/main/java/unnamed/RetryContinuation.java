@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.elnetia.integrity.UtilsKt", f = "Utils.kt", l = {13, 15}, m = "retryWithExponentialBackoffPolicy", v = 2)
-public final class RetryContinuation<T> extends ContinuationImpl {
+public final class RetryContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -12,7 +12,7 @@ public final class RetryContinuation<T> extends ContinuationImpl {
     public long delayMillis;
     public long maxDelayMillis;
 
-    public RetryContinuation(Continuation2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

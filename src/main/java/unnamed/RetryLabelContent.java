@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class RetryLabelContent implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class RetryLabelContent implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;

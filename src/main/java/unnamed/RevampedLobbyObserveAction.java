@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: VirtualLobbyGameStatusHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl$observeRevampedLobby$2", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RevampedLobbyObserveAction extends SuspendLambda implements Function2 {
+public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GameScope $lobbyFlag;
     public final ActionInvoker2 $onReady;
     public final VirtualHomeViewModel $stateHolder;

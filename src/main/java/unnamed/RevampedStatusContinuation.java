@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = {202}, m = "createRevampedGameContentStatus", v = 2)
-public final class RevampedStatusContinuation extends ContinuationImpl {
+public final class RevampedStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final VirtualHomeViewModel owner;
     public int labelIndex;
 
-    public RevampedStatusContinuation(VirtualHomeViewModel virtualHomeViewModel, ContinuationImpl continuation) {
+    public RevampedStatusContinuation(VirtualHomeViewModel virtualHomeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = virtualHomeViewModel;
     }

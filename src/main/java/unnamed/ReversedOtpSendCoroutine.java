@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles one load result from sending a reversed OTP and updates the screen state.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.newotp.channel.reverse.ReversedOTPViewModel$sendOTP$1", f = "ReversedOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReversedOtpSendCoroutine extends SuspendingLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.reverse.ReversedOTPViewModel$sendOTP$1", f = "ReversedOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final ReversedOtpViewModel<OtpData> viewModel;
     public final OtpSelection selection;
 
-    public ReversedOtpSendCoroutine(ReversedOtpViewModel<OtpData> viewModel, OtpSelection selection, CoroutineContinuation<? super ReversedOtpSendCoroutine> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public ReversedOtpSendCoroutine(ReversedOtpViewModel<OtpData> viewModel, OtpSelection selection, kotlin.coroutines.Continuation<? super ReversedOtpSendCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.selection = selection;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        ReversedOtpSendCoroutine reversedOtpSendCoroutine = new ReversedOtpSendCoroutine(this.viewModel, this.selection, (CoroutineContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        ReversedOtpSendCoroutine reversedOtpSendCoroutine = new ReversedOtpSendCoroutine(this.viewModel, this.selection, (kotlin.coroutines.Continuation) continuation);
         // The load result arrives as the coroutine's first argument and is kept for invokeSuspend.
         reversedOtpSendCoroutine.result = obj;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) reversedOtpSendCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) reversedOtpSendCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ReversedOtpSendCoroutine) (Object) create((LoadResult) obj, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReversedOtpSendCoroutine) (Object) create((LoadResult) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,5 +12,5 @@ public interface ReviewPrompter {
     /**
      * Takes a continuation, so it is called from a coroutine.
      */
-    Object requestReview(SuspendLambda continuation);
+    Object requestReview(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 }

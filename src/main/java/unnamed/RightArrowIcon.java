@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RightArrowIcon implements SuspendFunction3 {
+public final class RightArrowIcon implements kotlin.jvm.functions.Function3 {
     public static final RightArrowIcon instance = new RightArrowIcon();
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@DebugInfo(c = "com.elnetia.android.social.presentation.codeChat.room.CodeChatRoomHeaderKt$CodeChatRoomHeaderCard$1$1", f = "CodeChatRoomHeader.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RoomTitleUpdate extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.codeChat.room.CodeChatRoomHeaderKt$CodeChatRoomHeaderCard$1$1", f = "CodeChatRoomHeader.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CodeChatRoomHeaderViewModel $vm;
     public final String $roomName;
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * moment.
  */
 @DebugMetadata(c = "com.velravio.multilevel.common.components.MultiLevelRoundBarHostKt$MultiLevelRoundBarHost$6$1", f = "MultiLevelRoundBarHost.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RoundBarHostEffect extends SuspendLambda implements Function2 {
+public final class RoundBarHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
   public final StateHolder $roundBarVisibleState;
 
   public final Function0<Unit> $bindToViews;
 
-  public RoundBarHostEffect(Continuation2 continuation,
+  public RoundBarHostEffect(kotlin.coroutines.Continuation continuation,
       StateHolder roundBarVisibleState, Function0 bindToViews) {
     super(2, continuation);
     $bindToViews = bindToViews;
@@ -22,16 +22,16 @@ public final class RoundBarHostEffect extends SuspendLambda implements Function2
   }
 
   @Override
-  public final Continuation2<Unit> create(Object obj,
-      Continuation2<?> continuation) {
-    return (Continuation2<Unit>) (Continuation2) new RoundBarHostEffect(continuation, $roundBarVisibleState, $bindToViews);
+  public final kotlin.coroutines.Continuation<Unit> create(Object obj,
+      kotlin.coroutines.Continuation<?> continuation) {
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RoundBarHostEffect(continuation, $roundBarVisibleState, $bindToViews);
   }
 
   @Override
   public final Object invoke(Object obj,
       Object obj2) {
     // Each invocation builds a fresh instance through create, so no state is shared between runs.
-    return ((RoundBarHostEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((RoundBarHostEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

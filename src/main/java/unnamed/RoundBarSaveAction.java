@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two callbacks, selected by kind: 0 saves round-bar progress, and any other
  * value draws the skip area.
  */
-public final class RoundBarSaveAction implements SuspendFunction3 {
+public final class RoundBarSaveAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class RoundBarSaveAction implements SuspendFunction3 {
         this.target = target;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Object target = this.target;

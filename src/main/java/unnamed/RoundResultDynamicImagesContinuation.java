@@ -8,14 +8,14 @@ import com.velravio.evenodd.components.RoundResult;
  * Continuation object for RoundResult.setDynamicImagesAsDrawable; it keeps the resume value and
  * the state bits between suspensions.
  */
-@dkd(c = "com.velravio.evenodd.components.RoundResult", f = "RoundResult.kt", l = {272}, m = "setDynamicImagesAsDrawable", v = 1)
-public final class RoundResultDynamicImagesContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.evenodd.components.RoundResult", f = "RoundResult.kt", l = {272}, m = "setDynamicImagesAsDrawable", v = 1)
+public final class RoundResultDynamicImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConstraintLayout layout;
     public Object resultValue;
     public int labelBits;
     public final RoundResult roundResult;
 
-    public RoundResultDynamicImagesContinuation(RoundResult result, slb continuation) {
+    public RoundResultDynamicImagesContinuation(RoundResult result, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.roundResult = result;
     }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that maps a round status string onto a Boolean visibility state.
  */
-@dkd(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$MoonAnimationOverlay$1$1$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RoundStatusCoroutine extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$MoonAnimationOverlay$1$1$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class RoundStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String status;
     public final jhx<Boolean> visibleState;
 
-    public RoundStatusCoroutine(Continuation2 continuation, jhx state, String str) {
+    public RoundStatusCoroutine(kotlin.coroutines.Continuation continuation, jhx state, String str) {
         super(2, continuation);
         this.status = str;
         this.visibleState = state;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance. The constructor takes the state before the status,
         // unlike the field order.
         return new RoundStatusCoroutine(continuation, this.visibleState, this.status);
@@ -26,7 +26,7 @@ public final class RoundStatusCoroutine extends izf0 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RoundStatusCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RoundStatusCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

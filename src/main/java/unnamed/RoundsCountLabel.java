@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RoundsCountLabel implements SuspendFunction3 {
+public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowMeasurePolicy3 implements SuspendFunction3 {
+public final class RowMeasurePolicy3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) arg1;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * State machine frame for runAnimations; the two listed lines are its suspension points.
  */
-@dkd(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {354, 357}, m = "runAnimations")
-public final class RunAnimationsContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {354, 357}, m = "runAnimations")
+public final class RunAnimationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final h690<Object> state;
 
-    public RunAnimationsContinuation(h690 state, slb completion) {
+    public RunAnimationsContinuation(h690 state, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.state = state;
     }

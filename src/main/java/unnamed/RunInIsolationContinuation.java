@@ -10,13 +10,13 @@ package unnamed;
    l = {49},
    m = "runInIsolation"
 )
-public final class RunInIsolationContinuation extends ContinuationImpl {
+public final class RunInIsolationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public IsolationRunner runnerRef;
    public final IsolationRunner outer;
 
-   public RunInIsolationContinuation(IsolationRunner runner, ContinuationImpl completion) {
+   public RunInIsolationContinuation(IsolationRunner runner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.outer = runner;
    }

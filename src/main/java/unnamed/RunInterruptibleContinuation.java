@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 import sun.misc.Unsafe;
 
 @DebugMetadata(c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2", f = "Interruptible.kt", l = {}, m = "invokeSuspend")
-public final class RunInterruptibleContinuation extends SuspendLambda implements Function2 {
+public final class RunInterruptibleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final Function0<Object> $block;
 
-    public RunInterruptibleContinuation(Function0<Object> function0, Continuation2<? super RunInterruptibleContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public RunInterruptibleContinuation(Function0<Object> function0, kotlin.coroutines.Continuation<? super RunInterruptibleContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$block = function0;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        RunInterruptibleContinuation runInterruptibleContinuation = new RunInterruptibleContinuation(this.$block, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        RunInterruptibleContinuation runInterruptibleContinuation = new RunInterruptibleContinuation(this.$block, (kotlin.coroutines.Continuation) continuation2);
         runInterruptibleContinuation.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) runInterruptibleContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) runInterruptibleContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance whose L$0 is the scope passed in.
-        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-@debugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberViewModel", f = "LuckyNumberViewModel.kt", l = {113}, m = "runTimingLoops", v = 2)
-public final class RunTimingLoopsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberViewModel", f = "LuckyNumberViewModel.kt", l = {113}, m = "runTimingLoops", v = 2)
+public final class RunTimingLoopsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final LuckyNumberViewModel viewModel;
 
@@ -9,7 +9,7 @@ public final class RunTimingLoopsContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public RunTimingLoopsContinuation(LuckyNumberViewModel luckyNumberViewModel, ContinuationImpl completion) {
+    public RunTimingLoopsContinuation(LuckyNumberViewModel luckyNumberViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = luckyNumberViewModel;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.work.impl.WorkerWrapper", f = "WorkerWrapper.kt", l = {299}, m = "runWorker")
-public final class RunWorkerContinuation extends ContinuationImpl {
+public final class RunWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WorkerWrapper workerWrapper;
     public WorkerWrapper worker;
     public Object result;
     public int label;
 
-    public RunWorkerContinuation(WorkerWrapper workerWrapper, ContinuationImpl continuation) {
+    public RunWorkerContinuation(WorkerWrapper workerWrapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.workerWrapper = workerWrapper;
     }

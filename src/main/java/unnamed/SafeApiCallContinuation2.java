@@ -4,13 +4,13 @@ package unnamed;
  * Holds the suspended state of safeApiCall between its three suspension points.
  */
 @DebugMetadata(c = "com.velravio.bonuscup.data.repository.error.NetworkCallsHandler", f = "NetworkCallsHandler.kt", l = {27, 29, 41}, m = "safeApiCall", v = 1)
-public final class SafeApiCallContinuation2<T> extends ContinuationImpl {
+public final class SafeApiCallContinuation2<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiCallState L$0;
     public int label;
     public Object result;
     public final NetworkCallsHandler this$0;
 
-    public SafeApiCallContinuation2(NetworkCallsHandler handler, ContinuationImpl continuation) {
+    public SafeApiCallContinuation2(NetworkCallsHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.stacker.data.repository.error.NetworkCallsHandler", f = "NetworkCallsHandler.kt", l = {27, 30, 40}, m = "safeApiCall", v = 1)
-public final class SafeApiCallContinuation3<T> extends ContinuationImpl {
+public final class SafeApiCallContinuation3<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiResponse response;
     public Object lastValue;
     public Object resultValue;
     public int responseHolder;
     public final NetworkCallsHandler repository;
 
-    public SafeApiCallContinuation3(NetworkCallsHandler networkCallsHandler, ContinuationImpl continuationImpl) {
+    public SafeApiCallContinuation3(NetworkCallsHandler networkCallsHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = networkCallsHandler;
     }

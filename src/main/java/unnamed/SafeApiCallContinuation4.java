@@ -1,12 +1,12 @@
 package unnamed;
 
-@dkd(c = "com.velravio.common.network.crashRetrofit.BaseRepository", f = "BaseRepository.kt", l = {109}, m = "safeApiCall", v = 1)
-public final class SafeApiCallContinuation4<T> extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.network.crashRetrofit.BaseRepository", f = "BaseRepository.kt", l = {109}, m = "safeApiCall", v = 1)
+public final class SafeApiCallContinuation4<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiCallHelper repository;
 
-    public SafeApiCallContinuation4(ApiCallHelper apiCallHelper, slb continuationImpl) {
+    public SafeApiCallContinuation4(ApiCallHelper apiCallHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = apiCallHelper;
     }

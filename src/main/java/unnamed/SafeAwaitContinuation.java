@@ -1,13 +1,13 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.velravio.speedybingo.presentation.SpeedyBingoViewModel", f = "SpeedyBingoViewModel.kt", l = 906, m = "safeAwait", v = 1)
-public final class SafeAwaitContinuation<T> extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.speedybingo.presentation.SpeedyBingoViewModel", f = "SpeedyBingoViewModel.kt", l = 906, m = "safeAwait", v = 1)
+public final class SafeAwaitContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DeferredRef L$0;
     public Object result;
     public int label;
     public final SpeedyBingoViewModel this$0;
 
-    public SafeAwaitContinuation(SpeedyBingoViewModel speedyBingoViewModel, CoroutineFrame frame) {
+    public SafeAwaitContinuation(SpeedyBingoViewModel speedyBingoViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
         super(frame);
         this.this$0 = speedyBingoViewModel;
     }

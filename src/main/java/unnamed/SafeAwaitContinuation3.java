@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds the suspend state of safeAwait across the suspension point.
  */
-@ContinuationMetadata(c = "com.velravio.nightnday.presentation.NightNDayViewModel", f = "NightNDayViewModel.kt", l = {601}, m = "safeAwait", v = 1)
-public final class SafeAwaitContinuation3<T> extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.nightnday.presentation.NightNDayViewModel", f = "NightNDayViewModel.kt", l = {601}, m = "safeAwait", v = 1)
+public final class SafeAwaitContinuation3<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Awaitable viewModelState;
     public Object result;
     public int label;
     public final NightNDayViewModel viewModel;
 
-    public SafeAwaitContinuation3(NightNDayViewModel nightNDayViewModel, ContinuationFrame continuationFrame) {
+    public SafeAwaitContinuation3(NightNDayViewModel nightNDayViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.viewModel = nightNDayViewModel;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
-@dkd(c = "com.elnetia.extensions.ListKt", f = "List.kt", l = 65, m = "safeSnapshot", v = 2)
-public final class SafeSnapshotContinuation<T> extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.extensions.ListKt", f = "List.kt", l = 65, m = "safeSnapshot", v = 2)
+public final class SafeSnapshotContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List items;
     public ConcurrentModificationException lastError;
     public int retryCount;
@@ -13,7 +13,7 @@ public final class SafeSnapshotContinuation<T> extends slb {
     public Object result;
     public int resumeState;
 
-    public SafeSnapshotContinuation(qlb continuation) {
+    public SafeSnapshotContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

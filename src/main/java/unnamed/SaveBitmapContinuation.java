@@ -3,13 +3,13 @@ package unnamed;
 import java.io.File;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment", f = "InstantVirtualShowOffDialogFragment.kt", l = {355}, m = "saveBitmapToInternalStorage", v = 2)
-public final class SaveBitmapContinuation extends ContinuationImpl {
+public final class SaveBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ResultPayload fragment;
     public File file;
     public Object result;
     public int label;
 
-    public SaveBitmapContinuation(ResultPayload fragment, ContinuationImpl continuation) {
+    public SaveBitmapContinuation(ResultPayload fragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.fragment = fragment;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment$saveBitmapToInternalStorage$2", f = "InstantVirtualShowOffDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SaveBitmapPngAction extends SuspendLambda implements Function2 {
+public final class SaveBitmapPngAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Bitmap $bitmap;
     public final File $outputFile;
 

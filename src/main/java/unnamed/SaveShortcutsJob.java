@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves one shortcut with the current state.
  */
-@CoroutineMetadata(c = "com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewModel$saveShortcuts$1", f = "ShortcutWidgetConfigureViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SaveShortcutsJob extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewModel$saveShortcuts$1", f = "ShortcutWidgetConfigureViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SaveShortcutsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ShortcutItem shortcut;
     public final ShortcutWidgetConfigureViewModel viewModel;
 
-    public SaveShortcutsJob(ShortcutWidgetConfigureViewModel shortcutWidgetConfigureViewModel, ShortcutItem shortcutItem, Continuation2 continuation2) {
+    public SaveShortcutsJob(ShortcutWidgetConfigureViewModel shortcutWidgetConfigureViewModel, ShortcutItem shortcutItem, kotlin.coroutines.Continuation continuation2) {
         // Arity 2 matches scope plus continuation.
         super(2, continuation2);
         this.viewModel = shortcutWidgetConfigureViewModel;
@@ -19,14 +19,14 @@ public final class SaveShortcutsJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh instance bound to the new continuation.
         return new SaveShortcutsJob(this.viewModel, this.shortcut, continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveShortcutsJob) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveShortcutsJob) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function2;
  * Collects saved-asset results and updates the withdraw view model state.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.ozow.withdraw.EFTWithdrawViewModel$initSavedAssetsState$1", f = "EFTWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SavedAssetsStateCollector extends SuspendLambda2 implements Function2 {
+public final class SavedAssetsStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final EFTWithdrawViewModel viewModel;
 
-    public SavedAssetsStateCollector(EFTWithdrawViewModel viewModel, Continuation2 continuation) {
-        super(2, (Continuation2) continuation);
+    public SavedAssetsStateCollector(EFTWithdrawViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each emitted value gets its own instance, which holds that value.
-        SavedAssetsStateCollector savedAssetsStateCollector = new SavedAssetsStateCollector(this.viewModel, (Continuation2) continuation);
+        SavedAssetsStateCollector savedAssetsStateCollector = new SavedAssetsStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         savedAssetsStateCollector.result = value;
-        return (Continuation2<Unit>) (Continuation2) savedAssetsStateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) savedAssetsStateCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o1, Object o2) {
-        return ((SavedAssetsStateCollector) (Object) create((Result2) o1, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SavedAssetsStateCollector) (Object) create((Result2) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

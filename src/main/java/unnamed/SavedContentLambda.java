@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls TitleBarContent again with the arguments captured when it was created.
  */
 public final class SavedContentLambda implements Function2 {
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int flags;
     public final ok00 payload;
@@ -19,7 +19,7 @@ public final class SavedContentLambda implements Function2 {
     public final long timestamp;
 
 
-    public SavedContentLambda(androidx.compose.ui.d modifier2, String str, long j, ok00 painter, String str2, Function0 function0, SuspendFunction3 content2, int i, int i2) {
+    public SavedContentLambda(androidx.compose.ui.d modifier2, String str, long j, ok00 painter, String str2, Function0 function0, kotlin.jvm.functions.Function3 content2, int i, int i2) {
         modifier = modifier2;
         label = str;
         timestamp = j;

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.velravio.speedybingo.presentation.SBControlDialogKt$SBControlDialog$2$6$1$1", f = "SBControlDialog.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SbControlDialogContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.speedybingo.presentation.SBControlDialogKt$SBControlDialog$2$6$1$1", f = "SBControlDialog.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class SbControlDialogContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Object value;
     public final jhx<Object> state;
 
-    public SbControlDialogContinuation(Object obj, jhx<Object> mutableState, qlb<? super SbControlDialogContinuation> continuation) {
-        super(2, (qlb) continuation);
+    public SbControlDialogContinuation(Object obj, jhx<Object> mutableState, kotlin.coroutines.Continuation<? super SbControlDialogContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.value = obj;
         this.state = mutableState;
     }
 
     @Override
-    public final qlb<Unit> create(Object d, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new SbControlDialogContinuation(this.value, this.state, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object d, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SbControlDialogContinuation(this.value, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SbControlDialogContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((SbControlDialogContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

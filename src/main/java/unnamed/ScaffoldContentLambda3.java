@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Composable slot lambda that forwards the captured state, action callback and slot table to
  * ResultContent; the three invoke arguments arrive untyped.
  */
-public final class ScaffoldContentLambda3 implements SuspendFunction3 {
+public final class ScaffoldContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final ContentSlot2 $state;
     public final Function1 $onAction;
     public final ContentState3 $slotTable;

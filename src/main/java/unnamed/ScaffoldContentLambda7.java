@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda for the action bottom sheet: remembers the sheet
  * callbacks and renders the sheet content.
  */
-public final class ScaffoldContentLambda7 implements SuspendFunction3 {
+public final class ScaffoldContentLambda7 implements kotlin.jvm.functions.Function3 {
     public final ActionSheet.Content contentState;
     public final SidePanel.ListState colorScheme;
     public final int styleIndex;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ScaffoldSlotLambda implements SuspendFunction3 {
+public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function3 {
 
     public final SlotContent content;
 

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
  * dataSource. The event's contents are never read; only its arrival matters.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl$init$14", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInit14Continuation extends SuspendLambda implements Function2 {
+public final class ScheduledFootballInit14Continuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BannerRepository handler;
 
-    public ScheduledFootballInit14Continuation(Continuation2 continuation2, BannerRepository bannerRepository) {
+    public ScheduledFootballInit14Continuation(kotlin.coroutines.Continuation continuation2, BannerRepository bannerRepository) {
         super(2, continuation2);
         this.handler = bannerRepository;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a new instance, so no continuation state is shared between runs.
-        return (Continuation2<Unit>) (Continuation2) new ScheduledFootballInit14Continuation(continuation2, this.handler);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduledFootballInit14Continuation(continuation2, this.handler);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledFootballInit14Continuation) (Object) create((SessionEvents.Loaded) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballInit14Continuation) (Object) create((SessionEvents.Loaded) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
  * Collector step that stores each received item as the pending request.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl$init$4", f = "ScheduledFootballCellHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector extends SuspendLambda implements Function2 {
+public final class ScheduledFootballInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object item;
     public final InitStateHolder holder;
 
-    public ScheduledFootballInitCollector(Continuation2 continuation2, InitStateHolder initStateHolder) {
+    public ScheduledFootballInitCollector(kotlin.coroutines.Continuation continuation2, InitStateHolder initStateHolder) {
         super(2, continuation2);
         this.holder = initStateHolder;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         ScheduledFootballInitCollector collector = new ScheduledFootballInitCollector(continuation2, this.holder);
         collector.item = obj;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance carrying the item, then runs it to completion without
         // suspending.
-        return ((ScheduledFootballInitCollector) (Object) create((ItemList) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballInitCollector) (Object) create((ItemList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
  * Each emission from the collected flow replaces the handler's UI state with
  * ScheduledFootballStates.INSTANCE.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSelectionHandlerImpl$init$7", f = "ScheduledFootballSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector2 extends SuspendLambda2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSelectionHandlerImpl$init$7", f = "ScheduledFootballSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScheduledFootballInitCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ScheduledFootballHandler handler;
 
     public ScheduledFootballInitCollector2(ScheduledFootballHandler handler,
-            Continuation2<? super ScheduledFootballInitCollector2> continuation) {
+            kotlin.coroutines.Continuation<? super ScheduledFootballInitCollector2> continuation) {
         super(2, continuation);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ScheduledFootballInitCollector2(handler,
-                (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduledFootballInitCollector2(handler,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ScheduledFootballInitCollector2 extends SuspendLambda2 implem
         // The value must be a Boolean, or the cast throws. True and false emissions both lead to
         // the same update.
         Boolean flag = (Boolean) value;
-        return ((ScheduledFootballInitCollector2) (Object) create(flag, (Continuation2) continuation))
+        return ((ScheduledFootballInitCollector2) (Object) create(flag, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

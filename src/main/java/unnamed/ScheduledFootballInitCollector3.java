@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl$init$4", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector3 extends SuspendLambda implements Function2 {
+public final class ScheduledFootballInitCollector3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public long latestValue;
 

@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballMultipleBetHandlerImpl$init$6", f = "ScheduledFootballMultipleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector4 extends SuspendLambda implements Function2 {
+public final class ScheduledFootballInitCollector4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object flowValue;
     public final ScheduledFootballMultipleBetHandler owner;
 
-    public ScheduledFootballInitCollector4(ScheduledFootballMultipleBetHandler owner, Continuation2<? super ScheduledFootballInitCollector4> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public ScheduledFootballInitCollector4(ScheduledFootballMultipleBetHandler owner, kotlin.coroutines.Continuation<? super ScheduledFootballInitCollector4> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        ScheduledFootballInitCollector4 collector = new ScheduledFootballInitCollector4(this.owner, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        ScheduledFootballInitCollector4 collector = new ScheduledFootballInitCollector4(this.owner, (kotlin.coroutines.Continuation) continuation2);
         // The emitted value is kept on the new instance, because invokeSuspend only receives Unit.
         collector.flowValue = obj;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Every emission gets its own instance through create.
-        return ((ScheduledFootballInitCollector4) (Object) create(value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballInitCollector4) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

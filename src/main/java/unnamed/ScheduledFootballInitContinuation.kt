@@ -13,7 +13,7 @@ import kotlin.throwOnFailure
 class ScheduledFootballInitContinuation(
     continuation: Continuation<Any?>?,
     val handler: ScheduledFootballCellHandlerImpl
-) : SuspendLambda(2, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
     Function2<String?, Continuation<Any?>, Any?> {
     var label = 0
     /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballMultipleBetHandlerImpl$init$2", f = "ScheduledFootballMultipleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitContinuation2 extends SuspendLambda implements Function2 {
+public final class ScheduledFootballInitContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object input;
     public final ScheduledFootballMultipleBetHandlerImpl handler;
 

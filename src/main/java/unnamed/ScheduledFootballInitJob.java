@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * handler, then logs the list in sorted order.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSelectionHandlerImpl$init$1", f = "ScheduledFootballSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitJob extends SuspendLambda implements Function2<List<? extends ScheduledFootballSelection>, Continuation<? super Unit>, Object> {
+public final class ScheduledFootballInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<List<? extends ScheduledFootballSelection>, Continuation<? super Unit>, Object> {
     public Object L$0;
 
     public final Balance7 handler;

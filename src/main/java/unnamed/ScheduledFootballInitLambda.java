@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  * Runs on each single bet update to sync the stake input and drop the betslip entry when its stake
  * is unusable.
  */
-@dkd(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSingleBetHandlerImpl$init$2", f = "ScheduledFootballSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitLambda extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSingleBetHandlerImpl$init$2", f = "ScheduledFootballSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object selection;
     public final ScheduledFootballSingleBetHandlerImpl this$0;
 
-    public ScheduledFootballInitLambda(ScheduledFootballSingleBetHandlerImpl handler, qlb<? super ScheduledFootballInitLambda> continuation) {
-        super(2, (qlb) continuation);
+    public ScheduledFootballInitLambda(ScheduledFootballSingleBetHandlerImpl handler, kotlin.coroutines.Continuation<? super ScheduledFootballInitLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = handler;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        ScheduledFootballInitLambda scheduledFootballInitLambda = new ScheduledFootballInitLambda(this.this$0, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        ScheduledFootballInitLambda scheduledFootballInitLambda = new ScheduledFootballInitLambda(this.this$0, (kotlin.coroutines.Continuation) continuation);
         scheduledFootballInitLambda.selection = obj;
-        return (qlb<Unit>) (qlb) scheduledFootballInitLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) scheduledFootballInitLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledFootballInitLambda) (Object) create((SingleBetData) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((ScheduledFootballInitLambda) (Object) create((SingleBetData) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class ScheduledFootballInitLambda3 extends SuspendLambda implements Function2 {
+public final class ScheduledFootballInitLambda3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object items;
     public final ScheduledFootballMultipleBetHandlerImpl handler;

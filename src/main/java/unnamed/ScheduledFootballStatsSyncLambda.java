@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl$init$9", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballStatsSyncLambda extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl$init$9", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object event;
     public final StatsHandler handler;
-    public ScheduledFootballStatsSyncLambda(StatsHandler handler, ContinuationRef<? super ScheduledFootballStatsSyncLambda> continuation) {
+    public ScheduledFootballStatsSyncLambda(StatsHandler handler, kotlin.coroutines.Continuation<? super ScheduledFootballStatsSyncLambda> continuation) {
         this.handler = handler;
-        super(2, (ContinuationRef) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object eventArg, Object continuationArg) {
         // Each call builds a fresh instance holding the event and runs it at once, so instances
         // are never shared between events.
-        return ((ScheduledFootballStatsSyncLambda) (Object) create((StatsSyncEvent) eventArg, (ContinuationRef) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballStatsSyncLambda) (Object) create((StatsSyncEvent) eventArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
-        ScheduledFootballStatsSyncLambda lambda = new ScheduledFootballStatsSyncLambda(this.handler, (ContinuationRef) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ScheduledFootballStatsSyncLambda lambda = new ScheduledFootballStatsSyncLambda(this.handler, (kotlin.coroutines.Continuation) continuation);
         lambda.event = value;
-        return (ContinuationRef<Unit>) (ContinuationRef) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipHandlerImpl$init$8", f = "ScheduledFootballBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballUpdateAction extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipHandlerImpl$init$8", f = "ScheduledFootballBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object newState;
     public final TooltipController owner;
 
-    public ScheduledFootballUpdateAction(Continuation2 continuation, TooltipController tooltipController) {
+    public ScheduledFootballUpdateAction(kotlin.coroutines.Continuation continuation, TooltipController tooltipController) {
         super(2, continuation);
         this.owner = tooltipController;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         ScheduledFootballUpdateAction scheduledFootballUpdateAction = new ScheduledFootballUpdateAction(continuation, this.owner);
         scheduledFootballUpdateAction.newState = obj;
-        return (Continuation2<Unit>) (Continuation2) scheduledFootballUpdateAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) scheduledFootballUpdateAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledFootballUpdateAction) (Object) create((BetslipState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballUpdateAction) (Object) create((BetslipState3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScopeCallbackHolder implements SuspendFunction3 {
+public final class ScopeCallbackHolder implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ScopeReceiver receiver = (ScopeReceiver) p1;

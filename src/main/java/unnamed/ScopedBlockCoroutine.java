@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopedBlockCoroutine extends ContinuationImpl {
+public final class ScopedBlockCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final Function2 block;
-    public final Continuation2 receiver;
+    public final kotlin.coroutines.Continuation receiver;
 
-    public ScopedBlockCoroutine(Continuation2 completion, CoroutineContext coroutineContext, Function2 function2, Continuation2 continuation2) {
+    public ScopedBlockCoroutine(kotlin.coroutines.Continuation completion, CoroutineContext coroutineContext, Function2 function2, kotlin.coroutines.Continuation continuation2) {
         super(completion, coroutineContext);
         this.block = function2;
         this.receiver = continuation2;

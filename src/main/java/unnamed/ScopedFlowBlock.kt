@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2
  * Arity 2 counts the scope and the continuation.
  */
 class ScopedFlowBlock(
-    val block: SuspendFunction3<in CoroutineScope3?, in FlowCollector2<Any?>?, in Continuation2<in Unit>?, out Any?>,
+    val block: kotlin.jvm.functions.Function3<in CoroutineScope3?, in FlowCollector2<Any?>?, in kotlin.coroutines.Continuation<in Unit>?, out Any?>,
     val collector: FlowCollector2<Any?>?,
-    completion: Continuation2<ScopedFlowBlock?>?
+    completion: kotlin.coroutines.Continuation<ScopedFlowBlock?>?
 ) : SuspendLambda3(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         // Each invocation gets its own instance, so label and scope are never shared between
         // concurrent runs.
-        val lambda = ScopedFlowBlock(this.block, this.collector, completion as Continuation2<ScopedFlowBlock?>?)
+        val lambda = ScopedFlowBlock(this.block, this.collector, completion as kotlin.coroutines.Continuation<ScopedFlowBlock?>?)
         lambda.scope = value
-        return lambda as Continuation2<Unit>
+        return lambda as kotlin.coroutines.Continuation<Unit>
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2<*>?) as ScopedFlowBlock).invokeSuspend(Unit)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>?) as ScopedFlowBlock).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedLazyResource implements TransactionRunner {
 
     public final ResolverProvider provider;
-    public final Function2<Function1<? super Continuation2<Object>, ? extends Object>, Continuation2<Object>, Object> resourceAction;
+    public final Function2<Function1<? super kotlin.coroutines.Continuation<Object>, ? extends Object>, kotlin.coroutines.Continuation<Object>, Object> resourceAction;
     public final String scopeKey;
     public final DaoLazy resourceLazy;
 
@@ -59,7 +59,7 @@ public final class ScopedLazyResource implements TransactionRunner {
         }
     }
 
-    public ScopedLazyResource(ResolverProvider resolverProvider, String str, Function2<? super Function1<? super Continuation2<Object>, ? extends Object>, ? super Continuation2<Object>, ? extends Object> function2) {
+    public ScopedLazyResource(ResolverProvider resolverProvider, String str, Function2<? super Function1<? super kotlin.coroutines.Continuation<Object>, ? extends Object>, ? super kotlin.coroutines.Continuation<Object>, ? extends Object> function2) {
         this.provider = resolverProvider;
         this.scopeKey = str;
         this.resourceAction = (Function2) function2;
@@ -77,7 +77,7 @@ public final class ScopedLazyResource implements TransactionRunner {
     }
 
     @Override
-    public final Object runInSession(boolean z, Function2 function2, CoroutineFrame frame) {
+    public final Object runInSession(boolean z, Function2 function2, kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
         ScopeContextElement scopeContextElement = frame.getContext().get(ScopeContextElement.KEY);
         SessionScope value = scopeContextElement != null ? scopeContextElement.scope : null;
         // Reuses the enclosing session instead of opening a second one. The boolean argument is

@@ -9,27 +9,27 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ScopedValueProvider implements SelectClauseDefinition {
     public final Object value;
-    public final SuspendFunction3<Object, ClauseSelection<?>, Object, Unit> content;
+    public final kotlin.jvm.functions.Function3<Object, ClauseSelection<?>, Object, Unit> content;
     public final ResultProcessors.Default interceptor;
 
-    public ScopedValueProvider(Object value, SuspendFunction3 content) {
+    public ScopedValueProvider(Object value, kotlin.jvm.functions.Function3 content) {
         this.value = value;
         this.content = content;
         this.interceptor = ResultProcessors.Default.INSTANCE;
     }
 
     @Override
-    public final SuspendFunction3<Object, ClauseSelection<?>, Object, Unit> getRegistrationFunction() {
+    public final kotlin.jvm.functions.Function3<Object, ClauseSelection<?>, Object, Unit> getRegistrationFunction() {
         return this.content;
     }
 
     @Override
-    public final SuspendFunction3<ClauseSelection<?>, Object, Object, SuspendFunction3<Throwable, Object, CoroutineContext, Unit>> getCancellationFactory() {
+    public final kotlin.jvm.functions.Function3<ClauseSelection<?>, Object, Object, kotlin.jvm.functions.Function3<Throwable, Object, CoroutineContext, Unit>> getCancellationFactory() {
         return null;
     }
 
     @Override
-    public final SuspendFunction3<Object, Object, Object, Object> getResultProcessor() {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> getResultProcessor() {
         return this.interceptor;
     }
 

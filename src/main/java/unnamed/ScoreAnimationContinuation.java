@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class ScoreAnimationContinuation extends SuspendLambda implements Function2 {
+public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final ProgressAnimatable $progress;
    public final ObservableState<Boolean> $visible;
    public final BetCardLayoutState $layoutState;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class ScoreCardComposable implements SuspendFunction3 {
+public final class ScoreCardComposable implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ SearchResult2.SearchResults messageArg;
 
     public ScoreCardComposable(SearchResult2.SearchResults messageArg) {

@@ -7,12 +7,12 @@ import kotlin.text.StringsKt;
 /**
  * Keeps the highest score seen in scoreState. It never suspends.
  */
-@CoroutineDebugInfo(c = "com.velravio.campaign.presentation.TournamentStatsUiKt$ScoreText$1$1", f = "TournamentStatsUi.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ScoreParseCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.campaign.presentation.TournamentStatsUiKt$ScoreText$1$1", f = "TournamentStatsUi.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String scoreText;
     public final ValueState<Double> scoreState;
 
-    public ScoreParseCoroutine(Continuation2 continuation, ValueState scoreState,
+    public ScoreParseCoroutine(kotlin.coroutines.Continuation continuation, ValueState scoreState,
                                String scoreText) {
         super(2, continuation);
         this.scoreText = scoreText;
@@ -20,14 +20,14 @@ public final class ScoreParseCoroutine extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each run gets a fresh instance carrying the same text and state.
-        return (Continuation2<Unit>) (Continuation2) new ScoreParseCoroutine(completion, scoreState, scoreText);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScoreParseCoroutine(completion, scoreState, scoreText);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object continuation) {
-        return ((ScoreParseCoroutine) (Object) create((CoroutineScope3) p1, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScoreParseCoroutine) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ScreenContent5 implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final boolean enabled;
-    public final SuspendFunction3 header;
+    public final kotlin.jvm.functions.Function3 header;
     public final ComposableLambda4 body;
     public final int changed;
     public final int changed1;
@@ -38,7 +38,7 @@ public final class ScreenContent5 implements Function2 {
      * The field order mirrors bottomSheetContent's parameter list. Adding an argument means
      * changing the constructor, the fields and the call together.
      */
-    public ScreenContent5(androidx.compose.ui.d modifier, UiText title, RowStyle ticket, long containerColor, long contentColor, long borderColor, AlignmentMode textStyle, ShapeSpec shape, ButtonConfig elevation, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 primaryAction, Function0 secondaryAction, Function2 leadingContent, Function2 trailingContent, boolean enabled, SuspendFunction3 header, ComposableLambda4 body, int changed, int changed1, int defaultMask) {
+    public ScreenContent5(androidx.compose.ui.d modifier, UiText title, RowStyle ticket, long containerColor, long contentColor, long borderColor, AlignmentMode textStyle, ShapeSpec shape, ButtonConfig elevation, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 primaryAction, Function0 secondaryAction, Function2 leadingContent, Function2 trailingContent, boolean enabled, kotlin.jvm.functions.Function3 header, ComposableLambda4 body, int changed, int changed1, int defaultMask) {
         this.modifier = modifier;
         this.title = title;
         this.ticket = ticket;

@@ -29,13 +29,13 @@ public final class ScreenContentComposable4 implements Function2 {
     public final Function1 $onSearch;
     public final Function1 $onSelect;
     public final Function1 $onTabSelected;
-    public final SuspendFunction3 $uiState;
+    public final kotlin.jvm.functions.Function3 $uiState;
 
     /**
      * Parameter order differs from field declaration order. Each argument is matched to its field
      * by position, and several share a type, so swapping two would still compile.
      */
-    public ScreenContentComposable4(ScreenViewModel screenViewModel, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, FiveArgFunction fiveArgFunction, SuspendFunction3 suspendFunction3, Function0 function02, Function0 function03, Function1 function16, StatisticsDialogLauncher statisticsDialogLauncher, TabKeys tabKeys, Function1 function17, Function1 function18, Function1 function19, Function0 function04, int changed) {
+    public ScreenContentComposable4(ScreenViewModel screenViewModel, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, Function0 function02, Function0 function03, Function1 function16, StatisticsDialogLauncher statisticsDialogLauncher, TabKeys tabKeys, Function1 function17, Function1 function18, Function1 function19, Function0 function04, int changed) {
         this.$viewModel = screenViewModel;
         this.$onChange = function1;
         this.$onSelect = function12;
@@ -68,7 +68,7 @@ public final class ScreenContentComposable4 implements Function2 {
         Function1 function15 = this.$onRefresh;
         Function0 function0 = this.$onLoad;
         FiveArgFunction fiveArgFunction = this.$fiveArgFunction;
-        SuspendFunction3 suspendFunction3 = this.$uiState;
+        kotlin.jvm.functions.Function3 suspendFunction3 = this.$uiState;
         // Arguments go out in the order the constructor received them. Swapping two same-typed
         // callbacks would compile and silently wire the wrong handler.
         ScreenContentKt.ScreenContent(screenViewModel, function1, function12, function13, function14, function15, function0, fiveArgFunction, suspendFunction3, this.$onBack, this.$onClose, this.$onError, this.$theme, this.$colors, this.$onTabSelected, this.$onItemClick, this.$onSearch, this.$onAction, composer, FlagUtils.permute(1));

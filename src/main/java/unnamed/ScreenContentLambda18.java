@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda18 implements SuspendFunction3 {
+public final class ScreenContentLambda18 implements kotlin.jvm.functions.Function3 {
     public final RewardAction contentState;
     public final boolean enabled;
     public final String title;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda25 implements Function2 {
     public final Function0 function0;
-    public final SuspendFunction3 suspendFunction3;
+    public final kotlin.jvm.functions.Function3 suspendFunction3;
     public final StateHolderViewModel stateHolderViewModel;
 
-    public ScreenContentLambda25(Function0 function0, SuspendFunction3 suspendFunction3, StateHolderViewModel stateHolderViewModel, int i) {
+    public ScreenContentLambda25(Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, StateHolderViewModel stateHolderViewModel, int i) {
         this.function0 = function0;
         this.suspendFunction3 = suspendFunction3;
         this.stateHolderViewModel = stateHolderViewModel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenContentLambda26 implements SuspendFunction3 {
+public final class ScreenContentLambda26 implements kotlin.jvm.functions.Function3 {
     public final TwoStateHolder navigator;
     public final WinningPopupState onBack;
     public final Function0 onHelp;

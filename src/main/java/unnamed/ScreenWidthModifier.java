@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composed modifier that draws with a block built from the current screen width.
  */
-public final class ScreenWidthModifier implements SuspendFunction3 {
+public final class ScreenWidthModifier implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;

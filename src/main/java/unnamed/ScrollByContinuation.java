@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.ui.scrollcapture.RelativeScroller", f = "ComposeScrollCaptureCallback.android.kt", l = 296, m = "scrollBy")
-public final class ScrollByContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.scrollcapture.RelativeScroller", f = "ComposeScrollCaptureCallback.android.kt", l = 296, m = "scrollBy")
+public final class ScrollByContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object invokeResult;
     public final RunningFloatSum outer;
     public int signedLabel;
 
-    public ScrollByContinuation(RunningFloatSum outer, ContinuationFrame completion) {
+    public ScrollByContinuation(RunningFloatSum outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback", f = "ComposeScrollCaptureCallback.android.kt", l = {132, 135}, m = "onScrollCaptureImageRequest")
-public final class ScrollCaptureRequestContinuation extends ContinuationImpl {
+public final class ScrollCaptureRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object ownerXSystem;
@@ -10,7 +10,7 @@ public final class ScrollCaptureRequestContinuation extends ContinuationImpl {
     public int label;
     public final ComposeScrollCaptureCallback owner;
 
-    public ScrollCaptureRequestContinuation(ComposeScrollCaptureCallback scrollCaptureCallback, ContinuationImpl continuationImpl) {
+    public ScrollCaptureRequestContinuation(ComposeScrollCaptureCallback scrollCaptureCallback, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = scrollCaptureCallback;
     }

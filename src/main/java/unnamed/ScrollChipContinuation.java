@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.components.SurvivorRoundChipRowKt", f = "SurvivorRoundChipRow.kt", l = {135, 136, 137}, m = "scrollChipIntoView", v = 2)
-public final class ScrollChipContinuation extends ContinuationImpl {
+public final class ScrollChipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 

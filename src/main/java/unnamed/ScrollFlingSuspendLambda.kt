@@ -8,17 +8,17 @@ internal class ScrollFlingSuspendLambda(
     private val node: ScrollableNode,
     private val velocityX: Float,
     private val velocityY: Float,
-    completion: qlb<ScrollFlingSuspendLambda>,
-) : izf0(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<ScrollFlingSuspendLambda>,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
-        return ScrollFlingSuspendLambda(node, velocityX, velocityY, completion as qlb<ScrollFlingSuspendLambda>) as qlb<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return ScrollFlingSuspendLambda(node, velocityX, velocityY, completion as kotlin.coroutines.Continuation<ScrollFlingSuspendLambda>) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as qlb<*>) as ScrollFlingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as ScrollFlingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollOffsetMeasure implements SuspendFunction3 {
+public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3 {
     public final float offsetLimit;
 
     public ScrollOffsetMeasure(float f) {

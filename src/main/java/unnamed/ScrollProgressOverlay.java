@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a scrim whose alpha follows progress. Once progress passes 0.3, it handles back presses
  * and clicks through onSelected.
  */
-public final class ScrollProgressOverlay implements SuspendFunction3 {
+public final class ScrollProgressOverlay implements kotlin.jvm.functions.Function3 {
    public final Function1 onSelected;
    public final InstantRacingHandler progress;
 

@@ -13,7 +13,7 @@ public final class ScrollToRectModifier extends androidx.compose.ui.d.c implemen
 
     @Override
     public final Object bringIntoView(NodeCoordinator nodeCoordinator, RectSupplier rectSupplier,
-            ContinuationImpl continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         long offset = nodeCoordinator.toWindowOffset(0L);
         FloatOffset old = (FloatOffset) rectSupplier.invoke();
         // A null rectangle drops the request.

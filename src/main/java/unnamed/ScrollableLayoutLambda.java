@@ -17,10 +17,10 @@ public final class ScrollableLayoutLambda implements Function2 {
     public final float paddingEnd;
     public final ComposableLambda contentLambda;
     public final Function2 contentBuilder;
-    public final SuspendFunction3 modifierLambda;
+    public final kotlin.jvm.functions.Function3 modifierLambda;
     public final int flags;
 
-    public ScrollableLayoutLambda(boolean z, float f, float f2, ComposableLambda composableLambda, Function2 function2, SuspendFunction3 suspendFunction3, int i) {
+    public ScrollableLayoutLambda(boolean z, float f, float f2, ComposableLambda composableLambda, Function2 function2, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.isScrollable = z;
         this.paddingStart = f;
         this.paddingEnd = f2;
@@ -72,7 +72,7 @@ public final class ScrollableLayoutLambda implements Function2 {
             boolean changedContent = changedEnd | composer.M(initialContent);
             Function2 onPageReady = this.contentBuilder;
             boolean changedBuilder = changedContent | composer.M(onPageReady);
-            SuspendFunction3 nativeAdLoading = this.modifierLambda;
+            kotlin.jvm.functions.Function3 nativeAdLoading = this.modifierLambda;
             // Every value the policy captures must be in this chain. Leaving one out would let an
             // earlier policy be reused with an old value.
             boolean changedModifier = changedBuilder | composer.M(nativeAdLoading) | composer.A(contextHolder);

@@ -4,8 +4,8 @@ package unnamed;
  * Debug metadata that ties this frame to its suspending function; keep it matching that function's
  * name and line.
  */
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.ScrollableKt", f = "Scrollable.kt", l = 1051, m = "semanticsScrollBy-d-4ec7I")
-public final class ScrollableSemanticsScrollByContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollableKt", f = "Scrollable.kt", l = 1051, m = "semanticsScrollBy-d-4ec7I")
+public final class ScrollableSemanticsScrollByContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollTarget scrollable;
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class ScrollableSemanticsScrollByContinuation extends ContinuationF
         return androidx.compose.foundation.gestures.b.b(null, 0L, this);
     }
 
-    public ScrollableSemanticsScrollByContinuation(Continuation2 cont) {
+    public ScrollableSemanticsScrollByContinuation(kotlin.coroutines.Continuation cont) {
         super(cont);
     }
 }

@@ -6,17 +6,17 @@ package unnamed
 class ScrollableTabLaidOutCoroutine(
     val tabData: ScrollableTabData,
     val index: Int,
-    completion: Continuation2<in ScrollableTabLaidOutCoroutine>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in ScrollableTabLaidOutCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
-        return ScrollableTabLaidOutCoroutine(this.tabData, this.index, completion as Continuation2<in ScrollableTabLaidOutCoroutine>?) as Continuation2<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
+        return ScrollableTabLaidOutCoroutine(this.tabData, this.index, completion as kotlin.coroutines.Continuation<in ScrollableTabLaidOutCoroutine>?) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope3?
-        val continuation = p2 as Continuation2<*>?
+        val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance: ScrollableTabLaidOutCoroutine = this.create(p1, continuation) as ScrollableTabLaidOutCoroutine
         return instance.invokeSuspend(unit)
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body for a column scope that shows the signed-in user's search history header and
  * list, or nothing when there is no history.
  */
-public final class SearchHistoryContent implements SuspendFunction3 {
+public final class SearchHistoryContent implements kotlin.jvm.functions.Function3 {
     public final SearchHistoryState stateHolder;
     public final Function1 onItemClick;
 

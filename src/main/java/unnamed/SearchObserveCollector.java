@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 2
 )
-public final class SearchObserveCollector extends SuspendLambda implements Function2 {
+public final class SearchObserveCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final SearchFragment fragment;
 

@@ -20,26 +20,26 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class SearchObserverContinuation extends SuspendLambda implements Function2 {
+public final class SearchObserverContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final SearchFragment fragment;
 
-    public SearchObserverContinuation(SearchFragment searchFragment, Continuation2<? super SearchObserverContinuation> continuation2Var) {
-        super(2, (Continuation2) continuation2Var);
+    public SearchObserverContinuation(SearchFragment searchFragment, kotlin.coroutines.Continuation<? super SearchObserverContinuation> continuation2Var) {
+        super(2, (kotlin.coroutines.Continuation) continuation2Var);
         this.fragment = searchFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2Var) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2Var) {
         // Each collection gets a fresh instance that carries the emitted result in scope.
-        Continuation2 continuation = new SearchObserverContinuation(this.fragment, (Continuation2) continuation2Var);
+        kotlin.coroutines.Continuation continuation = new SearchObserverContinuation(this.fragment, (kotlin.coroutines.Continuation) continuation2Var);
         ((SearchObserverContinuation) continuation).scope = obj;
         return continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchObserverContinuation) this.create((SearchLiveResult) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchObserverContinuation) this.create((SearchLiveResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class SearchResultCombiner extends SuspendLambda implements SuspendFunction3 {
+public final class SearchResultCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
   public String query;
   public SearchResult result;
 
@@ -16,7 +16,7 @@ public final class SearchResultCombiner extends SuspendLambda implements Suspend
   public final Object invoke(Object p1, Object p2, Object p3) {
     String query = (String) p1;
     SearchResult result = (SearchResult) p2;
-    Continuation2 continuation = (Continuation2) p3;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
     SearchResultCombiner combiner = new SearchResultCombiner(3, continuation);
     combiner.query = query;
     combiner.result = result;
@@ -32,7 +32,7 @@ public final class SearchResultCombiner extends SuspendLambda implements Suspend
     return new Pair<>(query, result);
   }
 
-  public SearchResultCombiner(int arity, Continuation2 completion) {
+  public SearchResultCombiner(int arity, kotlin.coroutines.Continuation completion) {
     super(arity, completion);
   }
 }

@@ -10,10 +10,10 @@ public final class SearchResultsBuilder implements Function1 {
     public final SearchCategory state;
     public final Function1 onSelect;
     public final FiveArgFunction onItemClick;
-    public final SuspendFunction3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final boolean expanded;
 
-    public SearchResultsBuilder(SearchCategory searchCategory, Function1 function1, FiveArgFunction fiveArgFunction, SuspendFunction3 itemContent, boolean z) {
+    public SearchResultsBuilder(SearchCategory searchCategory, Function1 function1, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 itemContent, boolean z) {
         this.state = searchCategory;
         this.onSelect = function1;
         this.onItemClick = fiveArgFunction;
@@ -39,7 +39,7 @@ public final class SearchResultsBuilder implements Function1 {
             rfs.h($this$LazyColumn, "games", new n79(-406652815, gamesComposable, true), 2);
         }
         FiveArgFunction fiveArgFunction = this.onItemClick;
-        SuspendFunction3 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function3 itemContent = this.itemContent;
         boolean expanded = this.expanded;
         // The matches section is added if either the live or the upcoming list has any entries.
         if (!(searchMatchesSection.liveMatches.isEmpty() && searchMatchesSection.upcomingMatches.isEmpty())) {

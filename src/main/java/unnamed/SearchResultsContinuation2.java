@@ -2,14 +2,14 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.searchv2.domain.model.SearchFeatureConfig;
 
-public final class SearchResultsContinuation2 extends ContinuationImpl {
+public final class SearchResultsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public SearchFeatureConfig L$1;
     public final SuspendingSource repository;
     public Object result;
     public int label;
 
-    public SearchResultsContinuation2(SuspendingSource searchResultsRepository, ContinuationImpl continuation2) {
+    public SearchResultsContinuation2(SuspendingSource searchResultsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.repository = searchResultsRepository;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchTrendingChipsContent implements SuspendFunction3 {
+public final class SearchTrendingChipsContent implements kotlin.jvm.functions.Function3 {
 
     public final List chips;
 

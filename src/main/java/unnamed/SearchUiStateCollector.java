@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the search UI-state flow: each run triggers one search.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.presentation.SearchViewModel$uiState$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SearchUiStateCollector extends SuspendLambda implements Function2 {
+public final class SearchUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SearchViewModel viewModel;
 
-    public SearchUiStateCollector(SearchViewModel searchViewModel, Continuation2<? super SearchUiStateCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SearchUiStateCollector(SearchViewModel searchViewModel, kotlin.coroutines.Continuation<? super SearchUiStateCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = searchViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SearchUiStateCollector(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SearchUiStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create, so no state carries between runs.
-        return ((SearchUiStateCollector) (Object) create((FlowCollector2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchUiStateCollector) (Object) create((FlowCollector2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.presentation.SearchViewModel$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SearchViewModelInitCollector extends SuspendLambda implements Function2 {
+public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object latestResults;
     public final SearchViewModel viewModel;
 

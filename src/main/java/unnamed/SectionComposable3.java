@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class SectionComposable3 implements Function2 {
     public final RecordsPage state;
     public final boolean expanded;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The trailing int is not stored.
      */
-    public SectionComposable3(RecordsPage recordsList, boolean expanded, SuspendFunction3 content, int i) {
+    public SectionComposable3(RecordsPage recordsList, boolean expanded, kotlin.jvm.functions.Function3 content, int i) {
         this.state = recordsList;
         this.expanded = expanded;
         this.content = content;

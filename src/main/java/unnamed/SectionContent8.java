@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SectionContent8 implements SuspendFunction3 {
+public final class SectionContent8 implements kotlin.jvm.functions.Function3 {
    public final int $actionButtonRes;
    public final Function0 $onAction;
    public final Function0 $onSecondaryAction;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda11 implements SuspendFunction3 {
+public final class SectionContentLambda11 implements kotlin.jvm.functions.Function3 {
 
 	public final ItemList modifier;
 	public final String title;

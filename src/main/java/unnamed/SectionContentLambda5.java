@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SectionContentLambda5 implements SuspendFunction3 {
+public final class SectionContentLambda5 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy-list item that shows the entry sheet with four action callbacks and a footer, followed by a
  * 16 dp spacer.
  */
-public final class SectionContentLambda9 implements SuspendFunction3 {
+public final class SectionContentLambda9 implements kotlin.jvm.functions.Function3 {
     public final BuildAndGoEntrySheetState item;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
@@ -27,7 +27,7 @@ public final class SectionContentLambda9 implements SuspendFunction3 {
         this.footer = footer;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Section header row drawing a bet history item.
  */
-public final class SectionHeaderContent implements SuspendFunction3 {
+public final class SectionHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int flags;
     public final Function1 modifier;
     public final ListItem2 factory;

@@ -10,7 +10,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
 
-public final class SectionItemComposable implements SuspendFunction3 {
+public final class SectionItemComposable implements kotlin.jvm.functions.Function3 {
     public final Result2 $milestones;
 
 
@@ -19,7 +19,7 @@ public final class SectionItemComposable implements SuspendFunction3 {
     }
 
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SectionItemContent implements SuspendFunction3 {
+public final class SectionItemContent implements kotlin.jvm.functions.Function3 {
     public final SectionState $state;
     public final Function0 $placeholder;
 

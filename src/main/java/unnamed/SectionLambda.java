@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the dialog arguments and forwards them unchanged to NameEditorDialog.
  */
-public final class SectionLambda implements SuspendFunction3 {
+public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final int index;
     public final Function2 onClick;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Item content that draws a 70 dp icon above full-width body text. The arguments are the item
  * scope, the composer and the changed-flags int.
  */
-public final class SecureAccountContent implements SuspendFunction3 {
+public final class SecureAccountContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Column content that shows one centered text in a style taken from a theme attribute.
  */
-public final class SecureMessageContent implements SuspendFunction3 {
+public final class SecureMessageContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver columnScope = (ScopeReceiver) obj;

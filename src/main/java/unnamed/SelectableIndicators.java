@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one indicator per index from 0 to count minus 1 and highlights the one equal to
  * selectedIndex.
  */
-public final class SelectableIndicators implements SuspendFunction3 {
+public final class SelectableIndicators implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final Function1 onSelect;
     public final int selectedIndex;

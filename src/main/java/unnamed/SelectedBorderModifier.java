@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composed modifier that draws a 1dp border whose colour depends on selection.
  */
-public final class SelectedBorderModifier implements SuspendFunction3 {
+public final class SelectedBorderModifier implements kotlin.jvm.functions.Function3 {
     public final ValueState $selected;
 
     public SelectedBorderModifier(ValueState selected) {

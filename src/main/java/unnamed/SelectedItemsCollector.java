@@ -7,27 +7,27 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: SportyLegendsSelectionHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSelectionHandlerImpl$init$1", f = "SportyLegendsSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectedItemsCollector extends SuspendLambda implements Function2 {
+public final class SelectedItemsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object items;
     public final SelectionHandlerHolder handler;
 
-    public SelectedItemsCollector(SelectionHandlerHolder sportyLegendsSelectionHandlerImpl, Continuation2<? super SelectedItemsCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SelectedItemsCollector(SelectionHandlerHolder sportyLegendsSelectionHandlerImpl, kotlin.coroutines.Continuation<? super SelectedItemsCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = sportyLegendsSelectionHandlerImpl;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        SelectedItemsCollector sportyLegendsSelectionHandlerImpl = new SelectedItemsCollector(this.handler, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        SelectedItemsCollector sportyLegendsSelectionHandlerImpl = new SelectedItemsCollector(this.handler, (kotlin.coroutines.Continuation) completion);
         // The emitted list is stored here so invokeSuspend can read it after create.
         sportyLegendsSelectionHandlerImpl.items = obj;
-        return (Continuation2<Unit>) (Continuation2) sportyLegendsSelectionHandlerImpl;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) sportyLegendsSelectionHandlerImpl;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedItemsCollector) (Object) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedItemsCollector) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,15 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$selectedPhoneStateFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectedPhoneLambda extends SuspendLambda implements Function4 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$selectedPhoneStateFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SelectedPhoneLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
     public boolean enabled;
 
     public UserPhone phone;
 
     public Result2 state;
 
-    public SelectedPhoneLambda(int i11, Continuation2 continuation2) {
+    public SelectedPhoneLambda(int i11, kotlin.coroutines.Continuation continuation2) {
         super(i11, continuation2);
     }
 
@@ -23,7 +23,7 @@ public final class SelectedPhoneLambda extends SuspendLambda implements Function
         boolean z11 = (Boolean) obj;
         UserPhone userPhone = (UserPhone) obj2;
         Result2 result2 = (Result2) obj3;
-        Continuation2 continuation2 = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
         // Each call builds a fresh instance, so concurrent combinations do not share fields.
         SelectedPhoneLambda selectedPhoneLambda = new SelectedPhoneLambda(4, continuation2);
         selectedPhoneLambda.enabled = z11;

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that only sends the saved-card event. It has no suspension points, so it runs
  * straight through in one call.
  */
-@dkd(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestSavedCardDeposit$selectedSavedCard$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectedSavedCardEmitter extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestSavedCardDeposit$selectedSavedCard$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SelectedSavedCardEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DepositCardViewModel this$0;
 
-    public SelectedSavedCardEmitter(DepositCardViewModel depositCardViewModel, qlb<? super SelectedSavedCardEmitter> continuation) {
-        super(2, (qlb) continuation);
+    public SelectedSavedCardEmitter(DepositCardViewModel depositCardViewModel, kotlin.coroutines.Continuation<? super SelectedSavedCardEmitter> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = depositCardViewModel;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new SelectedSavedCardEmitter(this.this$0, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectedSavedCardEmitter(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is passed to create but never stored, because the body does not use it.
-        return ((SelectedSavedCardEmitter) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((SelectedSavedCardEmitter) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

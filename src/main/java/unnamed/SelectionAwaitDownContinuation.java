@@ -1,12 +1,12 @@
 package unnamed;
 
-@dkd(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {432}, m = "awaitDown")
-public final class SelectionAwaitDownContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {432}, m = "awaitDown")
+public final class SelectionAwaitDownContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ar1 pointer;
     public Object result;
 
-    public SelectionAwaitDownContinuation(qlb continuation) {
+    public SelectionAwaitDownContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,25 +6,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballViewModel$observeSelectionCountSnapshotFlow$1", f = "ScheduledFootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectionCountSnapshotCollector extends SuspendLambda implements Function2 {
+public final class SelectionCountSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$1;
     public final ScheduledFootballViewModel this$0;
 
-    public SelectionCountSnapshotCollector(Continuation2 continuation2, ScheduledFootballViewModel scheduledFootballViewModel) {
+    public SelectionCountSnapshotCollector(kotlin.coroutines.Continuation continuation2, ScheduledFootballViewModel scheduledFootballViewModel) {
         super(2, continuation2);
         this.this$0 = scheduledFootballViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionCountSnapshotCollector) (Object) create((SelectionSnapshot) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionCountSnapshotCollector) (Object) create((SelectionSnapshot) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         SelectionCountSnapshotCollector selectionCountSnapshotCollector = new SelectionCountSnapshotCollector(continuation2, this.this$0);
         selectionCountSnapshotCollector.L$1 = obj;
-        return (Continuation2<Unit>) (Continuation2) selectionCountSnapshotCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) selectionCountSnapshotCollector;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A game with status CONTINUE goes straight to onChanged. Any other status is stored as the
  * pending selection.
  */
-public final class SelectionHandler4 implements SuspendFunction3 {
+public final class SelectionHandler4 implements kotlin.jvm.functions.Function3 {
     public final Function1 onChanged;
     public final BonusVaultViewModel state;
 

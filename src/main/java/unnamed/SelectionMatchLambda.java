@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSelectionHandlerImpl$init$5", f = "ScheduledFootballSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectionMatchLambda extends SuspendLambda implements SuspendFunction3 {
+public final class SelectionMatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public long timestamp;
     public List items;
 
-    public SelectionMatchLambda(int i, Continuation2 continuation) {
+    public SelectionMatchLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class SelectionMatchLambda extends SuspendLambda implements Suspend
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance, so separate invocations never share items or
         // timestamp.
-        SelectionMatchLambda lambda = new SelectionMatchLambda(3, (Continuation2) obj3);
+        SelectionMatchLambda lambda = new SelectionMatchLambda(3, (kotlin.coroutines.Continuation) obj3);
         lambda.items = (List) obj;
         lambda.timestamp = ((Number) obj2).longValue();
         return lambda.invokeSuspend(Unit.INSTANCE);

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$2", f = "TextFieldSelectionManager.android.kt", l = {}, m = "invokeSuspend")
-public final class SelectionMenuSuspendAction extends SuspendLambda implements Function1 {
+public final class SelectionMenuSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final ViewModelRef selectionManager;
 
-    public SelectionMenuSuspendAction(ViewModelRef viewModelRef, Continuation2<? super SelectionMenuSuspendAction> continuation2) {
-        super(1, (Continuation2) continuation2);
+    public SelectionMenuSuspendAction(ViewModelRef viewModelRef, kotlin.coroutines.Continuation<? super SelectionMenuSuspendAction> continuation2) {
+        super(1, (kotlin.coroutines.Continuation) continuation2);
         this.selectionManager = viewModelRef;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SelectionMenuSuspendAction(this.selectionManager, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectionMenuSuspendAction(this.selectionManager, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SelectionMenuSuspendAction) (Object) create((Continuation2) obj)).invokeSuspend(Unit.a);
+        return ((SelectionMenuSuspendAction) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.a);
     }
 
     @Override

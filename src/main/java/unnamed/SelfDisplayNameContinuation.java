@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorRankingsMapper", f = "SurvivorRankingsMapper.kt", l = {70, 71}, m = "selfDisplayName", v = 2)
-public final class SelfDisplayNameContinuation extends ContinuationImpl {
+public final class SelfDisplayNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final ResolvedNameProvider mapper;
 	public Object result;
 	public int label;
 
-	public SelfDisplayNameContinuation(ResolvedNameProvider mapper, ContinuationImpl continuation){
+	public SelfDisplayNameContinuation(ResolvedNameProvider mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation){
 		super(continuation);
 		this.mapper =mapper;
 	}

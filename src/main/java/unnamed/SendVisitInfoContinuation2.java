@@ -5,12 +5,12 @@ package unnamed;
  * label.
  */
 @DebugMetadata(c = "com.velravio.commons.repositories.AnTestRepository", f = "AnTestRepository.kt", l = 19, m = "sendVisitInfo", v = 1)
-public final class SendVisitInfoContinuation2 extends ContinuationImpl {
+public final class SendVisitInfoContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AnTestRepository repository;
 
-    public SendVisitInfoContinuation2(AnTestRepository repository, ContinuationImpl continuation) {
+    public SendVisitInfoContinuation2(AnTestRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

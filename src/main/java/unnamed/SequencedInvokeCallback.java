@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SequencedInvokeCallback implements SuspendFunction3 {
+public final class SequencedInvokeCallback implements kotlin.jvm.functions.Function3 {
     public final Function0 $onStart;
-    public final SuspendFunction3 $onRange;
+    public final kotlin.jvm.functions.Function3 $onRange;
 
-    public SequencedInvokeCallback(Function0 onStart, SuspendFunction3 onRange) {
+    public SequencedInvokeCallback(Function0 onStart, kotlin.jvm.functions.Function3 onRange) {
         this.$onStart = onStart;
         this.$onRange = onRange;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(m = "invokeSuspend", c = "com.velravio.speedybingo.presentation.mapper.SBBallPoolMapper$serveBallsFlow$1", f = "SBBallPoolMapper.kt", l = {}, v = 1)
-public final class ServeBallsFlowSuspend extends SuspendLambda implements CombineFunction6 {
+public final class ServeBallsFlowSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
     public GameState4 gameState;
     public SbBetResult betResult;
     public boolean enabled;
     public AnimationPeriodConfig periodConfig;
     public ExtraBallResult extraBallResult;
 
-    public ServeBallsFlowSuspend(Continuation2<? super ServeBallsFlowSuspend> continuation2) {
-        super(6, (Continuation2) continuation2);
+    public ServeBallsFlowSuspend(kotlin.coroutines.Continuation<? super ServeBallsFlowSuspend> continuation2) {
+        super(6, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ServeBallsFlowSuspend extends SuspendLambda implements Combin
         SbBetResult sbBetResult = (SbBetResult) obj2;
         // A new instance is made for each emission, so the captured values do not leak from one
         // combine call to the next.
-        ServeBallsFlowSuspend serveBallsFlowSuspend = new ServeBallsFlowSuspend((Continuation2) obj6);
+        ServeBallsFlowSuspend serveBallsFlowSuspend = new ServeBallsFlowSuspend((kotlin.coroutines.Continuation) obj6);
         serveBallsFlowSuspend.gameState = gameState4;
         serveBallsFlowSuspend.betResult = sbBetResult;
         serveBallsFlowSuspend.enabled = ((Boolean) obj3).booleanValue();

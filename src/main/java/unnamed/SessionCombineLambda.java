@@ -7,7 +7,7 @@ import kotlin.Unit;
  * repository's state.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSessionDataHandlerImpl$init$1$2", f = "SportyLegendsSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionCombineLambda extends SuspendLambda implements SuspendFunction3 {
+public final class SessionCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
     public final BetBuilderRepository viewModel;
 

@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewModel$observeSessionDataStatusFlow$3", f = "SportyLegendsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionDataStatusCollector extends SuspendLambda implements Function2 {
+public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object status;
     public final SportyLegendsViewModel viewModel;
 
-    public SessionDataStatusCollector(Continuation2 continuation2, SportyLegendsViewModel sportyLegendsViewModel) {
+    public SessionDataStatusCollector(kotlin.coroutines.Continuation continuation2, SportyLegendsViewModel sportyLegendsViewModel) {
         super(2, continuation2);
         this.viewModel = sportyLegendsViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emission gets a new instance carrying its own value in status, so one emission's
         // data never leaks into another.
         SessionDataStatusCollector collector = new SessionDataStatusCollector(continuation2, this.viewModel);
         collector.status = obj;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionDataStatusCollector) (Object) create((UiState3.Success) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((SessionDataStatusCollector) (Object) create((UiState3.Success) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

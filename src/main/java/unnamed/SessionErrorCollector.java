@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSessionDataHandlerImpl$init$1$2", f = "InstantRacingSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionErrorCollector extends CoroutineLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSessionDataHandlerImpl$init$1$2", f = "InstantRacingSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
     public final SessionStateOwner handler;
 
-    public SessionErrorCollector(SessionStateOwner sessionState, Continuation2<? super SessionErrorCollector> continuation) {
-        super(3, (Continuation2) continuation);
+    public SessionErrorCollector(SessionStateOwner sessionState, kotlin.coroutines.Continuation<? super SessionErrorCollector> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.handler = sessionState;
     }
 
@@ -16,7 +16,7 @@ public final class SessionErrorCollector extends CoroutineLambda implements Susp
     public final Object invoke(Object collector, Object obj, Object obj2) {
         FlowCollector2 flowCollector = (FlowCollector2) collector;
         Throwable th = (Throwable) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call gets a fresh instance, so concurrent errors never share the error field.
         SessionErrorCollector sessionErrorCollector = new SessionErrorCollector(this.handler, continuation);
         sessionErrorCollector.error = th;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Item content that shows the header section. State must be SessionExpired, otherwise the cast
  * throws.
  */
-public final class SessionExpiredLambda implements SuspendFunction3 {
+public final class SessionExpiredLambda implements kotlin.jvm.functions.Function3 {
     public final OpaqueBase state;
     public final SoundToggle soundToggle;
 

@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ScheduledFootballSessionDataHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl$init$12", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SessionStateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Suspend lambda that writes each received alert dialog state into the repository's resetState
     // flow and never suspends.
     public Object L$0;
     public final BannerRepository viewModel;
 
-    public SessionStateUpdateCoroutine(Continuation2 continuation, BannerRepository bannerRepository) {
+    public SessionStateUpdateCoroutine(kotlin.coroutines.Continuation continuation, BannerRepository bannerRepository) {
         super(2, continuation);
         this.viewModel = bannerRepository;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         SessionStateUpdateCoroutine sessionStateUpdateCoroutine = new SessionStateUpdateCoroutine(continuation, this.viewModel);
         // The argument is stored on a fresh instance, so each invocation reads its own state.
         sessionStateUpdateCoroutine.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) sessionStateUpdateCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) sessionStateUpdateCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionStateUpdateCoroutine) (Object) create((AlertDialogState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionStateUpdateCoroutine) (Object) create((AlertDialogState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

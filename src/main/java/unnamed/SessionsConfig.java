@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Active and ratio are boxed, so callers must allow for null.
  */
 public interface SessionsConfig {
-   Object awaitCompletion(Continuation2<? super Unit> continuation);
+   Object awaitCompletion(kotlin.coroutines.Continuation<? super Unit> continuation);
 
    Boolean getActive();
 

@@ -26,7 +26,7 @@ public final class SessionsMetaDataConfig implements SessionsConfig {
     }
 
   @Override
-  public final Object refresh(Continuation2<? super Unit> continuation) {
+  public final Object refresh(kotlin.coroutines.Continuation<? super Unit> continuation) {
     // Metadata is fixed for the process, so refresh has nothing to fetch.
     return Unit.INSTANCE;
   }

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class SetBankTransferSubMethodsOrderLambda extends SuspendLambda implements Function2 {
+public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String subMethodKey;
     public final String bankCode;
     public Object scope;

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.dateofbirth.domain.usecase.SetBirthdayGiftHintHasShownUseCase", f = "SetBirthdayGiftHintHasShownUseCase.kt", l = 17, m = "execute-0E7RQCE", v = 2)
-public final class SetBirthdayHintContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.dateofbirth.domain.usecase.SetBirthdayGiftHintHasShownUseCase", f = "SetBirthdayGiftHintHasShownUseCase.kt", l = 17, m = "execute-0E7RQCE", v = 2)
+public final class SetBirthdayHintContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SetBirthdayGiftHintHasShownUseCase useCase;
 
-    public SetBirthdayHintContinuation(SetBirthdayGiftHintHasShownUseCase useCase, ContinuationFrame completion) {
+    public SetBirthdayHintContinuation(SetBirthdayGiftHintHasShownUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.bank.WithdrawBankV2ViewModel", f = "WithdrawBankV2ViewModel.kt", l = 276, m = "handleSetDefaultOrderResult", v = 2)
-public final class SetDefaultOrderContinuation extends ContinuationImpl {
+public final class SetDefaultOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderResult.Entry pendingResult;
     public Object result;
     public int labelBits;
     public final TabViewModel viewModel;
 
-    public SetDefaultOrderContinuation(TabViewModel viewModel, ContinuationImpl continuation) {
+    public SetDefaultOrderContinuation(TabViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

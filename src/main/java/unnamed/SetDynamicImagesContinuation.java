@@ -12,13 +12,13 @@ import android.widget.ImageView;
    m = "setDynamicImagesAsBitmap",
    v = 1
 )
-public final class SetDynamicImagesContinuation extends ContinuationImpl {
+public final class SetDynamicImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ImageView imageView;
    public int label;
    public final RushDetailFragment fragment;
    public Object result;
 
-   public SetDynamicImagesContinuation(RushDetailFragment fragment, ContinuationImpl completion) {
+   public SetDynamicImagesContinuation(RushDetailFragment fragment, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.fragment = fragment;
    }

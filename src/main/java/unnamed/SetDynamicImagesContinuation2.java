@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         f = "RedBlackFragment.kt",
         l = {2860},
         c = "com.velravio.redblack.views.fragments.RedBlackFragment",

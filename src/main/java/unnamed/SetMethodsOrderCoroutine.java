@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
  * store arrives as the coroutine scope.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setMethodsOrder$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetMethodsOrderCoroutine extends SuspendLambda implements Function2 {
+public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final String order;
     public final String methodId;
 
-    public SetMethodsOrderCoroutine(String order, String methodId, Continuation2<? super SetMethodsOrderCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public SetMethodsOrderCoroutine(String order, String methodId, kotlin.coroutines.Continuation<? super SetMethodsOrderCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.order = order;
         this.methodId = methodId;
     }
@@ -23,17 +23,17 @@ public final class SetMethodsOrderCoroutine extends SuspendLambda implements Fun
     // Each call makes a fresh instance that holds the given store as scope. The captured order and
     // methodId are reused.
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        SetMethodsOrderCoroutine coroutine = new SetMethodsOrderCoroutine(this.order, this.methodId, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        SetMethodsOrderCoroutine coroutine = new SetMethodsOrderCoroutine(this.order, this.methodId, (kotlin.coroutines.Continuation) continuation);
         coroutine.scope = value;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     // The value must be a PreferenceStore; any other type fails the cast before anything is
     // written.
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetMethodsOrderCoroutine) (Object) create((PreferenceStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMethodsOrderCoroutine) (Object) create((PreferenceStore) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends, so Unit is always returned directly and COROUTINE_SUSPENDED is never used.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * it.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$setNewCardAsDefaultStateFlow$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetNewCardAsDefaultCollector extends SuspendLambda implements Function2 {
+public final class SetNewCardAsDefaultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean newValue;
     public final DepositCardViewModel viewModel;
 

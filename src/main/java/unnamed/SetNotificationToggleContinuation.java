@@ -1,12 +1,12 @@
 package unnamed;
 
-@ContinuationDebugInfo(c = "com.dorrimex.android.sportytv.repository.SportyTvDataStoreImpl", f = "SportyTvDataStoreImpl.kt", l = 52, m = "setNotificationToggle", v = 2)
-public final class SetNotificationToggleContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportytv.repository.SportyTvDataStoreImpl", f = "SportyTvDataStoreImpl.kt", l = 52, m = "setNotificationToggle", v = 2)
+public final class SetNotificationToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SportyTvDataStoreImpl this$0;
 
-    public SetNotificationToggleContinuation(SportyTvDataStoreImpl sportyTvDataStoreImpl, ContinuationBase continuation) {
+    public SetNotificationToggleContinuation(SportyTvDataStoreImpl sportyTvDataStoreImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sportyTvDataStoreImpl;
     }

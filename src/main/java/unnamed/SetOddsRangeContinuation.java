@@ -6,15 +6,15 @@ import android.util.Range;
  * Continuation for setLastSelectionOddsRange, which suspends at two points. It keeps key and range
  * alive across suspension.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.multimaker.data.repository.MultiMakerConfigsRepositoryImpl", f = "MultiMakerConfigsRepositoryImpl.kt", l = {100, 101}, m = "setLastSelectionOddsRange", v = 2)
-public final class SetOddsRangeContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.multimaker.data.repository.MultiMakerConfigsRepositoryImpl", f = "MultiMakerConfigsRepositoryImpl.kt", l = {100, 101}, m = "setLastSelectionOddsRange", v = 2)
+public final class SetOddsRangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public String key;
     public Range range;
     public final MultiMakerConfigsRepositoryImpl repository;
 
-    public SetOddsRangeContinuation(MultiMakerConfigsRepositoryImpl multiMakerConfigsRepositoryImpl, ContinuationBase continuation) {
+    public SetOddsRangeContinuation(MultiMakerConfigsRepositoryImpl multiMakerConfigsRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = multiMakerConfigsRepositoryImpl;
     }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$setOutcomesData$1", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetOutcomesCoroutine extends SuspendLambda implements Function2 {
+public final class SetOutcomesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetSlipViewModel viewModel;
     public final List<Event> events;
     public final List<Selection> selections;
     public final long slipId;
     public final long userId;
 
-    public SetOutcomesCoroutine(BetSlipViewModel viewModel, List list, List list2, long slipId, long userId, Continuation2 continuation2) {
+    public SetOutcomesCoroutine(BetSlipViewModel viewModel, List list, List list2, long slipId, long userId, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         FetchSource source = FetchSource.EARLY_GOALS_SELECTION;
         this.viewModel = viewModel;
@@ -27,18 +27,18 @@ public final class SetOutcomesCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation2) {
         FetchSource source = FetchSource.EARLY_GOALS_SELECTION;
         long slipId = this.slipId;
         long userId = this.userId;
         // The argument is ignored; the new instance shares the same list references and ids, so
         // every run posts identical data.
-        return (Continuation2<Unit>) (Continuation2) new SetOutcomesCoroutine(this.viewModel, this.events, this.selections, slipId, userId, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SetOutcomesCoroutine(this.viewModel, this.events, this.selections, slipId, userId, continuation2);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation2) {
-        return ((SetOutcomesCoroutine) (Object) create((CoroutineScope3) p1, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetOutcomesCoroutine) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setRecentlyUsedMethod$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetRecentlyUsedMethodContinuation extends SuspendLambda implements Function2 {
+public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object editor;
     public final String value;
     public final String key;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SetThemeActionContinuation(
     continuation: Continuation<Any?>?,
     private val fragment: SettingsFragment
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

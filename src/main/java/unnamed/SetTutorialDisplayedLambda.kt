@@ -15,7 +15,7 @@ import kotlin.throwOnFailure
  * completes or resumes.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.utils.LegacyBetBuilderUtil\$setTutorialDisplayed\$1", f = "LegacyBetBuilderUtil.kt", l = [23], m = "invokeSuspend", v = 2)
-internal class SetTutorialDisplayedLambda(val owner: LegacyBetBuilderUtil, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+internal class SetTutorialDisplayedLambda(val owner: LegacyBetBuilderUtil, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<CoroutineScope3, Continuation<Any?>, Any?> {
 
     /**

@@ -4,13 +4,13 @@ package unnamed;
  * Resumption frame for setUnreportedAppUsage; result holds the value delivered when the suspended
  * call resumes.
  */
-@SuspendDebugInfo(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 97, m = "setUnreportedAppUsage", v = 2)
-public final class SetUnreportedAppUsageContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 97, m = "setUnreportedAppUsage", v = 2)
+public final class SetUnreportedAppUsageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DailyTimeLimitKey store;
 
-    public SetUnreportedAppUsageContinuation(DailyTimeLimitKey store, ContinuationFrame continuation) {
+    public SetUnreportedAppUsageContinuation(DailyTimeLimitKey store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

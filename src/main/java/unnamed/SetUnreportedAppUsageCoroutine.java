@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspending block that writes the unreported usage count into the preferences being edited.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$setUnreportedAppUsage$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetUnreportedAppUsageCoroutine extends SuspendingBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$setUnreportedAppUsage$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SetUnreportedAppUsageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final int usageCount;
 
-    public SetUnreportedAppUsageCoroutine(int i, Continuation2<? super SetUnreportedAppUsageCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SetUnreportedAppUsageCoroutine(int i, kotlin.coroutines.Continuation<? super SetUnreportedAppUsageCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.usageCount = i;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh copy that carries the same count, and the builder is stored in
         // L$0.
-        SetUnreportedAppUsageCoroutine setUnreportedAppUsageCoroutine = new SetUnreportedAppUsageCoroutine(this.usageCount, (Continuation2) continuation2);
+        SetUnreportedAppUsageCoroutine setUnreportedAppUsageCoroutine = new SetUnreportedAppUsageCoroutine(this.usageCount, (kotlin.coroutines.Continuation) continuation2);
         setUnreportedAppUsageCoroutine.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) setUnreportedAppUsageCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) setUnreportedAppUsageCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetUnreportedAppUsageCoroutine) (Object) create((ConfigBuilder2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUnreportedAppUsageCoroutine) (Object) create((ConfigBuilder2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

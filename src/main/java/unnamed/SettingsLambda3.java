@@ -15,12 +15,12 @@ public final class SettingsLambda3 implements Function2 {
     public final Function0 onClose;
     public final Function1 onSelect;
     public final Function1 onToggle;
-    public final SuspendFunction3 suspendAction;
+    public final kotlin.jvm.functions.Function3 suspendAction;
     public final Function0 onRefresh;
     public final Function1 onChange;
     public final int changedFlags;
 
-    public SettingsLambda3(BetHistoryViewModel11 betHistoryViewModel11, boolean z, HeaderPayload headerPayload, AnalyticsTracker analyticsTracker, Function0 function0, Function1 function1, Function1 function12, SuspendFunction3 suspendFunction3, Function0 function02, Function1 function13, int i) {
+    public SettingsLambda3(BetHistoryViewModel11 betHistoryViewModel11, boolean z, HeaderPayload headerPayload, AnalyticsTracker analyticsTracker, Function0 function0, Function1 function1, Function1 function12, kotlin.jvm.functions.Function3 suspendFunction3, Function0 function02, Function1 function13, int i) {
         this.viewModel = betHistoryViewModel11;
         this.visible = z;
         this.headerPayload = headerPayload;

@@ -59,7 +59,7 @@ public final class SettingsScreens2 {
      * Each of the first ten parameters gets its own 3-bit group, from bits 1-3 upward in steps of
      * 3. function8 is tracked separately in extraFlags.
      */
-    public static final void sheetContent(final PersonalInfoUiState personalInfoUiState, final Function0 function0, final Function1 function1, final Function1 function2, final Function1 function3, final Function0 function4, final SuspendFunction3 suspendFunction3, final Function1 function5, final Function1 function6, final Function1 function7, final Function0 function8, final Composer composer, final int changed) {
+    public static final void sheetContent(final PersonalInfoUiState personalInfoUiState, final Function0 function0, final Function1 function1, final Function1 function2, final Function1 function3, final Function0 function4, final kotlin.jvm.functions.Function3 suspendFunction3, final Function1 function5, final Function1 function6, final Function1 function7, final Function0 function8, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = composer.i(1586954246);
         int flags;
         if (composerImpl.M(personalInfoUiState)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Implementations expose a key, a tag and two boolean flows.
  */
 public interface SettingsSource2 {
-    public Object fetchValue(String key, ContinuationImpl continuation);
+    public Object fetchValue(String key, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     public String getKey();
 

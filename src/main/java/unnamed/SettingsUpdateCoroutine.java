@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
  * to create is ignored.
  */
 @DebugMetadata(c = "com.google.firebase.sessions.settings.SettingsCacheImpl$updateConfigs$2", f = "SettingsCache.kt", l = {}, m = "invokeSuspend")
-final public class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
+final public class SettingsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SettingsSnapshot updatedConfig;
 
-    public SettingsUpdateCoroutine(SettingsSnapshot settingsSnapshot, Continuation2<? super SettingsUpdateCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SettingsUpdateCoroutine(SettingsSnapshot settingsSnapshot, kotlin.coroutines.Continuation<? super SettingsUpdateCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.updatedConfig = settingsSnapshot;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object settingsSnapshot, Object continuation) {
-        return ((SettingsUpdateCoroutine) (Object) create((SettingsSnapshot) settingsSnapshot, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsUpdateCoroutine) (Object) create((SettingsSnapshot) settingsSnapshot, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    final public Continuation2<Unit> create(Object v, Continuation2<?> continuation2) {
+    final public kotlin.coroutines.Continuation<Unit> create(Object v, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call builds a fresh instance carrying the same snapshot, so the result is the same
         // whichever continuation is used.
-        return (Continuation2<Unit>) (Continuation2) new SettingsUpdateCoroutine(this.updatedConfig, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SettingsUpdateCoroutine(this.updatedConfig, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * two suspension points.
  */
 @DebugMetadata(c = "androidx.compose.material3.AppBarKt", f = "AppBar.kt", l = {3464, 3480}, m = "settleAppBar")
-public final class SettleAppBarContinuation extends ContinuationImpl {
+public final class SettleAppBarContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object state;
     public AppBarAnimation animation;
     public AppBarSettleState settleState;

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-@CoroutineDebugInfo(className = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", fileName = "InstantWinRepoImpl.kt", lines = {260}, method = "getInstantFootballSettledEventsByLeague-0E7RQCE", version = 2)
-public final class SettledEventsByLeagueContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", fileName = "InstantWinRepoImpl.kt", lines = {260}, method = "getInstantFootballSettledEventsByLeague-0E7RQCE", version = 2)
+public final class SettledEventsByLeagueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final InstantWinRepoImpl repo;
     public Object result;
 
-    public SettledEventsByLeagueContinuation(InstantWinRepoImpl repo, ContinuationImpl continuation) {
+    public SettledEventsByLeagueContinuation(InstantWinRepoImpl repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repo = repo;
     }

@@ -5,19 +5,19 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.bethistory.presentation.LNBetHistoryViewModel$settledFilter$1", f = "LNBetHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SettledFilterFunction extends CoroutineLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.bethistory.presentation.LNBetHistoryViewModel$settledFilter$1", f = "LNBetHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SettledFilterFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public BetHistoryFilter filterValue;
     public FilterState2 resultState;
 
-    public SettledFilterFunction(int i, Continuation2 continuation) {
+    public SettledFilterFunction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call runs on a fresh instance holding its own arguments, so calls share no state.
-        SettledFilterFunction settledFilterFunction = new SettledFilterFunction(3, (Continuation2) obj3);
+        SettledFilterFunction settledFilterFunction = new SettledFilterFunction(3, (kotlin.coroutines.Continuation) obj3);
         settledFilterFunction.filterValue = (BetHistoryFilter) obj;
         settledFilterFunction.resultState = (FilterState2) obj2;
         return settledFilterFunction.invokeSuspend(Unit.INSTANCE);

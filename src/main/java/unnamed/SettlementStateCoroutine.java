@@ -6,7 +6,7 @@ import kotlin.Unit;
  * This combines four states into one settlement page state and writes it without suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.handler.SportyLegendsSettlementMatchTrackerStateHandlerImpl$initialMatchTrackerStateHandler$4", f = "SportyLegendsSettlementMatchTrackerStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SettlementStateCoroutine extends SuspendLambda implements
+public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements
         FiveArgFunction {
     public final LegendsSettlementStateHandler handler;
     public SettlementMatchState first;
@@ -14,7 +14,7 @@ public final class SettlementStateCoroutine extends SuspendLambda implements
     public SettlementTrackerState third;
     public SettlementResultState fourth;
 
-    public SettlementStateCoroutine(LegendsSettlementStateHandler handler, Continuation2<? super SettlementStateCoroutine> continuation) {
+    public SettlementStateCoroutine(LegendsSettlementStateHandler handler, kotlin.coroutines.Continuation<? super SettlementStateCoroutine> continuation) {
         super(5, continuation);
         this.handler = handler;
     }
@@ -50,7 +50,7 @@ public final class SettlementStateCoroutine extends SuspendLambda implements
         ItemList second = (ItemList) itemsObj;
         SettlementTrackerState third = (SettlementTrackerState) jindObj;
         SettlementResultState fourth = (SettlementResultState) znddObj;
-        Continuation2 continuation = (Continuation2) continuationObj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         SettlementStateCoroutine coroutine = new SettlementStateCoroutine(handler, continuation);
         coroutine.first = first;
         coroutine.second = second;

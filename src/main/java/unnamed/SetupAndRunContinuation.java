@@ -4,14 +4,14 @@ import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 @DebugMetadata(c = "androidx.work.impl.workers.ConstraintTrackingWorker", f = "ConstraintTrackingWorker.kt", l = {97}, m = "setupAndRunConstraintTrackingWork")
-public final class SetupAndRunContinuation extends ContinuationImpl {
+public final class SetupAndRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConstraintTrackingWorker L$0;
     public ListenableWorker L$1;
     public Object result;
     public int label;
     public final ConstraintTrackingWorker outerWorker;
 
-    public SetupAndRunContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl continuationImpl) {
+    public SetupAndRunContinuation(ConstraintTrackingWorker constraintTrackingWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outerWorker = constraintTrackingWorker;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ShadowModifierFactory implements SuspendFunction3 {
+public final class ShadowModifierFactory implements kotlin.jvm.functions.Function3 {
     public final Function0<Boolean> $isEnabled;
     public final boolean $elevated;
 

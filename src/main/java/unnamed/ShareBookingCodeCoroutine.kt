@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2
  * Coroutine body that shares a booking code once. It uses the state machine in label: 0 starts the
  * share, 1 resumes after suspension.
  */
-class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val context: Context, val bookingRef: ResultState.Success<out BookingData>, completion: Continuation2<ShareBookingCodeCoroutine>?) : SuspendLambda(2, completion), Function2<CoroutineScope3, Continuation2<Unit>?, Any?> {
+class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val context: Context, val bookingRef: ResultState.Success<out BookingData>, completion: kotlin.coroutines.Continuation<ShareBookingCodeCoroutine>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope3, kotlin.coroutines.Continuation<Unit>?, Any?> {
     var label: Int = 0
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         val context2 = this.context
         val ref = this.bookingRef
         // Each invocation builds a fresh instance bound to the same state, context and booking
         // result, so label starts at 0.
-        return ShareBookingCodeCoroutine(recentCodeState, context2, ref, completion as Continuation2<ShareBookingCodeCoroutine>?)
+        return ShareBookingCodeCoroutine(recentCodeState, context2, ref, completion as kotlin.coroutines.Continuation<ShareBookingCodeCoroutine>?)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope3, p2 as Continuation2<*>?) as ShareBookingCodeCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope3, p2 as kotlin.coroutines.Continuation<*>?) as ShareBookingCodeCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -35,7 +35,7 @@ class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val
                 // Share options are built from the flag value 31, with the other fields left null.
                 val options = ShareOptions(31, null, null, null)
                 if (this.recentCodeState.share(
-                        this.context, bookingData, shareLevel, options, this as Continuation2<Unit>?
+                        this.context, bookingData, shareLevel, options, this as kotlin.coroutines.Continuation<Unit>?
                     ) === coroutine_SUSPENDED
                 ) {
                     return coroutine_SUSPENDED

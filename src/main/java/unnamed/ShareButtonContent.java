@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ShareButtonContent implements SuspendFunction3 {
+public final class ShareButtonContent implements kotlin.jvm.functions.Function3 {
 
     public ShareButtonContent() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Decoration for a share-code text field: draws the inner field with fixed container colour and
  * the given tint.
  */
-public final class ShareCodeContent implements SuspendFunction3 {
+public final class ShareCodeContent implements kotlin.jvm.functions.Function3 {
     public final TextFieldValue stateHolder;
     public final long tint;
     public final InteractionSource onAction;

@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function2;
  * request's code and that state, to the view model's event channel.
  */
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$onShareCode$2", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShareCodeCoroutine2 extends SuspendLambda implements Function2 {
+public final class ShareCodeCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final ForYouFeedViewModel viewModel;
 
     public final BookingRequest bookingRequest;
 
-    public ShareCodeCoroutine2(ForYouFeedViewModel viewModel, BookingRequest bookingRequest, Continuation2<? super ShareCodeCoroutine2> continuation) {
-        super(2, (Continuation2) continuation);
+    public ShareCodeCoroutine2(ForYouFeedViewModel viewModel, BookingRequest bookingRequest, kotlin.coroutines.Continuation<? super ShareCodeCoroutine2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.bookingRequest = bookingRequest;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // The state passed in is stored in result so invokeSuspend can read it. Every invocation
         // works on a fresh instance, never on this one.
-        ShareCodeCoroutine2 coroutine = new ShareCodeCoroutine2(this.viewModel, this.bookingRequest, (Continuation2) continuation);
+        ShareCodeCoroutine2 coroutine = new ShareCodeCoroutine2(this.viewModel, this.bookingRequest, (kotlin.coroutines.Continuation) continuation);
         coroutine.result = value;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ShareCodeCoroutine2) (Object) this.create((SocialShareCodeState) state, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareCodeCoroutine2) (Object) this.create((SocialShareCodeState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    className = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onShareCode$2",
    fileName = "PersonalCodeViewModel.kt",
    lineNumbers = {},
    methodName = "invokeSuspend",
    version = 2
 )
-public final class ShareCodeCoroutine3 extends SuspendLambda implements Function2 {
+public final class ShareCodeCoroutine3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public Object shareState;
    public final PersonalCodeViewModel viewModel;
 

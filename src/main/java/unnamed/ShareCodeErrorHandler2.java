@@ -6,30 +6,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$onShareCode$1", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShareCodeErrorHandler2 extends SuspendLambda implements Function2 {
+public final class ShareCodeErrorHandler2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object error;
     public final ForYouFeedViewModel viewModel;
     public final BookingRequest request;
 
     // Suspend lambda over a Throwable. Each run uses a fresh instance that holds the error.
-    public ShareCodeErrorHandler2(ForYouFeedViewModel forYouFeedViewModel, BookingRequest bookingRequest, Continuation2<? super ShareCodeErrorHandler2> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public ShareCodeErrorHandler2(ForYouFeedViewModel forYouFeedViewModel, BookingRequest bookingRequest, kotlin.coroutines.Continuation<? super ShareCodeErrorHandler2> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = forYouFeedViewModel;
         this.request = bookingRequest;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        ShareCodeErrorHandler2 handler = new ShareCodeErrorHandler2(this.viewModel, this.request, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        ShareCodeErrorHandler2 handler = new ShareCodeErrorHandler2(this.viewModel, this.request, (kotlin.coroutines.Continuation) continuation2);
         handler.error = obj;
-        return (Continuation2) handler;
+        return (kotlin.coroutines.Continuation) handler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a new instance through create and runs it at once, with Unit as the resume
         // value.
-        return ((ShareCodeErrorHandler2) create((Throwable) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareCodeErrorHandler2) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public interface ShareCodeRepository {
     /**
      * Suspend-style call; the continuation receives the loaded codes.
      */
-    Object loadRecentCodes(CoroutineContinuation continuation);
+    Object loadRecentCodes(kotlin.coroutines.Continuation continuation);
 
     ResultStream<BaseResponse<RecentShareCode>> fetchRecentCodes(List<String> codes);
 

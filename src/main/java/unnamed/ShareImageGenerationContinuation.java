@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.share.manager.ShareImageProviderImpl", f = "ShareImageProviderImpl.kt", l = {185, 75, 196}, m = "generateShareImages", v = 2)
-public final class ShareImageGenerationContinuation extends ContinuationImpl {
+public final class ShareImageGenerationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShareImageRequest request;
     public ShareImageProviderImpl.ShareImagesCallback callback;
     public Mutex images;
@@ -11,7 +11,7 @@ public final class ShareImageGenerationContinuation extends ContinuationImpl {
     public int label;
     public final ShareImageProviderImpl provider;
 
-    public ShareImageGenerationContinuation(ShareImageProviderImpl provider, ContinuationImpl continuation) {
+    public ShareImageGenerationContinuation(ShareImageProviderImpl provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

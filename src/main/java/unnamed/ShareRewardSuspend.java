@@ -14,13 +14,13 @@ import kotlin.Unit;
 /**
  * Combines a game result pair with the show-off config into share data; it never suspends.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$3$1", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShareRewardSuspend extends CoroutineLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$3$1", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShareRewardSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Pair resultPair;
     public RewardShowOffConfig config;
     public final FootballViewModel viewModel;
 
-    public ShareRewardSuspend(Continuation2 continuation, FootballViewModel footballViewModel) {
+    public ShareRewardSuspend(kotlin.coroutines.Continuation continuation, FootballViewModel footballViewModel) {
         super(3, continuation);
         this.viewModel = footballViewModel;
     }
@@ -30,7 +30,7 @@ public final class ShareRewardSuspend extends CoroutineLambda implements Suspend
     public final Object invoke(Object pairArg, Object configArg, Object continuationArg) {
         Pair pair = (Pair) pairArg;
         RewardShowOffConfig rewardShowOffConfig = (RewardShowOffConfig) configArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         ShareRewardSuspend shareRewardSuspend = new ShareRewardSuspend(continuation, viewModel);
         shareRewardSuspend.resultPair = pair;
         shareRewardSuspend.config = rewardShowOffConfig;

@@ -11,7 +11,7 @@ public final class SharedFlowBridge implements SharedFlowProvider, SuspendAction
     }
 
     @Override
-    public final Object execute(BridgeEvent event, ContinuationHandle continuation) {
+    public final Object execute(BridgeEvent event, kotlin.coroutines.Continuation continuation) {
         Object object = this.sharedFlow.emit(event, continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

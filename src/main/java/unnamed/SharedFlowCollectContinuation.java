@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holds one suspended frame of a shared flow collect.
  */
-@DebugInfo(className = "kotlinx.coroutines.flow.SharedFlowImpl", sourceFile = "SharedFlow.kt", lineNumbers = {387, 394, 397}, methodName = "collect$suspendImpl")
-public final class SharedFlowCollectContinuation<T> extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.SharedFlowImpl", sourceFile = "SharedFlow.kt", lineNumbers = {387, 394, 397}, methodName = "collect$suspendImpl")
+public final class SharedFlowCollectContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // L$0 to L$3 keep the frame's locals across suspension points.
     public SharedEventFlow L$0;
     public EventCollector L$1;
@@ -14,8 +14,8 @@ public final class SharedFlowCollectContinuation<T> extends BaseContinuation {
     public int label;
     public final SharedEventFlow<T> outer;
 
-    public SharedFlowCollectContinuation(SharedEventFlow<T> sharedEventFlow, Continuation2<? super SharedFlowCollectContinuation> continuation2) {
-        super((Continuation2) continuation2);
+    public SharedFlowCollectContinuation(SharedEventFlow<T> sharedEventFlow, kotlin.coroutines.Continuation<? super SharedFlowCollectContinuation> continuation2) {
+        super((kotlin.coroutines.Continuation) continuation2);
         this.outer = sharedEventFlow;
     }
 

@@ -8,18 +8,18 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-@dkd(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
-public final class SharedPrefsMigrationCoroutine extends izf0 implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
+public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public PreferenceSnapshot store;
     public kj30 prefs;
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PreferenceSnapshot snapshot = (PreferenceSnapshot) obj;
         kj30 preferences = (kj30) obj2;
         // Every invoke builds a fresh instance, so store and prefs never carry over between calls.
-        SharedPrefsMigrationCoroutine coroutine = new SharedPrefsMigrationCoroutine(3, (Continuation2) obj3);
+        SharedPrefsMigrationCoroutine coroutine = new SharedPrefsMigrationCoroutine(3, (kotlin.coroutines.Continuation) obj3);
         coroutine.store = snapshot;
         coroutine.prefs = preferences;
         return coroutine.invokeSuspend(Unit.a);
@@ -77,7 +77,7 @@ public final class SharedPrefsMigrationCoroutine extends izf0 implements Suspend
         return new ConfigBuilder2(new LinkedHashMap(map), true);
     }
 
-    public SharedPrefsMigrationCoroutine(int i, Continuation2 continuation2) {
+    public SharedPrefsMigrationCoroutine(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

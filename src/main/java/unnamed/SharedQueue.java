@@ -13,5 +13,5 @@ public interface SharedQueue<T> extends EventFlow<T>, FlowCollector2<T> {
     void reset();
 
     @Override
-    Object emit(T value, Continuation2<? super Unit> continuation);
+    Object emit(T value, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

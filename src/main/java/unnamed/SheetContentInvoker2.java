@@ -19,13 +19,13 @@ public final class SheetContentInvoker2 implements Function2 {
 
     public final int changedFlags;
     public final Function1 onExpand;
-    public final SuspendFunction3 onSwipe;
+    public final kotlin.jvm.functions.Function3 onSwipe;
 
     /**
      * Arguments arrive in a different order from the field declarations; renderSheet takes them in
      * this same order.
      */
-    public SheetContentInvoker2(ColorScheme colorScheme, Function0 function0, Function1 function1, Function1 function12, SuspendFunction3 suspendFunction3, Function2 function2, int i) {
+    public SheetContentInvoker2(ColorScheme colorScheme, Function0 function0, Function1 function1, Function1 function12, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function2, int i) {
         this.state = colorScheme;
         this.onDismiss = function0;
         this.passwordDialogMode = function1;

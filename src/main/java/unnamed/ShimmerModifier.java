@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Wraps the modifier with a SpinBrushLambda draw step driven by progress, a shape background at 8%
  * alpha, then padding from the spacing tokens.
  */
-public final class ShimmerModifier implements SuspendFunction3 {
+public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
     public final RoundedShape shape;
     public final State progress;
 

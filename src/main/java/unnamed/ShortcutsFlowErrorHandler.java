@@ -6,17 +6,17 @@ import kotlin.Unit;
  * Flow error handler that logs the throwable and completes without rethrowing.
  */
 @DebugMetadata(c = "com.elnetia.repository.shortcut.ShortcutRepositoryImpl$getShortcutsFlow$2", f = "ShortcutRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShortcutsFlowErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class ShortcutsFlowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable throwable;
 
-    public ShortcutsFlowErrorHandler(int arity, Continuation2 continuation2) {
+    public ShortcutsFlowErrorHandler(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object collector, Object error, Object continuation) {
         Throwable th = (Throwable) error;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         // A fresh instance per call keeps the throwable of separate failures apart.
         ShortcutsFlowErrorHandler shortcutsFlowErrorHandler = new ShortcutsFlowErrorHandler(3, continuation2);
         shortcutsFlowErrorHandler.throwable = th;

@@ -1,13 +1,13 @@
 package unnamed;
 
-@DebugInfo(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = { 97 }, m = "shouldAutoCheck", v = 2)
-public final class ShouldAutoCheckContinuation extends ContinuationImpl
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = { 97 }, m = "shouldAutoCheck", v = 2)
+public final class ShouldAutoCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int label;
     public final SportyAppUpdateManager manager;
     
-    public ShouldAutoCheckContinuation(final SportyAppUpdateManager manager, final ContinuationImpl continuation) {
+    public ShouldAutoCheckContinuation(final SportyAppUpdateManager manager, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.legacy.bindings.ShouldDisplayGameSessionInfoUseCaseImpl", f = "ShouldDisplayGameSessionInfoUseCaseImpl.kt", l = 23, m = "shouldDisplay", v = 2)
-public final class ShouldDisplaySessionInfoContinuation extends ContinuationImpl {
+public final class ShouldDisplaySessionInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UnsettledOrderChecker checker;
 
-    public ShouldDisplaySessionInfoContinuation(UnsettledOrderChecker unsettledOrderChecker, ContinuationImpl completion) {
+    public ShouldDisplaySessionInfoContinuation(UnsettledOrderChecker unsettledOrderChecker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.checker = unsettledOrderChecker;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@dkd(c = "com.elnetia.android.cashoutphase3.domain.usecase.ShouldForceUpdateUseCase", f = "ShouldForceUpdateUseCase.kt", l = {40}, m = "invoke", v = 2)
-public final class ShouldForceUpdateContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.domain.usecase.ShouldForceUpdateUseCase", f = "ShouldForceUpdateUseCase.kt", l = {40}, m = "invoke", v = 2)
+public final class ShouldForceUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ShouldForceUpdateUseCase useCase;
     public Object result;
 
-    public ShouldForceUpdateContinuation(ShouldForceUpdateUseCase shouldForceUpdateUseCase, slb continuation) {
+    public ShouldForceUpdateContinuation(ShouldForceUpdateUseCase shouldForceUpdateUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = shouldForceUpdateUseCase;
     }

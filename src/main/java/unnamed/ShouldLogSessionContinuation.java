@@ -5,13 +5,13 @@ package unnamed;
  * resume at.
  */
 @DebugMetadata(c = "com.google.firebase.sessions.SessionFirelogPublisherImpl", f = "SessionFirelogPublisher.kt", l = {98, 104}, m = "shouldLogSession")
-public final class ShouldLogSessionContinuation extends ContinuationImpl {
+public final class ShouldLogSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SessionFirelogPublisherImpl publisher;
     public Object result;
     public int label;
     public final SessionFirelogPublisherImpl this$0;
 
-    public ShouldLogSessionContinuation(SessionFirelogPublisherImpl publisherImpl, ContinuationImpl completion) {
+    public ShouldLogSessionContinuation(SessionFirelogPublisherImpl publisherImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = publisherImpl;
     }

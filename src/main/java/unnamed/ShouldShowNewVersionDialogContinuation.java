@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that re-enters shouldShowNewVersionDialog after a suspension point.
  */
-@DebugInfo(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = {247}, m = "shouldShowNewVersionDialog", v = 2)
-public final class ShouldShowNewVersionDialogContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = {247}, m = "shouldShowNewVersionDialog", v = 2)
+public final class ShouldShowNewVersionDialogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SportyAppUpdateManager owner;
     public int label;
     public Object result;
 
-    public ShouldShowNewVersionDialogContinuation(SportyAppUpdateManager manager, BaseContinuation completion) {
+    public ShouldShowNewVersionDialogContinuation(SportyAppUpdateManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = manager;
     }

@@ -8,21 +8,21 @@ import com.elnetia.plugin.event.EventViewModel;
  * Holds the saved locals and resume label for the suspend function shouldShowRecommendTabNewBadge
  * across its suspension points.
  */
-@dkd(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.plugin.event.EventViewModel",
    f = "EventViewModel.kt",
    l = {964, 378},
    m = "shouldShowRecommendTabNewBadge",
    v = 2
 )
-public final class ShouldShowRecommendTabContinuation extends slb {
+public final class ShouldShowRecommendTabContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public BOConfigParam configParam;
    public NewBadgeEventDetailsValue badgeValue;
    public Object result;
    public int label;
    public final EventViewModel viewModel;
 
-   public ShouldShowRecommendTabContinuation(EventViewModel viewModel, slb completion) {
+   public ShouldShowRecommendTabContinuation(EventViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

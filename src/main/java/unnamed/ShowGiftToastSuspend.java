@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$showGiftToast$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ShowGiftToastSuspend extends SuspendLambda implements Function2 {
+public final class ShowGiftToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final FruitHuntBase base;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws either a tinted icon or bold CMS text in the supplied color. The showIcon flag fixed at
  * construction picks which one.
  */
-public final class ShowIconOrTextContent implements SuspendFunction3 {
+public final class ShowIconOrTextContent implements kotlin.jvm.functions.Function3 {
    public final boolean showIcon;
 
    public ShowIconOrTextContent(boolean showIcon) {

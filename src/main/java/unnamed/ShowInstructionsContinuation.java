@@ -5,12 +5,12 @@ package unnamed;
  * itself so it resumes where it suspended.
  */
 @DebugMetadata(c = "com.velravio.bonuscup.presentation.BonusCupViewModel", f = "BonusCupViewModel.kt", l = 277, m = "showInstructionsAndPlayCountdown", v = 1)
-public final class ShowInstructionsContinuation extends ContinuationImpl {
+public final class ShowInstructionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BonusCupViewModel owner;
 
-    public ShowInstructionsContinuation(BonusCupViewModel viewModel, ContinuationImpl continuation) {
+    public ShowInstructionsContinuation(BonusCupViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each new mission state to the view model, counting a show before it publishes the state.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$5$1", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShowMissionSuspendLambda extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$5$1", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final ShowMissionViewModel viewModel;
 

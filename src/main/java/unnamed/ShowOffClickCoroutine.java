@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ShareWinViewModel.kt */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.ShareWinViewModel$onTicketDetailShowOffClickAction$1", f = "ShareWinViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShowOffClickCoroutine extends SuspendLambda implements Function2 {
+public final class ShowOffClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Coroutine that sends one show-off click event to the view model's events.
     public final ShareWinViewModel viewModel;
 
-    public ShowOffClickCoroutine(Continuation2 continuation, ShareWinViewModel viewModel) {
+    public ShowOffClickCoroutine(kotlin.coroutines.Continuation continuation, ShareWinViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same view model.
-        return (Continuation2<Unit>) (Continuation2) new ShowOffClickCoroutine(continuation, viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ShowOffClickCoroutine(continuation, viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowOffClickCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowOffClickCoroutine) (Object) create((CoroutineScope2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: InstantVirtualShowOffDialogFragment.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment$generateBitmapWithPicture$2", f = "InstantVirtualShowOffDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShowOffPictureBitmapper extends SuspendLambda implements Function2 {
+public final class ShowOffPictureBitmapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Suspend lambda that renders the captured Picture into a new bitmap of the same size and
     // returns it.
     public final Picture $picture;
 
-    public ShowOffPictureBitmapper(Picture picture, Continuation2<? super ShowOffPictureBitmapper> continuation) {
-        super(2, (Continuation2) continuation);
+    public ShowOffPictureBitmapper(Picture picture, kotlin.coroutines.Continuation<? super ShowOffPictureBitmapper> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$picture = picture;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ShowOffPictureBitmapper(this.$picture, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ShowOffPictureBitmapper(this.$picture, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowOffPictureBitmapper) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowOffPictureBitmapper) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

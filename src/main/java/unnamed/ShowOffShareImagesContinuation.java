@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Suspension state for resolve. The L$ fields keep its locals across the three suspension points.
  */
 @DebugMetadata(c = "com.elnetia.android.share.domain.ShowOffShareImagesResolver", f = "ShowOffShareImagesResolver.kt", l = { 27, 31, 32 }, m = "resolve", v = 2)
-public final class ShowOffShareImagesContinuation extends ContinuationImpl {
+public final class ShowOffShareImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Configuration L$1;
     public ImageResolution L$2;
@@ -14,7 +14,7 @@ public final class ShowOffShareImagesContinuation extends ContinuationImpl {
     public int label;
     public final ShowOffShareImagesResolver this$0;
 
-    public ShowOffShareImagesContinuation(ShowOffShareImagesResolver showOffShareImagesResolver, ContinuationImpl continuation) {
+    public ShowOffShareImagesContinuation(ShowOffShareImagesResolver showOffShareImagesResolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = showOffShareImagesResolver;
     }

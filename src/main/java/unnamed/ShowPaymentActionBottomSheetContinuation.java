@@ -4,8 +4,8 @@ package unnamed;
  * Suspension frame for showPaymentActionBottomSheetSuspend. The queue and result fields carry
  * state across the suspension point.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.presentation.extension.DepositUiEventFlowExtensionKt", f = "DepositUiEventFlowExtension.kt", l = {158}, m = "showPaymentActionBottomSheetSuspend", v = 2)
-public final class ShowPaymentActionBottomSheetContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.extension.DepositUiEventFlowExtensionKt", f = "DepositUiEventFlowExtension.kt", l = {158}, m = "showPaymentActionBottomSheetSuspend", v = 2)
+public final class ShowPaymentActionBottomSheetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SharedQueue queue;
     public Object result;
     public int label;

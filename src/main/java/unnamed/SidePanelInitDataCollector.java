@@ -11,13 +11,13 @@ import kotlin.collections.CollectionsKt;
  * the selection. It has no suspension points.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.homeshortcut.sidepanel.SidePanelViewModel$initData$2", f = "SidePanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SidePanelInitDataCollector extends SuspendLambda implements TriFunction {
+public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public Pair input;
     public List items;
     public final SidePanelViewModel viewModel;
 
-    public SidePanelInitDataCollector(SidePanelViewModel sidePanelViewModel, Continuation2<? super SidePanelInitDataCollector> continuation) {
-        super(3, (Continuation2) continuation);
+    public SidePanelInitDataCollector(SidePanelViewModel sidePanelViewModel, kotlin.coroutines.Continuation<? super SidePanelInitDataCollector> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = sidePanelViewModel;
     }
 
@@ -25,7 +25,7 @@ public final class SidePanelInitDataCollector extends SuspendLambda implements T
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Pair pair = (Pair) obj;
         List list = (List) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A fresh instance is made per call, since input and items live in fields.
         SidePanelInitDataCollector sidePanelInitDataCollector = new SidePanelInitDataCollector(this.viewModel, continuation);
         sidePanelInitDataCollector.input = pair;

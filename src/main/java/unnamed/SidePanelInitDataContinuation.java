@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
  * first shortcut's data, and every result is then stored in initDataState.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.homeshortcut.sidepanel.SidePanelViewModel$initData$3", f = "SidePanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SidePanelInitDataContinuation extends SuspendLambda implements Function2 {
+public final class SidePanelInitDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SidePanelViewModel viewModel;
     public Object L$0;
 
-    public SidePanelInitDataContinuation(final SidePanelViewModel viewModel, final Continuation2<? super SidePanelInitDataContinuation> continuation) {
-        super(2, (Continuation2)continuation);
+    public SidePanelInitDataContinuation(final SidePanelViewModel viewModel, final kotlin.coroutines.Continuation<? super SidePanelInitDataContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object l$0, final Continuation2<?> continuation) {
-        final SidePanelInitDataContinuation sidePanelInitDataContinuation = new SidePanelInitDataContinuation(this.viewModel, (Continuation2)continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object l$0, final kotlin.coroutines.Continuation<?> continuation) {
+        final SidePanelInitDataContinuation sidePanelInitDataContinuation = new SidePanelInitDataContinuation(this.viewModel, (kotlin.coroutines.Continuation)continuation);
         // The Result2 argument is kept in L$0 so that invokeSuspend can read it.
         sidePanelInitDataContinuation.L$0 = l$0;
-        return (Continuation2<Unit>)(Continuation2)sidePanelInitDataContinuation;
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)sidePanelInitDataContinuation;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SidePanelInitDataContinuation)(Object)this.create((Result2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SidePanelInitDataContinuation)(Object)this.create((Result2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

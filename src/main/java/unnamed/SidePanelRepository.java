@@ -7,9 +7,9 @@ import java.util.Map;
  * marker.
  */
 public interface SidePanelRepository {
-    Object fetchByKey(String key, ContinuationImpl continuation);
+    Object fetchByKey(String key, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object getCurrent(ContinuationImpl continuation);
+    Object getCurrent(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void stop();
 
@@ -22,13 +22,13 @@ public interface SidePanelRepository {
     /**
      * The delay is in milliseconds.
      */
-    Object delayFor(long delayMillis, ContinuationImpl continuation);
+    Object delayFor(long delayMillis, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     ChatFlowHolder getStateFlow();
 
-    Object loadSettings(ContinuationImpl continuation);
+    Object loadSettings(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object refresh(ContinuationImpl continuation);
+    Object refresh(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object getWithParams(String url, Map params, ResultContinuation continuation);
 

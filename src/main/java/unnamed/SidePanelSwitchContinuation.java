@@ -2,13 +2,13 @@ package unnamed;
 
 @DebugMetadata(c = "com.velravio.piggybash.domain.usecase.sidepanel.SidePanelSettingsUseCase", f = "SidePanelSettingsUseCase.kt", l = {35,
         37, 39, 42, 44, 46}, m = "onSwitchClick", v = 1)
-public final class SidePanelSwitchContinuation extends ContinuationImpl {
+public final class SidePanelSwitchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean result;
     public Object flag;
     public int label;
     public final SidePanelSettingsUseCase useCase;
 
-    public SidePanelSwitchContinuation(SidePanelSettingsUseCase useCase, ContinuationImpl completion) {
+    public SidePanelSwitchContinuation(SidePanelSettingsUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
  * Reacts to a cleared selection by updating the config store; the emitted integer is not used.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.sim.SimGiftViewModel$observeSelectionCleared$2", f = "SimGiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SimGiftSelectionClearedCollector extends SuspendLambda implements Function2 {
+public final class SimGiftSelectionClearedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final InstantWinGiftViewModel viewModel;
 
-    public SimGiftSelectionClearedCollector(InstantWinGiftViewModel instantWinGiftViewModel, Continuation2<? super SimGiftSelectionClearedCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SimGiftSelectionClearedCollector(InstantWinGiftViewModel instantWinGiftViewModel, kotlin.coroutines.Continuation<? super SimGiftSelectionClearedCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = instantWinGiftViewModel;
     }
 
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each collection gets a new instance bound to the same view model, as coroutine lambdas
         // require.
-        return (Continuation2<Unit>) new SimGiftSelectionClearedCollector(this.viewModel, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) new SimGiftSelectionClearedCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // The emitted value is boxed as an Integer only to fit create's signature.
-        return ((SimGiftSelectionClearedCollector) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SimGiftSelectionClearedCollector) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class SimpleActorOfferContinuation(
     val actor: RepoActor<Any>,
     completion: Continuation<in SimpleActorOfferContinuation>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var `$consumer`: MessageConsumer? = null
     var state: Int = 0
 

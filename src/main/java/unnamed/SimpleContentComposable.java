@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SimpleContentComposable implements SuspendFunction3 {
+public final class SimpleContentComposable implements kotlin.jvm.functions.Function3 {
     public SimpleContentComposable() {
     }
 

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that watches a ticket-list check and calls onTriggered each time the check
  * becomes true.
  */
-public final class SimulationBetHistoryTicketListEffect extends SuspendBlock implements Function2 {
+public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public int label;
     public final TicketListState state;
     public final Function0<Unit> onTriggered;
 
     public SimulationBetHistoryTicketListEffect(TicketListState state, Function0<Unit> onTriggered,
-            Resumable<? super SimulationBetHistoryTicketListEffect> continuation) {
+            kotlin.coroutines.Continuation<? super SimulationBetHistoryTicketListEffect> continuation) {
         // Arity 2 matches the two arguments, a receiver and a continuation, that invoke takes.
-        super(2, (Resumable) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.onTriggered = onTriggered;
     }
 
     @Override
-    public final Resumable<Unit> create(Object o, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new SimulationBetHistoryTicketListEffect(state, onTriggered,
-                (Resumable) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SimulationBetHistoryTicketListEffect(state, onTriggered,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SimulationBetHistoryTicketListEffect) create(o, (Resumable) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SimulationBetHistoryTicketListEffect) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SimulationRepoImpl", f = "SimulationRepoImpl.kt", l = {51}, m = "", v = 2)
-public final class SimulationRepoImplContinuation extends ContinuationImpl {
+public final class SimulationRepoImplContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SimulationRepoImpl repository;
 
-    public SimulationRepoImplContinuation(SimulationRepoImpl repository, ContinuationImpl continuation) {
+    public SimulationRepoImplContinuation(SimulationRepoImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.simulationsettlement.handler.SimulationSettlementHandlerImpl$initSimulationSettlementHandler$4", f = "SimulationSettlementHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SimulationSettlementCollector extends SuspendLambda implements Function2 {
+public final class SimulationSettlementCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final SimulationHandler handlerImpl;
 
-    public SimulationSettlementCollector(Continuation2 continuation2, SimulationHandler simulationHandler) {
+    public SimulationSettlementCollector(kotlin.coroutines.Continuation continuation2, SimulationHandler simulationHandler) {
         super(2, continuation2);
         this.handlerImpl = simulationHandler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         SimulationSettlementCollector simulationSettlementCollector = new SimulationSettlementCollector(continuation2, this.handlerImpl);
         // Each emission is stored on a fresh instance, so concurrent collections do not overwrite
         // each other's value.
         simulationSettlementCollector.value = obj;
-        return (Continuation2<Unit>) (Continuation2) simulationSettlementCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) simulationSettlementCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SimulationSettlementCollector) (Object) create((SettlementEmission) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SimulationSettlementCollector) (Object) create((SettlementEmission) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

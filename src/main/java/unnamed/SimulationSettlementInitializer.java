@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.simulationsettlement.handler.SimulationSettlementHandlerImpl$initSimulationSettlementHandler$2", f = "SimulationSettlementHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SimulationSettlementInitializer extends SuspendLambda implements SuspendFunction3 {
+public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 	public SimulationSettings pendingState;
 
 	public TicketResult2 result;
 	public final SimulationHandler    handler;
 	public final CoroutineScopeHolder coroutineScope;
 
-	public SimulationSettlementInitializer(SimulationHandler simulationHandler, CoroutineScopeHolder coroutinesScope, Continuation2 continuation) {
+	public SimulationSettlementInitializer(SimulationHandler simulationHandler, CoroutineScopeHolder coroutinesScope, kotlin.coroutines.Continuation continuation) {
 		super(3, continuation);
 		this.handler = simulationHandler;
 		this.coroutineScope = coroutinesScope;
@@ -23,7 +23,7 @@ public final class SimulationSettlementInitializer extends SuspendLambda impleme
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		// Every call uses a fresh instance so pendingState and result are never shared between
 		// invocations.
-		SimulationSettlementInitializer initializer = new SimulationSettlementInitializer(this.handler, this.coroutineScope, (Continuation2) obj3);
+		SimulationSettlementInitializer initializer = new SimulationSettlementInitializer(this.handler, this.coroutineScope, (kotlin.coroutines.Continuation) obj3);
 		initializer.pendingState = (SimulationSettings) obj;
 		initializer.result = (TicketResult2) obj2;
 		return initializer.invokeSuspend(Unit.INSTANCE);

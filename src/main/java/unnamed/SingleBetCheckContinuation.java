@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class SingleBetCheckContinuation extends SuspendLambda implements Function2 {
+public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public Object L$0;
    public final InstantRacingSingleBetHandlerImpl this$0;
 

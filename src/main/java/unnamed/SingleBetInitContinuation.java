@@ -9,26 +9,26 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSingleBetHandlerImpl$init$2", f = "SportyLegendsSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SingleBetInitContinuation extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSingleBetHandlerImpl$init$2", f = "SportyLegendsSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object items;
     public final StakeSelectionStore this$0;
 
-    public SingleBetInitContinuation(StakeSelectionStore stakeSelectionStore, Continuation2<? super SingleBetInitContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public SingleBetInitContinuation(StakeSelectionStore stakeSelectionStore, kotlin.coroutines.Continuation<? super SingleBetInitContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = stakeSelectionStore;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        SingleBetInitContinuation singleBetInitContinuation = new SingleBetInitContinuation(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SingleBetInitContinuation singleBetInitContinuation = new SingleBetInitContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation);
         singleBetInitContinuation.items = obj;
-        return (Continuation2<Unit>) (Continuation2) singleBetInitContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) singleBetInitContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SingleBetInitContinuation) (Object) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SingleBetInitContinuation) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

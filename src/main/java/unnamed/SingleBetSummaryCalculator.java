@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSingleBetHandlerImpl$init$5", f = "ScheduledFootballSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SingleBetSummaryCalculator extends SuspendLambda implements Function2 {
+public final class SingleBetSummaryCalculator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object stateInput;
     public final ScheduledFootballSingleBetHandler handler;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {179}, m = "singleOrNull")
-public final class SingleOrNullContinuation<T> extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {179}, m = "singleOrNull")
+public final class SingleOrNullContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public DialogHolder ref;
     public SingleValueCollector singleOrNull;
     public int label;
 
-    public SingleOrNullContinuation(Continuation2 continuation2) {
+    public SingleOrNullContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

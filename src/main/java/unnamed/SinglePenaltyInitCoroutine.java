@@ -9,27 +9,27 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySingleBetHandlerImpl$init$2", f = "SportyPenaltySingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SinglePenaltyInitCoroutine extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySingleBetHandlerImpl$init$2", f = "SportyPenaltySingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final SinglePenaltyHandler this$0;
 
-    public SinglePenaltyInitCoroutine(SinglePenaltyHandler singlePenaltyHandler, Continuation2<? super SinglePenaltyInitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public SinglePenaltyInitCoroutine(SinglePenaltyHandler singlePenaltyHandler, kotlin.coroutines.Continuation<? super SinglePenaltyInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = singlePenaltyHandler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        SinglePenaltyInitCoroutine continuation2 = new SinglePenaltyInitCoroutine(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SinglePenaltyInitCoroutine continuation2 = new SinglePenaltyInitCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         continuation2.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a List of PenaltySingleBet.
-        return ((SinglePenaltyInitCoroutine) (Object) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SinglePenaltyInitCoroutine) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

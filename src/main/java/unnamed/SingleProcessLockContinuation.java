@@ -5,14 +5,14 @@ package unnamed;
  * suspension points.
  */
 @DebugMetadata(c = "androidx.datastore.core.SingleProcessCoordinator", f = "SingleProcessCoordinator.kt", l = {66, 41}, m = "lock")
-public final class SingleProcessLockContinuation<T> extends ContinuationImpl {
+public final class SingleProcessLockContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Object owner;
     public MutexLock mutex;
     public int label;
     public final SingleProcessCoordinator coordinator;
 
-    public SingleProcessLockContinuation(SingleProcessCoordinator singleProcessCoordinator, ContinuationImpl continuation) {
+    public SingleProcessLockContinuation(SingleProcessCoordinator singleProcessCoordinator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.coordinator = singleProcessCoordinator;
     }

@@ -19,7 +19,7 @@ public final class SingleShotCallbackHandler extends CallbackHandlerBase<Callbac
     }
 
     @Override
-    public final Continuation2[] handle(CallbackOwner wrapper) {
+    public final kotlin.coroutines.Continuation[] handle(CallbackOwner wrapper) {
       pending.set(null);
       return EmptyContinuations.EMPTY;
     }

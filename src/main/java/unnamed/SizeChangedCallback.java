@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SizeChangedCallback implements SuspendFunction3 {
+public final class SizeChangedCallback implements kotlin.jvm.functions.Function3 {
     public final Function1 onSizeChanged;
 
     public SizeChangedCallback(Function1 onSizeChanged) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Returns the modifier from layout.j.g with 1.0f. The group opened by GroupMarkers.begin is closed
  * before returning.
  */
-public final class SizedModifierComposable implements SuspendFunction3 {
+public final class SizedModifierComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SkipButtonLambda implements SuspendFunction3 {
+public final class SkipButtonLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) o;

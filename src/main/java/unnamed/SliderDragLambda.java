@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.material3.SliderKt$SliderImpl$drag$1$1", f = "Slider.kt", l = {}, m = "invokeSuspend")
-public final class SliderDragLambda extends SuspendLambda implements SuspendFunction3 {
+public final class SliderDragLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final SliderState $slider;
-    public SliderDragLambda(SliderState sliderState, Continuation2<? super SliderDragLambda> continuation2) {
-        super(3, (Continuation2) continuation2);
+    public SliderDragLambda(SliderState sliderState, kotlin.coroutines.Continuation<? super SliderDragLambda> continuation2) {
+        super(3, (kotlin.coroutines.Continuation) continuation2);
         this.$slider = sliderState;
     }
 
@@ -15,7 +15,7 @@ public final class SliderDragLambda extends SuspendLambda implements SuspendFunc
     public final Object invoke(Object object, Object object2, Object object3) {
         CoroutineScope3 e3 = (CoroutineScope3)object;
         float f = ((Number)object2).floatValue();
-        Continuation2 continuation2 = (Continuation2)object3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation)object3;
         return new SliderDragLambda(this.$slider, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 

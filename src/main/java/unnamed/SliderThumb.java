@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderThumb implements SuspendFunction3 {
+public final class SliderThumb implements kotlin.jvm.functions.Function3 {
     public final boolean $checked;
     public final long $checkedColor;
     public final gze0 $checkedTrackColor;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class SlotContentLambda implements SuspendFunction3 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
@@ -37,7 +37,7 @@ public final class SlotContentLambda implements SuspendFunction3 {
 
     public final RecordsPage header;
 
-    public final SuspendFunction3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
 
     public final List items;
 
@@ -48,7 +48,7 @@ public final class SlotContentLambda implements SuspendFunction3 {
     /**
      * The constructor names differ from the fields; mapping is positional, so keep the order.
      */
-    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, CoroutineScope3 coroutineScope, RecordsPage alerts, SuspendFunction3 suspendFunction3, RecordsPage footerComposable) {
+    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, CoroutineScope3 coroutineScope, RecordsPage alerts, kotlin.jvm.functions.Function3 suspendFunction3, RecordsPage footerComposable) {
         pagerState = pagerSnapState;
         items = alertsList;
         scope = coroutineScope;

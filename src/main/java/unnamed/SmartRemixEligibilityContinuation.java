@@ -6,7 +6,7 @@ import java.util.List;
  * State machine frame for one suspension of the eligibility use case.
  */
 @DebugMetadata(c = "com.elnetia.android.bookingcode.domain.smartremix.CheckSmartRemixEligibilityUseCase", f = "CheckSmartRemixEligibilityUseCase.kt", l = 15, m = "invoke", v = 2)
-public final class SmartRemixEligibilityContinuation extends ContinuationImpl {
+public final class SmartRemixEligibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public List L$0;
 
   public Object result;
@@ -16,7 +16,7 @@ public final class SmartRemixEligibilityContinuation extends ContinuationImpl {
   public final CheckSmartRemixEligibilityUseCase this$0;
 
   public SmartRemixEligibilityContinuation(CheckSmartRemixEligibilityUseCase $outer,
-      ContinuationImpl $completion) {
+      kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     super($completion);
     this$0 = $outer;
   }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class SmsCodeTextStateFlowCollector extends SuspendLambda implements Function2 {
+public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	public Object input;
 	public final TradeAdditionalViewModel viewModel;
 

@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.sms.SmsViewModel$startCountDown$2", f = "SmsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SmsCountDownUpdater extends SuspendLambda implements Function1 {
+public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final OtpViewModel3<OtpData> viewModel;
 
-    public SmsCountDownUpdater(OtpViewModel3<OtpData> otpViewModel3, Continuation2<? super SmsCountDownUpdater> continuation2) {
-        super(1, (Continuation2) continuation2);
+    public SmsCountDownUpdater(OtpViewModel3<OtpData> otpViewModel3, kotlin.coroutines.Continuation<? super SmsCountDownUpdater> continuation2) {
+        super(1, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = otpViewModel3;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SmsCountDownUpdater(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SmsCountDownUpdater(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SmsCountDownUpdater) (Object) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SmsCountDownUpdater) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Marks the SMS countdown as stopped in the UI state.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Source of SMS-related data and events, exposed as shared flows plus suspend calls.
  */
 public interface SmsDataSource {
-    Object awaitResult(ContinuationImpl continuation);
+    Object awaitResult(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void clear();
 
@@ -19,7 +19,7 @@ public interface SmsDataSource {
     /**
      * Suspend call; the continuation is passed last, in Kotlin coroutine style.
      */
-    Object fetchData(String path, int offset, int limit, Map params, Map extras, ContinuationImpl continuation);
+    Object fetchData(String path, int offset, int limit, Map params, Map extras, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Unit logEvent(Map params, String first, String second);
 

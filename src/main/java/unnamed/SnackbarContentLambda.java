@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class SnackbarContentLambda implements SuspendFunction3 {
+public final class SnackbarContentLambda implements kotlin.jvm.functions.Function3 {
     public final AnnotatedText data;
 
     public SnackbarContentLambda(AnnotatedText annotatedText) {

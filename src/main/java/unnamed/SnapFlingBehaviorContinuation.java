@@ -4,13 +4,13 @@ package unnamed;
  * Continuation state for SnapFlingBehavior.tryApproach.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {174}, m = "tryApproach")
-public final class SnapFlingBehaviorContinuation extends ContinuationImpl {
+public final class SnapFlingBehaviorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FlingBehavior behavior;
     public Object result;
     public int label;
 
-    public SnapFlingBehaviorContinuation(FlingBehavior snapFlingBehavior, ContinuationImpl continuation) {
+    public SnapFlingBehaviorContinuation(FlingBehavior snapFlingBehavior, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.behavior = snapFlingBehavior;
     }

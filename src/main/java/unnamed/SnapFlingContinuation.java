@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Continuation state for SnapFlingHandler.performFling(); resuming re-enters performFling().
  */
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = 100, m = "performFling")
-public final class SnapFlingContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = 100, m = "performFling")
+public final class SnapFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * Holds the resumed value and the state-machine label between suspensions.
@@ -13,7 +13,7 @@ public final class SnapFlingContinuation extends ContinuationBase {
     public int labelBits;
     public final SnapFlingHandler owner;
 
-    public SnapFlingContinuation(SnapFlingHandler owner, ContinuationBase continuation) {
+    public SnapFlingContinuation(SnapFlingHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$collectFollowAction$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialFollowActionCollector extends SuspendLambda implements Function2 {
+public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object action;
     public final SocialFollowViewModel viewModel;
     public final String username;
@@ -20,7 +20,7 @@ public final class SocialFollowActionCollector extends SuspendLambda implements 
     public final boolean notifyOnSuccess;
     public final Flow2 actionFlow;
 
-    public SocialFollowActionCollector(SocialFollowViewModel socialFollowViewModel, String str, boolean z, boolean z2, Flow2 flow2, Continuation2 continuation2) {
+    public SocialFollowActionCollector(SocialFollowViewModel socialFollowViewModel, String str, boolean z, boolean z2, Flow2 flow2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = socialFollowViewModel;
         this.username = str;
@@ -30,18 +30,18 @@ public final class SocialFollowActionCollector extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         boolean notify = this.notifyOnSuccess;
         Flow2 flow2 = this.actionFlow;
         SocialFollowActionCollector socialFollowActionCollector = new SocialFollowActionCollector(this.viewModel, this.username, this.isFollowing, notify, flow2, continuation2);
         // Each run gets a fresh instance holding the emitted Result2 in action.
         socialFollowActionCollector.action = obj;
-        return (Continuation2<Unit>) (Continuation2) socialFollowActionCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) socialFollowActionCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.network.SocialNetworkFollowScreenKt$SocialNetworkFollowScreen$10$1", f = "SocialNetworkFollowScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialFollowScreenCoroutine extends SuspendLambda implements Function2 {
+public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final RecordsPage<FollowState> state;
     public final MutableState<Boolean> triggerInAppReview;
 

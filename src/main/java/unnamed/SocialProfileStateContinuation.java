@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.SocialProfileUseCase$getSocialProfileState$1", f = "SocialProfileUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialProfileStateContinuation extends SuspendLambda implements Function2 {
+public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final String $nickname;
     public final CountryCodeName $countryCode;
     public final SocialProfileUseCase $fallbackFollowing;
 
-    public SocialProfileStateContinuation(String str, CountryCodeName countryCodeName, SocialProfileUseCase useCase, Continuation2<? super SocialProfileStateContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public SocialProfileStateContinuation(String str, CountryCodeName countryCodeName, SocialProfileUseCase useCase, kotlin.coroutines.Continuation<? super SocialProfileStateContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$nickname = str;
         this.$countryCode = countryCodeName;
         this.$fallbackFollowing = useCase;
@@ -22,16 +22,16 @@ public final class SocialProfileStateContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        return ((SocialProfileStateContinuation) (Object) create((Result2) result, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SocialProfileStateContinuation) (Object) create((Result2) result, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         SocialProfileUseCase useCase = this.$fallbackFollowing;
-        SocialProfileStateContinuation copy = new SocialProfileStateContinuation(this.$nickname, this.$countryCode, useCase, (Continuation2) completion);
+        SocialProfileStateContinuation copy = new SocialProfileStateContinuation(this.$nickname, this.$countryCode, useCase, (kotlin.coroutines.Continuation) completion);
         // The Result2 given to create is kept in L$0 and read back in invokeSuspend.
         copy.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

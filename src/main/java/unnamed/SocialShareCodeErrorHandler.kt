@@ -16,7 +16,7 @@ import kotlin.Unit
 internal class SocialShareCodeErrorHandler(
     val handler: Function2<Throwable, Continuation<Unit>, Any?>,
     continuation: Continuation<SocialShareCodeErrorHandler>?,
-) : SuspendLambda(3, continuation), TriFunction<FlowCollector<*>, Throwable, Continuation<Unit>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), TriFunction<FlowCollector<*>, Throwable, Continuation<Unit>?, Any?> {
     var label = 0
     var exception: Throwable? = null
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$observeSocketCollectorState$2", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocketCollectorStateHandler extends SuspendLambda implements Function2 {
+public final class SocketCollectorStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean active;
     public final CashOutViewModel viewModel;
     @Override

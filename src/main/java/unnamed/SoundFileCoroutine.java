@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * folder named after soundName.
  */
 @DebugMetadata(c = "com.velravio.commons.utils.SGSoundPool$getSoundFile$2", f = "SGSoundPool.kt", l = {}, m = "invokeSuspend", v = 1)
-final public class SoundFileCoroutine extends SuspendLambda implements Function2 {
+final public class SoundFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String soundName;
     public final SoundTheme.SoundState state;
     public final SoundTheme soundTheme;
 
-    public SoundFileCoroutine(SoundTheme.SoundState state, String soundName, SoundTheme soundTheme, Continuation2<? super SoundFileCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SoundFileCoroutine(SoundTheme.SoundState state, String soundName, SoundTheme soundTheme, kotlin.coroutines.Continuation<? super SoundFileCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.state = state;
         this.soundName = soundName;
         this.soundTheme = soundTheme;
@@ -26,12 +26,12 @@ final public class SoundFileCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SoundFileCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SoundFileCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    final public Continuation2<Unit> create(Object v, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SoundFileCoroutine(this.state, this.soundName, this.soundTheme, (Continuation2) continuation2);
+    final public kotlin.coroutines.Continuation<Unit> create(Object v, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SoundFileCoroutine(this.state, this.soundName, this.soundTheme, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

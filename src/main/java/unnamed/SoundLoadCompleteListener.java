@@ -23,7 +23,7 @@ public final class SoundLoadCompleteListener implements SoundPool.OnLoadComplete
         LinkedHashMap linkedHashMap = this.owner.pendingLoads;
         try {
             SafeResult.Companion companion = SafeResult.Companion;
-            Continuation2<Boolean> continuation = (CancellableContinuation2) linkedHashMap.get(Integer.valueOf(i));
+            kotlin.coroutines.Continuation<Boolean> continuation = (CancellableContinuation2) linkedHashMap.get(Integer.valueOf(i));
             if (continuation != null) {
                 boolean z = true;
                 if (i2 != 0) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item slot content: one string resource shown as text, with a resource color and a style resolved
  * from a theme attribute.
  */
-public final class SpacedTextContent implements SuspendFunction3 {
+public final class SpacedTextContent implements kotlin.jvm.functions.Function3 {
     public SpacedTextContent() {
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class SpacerComposable implements SuspendFunction3 {
+public final class SpacerComposable implements kotlin.jvm.functions.Function3 {
     public final float $spacerHeight;
 
     public SpacerComposable(float spacerHeight) {

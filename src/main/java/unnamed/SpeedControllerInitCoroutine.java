@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.SpeedControllerHandlerImpl$initSpeedControllerHandler$2", f = "SpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpeedControllerInitCoroutine extends SuspendLambda implements Function2 {
+public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object pendingValue;
     public final SpeedControllerHandlerImpl owner;
 

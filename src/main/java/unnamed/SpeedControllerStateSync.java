@@ -5,27 +5,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.SpeedControllerHandlerImpl$initSpeedControllerHandler$5", f = "SpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpeedControllerStateSync extends SuspendLambda implements Function2 {
+public final class SpeedControllerStateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object pairValue;
     public final SearchStateHolder handler;
 
-    public SpeedControllerStateSync(SearchStateHolder speedControllerHandlerImpl, Continuation2<? super SpeedControllerStateSync> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SpeedControllerStateSync(SearchStateHolder speedControllerHandlerImpl, kotlin.coroutines.Continuation<? super SpeedControllerStateSync> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = speedControllerHandlerImpl;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        SpeedControllerStateSync speedControllerStateSync = new SpeedControllerStateSync(this.handler, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        SpeedControllerStateSync speedControllerStateSync = new SpeedControllerStateSync(this.handler, (kotlin.coroutines.Continuation) continuation2);
         // Each pair gets a fresh instance that holds it, so separate emissions never share
         // pairValue.
         speedControllerStateSync.pairValue = obj;
-        return (Continuation2<Unit>) (Continuation2) speedControllerStateSync;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) speedControllerStateSync;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeedControllerStateSync) (Object) create((Pair) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeedControllerStateSync) (Object) create((Pair) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.SpeedyBingoViewModel", f = "SpeedyBingoViewModel.kt", l = {610, 611}, m = "awaitWalletUpdate", v = 1)
-public final class SpeedyBingoAwaitWalletContinuation extends ContinuationImpl {
+public final class SpeedyBingoAwaitWalletContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SpeedyBingoViewModel viewModel;
 
-    public SpeedyBingoAwaitWalletContinuation(SpeedyBingoViewModel speedyBingoViewModel, ContinuationImpl completion) {
+    public SpeedyBingoAwaitWalletContinuation(SpeedyBingoViewModel speedyBingoViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = speedyBingoViewModel;
     }

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each alert text into the withdraw UI state.
  */
-@dkd(c = "com.elnetia.android.globalpay.stp.spei.withdraw.SpeiByStpWithdrawViewModel$observeAlert$1", f = "SpeiByStpWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpeiAlertObserver extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.stp.spei.withdraw.SpeiByStpWithdrawViewModel$observeAlert$1", f = "SpeiByStpWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SpeiAlertObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final WithdrawViewModel this$0;
 
-    public SpeiAlertObserver(WithdrawViewModel withdrawViewModel, Continuation2<? super SpeiAlertObserver> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SpeiAlertObserver(WithdrawViewModel withdrawViewModel, kotlin.coroutines.Continuation<? super SpeiAlertObserver> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = withdrawViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        SpeiAlertObserver observer = new SpeiAlertObserver(this.this$0, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        SpeiAlertObserver observer = new SpeiAlertObserver(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         observer.L$0 = obj;
-        return (Continuation2<Unit>) ((Continuation2) observer);
+        return (kotlin.coroutines.Continuation<Unit>) ((kotlin.coroutines.Continuation) observer);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeiAlertObserver) (Object) create((UiText) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((SpeiAlertObserver) (Object) create((UiText) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

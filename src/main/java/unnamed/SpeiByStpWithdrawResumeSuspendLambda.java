@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.stp.spei.withdraw.SpeiByStpWithdrawViewModel$onResume$1", f = "SpeiByStpWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpeiByStpWithdrawResumeSuspendLambda extends SuspendLambda implements Function2 {
+public final class SpeiByStpWithdrawResumeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final WithdrawViewModel viewModel;
 
-    public SpeiByStpWithdrawResumeSuspendLambda(WithdrawViewModel viewModel, Continuation2<? super SpeiByStpWithdrawResumeSuspendLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public SpeiByStpWithdrawResumeSuspendLambda(WithdrawViewModel viewModel, kotlin.coroutines.Continuation<? super SpeiByStpWithdrawResumeSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new SpeiByStpWithdrawResumeSuspendLambda(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SpeiByStpWithdrawResumeSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SpeiByStpWithdrawResumeSuspendLambda) (Object) create((CoroutineScope3) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeiByStpWithdrawResumeSuspendLambda) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

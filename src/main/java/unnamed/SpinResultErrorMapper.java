@@ -12,16 +12,16 @@ import kotlin.Unit;
  * Error mapper that never returns normally: every failure leaves as a LuckyWheelInfoFailed.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.LuckyWheelUseCase$getSpinResult$2", f = "LuckyWheelUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpinResultErrorMapper extends SuspendLambda implements SuspendFunction3 {
+public final class SpinResultErrorMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
 
-    public SpinResultErrorMapper(int arity, Continuation2 continuation2) {
+    public SpinResultErrorMapper(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SpinResultErrorMapper spinResultErrorMapper = new SpinResultErrorMapper(3, (Continuation2) obj3);
+        SpinResultErrorMapper spinResultErrorMapper = new SpinResultErrorMapper(3, (kotlin.coroutines.Continuation) obj3);
         spinResultErrorMapper.error = (Throwable) obj2;
         return spinResultErrorMapper.invokeSuspend(Unit.INSTANCE);
     }

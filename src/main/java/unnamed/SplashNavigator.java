@@ -18,7 +18,7 @@ public final class SplashNavigator<T> implements ValueCollector {
      * The emitted value is ignored. Any emission opens MainActivity with the splash's launch URI,
      * without a transition animation, then finishes the splash.
      */
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         SplashActivity splashActivity = this.activity;
         Intent intent = new Intent((String) null, splashActivity.launchUri, splashActivity, MainActivity.class);
         AppContext.launch(splashActivity, intent, true);

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = {49}, m = "getSportConfig-gIAlu-s", v = 2)
-public final class SportConfigContinuation extends ContinuationImpl {
+public final class SportConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiService2 savedRepository;
     public Object result;
     public int label;
     public final ApiService2 repository;
 
-    public SportConfigContinuation(ApiService2 apiService2, ContinuationImpl continuationImpl) {
+    public SportConfigContinuation(ApiService2 apiService2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = apiService2;
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine block that applies the speedometer Spine animation state
-@DebugMetadataInfo(c = "com.velravio.multilevel.sportycar.components.SportyCarMultiplierSpineKt$SportyCarSpeedometerSpine$2$1$1", f = "SportyCarMultiplierSpine.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SportyCarSpineAnimationLambda extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.multilevel.sportycar.components.SportyCarMultiplierSpineKt$SportyCarSpeedometerSpine$2$1$1", f = "SportyCarMultiplierSpine.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     
     // Holder of the Spine drawable
     public final ObservableState<com.esotericsoftware.spine.android.b> spineHolder;
@@ -21,9 +21,9 @@ public final class SportyCarSpineAnimationLambda extends SuspendBlock implements
             String animationName,
             float speed,
             String skinName,
-            ContinuationHandle<? super SportyCarSpineAnimationLambda> continuation) {
+            kotlin.coroutines.Continuation<? super SportyCarSpineAnimationLambda> continuation) {
         // The arity of 2 matches the two-argument invoke.
-        super(2, (ContinuationHandle) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.spineHolder = spineHolder;
         this.isCollapsed = isCollapsed;
         this.animationName = animationName;
@@ -33,17 +33,17 @@ public final class SportyCarSpineAnimationLambda extends SuspendBlock implements
 
     // Creates a fresh copy of this block bound to the given continuation
     @Override
-    public final ContinuationHandle<Unit> create(Object o, ContinuationHandle<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         float speed = this.speed;
         String skinName = this.skinName;
         // A new block is built on every launch, so state from an earlier run is not carried over.
-        SportyCarSpineAnimationLambda spineSetupRunner = new SportyCarSpineAnimationLambda(this.spineHolder, this.isCollapsed, this.animationName, speed, skinName, (ContinuationHandle) continuation);
-        return (ContinuationHandle<Unit>) (ContinuationHandle) spineSetupRunner;
+        SportyCarSpineAnimationLambda spineSetupRunner = new SportyCarSpineAnimationLambda(this.spineHolder, this.isCollapsed, this.animationName, speed, skinName, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) spineSetupRunner;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SportyCarSpineAnimationLambda spineSetupRunner = (SportyCarSpineAnimationLambda) (Object) create((CoroutineScopeHandle) o, (ContinuationHandle) o1);
+        SportyCarSpineAnimationLambda spineSetupRunner = (SportyCarSpineAnimationLambda) (Object) create((CoroutineScopeHandle) o, (kotlin.coroutines.Continuation) o1);
         Unit result = Unit.INSTANCE;
         return spineSetupRunner.invokeSuspend(result);
     }

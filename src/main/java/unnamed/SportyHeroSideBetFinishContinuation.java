@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.velravio.sportyherocompose.views.SportyHeroSideBetSection$attach$1$1$1$1$1$1", f = "SportyHeroSideBetSection.kt", l = 168, m = "invokeSuspend$finishWithoutAnimation", v = 1)
-public final class SportyHeroSideBetFinishContinuation extends ContinuationImpl {
+public final class SportyHeroSideBetFinishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

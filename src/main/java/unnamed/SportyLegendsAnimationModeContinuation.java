@@ -6,12 +6,12 @@ import java.io.Serializable;
  * Continuation that holds suspended state for getAvailableAnimationMode, which returns a Result.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = {129}, m = "getAvailableAnimationMode-IoAF18A", v = 2)
-public final class SportyLegendsAnimationModeContinuation extends ContinuationImpl {
+public final class SportyLegendsAnimationModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ApiService2 repository;
     public int label;
 
-    public SportyLegendsAnimationModeContinuation(ApiService2 apiService, ContinuationImpl continuation) {
+    public SportyLegendsAnimationModeContinuation(ApiService2 apiService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiService;
     }

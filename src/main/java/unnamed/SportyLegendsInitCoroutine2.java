@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no suspension point; it resets the handler's state once and finishes.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsTeamsHandlerImpl$init$2", f = "SportyLegendsTeamsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyLegendsInitCoroutine2 extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsTeamsHandlerImpl$init$2", f = "SportyLegendsTeamsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SportyLegendsInitCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FlowState $handler;
 
-    public SportyLegendsInitCoroutine2(FlowState flowState, Continuation2<? super SportyLegendsInitCoroutine2> continuation) {
-        super(2, (Continuation2) continuation);
+    public SportyLegendsInitCoroutine2(FlowState flowState, kotlin.coroutines.Continuation<? super SportyLegendsInitCoroutine2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$handler = flowState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new SportyLegendsInitCoroutine2(this.$handler, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SportyLegendsInitCoroutine2(this.$handler, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming state argument is not used; each call builds a fresh instance with only the
         // continuation.
-        return ((SportyLegendsInitCoroutine2) (Object) create((UiState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SportyLegendsInitCoroutine2) (Object) create((UiState3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

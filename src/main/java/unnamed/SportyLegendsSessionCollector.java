@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * odds that allow no further action.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewModel$observeSessionDataStatusFlow$4", f = "SportyLegendsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyLegendsSessionCollector extends SuspendLambda implements Function2 {
+public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	public Object selectionState;
 	public final SportyLegendsViewModel sportyLegendsViewModel;
 

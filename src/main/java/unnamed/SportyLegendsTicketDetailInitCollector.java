@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that copies each emitted load-state value into the handler's loadStates holder.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyLegendsTicketDetailHandlerImpl$init$3", f = "SportyLegendsTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyLegendsTicketDetailInitCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyLegendsTicketDetailHandlerImpl$init$3", f = "SportyLegendsTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SportyLegendsTicketDetailInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object state;
     public final SportyLegendsTicketDetailHandler handler;
 
-    public SportyLegendsTicketDetailInitCollector(SportyLegendsTicketDetailHandler handler, ResumeHandle<? super SportyLegendsTicketDetailInitCollector> continuation) {
-        super(2, (ResumeHandle) continuation);
+    public SportyLegendsTicketDetailInitCollector(SportyLegendsTicketDetailHandler handler, kotlin.coroutines.Continuation<? super SportyLegendsTicketDetailInitCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
-    public final ResumeHandle<Unit> create(Object obj, ResumeHandle<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A new instance is made per emission and carries the emitted value in state.
-        SportyLegendsTicketDetailInitCollector collector = new SportyLegendsTicketDetailInitCollector(this.handler, (ResumeHandle) continuation);
+        SportyLegendsTicketDetailInitCollector collector = new SportyLegendsTicketDetailInitCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
         collector.state = obj;
-        return (ResumeHandle<Unit>) (ResumeHandle) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SportyLegendsTicketDetailInitCollector) (Object) create((PagingLoadStates) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SportyLegendsTicketDetailInitCollector) (Object) create((PagingLoadStates) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

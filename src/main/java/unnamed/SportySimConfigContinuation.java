@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.home.domain.GetSportySimConfigUseCase", f = "GetSportySimConfigUseCase.kt", l = {26}, m = "invoke-IoAF18A", v = 2)
-public final class SportySimConfigContinuation extends ContinuationImpl {
+public final class SportySimConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SimConfigSyncer useCase;
 
-    public SportySimConfigContinuation(SimConfigSyncer sportySimConfigSyncer, ContinuationImpl completion) {
+    public SportySimConfigContinuation(SimConfigSyncer sportySimConfigSyncer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = sportySimConfigSyncer;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Item content that animates size changes and shows a loading indicator padded by window insets.
  */
-public final class SpringSlideContent implements SuspendFunction3 {
+public final class SpringSlideContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedItemScope itemScope = (AnimatedItemScope) obj;

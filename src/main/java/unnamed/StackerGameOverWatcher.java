@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 1
 )
-public final class StackerGameOverWatcher extends SuspendLambda implements Function2 {
+public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final RewardEventState state;
     public final MutableState<Boolean> loadingState;
@@ -18,22 +18,22 @@ public final class StackerGameOverWatcher extends SuspendLambda implements Funct
     public StackerGameOverWatcher(
             RewardEventState state,
             MutableState<Boolean> loadingState,
-            Continuation2<? super StackerGameOverWatcher> continuation
+            kotlin.coroutines.Continuation<? super StackerGameOverWatcher> continuation
     ) {
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object any, Continuation2<?> continuation) {
-        StackerGameOverWatcher instance = new StackerGameOverWatcher(state, loadingState, (Continuation2) continuation);
-        return (Continuation2<Unit>) (Continuation2) instance;
+    public final kotlin.coroutines.Continuation<Unit> create(Object any, kotlin.coroutines.Continuation<?> continuation) {
+        StackerGameOverWatcher instance = new StackerGameOverWatcher(state, loadingState, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instance;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StackerGameOverWatcher) (Object) create((CoroutineScope3) scope, (Continuation2) continuation))
+        return ((StackerGameOverWatcher) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.a);
     }
 

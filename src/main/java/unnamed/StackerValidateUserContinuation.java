@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.velravio.stacker.data.repository.StackerRepository", f = "StackerRepository.kt", l = 52, m = "validateUser", v = 1)
-public final class StackerValidateUserContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.stacker.data.repository.StackerRepository", f = "StackerRepository.kt", l = 52, m = "validateUser", v = 1)
+public final class StackerValidateUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StackerRepository this$0;
 
-    public StackerValidateUserContinuation(StackerRepository stackerRepository, slb continuation) {
+    public StackerValidateUserContinuation(StackerRepository stackerRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stackerRepository;
     }

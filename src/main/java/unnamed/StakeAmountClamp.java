@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.StakeSelectorWrapperComponentKt$StakeSelectorWrapperComponent$3$1$1$1$7$1", f = "StakeSelectorWrapperComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeAmountClamp extends SuspendLambda implements Function2 {
+public final class StakeAmountClamp extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	
 	public final DetailResponse detail;
 	
@@ -21,7 +21,7 @@ public final class StakeAmountClamp extends SuspendLambda implements Function2 {
 	
 	public final boolean isSingleBet;
 	
-	public StakeAmountClamp(int i, Continuation2 continuation2, AmountState amountState, MutableState mutableState, DetailResponse detailResponse, boolean z) {
+	public StakeAmountClamp(int i, kotlin.coroutines.Continuation continuation2, AmountState amountState, MutableState mutableState, DetailResponse detailResponse, boolean z) {
 		super(2, continuation2);
 		this.isSingleBet = z;
 		this.stakeType = i;
@@ -31,16 +31,16 @@ public final class StakeAmountClamp extends SuspendLambda implements Function2 {
 	}
 	
 	@Override
-	public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+	public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
 		DetailResponse detailResponse = this.detail;
 		AmountState amountState = this.amountInput;
 		// Each run gets a new instance holding the same captured values.
-		return (Continuation2<Unit>) (Continuation2) new StakeAmountClamp(this.stakeType, continuation2, amountState, this.amountState, detailResponse, this.isSingleBet);
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StakeAmountClamp(this.stakeType, continuation2, amountState, this.amountState, detailResponse, this.isSingleBet);
 	}
 	
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		return ((StakeAmountClamp) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((StakeAmountClamp) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override

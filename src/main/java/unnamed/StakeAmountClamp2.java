@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that checks the typed stake against the min and max from detailResponse, then
  * writes one number back to both stakeState and amountText.
  */
-@CoroutineDebugInfo(className = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", fileName = "StakeSelectorGenericComponent.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 1)
-public final class StakeAmountClamp2 extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", fileName = "StakeSelectorGenericComponent.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 1)
+public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetAmountHolder stakeState;
     public final MutableState amountText;
     public final DetailResponse detailResponse;
     public final boolean isFixedStake;
     public final int mode;
 
-    public StakeAmountClamp2(int i, Continuation2 continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
+    public StakeAmountClamp2(int i, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
         super(2, continuation);
         this.isFixedStake = isFixedStake;
         this.mode = i;
@@ -31,7 +31,7 @@ public final class StakeAmountClamp2 extends SuspendLambda implements Function2 
 
     // Every run gets a new instance that carries the same captured values.
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DetailResponse detailResponse = this.detailResponse;
         BetAmountHolder betAmountHolder = this.stakeState;
         return new StakeAmountClamp2(this.mode, continuation, betAmountHolder, this.amountText, detailResponse, this.isFixedStake);
@@ -39,7 +39,7 @@ public final class StakeAmountClamp2 extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StakeAmountClamp2) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StakeAmountClamp2) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.SportyCarsLevelUnlockStakeEffectKt$SportyCarsLevelUnlockStakeEffect$2$1", f = "SportyCarsLevelUnlockStakeEffect.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeEffectCoroutine extends SuspendLambda2 implements Function2 {
+public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetContainerState $state;
     public final double $amount;
     public final AmountState $lastAmount;
@@ -31,8 +31,8 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
     public final Function2<BetData, Boolean, Unit> $onBet;
     public final Function0<Unit> $onDismiss;
 
-    public StakeEffectCoroutine(BetContainerState betContainerState, double d, AmountState amountState, double d2, AmountState amountState2, MutableState<Boolean> mutableState, boolean z, MutableState<Boolean> mutableState2, Double d3, AmountState amountState3, double d4, AmountState amountState4, MutableState<String> mutableState3, AmountState amountState5, MutableState<Boolean> mutableState4, MutableState<String> mutableState5, Function2<? super BetData, ? super Boolean, Unit> function2, Function0<Unit> function0, Continuation2<? super StakeEffectCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public StakeEffectCoroutine(BetContainerState betContainerState, double d, AmountState amountState, double d2, AmountState amountState2, MutableState<Boolean> mutableState, boolean z, MutableState<Boolean> mutableState2, Double d3, AmountState amountState3, double d4, AmountState amountState4, MutableState<String> mutableState3, AmountState amountState5, MutableState<Boolean> mutableState4, MutableState<String> mutableState5, Function2<? super BetData, ? super Boolean, Unit> function2, Function0<Unit> function0, kotlin.coroutines.Continuation<? super StakeEffectCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$state = betContainerState;
         this.$amount = d;
         this.$lastAmount = amountState;
@@ -54,15 +54,15 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         Function2<BetData, Boolean, Unit> onBet = this.$onBet;
         Function0<Unit> onDismiss = this.$onDismiss;
-        return (Continuation2<Unit>) (Continuation2) new StakeEffectCoroutine(this.$state, this.$amount, this.$lastAmount, this.$minAmount, this.$lastMinAmount, this.$autoBetState, this.$autoBet, this.$autoBetAmountState, this.$autoBetAmount, this.$amountState, this.$maxAmount, this.$pendingAmount, this.$stakeText, this.$secondAmountState, this.$customAmountEnabled, this.$customAmountText, onBet, onDismiss, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StakeEffectCoroutine(this.$state, this.$amount, this.$lastAmount, this.$minAmount, this.$lastMinAmount, this.$autoBetState, this.$autoBet, this.$autoBetAmountState, this.$autoBetAmount, this.$amountState, this.$maxAmount, this.$pendingAmount, this.$stakeText, this.$secondAmountState, this.$customAmountEnabled, this.$customAmountText, onBet, onDismiss, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StakeEffectCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((StakeEffectCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.StakeSelectorWrapperComponentKt$StakeSelectorWrapperComponent$2$1", f = "StakeSelectorWrapperComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeSelectorWrapperEffect extends SuspendLambda implements Function2 {
+public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MutableIntState $selectionState$delegate;
     public final boolean $shouldReset;
 

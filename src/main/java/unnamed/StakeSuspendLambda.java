@@ -8,22 +8,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.luckynumber.placebet.domain.GetMyFavoriteStakeUseCase$invoke$2", f = "GetMyFavoriteStakeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StakeSuspendLambda extends SuspendLambda implements ComposableFunction4 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.domain.GetMyFavoriteStakeUseCase$invoke$2", f = "GetMyFavoriteStakeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StakeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposableFunction4 {
     public final BalanceCalculator owner;
     public MyFavoriteStake favoriteStake;
     public List stakes;
     public boolean useStake;
 
-    public StakeSuspendLambda(BalanceCalculator balanceCalculator, Continuation2<? super StakeSuspendLambda> continuation2) {
-        super(4, (Continuation2) continuation2);
+    public StakeSuspendLambda(BalanceCalculator balanceCalculator, kotlin.coroutines.Continuation<? super StakeSuspendLambda> continuation2) {
+        super(4, (kotlin.coroutines.Continuation) continuation2);
         this.owner = balanceCalculator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        StakeSuspendLambda stakeSuspendLambda = new StakeSuspendLambda(this.owner, (Continuation2) obj4);
+        StakeSuspendLambda stakeSuspendLambda = new StakeSuspendLambda(this.owner, (kotlin.coroutines.Continuation) obj4);
         stakeSuspendLambda.useStake = booleanValue;
         stakeSuspendLambda.stakes = (List) obj2;
         stakeSuspendLambda.favoriteStake = (MyFavoriteStake) obj3;

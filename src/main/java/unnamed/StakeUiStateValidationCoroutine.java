@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.telemetry.StakeUiStateValidationSideEffectKt$StakeUiStateValidationSideEffect$1$1", f = "StakeUiStateValidationSideEffect.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeUiStateValidationCoroutine extends SuspendLambda implements Function2 {
+public final class StakeUiStateValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final long elapsedMillis;
    public final MultiplierResponse multiplierResponse;
    public final boolean autoCashOut;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelStakeWarningHint$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StakeWarningHintFlow extends SuspendLambda implements SuspendFunction3 {
+public final class StakeWarningHintFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public StakeError stakeState;
     public LNBetConfig uiState;
 
-    public StakeWarningHintFlow(int i, Continuation2 continuation2) {
+    public StakeWarningHintFlow(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StakeWarningHintFlow stakeWarningHintFlow = new StakeWarningHintFlow(3, (Continuation2) obj3);
+        StakeWarningHintFlow stakeWarningHintFlow = new StakeWarningHintFlow(3, (kotlin.coroutines.Continuation) obj3);
         stakeWarningHintFlow.stakeState = (StakeError) obj;
         stakeWarningHintFlow.uiState = (LNBetConfig) obj2;
         return stakeWarningHintFlow.invokeSuspend(Unit.INSTANCE);

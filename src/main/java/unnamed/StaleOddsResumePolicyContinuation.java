@@ -5,12 +5,12 @@ package unnamed;
  */
 @DebugMetadata(className = "com.elnetia.plugin.realsports.betslip.data.repository.BetslipRepositoryImpl", fileName = "BetslipRepositoryImpl.kt", lineNumbers = {14}, methodName = "getBetslipStaleOddsResumePolicy", version = 2)
 public final class StaleOddsResumePolicyContinuation
-extends ContinuationImpl {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final BetslipRepository repository;
 
-    public StaleOddsResumePolicyContinuation(BetslipRepository repository, ContinuationImpl continuation) {
+    public StaleOddsResumePolicyContinuation(BetslipRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

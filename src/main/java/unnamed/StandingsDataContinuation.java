@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = 296, m = "getOverviewStatsLeagueStandingsData", v = 2)
-public final class StandingsDataContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = 296, m = "getOverviewStatsLeagueStandingsData", v = 2)
+public final class StandingsDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String savedKey;
     public Object result;
     public int label;
     public final ScheduledFootballOverviewStatsHandlerImpl handler;
 
-    public StandingsDataContinuation(ScheduledFootballOverviewStatsHandlerImpl scheduledFootballOverviewStatsHandlerImpl, ContinuationFrame completion) {
+    public StandingsDataContinuation(ScheduledFootballOverviewStatsHandlerImpl scheduledFootballOverviewStatsHandlerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.handler = scheduledFootballOverviewStatsHandlerImpl;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = 161, m = "startAutoDownloadProcess", v = 2)
-public final class StartAutoDownloadContinuation extends ContinuationImpl {
+public final class StartAutoDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SportyAppUpdateManager this$0;
 
-    public StartAutoDownloadContinuation(SportyAppUpdateManager sportyAppUpdateManager, ContinuationImpl continuation) {
+    public StartAutoDownloadContinuation(SportyAppUpdateManager sportyAppUpdateManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sportyAppUpdateManager;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "androidx.compose.ui.platform.AndroidPlatformTextInputSession", f = "AndroidPlatformTextInputSession.android.kt", l = 71, m = "startInputMethod")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.platform.AndroidPlatformTextInputSession", f = "AndroidPlatformTextInputSession.android.kt", l = 71, m = "startInputMethod")
 public final class StartInputMethodContinuation extends SuspendContinuation {
     public int label;
     public Object result;

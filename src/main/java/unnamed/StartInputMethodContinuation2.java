@@ -4,7 +4,7 @@ package unnamed;
  * Suspend state holder for startInputMethod; resuming re-enters that method with this object.
  */
 @DebugMetadata(c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor$textInputSession$2$scope$1", f = "PlatformTextInputModifierNode.kt", l = {230}, m = "startInputMethod")
-public final class StartInputMethodContinuation2 extends ContinuationImpl {
+public final class StartInputMethodContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final SessionScope owner;
 
@@ -16,7 +16,7 @@ public final class StartInputMethodContinuation2 extends ContinuationImpl {
 
         SessionScope owner,
 
-        ContinuationImpl continuation
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuation
 
     ) {
 

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function1;
  * Never suspends, so it completes on its first run.
  */
 @DebugMetadata(c = "com.elnetia.android.account.zaaccount.otp.ZAOTPViewModel$startResendCountdown$2", f = "ZAOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StartResendCountdownContinuation extends SuspendLambda implements Function1 {
+public final class StartResendCountdownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final OtpViewModel owner;
 
-    public StartResendCountdownContinuation(OtpViewModel otpViewModel, Continuation2<? super StartResendCountdownContinuation> continuation) {
+    public StartResendCountdownContinuation(OtpViewModel otpViewModel, kotlin.coroutines.Continuation<? super StartResendCountdownContinuation> continuation) {
         super(1, continuation);
         this.owner = otpViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation2) {
-        return new StartResendCountdownContinuation(this.owner, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation2) {
+        return new StartResendCountdownContinuation(this.owner, (kotlin.coroutines.Continuation) continuation2);
     }
 
     // Each invoke builds a fresh instance, so no state is carried between runs.
     @Override
     public final Object invoke(Object obj) {
-        return ((StartResendCountdownContinuation) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartResendCountdownContinuation) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.CoroutineImpl

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNFavoriteUpdateManager", f = "LNFavoriteUpdateManager.kt", l = {56}, m = "startUpdate", v = 2)
-public final class StartUpdateContinuation extends ContinuationImpl {
+public final class StartUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final FavoriteUpdateManager manager;
 
-  public StartUpdateContinuation(FavoriteUpdateManager favoriteUpdateManager, ContinuationImpl continuationImpl) {
+  public StartUpdateContinuation(FavoriteUpdateManager favoriteUpdateManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
     super(continuationImpl);
     this.manager = favoriteUpdateManager;
   }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateAwareDialogContent implements SuspendFunction3 {
+public final class StateAwareDialogContent implements kotlin.jvm.functions.Function3 {
     public final boolean dismissable;
     public final Function1 onResult;
     public final DialogState state;

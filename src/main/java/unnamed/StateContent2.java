@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Renders AmountLabel for a ResultState and nothing for DefaultState; any other state type throws.
  */
-public final class StateContent2 implements SuspendFunction3 {
+public final class StateContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BetColorState state = (BetColorState) obj;

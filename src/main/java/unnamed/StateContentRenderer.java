@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the open market dialog for the current draw event, keeping the last open event so
  * content can still be shown after the source stops being an open event.
  */
-public final class StateContentRenderer implements SuspendFunction3 {
+public final class StateContentRenderer implements kotlin.jvm.functions.Function3 {
     public final MainDrawEvent stateSource;
     public final androidx.compose.animation.l enterExitTransition;
     public final Function1 onAction;

@@ -10,7 +10,7 @@ public final class StateFlowCollector<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(final Object value, final Continuation2 continuation2) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation2) {
         ((MutableStateHolder)this.holder.currentState).setValue((LoadStatesSnapshot)value);
         return Unit.INSTANCE;
     }

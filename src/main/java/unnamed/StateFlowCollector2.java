@@ -10,7 +10,7 @@ public final class StateFlowCollector2<T> implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object value, Continuation2 continuation2) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation2) {
         this.stateHolder.value = (T) value;
         return Unit.INSTANCE;
     }

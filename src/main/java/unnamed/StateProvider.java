@@ -8,7 +8,7 @@ public interface StateProvider {
 
     Object fetchItems(ReachedLimitsCollector limitsCollector);
 
-    Object loadPage(int page, ContinuationBase continuation);
+    Object loadPage(int page, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object sendRequest(RequestParams params);
 

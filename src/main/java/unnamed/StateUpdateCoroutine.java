@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that writes its launching scope into the owner's primary state.
  */
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyBetslipSingleHandlerImpl$init$5", f = "SportyPenaltyBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyBetslipSingleHandlerImpl$init$5", f = "SportyPenaltyBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final ViewModelDependencies stateOwner;
 
-    public StateUpdateCoroutine(Continuation2 continuation2, ViewModelDependencies viewModelDependencies) {
+    public StateUpdateCoroutine(kotlin.coroutines.Continuation continuation2, ViewModelDependencies viewModelDependencies) {
         super(2, continuation2);
         this.stateOwner = viewModelDependencies;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(continuation2, this.stateOwner);
         // The receiving scope is kept so invokeSuspend can store it.
         stateUpdateCoroutine.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) stateUpdateCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) stateUpdateCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateUpdateCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StatefulBetButtonContent implements ContentLambda4 {
             value = new EventSender(this.$viewModel);
             composer.r(value);
         }
-        SuspendFunction3 onEvent = (SuspendFunction3) value;
+        kotlin.jvm.functions.Function3 onEvent = (kotlin.jvm.functions.Function3) value;
         // null is passed as the third argument and 0 as the flags.
         CreditHistoryScreenKt.CreditHistoryScreen(this.$onClick, onEvent, null, composer, 0);
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ public final class StatefulCallbackComposable implements ComposableFunction4 {
     public final /* synthetic */ ColorScheme contentFactory;
     public final /* synthetic */ ActionCallbacks2 router;
     public final /* synthetic */ Function1 uiStateFactory;
-    public final /* synthetic */ SuspendFunction3 shape;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 shape;
     public final /* synthetic */ Function2 errorComponent;
 
-    public StatefulCallbackComposable(ColorScheme contentFactory, ActionCallbacks2 router, Function1 uiStateFactory, SuspendFunction3 shape, Function2 errorComponent) {
+    public StatefulCallbackComposable(ColorScheme contentFactory, ActionCallbacks2 router, Function1 uiStateFactory, kotlin.jvm.functions.Function3 shape, Function2 errorComponent) {
         this.contentFactory = contentFactory;
         this.router = router;
         this.uiStateFactory = uiStateFactory;

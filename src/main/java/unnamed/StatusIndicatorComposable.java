@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the phase selector and, below it, an indicator whose horizontal offset animates between
  * two positions as the transition's phase changes.
  */
-public final class StatusIndicatorComposable implements SuspendFunction3 {
+public final class StatusIndicatorComposable implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ GamePhase sheetState;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function1 onClick;
@@ -23,7 +23,7 @@ public final class StatusIndicatorComposable implements SuspendFunction3 {
         this.viewState = outer4;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float fD;
         float fD2;

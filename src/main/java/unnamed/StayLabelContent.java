@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws a bold label, centred horizontally in the scope, with "Stay" as the fallback text.
  */
-public final class StayLabelContent implements SuspendFunction3 {
+public final class StayLabelContent implements kotlin.jvm.functions.Function3 {
    public final CmsResourceProvider2 provider;
 
    public StayLabelContent(CmsResourceProvider2 provider) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class StepIndicatorContent implements SuspendFunction3 {
+public final class StepIndicatorContent implements kotlin.jvm.functions.Function3 {
     public final BetSummaryState.BetSummaryVisible state;
     public final float iconSize;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that records the keyboard height while the keyboard is visible and not sticky.
  */
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.SBComposeKeyboardUtil$stickyKeyboard$1$1", f = "SBComposeKeyboardUtil.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StickyKeyboardCoroutine extends SuspendLambda implements Function2 {
+public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final boolean sticky;
 

@@ -7,8 +7,8 @@ internal class StoreBetIdAndMaxAmountCoroutine(
     private val owner: EditBetEventUseCase,
     private val betId: String,
     private val maxAmount: String,
-    completion: Continuation2<StoreBetIdAndMaxAmountCoroutine>?
-) : SuspendLambda2(2, completion) {
+    completion: kotlin.coroutines.Continuation<StoreBetIdAndMaxAmountCoroutine>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion) {
 
     override fun invokeSuspend(result: Any?): Any? {
         // The bet ID is stored first, so a failure while saving the max amount still leaves it in

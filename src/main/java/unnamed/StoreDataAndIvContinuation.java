@@ -1,14 +1,14 @@
 package unnamed;
 
-@CoroutineMetadata(className = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", fileName = "BiometricCryptoRepositoryImpl.kt", lines = {100, 101}, methodName = "storeDataAndIV", version = 2)
-public final class StoreDataAndIvContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", fileName = "BiometricCryptoRepositoryImpl.kt", lines = {100, 101}, methodName = "storeDataAndIV", version = 2)
+public final class StoreDataAndIvContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String encryptedData;
     public String iv;
     public Object result;
     public int label;
     public final BiometricCryptoRepository repository;
 
-    public StoreDataAndIvContinuation(BiometricCryptoRepository repository, ContinuationImpl completion) {
+    public StoreDataAndIvContinuation(BiometricCryptoRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

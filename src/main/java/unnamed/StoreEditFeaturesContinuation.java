@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * between suspensions.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f = "BetItemImpl.kt", l = {512}, m = "storeEditFeatures", v = 2)
-public final class StoreEditFeaturesContinuation extends ContinuationImpl {
+public final class StoreEditFeaturesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BetItemImpl betItem;
 
-    public StoreEditFeaturesContinuation(BetItemImpl betItemImpl, ContinuationImpl continuationImpl) {
+    public StoreEditFeaturesContinuation(BetItemImpl betItemImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.betItem = betItemImpl;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.stream.LNStreamPlayerViewModel$streamDetail$1", f = "LNStreamPlayerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamDetailContinuation extends SuspendLambda implements ThreeArgFunction {
+public final class StreamDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ThreeArgFunction {
     public StreamDetailAccumulator streamState;
     public LotteryStreamDetail playerCommand;
 
-    public StreamDetailContinuation(int i, Continuation2 continuation2) {
+    public StreamDetailContinuation(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -15,7 +15,7 @@ public final class StreamDetailContinuation extends SuspendLambda implements Thr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StreamDetailAccumulator streamDetailAccumulator = (StreamDetailAccumulator) obj;
         LotteryStreamDetail lotteryStreamDetail = (LotteryStreamDetail) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each invocation works on a fresh instance, so concurrent combinations never share the
         // captured fields.
         StreamDetailContinuation streamDetailContinuation = new StreamDetailContinuation(3, continuation2);

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-@ContinuationMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.stream.LNStreamPlayerViewModel$streamScheduleState$1", f = "LNStreamPlayerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamScheduleStateContinuation extends SuspendBlock implements TriSuspendFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.stream.LNStreamPlayerViewModel$streamScheduleState$1", f = "LNStreamPlayerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StreamScheduleStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriSuspendFunction {
     public NavigationTarget2 target;
 
     public Boolean flag;
 
-    public StreamScheduleStateContinuation(int arity, Continuation2 continuation2) {
+    public StreamScheduleStateContinuation(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -16,7 +16,7 @@ public final class StreamScheduleStateContinuation extends SuspendBlock implemen
     public final Object invoke(Object obj, Object flagValue, Object continuation) {
         NavigationTarget2 navigationTarget = (NavigationTarget2) obj;
         Boolean value = (Boolean) flagValue;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         // Each call works on a new instance, so target and flag from different emissions are never
         // shared.
         StreamScheduleStateContinuation streamScheduleStateContinuation = new StreamScheduleStateContinuation(3, continuation2);

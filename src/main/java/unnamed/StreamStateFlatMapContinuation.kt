@@ -8,9 +8,9 @@ import java.util.Locale
  * and forwards every value to the collector.
  */
 class StreamStateFlatMapContinuation(
-    completion: Continuation2<Any?>,
+    completion: kotlin.coroutines.Continuation<Any?>,
     val viewModel: StreamPlayerViewModel,
-) : SuspendLambda(3, completion), SuspendFunction3<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     var label = 0
     var collector: FlowCollector2<Any?>? = null
@@ -21,7 +21,7 @@ class StreamStateFlatMapContinuation(
      * emissions never share fields.
      */
     override fun invoke(collector: Any?, streamState: Any?, continuation: Any?): Any? {
-        val new = StreamStateFlatMapContinuation(continuation as Continuation2<Any?>, this.viewModel)
+        val new = StreamStateFlatMapContinuation(continuation as kotlin.coroutines.Continuation<Any?>, this.viewModel)
         new.collector = collector as FlowCollector2<Any?>?
         new.streamState = streamState
         return new.invokeSuspend(Unit)

@@ -10,7 +10,7 @@ public final class StringCollector<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         String str = (String) obj;
         AtomicStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders the captured text in a fixed small text style. The scope is only null-checked, so a null
  * scope throws.
  */
-public final class StringLabelContent2 implements SuspendFunction3 {
+public final class StringLabelContent2 implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public StringLabelContent2(String text) {

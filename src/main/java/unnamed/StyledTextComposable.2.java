@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Draws the clickable text row on the theme background colour.
  */
-public final class StyledTextComposable implements SuspendFunction3 {
+public final class StyledTextComposable implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
 
     public StyledTextComposable(Function0 function0) {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Composable content that renders a short emphasized text at 10 sp with a 12 em-unit line height.
  */
-public final class StyledTextContent implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardContentScope scope = (CardContentScope) scopeArg;
         Composer composer = (Composer) composerArg;

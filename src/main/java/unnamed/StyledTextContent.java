@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shows the stored text in a style and colour read from resources.
  */
-public final class StyledTextContent implements SuspendFunction3 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public StyledTextContent(final String text) {

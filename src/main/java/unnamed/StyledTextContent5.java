@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class StyledTextContent5 implements SuspendFunction3 {
+public final class StyledTextContent5 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ContentScope scope = (ContentScope) p0;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class StyledTextLambda3 implements SuspendFunction3 {
+public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope modifier = (ColumnScope)obj;

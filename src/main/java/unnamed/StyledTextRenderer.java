@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable slot that draws the text in one of two theme styles chosen by the flag.
  */
-public final class StyledTextRenderer implements SuspendFunction3 {
+public final class StyledTextRenderer implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean useAltStyle;
 

@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for subscribeEvent: stores the resumed result and calls subscribeEvent again with
  * itself.
  */
-@dkd(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.repository.MatchAlertRepositoryImpl", f = "MatchAlertRepositoryImpl.kt", l = 47, m = "subscribeEvent", v = 2)
-public final class SubscribeEventContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.repository.MatchAlertRepositoryImpl", f = "MatchAlertRepositoryImpl.kt", l = 47, m = "subscribeEvent", v = 2)
+public final class SubscribeEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MatchAlertRepositoryImpl repository;
 
-    public SubscribeEventContinuation(MatchAlertRepositoryImpl matchAlertRepository, slb completion) {
+    public SubscribeEventContinuation(MatchAlertRepositoryImpl matchAlertRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         repository = matchAlertRepository;
     }

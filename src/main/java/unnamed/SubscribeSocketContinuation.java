@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.cashoutphase3.usecase.CashOutSocketUseCase", f = "CashOutSocketUseCase.kt", l = {226}, m = "subscribeSocket", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.usecase.CashOutSocketUseCase", f = "CashOutSocketUseCase.kt", l = {226}, m = "subscribeSocket", v = 2)
 public final class SubscribeSocketContinuation extends SuspendContinuation {
 
     public Object result;

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
  * nullable fields.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.repository.MatchAlertRepositoryImpl$getSubscribedEventsPaging$2$1", f = "MatchAlertRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SubscribedEventMapper extends SuspendLambda implements Function2 {
+public final class SubscribedEventMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object event;
 
     @Override
-    public final Continuation2<Unit> create(
+    public final kotlin.coroutines.Continuation<Unit> create(
             final Object obj,
-            final Continuation2<?> continuation2) {
+            final kotlin.coroutines.Continuation<?> continuation2) {
         // Each call gets a fresh instance holding its own entity in event, so separate mappings
         // never share that field.
         SubscribedEventMapper subscribedEventMapper = new SubscribedEventMapper(
                 2,
                 continuation2);
         subscribedEventMapper.event = obj;
-        return (Continuation2<Unit>) (Continuation2) subscribedEventMapper;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) subscribedEventMapper;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SubscribedEventMapper extends SuspendLambda implements Functi
         // Any input that is not a SubscribedEventEntity fails here with ClassCastException.
         return ((SubscribedEventMapper) (Object) create(
                 (SubscribedEventEntity) obj,
-                (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SubscribedEventMapper extends SuspendLambda implements Functi
                 awayTeamName);
     }
 
-    public SubscribedEventMapper(final int i, final Continuation2 continuation2) {
+    public SubscribedEventMapper(final int i, final kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -4,25 +4,25 @@ import java.util.List;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$awaitSuggestionsHydrated$2", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SuggestionsHydratedCheck extends SuspendBlock implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$awaitSuggestionsHydrated$2", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SuggestionsHydratedCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public List firstIds;
     public List secondIds;
     public final SocialNetworkSearchViewModel viewModel;
     public final List<String> expectedFirst;
     public final List<String> expectedSecond;
-    public SuggestionsHydratedCheck(SocialNetworkSearchViewModel socialNetworkSearchViewModel, List<String> expectedFirst, List<String> expectedSecond, ContinuationRef<? super SuggestionsHydratedCheck> continuation) {
+    public SuggestionsHydratedCheck(SocialNetworkSearchViewModel socialNetworkSearchViewModel, List<String> expectedFirst, List<String> expectedSecond, kotlin.coroutines.Continuation<? super SuggestionsHydratedCheck> continuation) {
         this.viewModel = socialNetworkSearchViewModel;
         this.expectedFirst = expectedFirst;
         this.expectedSecond = expectedSecond;
-        super(3, (ContinuationRef) continuation);
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object continuationArg) {
         List firstList = (List) first;
         List secondList = (List) second;
-        ContinuationRef continuation = (ContinuationRef) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // A new instance is made for every pair of values, so the stored lists are never reused
         // across calls.
         SuggestionsHydratedCheck suggestionsHydratedCheck = new SuggestionsHydratedCheck(this.viewModel, this.expectedFirst, this.expectedSecond, continuation);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The effect body calls onViewAll once per launch, and only when the games list is non-empty.
  */
 @DebugMetadata(c = "com.velravio.component.vault.modal.BonusVaultProgressSectionKt$SupportedGamesSection$2$1", f = "BonusVaultProgressSection.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SupportedGamesEffect extends SuspendLambda implements Function2 {
+public final class SupportedGamesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final List<String> games;
     public final Function0<Unit> onViewAll;

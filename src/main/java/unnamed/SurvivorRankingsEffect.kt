@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 
-@dkd(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.elnetia.feature.survivor.impl.presentation.components.SurvivorRankingsTableKt\$SurvivorRankingsTable\$1\$1",
     f = "SurvivorRankingsTable.kt",
     l = [],
@@ -15,21 +15,21 @@ class SurvivorRankingsEffect(
     private val rankingsState: SurvivorRankingsState,
     private val onLoadMore: Function0<Unit>,
     private val isVisible: gze0<Boolean>,
-    completion: qlb<SurvivorRankingsEffect>?,
-) : izf0(2, completion as qlb<Any?>?), Function2<Any?, Any?, Any?> {
-    override fun create(value: Any?, completion: qlb<*>): qlb<Unit> {
+    completion: kotlin.coroutines.Continuation<SurvivorRankingsEffect>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each run gets a fresh instance holding the same state, callback and visibility flag. The
         // incoming value is dropped.
         return SurvivorRankingsEffect(
             rankingsState,
             onLoadMore,
             isVisible,
-            completion as qlb<SurvivorRankingsEffect>,
-        ) as qlb<Unit>
+            completion as kotlin.coroutines.Continuation<SurvivorRankingsEffect>,
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as qlb<*>) as SurvivorRankingsEffect).invokeSuspend(
+        return (create(value, completion as kotlin.coroutines.Continuation<*>) as SurvivorRankingsEffect).invokeSuspend(
             Unit,
         )
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorRankingsMapper", f = "SurvivorRankingsMapper.kt", l = 46, m = "invoke", v = 2)
-public final class SurvivorRankingsMapContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorRankingsMapper", f = "SurvivorRankingsMapper.kt", l = 46, m = "invoke", v = 2)
+public final class SurvivorRankingsMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep the suspended function's locals and state across suspension points.
      */
@@ -14,7 +14,7 @@ public final class SurvivorRankingsMapContinuation extends BaseContinuation {
     public int label;
     public final ResolvedNameProvider mapper;
 
-    public SurvivorRankingsMapContinuation(ResolvedNameProvider resolvedNameProvider, BaseContinuation continuation) {
+    public SurvivorRankingsMapContinuation(ResolvedNameProvider resolvedNameProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = resolvedNameProvider;
     }

@@ -5,14 +5,14 @@ package unnamed;
  * resumes after the suspension point.
  */
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorStatusCardMapper", f = "SurvivorStatusCardMapper.kt", l = 67, m = "invoke", v = 2)
-public final class SurvivorStatusContinuation extends ContinuationImpl {
+public final class SurvivorStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SurvivorRole request;
     public String name;
     public Object result;
     public int label;
     public final SurvivorStatusCardMapper owner;
 
-    public SurvivorStatusContinuation(SurvivorStatusCardMapper mapper, ContinuationImpl continuation) {
+    public SurvivorStatusContinuation(SurvivorStatusCardMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -7,14 +7,14 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
  * convention; result carries the resumed value.
  */
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.data.repository.SurvivorRepositoryImpl", f = "SurvivorRepositoryImpl.kt", l = {83}, m = "getWinners", v = 2)
-public final class SurvivorWinnersContinuation extends ContinuationImpl {
+public final class SurvivorWinnersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText resourceText;
     public Object result;
     public int labelState;
 
     public final RemoteDataSource repository;
 
-    public SurvivorWinnersContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuationImpl) {
+    public SurvivorWinnersContinuation(RemoteDataSource remoteDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = remoteDataSource;
     }

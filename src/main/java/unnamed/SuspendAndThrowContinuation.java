@@ -1,11 +1,11 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "retrofit2.KotlinExtensions", f = "KotlinExtensions.kt", l = {119}, m = "suspendAndThrow")
-public final class SuspendAndThrowContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "retrofit2.KotlinExtensions", f = "KotlinExtensions.kt", l = {119}, m = "suspendAndThrow")
+public final class SuspendAndThrowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendAndThrowContinuation(Continuation2 continuation2) {
+    public SuspendAndThrowContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

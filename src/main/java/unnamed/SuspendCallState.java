@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallState extends slb {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendSource.Step.Task owner;
 
-    public SuspendCallState(SuspendSource.Step.Task owner, Continuation2 completion) {
+    public SuspendCallState(SuspendSource.Step.Task owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

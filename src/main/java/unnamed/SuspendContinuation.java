@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation
-extends ContinuationImpl {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CloseStateEmitter owner;
 
-    public SuspendContinuation(CloseStateEmitter closeStateEmitter, Continuation2 continuation2) {
+    public SuspendContinuation(CloseStateEmitter closeStateEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = closeStateEmitter;
     }

@@ -7,7 +7,7 @@ public interface SuspendDataSource2 {
 
     SharedEventFlow events();
 
-    Object request(int first, int second, ContinuationImpl continuation);
+    Object request(int first, int second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object load(ContinuationImpl continuation);
+    Object load(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

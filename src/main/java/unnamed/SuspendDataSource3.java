@@ -4,7 +4,7 @@ public interface SuspendDataSource3 {
     /**
      * Both methods take the continuation last, the continuation-passing form of suspend calls.
      */
-    Object fetch(slb continuation);
+    Object fetch(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object fetchById(long roundId, slb continuation);
+    Object fetchById(long roundId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Suspending fetch that returns its result through the continuation.
  */
 public interface SuspendFetcher {
-    Object fetch(slb continuation);
+    Object fetch(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -6,5 +6,5 @@ public interface SuspendFetcher2 {
         SuspendFetcher2 create(SourceData owner, ImageRequestOptions options, ImageLoader2 navigator);
     }
 
-    Object load(Continuation2<? super FetchOutcome> continuation);
+    Object load(kotlin.coroutines.Continuation<? super FetchOutcome> continuation);
 }

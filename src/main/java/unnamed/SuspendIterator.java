@@ -4,7 +4,7 @@ package unnamed;
  * Iterator whose hasNext may suspend; call next only after hasNext has produced true.
  */
 public interface SuspendIterator<E> {
-   Object hasNext(ContinuationRef<? super Boolean> continuation);
+   Object hasNext(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
    E next();
 }

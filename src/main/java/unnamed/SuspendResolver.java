@@ -4,5 +4,5 @@ package unnamed;
  * Suspending resolver. The continuation carries the caller's resumption state.
  */
 public interface SuspendResolver {
-    Object resolve(ContinuationImpl continuation);
+    Object resolve(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

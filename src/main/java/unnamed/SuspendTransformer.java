@@ -4,5 +4,5 @@ package unnamed;
  * Suspending transform that takes its continuation as the lambda argument.
  */
 public interface SuspendTransformer {
-    Object transform(TransformInput input, SuspendLambda suspendLambda);
+    Object transform(TransformInput input, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda);
 }

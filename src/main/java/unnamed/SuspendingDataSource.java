@@ -4,7 +4,7 @@ package unnamed;
  * Suspending loaders; loadWith also takes a selection context.
  */
 public interface SuspendingDataSource {
-    Object load(ContinuationBase continuation);
+    Object load(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object loadWith(OneUpSelectionContext oneUpSelectionContext, ContinuationBase continuation);
+    Object loadWith(OneUpSelectionContext oneUpSelectionContext, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

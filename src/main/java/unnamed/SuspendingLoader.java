@@ -15,7 +15,7 @@ public final class SuspendingLoader {
         this.dispatcher = dispatcher;
     }
 
-    public final Object load(ContinuationImpl continuation) {
+    public final Object load(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         var result = ContextRunnerKt.withScope(new LoadBlock(this, null), continuation);
         // Passes the suspended marker through while suspended. Otherwise the result is discarded
         // and Unit is returned.

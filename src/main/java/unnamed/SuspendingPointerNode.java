@@ -40,7 +40,7 @@ public final class SuspendingPointerNode extends androidx.compose.ui.d.c impleme
     }
 
     @Override
-    public final Object requestBringIntoView(LayoutCoords childCoordinates, BoundsProvider boundsProvider, ContinuationImpl continuation) {
+    public final Object requestBringIntoView(LayoutCoords childCoordinates, BoundsProvider boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         BoundsLambda localBounds = new BoundsLambda(this, childCoordinates, boundsProvider);
         Object result = CoroutineScopes.coroutineScope(new BringIntoViewBlock(this, childCoordinates, boundsProvider, localBounds, null), continuation);
         // Pass the suspended marker upward so the caller stays suspended until the scope

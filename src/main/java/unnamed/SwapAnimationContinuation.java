@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.ChallengeRewardAnimationState", f = "WelcomeRewardScreen.kt", l = {346, 347, 348, 349, 357, 358, 359, 380}, m = "runSwapAnimation", v = 2)
-public final class SwapAnimationContinuation extends ContinuationImpl {
+public final class SwapAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // fraction and index hold values kept across suspension points.
     public float fraction;
     public int index;
@@ -9,7 +9,7 @@ public final class SwapAnimationContinuation extends ContinuationImpl {
     public int label;
     public final ChallengeRewardAnimationState state;
 
-    public SwapAnimationContinuation(ChallengeRewardAnimationState challengeRewardAnimationState, ContinuationImpl continuationImpl) {
+    public SwapAnimationContinuation(ChallengeRewardAnimationState challengeRewardAnimationState, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         this.state = challengeRewardAnimationState;
         super(continuationImpl);
     }

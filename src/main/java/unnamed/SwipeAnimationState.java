@@ -166,7 +166,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
             boolean reset,
             LottieAnimateMode mode,
             boolean awaitOnNewJob,
-            Continuation2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         LottieAnimateSuspend animate = new LottieAnimateSuspend(this, minFrame, maxFrame, reversing, resetProgress, lottieImageAsset, lottieComposition,
                 initialProgress, awaitOnNewJob, reset, mode, null);
         // Both animate entry points go through the same mutex. A suspended marker is passed
@@ -181,7 +181,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
             float resetProgress,
             int initialIteration,
             boolean awaitOnNewJob,
-            ContinuationImpl continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         AnimateSpecLambda animation = new AnimateSpecLambda(this, lottieComposition, resetProgress, initialIteration, awaitOnNewJob, null);
         Object result = MutationQueue.mutate(this.mutex, animation, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

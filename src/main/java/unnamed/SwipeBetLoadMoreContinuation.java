@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Each run posts exactly one FavoriteErrorState to the view model's uiEvents and completes without
  * suspending.
  */
-@SuspendDebugInfo(c = "com.elnetia.plugin.swipebet.viewmodel.SwipeBetViewModel$onLoadMore$1", f = "SwipeBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SwipeBetLoadMoreContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.swipebet.viewmodel.SwipeBetViewModel$onLoadMore$1", f = "SwipeBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SwipeBetLoadMoreContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SwipeBetViewModel viewModel;
 
-    public SwipeBetLoadMoreContinuation(SwipeBetViewModel viewModel, Continuation2<? super SwipeBetLoadMoreContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    public SwipeBetLoadMoreContinuation(SwipeBetViewModel viewModel, kotlin.coroutines.Continuation<? super SwipeBetLoadMoreContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The collected value is discarded: only the view model is carried into the new instance.
-        return (Continuation2<Unit>) (Continuation2) new SwipeBetLoadMoreContinuation(viewModel, (Continuation2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SwipeBetLoadMoreContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         // Every call builds a fresh instance, so invocations never share state.
-        return ((SwipeBetLoadMoreContinuation) (Object) this.create((FlowCollector2) firstArg, (Continuation2) secondArg)).invokeSuspend(Unit.INSTANCE);
+        return ((SwipeBetLoadMoreContinuation) (Object) this.create((FlowCollector2) firstArg, (kotlin.coroutines.Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that reports where a swipe-to-dismiss ended once it stops moving.
  */
-@SuspendDebugInfo(c = "androidx.compose.material3.SwipeToDismissBoxKt$SwipeToDismissBox$3$1", f = "SwipeToDismissBox.kt", l = {}, m = "invokeSuspend")
-public final class SwipeToDismissSettleJob extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.material3.SwipeToDismissBoxKt$SwipeToDismissBox$3$1", f = "SwipeToDismissBox.kt", l = {}, m = "invokeSuspend")
+public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SwipeToDismissState $state;
     public final Function1<SwipeOutcome, Unit> $onSettled;
 

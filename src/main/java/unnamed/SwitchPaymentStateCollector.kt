@@ -12,7 +12,7 @@ internal class SwitchPaymentStateCollector(
     private val dialog: SwitchPaymentItemV2DialogFragment,
     private val viewModel: TheGoldmineViewModel2,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var state: Any? = null
 

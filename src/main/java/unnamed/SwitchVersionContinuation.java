@@ -1,13 +1,13 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.android.limits.v2.data.UnifiedLimitsSourceImpl", f = "UnifiedLimitsSourceImpl.kt", l = { 109 }, m = "switchVersion", v = 2)
-public final class SwitchVersionContinuation extends ContinuationBase
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.limits.v2.data.UnifiedLimitsSourceImpl", f = "UnifiedLimitsSourceImpl.kt", l = { 109 }, m = "switchVersion", v = 2)
+public final class SwitchVersionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public int label;
     public Object result;
     public final UnifiedLimitsSourceImpl owner;
     
-    public SwitchVersionContinuation(final UnifiedLimitsSourceImpl owner, final ContinuationBase completion) {
+    public SwitchVersionContinuation(final UnifiedLimitsSourceImpl owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import com.velravio.crash.remote.models.BetHistoryItem;
 
 import kotlin.Unit;
 
-public final class SwitchableLambda32 implements SuspendFunction3 {
+public final class SwitchableLambda32 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final java.lang.Object target;
 

@@ -8,7 +8,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
  * suspensions.
  */
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel", f = "LobbyV2ViewModel.kt", l = {2256, 1073, 1075}, m = "syncFavouriteWithServer", v = 1)
-public final class SyncFavouriteContinuation extends ContinuationImpl {
+public final class SyncFavouriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -19,12 +19,12 @@ public final class SyncFavouriteContinuation extends ContinuationImpl {
     public int label;
     public final LobbyV2ViewModel this$0;
 
-    public SyncFavouriteContinuation(LobbyV2ViewModel lobbyV2ViewModel, ContinuationImpl continuationImpl) {
+    public SyncFavouriteContinuation(LobbyV2ViewModel lobbyV2ViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = lobbyV2ViewModel;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so the method reuses this

@@ -9,26 +9,26 @@ import kotlin.text.StringsKt;
  * suspends.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$syncWithLoadingAndFilter$2", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SyncFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SyncFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object receivedValue;
     public final FollowFilterSource viewModel;
 
-    public SyncFilterCoroutine(FollowFilterSource filterSource, Continuation2<? super SyncFilterCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SyncFilterCoroutine(FollowFilterSource filterSource, kotlin.coroutines.Continuation<? super SyncFilterCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = filterSource;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        SyncFilterCoroutine syncFilterCoroutine = new SyncFilterCoroutine(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        SyncFilterCoroutine syncFilterCoroutine = new SyncFilterCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         // The state passed in is stored here so invokeSuspend can read it.
         syncFilterCoroutine.receivedValue = obj;
-        return (Continuation2<Unit>) (Continuation2) syncFilterCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) syncFilterCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SyncFilterCoroutine) create((FollowState) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncFilterCoroutine) create((FollowState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.compose.ui.component.tabs.GeneralTabsKt$GeneralTabs$2$1", f = "GeneralTabs.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SyncTabSelectionContinuation extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.tabs.GeneralTabsKt$GeneralTabs$2$1", f = "GeneralTabs.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SyncTabSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final TabsPagerState tabsState;
     public final SelectedIndex pagerState;
 
-    public SyncTabSelectionContinuation(TabsPagerState tabsPagerState, SelectedIndex selectedIndex, Continuation2 continuation2) {
+    public SyncTabSelectionContinuation(TabsPagerState tabsPagerState, SelectedIndex selectedIndex, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.tabsState = tabsPagerState;
         this.pagerState = selectedIndex;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh instance with the same states, so runs share no coroutine state.
-        return (Continuation2<Unit>) (Continuation2) new SyncTabSelectionContinuation(this.tabsState, this.pagerState, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncTabSelectionContinuation(this.tabsState, this.pagerState, continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object ob, Object obj2) {
-        return ((SyncTabSelectionContinuation) (Object) create((CoroutineScope3) ob, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncTabSelectionContinuation) (Object) create((CoroutineScope3) ob, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.elnetia.ntespm.socket.Subscriber;
 
-@CoroutineDebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f = "BetItemImpl.kt", l = 1433, m = "syncTopicFromBetSlipButton", v = 2)
-public final class SyncTopicFromBetSlipContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f = "BetItemImpl.kt", l = 1433, m = "syncTopicFromBetSlipButton", v = 2)
+public final class SyncTopicFromBetSlipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Subscriber subscriber;
     public Object result;
     public final BetItemImpl betItem;
 
-    public SyncTopicFromBetSlipContinuation(BetItemImpl betItem, ContinuationImpl continuation) {
+    public SyncTopicFromBetSlipContinuation(BetItemImpl betItem, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.betItem = betItem;
     }

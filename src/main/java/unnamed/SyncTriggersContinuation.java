@@ -4,8 +4,8 @@ package unnamed;
  * Suspension frame for syncTriggers. It keeps the database, observer registration and tracker
  * across the suspension so they are still available on resume.
  */
-@SuspendDebugInfo(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {306}, m = "syncTriggers$room_runtime")
-public final class SyncTriggersContinuation extends CoroutineFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {306}, m = "syncTriggers$room_runtime")
+public final class SyncTriggersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ObserverRegistry database;
     public ObserverRegistry.Registration observer;
     public int label;
@@ -13,7 +13,7 @@ public final class SyncTriggersContinuation extends CoroutineFrame {
     public final TriggerTracker owner;
     public TrackerContext tracker;
 
-    public SyncTriggersContinuation(TriggerTracker owner, CoroutineFrame continuation) {
+    public SyncTriggersContinuation(TriggerTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Saves the locals of synchronizeInsureState across its suspension.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel", f = "BetSlipViewModel.kt", l = 1095, m = "synchronizeInsureState", v = 2)
-public final class SynchronizeInsureStateContinuation extends ContinuationImpl {
+public final class SynchronizeInsureStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConfigSnapshot insureState;
     public InsureSelection selection;
     public InsureTicket ticket;
@@ -13,7 +13,7 @@ public final class SynchronizeInsureStateContinuation extends ContinuationImpl {
     public int label;
     public final BetSlipViewModel owner;
 
-    public SynchronizeInsureStateContinuation(BetSlipViewModel betSlipViewModel, ContinuationImpl continuationImpl) {
+    public SynchronizeInsureStateContinuation(BetSlipViewModel betSlipViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = betSlipViewModel;
     }

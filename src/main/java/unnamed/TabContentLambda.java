@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Thumb slot for a slider. Every call draws the shared thumb style from the captured interaction
  * source, colors and enabled flag.
  */
-public final class TabContentLambda implements SuspendFunction3 {
+public final class TabContentLambda implements kotlin.jvm.functions.Function3 {
    public final InteractionSource interactionSource;
    public final SliderPalette colors;
    public final boolean enabled;

@@ -8,27 +8,27 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.fragment.DepositBankTransferFragment$initViewModel$3", f = "DepositBankTransferFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TabSelectionCollector extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.fragment.DepositBankTransferFragment$initViewModel$3", f = "DepositBankTransferFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TabSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object tabItem;
     public final TradingSubTabFragment this$0;
 
-    public TabSelectionCollector(TradingSubTabFragment tradingSubTabFragment, CoroutineContinuation<? super TabSelectionCollector> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public TabSelectionCollector(TradingSubTabFragment tradingSubTabFragment, kotlin.coroutines.Continuation<? super TabSelectionCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = tradingSubTabFragment;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation gets a fresh instance, so the tab item never leaks between emissions.
-        TabSelectionCollector collector = new TabSelectionCollector(this.this$0, (CoroutineContinuation) continuation);
+        TabSelectionCollector collector = new TabSelectionCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         collector.tabItem = obj;
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object tabItem, Object continuation) {
-        return ((TabSelectionCollector) (Object) create((BankTransferTab) tabItem, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TabSelectionCollector) (Object) create((BankTransferTab) tabItem, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TabSelectionComposable implements SuspendFunction3 {
+public final class TabSelectionComposable implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ ContentSlot5 owner;
     public final /* synthetic */ SocialFollowViewModel items;
     public final /* synthetic */ SocialNetworkViewModel selectedTab;
@@ -27,7 +27,7 @@ public final class TabSelectionComposable implements SuspendFunction3 {
         this.tabState = outer8;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier outer1 = (ComposeModifier) obj;
         Composer outer2 = (Composer) obj2;

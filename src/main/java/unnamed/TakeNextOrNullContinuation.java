@@ -5,12 +5,12 @@ package unnamed;
  * into it.
  */
 @DebugMetadata(c = "kotlinx.coroutines.reactive.ReactiveSubscriber", f = "ReactiveFlow.kt", l = {125}, m = "takeNextOrNull")
-public final class TakeNextOrNullContinuation extends ContinuationImpl {
+public final class TakeNextOrNullContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ReactiveSubscriber<Object> subscriber;
 
-    public TakeNextOrNullContinuation(ReactiveSubscriber<Object> reactiveSubscriber, ContinuationImpl completion) {
+    public TakeNextOrNullContinuation(ReactiveSubscriber<Object> reactiveSubscriber, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.subscriber = reactiveSubscriber;
     }

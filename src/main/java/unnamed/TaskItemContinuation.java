@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionUiMapperImpl", f = "MissionUiMapperImpl.kt", l = 244, m = "getTaskItem", v = 2)
-public final class TaskItemContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionUiMapperImpl", f = "MissionUiMapperImpl.kt", l = 244, m = "getTaskItem", v = 2)
+public final class TaskItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MissionTask taskData;
     public Object result;
     public int label;
     public final MissionUiMapperImpl mapper;
 
-    public TaskItemContinuation(MissionUiMapperImpl mapper, slb continuation) {
+    public TaskItemContinuation(MissionUiMapperImpl mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -19,7 +19,7 @@ public final class TaxBreakdownCombiner extends BaseStateMapper implements Combi
         TaxConfigs taxConfigs = (TaxConfigs) obj3;
         List list2 = (List) obj4;
         SportItem sportItem = (SportItem) obj5;
-        Continuation2 continuation2 = (Continuation2) obj6;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj6;
         TaxSummaryViewModel viewModel = (TaxSummaryViewModel) this.receiver;
         TaxTextFormatter formatter = viewModel.formatter;
         // A hidden breakdown yields null, so no dialog state is produced.

@@ -20,7 +20,7 @@ public final class TaxSummaryFunction extends BaseStateMapper implements auj {
         List list = (List) o3;
         SportItem sportItem = (SportItem) o4;
         String rawStake = (String) o5;
-        qlb continuation = (qlb) o6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o6;
         TaxState state = (TaxState) ((BaseStateMapper) this).state;
         Environment environment = state.environment;
         if (visibility == TaxVisibility.HIDDEN) {

@@ -4,12 +4,12 @@ package unnamed;
  * Holds the state of a suspended getTeamDetails call between resumptions.
  */
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRemoteDataSource", f = "TeamsRemoteDataSource.kt", l = 16, m = "getTeamDetails-gIAlu-s", v = 2)
-public final class TeamDetailsContinuation extends ContinuationImpl {
+public final class TeamDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TeamsRemoteDataSource this$0;
 
-    public TeamDetailsContinuation(TeamsRemoteDataSource dataSource, ContinuationImpl continuation) {
+    public TeamDetailsContinuation(TeamsRemoteDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataSource;
     }

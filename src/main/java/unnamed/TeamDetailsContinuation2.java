@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRepositoryImpl", f = "TeamsRepositoryImpl.kt", l = 17, m = "getTeamDetails-gIAlu-s", v = 2)
-public final class TeamDetailsContinuation2 extends ContinuationImpl {
+public final class TeamDetailsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TeamPageRemoteRepo repository;
 
-    public TeamDetailsContinuation2(TeamPageRemoteRepo teampageremoterepo, ContinuationImpl continuationimpl) {
+    public TeamDetailsContinuation2(TeamPageRemoteRepo teampageremoterepo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationimpl) {
         super(continuationimpl);
         this.repository = teampageremoterepo;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRemoteDataSource", f = "TeamsRemoteDataSource.kt", l = {19}, m = "getTeamTournaments-gIAlu-s", v = 2)
-public final class TeamTournamentsContinuation extends ContinuationImpl {
+public final class TeamTournamentsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final TeamsRemoteDataSource repository;
     public int label;
 
-    public TeamTournamentsContinuation(TeamsRemoteDataSource teamsRemoteDataSource, ContinuationImpl continuation2) {
+    public TeamTournamentsContinuation(TeamsRemoteDataSource teamsRemoteDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.repository = teamsRemoteDataSource;
     }

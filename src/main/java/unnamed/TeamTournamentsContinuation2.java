@@ -1,7 +1,7 @@
 package unnamed;
 
-@ContinuationInfo(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRepositoryImpl", f = "TeamsRepositoryImpl.kt", l = {21}, m = "getTeamTournaments-gIAlu-s", v = 2)
-public final class TeamTournamentsContinuation2 extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRepositoryImpl", f = "TeamsRepositoryImpl.kt", l = {21}, m = "getTeamTournaments-gIAlu-s", v = 2)
+public final class TeamTournamentsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -9,7 +9,7 @@ public final class TeamTournamentsContinuation2 extends BaseContinuation {
 
     public final TeamPageRemoteRepo repository;
 
-    public TeamTournamentsContinuation2(TeamPageRemoteRepo teamPageRemoteRepo, BaseContinuation continuation) {
+    public TeamTournamentsContinuation2(TeamPageRemoteRepo teamPageRemoteRepo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = teamPageRemoteRepo;
     }

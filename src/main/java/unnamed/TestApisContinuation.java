@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(className = "com.dorrimex.android.core.antest.debug.AnTestDebugApiManager", fileName = "AnTestDebugApiManager.kt", lines = {53, 71, 85, 97, 113}, method = "testApis", version = 2)
-public final class TestApisContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.dorrimex.android.core.antest.debug.AnTestDebugApiManager", fileName = "AnTestDebugApiManager.kt", lines = {53, 71, 85, 97, 113}, method = "testApis", version = 2)
+public final class TestApisContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long startTime;
     public int attempt;
     public boolean verbose;
@@ -18,7 +18,7 @@ public final class TestApisContinuation extends ContinuationImpl {
     public ApiTestResult secondResult;
     public final AnTestDebugApiManager manager;
 
-    public TestApisContinuation(AnTestDebugApiManager manager, ContinuationImpl continuation) {
+    public TestApisContinuation(AnTestDebugApiManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Compose content for one list item that shows a padded text block aligned by the theme default.
  */
-public final class TextBlockContent implements SuspendFunction3 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope item = (ItemScope) obj;

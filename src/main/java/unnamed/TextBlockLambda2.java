@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders the captured text with a horizontal gradient built from the challenge start and end
  * colors, auto-sized from three dimension values.
  */
-public final class TextBlockLambda2 implements SuspendFunction3 {
+public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
     public final String $text;
 
     public TextBlockLambda2(String str) {

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextButtonComposable3 implements SuspendFunction3 {
+public final class TextButtonComposable3 implements kotlin.jvm.functions.Function3 {
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;

@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TextButtonContent implements SuspendFunction3 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final UiText text;
     public final Function0 onClick;
 

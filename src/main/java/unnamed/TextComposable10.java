@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that draws a text field by passing its captured settings to
  * TextFieldDecorator.decorationBox.
  */
-public final class TextComposable10 implements SuspendFunction3 {
+public final class TextComposable10 implements kotlin.jvm.functions.Function3 {
     public final CardColors2 colors;
     public final boolean enabled;
     public final InteractionSource2 label;

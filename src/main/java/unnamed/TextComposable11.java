@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextComposable11 implements SuspendFunction3 {
+public final class TextComposable11 implements kotlin.jvm.functions.Function3 {
 
     /**
      * Draws one text line in the style provided under LocalDefaults.DefaultValue. The receiver is

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shows one string resource as text, with every other text parameter left at its default.
  */
-public final class TextComposable17 implements SuspendFunction3 {
+public final class TextComposable17 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextComposable22 implements SuspendFunction3 {
+public final class TextComposable22 implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ String title;
 
     public TextComposable22(String title) {

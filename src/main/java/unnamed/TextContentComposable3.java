@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextContentComposable3 implements SuspendFunction3 {
+public final class TextContentComposable3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;

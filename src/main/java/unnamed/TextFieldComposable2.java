@@ -19,7 +19,7 @@ public final class TextFieldComposable2 implements Function2 {
 
     public final PanelAnchorState.Attached anchorState;
 
-    public final SuspendFunction3 inputHandler;
+    public final kotlin.jvm.functions.Function3 inputHandler;
 
     public final Function2 firstSlot;
 
@@ -47,7 +47,7 @@ public final class TextFieldComposable2 implements Function2 {
 
     public final int changed1;
 
-    public TextFieldComposable2(TextFieldState textFieldState, CharSequence charSequence, Function2 function2, PanelAnchorState.Attached attached, SuspendFunction3 suspendLambda2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, InteractionSource interactionSource, ComposeModifier composeModifier, KeyboardController keyboardController, Function2 function26, int i, int i2) {
+    public TextFieldComposable2(TextFieldState textFieldState, CharSequence charSequence, Function2 function2, PanelAnchorState.Attached attached, kotlin.jvm.functions.Function3 suspendLambda2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, InteractionSource interactionSource, ComposeModifier composeModifier, KeyboardController keyboardController, Function2 function26, int i, int i2) {
         this.textFieldState = textFieldState;
         this.text = charSequence;
         this.valueCallback = function2;

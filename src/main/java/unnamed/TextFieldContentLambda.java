@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldContentLambda implements SuspendFunction3 {
+public final class TextFieldContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final MarketUiState.Item item;
     public final androidx.compose.animation.l animationScope;

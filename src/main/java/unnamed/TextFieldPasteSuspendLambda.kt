@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager\$paste\$1",
     f = "TextFieldSelectionManager.kt",
     l = [841, 841],
@@ -14,20 +14,20 @@ import android.text.Spanned
 @Suppress("UNCHECKED_CAST")
 class TextFieldPasteSuspendLambda(
     @JvmField val selectionManager: TextFieldSelectionManager,
-    completion: CoroutineContinuation<in TextFieldPasteSuspendLambda>
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in TextFieldPasteSuspendLambda>
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return TextFieldPasteSuspendLambda(
             selectionManager,
-            completion as CoroutineContinuation<in TextFieldPasteSuspendLambda>
-        ) as CoroutineContinuation<Unit>
+            completion as kotlin.coroutines.Continuation<in TextFieldPasteSuspendLambda>
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation<*>) as TextFieldPasteSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as TextFieldPasteSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

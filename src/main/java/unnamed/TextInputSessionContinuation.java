@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.AndroidComposeView;
 // Continuation for AndroidComposeView.textInputSession:
 // holds the view and the resume value/label of the coroutine.
 @DebugMetadata(c = "androidx.compose.ui.platform.AndroidComposeView", f = "AndroidComposeView.android.kt", l = 734, m = "textInputSession")
-public final class TextInputSessionContinuation extends ContinuationImpl {
+public final class TextInputSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AndroidComposeView view;
 
-    public TextInputSessionContinuation(AndroidComposeView view, ContinuationImpl continuation) {
+    public TextInputSessionContinuation(AndroidComposeView view, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.view = view;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor", f = "PlatformTextInputModifierNode.kt", l = 219, m = "textInputSession")
-public final class TextInputSessionContinuation2 extends ContinuationImpl {
+public final class TextInputSessionContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ChainedInterceptor this$0;
 
-    public TextInputSessionContinuation2(ChainedInterceptor chainedInterceptor, ContinuationImpl continuation) {
+    public TextInputSessionContinuation2(ChainedInterceptor chainedInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chainedInterceptor;
     }

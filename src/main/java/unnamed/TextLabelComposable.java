@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Tab label content that renders the tab title and highlights it when it is the selected tab.
  */
-public final class TextLabelComposable implements SuspendFunction3 {
+public final class TextLabelComposable implements kotlin.jvm.functions.Function3 {
     public final NavigationTab label;
     public final NavigationTab selectedLabel;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Three-argument content that draws the stored text as a labelLarge label; the first argument is
  * ignored.
  */
-public final class TextLabelContent3 implements SuspendFunction3 {
+public final class TextLabelContent3 implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public TextLabelContent3(String str) {

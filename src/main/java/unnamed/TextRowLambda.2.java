@@ -12,7 +12,7 @@ public final class TextRowLambda implements Function2 {
      * iconStyle, size to buttonStyle, textButton to primaryAction, textColors to secondaryAction,
      * shapes to extraContent.
      */
-    public TextRowLambda(androidx.compose.ui.d modifier, UiText title, TitleRow row, UiText description, String leftButton, Function0 onDismissRequest, long containerColor, long contentColor, long dividerColor, SheetShape shape, SheetElevation elevation, IconStyle dividerColors, ButtonStyle size, Function2 textButton, Function2 textColors, SuspendFunction3 shapes, int changed, int changed1, int changedExtra) {
+    public TextRowLambda(androidx.compose.ui.d modifier, UiText title, TitleRow row, UiText description, String leftButton, Function0 onDismissRequest, long containerColor, long contentColor, long dividerColor, SheetShape shape, SheetElevation elevation, IconStyle dividerColors, ButtonStyle size, Function2 textButton, Function2 textColors, kotlin.jvm.functions.Function3 shapes, int changed, int changed1, int changedExtra) {
         this.modifier = modifier;
         this.title = title;
         this.row = row;
@@ -71,7 +71,7 @@ public final class TextRowLambda implements Function2 {
 
     public final UiText title;
 
-    public final SuspendFunction3 extraContent;
+    public final kotlin.jvm.functions.Function3 extraContent;
 
     public final Function2 primaryAction;
 

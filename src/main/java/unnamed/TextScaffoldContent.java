@@ -8,8 +8,8 @@ import kotlin.Unit;
  * Renders one text from a string resource, colour resource and text-style attribute. All other
  * parameters are left to the mask. The receiver is only null-checked.
  */
-public final class TextScaffoldContent implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class TextScaffoldContent implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs the text section once the composer check passes; otherwise the composer's own branch runs
  * instead.
  */
-public final class TextSectionComposable implements SuspendFunction3 {
+public final class TextSectionComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();

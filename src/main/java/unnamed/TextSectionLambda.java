@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shows the resource title, then the captured text, both in heading4Medium on onSurface.
  */
-public final class TextSectionLambda implements SuspendFunction3 {
+public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public TextSectionLambda(String str) {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * Returns a padding modifier built from the current window insets, kept across recompositions.
  */
-public final class ThemeRememberLambda implements SuspendFunction3 {
+public final class ThemeRememberLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object object, Object flags) {
         Composer composer = (Composer) object;

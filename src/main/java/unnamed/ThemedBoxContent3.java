@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Builds the card modifier: full width, card background and border with the same large rounded
  * corners, then inner padding.
  */
-public final class ThemedBoxContent3 implements SuspendFunction3 {
+public final class ThemedBoxContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;

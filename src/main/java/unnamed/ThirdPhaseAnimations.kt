@@ -4,28 +4,28 @@ class ThirdPhaseAnimations(
     private val progress: Animatable2<Float, AnimationVector>,
     private val fullSmooth: Animatable2<Float, AnimationVector>,
     private val zeroSmooth: Animatable2<Float, AnimationVector>,
-    completion: Continuation2<ThirdPhaseAnimations?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<ThirdPhaseAnimations?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private lateinit var scope: CoroutineScope3
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val lambda = ThirdPhaseAnimations(
             progress,
             fullSmooth,
             zeroSmooth,
-            completion as Continuation2<ThirdPhaseAnimations?>?
+            completion as kotlin.coroutines.Continuation<ThirdPhaseAnimations?>?
         )
         // The receiver must be the coroutine scope; invokeSuspend reads it, so it has to be set
         // before resuming.
         lambda.scope = value as CoroutineScope3
-        return lambda as Continuation2<Unit>
+        return lambda as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(
         receiver: Any?,
         completion: Any?
     ): Any? {
-        return (create(receiver as CoroutineScope3, completion as Continuation2<*>) as ThirdPhaseAnimations).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope3, completion as kotlin.coroutines.Continuation<*>) as ThirdPhaseAnimations).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThreeArgLambda implements SuspendFunction3 {
+public final class ThreeArgLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ThreeButtonContent implements SuspendFunction3 {
+public final class ThreeButtonContent implements kotlin.jvm.functions.Function3 {
     public final Function1 onBack;
     public final DebugVariantViewModel.Variant config;
     public final Function1 onSecond;
@@ -19,7 +19,7 @@ public final class ThreeButtonContent implements SuspendFunction3 {
         this.onThird = function13;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExtendedSpec spec = (ExtendedSpec) obj;
         Composer composer = (Composer) obj2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Scoped three-argument content that renders SlotLayout with a fixed spacing and the top, body and
  * bottom slots.
  */
-public final class ThreeSlotContent implements SuspendFunction3 {
+public final class ThreeSlotContent implements kotlin.jvm.functions.Function3 {
     public final float spacing;
     public final Function2 topSlot;
     public final Function2 bodySlot;

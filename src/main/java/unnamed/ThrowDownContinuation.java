@@ -1,11 +1,11 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.footballgame.screen.FootballKt", f = "Football.kt", l = 429, m = "throwDown-ULxng0E", v = 2)
-public final class ThrowDownContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.screen.FootballKt", f = "Football.kt", l = 429, m = "throwDown-ULxng0E", v = 2)
+public final class ThrowDownContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BoardPosData scope;
     public Object result;
     public int label;
-    public ThrowDownContinuation(Continuation2 completion) {
+    public ThrowDownContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

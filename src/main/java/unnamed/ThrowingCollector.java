@@ -10,7 +10,7 @@ public final class ThrowingCollector implements FlowCollector2<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         try {
             throw this.throwable;
         } catch (Throwable thrown) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantBasketballTicketDetailHandlerImpl", f = "InstantBasketballTicketDetailHandlerImpl.kt", l = {94}, m = "getTicketDetail", v = 2)
-public final class TicketDetailContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantBasketballTicketDetailHandlerImpl", f = "InstantBasketballTicketDetailHandlerImpl.kt", l = {94}, m = "getTicketDetail", v = 2)
+public final class TicketDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final InstantBasketballTicketDetailHandlerImpl handler;
 
-    public TicketDetailContinuation(InstantBasketballTicketDetailHandlerImpl handler, Continuation2<? super TicketDetailContinuation> continuation) {
+    public TicketDetailContinuation(InstantBasketballTicketDetailHandlerImpl handler, kotlin.coroutines.Continuation<? super TicketDetailContinuation> continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.data.repository.InstantRacingRepoImpl", f = "InstantRacingRepoImpl.kt", l = 116, m = "getTicketDetail-gIAlu-s", v = 2)
-public final class TicketDetailContinuation2 extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantRacingRepoImpl", f = "InstantRacingRepoImpl.kt", l = 116, m = "getTicketDetail-gIAlu-s", v = 2)
+public final class TicketDetailContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantRacingRepo this$0;
 
-    public TicketDetailContinuation2(InstantRacingRepo instantRacingRepo, BaseContinuation continuation) {
+    public TicketDetailContinuation2(InstantRacingRepo instantRacingRepo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = instantRacingRepo;
     }

@@ -5,14 +5,14 @@ package unnamed;
  * between suspensions.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = {124}, m = "getTicketDetail-gIAlu-s", v = 2)
-public final class TicketDetailContinuation4 extends ContinuationImpl {
+public final class TicketDetailContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final SportyLegendsRepo repository;
 
-    public TicketDetailContinuation4(SportyLegendsRepo sportyLegendsRepo, ContinuationImpl continuation) {
+    public TicketDetailContinuation4(SportyLegendsRepo sportyLegendsRepo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = sportyLegendsRepo;
     }

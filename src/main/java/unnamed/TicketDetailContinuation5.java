@@ -5,7 +5,7 @@ package unnamed;
  * suspensions.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyPenaltyTicketDetailHandlerImpl", f = "SportyPenaltyTicketDetailHandlerImpl.kt", l = {77}, m = "getTicketDetail", v = 2)
-public final class TicketDetailContinuation5 extends ContinuationImpl {
+public final class TicketDetailContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SportyPenaltyTicketDetailHandlerImpl this$0;

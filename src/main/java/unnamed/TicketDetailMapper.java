@@ -10,7 +10,7 @@ public final class TicketDetailMapper extends BaseStateMapper implements FourArg
         InstantWinTopAppBarState.LoadState p1 = (InstantWinTopAppBarState.LoadState) obj;
         CellLoadState p2 = (CellLoadState) obj2;
         DialogContent p3 = (DialogContent) dialog;
-        Continuation2 p4 = (Continuation2) message;
+        kotlin.coroutines.Continuation p4 = (kotlin.coroutines.Continuation) message;
         com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailViewModel ticketDetailViewModel = (com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailViewModel) this.receiver;
         return new TicketDetailState(ticketDetailViewModel.mapLoadState(p1), p2, p3);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable item that shows the date picker row, with the given formats, enabled state and
  * callbacks, inside a list item scope.
  */
-public final class TicketHistoryContent implements SuspendFunction3 {
+public final class TicketHistoryContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final SimpleDateFormat endFormat;
     public final Function1 onChange;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Tab indicator content. It draws an indicator positioned at the tab of the pager's current page.
  */
-public final class TicketListContent implements SuspendFunction3 {
+public final class TicketListContent implements kotlin.jvm.functions.Function3 {
 
     public final SelectionPagerState selectionState;
 

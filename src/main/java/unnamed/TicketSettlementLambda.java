@@ -5,33 +5,33 @@ import com.elnetia.plugin.realsports.data.RTicket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.elnetia.android.bethistory.presentation.viewmodel.RSportTicketDetailsViewModel$getTicketDetail$2",
    f = "RSportTicketDetailsViewModel.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class TicketSettlementLambda extends SuspendLambdaBase implements Function2 {
+public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public Object value;
    public final TicketDetailViewModel viewModel;
 
-   public TicketSettlementLambda(TicketDetailViewModel viewModel, ContinuationRef<? super TicketSettlementLambda> completion) {
+   public TicketSettlementLambda(TicketDetailViewModel viewModel, kotlin.coroutines.Continuation<? super TicketSettlementLambda> completion) {
       this.viewModel = viewModel;
       // The field is set before the super call; both are needed before the lambda runs.
-      super(2, (ContinuationRef) completion);
+      super(2, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
-   public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion) {
-      TicketSettlementLambda lambda = new TicketSettlementLambda(this.viewModel, (ContinuationRef) completion);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      TicketSettlementLambda lambda = new TicketSettlementLambda(this.viewModel, (kotlin.coroutines.Continuation) completion);
       lambda.value = value;
-      return (ContinuationRef<Unit>) (ContinuationRef) lambda;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((TicketSettlementLambda) (Object) this.create(value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TicketSettlementLambda) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

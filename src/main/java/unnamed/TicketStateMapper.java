@@ -28,7 +28,7 @@ public final class TicketStateMapper extends BaseStateMapper implements FiveArgF
         Language language = (Language) languageValue;
         Set selectedIds = (Set) selectedValue;
         String currency = (String) currencyValue;
-        Continuation2 continuation = (Continuation2) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         // The store is read for its color mapper, renderers and factories. Only the state argument
         // decides which branch runs.
         BetSlipStore store = (BetSlipStore) this.store;

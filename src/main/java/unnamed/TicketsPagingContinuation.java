@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = 105, m = "getTickets-bMdYcbs", v = 2)
-public final class TicketsPagingContinuation extends ContinuationImpl {
+public final class TicketsPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiService2 repository;
 
-    public TicketsPagingContinuation(ApiService2 repository, ContinuationImpl continuation) {
+    public TicketsPagingContinuation(ApiService2 repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

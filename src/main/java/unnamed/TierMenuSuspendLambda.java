@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.loyalty.home.ui.TierMenuKt$TierListView$1$5$1$1$2", f = "TierMenu.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TierMenuSuspendLambda extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.ui.TierMenuKt$TierListView$1$5$1$1$2", f = "TierMenu.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TierMenuSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean value;
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a fresh instance holding its own copy of the flag.
         TierMenuSuspendLambda tierMenuSuspendLambda = new TierMenuSuspendLambda(2, continuation);
         tierMenuSuspendLambda.value = (Boolean) obj;
-        return (Continuation2<Unit>) (Continuation2) tierMenuSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) tierMenuSuspendLambda;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TierMenuSuspendLambda extends SuspendLambdaBase implements Fu
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
         // Goes through create so the flag is stored before invokeSuspend reads it.
-        return ((TierMenuSuspendLambda) (Object) create(flag, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TierMenuSuspendLambda) (Object) create(flag, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TierMenuSuspendLambda extends SuspendLambdaBase implements Fu
         return !current;
     }
 
-    public TierMenuSuspendLambda(int i, Continuation2 continuation2) {
+    public TierMenuSuspendLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /* compiled from: CampaignRepository.kt */
-@dkd(c = "com.velravio.bonuscup.data.repository.CampaignRepository", f = "CampaignRepository.kt", l = {25, 28, 30}, m = "getTierNotReachedData", v = 1)
-public final class TierNotReachedDataContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.bonuscup.data.repository.CampaignRepository", f = "CampaignRepository.kt", l = {25, 28, 30}, m = "getTierNotReachedData", v = 1)
+public final class TierNotReachedDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds an int across suspensions of getTierNotReachedData; setting the sign bit of label
     // below marks the re-entry as a resumption.
     public int spilledInt;
@@ -10,7 +10,7 @@ public final class TierNotReachedDataContinuation extends slb {
     public Object result;
     public int label;
 
-    public TierNotReachedDataContinuation(CampaignRepository4 repository, slb continuation) {
+    public TierNotReachedDataContinuation(CampaignRepository4 repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Renders AlertContent for the time-alert item with the current option state and three handlers
  * bound to viewModel.
  */
-public final class TimeAlertBinder implements SuspendFunction3 {
+public final class TimeAlertBinder implements kotlin.jvm.functions.Function3 {
     public final AlertViewModel viewModel;
     public final State<TimeAlertState> optionState;
 

@@ -7,7 +7,7 @@ import kotlin.Unit
 class TimeAlertBuildUiLambda(
     val viewModel: StatefulViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 

@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.timeAlert.viewmodel.TimeAlertViewModel$onOptionChanged$1", f = "TimeAlertViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TimeAlertOptionSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class TimeAlertOptionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final AlertOption $option;
     public final AlertViewModel this$0;
 
-    public TimeAlertOptionSuspendLambda(AlertViewModel alertViewModel, AlertOption alertOption, Continuation2<? super TimeAlertOptionSuspendLambda> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public TimeAlertOptionSuspendLambda(AlertViewModel alertViewModel, AlertOption alertOption, kotlin.coroutines.Continuation<? super TimeAlertOptionSuspendLambda> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = alertViewModel;
         this.$option = alertOption;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimeAlertOptionSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TimeAlertOptionSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new TimeAlertOptionSuspendLambda(this.this$0, this.$option, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TimeAlertOptionSuspendLambda(this.this$0, this.$option, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.elnetia.repository.timeAlert.local.TimeAlertDataStoreImpl", f = "TimeAlertDataStoreImpl.kt", l = 23, m = "updatedTimeAlertPeriod", v = 2)
-public final class TimeAlertPeriodContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.timeAlert.local.TimeAlertDataStoreImpl", f = "TimeAlertDataStoreImpl.kt", l = 23, m = "updatedTimeAlertPeriod", v = 2)
+public final class TimeAlertPeriodContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final TimeAlertKeys this$0;
 
-    public TimeAlertPeriodContinuation(TimeAlertKeys timeAlertKeys, ContinuationImpl continuation) {
+    public TimeAlertPeriodContinuation(TimeAlertKeys timeAlertKeys, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = timeAlertKeys;
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * carrying the new time limits.
  */
 @DebugMetadata(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl$currentState$1", f = "TimeLimitsManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TimeLimitsCurrentStateLambda extends SuspendLambda implements SuspendFunction3 {
+public final class TimeLimitsCurrentStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public TimeLimitsState state;
     public TimeLimitsManagerState flow;
 
     // The arity passed to the superclass is 3, matching the three arguments invoke receives.
-    public TimeLimitsCurrentStateLambda(int i, Continuation2 continuation) {
+    public TimeLimitsCurrentStateLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class TimeLimitsCurrentStateLambda extends SuspendLambda implements
         // A fresh instance is built per call, so concurrent combinations never share the state and
         // flow fields.
         TimeLimitsCurrentStateLambda lambda =
-                new TimeLimitsCurrentStateLambda(3, (Continuation2) continuation);
+                new TimeLimitsCurrentStateLambda(3, (kotlin.coroutines.Continuation) continuation);
         lambda.state = stateValue;
         lambda.flow = managerState;
         return lambda.invokeSuspend(Unit.INSTANCE);

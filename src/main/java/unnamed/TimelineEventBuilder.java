@@ -19,7 +19,7 @@ public final class TimelineEventBuilder extends BaseStateMapper implements Combi
         Map map = (Map) obj3;
         String str = (String) obj4;
         List list = (List) obj5;
-        Continuation2 continuation2 = (Continuation2) obj6;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj6;
         ((TimelineMapper) this.receiver).getClass();
         // Linear search for the session with the given id; the first match wins among duplicates.
         Iterator<SessionInfo> it = betslipSingleState.sessions.iterator();

@@ -6,7 +6,7 @@ package unnamed;
 public final class TimeoutCoroutine<U, T extends U> extends ResumableContinuation<T> implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, Continuation2<? super U> continuation) {
+    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.Continuation<? super U> continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }

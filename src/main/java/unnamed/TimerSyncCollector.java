@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxDetailsV2ViewModel$init$6", f = "TxDetailsV2ViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TimerSyncCollector extends SuspendLambda implements Function2 {
+public final class TimerSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object newTime;
     public final SportsViewModel viewModel;
 
-    public TimerSyncCollector(Continuation2 continuation, SportsViewModel sportsViewModel) {
+    public TimerSyncCollector(kotlin.coroutines.Continuation continuation, SportsViewModel sportsViewModel) {
         super(2, continuation);
         this.viewModel = sportsViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object num, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object num, kotlin.coroutines.Continuation<?> continuation) {
         TimerSyncCollector collector = new TimerSyncCollector(continuation, viewModel);
         collector.newTime = num;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object num, Object obj) {
-        return ((TimerSyncCollector) (Object) create((Long) num, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TimerSyncCollector) (Object) create((Long) num, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class TimerTickCoroutine extends SuspendLambda implements Function2 {
+public final class TimerTickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public TimerTickCoroutine(int arity, Continuation completion) {
         super(arity, completion);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws the fixed title text using the compact button text style.
  */
-public final class TitleComposable2 implements SuspendFunction3 {
+public final class TitleComposable2 implements kotlin.jvm.functions.Function3 {
 
     public final String text;
 
@@ -13,7 +13,7 @@ public final class TitleComposable2 implements SuspendFunction3 {
         this.text = str;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TitleComposable3 implements SuspendFunction3 {
+public final class TitleComposable3 implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ String title;
 
     public TitleComposable3(String title) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws title with a resource text style. The receiver is unused.
  */
-public final class TitleComposable5 implements SuspendFunction3 {
+public final class TitleComposable5 implements kotlin.jvm.functions.Function3 {
     public final String title;
 
     public TitleComposable5(String str) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitleComposableLambda implements SuspendFunction3 {
+public final class TitleComposableLambda implements kotlin.jvm.functions.Function3 {
     public final String $title;
 
     public TitleComposableLambda(String str) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class TitleContent3 implements SuspendFunction3 {
+public final class TitleContent3 implements kotlin.jvm.functions.Function3 {
     public final String title;
 
     public TitleContent3(String str) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class TitleContentRenderer implements SuspendFunction3 {
+public final class TitleContentRenderer implements kotlin.jvm.functions.Function3 {
     public final String title;
 
     public TitleContentRenderer(String str) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitleText implements SuspendFunction3 {
+public final class TitleText implements kotlin.jvm.functions.Function3 {
     public final String $text;
 
     public TitleText(String str) {

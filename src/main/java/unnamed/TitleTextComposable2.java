@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Lazy list item rendering a full-width title text.
-public final class TitleTextComposable2 implements SuspendFunction3 {
+public final class TitleTextComposable2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;

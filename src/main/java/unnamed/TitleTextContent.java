@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Three-argument content lambda drawing one title text.
  */
-public final class TitleTextContent implements SuspendFunction3 {
+public final class TitleTextContent implements kotlin.jvm.functions.Function3 {
     public final String $title;
 
     public TitleTextContent(String str) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shows a title from a string resource id and a value as two text lines. Each line gets its own
  * test tag.
  */
-public final class TitleValueComposable implements SuspendFunction3 {
+public final class TitleValueComposable implements kotlin.jvm.functions.Function3 {
     public final int $title;
     public final String $value;
 
@@ -18,7 +18,7 @@ public final class TitleValueComposable implements SuspendFunction3 {
         this.$value = str;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExtendedSpec AnimatedVisibility = (ExtendedSpec) obj;
         Composer composer = (Composer) obj2;

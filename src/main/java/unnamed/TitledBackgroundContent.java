@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitledBackgroundContent implements SuspendFunction3 {
+public final class TitledBackgroundContent implements kotlin.jvm.functions.Function3 {
     public final Painter $background;
     public final boolean $dimmed;
     public final float $startPadding;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Shows the instant-win no-rewards message in a fixed text style; the receiver is not used.
  */
-public final class TitledContentLambda implements SuspendFunction3 {
-    @Override // unnamed.SuspendFunction3
+public final class TitledContentLambda implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver TextComposable2 = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;

@@ -4,13 +4,13 @@ package unnamed;
  * Holds the state of a suspended toDescription call between resumptions.
  */
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorHeroCardMapper", f = "SurvivorHeroCardMapper.kt", l = 122, m = "toDescription", v = 2)
-public final class ToDescriptionContinuation extends ContinuationImpl {
+public final class ToDescriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final SurvivorHeroCardMapper this$0;
 
-    public ToDescriptionContinuation(SurvivorHeroCardMapper mapper, ContinuationImpl continuation) {
+    public ToDescriptionContinuation(SurvivorHeroCardMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mapper;
     }

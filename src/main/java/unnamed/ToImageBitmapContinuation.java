@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "androidx.compose.ui.graphics.layer.GraphicsLayer", f = "AndroidGraphicsLayer.android.kt", l = {869}, m = "toImageBitmap")
-public final class ToImageBitmapContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.graphics.layer.GraphicsLayer", f = "AndroidGraphicsLayer.android.kt", l = {869}, m = "toImageBitmap")
+public final class ToImageBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GraphicsLayer layer;
 
-    public ToImageBitmapContinuation(GraphicsLayer graphicsLayer, ContinuationImpl continuationImpl) {
+    public ToImageBitmapContinuation(GraphicsLayer graphicsLayer, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.layer = graphicsLayer;
     }

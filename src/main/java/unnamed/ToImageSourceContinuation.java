@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "coil3.network.NetworkFetcher", f = "NetworkFetcher.kt", l = 245, m = "toImageSource")
-public final class ToImageSourceContinuation extends ContinuationImpl {
+public final class ToImageSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Buffer2 imageSource;
     public Object result;
     public int label;
     public final ValueSource3 fetcher;
 
-    public ToImageSourceContinuation(ValueSource3 networkfetcher, ContinuationImpl continuationimpl) {
+    public ToImageSourceContinuation(ValueSource3 networkfetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationimpl) {
         super(continuationimpl);
         this.fetcher = networkfetcher;
     }

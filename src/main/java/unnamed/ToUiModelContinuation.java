@@ -6,14 +6,14 @@ import com.dorrimex.android.chat.data.CodeChatLastMessageDto;
  * Continuation state for suspend toUiModel; label tracks the resume point.
  */
 @DebugMetadata(c = "com.elnetia.android.social.presentation.codeChat.domain.GetCodeChatListUseCase", f = "GetCodeChatListUseCase.kt", l = {102, 104}, m = "toUiModel", v = 2)
-public final class ToUiModelContinuation extends ContinuationImpl {
+public final class ToUiModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String chatId;
     public CodeChatLastMessageDto lastMessage;
     public final GetCodeChatListUseCase useCase;
     public int label;
     public Object result;
 
-    public ToUiModelContinuation(GetCodeChatListUseCase useCase, ContinuationImpl continuation) {
+    public ToUiModelContinuation(GetCodeChatListUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

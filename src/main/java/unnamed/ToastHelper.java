@@ -64,26 +64,26 @@ public final class ToastHelper {
     }
 
     // Shows the toast on the scope provided by mainScope
-    @CoroutineDebugMetadata(c = "com.elnetia.android.util.ToastUtils$show$1", f = "ToastUtils.kt", l = {}, m = "invokeSuspend", v = 2)
-    static final class ToastSuspendLambda extends SuspendLambdaBase implements Function2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.util.ToastUtils$show$1", f = "ToastUtils.kt", l = {}, m = "invokeSuspend", v = 2)
+    static final class ToastSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
         private final CharSequence text;
         private final int duration;
 
-        ToastSuspendLambda(CharSequence text, int duration, CoroutineContinuation<? super ToastSuspendLambda> continuation) {
-            super(2, (CoroutineContinuation) continuation);
+        ToastSuspendLambda(CharSequence text, int duration, kotlin.coroutines.Continuation<? super ToastSuspendLambda> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.text = text;
             this.duration = duration;
         }
 
         @Override
-        public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
+        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
             // Builds a fresh instance for each run, carrying the same text and duration.
-            return (CoroutineContinuation<Unit>) (CoroutineContinuation) new ToastSuspendLambda(text, duration, (CoroutineContinuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ToastSuspendLambda(text, duration, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.a);
+            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
         }
 
         @Override

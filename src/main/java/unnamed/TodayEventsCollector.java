@@ -8,24 +8,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TodayEventsCollector extends SuspendLambda implements Function2<List<?>, Continuation2<? super Unit>, Object> {
+public final class TodayEventsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<List<?>, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public Object L$0;
     public final HomeViewModel2 this$0;
 
-    public TodayEventsCollector(HomeViewModel2 homeViewModel2, Continuation2<? super TodayEventsCollector> continuation) {
+    public TodayEventsCollector(HomeViewModel2 homeViewModel2, kotlin.coroutines.Continuation<? super TodayEventsCollector> continuation) {
         super(2, continuation);
         this.this$0 = homeViewModel2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        TodayEventsCollector todayEventsCollector = new TodayEventsCollector(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        TodayEventsCollector todayEventsCollector = new TodayEventsCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         todayEventsCollector.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) todayEventsCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) todayEventsCollector;
     }
 
     @Override
-    public final Object invoke(List<?> list, Continuation2<? super Unit> continuation) {
+    public final Object invoke(List<?> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return ((TodayEventsCollector) (Object) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

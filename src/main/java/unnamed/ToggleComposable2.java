@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Renders the recent draw section, with mode selecting the enabled flag.
  */
-public final class ToggleComposable2 implements SuspendFunction3 {
+public final class ToggleComposable2 implements kotlin.jvm.functions.Function3 {
     public final RecentDrawState state;
 
     public ToggleComposable2(RecentDrawState recentDrawState, int mode) {

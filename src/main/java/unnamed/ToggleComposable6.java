@@ -12,7 +12,7 @@ public final class ToggleComposable6 implements Function2 {
     public final BetslipTag colors;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final BetslipSource shape;
     public final boolean isLoading;
     public final int changedFlags;
@@ -25,7 +25,7 @@ public final class ToggleComposable6 implements Function2 {
             boolean isEnabled,
             Function0 function0,
             Function0 onDismiss,
-            SuspendFunction3 suspendFunction3,
+            kotlin.jvm.functions.Function3 suspendFunction3,
             BetslipTag colors,
             BetslipSource shape,
             int changedFlags) {

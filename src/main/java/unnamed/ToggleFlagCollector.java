@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ToggleFlagCollector extends SuspendLambda implements Function2 {
+public final class ToggleFlagCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean flag;
     public final ThemeViewModel viewModel;
 
-    public ToggleFlagCollector(ThemeViewModel viewModel, Continuation2<? super ToggleFlagCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public ToggleFlagCollector(ThemeViewModel viewModel, kotlin.coroutines.Continuation<? super ToggleFlagCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        ToggleFlagCollector bVar = new ToggleFlagCollector(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        ToggleFlagCollector bVar = new ToggleFlagCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         bVar.flag = (Boolean) obj;
-        return (Continuation2<Unit>) (Continuation2) bVar;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) bVar;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
-        return ((ToggleFlagCollector) (Object) create(value, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleFlagCollector) (Object) create(value, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

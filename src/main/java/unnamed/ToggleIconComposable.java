@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Renders a team logo with its selection state under top padding that depends on the diamond flag.
  */
-public final class ToggleIconComposable implements SuspendFunction3 {
+public final class ToggleIconComposable implements kotlin.jvm.functions.Function3 {
     public final Function1 onClick;
     public final Tab state;
 

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * emitting anything.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$togglePopoverCategory$2", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TogglePopoverCategoryErrorHandler extends SuspendLambda implements SuspendFunction3 {
+public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a new instance holding its own error, so this object is not reused
         // across calls.
         TogglePopoverCategoryErrorHandler togglePopoverCategoryErrorHandler = new TogglePopoverCategoryErrorHandler(3, continuation2);
@@ -22,7 +22,7 @@ public final class TogglePopoverCategoryErrorHandler extends SuspendLambda imple
         return togglePopoverCategoryErrorHandler.invokeSuspend(Unit.a);
     }
 
-    public TogglePopoverCategoryErrorHandler(int i, Continuation2 continuation2) {
+    public TogglePopoverCategoryErrorHandler(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 

@@ -5,13 +5,13 @@ package unnamed;
  * suspension points, and result holds the resumed value.
  */
 @DebugMetadata(c = "com.elnetia.android.bookingcode.data.repository.BookingCodeRepositoryImpl", f = "BookingCodeRepositoryImpl.kt", l = {0x8F, 0x94}, m = "toggleRecommendedCodeExpanded", v = 2)
-public final class ToggleRecommendedCodeExpandedContinuation extends ContinuationImpl {
+public final class ToggleRecommendedCodeExpandedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int savedInt;
    public Object result;
    public int label;
    public final BookingCodeRepositoryImpl this$0;
 
-   public ToggleRecommendedCodeExpandedContinuation(BookingCodeRepositoryImpl repository, ContinuationImpl completion) {
+   public ToggleRecommendedCodeExpandedContinuation(BookingCodeRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

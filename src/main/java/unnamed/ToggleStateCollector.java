@@ -14,7 +14,7 @@ public final class ToggleStateCollector<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         Object value;
         ToggleStateData toggleStateData;
         ToggleValue toggleValue;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleStateContent2 implements SuspendFunction3 {
+public final class ToggleStateContent2 implements kotlin.jvm.functions.Function3 {
     public final jhx visible;
 
     public ToggleStateContent2(jhx state) {

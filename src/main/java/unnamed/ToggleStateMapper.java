@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleStateMapper extends BaseStateMapper implements SuspendFunction3 {
+public final class ToggleStateMapper extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
     public ToggleStateMapper(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -12,7 +12,7 @@ public final class ToggleStateMapper extends BaseStateMapper implements SuspendF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LoyaltySnapshot snapshot = (LoyaltySnapshot) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        qlb continuation = (qlb) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         ((LoyaltyHomeState) this.receiver).getClass();
         return new LoyaltyToggleState(snapshot.title, snapshot.description, snapshot.content, snapshot.actions, !booleanValue);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Measures the arrow child. When an anchor exists, it also stores a matrix in arrowState that
  * offsets the arrow and may rotate it.
  */
-public final class TooltipArrowMeasurePolicy implements SuspendFunction3 {
+public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final Function1 anchorProvider;
     public final MutableState arrowState;
     public final Density density;

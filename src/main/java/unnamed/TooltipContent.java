@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Tooltip body: draws $text in the vws_tooltip_text_style style with vws_white color, tagged
  * "tooltip_action_text".
  */
-public final class TooltipContent implements SuspendFunction3 {
+public final class TooltipContent implements kotlin.jvm.functions.Function3 {
     public final String $text;
 
     public TooltipContent(String str) {

@@ -9,13 +9,13 @@ import java.util.List;
  * instead.
  */
 public interface TooltipDataSource {
-    Object fetchTooltips(int pageNumber, int pageSize, CoroutineContinuation continuation, List types);
+    Object fetchTooltips(int pageNumber, int pageSize, kotlin.coroutines.Continuation continuation, List types);
 
-    Object clearTooltip(CoroutineContinuation continuation);
+    Object clearTooltip(kotlin.coroutines.Continuation continuation);
 
     Flow2 getTooltipsByKey(String key, List types);
 
-    Object getTooltipState(CoroutineContinuation continuation);
+    Object getTooltipState(kotlin.coroutines.Continuation continuation);
 
-    Object showTooltip(TooltipType tooltipType, CoroutineContinuation continuation);
+    Object showTooltip(TooltipType tooltipType, kotlin.coroutines.Continuation continuation);
 }

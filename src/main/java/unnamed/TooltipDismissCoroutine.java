@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * point, so it finishes in a single step.
  */
 @DebugMetadata(c = "androidx.compose.material3.internal.BasicTooltipKt$TooltipPopup$1$1$1", f = "BasicTooltip.kt", l = {}, m = "invokeSuspend")
-public final class TooltipDismissCoroutine extends SuspendLambda implements Function2
+public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
 {
     public final LoadingController onDismiss;
     

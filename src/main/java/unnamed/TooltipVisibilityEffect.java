@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.api.mission.components.MissionRewardsKt$BetslipThemeTooltipAnchor$2$1", f = "MissionRewards.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TooltipVisibilityEffect extends SuspendLambda implements Function2 {
+public final class TooltipVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final Function1<Boolean, Unit> onVisibilityChanged;
 
     public final boolean visible;
 
-    public TooltipVisibilityEffect(Function1<? super Boolean, Unit> function1, boolean visible, Continuation2<? super TooltipVisibilityEffect> continuation) {
-        super(2, (Continuation2) continuation);
+    public TooltipVisibilityEffect(Function1<? super Boolean, Unit> function1, boolean visible, kotlin.coroutines.Continuation<? super TooltipVisibilityEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onVisibilityChanged = (Function1<Boolean, Unit>) function1;
         this.visible = visible;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new TooltipVisibilityEffect(this.onVisibilityChanged, this.visible, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TooltipVisibilityEffect(this.onVisibilityChanged, this.visible, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((TooltipVisibilityEffect) (Object) create((CoroutineScope3) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((TooltipVisibilityEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

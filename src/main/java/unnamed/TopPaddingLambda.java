@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TopPaddingLambda implements SuspendFunction3 {
+public final class TopPaddingLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier receiver = (Modifier) modifierArg;

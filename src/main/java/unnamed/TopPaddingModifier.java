@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TopPaddingModifier implements SuspendFunction3 {
+public final class TopPaddingModifier implements kotlin.jvm.functions.Function3 {
     public static final TopPaddingModifier Instance = new TopPaddingModifier();
 
     @Override

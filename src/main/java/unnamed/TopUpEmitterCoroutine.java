@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess$invoke$topUpEmitter$1", f = "DepositUiProcess.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TopUpEmitterCoroutine extends SuspendLambda implements Function2 {
+public final class TopUpEmitterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final SharedQueue<AnalyticsEvent2> $emitter;
     public final DepositTopUpTrackingParams $request;
 
-    public TopUpEmitterCoroutine(SharedQueue<AnalyticsEvent2> sharedQueue, DepositTopUpTrackingParams depositTopUpTrackingParams, Continuation2<? super TopUpEmitterCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public TopUpEmitterCoroutine(SharedQueue<AnalyticsEvent2> sharedQueue, DepositTopUpTrackingParams depositTopUpTrackingParams, kotlin.coroutines.Continuation<? super TopUpEmitterCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$emitter = sharedQueue;
         this.$request = depositTopUpTrackingParams;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        TopUpEmitterCoroutine topUpEmitterCoroutine = new TopUpEmitterCoroutine(this.$emitter, this.$request, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        TopUpEmitterCoroutine topUpEmitterCoroutine = new TopUpEmitterCoroutine(this.$emitter, this.$request, (kotlin.coroutines.Continuation) continuation2);
         // The receiver passed to create becomes the scope read back in invokeSuspend.
         topUpEmitterCoroutine.scope = obj;
-        return (Continuation2<Unit>) (Continuation2) topUpEmitterCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) topUpEmitterCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so separate invocations never share a scope.
-        return ((TopUpEmitterCoroutine) (Object) create((DepositScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TopUpEmitterCoroutine) (Object) create((DepositScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,13 +8,13 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$topWarningHint$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TopWarningHintSuspend extends SuspendLambda implements SuspendFunction3 {
+public final class TopWarningHintSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public String input;
     public StakeError state;
     public final CurrencyViewModel viewModel;
 
-    public TopWarningHintSuspend(CurrencyViewModel viewModel, Continuation2<? super TopWarningHintSuspend> continuation) {
-        super(3, (Continuation2) continuation);
+    public TopWarningHintSuspend(CurrencyViewModel viewModel, kotlin.coroutines.Continuation<? super TopWarningHintSuspend> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -22,7 +22,7 @@ public final class TopWarningHintSuspend extends SuspendLambda implements Suspen
     public final Object invoke(Object p1, Object p2, Object p3) {
         String in = (String) p1;
         StakeError stakeError = (StakeError) p2;
-        Continuation2 continuation = (Continuation2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         TopWarningHintSuspend suspend = new TopWarningHintSuspend(viewModel, continuation);
         suspend.input = in;
         suspend.state = stakeError;

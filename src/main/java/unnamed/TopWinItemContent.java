@@ -8,7 +8,7 @@ import kotlin.Unit;
  * List row for one top win: a clipped avatar, a spacer, then the nickname filling the rest of the
  * row.
  */
-public final class TopWinItemContent implements SuspendFunction3 {
+public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
     public final Painter avatarClick;
     public final TopWinSizes sizes;
     public final TopWinResponseV2 topWinResponse;

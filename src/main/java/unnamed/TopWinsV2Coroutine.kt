@@ -21,18 +21,18 @@ import kotlin.jvm.functions.Function2
 class TopWinsV2Coroutine(
     val viewModel: CoefficientViewModel,
     val input: String,
-    completion: Continuation2<Unit>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Unit>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each run gets a fresh instance so label starts at 0 again.
-        return TopWinsV2Coroutine(viewModel, input, completion as Continuation2<Unit>)
+        return TopWinsV2Coroutine(viewModel, input, completion as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2<*>) as TopWinsV2Coroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as TopWinsV2Coroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

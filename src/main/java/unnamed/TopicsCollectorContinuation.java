@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseUseCase$getAvailableTopics$4", f = "FirebaseUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TopicsCollectorContinuation extends SuspendLambda implements Function2 {
+public final class TopicsCollectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PushTopicSubscriber $collector;
     public Object L$0;
 

@@ -5,23 +5,23 @@ import java.math.RoundingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$getTotalBonusAmount$2", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TotalBonusAmountContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$getTotalBonusAmount$2", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TotalBonusAmountContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BetSlipViewModel viewModel;
 
-    public TotalBonusAmountContinuation(BetSlipViewModel betSlipViewModel, qlb<? super TotalBonusAmountContinuation> continuation) {
-        super(2, (qlb) continuation);
+    public TotalBonusAmountContinuation(BetSlipViewModel betSlipViewModel, kotlin.coroutines.Continuation<? super TotalBonusAmountContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = betSlipViewModel;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new TotalBonusAmountContinuation(this.viewModel, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TotalBonusAmountContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TotalBonusAmountContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((TotalBonusAmountContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

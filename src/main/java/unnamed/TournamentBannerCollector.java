@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.velravio.campaign.presentation.TournamentKt$Tournament$17$1", f = "Tournament.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class TournamentBannerCollector extends SuspendLambda implements Function2 {
+public final class TournamentBannerCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MutableState<TournamentBannerConfig> $bannerA;
     public final MutableState<TournamentBannerConfig> $bannerB;
     public final Function1<Boolean, Unit> $onResult;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class TournamentBannerContent5 implements SuspendFunction3 {
+public final class TournamentBannerContent5 implements kotlin.jvm.functions.Function3 {
     public final TournamentBannerConfig banner;
     public final ArrayList selections;
     public final TournamentEligibilityCriteria eligibility;

@@ -8,14 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ContinuationMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTournamentEvents$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TournamentEventsFetchContinuation extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTournamentEvents$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TournamentEventsFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object input;
     public final TournamentEventsState state;
     public final RegularMarketRule rule;
     public final HomeViewModel viewModel;
 
-    public TournamentEventsFetchContinuation(TournamentEventsState tournamentEventsState, RegularMarketRule regularMarketRule, HomeViewModel homeViewModel, Continuation2 continuation2) {
+    public TournamentEventsFetchContinuation(TournamentEventsState tournamentEventsState, RegularMarketRule regularMarketRule, HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.state = tournamentEventsState;
         this.rule = regularMarketRule;
@@ -23,18 +23,18 @@ public final class TournamentEventsFetchContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         RegularMarketRule regularMarketRule = this.rule;
         HomeViewModel homeViewModel = this.viewModel;
         TournamentEventsFetchContinuation continuation = new TournamentEventsFetchContinuation(this.state, regularMarketRule, homeViewModel, continuation2);
         // The emitted list is held as input for invokeSuspend.
         continuation.input = obj;
-        return (Continuation2<Unit>) (Continuation2) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TournamentEventsFetchContinuation) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TournamentEventsFetchContinuation) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

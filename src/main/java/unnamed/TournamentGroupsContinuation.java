@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resume point for the tournament groups use case.
  */
-@ContinuationMetadata(c = "com.elnetia.feature.worldcup.tournament.domain.usecase.GetTournamentGroupsUseCase", f = "GetTournamentGroupsUseCase.kt", l = {11}, m = "invoke-gIAlu-s", v = 2)
-public final class TournamentGroupsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.tournament.domain.usecase.GetTournamentGroupsUseCase", f = "GetTournamentGroupsUseCase.kt", l = {11}, m = "invoke-gIAlu-s", v = 2)
+public final class TournamentGroupsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final GetTournamentGroupsUseCase useCase;
 
-    public TournamentGroupsContinuation(GetTournamentGroupsUseCase useCase, ContinuationImpl continuationImpl) {
+    public TournamentGroupsContinuation(GetTournamentGroupsUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.useCase = useCase;
     }

@@ -4,28 +4,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.live.base.BaseLiveViewModel$getTournaments$4", f = "BaseLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TournamentsCollector extends SuspendLambda2 implements Function2 {
+public final class TournamentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object item;
     public final EventStatusHub viewModel;
 
-    public TournamentsCollector(EventStatusHub eventStatusHub, Continuation2<? super TournamentsCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public TournamentsCollector(EventStatusHub eventStatusHub, kotlin.coroutines.Continuation<? super TournamentsCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = eventStatusHub;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Every call to create builds a new instance that holds the received value as its item, so
         // two collections never share state.
-        TournamentsCollector baseLiveViewModel$getTournaments$4$1 = new TournamentsCollector(this.viewModel, (Continuation2) continuation);
+        TournamentsCollector baseLiveViewModel$getTournaments$4$1 = new TournamentsCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         baseLiveViewModel$getTournaments$4$1.item = obj;
-        return (Continuation2<Unit>) (Continuation2) baseLiveViewModel$getTournaments$4$1;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) baseLiveViewModel$getTournaments$4$1;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the lambda straight away; the body never suspends, so the call always returns Unit.
-        return ((TournamentsCollector) (Object) create((TournamentHeaderNode) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((TournamentsCollector) (Object) create((TournamentHeaderNode) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -8,26 +8,26 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.tradeadditional.presentation.fragment.TradeAdditionalBirthdayDialogFragment$initViewModel$1$4", f = "TradeAdditionalBirthdayDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TradeAdditionalResultCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.tradeadditional.presentation.fragment.TradeAdditionalBirthdayDialogFragment$initViewModel$1$4", f = "TradeAdditionalBirthdayDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TradeAdditionalResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object emitted;
     public final TradeAdditionalBirthdayDialogFragment fragment;
 
-    public TradeAdditionalResultCollector(TradeAdditionalBirthdayDialogFragment tradeAdditionalBirthdayDialogFragment, Continuation2<? super TradeAdditionalResultCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public TradeAdditionalResultCollector(TradeAdditionalBirthdayDialogFragment tradeAdditionalBirthdayDialogFragment, kotlin.coroutines.Continuation<? super TradeAdditionalResultCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.fragment = tradeAdditionalBirthdayDialogFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        TradeAdditionalResultCollector tradeAdditionalResultCollector = new TradeAdditionalResultCollector(this.fragment, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        TradeAdditionalResultCollector tradeAdditionalResultCollector = new TradeAdditionalResultCollector(this.fragment, (kotlin.coroutines.Continuation) continuation2);
         tradeAdditionalResultCollector.emitted = obj;
-        return (Continuation2<Unit>) (Continuation2) tradeAdditionalResultCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) tradeAdditionalResultCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TradeAdditionalResultCollector) (Object) create((TradeAdditionalResult) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TradeAdditionalResultCollector) (Object) create((TradeAdditionalResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

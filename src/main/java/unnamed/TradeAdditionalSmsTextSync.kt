@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class TradeAdditionalSmsTextSync(
     private val dialog: TradeAdditionalSmsDialogFragment,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var text: Any? = null
 

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * the view model's scope, so this lambda returns without waiting for it.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$transferStatusStateFlow$2", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TransferStatusCollector extends SuspendLambda implements Function2 {
+public final class TransferStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object status;
     public final WithdrawTransferViewModel viewModel;
 
-    public TransferStatusCollector(WithdrawTransferViewModel viewModel, Continuation2<? super TransferStatusCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public TransferStatusCollector(WithdrawTransferViewModel viewModel, kotlin.coroutines.Continuation<? super TransferStatusCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        TransferStatusCollector collector = new TransferStatusCollector(this.viewModel, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        TransferStatusCollector collector = new TransferStatusCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         collector.status = value;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object status, Object continuation) {
-        return ((TransferStatusCollector) (Object) this.create((TransferStatus) status, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TransferStatusCollector) (Object) this.create((TransferStatus) status, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

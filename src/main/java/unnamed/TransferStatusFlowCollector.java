@@ -6,26 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$transferStatusStateFlow$1", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TransferStatusFlowCollector extends SuspendLambda implements Function2 {
+public final class TransferStatusFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final WithdrawTransferViewModel viewModel;
 
-    public TransferStatusFlowCollector(WithdrawTransferViewModel withdrawTransferViewModel, Continuation2<? super TransferStatusFlowCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public TransferStatusFlowCollector(WithdrawTransferViewModel withdrawTransferViewModel, kotlin.coroutines.Continuation<? super TransferStatusFlowCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = withdrawTransferViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        TransferStatusFlowCollector transferStatusFlowCollector = new TransferStatusFlowCollector(this.viewModel, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        TransferStatusFlowCollector transferStatusFlowCollector = new TransferStatusFlowCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         transferStatusFlowCollector.value = obj;
-        return (Continuation2) transferStatusFlowCollector;
+        return (kotlin.coroutines.Continuation) transferStatusFlowCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission creates a fresh instance that holds the Result2 and runs it at once.
-        return ((TransferStatusFlowCollector) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransferStatusFlowCollector) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 public final class TransformCoroutine extends RestrictedSuspendContinuation {
     public int label;
     public final Function2 block;
-    public final Continuation2 delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
-    public TransformCoroutine(Continuation2 completion, Continuation2 delegate, Function2 block) {
+    public TransformCoroutine(kotlin.coroutines.Continuation completion, kotlin.coroutines.Continuation delegate, Function2 block) {
         super(completion);
         this.block = block;
         this.delegate = delegate;

@@ -8,8 +8,8 @@ public interface Transformable {
      * Runs the block under the given priority, suspending until it completes.
      */
     public Object transform(TransformPriority transformPriority,
-                            Function2<? super TransformStepScope, ? super Continuation2<? super Unit>, ? extends Object> function2,
-                            Continuation2<? super Unit> continuation);
+                            Function2<? super TransformStepScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> function2,
+                            kotlin.coroutines.Continuation<? super Unit> continuation);
 
     public float scaleBy(float factor);
 

@@ -4,5 +4,5 @@ public interface Transformer2 {
     /**
      * Takes the calling coroutine's continuation and may suspend.
      */
-    Object transform(ContinuationImpl continuation);
+    Object transform(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,12 +5,12 @@ package unnamed;
  * object.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.data.repository.SearchRepositoryImpl", f = "SearchRepositoryImpl.kt", l = 37, m = "getTrendingQueries-IoAF18A", v = 2)
-public final class TrendingQueriesContinuation extends ContinuationImpl {
+public final class TrendingQueriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource repository;
 
-    public TrendingQueriesContinuation(SuspendingSource suspendingSource, ContinuationImpl continuationImpl) {
+    public TrendingQueriesContinuation(SuspendingSource suspendingSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = suspendingSource;
     }

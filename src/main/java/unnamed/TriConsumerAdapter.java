@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TriConsumerAdapter implements Function2<String, ShareFlowState, Unit> {
-    public final SuspendFunction3 action;
+    public final kotlin.jvm.functions.Function3 action;
 
-    public TriConsumerAdapter(SuspendFunction3 suspendFunction3) {
+    public TriConsumerAdapter(kotlin.jvm.functions.Function3 suspendFunction3) {
         this.action = suspendFunction3;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * variant 0 draws the gradient preview and returns Unit. Any other variant returns a Modifier, not
  * Unit.
  */
-public final class TriFunctionSwitch implements SuspendFunction3 {
+public final class TriFunctionSwitch implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public TriFunctionSwitch(int i) {

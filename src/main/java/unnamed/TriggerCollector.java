@@ -15,7 +15,7 @@ public final class TriggerCollector<T> implements StreamCollector {
     }
 
     @Override
-    public final Object emit(Object o, Resumable continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         ((Boolean) o).booleanValue();
         callback.invoke();
         return Unit.INSTANCE;

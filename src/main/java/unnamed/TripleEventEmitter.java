@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Takes three non-null strings and navigates to a details route.
  */
-public final class TripleEventEmitter implements SuspendFunction3 {
+public final class TripleEventEmitter implements kotlin.jvm.functions.Function3 {
     public final ActionCallbacks2 tracker;
 
     public TripleEventEmitter(ActionCallbacks2 actionCallbacks2) {

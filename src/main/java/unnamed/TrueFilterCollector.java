@@ -14,12 +14,12 @@ public final class TrueFilterCollector<T> implements StreamCollector {
     }
 
     @Override
-    public final Object emit(Object o, Resumable continuation) {
-        final class EmitContinuation extends ContinuationBlock {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
+        final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
 
-            public EmitContinuation(Resumable completion) {
+            public EmitContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 

@@ -14,12 +14,12 @@ public final class TrueFilterStream implements Stream<Boolean> {
     }
 
     @Override
-    public final Object collect(StreamCollector collector, Resumable continuation) {
-        final class CollectContinuation extends ContinuationBlock {
+    public final Object collect(StreamCollector collector, kotlin.coroutines.Continuation continuation) {
+        final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
 
-            public CollectContinuation(Resumable completion) {
+            public CollectContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 

@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.trusteddevices.TrustedDeviceManager$executeTrustedDeviceAuthFlow$2", f = "TrustedDeviceManager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TrustedDeviceAuthContinuation extends SuspendLambda implements Function2 {
+public final class TrustedDeviceAuthContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final AuthListener authState;
    public final OtpViewModelContract manager;
    public Object response;
 
-   public TrustedDeviceAuthContinuation(OtpViewModelContract manager, AuthListener authState, Continuation2 completion) {
+   public TrustedDeviceAuthContinuation(OtpViewModelContract manager, AuthListener authState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.manager = manager;
       this.authState = authState;
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       final TrustedDeviceAuthContinuation continuation = new TrustedDeviceAuthContinuation(this.manager, this.authState, completion);
       // The emitted response is stored on the fresh copy, so each invocation works on its own
       // value.
       continuation.response = value;
-      return (Continuation2) continuation;
+      return (kotlin.coroutines.Continuation) continuation;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((TrustedDeviceAuthContinuation) (Object) this.create((CheckIsTrustedDeviceResponse) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TrustedDeviceAuthContinuation) (Object) this.create((CheckIsTrustedDeviceResponse) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for tryAwaitRelease that re-enters the owner on resume.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {540}, m = "tryAwaitRelease")
-public final class TryAwaitReleaseContinuation extends ContinuationImpl {
+public final class TryAwaitReleaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PressGestureScopeImpl owner;
 
-    public TryAwaitReleaseContinuation(PressGestureScopeImpl pressGestureScope, ContinuationImpl continuation) {
+    public TryAwaitReleaseContinuation(PressGestureScopeImpl pressGestureScope, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pressGestureScope;
     }

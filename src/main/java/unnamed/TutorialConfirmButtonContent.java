@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content for the tutorial confirm button, which takes a modifier, the composer and
  * changed flags.
  */
-public final class TutorialConfirmButtonContent implements SuspendFunction3 {
+public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.Function3 {
     public final ConfirmDialogModel $scope;
 
     public TutorialConfirmButtonContent(ConfirmDialogModel confirmDialogModel) {

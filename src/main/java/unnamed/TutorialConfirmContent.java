@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TutorialConfirmContent implements SuspendFunction3 {
+public final class TutorialConfirmContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object changedObj) {
         Composer composer = (Composer) obj;

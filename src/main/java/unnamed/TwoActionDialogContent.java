@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TwoActionDialogContent implements SuspendFunction3 {
+public final class TwoActionDialogContent implements kotlin.jvm.functions.Function3 {
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
 

@@ -28,24 +28,24 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final Object getBoolean(String key, boolean defaultValue, qlb<? super Boolean> continuation) {
+    public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // Suspend getters return either the value or the coroutine suspension marker, so the
         // result is typed Object.
         return this.dataStore.getBoolean(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, double defaultValue, qlb<? super Double> continuation) {
+    public final Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.dataStore.getDouble(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, float defaultValue, qlb<? super Float> continuation) {
+    public final Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.dataStore.getFloat(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getInt(String key, int defaultValue, qlb<? super Integer> continuation) {
+    public final Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.dataStore.getInt(key, defaultValue, continuation);
     }
 
@@ -82,12 +82,12 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final Object getLong(String key, long defaultValue, qlb<? super Long> continuation) {
+    public final Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.dataStore.getLong(key, defaultValue, continuation);
     }
 
     @Override
-    public final Object getString(String key, qlb<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         // Overload without a default; what an absent key yields is decided by the backing store.
         return this.dataStore.getString(key, continuation);
     }
@@ -101,32 +101,32 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final Object getBoolean(String key, qlb<? super Boolean> continuation) {
+    public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.dataStore.getBoolean(key, continuation);
     }
 
     @Override
-    public final Object getDouble(String key, qlb<? super Double> continuation) {
+    public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.dataStore.getDouble(key, continuation);
     }
 
     @Override
-    public final Object getFloat(String key, qlb<? super Float> continuation) {
+    public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.dataStore.getFloat(key, continuation);
     }
 
     @Override
-    public final Object getInt(String key, qlb<? super Integer> continuation) {
+    public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.dataStore.getInt(key, continuation);
     }
 
     @Override
-    public final Object getLong(String key, qlb<? super Long> continuation) {
+    public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.dataStore.getLong(key, continuation);
     }
 
     @Override
-    public final Object getString(String key, String defaultValue, qlb<? super String> continuation) {
+    public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.dataStore.getString(key, defaultValue, continuation);
     }
 
@@ -171,37 +171,37 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
      * this class.
      */
     @Override
-    public final Object putBoolean(String key, Boolean value, qlb<? super Unit> continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putBoolean(key, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String key, Double value, qlb<? super Unit> continuation) {
+    public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putDouble(key, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String key, Float value, qlb<? super Unit> continuation) {
+    public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putFloat(key, value, continuation);
     }
 
     @Override
-    public final Object putInt(String key, Integer value, qlb<? super Unit> continuation) {
+    public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putInt(key, value, continuation);
     }
 
     @Override
-    public final Object putLong(String key, Long value, qlb<? super Unit> continuation) {
+    public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putLong(key, value, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, qlb<? super Unit> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putString(key, value, continuation);
     }
 
     @Override
-    public final <T> Object clearPreference(kj30.a<T> configKey, qlb<? super Unit> continuation) {
+    public final <T> Object clearPreference(kj30.a<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Removal is keyed by the typed config key, not by a plain string like the other methods.
         return this.dataStore.clearPreference(configKey, continuation);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Each emitted timestamp is stored on the view model and restarts the cool-down job.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$init$3", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsCollector extends SuspendLambda implements Function2 {
+public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object timestamp;
     public final UserPrefViewModel viewModel;
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Fires onConfirm at most once while the flag stays false. Setting the flag first stops a relaunch
  * from confirming again.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.transaction.presentation.compose.txDetails.TxDetailsCommonWidgetKt$TxDetailsStatusContent$5$1", f = "TxDetailsCommonWidget.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsStatusContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.compose.txDetails.TxDetailsCommonWidgetKt$TxDetailsStatusContent$5$1", f = "TxDetailsCommonWidget.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean enabled;
     public final jhx<Boolean> flag;
     public final Function0<Unit> onConfirm;
 
-    public TxDetailsStatusContinuation(qlb continuation, jhx flag, Function0 onConfirm, boolean z) {
+    public TxDetailsStatusContinuation(kotlin.coroutines.Continuation continuation, jhx flag, Function0 onConfirm, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.flag = flag;
@@ -24,13 +24,13 @@ public final class TxDetailsStatusContinuation extends izf0 implements Function2
     // A fresh copy is needed for each launch. It carries the same flag, callback and enabled
     // state.
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new TxDetailsStatusContinuation(continuation, this.flag, this.onConfirm, this.enabled);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TxDetailsStatusContinuation(continuation, this.flag, this.onConfirm, this.enabled);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TxDetailsStatusContinuation) (Object) create((rpb) coroutineScope, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TxDetailsStatusContinuation) (Object) create((rpb) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.dorrimex.android.core.model.pocket.common.PLAOperatorBOConfig;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$_txDetailsUiStateFlow$1", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsUiStateCollector extends SuspendFunctionBase implements CombineFunction6 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$_txDetailsUiStateFlow$1", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
     public Result2 result;
     public UiStateHolder5 state;
     public TxDetailItem item;
@@ -13,8 +13,8 @@ public final class TxDetailsUiStateCollector extends SuspendFunctionBase impleme
     public boolean enabled;
     public final UserPrefViewModel this$0;
 
-    public TxDetailsUiStateCollector(UserPrefViewModel userPrefViewModel, Continuation2<? super TxDetailsUiStateCollector> continuation) {
-        super(6, (Continuation2) continuation);
+    public TxDetailsUiStateCollector(UserPrefViewModel userPrefViewModel, kotlin.coroutines.Continuation<? super TxDetailsUiStateCollector> continuation) {
+        super(6, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = userPrefViewModel;
     }
 
@@ -25,7 +25,7 @@ public final class TxDetailsUiStateCollector extends SuspendFunctionBase impleme
         TxDetailItem item = (TxDetailItem) obj3;
         PLAOperatorBOConfig config = (PLAOperatorBOConfig) obj4;
         boolean enabled = (Boolean) obj5;
-        Continuation2 continuation = (Continuation2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         // Each combination gets a fresh instance, so values captured for one emission are never
         // shared with another.
         TxDetailsUiStateCollector txDetailsUiStateCollector = new TxDetailsUiStateCollector(this.this$0, continuation);

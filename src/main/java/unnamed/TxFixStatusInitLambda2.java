@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxFixStatusViewModel$init$3", f = "TxFixStatusViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxFixStatusInitLambda2 extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxFixStatusViewModel$init$3", f = "TxFixStatusViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxFixStatusInitLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final TxFixStatusViewModel owner;
 
-    public TxFixStatusInitLambda2(TxFixStatusViewModel txFixStatusViewModel, Continuation2<? super TxFixStatusInitLambda2> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public TxFixStatusInitLambda2(TxFixStatusViewModel txFixStatusViewModel, kotlin.coroutines.Continuation<? super TxFixStatusInitLambda2> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.owner = txFixStatusViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // The emitted value is stored on the fresh instance and read later as the cooldown value.
-        TxFixStatusInitLambda2 txFixStatusInitLambda2 = new TxFixStatusInitLambda2(this.owner, (Continuation2) continuation2);
+        TxFixStatusInitLambda2 txFixStatusInitLambda2 = new TxFixStatusInitLambda2(this.owner, (kotlin.coroutines.Continuation) continuation2);
         txFixStatusInitLambda2.value = obj;
-        return (Continuation2) txFixStatusInitLambda2;
+        return (kotlin.coroutines.Continuation) txFixStatusInitLambda2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TxFixStatusInitLambda2) (Object) create((Long) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TxFixStatusInitLambda2) (Object) create((Long) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,16 +8,16 @@ import com.elnetia.android.transaction.ui.txlist.TxListActivity
  * Suspend block with two states: label 0 on the first run, and 1 after resuming from the lifecycle
  * call.
  */
-class TxListLifecycleBlock(completion: Resumable<Any?>?, val viewModel: TxListViewModel, val activity: TxListActivity) :
-    SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+class TxListLifecycleBlock(completion: kotlin.coroutines.Continuation<Any?>?, val viewModel: TxListViewModel, val activity: TxListActivity) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-        return TxListLifecycleBlock(completion as Resumable<Any?>, viewModel, activity) as Resumable<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return TxListLifecycleBlock(completion as kotlin.coroutines.Continuation<Any?>, viewModel, activity) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ScopeHandle, completion as Resumable<*>) as TxListLifecycleBlock).invokeSuspend(Unit)
+        return (create(scope as ScopeHandle, completion as kotlin.coroutines.Continuation<*>) as TxListLifecycleBlock).invokeSuspend(Unit)
     }
 
     /**
@@ -49,16 +49,16 @@ class TxListLifecycleBlock(completion: Resumable<Any?>?, val viewModel: TxListVi
     }
 
     // Collects the notice flow of the view model while the activity is started
-    class NoticeCollector(completion: Resumable<Any?>?, val viewModel: TxListViewModel, val activity: TxListActivity) :
-        SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    class NoticeCollector(completion: kotlin.coroutines.Continuation<Any?>?, val viewModel: TxListViewModel, val activity: TxListActivity) :
+        kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
         var label = 0
 
-        override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-            return NoticeCollector(completion as Resumable<Any?>, viewModel, activity) as Resumable<Unit>
+        override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+            return NoticeCollector(completion as kotlin.coroutines.Continuation<Any?>, viewModel, activity) as kotlin.coroutines.Continuation<Unit>
         }
 
         override fun invoke(scope: Any?, completion: Any?): Any? {
-            return (create(scope as ScopeHandle, completion as Resumable<*>) as NoticeCollector).invokeSuspend(Unit)
+            return (create(scope as ScopeHandle, completion as kotlin.coroutines.Continuation<*>) as NoticeCollector).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -86,20 +86,20 @@ class TxListLifecycleBlock(completion: Resumable<Any?>?, val viewModel: TxListVi
         }
 
         // Shows either the KYC banner or the transaction notice bar for each emitted state
-        class NoticeHandler(completion: Resumable<Any?>?, val viewModel: TxListViewModel, val activity: TxListActivity) :
-            SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+        class NoticeHandler(completion: kotlin.coroutines.Continuation<Any?>?, val viewModel: TxListViewModel, val activity: TxListActivity) :
+            kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
             var emitted: Any? = null
 
-            override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-                val handler = NoticeHandler(completion as Resumable<Any?>, viewModel, activity)
+            override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+                val handler = NoticeHandler(completion as kotlin.coroutines.Continuation<Any?>, viewModel, activity)
                 // Each emission gets a fresh handler, and the emitted pair is stored here for
                 // invokeSuspend to read.
                 handler.emitted = value
-                return handler as Resumable<Unit>
+                return handler as kotlin.coroutines.Continuation<Unit>
             }
 
             override fun invoke(value: Any?, completion: Any?): Any? {
-                return (create(value as KycNoticePair, completion as Resumable<*>) as NoticeHandler).invokeSuspend(Unit)
+                return (create(value as KycNoticePair, completion as kotlin.coroutines.Continuation<*>) as NoticeHandler).invokeSuspend(Unit)
             }
 
             override fun invokeSuspend(result: Any?): Any? {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * either input changes.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txlist.TxListViewModel$uiStateFlow$1", f = "TxListViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxListStateCombiner extends SuspendLambda implements Function3 {
+public final class TxListStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public TxFormatter formatter;
     public TxListState state;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merges audit state, certification flag and KYC hint into one result.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txlist.TxListViewModel$nameUpdateWithCertStatus$1", f = "TxListViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxNameUpdateLambda extends SuspendLambda implements QuadFunction {
+public final class TxNameUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
     public TradeAuditUiState status;
     public boolean certified;
     public KycHintState txList;
@@ -17,7 +17,7 @@ public final class TxNameUpdateLambda extends SuspendLambda implements QuadFunct
         boolean zBooleanValue = ((Boolean) obj2).booleanValue();
         KycHintState kycHintState = (KycHintState) obj3;
         // Each call gets a fresh instance to hold its three inputs, so calls share no fields.
-        TxNameUpdateLambda txNameUpdateLambda = new TxNameUpdateLambda(4, (Continuation2) obj4);
+        TxNameUpdateLambda txNameUpdateLambda = new TxNameUpdateLambda(4, (kotlin.coroutines.Continuation) obj4);
         txNameUpdateLambda.status = tradeAuditUiState;
         txNameUpdateLambda.certified = zBooleanValue;
         txNameUpdateLambda.txList = kycHintState;
@@ -35,7 +35,7 @@ public final class TxNameUpdateLambda extends SuspendLambda implements QuadFunct
         return (!(tradeAuditUiState instanceof TradeAuditUiState.NeedsUpdate) || !z) ? new TxNameUpdateResult(kycHintState, tradeAuditUiState) : new TxNameUpdateResult(kycHintState, TradeAuditUiState.Updated.INSTANCE);
     }
 
-    public TxNameUpdateLambda(int i, Continuation2 continuation2) {
+    public TxNameUpdateLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

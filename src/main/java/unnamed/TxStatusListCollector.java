@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects status lists and publishes each one to the view model's statuses state.
  */
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxFixStatusViewModel$init$1", f = "TxFixStatusViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxStatusListCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxFixStatusViewModel$init$1", f = "TxFixStatusViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TxStatusListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object statuses;
     public final TxFixStatusViewModel owner;
 
-    public TxStatusListCollector(TxFixStatusViewModel txFixStatusViewModel, Continuation2<? super TxStatusListCollector> continuation) {
+    public TxStatusListCollector(TxFixStatusViewModel txFixStatusViewModel, kotlin.coroutines.Continuation<? super TxStatusListCollector> continuation) {
         super(2, continuation);
         this.owner = txFixStatusViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         TxStatusListCollector txStatusListCollector = new TxStatusListCollector(this.owner, continuation);
         // The emitted list is stored on the new instance so invokeSuspend reads it from there.
         txStatusListCollector.statuses = value;
-        return (Continuation2<Unit>) txStatusListCollector;
+        return (kotlin.coroutines.Continuation<Unit>) txStatusListCollector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((TxStatusListCollector) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TxStatusListCollector) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.usecase.GetPayMethodConfigUseCase$getTZPayMethodConfigFlow$1", f = "GetPayMethodConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TzPayMethodConfigFilter extends SuspendLambda implements Function4 {
+public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
     public List payMethods;
     public AssetData assetData;
     public PayMethodState payMethodState;

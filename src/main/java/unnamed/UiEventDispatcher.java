@@ -8,5 +8,5 @@ public interface UiEventDispatcher {
                       ghx<NavigationEvent> navHandler,
                       ghx<TransactionEvent> transactionHandler);
 
-    Object handleAction(UiAction action, slb continuation);
+    Object handleAction(UiAction action, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Composable slot that shows a UiText in the accent body2Medium style.
  */
-public final class UiTextComposable implements SuspendFunction3 {
+public final class UiTextComposable implements kotlin.jvm.functions.Function3 {
     public final UiText text;
 
     public UiTextComposable(UiText uiText) {

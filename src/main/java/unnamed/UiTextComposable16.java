@@ -9,14 +9,14 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
 
-public final class UiTextComposable16 implements SuspendFunction3 {
+public final class UiTextComposable16 implements kotlin.jvm.functions.Function3 {
     public final UiText text;
 
     public UiTextComposable16(UiText uiText) {
         this.text = uiText;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

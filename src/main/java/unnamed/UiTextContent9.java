@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Column item that shows the captured UiText as primary-colour body text inside an animated-size
  * modifier.
  */
-public final class UiTextContent9 implements SuspendFunction3 {
+public final class UiTextContent9 implements kotlin.jvm.functions.Function3 {
     public final UiText f$0;
 
     public UiTextContent9(UiText result) {

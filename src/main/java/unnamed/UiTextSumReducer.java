@@ -23,7 +23,7 @@ public final class UiTextSumReducer extends BaseStateMapper implements Function4
         List list = (List) obj;
         SportItem sportItem = (SportItem) obj2;
         String str = (String) obj3;
-        Continuation2 continuation2 = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
         ((GiftEditViewModel) this.receiver).getClass();
         // An empty list always returns null, whatever the item or str.
         if (!list.isEmpty()) {

@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "androidx.work.impl.UnfinishedWorkListenerKt$maybeLaunchUnfinishedWorkListener$2", f = "UnfinishedWorkListener.kt", l = {}, m = "invokeSuspend")
-public final class UnfinishedWorkEnabler extends SuspendLambda implements Function2 {
+public final class UnfinishedWorkEnabler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean enabled;
     public final Context context;
 
-    public UnfinishedWorkEnabler(Context context, Continuation2<? super UnfinishedWorkEnabler> continuation) {
-        super(2, (Continuation2) continuation);
+    public UnfinishedWorkEnabler(Context context, kotlin.coroutines.Continuation<? super UnfinishedWorkEnabler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        UnfinishedWorkEnabler unfinishedWorkEnabler = new UnfinishedWorkEnabler(this.context, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        UnfinishedWorkEnabler unfinishedWorkEnabler = new UnfinishedWorkEnabler(this.context, (kotlin.coroutines.Continuation) continuation2);
         unfinishedWorkEnabler.enabled = ((Boolean) obj).booleanValue();
-        return (Continuation2<Unit>) (Continuation2) unfinishedWorkEnabler;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) unfinishedWorkEnabler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        return ((UnfinishedWorkEnabler) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnfinishedWorkEnabler) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

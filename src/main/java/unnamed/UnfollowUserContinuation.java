@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each unfollow result onto the share flow state and emits the matching events.
  */
-public final class UnfollowUserContinuation extends SuspendLambda implements Function2 {
+public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PersonalSocialViewModel viewModel;
     public final String username;
     public Object state;
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> c) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> c) {
         UnfollowUserContinuation e = new UnfollowUserContinuation(this.viewModel, this.username, c);
         // The incoming result is kept in state and read back in invokeSuspend.
         e.state = o;
-        return (Continuation2<Unit>) (Continuation2) e;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) e;
     }
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((UnfollowUserContinuation) (Object) create((Result2) o, (Continuation2) p2)).invokeSuspend(Unit.a);
+        return ((UnfollowUserContinuation) (Object) create((Result2) o, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UnfollowUserContinuation extends SuspendLambda implements Fun
         return Unit.a;
     }
 
-    public UnfollowUserContinuation(PersonalSocialViewModel viewModel, String username, Continuation2 c) {
+    public UnfollowUserContinuation(PersonalSocialViewModel viewModel, String username, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.viewModel = viewModel;
         this.username = username;

@@ -5,7 +5,7 @@ import com.elnetia.android.limits.version.domain.data.LimitsVersion;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.data.UnifiedLimitsSourceImpl", f = "UnifiedLimitsSourceImpl.kt", l = {98, 99, 105}, m = "route", v = 2)
-public final class UnifiedLimitsRouteContinuation<T> extends ContinuationImpl {
+public final class UnifiedLimitsRouteContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 transformer;
     public Function1 mapper;
     public LimitsVersion version;
@@ -13,7 +13,7 @@ public final class UnifiedLimitsRouteContinuation<T> extends ContinuationImpl {
     public int stateBits;
     public final UnifiedLimitsSourceImpl source;
 
-    public UnifiedLimitsRouteContinuation(UnifiedLimitsSourceImpl unifiedLimitsSource, ContinuationImpl continuationImpl) {
+    public UnifiedLimitsRouteContinuation(UnifiedLimitsSourceImpl unifiedLimitsSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = unifiedLimitsSource;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel", f = "QuickBetViewModel.kt", l = 443, m = "getUniqueIdForOddsChangeAcceptDlg", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel", f = "QuickBetViewModel.kt", l = 443, m = "getUniqueIdForOddsChangeAcceptDlg", v = 2)
 public final class UniqueIdForOddsChangeContinuation extends SuspendContinuation {
     public final QuickBetViewModel viewModel;
     public Object result;

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.domain.usecase.HasUnseenNotificationSettingsUseCase$invoke$1", f = "HasUnseenNotificationSettingsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UnseenSettingsCheck extends SuspendLambda implements SuspendFunction3 {
+public final class UnseenSettingsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public DataResult result;
     public Set seenTypes;
 

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$updateAutoBetEvent$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateAutoBetEventContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$updateAutoBetEvent$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final AutoBetViewModel viewModel;
     public final AnalyticsEvent eventData;
 
     // Holds the view model and the event so a fresh copy can be built for each coroutine start.
-    public UpdateAutoBetEventContinuation(AutoBetViewModel autoBetViewModel, AnalyticsEvent analyticsEvent, qlb<? super UpdateAutoBetEventContinuation> continuation) {
-        super(2, (qlb) continuation);
+    public UpdateAutoBetEventContinuation(AutoBetViewModel autoBetViewModel, AnalyticsEvent analyticsEvent, kotlin.coroutines.Continuation<? super UpdateAutoBetEventContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = autoBetViewModel;
         this.eventData = analyticsEvent;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
-        return (qlb<Unit>) (qlb) new UpdateAutoBetEventContinuation(this.viewModel, this.eventData, (qlb) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateAutoBetEventContinuation(this.viewModel, this.eventData, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateAutoBetEventContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((UpdateAutoBetEventContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

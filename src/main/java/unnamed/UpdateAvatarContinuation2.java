@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
  * Mirrors each Result2 from the avatar update into avatarState.
  */
 @DebugMetadata(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$updateAvatar$2", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateAvatarContinuation2 extends SuspendLambda implements Function2 {
+public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final ChangeAvatarViewModel this$0;
 
-    public UpdateAvatarContinuation2(ChangeAvatarViewModel changeAvatarViewModel, Continuation2<? super UpdateAvatarContinuation2> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public UpdateAvatarContinuation2(ChangeAvatarViewModel changeAvatarViewModel, kotlin.coroutines.Continuation<? super UpdateAvatarContinuation2> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = changeAvatarViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        UpdateAvatarContinuation2 updateAvatarContinuation2 = new UpdateAvatarContinuation2(this.this$0, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        UpdateAvatarContinuation2 updateAvatarContinuation2 = new UpdateAvatarContinuation2(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         updateAvatarContinuation2.L$0 = obj;
-        return (Continuation2<Unit>) updateAvatarContinuation2;
+        return (kotlin.coroutines.Continuation<Unit>) updateAvatarContinuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateAvatarContinuation2) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateAvatarContinuation2) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

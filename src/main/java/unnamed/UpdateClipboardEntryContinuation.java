@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager", f = "TextFieldSelectionManager.kt", l = {777}, m = "updateClipboardEntry$foundation_release")
-public final class UpdateClipboardEntryContinuation extends ContinuationImpl {
+public final class UpdateClipboardEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewModelRef savedManager;
     public Object result;
     public int label;
     public final ViewModelRef selectionManager;
 
-    public UpdateClipboardEntryContinuation(ViewModelRef selectionManager, ContinuationImpl continuationImpl) {
+    public UpdateClipboardEntryContinuation(ViewModelRef selectionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.selectionManager = selectionManager;
     }

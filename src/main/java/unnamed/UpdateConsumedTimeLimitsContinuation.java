@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 68, m = "updatedConsumedTimeLimits", v = 2)
-public final class UpdateConsumedTimeLimitsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = 68, m = "updatedConsumedTimeLimits", v = 2)
+public final class UpdateConsumedTimeLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DailyTimeLimitKey dataStore;
 
-    public UpdateConsumedTimeLimitsContinuation(DailyTimeLimitKey dataStore, ContinuationImpl continuation) {
+    public UpdateConsumedTimeLimitsContinuation(DailyTimeLimitKey dataStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataStore = dataStore;
     }

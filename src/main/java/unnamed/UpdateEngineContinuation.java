@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @DebugMetadata(c = "com.velravio.bonuscup.domain.manager.BonusCupGameManager", f = "BonusCupGameManager.kt", l = {292}, m = "updateEngine", v = 1)
-public final class UpdateEngineContinuation extends ContinuationImpl {
+public final class UpdateEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EngineLock engine;
     public Function0 onComplete;
     public Object result;
     public final BonusCupGameManager this$0;
     public int label;
 
-    public UpdateEngineContinuation(BonusCupGameManager bonusCupGameManager, ContinuationImpl continuationImpl) {
+    public UpdateEngineContinuation(BonusCupGameManager bonusCupGameManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = bonusCupGameManager;
     }

@@ -5,14 +5,14 @@ package unnamed;
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipEarlyPayoutInsureConfigProvider",
         f = "BetSlipEarlyPayoutInsureConfigProvider.kt", l = { 101 }, m = "updateFromManagers", v = 2)
-public final class UpdateFromManagersContinuation extends ContinuationImpl {
+public final class UpdateFromManagersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     // Saved so updateFromManagers still has the mutex after it resumes.
     public Mutex mutex;
     public final BetSlipEarlyPayoutInsureConfigProvider repository;
 
-    public UpdateFromManagersContinuation(BetSlipEarlyPayoutInsureConfigProvider configProvider, ContinuationImpl continuation) {
+    public UpdateFromManagersContinuation(BetSlipEarlyPayoutInsureConfigProvider configProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = configProvider;
     }

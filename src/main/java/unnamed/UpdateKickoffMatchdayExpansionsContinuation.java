@@ -1,6 +1,6 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl", f = "ScheduledFootballCellHandlerImpl.kt", l = {320}, m = "updateKickoffMatchdayExpansionsById", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl", f = "ScheduledFootballCellHandlerImpl.kt", l = {320}, m = "updateKickoffMatchdayExpansionsById", v = 2)
 public final class UpdateKickoffMatchdayExpansionsContinuation extends SuspendContinuation {
     public BetslipSingleState kickoffInfo;
     public Matchday matchday;

@@ -4,13 +4,13 @@ package unnamed;
  * Coroutine state for one suspend call.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel", f = "BetSlipViewModel.kt", l = 1983, m = "updateUiWithLiabilityCheckResult", v = 2)
-public final class UpdateLiabilityContinuation extends ContinuationImpl {
+public final class UpdateLiabilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiabilityCheckOutcome.RejectedByBookingCode cachedResult;
     public Object resultValue;
     public int labelBits;
     public final BetSlipViewModel owner;
 
-    public UpdateLiabilityContinuation(BetSlipViewModel viewModel, ContinuationImpl continuation) {
+    public UpdateLiabilityContinuation(BetSlipViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = viewModel;
     }

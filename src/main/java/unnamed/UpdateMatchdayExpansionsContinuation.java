@@ -2,7 +2,7 @@ package unnamed;
 
 /* compiled from: ScheduledFootballCellHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl", f = "ScheduledFootballCellHandlerImpl.kt", l = {320}, m = "updateUpcomingMatchdayExpansionsById", v = 2)
-public final class UpdateMatchdayExpansionsContinuation extends ContinuationImpl {
+public final class UpdateMatchdayExpansionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the suspend state of updateUpcomingMatchdayExpansionsById between resumptions.
     public String matchdayId;
     public CoroutineMutex owner;
@@ -10,7 +10,7 @@ public final class UpdateMatchdayExpansionsContinuation extends ContinuationImpl
     public int e;
     public final ScheduledFootballCellHandlerImpl owner2;
 
-    public UpdateMatchdayExpansionsContinuation(ScheduledFootballCellHandlerImpl s, ContinuationImpl continuation) {
+    public UpdateMatchdayExpansionsContinuation(ScheduledFootballCellHandlerImpl s, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner2 = s;
     }

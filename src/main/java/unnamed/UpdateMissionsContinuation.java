@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
  * across suspension points.
  */
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.presentation.mappers.BettingStreakLobbyUiMapper", f = "BettingStreakLobbyUiMapper.kt", l = 111, m = "updateScreenDataWithMissions", v = 2)
-public final class UpdateMissionsContinuation extends ContinuationImpl {
+public final class UpdateMissionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Long balance;
     public BettingStreakMission mapperState;
     public int stage;
@@ -19,7 +19,7 @@ public final class UpdateMissionsContinuation extends ContinuationImpl {
     public StringUiText title;
 
 
-    public UpdateMissionsContinuation(BettingStreakLobbyMapper bettingStreakLobbyMapper, ContinuationImpl continuationImpl) {
+    public UpdateMissionsContinuation(BettingStreakLobbyMapper bettingStreakLobbyMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         mapper = bettingStreakLobbyMapper;
     }

@@ -17,24 +17,24 @@ import kotlin.jvm.functions.Function2;
  * Rebuilds every live socket subscription for the given items.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.commonusecase.LiveSocketUseCase$updateMultiMakerSubscriber$2", f = "LiveSocketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateMultiMakerSubscriberContinuation extends SuspendLambda implements Function2 {
+public final class UpdateMultiMakerSubscriberContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LiveSocketUseCase useCase;
     public final List<MultiMakerItem> multiMakerItems;
 
-    public UpdateMultiMakerSubscriberContinuation(LiveSocketUseCase liveSocketUseCase, List<MultiMakerItem> list, Continuation2<? super UpdateMultiMakerSubscriberContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public UpdateMultiMakerSubscriberContinuation(LiveSocketUseCase liveSocketUseCase, List<MultiMakerItem> list, kotlin.coroutines.Continuation<? super UpdateMultiMakerSubscriberContinuation> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.useCase = liveSocketUseCase;
         this.multiMakerItems = list;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new UpdateMultiMakerSubscriberContinuation(this.useCase, this.multiMakerItems, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateMultiMakerSubscriberContinuation(this.useCase, this.multiMakerItems, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateMultiMakerSubscriberContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateMultiMakerSubscriberContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the state of a suspended updateNotEmpty call between resumptions.
  */
-public final class UpdateNotEmptyContinuation extends ContinuationImpl {
+public final class UpdateNotEmptyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final TGBetHistoryViewModel viewModel;
     public int label;
 
-    public UpdateNotEmptyContinuation(TGBetHistoryViewModel viewModel, ContinuationImpl completion) {
+    public UpdateNotEmptyContinuation(TGBetHistoryViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.dorrimex.android.book.data.repository.NotesOnBetRepositoryImpl",
    f = "NotesOnBetRepositoryImpl.kt",
    l = 25,
    m = "updateNote",
    v = 2
 )
-public final class UpdateNoteContinuation extends ContinuationImpl {
+public final class UpdateNoteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    /**
     * Continuation state for updateNote, resuming the suspended call.
     */
@@ -15,7 +15,7 @@ public final class UpdateNoteContinuation extends ContinuationImpl {
    public int stateBits;
    public final CreateNoteOnBetService repository;
 
-   public UpdateNoteContinuation(CreateNoteOnBetService repository, ContinuationImpl completion) {
+   public UpdateNoteContinuation(CreateNoteOnBetService repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

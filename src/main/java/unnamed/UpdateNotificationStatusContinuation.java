@@ -1,6 +1,6 @@
 package unnamed;
 
-@SuspendDebugMetadata(c = "com.elnetia.android.push.NotificationConfig", f = "NotificationConfig.kt", l = 49, m = "updateNotificationStatus", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.push.NotificationConfig", f = "NotificationConfig.kt", l = 49, m = "updateNotificationStatus", v = 2)
 public final class UpdateNotificationStatusContinuation extends SuspendContinuation {
     public Object result;
     public int label;

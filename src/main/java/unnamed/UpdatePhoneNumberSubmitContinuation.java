@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * result as its first argument and always finishes without suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.account.cmaccount.registration.updatephonenumber.CMUpdatePhoneNumberViewModel$submitRegistration$2", f = "CMUpdatePhoneNumberViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdatePhoneNumberSubmitContinuation extends SuspendLambda implements Function2 {
+public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final OtpViewModel2 this$0;
     public final RegisterSessionStore.RegisterSession config;

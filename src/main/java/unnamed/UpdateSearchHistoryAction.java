@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.search.datastore.SearchDataStoreImpl$updateSearchHistory$2", f = "SearchDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateSearchHistoryAction extends SuspendLambda implements Function2 {
+public final class UpdateSearchHistoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object preferences;
     public final String value;
 
-    public UpdateSearchHistoryAction(String str, Continuation2<? super UpdateSearchHistoryAction> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public UpdateSearchHistoryAction(String str, kotlin.coroutines.Continuation<? super UpdateSearchHistoryAction> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.value = str;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object arg, Continuation2<?> p1) {
-        UpdateSearchHistoryAction updateSearchHistoryAction = new UpdateSearchHistoryAction(this.value, (Continuation2) p1);
+    public final kotlin.coroutines.Continuation<Unit> create(Object arg, kotlin.coroutines.Continuation<?> p1) {
+        UpdateSearchHistoryAction updateSearchHistoryAction = new UpdateSearchHistoryAction(this.value, (kotlin.coroutines.Continuation) p1);
         // The receiver argument is the preferences builder used by invokeSuspend.
         updateSearchHistoryAction.preferences = arg;
-        return (Continuation2<Unit>) (Continuation2) updateSearchHistoryAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) updateSearchHistoryAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSearchHistoryAction) (Object) create((ConfigBuilder2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSearchHistoryAction) (Object) create((ConfigBuilder2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c="com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f="BetItemImpl.kt", l={503}, m="updateSelectionToCache", v=2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f="BetItemImpl.kt", l={503}, m="updateSelectionToCache", v=2)
 public final class UpdateSelectionContinuation
-extends ContinuationBase {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BetItemImpl object;
 
-    public UpdateSelectionContinuation(BetItemImpl betItemImpl, ContinuationBase continuation) {
+    public UpdateSelectionContinuation(BetItemImpl betItemImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.object = betItemImpl;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.domain.UpdateStreamUseCase", f = "UpdateStreamUseCase.kt", l = {26}, m = "invoke", v = 2)
-public final class UpdateStreamContinuation extends ContinuationImpl {
+public final class UpdateStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateStreamUseCase useCase;
 
-    public UpdateStreamContinuation(UpdateStreamUseCase updateStreamUseCase, ContinuationImpl continuation) {
+    public UpdateStreamContinuation(UpdateStreamUseCase updateStreamUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = updateStreamUseCase;
     }

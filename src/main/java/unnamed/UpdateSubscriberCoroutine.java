@@ -11,24 +11,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.search.widget.searchlivepanel.SearchLiveViewModel$updateSubscriber$2", f = "SearchLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateSubscriberCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSubscriberCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final List<Event> events;
     public final SearchLiveViewModel viewModel;
 
-    public UpdateSubscriberCoroutine(SearchLiveViewModel searchLiveViewModel, List<? extends Event> list, Continuation2<? super UpdateSubscriberCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public UpdateSubscriberCoroutine(SearchLiveViewModel searchLiveViewModel, List<? extends Event> list, kotlin.coroutines.Continuation<? super UpdateSubscriberCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = searchLiveViewModel;
         this.events = (List<Event>) list;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new UpdateSubscriberCoroutine(viewModel, events, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateSubscriberCoroutine(viewModel, events, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSubscriberCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSubscriberCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

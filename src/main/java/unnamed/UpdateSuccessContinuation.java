@@ -7,12 +7,12 @@ package unnamed;
       m = "updateSuccess",
       v = 1
 )
-public final class UpdateSuccessContinuation extends ContinuationImpl {
+public final class UpdateSuccessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final WDBetHistoryViewModel viewModel;
 
-   public UpdateSuccessContinuation(WDBetHistoryViewModel viewModel, ContinuationImpl completion) {
+   public UpdateSuccessContinuation(WDBetHistoryViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,30 +3,30 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.repository.timeAlert.local.TimeAlertDataStoreImpl$updatedTimeAlertPeriod$2", f = "TimeAlertDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateTimeAlertPeriodContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.timeAlert.local.TimeAlertDataStoreImpl$updatedTimeAlertPeriod$2", f = "TimeAlertDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UpdateTimeAlertPeriodContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final TimeAlertDataStoreImpl dataStore;
     public Object scope;
     public final Integer period;
 
-    public UpdateTimeAlertPeriodContinuation(TimeAlertDataStoreImpl timeAlertDataStore, Integer num, qlb<? super UpdateTimeAlertPeriodContinuation> continuation) {
-        super(2, (qlb) continuation);
+    public UpdateTimeAlertPeriodContinuation(TimeAlertDataStoreImpl timeAlertDataStore, Integer num, kotlin.coroutines.Continuation<? super UpdateTimeAlertPeriodContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.dataStore = timeAlertDataStore;
         this.period = num;
     }
 
     @Override
-    public final qlb<Unit> create(Object obj, qlb<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a new instance carrying dataStore and period, with the editor stored as
         // scope.
-        UpdateTimeAlertPeriodContinuation next = new UpdateTimeAlertPeriodContinuation(this.dataStore, this.period, (qlb) continuation);
+        UpdateTimeAlertPeriodContinuation next = new UpdateTimeAlertPeriodContinuation(this.dataStore, this.period, (kotlin.coroutines.Continuation) continuation);
         next.scope = obj;
-        return (qlb<Unit>) (qlb) next;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) next;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateTimeAlertPeriodContinuation) (Object) create((ugx) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateTimeAlertPeriodContinuation) (Object) create((ugx) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

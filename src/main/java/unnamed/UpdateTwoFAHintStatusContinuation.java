@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugMetadata(c = "com.elnetia.feature.profile.me.facade.MeScreenAccountFacade", f = "MeScreenAccountFacade.kt", l = {94}, m = "updateTwoFAHintStatus", v = 2)
-public final class UpdateTwoFAHintStatusContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.facade.MeScreenAccountFacade", f = "MeScreenAccountFacade.kt", l = {94}, m = "updateTwoFAHintStatus", v = 2)
+public final class UpdateTwoFAHintStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TwoFaIndicatorManager facade;
 
     public int label;
     public Object result;
 
-    public UpdateTwoFAHintStatusContinuation(TwoFaIndicatorManager facade, ContinuationFrame continuation) {
+    public UpdateTwoFAHintStatusContinuation(TwoFaIndicatorManager facade, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.facade = facade;}
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation for MeScreenAssetsFacade.updateUserTierUnlocked.
  */
-@dkd(c = "com.elnetia.feature.profile.me.facade.MeScreenAssetsFacade", f = "MeScreenAssetsFacade.kt", l = {55}, m = "updateUserTierUnlocked", v = 2)
-public final class UpdateUserTierUnlockedContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.facade.MeScreenAssetsFacade", f = "MeScreenAssetsFacade.kt", l = {55}, m = "updateUserTierUnlocked", v = 2)
+public final class UpdateUserTierUnlockedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MeScreenAssetsFacade repository;
     public Object result;
     public int labelBits;
 
-    public UpdateUserTierUnlockedContinuation(MeScreenAssetsFacade repository, slb continuation) {
+    public UpdateUserTierUnlockedContinuation(MeScreenAssetsFacade repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

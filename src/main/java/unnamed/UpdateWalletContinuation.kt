@@ -3,7 +3,7 @@ package unnamed
 class UpdateWalletContinuation(
     val viewModel: SpeedyBingoViewModel,
     completion: Continuation<in UpdateWalletContinuation>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return UpdateWalletContinuation(viewModel, completion as Continuation<UpdateWalletContinuation>?)

@@ -3,7 +3,7 @@ package unnamed
 class UpdateWalletErrorHandler(
     val viewModel: SpeedyBingoViewModel,
     completion: Continuation<in UpdateWalletErrorHandler>?
-) : SuspendLambda(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
 
     var error: Throwable? = null
 

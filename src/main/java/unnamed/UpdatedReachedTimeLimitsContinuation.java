@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = {55}, m = "updatedReachedTimeLimits", v = 2)
-public final class UpdatedReachedTimeLimitsContinuation extends ContinuationImpl {
+public final class UpdatedReachedTimeLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DailyTimeLimitKey repository;
 
-    public UpdatedReachedTimeLimitsContinuation(DailyTimeLimitKey repository, ContinuationImpl completion) {
+    public UpdatedReachedTimeLimitsContinuation(DailyTimeLimitKey repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

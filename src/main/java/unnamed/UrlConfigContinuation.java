@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds the state of a suspended getUrlConfig call so that it can resume at the right point.
  */
-@CoroutineDebugInfo(c = "com.elnetia.core.environment.UrlConfigDataSource", f = "UrlConfigDataSource.kt", l = {44}, m = "getUrlConfig", v = 2)
-public final class UrlConfigContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.core.environment.UrlConfigDataSource", f = "UrlConfigDataSource.kt", l = {44}, m = "getUrlConfig", v = 2)
+public final class UrlConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UrlConfigDataSource dataSource;
     public UrlConfigSource holder;
 
-    public UrlConfigContinuation(UrlConfigDataSource urlConfigDataSource, ContinuationFrame continuationFrame) {
+    public UrlConfigContinuation(UrlConfigDataSource urlConfigDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.dataSource = urlConfigDataSource;
     }

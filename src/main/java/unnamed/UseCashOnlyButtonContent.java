@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UseCashOnlyButtonContent implements SuspendFunction3 {
+public final class UseCashOnlyButtonContent implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
 
     public UseCashOnlyButtonContent(Function0 function0) {

@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * Keeps the locals of a suspended useConnection call alive across its suspension points so it can
  * resume where it stopped.
  */
-@CoroutineDebugMetadata(c = "androidx.room.coroutines.ConnectionPoolImpl", f = "ConnectionPoolImpl.kt", l = {120, 124, 143, 148}, m = "useConnection")
-public final class UseConnectionContinuation2<R> extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.coroutines.ConnectionPoolImpl", f = "ConnectionPoolImpl.kt", l = {120, 124, 143, 148}, m = "useConnection")
+public final class UseConnectionContinuation2<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object connectionToken;
     public CoroutineContext coroutineContext;
     public boolean isWriteLock;
@@ -19,7 +19,7 @@ public final class UseConnectionContinuation2<R> extends ContinuationImpl {
     public ElementKey connection;
     public DialogHolder writeMutex;
 
-    public UseConnectionContinuation2(RoomConnectionPool connectionPool, ContinuationImpl continuation) {
+    public UseConnectionContinuation2(RoomConnectionPool connectionPool, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.pool = connectionPool;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation for userCheck; its result is boxed into a SafeResult for callers.
  */
-@DebugInfo(c = "com.elnetia.android.instantwin.data.repository.InstantRacingRepoImpl", f = "InstantRacingRepoImpl.kt", l = {26}, m = "userCheck-gIAlu-s", v = 2)
-public final class UserCheckContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantRacingRepoImpl", f = "InstantRacingRepoImpl.kt", l = {26}, m = "userCheck-gIAlu-s", v = 2)
+public final class UserCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final InstantRacingRepoImpl owner;
     public int label;
     public Object result;
 
-    public UserCheckContinuation(InstantRacingRepoImpl instantRacingRepoImpl, BaseContinuation completion) {
+    public UserCheckContinuation(InstantRacingRepoImpl instantRacingRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = instantRacingRepoImpl;
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Continuation state for userCheck; one suspension point.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSessionDataHandlerImpl", f = "SportyLegendsSessionDataHandlerImpl.kt", l = {105}, m = "userCheck", v = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSessionDataHandlerImpl", f = "SportyLegendsSessionDataHandlerImpl.kt", l = {105}, m = "userCheck", v = 2)
 public final class UserCheckContinuation extends SuspendContinuation {
 
     public Object result;

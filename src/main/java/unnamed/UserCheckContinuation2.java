@@ -4,13 +4,13 @@ package unnamed;
  * Continuation frame for the suspending userCheck on InstantWinRepositoryImpl; it keeps the resume
  * result and label.
  */
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.data.repository.SportyPenaltyRepoImpl", f = "SportyPenaltyRepoImpl.kt", l = 27, m = "userCheck-gIAlu-s", v = 2)
-public final class UserCheckContinuation2 extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyPenaltyRepoImpl", f = "SportyPenaltyRepoImpl.kt", l = 27, m = "userCheck-gIAlu-s", v = 2)
+public final class UserCheckContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final InstantWinRepositoryImpl this$0;
 
-    public UserCheckContinuation2(InstantWinRepositoryImpl instantWinRepository, ContinuationFrame continuation) {
+    public UserCheckContinuation2(InstantWinRepositoryImpl instantWinRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = instantWinRepository;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = 35, m = "userCheck-gIAlu-s", v = 2)
-public final class UserCheckContinuation3 extends ContinuationImpl {
+public final class UserCheckContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ApiService2 repo;
 
-    public UserCheckContinuation3(ApiService2 repo, ContinuationImpl completion) {
+    public UserCheckContinuation3(ApiService2 repo, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repo = repo;
     }

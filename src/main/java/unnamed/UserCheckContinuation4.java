@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSessionDataHandlerImpl", f = "InstantRacingSessionDataHandlerImpl.kt", l = 62, m = "userCheck", v = 2)
-public final class UserCheckContinuation4 extends ContinuationImpl {
+public final class UserCheckContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionStateOwner owner;
     public Object result;
     public int stateLabel;
 
-    public UserCheckContinuation4(final SessionStateOwner owner, final ContinuationImpl c) {
+    public UserCheckContinuation4(final SessionStateOwner owner, final kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.owner = owner;
     }

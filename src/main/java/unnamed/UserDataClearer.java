@@ -6,5 +6,5 @@ public interface UserDataClearer {
     /**
      * Takes a continuation, so the caller resumes through it when clearing finishes.
      */
-    Object clearUserData(Continuation2<? super Unit> continuation);
+    Object clearUserData(kotlin.coroutines.Continuation<? super Unit> continuation);
 }

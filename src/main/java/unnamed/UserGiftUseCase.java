@@ -36,8 +36,8 @@ public final class UserGiftUseCase {
         GiftErrorHandler giftErrorHandler = new GiftErrorHandler(3, null);
         CatchingFlow catchingFlow = new CatchingFlow(giftResponseFlow, giftErrorHandler);
         // Combines the user and the gift results into one state.
-        @CoroutineDebugInfo(c = "com.velravio.goldmine.usecase.TGGetUserUseCase$invoke$1", f = "TGGetUserUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-        final class CombineLambda extends CoroutineLambda implements SuspendFunction3 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.goldmine.usecase.TGGetUserUseCase$invoke$1", f = "TGGetUserUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
+        final class CombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
             public TGUserDTO user;
             public TGGiftDTO gift;
 

@@ -2,22 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.elnetia.android.instantwin.presentation.handler.topappbar.InstantWinTopAppBarUserStatusHandlerImpl$init$3", f = "InstantWinTopAppBarUserStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UserStatusCollector extends SuspendBlock implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.topappbar.InstantWinTopAppBarUserStatusHandlerImpl$init$3", f = "InstantWinTopAppBarUserStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UserStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public final AccountInfoCollector collector;
 
     // Arity 3 matches the three arguments of invoke.
-    public UserStatusCollector(AccountInfoCollector accountInfoCollector, ContinuationRef<? super UserStatusCollector> continuation) {
-        super(3, (ContinuationRef) continuation);
+    public UserStatusCollector(AccountInfoCollector accountInfoCollector, kotlin.coroutines.Continuation<? super UserStatusCollector> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.collector = accountInfoCollector;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateCollector stateCollector = (StateCollector) obj;
         Throwable throwable = (Throwable) obj2;
-        ContinuationRef continuation = (ContinuationRef) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         return new UserStatusCollector(this.collector, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

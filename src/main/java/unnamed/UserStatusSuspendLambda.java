@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Combines a load result and the balance state into the top bar action.
  */
-public final class UserStatusSuspendLambda extends izf0 implements wtj {
+public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements wtj {
     public Result2 result;
     public TopAppBarContract.BalanceState balanceState;
     public final LobbyRouter router;
 
-    public UserStatusSuspendLambda(LobbyRouter lobbyRouter, qlb<? super UserStatusSuspendLambda> continuation) {
-        super(3, (qlb) continuation);
+    public UserStatusSuspendLambda(LobbyRouter lobbyRouter, kotlin.coroutines.Continuation<? super UserStatusSuspendLambda> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.router = lobbyRouter;
     }
 
@@ -22,7 +22,7 @@ public final class UserStatusSuspendLambda extends izf0 implements wtj {
         Result2 incoming = (Result2) obj;
         TopAppBarContract.BalanceState state = (TopAppBarContract.BalanceState) obj2;
         // A fresh instance is built per call so the captured values do not leak across calls.
-        UserStatusSuspendLambda userStatusSuspendLambda = new UserStatusSuspendLambda(this.router, (qlb) obj3);
+        UserStatusSuspendLambda userStatusSuspendLambda = new UserStatusSuspendLambda(this.router, (kotlin.coroutines.Continuation) obj3);
         userStatusSuspendLambda.result = incoming;
         userStatusSuspendLambda.balanceState = state;
         return userStatusSuspendLambda.invokeSuspend(Unit.INSTANCE);

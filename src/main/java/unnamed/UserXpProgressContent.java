@@ -6,7 +6,7 @@ import com.velravio.compose.lobbyv2.models.CgwcUserInfoModel;
 
 import kotlin.Unit;
 
-public final class UserXpProgressContent implements SuspendFunction3 {
+public final class UserXpProgressContent implements kotlin.jvm.functions.Function3 {
 	public final CgwcUserInfoModel userInfo;
 	public final float paddingStart;
 	public final float paddingTop;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UsernameFieldContent implements SuspendFunction3 {
+public final class UsernameFieldContent implements kotlin.jvm.functions.Function3 {
     public final InputValidationState state;
     public final Function0 onBack;
     public final MutableState usernameState;

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * Suspension state for toLimitState. The fields keep its locals across three suspension points.
  */
 @DebugMetadata(c = "com.elnetia.android.limits.v2.mapper.V2AmountLimitMapper", f = "V2AmountLimitMapper.kt", l = { 113, 114, 117 }, m = "toLimitState", v = 2)
-public final class V2AmountLimitContinuation extends ContinuationImpl {
+public final class V2AmountLimitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public AmountLimit L$0;
@@ -24,7 +24,7 @@ public final class V2AmountLimitContinuation extends ContinuationImpl {
     public float F$0;
     public final V2AmountLimitMapper mapper;
 
-    public V2AmountLimitContinuation(V2AmountLimitMapper v2AmountLimitMapper, ContinuationImpl continuation) {
+    public V2AmountLimitContinuation(V2AmountLimitMapper v2AmountLimitMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = v2AmountLimitMapper;
     }

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // V2AmountLimitMapper.createUiState continuation
-@CoroutineDebugInfo(c = "com.elnetia.android.limits.v2.mapper.V2AmountLimitMapper", f = "V2AmountLimitMapper.kt", l = {56, 61, 67}, m = "createUiState", v = 2)
-public final class V2AmountLimitMapperContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.limits.v2.mapper.V2AmountLimitMapper", f = "V2AmountLimitMapper.kt", l = {56, 61, 67}, m = "createUiState", v = 2)
+public final class V2AmountLimitMapperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LimitDetailsMapper mapper;
@@ -20,7 +20,7 @@ public final class V2AmountLimitMapperContinuation extends ContinuationBase {
     public Iterator collector;
     public Collection filteredItems;
 
-    public V2AmountLimitMapperContinuation(LimitDetailsMapper mapper, ContinuationBase continuation){
+    public V2AmountLimitMapperContinuation(LimitDetailsMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation){
         super(continuation);
         this.mapper = mapper;
     }

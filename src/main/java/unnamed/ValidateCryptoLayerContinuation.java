@@ -1,12 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", f = "BiometricCryptoRepositoryImpl.kt", l = {173}, m = "validateCryptoLayer", v = 2)
-public final class ValidateCryptoLayerContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", f = "BiometricCryptoRepositoryImpl.kt", l = {173}, m = "validateCryptoLayer", v = 2)
+public final class ValidateCryptoLayerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public Object result;
     public final BiometricCryptoRepository repository;
 
-    public ValidateCryptoLayerContinuation(BiometricCryptoRepository repo, slb completion) {
+    public ValidateCryptoLayerContinuation(BiometricCryptoRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repo;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.math.BigDecimal;
 
 // Coroutine continuation for DepositAmountValidator.validateAmount.
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.ValidateDepositAmountUseCase", f = "ValidateDepositAmountUseCase.kt", l = {20, 27}, m = "invoke", v = 2)
-public final class ValidateDepositAmountContinuation extends ContinuationBase {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.domain.usecase.ValidateDepositAmountUseCase", f = "ValidateDepositAmountUseCase.kt", l = {20, 27}, m = "invoke", v = 2)
+public final class ValidateDepositAmountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BigDecimal amount;
     public Object result;
     public int state;
     public final DepositAmountValidator useCase;
 
-    public ValidateDepositAmountContinuation(DepositAmountValidator useCase, ContinuationBase continuation) {
+    public ValidateDepositAmountContinuation(DepositAmountValidator useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that applies a gift-service validation result to the session. It never
  * suspends.
  */
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateGiftService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ValidateGiftServiceCollector extends CoroutineLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateGiftService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $firstCheck;
     public final boolean $strictMode;
     public Object value$delegate_field;
     public final UserSession this$0;
 
 
-    public ValidateGiftServiceCollector(UserSession userSession, Continuation2 continuation, final boolean z, final boolean z2) {
+    public ValidateGiftServiceCollector(UserSession userSession, kotlin.coroutines.Continuation continuation, final boolean z, final boolean z2) {
         this.$firstCheck = z;
         this.$strictMode = z2;
         this.this$0 = userSession;
@@ -24,18 +24,18 @@ public final class ValidateGiftServiceCollector extends CoroutineLambda implemen
 
 
     @Override
-    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(final Object obj, final kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation gets a fresh instance holding the flags, the session and its own emitted
         // result.
         ValidateGiftServiceCollector validateGiftServiceCollector = new ValidateGiftServiceCollector(this.this$0, continuation, this.$firstCheck, this.$strictMode);
         validateGiftServiceCollector.value$delegate_field = obj;
-        return (Continuation2<Unit>) (Continuation2) validateGiftServiceCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) validateGiftServiceCollector;
     }
 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((ValidateGiftServiceCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateGiftServiceCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.realsports.win.PersonalSocketUseCase", f = "PersonalSocketUseCase.kt", l = 222, m = "validateMissionAvailability", v = 2)
-public final class ValidateMissionContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.win.PersonalSocketUseCase", f = "PersonalSocketUseCase.kt", l = 222, m = "validateMissionAvailability", v = 2)
+public final class ValidateMissionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean enabled;
     public Object result;
     public int resultFlags;
@@ -10,7 +10,7 @@ public final class ValidateMissionContinuation extends ContinuationImpl {
     /**
      * The use case is kept so the resumed call goes back to validateMissionAvailability.
      */
-    public ValidateMissionContinuation(PersonalSocketUseCase useCase, ContinuationImpl continuation) {
+    public ValidateMissionContinuation(PersonalSocketUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = useCase;
     }

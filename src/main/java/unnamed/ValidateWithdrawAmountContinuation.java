@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.domain.usecase.ValidateWithdrawAmountUseCase", f = "ValidateWithdrawAmountUseCase.kt", l = {34, 39, 42}, m = "invoke", v = 2)
-public final class ValidateWithdrawAmountContinuation extends ContinuationImpl {
+public final class ValidateWithdrawAmountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BigDecimal amount;
     public WithdrawType account;
     public boolean checked;
@@ -12,7 +12,7 @@ public final class ValidateWithdrawAmountContinuation extends ContinuationImpl {
     public int stateBits;
     public final ValidateWithdrawAmountUseCase useCase;
 
-    public ValidateWithdrawAmountContinuation(ValidateWithdrawAmountUseCase useCase, ContinuationImpl continuation) {
+    public ValidateWithdrawAmountContinuation(ValidateWithdrawAmountUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -4,5 +4,5 @@ public interface ValueProvider11 {
     /**
      * Returns an untyped Object; callers must cast the result themselves.
      */
-    Object provide(ContinuationImpl continuation);
+    Object provide(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

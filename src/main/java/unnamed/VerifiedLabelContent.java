@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Row content that shows a label and, when not compact, a verified icon after it.
  */
-public final class VerifiedLabelContent implements SuspendFunction3 {
+public final class VerifiedLabelContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final boolean compact;
 

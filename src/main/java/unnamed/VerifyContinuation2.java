@@ -5,13 +5,13 @@ package unnamed;
  * across resumptions.
  */
 @DebugMetadata(c = "com.elnetia.integrity.GooglePlayIntegrityVerifier", f = "GooglePlayIntegrityVerifier.kt", l = {84, 87, 92, 102, 106}, m = "verify", v = 2)
-public final class VerifyContinuation2 extends ContinuationImpl {
+public final class VerifyContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IntegrityRequest L$0;
     public Object result;
     public int label;
     public final GooglePlayIntegrityVerifier this$0;
 
-    public VerifyContinuation2(GooglePlayIntegrityVerifier verifier, ContinuationImpl completion) {
+    public VerifyContinuation2(GooglePlayIntegrityVerifier verifier, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = verifier;
     }

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.dorrimex.android.core.model.patron.KycSource;
 
 @DebugMetadata(c = "com.elnetia.feature.kyc.navigation.KycEntryNavigator", f = "KycEntryNavigator.kt", l = {55}, m = "verifyFailedIntentOrNull", v = 2)
-public final class VerifyFailedIntentContinuation extends ContinuationImpl {
+public final class VerifyFailedIntentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public KycSource kycSource;
     public int label;
     public Object result;
     public final KycEntryNavigator navigator;
 
-    public VerifyFailedIntentContinuation(KycEntryNavigator kycEntryNavigator, ContinuationImpl continuationImpl) {
+    public VerifyFailedIntentContinuation(KycEntryNavigator kycEntryNavigator, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.navigator = kycEntryNavigator;
     }

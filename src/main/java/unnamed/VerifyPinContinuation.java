@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
     l = { 23, 54 },
     m = "invoke",
     v = 2
-) public final class VerifyPinContinuation extends ContinuationImpl {
+) public final class VerifyPinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean useFallback;
     public Object result;
     public Function1 callback;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
     public VerifyPinContinuation(
         final VerifySportyPinForWithdrawBankUseCase useCase,
-        final ContinuationImpl continuationImpl
+        final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl
     ) {
         super(continuationImpl);
         this.useCase = useCase;

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the shared counter's current value. It has no suspension point, so it
  * always completes in one step.
  */
-@SuspendDebugInfo(c = "androidx.datastore.core.MultiProcessCoordinator$getVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
-public final class VersionCounterContinuation extends SuspendLambda2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$getVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
+public final class VersionCounterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ProcessCoordinator owner;
 
-    public VersionCounterContinuation(ProcessCoordinator owner, Continuation2 continuation) {
+    public VersionCounterContinuation(ProcessCoordinator owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new VersionCounterContinuation(this.owner, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VersionCounterContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VersionCounterContinuation) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VersionCounterContinuation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.update.repo.AppUpdateRepoImpl", f = "AppUpdateRepoImpl.kt", l = 16, m = "getVersionInfo", v = 2)
-public final class VersionInfoContinuation extends ContinuationImpl {
+public final class VersionInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppUpdateRepoImpl repo;
 
-    public VersionInfoContinuation(AppUpdateRepoImpl repo, ContinuationImpl completion) {
+    public VersionInfoContinuation(AppUpdateRepoImpl repo, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repo = repo;
     }

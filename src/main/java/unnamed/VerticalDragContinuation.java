@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
     c = "androidx.compose.foundation.gestures.DragGestureDetectorKt",
     m = "verticalDrag-jO51t88"
 )
-public final class VerticalDragContinuation extends ContinuationImpl {
+public final class VerticalDragContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int offsetIndex;
     public AwaitPointerScope down;
@@ -20,7 +20,7 @@ public final class VerticalDragContinuation extends ContinuationImpl {
     public Orientation drag;
     public AwaitPointerScope pointerState;
 
-    public VerticalDragContinuation(Continuation2 continuation) {
+    public VerticalDragContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

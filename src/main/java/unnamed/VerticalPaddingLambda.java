@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
  * Takes the modifier, the composer and an Integer. Returns the modifier with verticalPadding
  * added, leaving the other edges at 0.
  */
-public final class VerticalPaddingLambda implements SuspendFunction3 {
+public final class VerticalPaddingLambda implements kotlin.jvm.functions.Function3 {
     public final float verticalPadding;
 
     public VerticalPaddingLambda(float f) {
         this.verticalPadding = f;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;

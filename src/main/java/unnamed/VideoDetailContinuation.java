@@ -4,13 +4,13 @@ package unnamed;
  * Resumption state for NewsRepositoryImpl's getVideoDetail.
  */
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.data.repository.NewsRepositoryImpl", f = "NewsRepositoryImpl.kt", l = {18}, m = "getVideoDetail-gIAlu-s", v = 2)
-public final class VideoDetailContinuation extends ContinuationImpl {
+public final class VideoDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final VideoDetailRepository repository;
 
-    public VideoDetailContinuation(final VideoDetailRepository videoDetailRepository, final ContinuationImpl continuationImpl) {
+    public VideoDetailContinuation(final VideoDetailRepository videoDetailRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = videoDetailRepository;
     }

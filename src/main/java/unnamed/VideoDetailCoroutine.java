@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads the article for the captured url once started.
  */
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.ui.screen.VideoDetailScreenKt$VideoDetailScreen$2$1", f = "VideoDetailScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoDetailCoroutine extends SuspendLambda implements Function2 {
+public final class VideoDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final VideoDetailViewModel $owner;
     public final String $url;
 
-    public VideoDetailCoroutine(VideoDetailViewModel videoDetailViewModel, String str, Continuation2<? super VideoDetailCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public VideoDetailCoroutine(VideoDetailViewModel videoDetailViewModel, String str, kotlin.coroutines.Continuation<? super VideoDetailCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$owner = videoDetailViewModel;
         this.$url = str;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each start gets a fresh instance carrying the same owner and url.
-        return (Continuation2<Unit>) (Continuation2) new VideoDetailCoroutine(this.$owner, this.$url, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VideoDetailCoroutine(this.$owner, this.$url, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoDetailCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoDetailCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2
 class VideoDetailStateCollector(
     val fragment: SportyNewsVideoDetailFragment,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), Function2<Any, Any, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any, Any, Any?> {
 
     /**
      * The emitted state for this run; set only by create() before invokeSuspend runs.

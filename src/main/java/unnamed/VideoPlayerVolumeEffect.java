@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
  * Effect that applies the volume state to the player.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.component.runningpage.MatchTrackerVideoViewKt$VideoPlayerSection$1$1", f = "MatchTrackerVideoView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoPlayerVolumeEffect extends SuspendLambda implements Function2 {
+public final class VideoPlayerVolumeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PlayerControl $player;
     public final VolumeState $volume;
 
-    public VideoPlayerVolumeEffect(PlayerControl playerControl, VolumeState volumeState, Continuation2<? super VideoPlayerVolumeEffect> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public VideoPlayerVolumeEffect(PlayerControl playerControl, VolumeState volumeState, kotlin.coroutines.Continuation<? super VideoPlayerVolumeEffect> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$player = playerControl;
         this.$volume = volumeState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new VideoPlayerVolumeEffect(this.$player, this.$volume, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VideoPlayerVolumeEffect(this.$player, this.$volume, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPlayerVolumeEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoPlayerVolumeEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

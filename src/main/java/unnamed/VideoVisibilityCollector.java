@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
  * Shows the loading view while the collected flag is true and hides it otherwise; each emission
  * runs on a fresh instance.
  */
-@CoroutineDebugInfo(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$3", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoVisibilityCollector extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$3", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean Z$0;
     public final SportyNewsVideoDetailFragment this$0;
 
-    public VideoVisibilityCollector(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, CoroutineContinuation<? super VideoVisibilityCollector> continuation) {
+    public VideoVisibilityCollector(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, kotlin.coroutines.Continuation<? super VideoVisibilityCollector> continuation) {
         this.this$0 = sportyNewsVideoDetailFragment;
-        super(2, (CoroutineContinuation) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        VideoVisibilityCollector videoVisibilityCollector = new VideoVisibilityCollector(this.this$0, (CoroutineContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        VideoVisibilityCollector videoVisibilityCollector = new VideoVisibilityCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The emitted Boolean is copied into Z$0, so invokeSuspend reads it from the instance.
         videoVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) videoVisibilityCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) videoVisibilityCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoVisibilityCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoVisibilityCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

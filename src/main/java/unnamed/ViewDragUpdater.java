@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ViewDragUpdater implements SuspendFunction3 {
+public final class ViewDragUpdater implements kotlin.jvm.functions.Function3 {
     public final DragGestureNode owner;
     public final PointerTracker scope;
 

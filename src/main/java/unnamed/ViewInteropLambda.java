@@ -5,7 +5,7 @@ import androidx.compose.runtime.a$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewInteropLambda implements SuspendFunction3 {
+public final class ViewInteropLambda implements kotlin.jvm.functions.Function3 {
     public final WebViewLoader state;
     public final MutableState onUpdate;
     public final MutableState onRelease;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that cancels the manager's current request and clears the reference to it.
  */
 @DebugMetadata(c = "coil3.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class ViewTargetDisposeCoroutine extends SuspendLambda implements Function2 {
+public final class ViewTargetDisposeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final ViewTargetRequestManager manager;
 

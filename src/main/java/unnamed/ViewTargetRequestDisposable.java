@@ -26,7 +26,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
     }
 
     @Override
-    public final Object awaitReady(CoroutineContinuation p1) {
+    public final Object awaitReady(kotlin.coroutines.Continuation p1) {
         // With no lifecycle this returns Unit at once, without waiting.
         Lifecycle2 lifecycle = this.requestManager;
         if (lifecycle != null) {

@@ -9,12 +9,12 @@ import java.io.Serializable;
    m = "getVirtualLobbyBanners-IoAF18A",
    v = 2
 )
-public final class VirtualLobbyBannersContinuation extends ContinuationImpl {
+public final class VirtualLobbyBannersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final NetworkVirtualLobbyMapper repository;
 
-   public VirtualLobbyBannersContinuation(NetworkVirtualLobbyMapper repository, ContinuationImpl completion) {
+   public VirtualLobbyBannersContinuation(NetworkVirtualLobbyMapper repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.elnetia.android.instantwin.data.repository.VirtualLobbyRepoImpl",
     f = "VirtualLobbyRepoImpl.kt",
     l = 47,
     m = "getVirtualLobbyBroadcasts-IoAF18A",
     v = 2
 )
-public final class VirtualLobbyBroadcastsContinuation extends ContinuationBase {
+public final class VirtualLobbyBroadcastsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * State for resuming the repository's suspend call; result and label are set before each
      * re-entry.
@@ -18,7 +18,7 @@ public final class VirtualLobbyBroadcastsContinuation extends ContinuationBase {
     public int label;
     public final VirtualLobbyRepoImpl this$0;
 
-    public VirtualLobbyBroadcastsContinuation(VirtualLobbyRepoImpl virtualLobbyRepo, ContinuationBase continuation) {
+    public VirtualLobbyBroadcastsContinuation(VirtualLobbyRepoImpl virtualLobbyRepo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = virtualLobbyRepo;
     }

@@ -1,13 +1,13 @@
 package unnamed
 
 internal class VirtualLobbyCmsFlatMapLambda(
-    completion: Continuation2<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val repository: VirtualLobbyCMSRepositoryImpl
-) : SuspendLambda(3, completion), SuspendFunction3<FlowCollector2, Any?, Continuation2<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), kotlin.jvm.functions.Function3<FlowCollector2, Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     var label = 0
     var flowCollector: FlowCollector2? = null
     var key: Any? = null
-    override fun invoke(flowCollector: FlowCollector2, key: Any?, cfs: Continuation2<Unit>): Any? =
+    override fun invoke(flowCollector: FlowCollector2, key: Any?, cfs: kotlin.coroutines.Continuation<Unit>): Any? =
         VirtualLobbyCmsFlatMapLambda(cfs, repository).apply {
             this.flowCollector = flowCollector
             this.key = key

@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: VirtualLobbyViewModel.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyViewModel$3", f = "VirtualLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VirtualLobbyViewModelBootstrap extends SuspendLambda implements Function2 {
+public final class VirtualLobbyViewModelBootstrap extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final VirtualLobbyViewModel viewModel;
 
-    public VirtualLobbyViewModelBootstrap(Continuation2 continuation2, VirtualLobbyViewModel viewModel) {
+    public VirtualLobbyViewModelBootstrap(kotlin.coroutines.Continuation continuation2, VirtualLobbyViewModel viewModel) {
         super(2, continuation2);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emission gets a fresh instance, so no state carries over between runs.
-        return (Continuation2<Unit>) (Continuation2) new VirtualLobbyViewModelBootstrap(continuation2, this.viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VirtualLobbyViewModelBootstrap(continuation2, this.viewModel);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a KickingBot side effect; any other type throws
         // ClassCastException.
-        return ((VirtualLobbyViewModelBootstrap) (Object) create((VirtualLobbySideEffect.KickingBot) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VirtualLobbyViewModelBootstrap) (Object) create((VirtualLobbySideEffect.KickingBot) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

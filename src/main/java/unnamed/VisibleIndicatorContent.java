@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Draws the indicator, aligned top-centre within the decorator's scope, with the captured content
  * and visibility.
  */
-public final class VisibleIndicatorContent implements SuspendFunction3 {
+public final class VisibleIndicatorContent implements kotlin.jvm.functions.Function3 {
     public final IndicatorContent $content;
     public final boolean $visible;
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier;
         ModifierDecorator modifierDecorator = (ModifierDecorator) obj;

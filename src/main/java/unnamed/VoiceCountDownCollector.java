@@ -6,28 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VoiceCountDownCollector extends SuspendLambda implements Function2 {
+public final class VoiceCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public long millis;
     public final AbstractOtpViewModel<OtpData> viewModel;
 
-    public VoiceCountDownCollector(AbstractOtpViewModel<OtpData> viewModel, Continuation2<? super VoiceCountDownCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public VoiceCountDownCollector(AbstractOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object a, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object a, kotlin.coroutines.Continuation<?> continuation) {
         // Each emission gets a fresh instance holding that emission's millisecond value.
-        VoiceCountDownCollector collector = new VoiceCountDownCollector(viewModel, (Continuation2) continuation);
+        VoiceCountDownCollector collector = new VoiceCountDownCollector(viewModel, (kotlin.coroutines.Continuation) continuation);
         collector.millis = ((Number) a).longValue();
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         long longValue = ((Number) value).longValue();
-        VoiceCountDownCollector collector = (VoiceCountDownCollector) (Object) create(Long.valueOf(longValue), (Continuation2) continuation);
+        VoiceCountDownCollector collector = (VoiceCountDownCollector) (Object) create(Long.valueOf(longValue), (kotlin.coroutines.Continuation) continuation);
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 

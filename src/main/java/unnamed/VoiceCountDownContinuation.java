@@ -6,23 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$2", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VoiceCountDownContinuation extends SuspendLambda implements Function1 {
+public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final AbstractOtpViewModel<OtpData> state;
 
-    public VoiceCountDownContinuation(AbstractOtpViewModel<OtpData> viewModel, Continuation2<? super VoiceCountDownContinuation> continuation) {
-        super(1, (Continuation2) continuation);
+    public VoiceCountDownContinuation(AbstractOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownContinuation> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.state = viewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new VoiceCountDownContinuation(this.state, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VoiceCountDownContinuation(this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object arg) {
         // Each invoke builds a fresh instance and runs it with Unit.
-        return ((VoiceCountDownContinuation) (Object) this.create((Continuation2) arg)).invokeSuspend(Unit.INSTANCE);
+        return ((VoiceCountDownContinuation) (Object) this.create((kotlin.coroutines.Continuation) arg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Completes with whether the ball list holds 60 entries
-@CoroutineDebugMetadata(c = "com.velravio.speedybingo.presentation.mapper.SBBallPoolMapper$waitForAllBallsSend$2", f = "SBBallPoolMapper.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WaitForAllBallsSendCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.speedybingo.presentation.mapper.SBBallPoolMapper$waitForAllBallsSend$2", f = "SBBallPoolMapper.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class WaitForAllBallsSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     @Override
-    public final Continuation2<Unit> create(Object source, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object source, kotlin.coroutines.Continuation<?> continuation) {
         // Each call creates a new instance holding the list, so calls never share state.
         WaitForAllBallsSendCoroutine coroutine = new WaitForAllBallsSendCoroutine(2, continuation);
         coroutine.source = source;
-        return (Continuation2<Unit>) (Continuation2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // Never suspends and completes with a Boolean.
-        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (Continuation2) p2)).invokeSuspend(Unit.a);
+        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
     }
 
     public Object source;
@@ -35,7 +35,7 @@ public final class WaitForAllBallsSendCoroutine extends SuspendLambda implements
         return source.size() == 60;
     }
 
-    public WaitForAllBallsSendCoroutine(int i, Continuation2 continuation2) {
+    public WaitForAllBallsSendCoroutine(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

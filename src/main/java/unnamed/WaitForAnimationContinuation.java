@@ -5,13 +5,13 @@ package unnamed;
  * alive across the suspension.
  */
 @DebugMetadata(c = "com.velravio.bonuscup.presentation.BonusCupViewModel", f = "BonusCupViewModel.kt", l = {285}, m = "waitForLoadingAnimationCompletion", v = 1)
-public final class WaitForAnimationContinuation extends ContinuationImpl {
+public final class WaitForAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DataSource lastState;
     public Object result;
     public int label;
     public final BonusCupViewModel viewModel;
 
-    public WaitForAnimationContinuation(BonusCupViewModel bonusCupViewModel, ContinuationImpl completion) {
+    public WaitForAnimationContinuation(BonusCupViewModel bonusCupViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = bonusCupViewModel;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {544, 2169}, m = "waitForComposition")
-public final class WaitForCompositionContinuation extends ContinuationImpl {
+public final class WaitForCompositionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final NavStateHolder<Object> this$0;
 
-    public WaitForCompositionContinuation(NavStateHolder holder, ContinuationImpl continuationImpl) {
+    public WaitForCompositionContinuation(NavStateHolder holder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = holder;
     }

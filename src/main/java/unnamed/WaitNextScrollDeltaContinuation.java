@@ -2,7 +2,7 @@ package unnamed;
 
 /* JADX INFO: compiled from: MouseWheelScrollable.kt */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {227}, m = "dispatchMouseWheelScroll$waitNextScrollDelta")
-public final class WaitNextScrollDeltaContinuation extends ContinuationImpl {
+public final class WaitNextScrollDeltaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MouseWheelScrollingLogic scrollLogic;
     public DialogHolder scrollState;
     public NumberHolder delta;
@@ -22,7 +22,7 @@ public final class WaitNextScrollDeltaContinuation extends ContinuationImpl {
         return objC;
     }
 
-    public WaitNextScrollDeltaContinuation(Continuation2 continuation2) {
+    public WaitNextScrollDeltaContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 }

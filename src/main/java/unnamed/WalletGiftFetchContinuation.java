@@ -5,14 +5,14 @@ import com.velravio.nightnday.data.dto.NNDWalletInfoDTO;
 
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.velravio.nightnday.domain.usecase.NNDWalletGiftUseCaseImpl$fetch$1", f = "NNDWalletGiftUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WalletGiftFetchContinuation extends SuspendLambda implements TriFunction {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.nightnday.domain.usecase.NNDWalletGiftUseCaseImpl$fetch$1", f = "NNDWalletGiftUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class WalletGiftFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
     public NNDWalletInfoDTO L$0;
     public NNDGiftDTO L$1;
     public final NNDWalletGiftUseCaseImpl this$0;
 
-    public WalletGiftFetchContinuation(NNDWalletGiftUseCaseImpl useCase, Continuation2<? super WalletGiftFetchContinuation> continuation) {
-        super(3, (Continuation2) continuation);
+    public WalletGiftFetchContinuation(NNDWalletGiftUseCaseImpl useCase, kotlin.coroutines.Continuation<? super WalletGiftFetchContinuation> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = useCase;
     }
 
@@ -20,7 +20,7 @@ public final class WalletGiftFetchContinuation extends SuspendLambda implements 
     public final Object invoke(Object walletInfoArg, Object giftInfoArg, Object continuationArg) {
         NNDWalletInfoDTO nNDWalletInfoDTO = (NNDWalletInfoDTO) walletInfoArg;
         NNDGiftDTO nNDGiftDTO = (NNDGiftDTO) giftInfoArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // A new instance is made per call, so separate combinations never share the L$0 and L$1
         // fields.
         WalletGiftFetchContinuation walletGiftFetchContinuation = new WalletGiftFetchContinuation(this.this$0, continuation);

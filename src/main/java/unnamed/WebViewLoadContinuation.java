@@ -3,30 +3,30 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.feature.dedicatedteampage.shared.ui.TeamPagesWebViewKt$rememberTeamPagesWebView$1$1", f = "TeamPagesWebView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WebViewLoadContinuation extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.shared.ui.TeamPagesWebViewKt$rememberTeamPagesWebView$1$1", f = "TeamPagesWebView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final WebViewHolder $holder;
     public final WebViewLoader $loader;
     public final String $url;
 
-    public WebViewLoadContinuation(WebViewHolder webViewHolder, WebViewLoader webViewLoader, String url, Continuation2<? super WebViewLoadContinuation> continuation) {
+    public WebViewLoadContinuation(WebViewHolder webViewHolder, WebViewLoader webViewLoader, String url, kotlin.coroutines.Continuation<? super WebViewLoadContinuation> continuation) {
         // Arity 2 matches invoke taking a scope and a continuation.
-        super(2, (Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$holder = webViewHolder;
         this.$loader = webViewLoader;
         this.$url = url;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each create builds a fresh instance sharing the same holder, loader and url.
-        return (Continuation2<Unit>) (Continuation2) new WebViewLoadContinuation(this.$holder, this.$loader, this.$url, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WebViewLoadContinuation(this.$holder, this.$loader, this.$url, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation goes through create, so state never carries over between runs.
-        return ((WebViewLoadContinuation) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewLoadContinuation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

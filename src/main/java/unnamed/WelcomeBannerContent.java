@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class WelcomeBannerContent implements SuspendFunction3 {
+public final class WelcomeBannerContent implements kotlin.jvm.functions.Function3 {
     public final State cornerRadius;
     public final State topPadding;
 

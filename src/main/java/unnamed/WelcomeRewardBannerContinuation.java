@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {56}, m = "mapBannerState", v = 2)
-public final class WelcomeRewardBannerContinuation extends BaseContinuation {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {56}, m = "mapBannerState", v = 2)
+public final class WelcomeRewardBannerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WelcomeRewardUiStateMapper mapper;
@@ -11,7 +11,7 @@ public final class WelcomeRewardBannerContinuation extends BaseContinuation {
     public int savedInt4;
     public float savedFloat;
 
-    public WelcomeRewardBannerContinuation(WelcomeRewardUiStateMapper uiStateMapper, BaseContinuation continuation) {
+    public WelcomeRewardBannerContinuation(WelcomeRewardUiStateMapper uiStateMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = uiStateMapper;
     }

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
  * The body has no suspension points, so the first invokeSuspend plays the sound and completes.
  */
 @DebugMetadata(c = "com.velravio.sportyjet.views.SportyJetFragment$playWhistleKickSound$1", f = "SportyJetFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WhistleSoundCoroutine extends SuspendLambda implements Function2 {
+public final class WhistleSoundCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final SettingsFragment2 this$0;
 
-    public WhistleSoundCoroutine(SettingsFragment2 fragment, Continuation2<? super WhistleSoundCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public WhistleSoundCoroutine(SettingsFragment2 fragment, kotlin.coroutines.Continuation<? super WhistleSoundCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = fragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new WhistleSoundCoroutine(this.this$0, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WhistleSoundCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((WhistleSoundCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WhistleSoundCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetContentInvoker implements Function2 {
     public final DialogController typography;
-    public final SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final int index;
 
@@ -29,7 +29,7 @@ public final class WidgetContentInvoker implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public WidgetContentInvoker(int index, int count, boolean enabled, GiftItemExtended giftItemExtended, DialogController typography2, boolean expanded, SuspendFunction3 content2, Function0 function0, Function0 function02, int i3) {
+    public WidgetContentInvoker(int index, int count, boolean enabled, GiftItemExtended giftItemExtended, DialogController typography2, boolean expanded, kotlin.jvm.functions.Function3 content2, Function0 function0, Function0 function02, int i3) {
         this.index = index;
         this.count = count;
         this.enabled = enabled;

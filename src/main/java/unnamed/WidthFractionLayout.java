@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidthFractionLayout implements SuspendFunction3 {
+public final class WidthFractionLayout implements kotlin.jvm.functions.Function3 {
 
     public final float fraction;
 

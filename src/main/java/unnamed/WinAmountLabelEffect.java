@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
  * Effect that writes the win label once the result is to be shown.
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinAmountLabelKt$YouWinAmountLabel$1$1", f = "WinAmountLabel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinAmountLabelEffect extends SuspendLambda implements Function2 {
+public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean showWin;
     public final CMSLoadResult labelState;
 
-    public WinAmountLabelEffect(boolean z, CMSLoadResult cMSLoadResult, Continuation2<? super WinAmountLabelEffect> continuation2) {
+    public WinAmountLabelEffect(boolean z, CMSLoadResult cMSLoadResult, kotlin.coroutines.Continuation<? super WinAmountLabelEffect> continuation2) {
         this.showWin = z;
         this.labelState = cMSLoadResult;
-        super(2, (Continuation2) continuation2);
+        super(2, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Copies the captured flag and state into a new instance, so every run starts from the
         // same inputs.
-        return (Continuation2<Unit>) (Continuation2) new WinAmountLabelEffect(this.showWin, this.labelState, (Continuation2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WinAmountLabelEffect(this.showWin, this.labelState, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinAmountLabelEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WinAmountLabelEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

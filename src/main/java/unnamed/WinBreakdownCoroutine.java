@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * nothing, and it never suspends.
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinBreakdownKt$WinBreakdown$1$1", f = "WinBreakdown.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinBreakdownCoroutine extends SuspendLambda implements Function2 {
+public final class WinBreakdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CMSLoadResult cmsHandler;
     public final boolean showCms;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * true.
  */
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.card.SBCardKt$WinLine$3$1", f = "SBCard.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinLineAnimationContinuation extends SuspendLambda implements Function2 {
+public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final MutableState<Boolean> winLineShown;
     public final boolean playAnimation;

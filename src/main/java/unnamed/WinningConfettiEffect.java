@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 @DebugMetadata(c = "com.velravio.common.ui.compose.WinningConfettiKt$WinningConfetti$1$1", f = "WinningConfetti.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinningConfettiEffect extends SuspendLambda implements Function2 {
+public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $show;
     public final MutableState<KonfettiView> $confettiView;
     public final PartyConfig $leftConfig;
     public final PartyConfig $rightConfig;
     public final MutableState<Boolean> $visible;
 
-    public WinningConfettiEffect(boolean z10, MutableState<KonfettiView> mutableState, PartyConfig partyConfig, PartyConfig partyConfig2, MutableState<Boolean> mutableState2, Continuation2<? super WinningConfettiEffect> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WinningConfettiEffect(boolean z10, MutableState<KonfettiView> mutableState, PartyConfig partyConfig, PartyConfig partyConfig2, MutableState<Boolean> mutableState2, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$show = z10;
         this.$confettiView = mutableState;
         this.$leftConfig = partyConfig;
@@ -23,13 +23,13 @@ public final class WinningConfettiEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinningConfettiEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WinningConfettiEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

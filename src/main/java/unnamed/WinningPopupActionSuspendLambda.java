@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingActionRequestHandlerImpl$init$3", f = "WinningPopupDoubleOrNothingActionRequestHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object pendingAction;
     public final WinningPopupActionHandler stateHolder;
 
-    public WinningPopupActionSuspendLambda(WinningPopupActionHandler actionHandler, Continuation2<? super WinningPopupActionSuspendLambda> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WinningPopupActionSuspendLambda(WinningPopupActionHandler actionHandler, kotlin.coroutines.Continuation<? super WinningPopupActionSuspendLambda> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.stateHolder = actionHandler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        WinningPopupActionSuspendLambda winningPopupActionSuspendLambda = new WinningPopupActionSuspendLambda(this.stateHolder, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        WinningPopupActionSuspendLambda winningPopupActionSuspendLambda = new WinningPopupActionSuspendLambda(this.stateHolder, (kotlin.coroutines.Continuation) continuation2);
         winningPopupActionSuspendLambda.pendingAction = obj;
-        return (Continuation2<Unit>) (Continuation2) winningPopupActionSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) winningPopupActionSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

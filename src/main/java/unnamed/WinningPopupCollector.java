@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugInfo(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupHandlerImpl$initWinningPopupHandler$7", f = "WinningPopupHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupCollector extends izf0 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupHandlerImpl$initWinningPopupHandler$7", f = "WinningPopupHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LiveStreamStateHolder handler;
     public Object value;
 
-    public WinningPopupCollector(Continuation2 continuation, LiveStreamStateHolder liveStreamStateHolder) {
+    public WinningPopupCollector(kotlin.coroutines.Continuation continuation, LiveStreamStateHolder liveStreamStateHolder) {
         super(2, continuation);
         this.handler = liveStreamStateHolder;
     }
@@ -17,15 +17,15 @@ public final class WinningPopupCollector extends izf0 implements Function2 {
     public final Object invoke(Object popupState, Object continuation) {
         // Each collected value runs on a fresh instance, so value is never shared between
         // collections.
-        return ((WinningPopupCollector) (Object) create((PopupState) popupState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WinningPopupCollector) (Object) create((PopupState) popupState, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         WinningPopupCollector winningPopupCollector = new WinningPopupCollector(continuation, this.handler);
         // The collected state is stored on the new instance, not on this one.
         winningPopupCollector.value = obj;
-        return (Continuation2<Unit>) (Continuation2) winningPopupCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) winningPopupCollector;
     }
 
     @Override

@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupMyEventsHandlerImpl$init$2", f = "WinningPopupMyEventsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupEventCollector extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupMyEventsHandlerImpl$init$2", f = "WinningPopupMyEventsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object emitted;
     public final WinningPopupEventsHandler handler;
 
-    public WinningPopupEventCollector(WinningPopupEventsHandler winningPopupEventsHandler, Continuation2<? super WinningPopupEventCollector> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WinningPopupEventCollector(WinningPopupEventsHandler winningPopupEventsHandler, kotlin.coroutines.Continuation<? super WinningPopupEventCollector> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = winningPopupEventsHandler;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emission gets a fresh instance holding its own value.
-        WinningPopupEventCollector winningPopupEventCollector = new WinningPopupEventCollector(this.handler, (Continuation2) continuation2);
+        WinningPopupEventCollector winningPopupEventCollector = new WinningPopupEventCollector(this.handler, (kotlin.coroutines.Continuation) continuation2);
         winningPopupEventCollector.emitted = obj;
-        return (Continuation2<Unit>) (Continuation2) winningPopupEventCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) winningPopupEventCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinningPopupEventCollector) (Object) create((CashOutInfo) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WinningPopupEventCollector) (Object) create((CashOutInfo) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

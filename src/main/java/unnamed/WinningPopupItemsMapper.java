@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupMyEventsHandlerImpl$init$1", f = "WinningPopupMyEventsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupItemsMapper extends SuspendLambda implements SuspendFunction3 {
+public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public DoubleOrNothingHostGameResult eventState;
     public boolean expanded;
     public final WinningPopupMyEventsHandler handler;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * writes the initial stake text for that round.
  */
 @DebugMetadata(className = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingStakeInputHandlerImpl$init$1", fileName = "WinningPopupDoubleOrNothingStakeInputHandlerImpl.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class WinningPopupStakeInitCollector extends SuspendLambda implements Function2 {
+public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final StakeInputHandler handler;
 
-    public WinningPopupStakeInitCollector(StakeInputHandler stakeInputHandler, Continuation2<? super WinningPopupStakeInitCollector> continuation2) {
+    public WinningPopupStakeInitCollector(StakeInputHandler stakeInputHandler, kotlin.coroutines.Continuation<? super WinningPopupStakeInitCollector> continuation2) {
         this.handler = stakeInputHandler;
         super(2, continuation2);
     }
@@ -20,15 +20,15 @@ public final class WinningPopupStakeInitCollector extends SuspendLambda implemen
     // Each collected round gets a fresh instance, with the emitted round kept in value for
     // invokeSuspend to read.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        WinningPopupStakeInitCollector winningPopupStakeInitCollector = new WinningPopupStakeInitCollector(this.handler, (Continuation2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        WinningPopupStakeInitCollector winningPopupStakeInitCollector = new WinningPopupStakeInitCollector(this.handler, (kotlin.coroutines.Continuation) continuation2);
         winningPopupStakeInitCollector.value = obj;
-        return (Continuation2) winningPopupStakeInitCollector;
+        return (kotlin.coroutines.Continuation) winningPopupStakeInitCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((WinningPopupStakeInitCollector) (Object) this.create((DoubleOrNothingRoundInfo) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((WinningPopupStakeInitCollector) (Object) this.create((DoubleOrNothingRoundInfo) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

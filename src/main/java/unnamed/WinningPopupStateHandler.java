@@ -4,12 +4,12 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-@ContinuationMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupHandlerImpl$initWinningPopupHandler$1", f = "WinningPopupHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupStateHandler extends SuspendLambda implements SuspendFunction3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupHandlerImpl$initWinningPopupHandler$1", f = "WinningPopupHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public DoubleOrNothingHostGameResult state;
     public boolean canShowPopup;
 
-    public WinningPopupStateHandler(int i, Continuation2 continuation2) {
+    public WinningPopupStateHandler(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -18,7 +18,7 @@ public final class WinningPopupStateHandler extends SuspendLambda implements Sus
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         // Each call gets a fresh instance, so concurrent emissions don't share the captured
         // fields.
-        WinningPopupStateHandler winningPopupStateHandler = new WinningPopupStateHandler(3, (Continuation2) obj3);
+        WinningPopupStateHandler winningPopupStateHandler = new WinningPopupStateHandler(3, (kotlin.coroutines.Continuation) obj3);
         winningPopupStateHandler.state = (DoubleOrNothingHostGameResult) obj;
         winningPopupStateHandler.canShowPopup = booleanValue;
         return winningPopupStateHandler.invokeSuspend(Unit.INSTANCE);

@@ -4,29 +4,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-@SuspendDebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankHost$3$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinningRankEffect extends SuspendLambdaBase implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankHost$3$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class WinningRankEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
 public final Function1<ContentSlot5, Unit> onRank;
 public final ContentSlot5 rank;
 
 // A coroutine body that calls onRank once with the captured rank.
-public WinningRankEffect(Function1<? super ContentSlot5, Unit> onRank, ContentSlot5 rank, Continuation2<? super WinningRankEffect> completion) {
-super(2, (Continuation2)completion);
+public WinningRankEffect(Function1<? super ContentSlot5, Unit> onRank, ContentSlot5 rank, kotlin.coroutines.Continuation<? super WinningRankEffect> completion) {
+super(2, (kotlin.coroutines.Continuation)completion);
 this.onRank = (Function1<ContentSlot5, Unit>)onRank;
 this.rank = rank;
 }
 
 @Override
-public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
 // Each new coroutine gets the same callback and rank.
-return (Continuation2<Unit>)(Continuation2)new WinningRankEffect(this.onRank, this.rank, (Continuation2)completion);
+return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new WinningRankEffect(this.onRank, this.rank, (kotlin.coroutines.Continuation)completion);
 }
 
 @Override
 public final Object invoke(Object scope, Object completion) {
 // The new coroutine runs immediately with Unit as its result.
-return ((WinningRankEffect)(Object)create((CoroutineScope3)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+return ((WinningRankEffect)(Object)create((CoroutineScope3)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 }
 
 @Override

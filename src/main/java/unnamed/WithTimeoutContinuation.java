@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WithTimeoutContinuation<T> extends BaseContinuation {
+public final class WithTimeoutContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final PointerInputHandlerNode.EventHandlerCoroutine<Object> owner;

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@dkd(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.WithdrawBankEntryKt$WithdrawBankEntry$2$1", f = "WithdrawBankEntry.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawBankEntrySuspend extends izf0 implements Function2<CoroutineScope3, Continuation2<? super Unit>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.WithdrawBankEntryKt$WithdrawBankEntry$2$1", f = "WithdrawBankEntry.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final jhx $bankList;
     public final TabViewModel $state;
 
-    public WithdrawBankEntrySuspend(TabViewModel tabViewModel, jhx bankList, Continuation2 continuation2) {
+    public WithdrawBankEntrySuspend(TabViewModel tabViewModel, jhx bankList, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$state = tabViewModel;
         this.$bankList = bankList;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call builds a fresh instance that carries over the same captured state and bank
         // list.
-        return (Continuation2<Unit>) (Continuation2) new WithdrawBankEntrySuspend(this.$state, this.$bankList, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WithdrawBankEntrySuspend(this.$state, this.$bankList, continuation2);
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope3, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return ((WithdrawBankEntrySuspend) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.a);
     }
 

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.withdraw.presentation.fragment.WithdrawBankV2Fragment$initView$1$1$1$2$1$4$1$1", f = "WithdrawBankV2Fragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawBankUpdateContinuation extends SuspendingBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.fragment.WithdrawBankV2Fragment$initView$1$1$1$2$1$4$1$1", f = "WithdrawBankV2Fragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final WithdrawFragment fragment;
     public final MutableValue banks;
 
-    public WithdrawBankUpdateContinuation(WithdrawFragment withdrawFragment, MutableValue mutableValue, CoroutineContinuation continuation) {
+    public WithdrawBankUpdateContinuation(WithdrawFragment withdrawFragment, MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = withdrawFragment;
         this.banks = mutableValue;
@@ -18,12 +18,12 @@ public final class WithdrawBankUpdateContinuation extends SuspendingBlock implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WithdrawBankUpdateContinuation) (Object) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((WithdrawBankUpdateContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new WithdrawBankUpdateContinuation(this.fragment, this.banks, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WithdrawBankUpdateContinuation(this.fragment, this.banks, continuation);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.alert.WithdrawAlertDelegate", f = "WithdrawAlertDelegate.kt", l = 36, m = "getDropAlert", v = 2)
-public final class WithdrawDropAlertContinuation extends ContinuationImpl {
+public final class WithdrawDropAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WithdrawAlertDelegate this$0;
 
-    public WithdrawDropAlertContinuation(WithdrawAlertDelegate withdrawAlertDelegate, ContinuationImpl continuation) {
+    public WithdrawDropAlertContinuation(WithdrawAlertDelegate withdrawAlertDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = withdrawAlertDelegate;
     }

@@ -7,7 +7,7 @@ public interface WithdrawRepository {
 
     DataStream<Outcome<StatusRecord>> observeStatus(String orderId);
 
-    Object refreshAccounts(ContinuationImpl continuation);
+    Object refreshAccounts(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * Bounds are nullable; null presumably leaves that side of the range open, so callers may pass
@@ -19,15 +19,15 @@ public interface WithdrawRepository {
 
     FlowBuilder3 createRange(int min, int max);
 
-    Object fetchRange(Integer minAmount, Integer maxAmount, ContinuationImpl continuation);
+    Object fetchRange(Integer minAmount, Integer maxAmount, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object loadPayoutLimits(ContinuationFrame continuation);
+    Object loadPayoutLimits(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object deleteDraft(long draftId, ContinuationFrame continuation);
+    Object deleteDraft(long draftId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object verifyAfbetSms(String verificationRecord, SmsContinuation continuation);
 
-    Object submitSelection(boolean isLegacyRecord, ContinuationImpl continuation);
+    Object submitSelection(boolean isLegacyRecord, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object confirmWithdraw(PinContinuation continuation);
 

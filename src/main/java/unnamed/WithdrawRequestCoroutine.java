@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$requestWithdraw$1", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawRequestCoroutine extends SuspendBlock implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$requestWithdraw$1", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> cont){
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> cont){
         // The value argument is dropped. Each call gets a new instance with arity 2.
-        return (Continuation2<Unit>) (Continuation2) new WithdrawRequestCoroutine(2, cont);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WithdrawRequestCoroutine(2, cont);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont){
-        return ((WithdrawRequestCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) cont))
+        return ((WithdrawRequestCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) cont))
                 .invokeSuspend(Unit.a);
     }
 
@@ -26,7 +26,7 @@ public final class WithdrawRequestCoroutine extends SuspendBlock implements Func
         return Unit.a;
     }
 
-    public WithdrawRequestCoroutine(int arity, Continuation2 cont) {
+    public WithdrawRequestCoroutine(int arity, kotlin.coroutines.Continuation cont) {
         super(arity, cont);
     }
 }

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
  * field keeps a local that must survive a resume.
  */
 @DebugMetadata(c = "com.elnetia.android.basepay.usecase.WithdrawUseCase", f = "WithdrawUseCase.kt", l = {66, 80, 81}, m = "invoke-BWLJW6A", v = 2)
-public final class WithdrawUseCaseContinuation extends ContinuationImpl {
+public final class WithdrawUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WithdrawGateway gateway;
     public WithdrawSession session;
     public WithdrawUseCase owner;
@@ -17,7 +17,7 @@ public final class WithdrawUseCaseContinuation extends ContinuationImpl {
     public int label;
     public final WithdrawUseCase useCase;
 
-    public WithdrawUseCaseContinuation(WithdrawUseCase withdrawUseCase, ContinuationImpl continuationImpl) {
+    public WithdrawUseCaseContinuation(WithdrawUseCase withdrawUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.useCase = withdrawUseCase;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Saves the state of processVerifyAfbetSms between its three suspension points.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.uiprocess.WithdrawUiProcess", f = "WithdrawUiProcess.kt", l = {295, 300, 305}, m = "processVerifyAfbetSms", v = 2)
-public final class WithdrawVerifyAfbetSmsContinuation extends ContinuationImpl {
+public final class WithdrawVerifyAfbetSmsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String code;
     public Object result;
     public int label;
     public final WithdrawUiProcess owner;
 
-    public WithdrawVerifyAfbetSmsContinuation(WithdrawUiProcess owner, ContinuationImpl continuationImpl) {
+    public WithdrawVerifyAfbetSmsContinuation(WithdrawUiProcess owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

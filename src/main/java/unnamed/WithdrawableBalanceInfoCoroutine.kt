@@ -8,19 +8,19 @@ import com.dorrimex.android.common.network.data.BaseResponse
 @Suppress("UNCHECKED_CAST")
 class WithdrawableBalanceInfoCoroutine(
     val repository: PocketRepositoryImpl,
-    completion: qlb<in WithdrawableBalanceInfoCoroutine>?,
-) : izf0(1, completion as qlb<Any?>?), Function1<Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<in WithdrawableBalanceInfoCoroutine>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion as kotlin.coroutines.Continuation<Any?>?), Function1<Any?, Any?> {
     var label = 0
 
-    override fun create(completion: qlb<*>): qlb<Unit> {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return WithdrawableBalanceInfoCoroutine(
             repository,
-            completion as qlb<in WithdrawableBalanceInfoCoroutine>,
-        ) as qlb<Unit>
+            completion as kotlin.coroutines.Continuation<in WithdrawableBalanceInfoCoroutine>,
+        ) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as qlb<*>) as WithdrawableBalanceInfoCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlin.coroutines.Continuation<*>) as WithdrawableBalanceInfoCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

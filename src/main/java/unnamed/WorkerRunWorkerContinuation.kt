@@ -9,7 +9,7 @@ class WorkerRunWorkerContinuation(
     val `$worker`: androidx.work.d,
     val `$foregroundUpdater`: WorkForegroundUpdater,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var state: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {

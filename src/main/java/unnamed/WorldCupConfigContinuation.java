@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 
-@dkd(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getConfig", v = 2)
-public final class WorldCupConfigContinuation extends slb {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getConfig", v = 2)
+public final class WorldCupConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public BOConfigParam configParam;
 	public int stateFlags;
 	public Object result;
 	public final WorldCupTournamentConfigUseCase useCase;
 
-	public WorldCupConfigContinuation(WorldCupTournamentConfigUseCase useCase, slb continuation) {
+	public WorldCupConfigContinuation(WorldCupTournamentConfigUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.useCase = useCase;
 	}

@@ -4,13 +4,13 @@ package unnamed;
  * State machine holder for the suspending repository call.
  */
 @DebugMetadata(c = "com.elnetia.plugin.worldcuptournament.data.repository.WorldCupEventsRepositoryImpl", f = "WorldCupEventsRepositoryImpl.kt", l = {13}, m = "getEvents", v = 2)
-public final class WorldCupEventsContinuation extends ContinuationImpl {
+public final class WorldCupEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
     public final TournamentEventsLoader repository;
 
-    public WorldCupEventsContinuation(TournamentEventsLoader tournamentEventsLoader, ContinuationImpl continuationImpl) {
+    public WorldCupEventsContinuation(TournamentEventsLoader tournamentEventsLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = tournamentEventsLoader;
     }

@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(c = "com.elnetia.plugin.worldcuptournament.ui.WorldCupPanelKt$WorldCupPanelContent$2$2$1$1", f = "WorldCupPanel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WorldCupPanelCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.worldcuptournament.ui.WorldCupPanelKt$WorldCupPanelContent$2$2$1$1", f = "WorldCupPanel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WorldCupPanelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int $index;
     public final Function1<Integer, Unit> $onSelect;
 
-    public WorldCupPanelCoroutine(Function1<? super Integer, Unit> function1, int i, Continuation2<? super WorldCupPanelCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public WorldCupPanelCoroutine(Function1<? super Integer, Unit> function1, int i, kotlin.coroutines.Continuation<? super WorldCupPanelCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onSelect = (Function1<Integer, Unit>) function1;
         this.$index = i;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The same callback and index are reused, so a relaunch reports the same index.
-        return (Continuation2<Unit>) (Continuation2) new WorldCupPanelCoroutine(this.$onSelect, this.$index, (Continuation2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WorldCupPanelCoroutine(this.$onSelect, this.$index, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((WorldCupPanelCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WorldCupPanelCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

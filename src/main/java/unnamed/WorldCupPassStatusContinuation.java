@@ -9,13 +9,13 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
    l = {34},
    v = 2
 )
-public final class WorldCupPassStatusContinuation extends ContinuationImpl {
+public final class WorldCupPassStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceUiText uiText;
     public Object result;
     public int label;
     public final WorldCupPassRepositoryImpl repository;
 
-    public WorldCupPassStatusContinuation(WorldCupPassRepositoryImpl repository, ContinuationImpl continuation) {
+    public WorldCupPassStatusContinuation(WorldCupPassRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

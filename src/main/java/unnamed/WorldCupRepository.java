@@ -11,5 +11,5 @@ public interface WorldCupRepository {
     /**
      * Suspending selection; continuation drives resumption.
      */
-    Object selectTeam(WorldCupTeam worldCupTeam, ContinuationImpl continuation);
+    Object selectTeam(WorldCupTeam worldCupTeam, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -7,12 +7,12 @@ import java.io.Serializable;
  * here.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {270}, m = "getWorldCupSettledEventsByLeague-0E7RQCE", v = 2)
-public final class WorldCupSettledEventsContinuation extends ContinuationImpl {
+public final class WorldCupSettledEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepoImpl this$0;
 
-    public WorldCupSettledEventsContinuation(InstantWinRepoImpl instantWinRepoImpl, ContinuationImpl continuationImpl) {
+    public WorldCupSettledEventsContinuation(InstantWinRepoImpl instantWinRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = instantWinRepoImpl;
     }

@@ -6,15 +6,15 @@ import java.io.FileOutputStream;
  * Continuation frame for the writeData suspend call. Resuming it stores the result and re-enters
  * writeToFile with this frame.
  */
-@SuspendDebugInfo(c = "androidx.datastore.core.FileWriteScope", f = "FileStorage.kt", l = 201, m = "writeData")
-public final class WriteDataContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.datastore.core.FileWriteScope", f = "FileStorage.kt", l = 201, m = "writeData")
+public final class WriteDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public int labelBits;
     public FileOutputStream outputStreamA;
     public FileOutputStream outputStreamB;
     public final FileWritingFlow<Object> storage;
 
-    public WriteDataContinuation(FileWritingFlow fileWritingFlow, ContinuationFrame continuationFrame) {
+    public WriteDataContinuation(FileWritingFlow fileWritingFlow, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.storage = fileWritingFlow;
     }

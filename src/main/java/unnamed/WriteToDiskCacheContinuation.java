@@ -1,7 +1,7 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "coil3.network.NetworkFetcher", f = "NetworkFetcher.kt", l = {0x8a, 0x99}, m = "writeToDiskCache")
-public final class WriteToDiskCacheContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil3.network.NetworkFetcher", f = "NetworkFetcher.kt", l = {0x8a, 0x99}, m = "writeToDiskCache")
+public final class WriteToDiskCacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final ValueSource3 fetcher;
@@ -12,7 +12,7 @@ public final class WriteToDiskCacheContinuation extends ContinuationFrame {
 
     public WriteToDiskCacheContinuation(
             final ValueSource3 fetcher,
-            final ContinuationFrame continuation) {
+            final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }

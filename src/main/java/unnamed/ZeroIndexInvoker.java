@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Slot wrapper that calls the content lambda with changed flags of 0.
  */
-public final class ZeroIndexInvoker implements SuspendFunction3 {
+public final class ZeroIndexInvoker implements kotlin.jvm.functions.Function3 {
     public final ComposableLambda4 $content;
 
     public ZeroIndexInvoker(ComposableLambda4 content) {

@@ -8,9 +8,9 @@ public class m4e<T> extends b3<T> implements Awaitable<T> {
     }
 
     @Override
-    public final Object await(Continuation2<? super T> continuation) {
+    public final Object await(kotlin.coroutines.Continuation<? super T> continuation) {
         // Delegates to q with the same continuation and returns its result unchanged.
-        Object obj = q((Continuation2) continuation);
+        Object obj = q((kotlin.coroutines.Continuation) continuation);
         upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
         return obj;
     }

@@ -21,7 +21,7 @@ public interface rfs {
     /**
      * Bit 0 replaces key with null, and the content type is always null.
      */
-    static void h(rfs scope, Object key, SuspendFunction3 content, int defaultMask) {
+    static void h(rfs scope, Object key, kotlin.jvm.functions.Function3 content, int defaultMask) {
         scope.i((defaultMask & 1) != 0 ? null : key, null, content);
     }
 
@@ -39,7 +39,7 @@ public interface rfs {
     }
 
     default void i(Object key, Object contentType,
-            SuspendFunction3<? super ItemScope, ? super androidx.compose.runtime.a, ? super Integer, Unit> content) {
+            kotlin.jvm.functions.Function3<? super ItemScope, ? super androidx.compose.runtime.a, ? super Integer, Unit> content) {
         throw new IllegalStateException("The method is not implemented");
     }
 }

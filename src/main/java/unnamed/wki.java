@@ -14,7 +14,7 @@ public final class wki implements mii<Object> {
 
     // Keeps the first value; a second emission clears it and aborts the flow.
     @Override
-    public final Object emit(Object obj, qlb<? super Unit> continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation<? super Unit> continuation) {
         vn50 ref = this.a;
         Object current = ref.a;
         j4g0 nullSymbol = xty.a;

@@ -15,14 +15,14 @@ import unnamed.DebugMetadata;
 import unnamed.MutableState;
 import unnamed.ResultKt;
 import unnamed.SafeResult;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs whenever musicUrl or context changes. It replaces the current player with a looping one for
  * the new url.
  */
 @DebugMetadata(c = "com.velravio.newcms.CMSResourceKt$PlayBackgroundMusic$1$1", f = "CMSResource.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PlayBackgroundMusicEffect extends SuspendLambda implements Function2 {
+public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final MutableState<MediaPlayer> $playerState;
     public final String $url;

@@ -14,10 +14,10 @@ import unnamed.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import unnamed.ResultKt;
 import unnamed.ShortcutType;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.elnetia.work.workers.ShortcutWidgetWorker$doWork$2$1", f = "ShortcutWidgetWorker.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShortcutWidgetBroadcastContinuation extends SuspendLambda implements Function2 {
+public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Intent $intent;
     public final ActionState<ShortcutType> $pendingUpdate;
     public final ShortcutWidgetWorker this$0;

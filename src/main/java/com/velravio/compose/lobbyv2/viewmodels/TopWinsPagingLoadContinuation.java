@@ -1,19 +1,19 @@
 package com.velravio.compose.lobbyv2.viewmodels;
 
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.DebugMetadata;
 
 /**
  * Holds the state of load between suspensions. result receives the value that load resumes with.
  */
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$TopWinsPagingSource", f = "LobbyV2ViewModel.kt", l = {1861}, m = "load", v = 1)
-public final class TopWinsPagingLoadContinuation extends ContinuationImpl {
+public final class TopWinsPagingLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final LobbyV2ViewModel.TopWinsPagingSource source;
 
-    public TopWinsPagingLoadContinuation(LobbyV2ViewModel.TopWinsPagingSource source, ContinuationImpl completion) {
+    public TopWinsPagingLoadContinuation(LobbyV2ViewModel.TopWinsPagingSource source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

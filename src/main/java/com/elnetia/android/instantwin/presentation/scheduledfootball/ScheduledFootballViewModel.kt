@@ -1,8 +1,8 @@
 package com.elnetia.android.instantwin.presentation.scheduledfootball
 
 import unnamed.DebugMetadata
-import unnamed.Continuation2
-import unnamed.ContinuationImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ScheduledFootballViewModel {
     @DebugMetadata(
@@ -13,9 +13,9 @@ class ScheduledFootballViewModel {
         v = 2
     )
     class CreateTicketContinuation(
-        completion: Continuation2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         @JvmField val viewModel: ScheduledFootballViewModel
-    ) : ContinuationImpl(completion) {
+    ) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
         @JvmField
         var result: Any? = null
 

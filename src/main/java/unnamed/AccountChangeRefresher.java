@@ -5,6 +5,7 @@ import android.accounts.Account;
 import com.elnetia.android.auth.AccountChangeHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * When the account changes, the repository is refreshed with its flag set to true.

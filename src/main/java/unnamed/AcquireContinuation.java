@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for the suspending acquire call; it stores the result and resume label between
  * suspensions.

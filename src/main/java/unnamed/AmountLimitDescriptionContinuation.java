@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.mapper.V2AmountLimitMapper", f = "V2AmountLimitMapper.kt", l = {151}, m = "toDescription", v = 2)
 public final class AmountLimitDescriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

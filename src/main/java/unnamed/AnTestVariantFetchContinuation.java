@@ -4,6 +4,9 @@ import com.dorrimex.android.core.model.antest.CampaignVariantVO;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that ignores the fetched variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt", f = "LazyLayoutScrollScope.kt", l = {177,
         264}, m = "animateScrollToItem")
 public final class AnimateScrollToItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

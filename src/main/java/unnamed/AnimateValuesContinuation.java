@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the locals of MultiplierCounterEffect.animateValues across suspension. label records where
  * it resumes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$4$1$2", f = "Multipliercomponent.kt", l = {258, 260}, m = "invokeSuspend$animateLinear", v = 1)
 public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the locals of animateValues across suspensions; label records the point to resume at.

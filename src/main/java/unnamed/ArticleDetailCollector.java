@@ -4,6 +4,9 @@ import com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment$collectData$3", f = "SportyNewsArticleDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ArticleDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state holder for asUiState; the Integer fields survive across the suspension point.
  */

@@ -8,6 +8,9 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.AutoCashoutKeypadComponentKt$AutoCashoutKeypadComponent$1$1$1", f = "AutoCashoutKeypadComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "kotlinx.coroutines.DelayKt", f = "Delay.kt", l = {160}, m = "awaitCancellation")
 public final class AwaitCancellationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentCoordinator", f = "OneUpExperimentCoordinator.kt", l = {186}, m = "awaitResolvedExperimentState", v = 2)
 public final class AwaitResolvedExperimentStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneUpExperimentSessionToken experiment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel", f = "SocialNetworkSearchViewModel.kt", l = {153}, m = "awaitSuggestionsHydrated", v = 2)
 public final class AwaitSuggestionsHydratedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

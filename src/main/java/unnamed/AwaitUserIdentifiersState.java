@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: DeviceInfo.kt */
 @DebugMetadata(c = "com.elnetia.android.push.DeviceInfo", f = "DeviceInfo.kt", l = {151, 53}, m = "awaitUserIdentifiers", v = 2)
 public final class AwaitUserIdentifiersState extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -4,6 +4,8 @@ import com.dorrimex.android.book.domain.entity.UIState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$3", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class AzMenuLoadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.refscall.presentation.ui.mapper.BalanceMapper$toBalanceUIState$1", f = "BalanceMapper.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class BalanceStateTransform extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {

@@ -9,6 +9,8 @@ import java.text.DecimalFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /**
  * Clamps the bet amount to the limits in detailData; does nothing once a bet is placed or in

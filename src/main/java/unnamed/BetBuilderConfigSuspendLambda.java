@@ -4,6 +4,9 @@ import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Takes each BetBuilderConfig value it receives and stores it on the handler.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Emits a single Close event on the calendar view model's events flow and then finishes.
  */

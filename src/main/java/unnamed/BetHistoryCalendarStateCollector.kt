@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarActivity
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * Collects DateRangeUiState values for the calendar activity, toggling the loading view against

@@ -4,6 +4,10 @@ import com.elnetia.android.instantwin.presentation.bethistory2.InstantWinBetHist
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies each received BetHistoryLaunchState into the view model's launchState

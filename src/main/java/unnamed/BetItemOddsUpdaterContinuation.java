@@ -8,6 +8,7 @@ import com.elnetia.plugin.realsports.data.Outcome;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.BetItemOddsUpdater", f = "BetItemOddsUpdater.kt", l = {87}, m = "updateSelections", v = 2)
 public final class BetItemOddsUpdaterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

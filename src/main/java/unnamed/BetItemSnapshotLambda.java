@@ -7,6 +7,9 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that builds a copied snapshot of the bet item's selections, so later changes to the

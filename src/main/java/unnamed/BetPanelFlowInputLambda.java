@@ -3,6 +3,10 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelFlowInput$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BetPanelFlowInputLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {

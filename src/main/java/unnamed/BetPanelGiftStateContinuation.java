@@ -3,6 +3,9 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelGiftState$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BetPanelGiftStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposableFunction4 {

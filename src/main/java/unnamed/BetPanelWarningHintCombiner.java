@@ -6,6 +6,10 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelTopWarningHint$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BetPanelWarningHintCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.book.domain.entity.BetTypeConfig;
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipBookInsureConfigProvider", f = "BetSlipBookInsureConfigProvider.kt", l = {119, 53, 63, 65, 77}, m = "refresh", v = 2)
 public final class BetSlipInsureRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

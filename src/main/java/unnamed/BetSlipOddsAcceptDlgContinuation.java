@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel", f = "BetSlipViewModel.kt", l = {2275, 2275}, m = "shouldHideOddsChangeAcceptDlg", v = 2)
 public final class BetSlipOddsAcceptDlgContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetSlipOddsState L$0;

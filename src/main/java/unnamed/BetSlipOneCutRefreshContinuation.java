@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipOneCutConfigProviderImpl", f = "BetSlipOneCutConfigProviderImpl.kt", l = {218, 85}, m = "refresh", v = 2)
 public final class BetSlipOneCutRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean savedFlag;

@@ -3,6 +3,9 @@ package unnamed;
 import com.dorrimex.android.core.model.config.tax.TaxConfigs;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(
    c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$12",

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /**
  * Coroutine run for each item list that clears the selection when the list becomes empty.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Preference store for the betslip button hint. Every PreferenceDataStore method forwards

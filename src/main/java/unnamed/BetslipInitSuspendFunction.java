@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.BetslipActivity$initViewModel$16", f = "BetslipActivity.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BetslipInitSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {

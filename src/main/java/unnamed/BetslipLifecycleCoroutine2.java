@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /** Coroutine body that registers {@code observer} with the lifecycle of {@code lifecycleOwner}. */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.BetslipManager$1", f = "BetslipManager.kt", l = {}, m = "invokeSuspend", v = 2)

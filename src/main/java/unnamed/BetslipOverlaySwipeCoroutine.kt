@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Moves the swipe overlay to the slot for startOffset, animating only while visible.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {539}, m = "getBetslipRecommendations-0E7RQCE", v = 2)
 public final class BetslipRecommendationsContinuation extends SuspendContinuation {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for the suspend function bindUserInfo. It stores the resume result and state label
  * between suspensions.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every PreferenceDataStore call goes straight to dataStore. This class adds only the lastUpdate

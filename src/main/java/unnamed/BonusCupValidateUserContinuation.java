@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = {38}, m = "validateUser", v = 1)
 public final class BonusCupValidateUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

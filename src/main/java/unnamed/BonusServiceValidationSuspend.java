@@ -4,6 +4,9 @@ import com.dorrimex.android.book.domain.entity.MarketingServiceType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class BonusVaultConfirmationComponentKt {
     public static final void BonusVaultConfirmationComponent(BonusVaultGame game, ConfirmationStatus status, Function1<? super BonusVaultGame, Unit> onGameClick, Function1<? super BonusVaultGame, Unit> onGameConfirmed, Function0<Unit> onDismiss, Function1<? super String, String> getTrs, Composer composer, int changed) {

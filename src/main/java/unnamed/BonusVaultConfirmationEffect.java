@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.component.vault.modal.BonusVaultConfirmationComponentKt$BonusVaultConfirmationComponent$1$1", f = "BonusVaultConfirmationComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

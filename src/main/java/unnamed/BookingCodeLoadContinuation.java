@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common.network.data.JsonErrorThrowable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.bookingcode.data.repository.BookingCodeRepositoryImpl", f = "BookingCodeRepositoryImpl.kt", l = {54}, m = "loadBookingCode", v = 2)
 public final class BookingCodeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

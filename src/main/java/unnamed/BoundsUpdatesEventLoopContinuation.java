@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat", f = "AndroidComposeViewAccessibilityDelegateCompat.android.kt", l = {2096, 2131}, m = "boundsUpdatesEventLoop$ui_release")
 /* compiled from: AndroidComposeViewAccessibilityDelegateCompat.android.kt */
 public final class BoundsUpdatesEventLoopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BufferedFlowAdapter<T> extends FlowOperator<T, T> {
     public BufferedFlowAdapter(int i, BufferOverflow overflow, Flow flow, CoroutineContext coroutineContext) {

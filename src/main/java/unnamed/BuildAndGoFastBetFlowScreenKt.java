@@ -10,6 +10,10 @@ import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class BuildAndGoFastBetFlowScreenKt {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {309}, m = "getBuildAndGoTickets-hUnOzRk", v = 2)
 public final class BuildAndGoTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.mappers.MissionUiMapperImpl", f = "MissionUiMapperImpl.kt", l = 455, m = "buildMultiTaskMissionProgressUiData", v = 2)
 public final class BuildMultiTaskMissionProgressUiDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

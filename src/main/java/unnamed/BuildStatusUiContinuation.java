@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorHeroCardMapper", f = "SurvivorHeroCardMapper.kt", l = {176}, m = "toStatusBoardState", v = 2)
 public final class BuildStatusUiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SurvivorPool cardState;

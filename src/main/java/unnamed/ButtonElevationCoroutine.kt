@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Collects the interaction source for as long as this coroutine lives and mirrors active

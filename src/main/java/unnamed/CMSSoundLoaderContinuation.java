@@ -3,6 +3,7 @@ package unnamed;
 import com.velravio.newcms.CMSRes;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Continuation of the suspending CMS sound {@code load} call, holding its state across suspensions. */
 @DebugMetadata(c = "com.velravio.newcms.loader.sound.CMSSoundLoader", f = "CMSSoundLoader.kt", l = {41, 77}, m = "load", v = 1)

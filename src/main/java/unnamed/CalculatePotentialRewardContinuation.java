@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper", f = "LoyaltyStateMapper.kt", l = {246, 251}, m = "calculatePotentialReward", v = 2)
 public final class CalculatePotentialRewardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -6,6 +6,9 @@ import com.elnetia.android.virtual.presentation.activity.InstantCalendarActivity
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /* compiled from: InstantCalendarActivity.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.activity.InstantCalendarActivity$initViewModel$1$2", f = "InstantCalendarActivity.kt", l = {}, m = "invokeSuspend", v = 2)

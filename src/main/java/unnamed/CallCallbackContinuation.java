@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.ResultKt;
 
 /**
  * Bridges an OkHttp call to a continuation and cancels the call when the continuation is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = {183}, m = "canConvert", v = 2)
 public final class CanConvertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.coroutines.Continuation;
 
 public final class CanvasBitmapRenderer implements BitmapLoader {
     public static final CanvasBitmapRenderer INSTANCE = new CanvasBitmapRenderer();

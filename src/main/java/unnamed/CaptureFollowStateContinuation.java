@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elnetia.android.social.data.observable.local.ObservableSocialFollowListEntity;
 import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRepositoryImpl", f = "ObservableSocialFollowRepositoryImpl.kt", l = {304, 307, 313}, m = "captureFollowState", v = 2)
 public final class CaptureFollowStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -15,6 +15,7 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(c = "com.velravio.pocketrocket.views.PocketRocketFragment\$cashAddRemoveAnimation\$2", f = "PocketRocketFragment.kt", l = [], m = "invokeSuspend", v = 1)
 class CashAddRemoveAnimation(

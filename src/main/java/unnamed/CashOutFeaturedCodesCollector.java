@@ -4,6 +4,10 @@ import com.elnetia.android.cashoutphase3.CashOutFragment;
 import com.elnetia.android.cashoutphase3.CashOutUiState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs once per pair of screen state and featured-codes view state; each call builds a fresh

@@ -5,6 +5,10 @@ import com.dorrimex.android.core.model.cashout.CashOutInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$4", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

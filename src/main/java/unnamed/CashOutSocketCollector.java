@@ -4,6 +4,8 @@ import com.elnetia.android.cashoutphase3.CashOutViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that republishes each SocketEvent it receives onto the view model's

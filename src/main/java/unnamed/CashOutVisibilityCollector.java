@@ -4,6 +4,9 @@ import com.elnetia.android.cashoutphase3.CashOutViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies each emitted visibility flag into the cash out view model state.

@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.cashout.PostCashoutRequest
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.cashout.CashOutRepositoryImpl\$cashout\$1", f = "CashOutRepositoryImpl.kt", l = [35, 35], m = "invokeSuspend", v = 2)
 class CashoutCollector(

@@ -4,6 +4,9 @@ import com.elnetia.plugin.realsports.data.CashOutBet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda with no suspension points. It serializes $bet to JSON with the repository's

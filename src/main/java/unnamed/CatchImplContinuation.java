@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {152}, m = "catchImpl")
 public final class CatchImplContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DialogHolder collector;

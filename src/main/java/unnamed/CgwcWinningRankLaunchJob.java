@@ -4,6 +4,9 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankScreen$2$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Function0
 import kotlin.Unit
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
         c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt\$CgwcWinningRankLeaderboardHeader\$2\$1",

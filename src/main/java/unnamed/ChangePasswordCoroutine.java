@@ -4,6 +4,9 @@ import com.dorrimex.android.common.network.data.BaseResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for a change-password request; runs the blocking call inside the suspend lambda

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class ChannelFlowBuilder<T> extends ChannelFlow<T> {
     public final Function2<CoroutineScope4<? super T>, kotlin.coroutines.Continuation<? super Unit>, Object> block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelFlowWrapper extends PagingQuerySource {
     public final ObservableSocialDaoImpl holder;
 

@@ -4,6 +4,9 @@ import com.velravio.compose.chat.data.model.ChatErrorResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$fetchInitialMessages$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ChatFetchInitialMessagesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // compiled from: UpdateLotteryUseCase.kt
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.domain.usecase.UpdateLotteryUseCase$updateLottery$2", f = "UpdateLotteryUseCase.kt", l = {244}, m = "invokeSuspend$checkAndUpdate", v = 2)

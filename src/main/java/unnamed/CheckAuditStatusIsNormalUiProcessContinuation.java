@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.security.graylist.presentation.uiprocess.CheckAuditStatusIsNormalUiProcess", f = "CheckAuditStatusIsNormalUiProcess.kt", l = {28}, m = "invoke", v = 2)
 public final class CheckAuditStatusIsNormalUiProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -6,6 +6,9 @@ import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(
     c = "com.elnetia.android.payment.deposit.presentation.viewmodel.AddNewMobileNumberViewModel\$checkBindNewPhoneResult\$1",

@@ -4,6 +4,8 @@ import com.dorrimex.android.sportytv.data.SportyTvDataStoreData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that publishes loaded SportyTV data store data to the program list view model and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.usecase.CheckTransactionStatusUseCase", f = "CheckTransactionStatusUseCase.kt", l = 13, m = "invoke", v = 2)
 public final class CheckTransactionStatusUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

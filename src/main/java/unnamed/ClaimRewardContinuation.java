@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = {61}, m = "claimReward", v = 1)
 public final class ClaimRewardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

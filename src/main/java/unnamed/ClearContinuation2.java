@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastStore", f = "BonusVaultToastStore.kt", l = {64, 65, 66, 67, 68}, m = "clear", v = 1)
 public final class ClearContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

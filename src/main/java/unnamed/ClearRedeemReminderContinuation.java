@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastStore", f = "BonusVaultToastStore.kt", l = {38, 39}, m = "clearRedeemReminder", v = 1)
 public final class ClearRedeemReminderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReminderLock lock;

@@ -5,6 +5,9 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$clearSearch$1", fileName = "LobbyV2ViewModel.kt", lines = {}, method = "invokeSuspend", version = 1)
 public final class ClearSearchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -5,6 +5,8 @@ import java.io.FileOutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.share.manager.WonPopupSharingManagerImpl$clearWonPopupShareCache$2", f = "WonPopupSharingManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation that holds the state of a clearWonPopupShareCache call while it is suspended.
  */

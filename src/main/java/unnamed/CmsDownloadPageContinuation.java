@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.util.LinkedHashMap;
 
 import okhttp3.Response;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.newcms.CMSUseCase", f = "CMSUseCase.kt", l = {180}, m = "downloadPage", v = 1)
 public final class CmsDownloadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

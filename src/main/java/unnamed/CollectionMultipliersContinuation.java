@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.goldmine.collections.data.repository.CollectionsRepository", f = "CollectionsRepository.kt", l = 32, m = "getCollectionMultipliers", v = 1)
 public final class CollectionMultipliersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConfigDrivenFlow extends BaseQuery {
     public final CacheDao config;
 

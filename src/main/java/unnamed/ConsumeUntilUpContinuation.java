@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {209}, m = "consumeUntilUp")
 public final class ConsumeUntilUpContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitPointerScope detector;

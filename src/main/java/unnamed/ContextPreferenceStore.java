@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Preference store bound to the DataStore instance that the shared delegate keeps for the given

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the locals of ConvertCodeUseCase.invoke across suspension points.

@@ -4,6 +4,9 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.telegram.TelegramViewModel$startCountDown$1", f = "TelegramViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$countryLottery$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumption state for CreateClabeBankAccountUseCase's invoke, which calls getClabeBankAccount on
  * the repository.

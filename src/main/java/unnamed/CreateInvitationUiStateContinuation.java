@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.elnetia.feature.loyalty.impl.notifications.presentation.mission.LoyaltyMissionBottomSheetViewModel;
 import com.velravio.externalgames.model.GamesMetadataSortBy;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation holding the suspended state of createInvitationUiState across its two suspension

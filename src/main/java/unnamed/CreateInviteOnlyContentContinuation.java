@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.TierDashboardUiMapper", f = "TierDashboardUiMapper.kt", l = {278}, m = "createInviteOnlyContent", v = 2)
 public final class CreateInviteOnlyContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import com.elnetia.android.social.data.local.CreatorCreditEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CreatorCreditDaoImpl implements RemoteDataSource2 {
     public final QueryProvider __db;

@@ -5,6 +5,7 @@ import com.elnetia.android.social.data.local.CreatorCreditHistoryEntity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     public final QueryProvider __db;

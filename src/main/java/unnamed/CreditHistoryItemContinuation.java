@@ -7,6 +7,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CreatorCreditHistoryViewModel$getCreatorCreditHistory$3$1", f = "CreatorCreditHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CreditHistoryItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

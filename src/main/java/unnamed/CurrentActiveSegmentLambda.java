@@ -4,6 +4,9 @@ import com.elnetia.core.segmentation.HomeSegment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.core.segmentation.repository.SegmentationRepositoryImpl$getCurrentActiveSegment$2", f = "SegmentationRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Combines two results into a pair; it never suspends.

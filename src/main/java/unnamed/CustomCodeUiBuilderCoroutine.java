@@ -5,6 +5,10 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Builds the initial custom code UI state from the last nickname and, when editing, from the

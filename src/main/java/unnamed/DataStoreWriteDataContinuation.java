@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = 348, m = "writeData$datastore_core_release")
 public final class DataStoreWriteDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DataStoreImpl<Object> dataStore;

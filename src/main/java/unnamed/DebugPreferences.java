@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug preference store. Every PreferenceStore method forwards unchanged to delegate, which wraps

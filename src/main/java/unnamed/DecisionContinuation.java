@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public final class DecisionContinuation<T> extends ResumableContinuation<T> {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
 public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SourceBuffer bufferedSource;

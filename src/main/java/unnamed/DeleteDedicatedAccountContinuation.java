@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: PocketRepositoryImpl.kt */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.repository.PocketRepositoryImpl", f = "PocketRepositoryImpl.kt", l = {1102}, m = "deleteDedicatedAccount", v = 2)
 public final class DeleteDedicatedAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

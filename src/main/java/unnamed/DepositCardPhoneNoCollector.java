@@ -3,6 +3,10 @@ package unnamed;
 import com.dorrimex.android.common.uievent.UiEvents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestNewCardDeposit$phoneNo$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class DepositCardPhoneNoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

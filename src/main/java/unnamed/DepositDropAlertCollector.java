@@ -5,6 +5,10 @@ import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertSta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects deposit drop alert statuses and copies a maintenance end time into the view model.

@@ -5,6 +5,9 @@ import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertSta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run for each DepositDropAlertStatus value.

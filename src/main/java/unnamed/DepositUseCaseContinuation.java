@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.common.network.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of DepositUseCase.invoke across its two suspension points.

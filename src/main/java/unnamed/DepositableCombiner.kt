@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel\$depositableStateFlow\$1", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = [], m = "invokeSuspend", v = 2)
 class DepositableCombiner(arity: Int, completion: Continuation<Any?>?) :

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Frame for the suspending toDescriptionList. Its fields keep that function's locals across its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.push.DeviceInfo", f = "DeviceInfo.kt", l = {62, 63}, m = "getDeviceId", v = 2)
 public final class DeviceIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the device id across the two suspension points of getDeviceId.

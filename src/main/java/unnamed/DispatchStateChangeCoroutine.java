@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Notifies live PagedList state listeners of one state change for one direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.domain.usecase.GetDobBenefitCardItemUseCase", f = "GetDobBenefitCardItemUseCase.kt", l = 90, m = "getCachedOrFetchDobData", v = 2)
 public final class DobDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetDobBenefitCardItemUseCase savedUseCase;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.feature.winning.data.SoundFileDownloaderImpl", f = "SoundFileDownloaderImpl.kt", l = {21}, m = "download-0E7RQCE", v = 2)
 public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.state.DraggableLazyListState", f = "DraggableLazyListState.kt", l = {193}, m = "onDragStart$compose_ui", v = 2)
 public final class DragStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;

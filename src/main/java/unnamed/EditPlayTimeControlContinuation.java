@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.edit.compose.EditPlayTimeControlScreenKt$EditPlayTimeControlScreen$1$1", f = "EditPlayTimeControlScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

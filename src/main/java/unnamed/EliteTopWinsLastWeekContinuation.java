@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = 48, m = "getEliteTopWinsLastWeek", v = 1)
 public final class EliteTopWinsLastWeekContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Sign bit in labelState marks a resume before collector.process gets this object back; value
  * holds the resumed result.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EmitterAdapter<T> implements FlowCollector2<T> {
     public final ValueSender<T> delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 public final class EmptyListFactory {
     public static ArrayList createList(Object obj) {

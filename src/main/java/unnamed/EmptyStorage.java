@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * No-op Storage. Reads return "" or 0, while writes and clear do nothing and return Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {557}, m = "endTransaction")
 public final class EndTransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Z$0 and L$0 hold the flag and transaction kept across the suspension point.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "coil3.intercept.EngineInterceptorKt", f = "EngineInterceptor.kt", l = 259, m = "transform")
 public final class EngineTransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Builds the ordered list of display entries from the configured entry keys and the entered

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventAwaitKt {
     // Suspends until the event source reports through one of the two registered callbacks
     public static final Object awaitEvent(EventSource eventSource, AwaitContinuation continuation) {

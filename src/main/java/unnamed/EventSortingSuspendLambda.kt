@@ -3,6 +3,8 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.eventsorting.EventSortingBottomSheetKt\$EventSortingBottomSheet\$4\$1\$2\$1\$1\$1", f = "EventSortingBottomSheet.kt", l = [100], m = "invokeSuspend", v = 2)
 class EventSortingSuspendLambda(

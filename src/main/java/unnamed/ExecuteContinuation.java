@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
 public final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Engine engine;

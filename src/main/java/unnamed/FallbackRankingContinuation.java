@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Spilled locals of mapFallbackUserRanking are held across its suspension point.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.roomcache.cacheio.EventCacheIO", f = "EventCacheIO.kt", l = 127, m = "getCacheFavoriteMarketIds-0E7RQCE", v = 2)
 public final class FavoriteMarketIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$featuredAccountsWithLoading$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {

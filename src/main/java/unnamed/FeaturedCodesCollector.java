@@ -7,6 +7,8 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run once for each BookingCodeEvent collected by the cash-out fragment. It never

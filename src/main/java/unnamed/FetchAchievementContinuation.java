@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {48}, m = "getBettingStreakAchievement", v = 2)
 public final class FetchAchievementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

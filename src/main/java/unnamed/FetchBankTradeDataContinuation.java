@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.PixDepositStatusPollingUseCase", f = "PixDepositStatusPollingUseCase.kt", l = {63}, m = "fetchBankTradeData", v = 2)
 public final class FetchBankTradeDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PixDepositStatusPollingUseCase pollingUseCase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspension frame for CashoutConfigManagerImpl.fetchBOConfigs. result holds the value delivered
  * when it resumes.

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.antest.CampaignVariantVO;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = {160, 176,
         177}, m = "fetchAndCacheRemoteVariant", v = 2)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saved state of one fetchCampaignVariant call: L$0 to L$3 keep its locals across suspension
  * points, and label records where the call resumes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.dorrimex.android.platform.features.cms.CMSUpdateUseCase", f = "CMSUpdateUseCase.kt", l = {51}, m = "fetchCMS-IoAF18A", v = 2)
 public final class FetchCmsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

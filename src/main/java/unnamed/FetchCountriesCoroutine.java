@@ -4,6 +4,9 @@ import com.dorrimex.android.book.domain.entity.UIState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Puts the countries state into Loading with no data; it never suspends.

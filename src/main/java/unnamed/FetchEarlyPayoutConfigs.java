@@ -7,6 +7,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.earlypayout.presentation.EarlyPayoutConfigViewModel$fetchEarlyPayoutConfigs$1", f = "EarlyPayoutConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

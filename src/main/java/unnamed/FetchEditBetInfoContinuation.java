@@ -6,6 +6,9 @@ import com.elnetia.android.cashoutphase3.CashOutViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$fetchEditBetInfo$1", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FetchEditBetInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -7,6 +7,8 @@ import com.velravio.commons.views.GameMainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /**
  * Copies GPS data from the hosting game activity into the fragment, clearing it when no source is

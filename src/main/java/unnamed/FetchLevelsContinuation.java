@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {94}, m = "queryBettingStreakLevelConfigs", v = 2)
 public final class FetchLevelsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

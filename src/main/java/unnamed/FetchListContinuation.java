@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.stp.domain.GetClabeBankAccountsUseCase", f = "GetClabeBankAccountsUseCase.kt", l = {13}, m = "invoke-gIAlu-s", v = 2)
 public final class FetchListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -8,6 +8,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$fetchLiveSportList$2", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FetchLiveSportListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

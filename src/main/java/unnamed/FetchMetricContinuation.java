@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspended getBettingStreakMetric state. Result and label carry progress between
  * resumptions.

@@ -4,6 +4,7 @@ import com.elnetia.android.instantwin.newtork.model.response.Overall;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Publishes a fetched Overall as the Loaded state. The empty suspension list means the body never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
     c = "com.elnetia.android.account.latam.personalinfo.presentation.PersonalInfoViewModel",
     f = "PersonalInfoViewModel.kt",

@@ -5,6 +5,8 @@ import com.elnetia.plugin.event.EventViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Publishes the received string on radioStreamState as UIState.Success, without suspending.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.bettingstreak.data.repository.BettingStreakRepositoryImpl", f = "BettingStreakRepositoryImpl.kt", l = {66}, m = "updateStreakAlertStatus", v = 2)
 public final class FetchRewardFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

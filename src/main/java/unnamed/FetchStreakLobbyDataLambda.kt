@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend body that loads the streak lobby and sends every result to the view model's state.

@@ -4,6 +4,9 @@ import com.dorrimex.android.common.network.data.BaseResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run for each response of the gift-group fetch; it never suspends, so it completes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.piggybash.presentation.viewmodel.PiggyBashViewModel", f = "PiggyBashViewModel.kt", l = {635, 637}, m = "fetchWalletInfo", v = 1)
 public final class FetchWalletInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

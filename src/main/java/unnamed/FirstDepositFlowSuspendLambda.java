@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.GlobalDepositViewModel$isFirstDepositFlow$1", f = "GlobalDepositViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FirstDepositFlowSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {

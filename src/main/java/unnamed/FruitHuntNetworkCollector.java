@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeNetworkConnection$1$1", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class FruitHuntNetworkCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

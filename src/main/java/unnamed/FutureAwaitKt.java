@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FutureAwaitKt {
     public static final Object await(ExecutableFuture executableFuture, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {

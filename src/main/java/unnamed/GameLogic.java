@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method returning Object takes a continuation, as compiled Kotlin suspend functions do, so

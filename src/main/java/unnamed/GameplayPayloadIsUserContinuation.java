@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.piggybash.domain.manager.gameplay.GameplayPayloadManager", f = "GameplayPayloadManager.kt", l = 200, m = "isUser", v = 1)
 public final class GameplayPayloadIsUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state for PageFetcher.generateNewPagingSource, keeping the fetcher and the new paging
  * source alive across suspension.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.account.AccountInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for useCase.getAccount; its fields keep local values across the suspension

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.GetBankListUseCase", f = "GetBankListUseCase.kt", l = {17, 23}, m = "invoke", v = 2)
 public final class GetBankListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.basepay.usecase.GetBankTradeUseCase", f = "GetBankTradeUseCase.kt", l = 12, m = "invoke-gIAlu-s", v = 2)
 public final class GetBankTradeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state for getBoostGiftCount, resumed by passing itself back as the continuation.
  */

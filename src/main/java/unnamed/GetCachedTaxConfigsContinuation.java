@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.config.tax.TaxConfigs;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.config.BookConfigRepositoryImpl", f = "BookConfigRepositoryImpl.kt", l = {68,
         71}, m = "getCachedTaxConfigsOrNull", v = 2)

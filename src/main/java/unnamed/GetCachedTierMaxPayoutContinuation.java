@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.usecase.EnsureBetslipPrerequisitesUseCase", f = "EnsureBetslipPrerequisitesUseCase.kt", l = {163}, m = "getCachedTierMaxPayout", v = 2)
 public final class GetCachedTierMaxPayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

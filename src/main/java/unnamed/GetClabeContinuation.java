@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.stp.domain.GetClabeUseCase", f = "GetClabeUseCase.kt", l = {13}, m = "invoke-IoAF18A", v = 2)
 public final class GetClabeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.usecase.GetDepositHistoryStatusUseCase", f = "GetDepositHistoryStatusUseCase.kt", l = {14}, m = "", v = 2)
 public final class GetDepositHistoryStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;

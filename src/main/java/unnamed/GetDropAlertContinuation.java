@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.alert.DepositAlertDelegate", f = "DepositAlertDelegate.kt", l = {31}, m = "getDropAlert", v = 2)
 public final class GetDropAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

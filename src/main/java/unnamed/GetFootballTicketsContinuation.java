@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {361}, m = "getFootballTickets-eH_QyT8", v = 2)
 public final class GetFootballTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation for TournamentRemoteDataSource.getGroups.
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRemoteDataSource", f = "TournamentRemoteDataSource.kt", l = 14, m = "getGroups-gIAlu-s", v = 2)
 public final class GetGroupsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {

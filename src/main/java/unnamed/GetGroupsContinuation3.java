@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.tournament.data.repository.TournamentRepositoryImpl", f = "TournamentRepositoryImpl.kt", l = {13}, m = "getGroups-gIAlu-s", v = 2)
 public final class GetGroupsContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

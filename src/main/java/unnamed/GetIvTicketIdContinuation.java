@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = 94, m = "getIVTicketId", v = 2)
 public final class GetIvTicketIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

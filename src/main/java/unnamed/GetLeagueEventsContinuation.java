@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.footballfamilysettlement.handler.WorldCupSettlementHandlerImpl", f = "WorldCupSettlementHandlerImpl.kt", l = {871, 794, 886, 901}, m = "getLeagueEvents", v = 2)
 public final class GetLeagueEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$1;

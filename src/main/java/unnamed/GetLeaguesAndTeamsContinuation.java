@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = {62, 64}, m = "getLeaguesAndTeams-IoAF18A", v = 2)
 public final class GetLeaguesAndTeamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

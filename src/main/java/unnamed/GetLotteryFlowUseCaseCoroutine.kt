@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Combines flow state, items, outcome map and selections into a list of item states sorted by sort
  * key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {556}, m = "getMatchdaysWithPassedKickoffTime", v = 2)
 public final class GetMatchdaysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.limits.domain.GetMinMaxTimeLimitsUseCase", f = "GetMinMaxTimeLimitsUseCase.kt", l = 12, m = "invoke", v = 2)
 public final class GetMinMaxTimeLimitsUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final GetMinMaxTimeLimitsUseCase useCase;

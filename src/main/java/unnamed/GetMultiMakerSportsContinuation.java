@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption state for getMultiMakerSports, which has one suspension point. label records where to
  * continue.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resume frame for getOldCMSPagesFlow, holding the page keys and the last result across
  * suspension.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.refscall.domain.usecase.RCFetchInitDataUseCaseImpl$getOldCMSPagesFlow$2", fileName = "RCFetchInitDataUseCaseImpl.kt", lines = {}, methodName = "invokeSuspend", version = 1)
 public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.commons.repositories.AnTestRepository", f = "AnTestRepository.kt", l = {12}, m = "getParticipateInfo", v = 1)
 public final class GetParticipateInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.DepositWithdrawDelegateImpl", f = "DepositWithdrawDelegate.kt", l = {222, 232}, m = "getPayHintConfigEntities", v = 2)
 public final class GetPayHintConfigEntitiesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.usecase.GetPayHintDescriptionLinesUseCase", f = "GetPayHintDescriptionLinesUseCase.kt", l = 48, m = "invoke-0E7RQCE", v = 2)
 public final class GetPayHintDescriptionLinesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.recap.domain.usecase.GetRecapDataUseCase", f = "GetRecapDataUseCase.kt", l = {21, 24, 25}, m = "invoke", v = 2)
 public final class GetRecapDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.domain.usecase.GetRecentResultsUseCase", f = "GetRecentResultsUseCase.kt", l = 17, m = "invoke-yxL6bBk", v = 2)
 public final class GetRecentResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(c = "com.velravio.crash.repository.CrashRepository\$getRound\$2", f = "CrashRepository.kt", l = [35], m = "invokeSuspend", v = 1)
 class GetRoundCoroutine(

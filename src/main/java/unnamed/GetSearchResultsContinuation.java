@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.domain.usecase.GetSearchResultsUseCase", f = "GetSearchResultsUseCase.kt", l = {11}, m = "invoke-gIAlu-s", v = 2)
 public final class GetSearchResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Keeps getSessionData's locals and resume point across its suspension points.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.data.repository.SearchRepositoryImpl", f = "SearchRepositoryImpl.kt", l = {42}, m = "getSuggestedQueries-IoAF18A", v = 2)
 public final class GetSuggestedQueriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendingSource source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the suspending getTeams call. configParam and teams survive the suspension in

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(
    c = "com.elnetia.android.instantwin.data.repository.SportyPenaltyRepoImpl",
    f = "SportyPenaltyRepoImpl.kt",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saves the suspended state of getTickets; requestState survives the single suspension point.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.SportyLegendsBetHistoryHandlerImpl", f = "SportyLegendsBetHistoryHandlerImpl.kt", l = {156}, m = "getTickets", v = 2)
 public final class GetTicketsContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.FootballBetHistoryHandlerImpl", f = "FootballBetHistoryHandlerImpl.kt", l = 186, m = "getTickets", v = 2)
 public final class GetTicketsContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetHistoryResult.Page cursor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.elnetia.plugin.realsports.live.livepage.LivePageViewModel$getUpcomingEvents$4",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.vip.repository.ApiRepository", f = "ApiRepository.kt", l = {53}, m = "getUserTopCoeff", v = 1)
 public final class GetUserTopCoeffContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiResultMapper repository;

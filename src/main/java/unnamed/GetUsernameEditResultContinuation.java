@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.GetUsernameEditResultUseCase", f = "GetUsernameEditResultUseCase.kt", l = 14, m = "", v = 2)
 public final class GetUsernameEditResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetUsernameEditResultUseCase L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.platform.features.cms.CMSUpdateUseCase", f = "CMSUpdateUseCase.kt", l = {71}, m = "getVersions", v = 2)
 public final class GetVersionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

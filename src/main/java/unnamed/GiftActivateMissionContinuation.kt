@@ -2,6 +2,8 @@ package unnamed
 
 import com.elnetia.feature.gift.gift.presentation.GiftViewModel
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * State 0 starts the mission activation; state 1 is the resume after it suspended.

@@ -5,6 +5,9 @@ import com.velravio.newcms.CMSRes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with no suspension points, so it always finishes in one call. The captured flag

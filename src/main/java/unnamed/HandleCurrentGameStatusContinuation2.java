@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the state of one handleCurrentGameStatus call while it is suspended, so it can resume at
  * the right step.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elnetia.android.bookingcode.data.dto.BookingData;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeHelper", f = "RecentCodeHelper.kt", l = {79}, m = "handleShareResult", v = 2)
 public final class HandleShareResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -4,6 +4,8 @@ import com.dorrimex.android.core.model.watchdog.HangWatchdogConfigData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.core.performance.watchdog.HangWatchdogStarter$refresh$2", f = "HangWatchdogStarter.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class HangWatchdogRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds suspend state for GiftRepositoryImpl.hasUsedGift. L$0 and label keep the saved local and

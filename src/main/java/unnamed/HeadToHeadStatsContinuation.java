@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = {104}, m = "getHeadToHeadStats-0E7RQCE", v = 2)
 public final class HeadToHeadStatsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

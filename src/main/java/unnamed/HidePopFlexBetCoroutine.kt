@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.elnetia.android.virtual.presentation.widget.InstantWinFooterLayout
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.widget.InstantWinFooterLayout\$hidePop\$1\$1", f = "InstantWinFooterLayout.kt", l = [871, 873], m = "invokeSuspend", v = 2)
 class HidePopFlexBetCoroutine(

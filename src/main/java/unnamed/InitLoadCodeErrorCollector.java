@@ -6,6 +6,9 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run for each emitted UiText error. It shows the text in a dialog, then clears the

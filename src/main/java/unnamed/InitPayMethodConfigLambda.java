@@ -6,6 +6,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(
       c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferViewModel$initPayMethodConfig$1",

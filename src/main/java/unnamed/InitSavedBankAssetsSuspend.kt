@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that loads saved bank assets on the Io dispatcher and collects the result until

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.core.database.CMSCacheIO", f = "CMSCacheIO.kt", l = {58}, m = "insertCMSValues-gIAlu-s", v = 2)
 public final class InsertCmsValuesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

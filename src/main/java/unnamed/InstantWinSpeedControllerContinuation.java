@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {511}, m = "getAfricanCupSpeedControllerConfig-gIAlu-s", v = 2)
 public final class InstantWinSpeedControllerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final InstantWinRepository repository;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /* compiled from: InsufficientFundsUiManagerImpl.kt */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.manager.InsufficientFundsUiManagerImpl$init$5", f = "InsufficientFundsUiManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)

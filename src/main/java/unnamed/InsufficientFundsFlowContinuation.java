@@ -3,6 +3,9 @@ package unnamed;
 import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Combining step whose body does nothing. The status and Unit inputs are ignored, and every call

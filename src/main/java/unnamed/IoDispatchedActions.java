@@ -4,6 +4,7 @@ import com.dorrimex.android.core.model.dispatcher.Dispatcher;
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IoDispatchedActions implements ValueResolver {
     public final IoDispatcher ioDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.DepositToUnlockBtManagerImpl", f = "DepositToUnlockBtManagerImpl.kt", l = {159}, m = "isClosedToday", v = 2)
 public final class IsClosedTodayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.debugscreen.impl.zadepositlobby.ZaDepositLobbyDebugViewModel", f = "ZaDepositLobbyDebugViewModel.kt", l = {79}, m = "isNonFtdUser", v = 2)
 public final class IsNonFtdUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$5$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.campaign.repository.ApiRepository", f = "ApiRepository.kt", l = 18, m = "joinTournament", v = 1)
 public final class JoinTournamentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiRepository savedRepository;

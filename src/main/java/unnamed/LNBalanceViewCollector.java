@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda. Only the second argument, the balance data, is used.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Combine transform that builds the gift list for the gift selector state. */
 class LNGiftSelectorStateContinuation(
     arity: Int,

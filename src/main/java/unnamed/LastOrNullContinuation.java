@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {163}, m = "lastOrNull")
 public final class LastOrNullContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DialogHolder collector;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for launchWithRealApk; the fields carry locals across the suspension point.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts LazyScrollState to ItemMeasureInfo. Member names do not match what they return, so go by

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.challenge.presentation.mapper.LeaderboardUiMapper", f = "LeaderboardUiMapper.kt", l = 50, m = "mapToEntryUiModel", v = 2)
 public final class LeaderboardEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "com.elnetia.feature.loyalty.impl.challenge.data.repository.LeaderboardPagingSource",
    f = "LeaderboardPagingSource.kt",

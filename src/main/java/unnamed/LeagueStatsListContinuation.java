@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = 84, m = "getLeagueStatsList-0E7RQCE", v = 2)
 public final class LeagueStatsListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseRepoImpl\$getLiveEventNotificationsStatus\$1", f = "FirebaseRepoImpl.kt", l = [18, 18], m = "invokeSuspend", v = 2)
 class LiveEventNotificationsCoroutine(

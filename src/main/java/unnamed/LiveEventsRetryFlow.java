@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.repository.factscenterRepo.FactsCenterRepoImpl$getHighlightData$3", f = "FactsCenterRepoImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LiveEventsRetryFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {

@@ -4,6 +4,7 @@ import com.dorrimex.android.book.domain.entity.MarketingServiceType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Turns a Result2 into a service validation without ever suspending.

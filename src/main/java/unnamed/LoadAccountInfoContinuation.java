@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.GlobalWithdrawViewModel", f = "GlobalWithdrawViewModel.kt", l = 178, m = "loadAccountInfoIfNeeded", v = 2)
 public final class LoadAccountInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

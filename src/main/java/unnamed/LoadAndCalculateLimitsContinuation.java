@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.limits.PayLimitsBaseDelegate", f = "PayLimitsBaseDelegate.kt", l = 156, m = "loadAndCalculateLimits", v = 2)
 public final class LoadAndCalculateLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

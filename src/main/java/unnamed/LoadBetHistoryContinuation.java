@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.simulationbethistory.handler.SimulationBetHistoryHandlerImpl", f = "SimulationBetHistoryHandlerImpl.kt", l = 120, m = "loadBetHistory", v = 2)
 public final class LoadBetHistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetHistoryRequest.Query L$0;

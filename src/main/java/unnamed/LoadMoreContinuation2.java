@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator", f = "ObservableSocialFollowRemoteMediator.kt", l = {54, 65, 68, 94}, m = "loadMore", v = 2)
 public final class LoadMoreContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {

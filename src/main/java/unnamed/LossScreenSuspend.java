@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.loss.V2LossScreenKt$V2LossScreen$1$1", f = "V2LossScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps locals and the resume state of getLockedTierDataList between suspension points.

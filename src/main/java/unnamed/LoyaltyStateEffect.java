@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$4",

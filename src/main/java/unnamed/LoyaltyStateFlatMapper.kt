@@ -4,6 +4,9 @@ import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.core.model.loyalty.LoyaltyAggregateHintData
 import com.dorrimex.android.core.model.loyalty.LoyaltyClientBannerDisplaySetting
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(
     c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper\$invoke\$\$inlined\$flatMapLatest\$1",

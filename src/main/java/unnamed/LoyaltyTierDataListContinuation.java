@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.loyalty.UserTier;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the suspend getCurrentTierDataList; the fields hold locals that must survive

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberViewModel\$2", f = "LuckyNumberViewModel.kt", l = [83], m = "invokeSuspend", v = 2)
 class LuckyNumberInitCoroutine(
 	val viewModel: LuckyNumberViewModel,

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.components.LuckyWheelKt$LuckyWheel$1$1", f = "LuckyWheel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

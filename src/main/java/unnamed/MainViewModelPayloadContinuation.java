@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.home.MainViewModel", f = "MainViewModel.kt", l = {760, 770}, m = "getWorldCupPassPayloadOrNull", v = 2)
 public final class MainViewModelPayloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

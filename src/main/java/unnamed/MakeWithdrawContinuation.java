@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.basepay.viewModel.WithdrawDelegate", f = "WithdrawDelegate.kt", l = {36}, m = "makeWithdraw-gIAlu-s", v = 2)
 public final class MakeWithdrawContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionStateHolder delegate;

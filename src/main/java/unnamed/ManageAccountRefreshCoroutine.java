@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.ManageAccountScreenKt$ManageAccountScreen$2$1", f = "ManageAccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.loyalty.impl.challenge.presentation.mapper.LeaderboardUiMapper", f = "LeaderboardUiMapper.kt", l = {93,  95}, m = "mapToUserRanking", v = 2)
 public final class MapToUserRankingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

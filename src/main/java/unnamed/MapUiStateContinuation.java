@@ -4,6 +4,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {74}, m = "mapUiState", v = 2)
 public final class MapUiStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.paging.mediator" +
         ".MatchAlertPagingMediator", f = "MatchAlertPagingMediator.kt", l = {38, 45, 52}, m = "fetchRemote", v = 2)

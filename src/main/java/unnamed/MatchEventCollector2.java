@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$5", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MatchEventCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state for getMatchNotificationAvailable; it holds the resume result and label so the
  * repository method can continue after suspension.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.profile.me.providers.MeScreenRowsProvider", f = "MeScreenRowsProvider.kt", l = 252, m = "getRowsForLogin", v = 2)
 public final class MeRowsForLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserAccountInfo L$0;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.account.AccountInfo
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 internal class MeScreenRowsFlatMapLambda(completion: kotlin.coroutines.Continuation<*>?, val provider: MeScreenRowsProvider) :
     kotlin.coroutines.jvm.internal.SuspendLambda(3, completion),

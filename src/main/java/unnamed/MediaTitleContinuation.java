@@ -6,6 +6,9 @@ import com.dorrimex.android.sportynews.ui.SportyMediaHostFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyMediaHostFragment$collectData$1$2", f = "SportyMediaHostFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MediaTitleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

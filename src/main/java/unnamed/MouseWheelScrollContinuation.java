@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {244, 295}, m = "dispatchMouseWheelScroll")
 public final class MouseWheelScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FloatValueHolder scrollScope;

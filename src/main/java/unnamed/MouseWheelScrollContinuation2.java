@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = 122, m = "userScroll")
 public final class MouseWheelScrollContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MouseWheelScrollingLogic scrollLogic;

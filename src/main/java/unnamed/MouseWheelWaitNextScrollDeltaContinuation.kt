@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Waits for the next mouse wheel scroll delta. */
 class MouseWheelWaitNextScrollDeltaContinuation(
     val logic: MouseWheelScrollingLogic,

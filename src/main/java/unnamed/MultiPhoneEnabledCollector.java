@@ -3,6 +3,10 @@ package unnamed;
 import com.dorrimex.android.core.model.pocket.common.UserAdditionalPhoneConfig;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$multiPhoneEnabledFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {

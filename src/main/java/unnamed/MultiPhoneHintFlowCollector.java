@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$shouldShowMultiPhoneNewFeatHintFlow$1",

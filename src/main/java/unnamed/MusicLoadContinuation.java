@@ -3,6 +3,7 @@ package unnamed;
 import com.velravio.newcms.CMSRes;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.newcms.loader.music.CMSMusicLoader", f = "CMSMusicLoader.kt", l = {39, 40, 75, 76}, m = "load", v = 1)
 public final class MusicLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.usecase.GetMxMinDepositTierUseCase", f = "GetMxMinDepositTierUseCase.kt", l = 20, m = "invoke-IoAF18A", v = 2)
 public final class MxMinDepositTierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * Builds the "my numbers" UI state from page size, bet slip state and dialog state.

@@ -5,6 +5,10 @@ import com.dorrimex.android.sportynews.ui.SportyNewsListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects article UI states and updates the news list fragment. create makes a fresh instance for

@@ -5,6 +5,10 @@ import com.dorrimex.android.sportynews.ui.SportyNewsListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsListFragment$collectData$4", f = "SportyNewsListFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class NewsTabScrollCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -6,6 +6,9 @@ import com.dorrimex.android.sportynews.ui.SportyNewsListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Applies each tag that reaches the collector: it stores the tag, updates the UI and reloads the

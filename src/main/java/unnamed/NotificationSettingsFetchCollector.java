@@ -4,6 +4,9 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run for each fetch result; only error results affect the view model.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * State machine for notifyInvalidation. The sign bit set on label marks a resumed call, so the
  * next call continues from the stored state.

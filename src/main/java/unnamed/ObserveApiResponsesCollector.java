@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$3", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {

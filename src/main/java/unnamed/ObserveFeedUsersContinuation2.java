@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$observeFeedUsers$2", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ObserveFeedUsersContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -4,6 +4,9 @@ import com.velravio.commons.remote.model.LoadingState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Forwards each LoadingState to FruitHuntBase.handleState. There is no suspension point, so every

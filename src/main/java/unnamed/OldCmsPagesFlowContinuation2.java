@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.speedybingo.domain.usecase.SBFetchDataUseCaseImpl", f = "SBFetchDataUseCaseImpl.kt", l = 181, m = "getOldCMSPagesFlow", v = 1)
 public final class OldCmsPagesFlowContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String[] L$0;

@@ -4,6 +4,9 @@ import com.dorrimex.android.common.network.data.SprThrowable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Turns a failure into an EditCode event on the repository's event channel.

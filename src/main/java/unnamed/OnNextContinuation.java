@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Keeps onNext's locals across suspension, so combiner, value, mutex and index survive while the
  * call waits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = { 422,
         426 }, m = "onSubscription")
 public final class OnSubscriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

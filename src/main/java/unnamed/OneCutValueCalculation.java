@@ -4,6 +4,10 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.fragment.BetslipFragment$calculateOneCutValueAsync$2", f = "BetslipFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OneCutValueCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.oneuphint.OneUpHintPreferenceStore", f = "OneUpHintPreferenceStore.kt", l = {19}, m = "read", v = 2)
 public final class OneUpHintReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "com.elnetia.plugin.realsports.onetwoup.data.OneUpTwoUpConfigManagerImpl",
         f = "OneUpTwoUpConfigManagerImpl.kt",

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.openbet.presentation.activity.LiveOpenBetActivity
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
     c = "com.elnetia.android.openbet.presentation.activity.LiveOpenBetActivity\$collectOpenBetCount\$1",

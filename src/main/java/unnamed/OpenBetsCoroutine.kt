@@ -2,6 +2,7 @@ package unnamed
 
 import com.elnetia.android.cashoutphase3.CashOutFragment
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda taking a share-code payload; once run, it opens that payload on the open-bets

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.ScheduledFootballRepoImpl", f = "ScheduledFootballRepoImpl.kt", l = 131, m = "getOpenBetsCountInfo-gIAlu-s", v = 2)
 public final class OpenBetsCountInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

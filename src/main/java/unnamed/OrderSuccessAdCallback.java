@@ -6,6 +6,7 @@ import com.elnetia.plugin.jackpot.data.Ads;
 import com.elnetia.plugin.jackpot.data.AdsData;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * delegate holds whichever object the constructor received. collectAds needs an AccountService and

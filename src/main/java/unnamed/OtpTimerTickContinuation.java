@@ -5,6 +5,9 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "ZAOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OtpTimerTickContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

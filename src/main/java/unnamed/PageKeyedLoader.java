@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @ApiEndpoint
 public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value> {
     public PageKeyedLoader() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference to the Pair constructor that pairs AppConfig with Language. The continuation

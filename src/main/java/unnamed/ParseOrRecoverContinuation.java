@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.domain.usecase.GetNonFtdCacheDataUseCase", f = "GetNonFtdCacheDataUseCase.kt", l = {30}, m = "parseOrRecover", v = 2)
 public final class ParseOrRecoverContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.newcms.CMSUseCase", f = "CMSUseCase.kt", l = {221}, m = "parseXML", v = 1)
 public final class ParseXmlContinuation extends SuspendContinuation {

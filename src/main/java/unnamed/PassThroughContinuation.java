@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class PassThroughContinuation extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
     public PassThroughContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -5,6 +5,9 @@ import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$payHintOrDropAlertFlow$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PayHintAlertSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {

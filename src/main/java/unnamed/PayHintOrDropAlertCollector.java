@@ -5,6 +5,10 @@ import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel$payHintOrDropAlertFlow$1", f = "DepositEWalletViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PayHintOrDropAlertCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {

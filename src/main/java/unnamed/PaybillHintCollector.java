@@ -4,6 +4,9 @@ import com.dorrimex.android.core.model.pocket.common.PayHintData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects bet history states and pushes the pay hint into the view model.

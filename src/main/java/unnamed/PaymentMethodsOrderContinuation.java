@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl", f = "PaymentDataStoreImpl.kt", l = 96, m = "setMethodsOrder", v = 2)
 public final class PaymentMethodsOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

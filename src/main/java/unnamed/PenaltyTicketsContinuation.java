@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspension frame for getTickets. payload survives its one suspension point, and result carries
  * the resumed value.

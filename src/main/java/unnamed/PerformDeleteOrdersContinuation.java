@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.bethistory.presentation.viewmodel.RealBetHistoryViewModel", f = "RealBetHistoryViewModel.kt", l = 388, m = "performDeleteOrders", v = 2)
 public final class PerformDeleteOrdersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.personal.PersonalSocialScreenKt$SocialContent$7$8$1", f = "PersonalSocialScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -4,6 +4,9 @@ import com.dorrimex.android.common.uievent.EventShell;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawMomoViewModel$initPhoneChannelCheckingDialog$1", f = "WithdrawMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PhoneChannelDialogCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.account.latam.validation.domain.BrazilianMobilePhoneNumberValidator", f = "BrazilianMobilePhoneNumberValidator.kt", l = {19}, m = "validate", v = 2)
 public final class PhoneNumberValidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

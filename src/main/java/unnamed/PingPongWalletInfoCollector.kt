@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.TextView
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body that animates the wallet balance text to the absolute value of walletInfo,

@@ -5,6 +5,9 @@ import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel$1", f = "PixBtgWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PixBtgWithdrawInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

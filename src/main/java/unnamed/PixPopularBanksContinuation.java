@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.repository.PocketRepositoryImpl", f = "PocketRepositoryImpl.kt", l = 634, m = "getPixPopularBanks", v = 2)
 public final class PixPopularBanksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

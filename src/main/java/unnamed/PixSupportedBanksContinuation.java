@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.repository.PocketRepositoryImpl", f = "PocketRepositoryImpl.kt", l = 621, m = "getPixSupportedBanks", v = 2)
 public final class PixSupportedBanksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PocketRepositoryImpl repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.animation.IbMatchTrackerAnimator", f = "IbMatchTrackerAnimator.kt", l = 92, m = "playOpening", v = 2)
 public final class PlayOpeningContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

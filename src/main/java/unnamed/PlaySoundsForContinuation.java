@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * The label array 236 and 242 lists the two suspension points inside playSoundsFor that this

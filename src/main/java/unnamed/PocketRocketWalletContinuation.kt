@@ -1,6 +1,8 @@
 package unnamed
 
 import android.widget.TextView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /** Passes the absolute wallet amount to the fragment's balance view update. */
 class PocketRocketWalletContinuation(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 890, m = "withTimeout")
 public final class PointerEventTimeoutContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**

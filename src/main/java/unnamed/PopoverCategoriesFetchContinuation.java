@@ -4,6 +4,8 @@ import com.dorrimex.android.book.domain.entity.UIState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

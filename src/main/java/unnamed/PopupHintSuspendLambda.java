@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.security.twofa.TwoFAHintInfo;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Picks which popup the Me screen shows from four combined inputs, or null for none.

@@ -6,6 +6,9 @@ import com.elnetia.plugin.realsports.prematch.data.PreMatchEventsRequestBody;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Combines the two event responses into a single result
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getLiveAndPreMatchEventsByOrder$fetchJob$1", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)

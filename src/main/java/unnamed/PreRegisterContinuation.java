@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of one suspended preRegister call and resumes it with the stored result.

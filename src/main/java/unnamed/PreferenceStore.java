@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements every typed get, put and flow call by forwarding to the DataStore-backed delegate;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * PreferenceStore2 that forwards every call to a PreferenceDataStoreImpl wrapping the

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Preference store that forwards every read and write to one shared data-store instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnetia.feature.facialrecognition.presentation.FacialRecognitionViewModel;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.facialrecognition.presentation.FacialRecognitionViewModel", f = "FacialRecognitionViewModel.kt", l = {141, 143}, m = "preloadCloudflare", v = 2)
 public final class PreloadCloudflareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

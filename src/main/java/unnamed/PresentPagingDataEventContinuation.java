@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "androidx.paging.AsyncPagingDataDiffer$presenter$1",
         f = "AsyncPagingDataDiffer.kt",

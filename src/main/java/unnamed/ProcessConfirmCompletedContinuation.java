@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {448, 454, 464, 472}, m = "processConfirmCompleted", v = 2)
 public final class ProcessConfirmCompletedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConfirmResult savedResult;

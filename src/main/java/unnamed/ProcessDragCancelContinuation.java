@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = {583}, m = "processDragCancel")
 public final class ProcessDragCancelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = {565, 568}, m = "processDragStart")
 public final class ProcessDragStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ItemState2.Idle dragState;

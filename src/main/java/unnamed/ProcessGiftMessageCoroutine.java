@@ -6,6 +6,9 @@ import com.dorrimex.android.core.model.gift.GiftUsablePushData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine that shows a gift popup and reports the request as completed or skipped.

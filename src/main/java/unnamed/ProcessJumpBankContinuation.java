@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {366, 374, 376, 379}, m = "processJumpBank", v = 2)
 public final class ProcessJumpBankContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: LNFavoriteUpdateManager.kt */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNFavoriteUpdateManager", f = "LNFavoriteUpdateManager.kt", l = {122}, m = "processSingleRequest", v = 2)
 public final class ProcessSingleRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess", f = "DepositUiProcess.kt", l = {419}, m = "processTradeStatusRedirect", v = 2)
 public final class ProcessTradeStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * processWithdraw suspends at four points, so these fields must hold every local and the retry and

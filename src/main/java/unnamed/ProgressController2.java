@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProgressController2 implements ResultProvider6, ProgressSource {
     public final FloatStateFlow progress = StateFlowFactory.of(0.0F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrimex.android.core.data.repository.promotion.PromotionRepositoryImpl", f = "PromotionRepositoryImpl.kt", l = 98, m = "getPromotionInfo", v = 2)
 public final class PromotionInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.repository.BetSlipInsureConfigRepositoryImpl", f = "BetSlipInsureConfigRepositoryImpl.kt", l = {344}, m = "publishInitialSnapshot", v = 2)
 public final class PublishSnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetSlipInsureConfigRepositoryImpl.ProviderStates snapshotTarget;

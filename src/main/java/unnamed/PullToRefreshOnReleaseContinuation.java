@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode", f = "PullToRefresh.kt", l = 345, m = "onRelease")
 public final class PullToRefreshOnReleaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PullToRefreshNode owner;

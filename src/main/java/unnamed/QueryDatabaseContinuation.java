@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.room.paging.util.RoomPagingUtil__RoomPagingUtilKt", f = "RoomPagingUtil.kt", l = 130, m = "queryDatabase")
 public final class QueryDatabaseContinuation<Value> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int startIndex;

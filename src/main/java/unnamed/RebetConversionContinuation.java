@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f = "RebetRemixCombineAnTestHelper.kt", l = {150}, m = "reportRebetRemixClickConversion", v = 2)
 public final class RebetConversionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
 @DebugMetadata(
         c = "com.elnetia.android.bookingcode.antest.RebetRemixFunnelState\$clearAsync\$1",
         f = "RebetRemixFunnelState.kt",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.bookingcode.antest.RebetRemixCombineAnTestHelper", f = "RebetRemixCombineAnTestHelper.kt", l = {36, 37, 44, 53, 54, 56, 58, 61}, m = "resolveVariant", v = 2)
 public final class RebetVariantResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String variantName;

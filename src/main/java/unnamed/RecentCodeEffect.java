@@ -4,6 +4,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$9$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

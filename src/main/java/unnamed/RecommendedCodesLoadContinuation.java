@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.event.recommendcode.PreMatchRecommendedCodeViewModel", f = "PreMatchRecommendedCodeViewModel.kt", l = {173}, m = "loadRecommendedCodes", v = 2)
 public final class RecommendedCodesLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;

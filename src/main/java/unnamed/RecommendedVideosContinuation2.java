@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.data.repository.NewsRepositoryImpl", f = "NewsRepositoryImpl.kt", l = 22, m = "getRecommendedVideos-gIAlu-s", v = 2)
 public final class RecommendedVideosContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 // compiled from: LastFocusedTabRepoImpl.kt
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.LastFocusedTabRepoImpl", f = "LastFocusedTabRepoImpl.kt", l = {55, 59}, m = "recordLastFocusedMarketGroupId", v = 2)
 public final class RecordLastFocusedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

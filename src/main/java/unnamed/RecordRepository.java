@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RecordRepository implements CoroutineStoreSource {
     public final QueryProvider database;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 // compiled from: BetSlipEarlyPayoutInsureConfigProvider.kt
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.insure.data.provider.BetSlipEarlyPayoutInsureConfigProvider", f = "BetSlipEarlyPayoutInsureConfigProvider.kt", l = {101, 47, 109, 120}, m = "refresh", v = 2)
 public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

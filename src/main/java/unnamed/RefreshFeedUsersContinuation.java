@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // compiled from: ObservableSocialFollowDao.kt
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao", f = "ObservableSocialFollowDao.kt", l = {101, 115, 123, 124}, m = "refreshFeedUsers$suspendImpl", v = 2)

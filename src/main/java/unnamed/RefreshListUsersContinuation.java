@@ -4,6 +4,7 @@ import com.elnetia.android.social.data.observable.local.ObservableSocialUserEnti
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Carries refreshListUsers state across suspensions: the ids seen so far, the iterator position,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.PendingRequestViewModel", f = "PendingRequestViewModel.kt", l = 74, m = "refreshPushNotificationStatus", v = 2)
 public final class RefreshPushNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

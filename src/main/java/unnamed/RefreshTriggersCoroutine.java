@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda with four inputs. Its body only rethrows a failed result and then returns Unit.

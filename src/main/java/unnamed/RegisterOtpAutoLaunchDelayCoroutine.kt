@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Waits one second, then requests an SMS OTP in the view model scope as the Telegram fallback.

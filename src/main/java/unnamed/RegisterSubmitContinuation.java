@@ -6,6 +6,9 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.account.ghaccount.register.GHAccountRegisterViewModel$submit$3", f = "GHAccountRegisterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -7,6 +7,9 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.multimaker.presentation.viewmodel.MultiMakerViewModel$registerUiStates$1", f = "MultiMakerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RegisterUiStatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

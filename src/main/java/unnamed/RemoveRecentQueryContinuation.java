@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "com.elnetia.plugin.realsports.searchv2.data.local.RecentSearchQueriesDataStore",
         f = "RecentSearchQueriesDataStore.kt",

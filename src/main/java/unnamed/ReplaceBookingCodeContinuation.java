@@ -6,6 +6,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$replaceBookingCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

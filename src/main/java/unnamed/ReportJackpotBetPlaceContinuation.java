@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.gift.giftreceived.domain.antest.JackpotFreeBetLifecycleSurfacesAnTestTracker", f = "JackpotFreeBetLifecycleSurfacesAnTestTracker.kt", l = {33, 37}, m = "reportJackpotBetPlace", v = 2)
 public final class ReportJackpotBetPlaceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel", f = "DepositEWalletViewModel.kt", l = {234}, m = "requestDeposit", v = 2)
 public final class RequestDepositContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.bank.ManageAccountUiManagerImpl", f = "ManageAccountUiManager.kt", l = {158}, m = "requestSetAssetIdOrder", v = 2)
 public final class RequestSetAssetIdOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ManageAccountUiManagerImpl manager;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * fetchAsync is suspend-style and takes the caller's Continuation as its last argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.rush.view.RushFragment", f = "RushFragment.kt", l = {2917}, m = "resetCarAndCoeff", v = 1)
 public final class ResetCarAndCoeffContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.passwordentry.impl.presentation.ResetPasswordViewModel", f = "ResetPasswordViewModel.kt", l = 125, m = "resetPassword", v = 2)
 public final class ResetPasswordContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state for resolveConfiguration: L$ fields keep objects, Z$ fields keep booleans across
  * its suspension points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state for resolveFullyUnengaged, saving one long and the label across its single
  * suspension point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspension state for resolveInsufficientFundsAlert; it records the result and the label used
  * when the call resumes.

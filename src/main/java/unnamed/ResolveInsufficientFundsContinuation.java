@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspension state of resolveRealtimeInsufficientFunds. result carries the resume value,
  * and label carries the point to continue from.

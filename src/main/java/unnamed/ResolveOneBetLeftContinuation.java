@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = {167}, m = "resolveOneBetLeft", v = 1)
 public final class ResolveOneBetLeftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velravio.common.network.campaign.Campaign;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.compose.campaign.vault.toast.BonusVaultToastResolver", f = "BonusVaultToastResolver.kt", l = 188, m = "resolveRedeemReminder", v = 1)
 public final class ResolveRedeemReminderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.antest.ZaDepositLobbyTestManager", f = "ZaDepositLobbyTestManager.kt", l = {36, 38, 47}, m = "resolveVariant", v = 2)
 public final class ResolveVariantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the restoreQueue suspend function; it stores the resumed result and calls

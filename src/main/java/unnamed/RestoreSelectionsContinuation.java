@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspended state of restoreSelectionsFromStore. The fields keep its locals alive across
  * the suspension point.

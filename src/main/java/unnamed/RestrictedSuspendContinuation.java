@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResultContinuation(kotlin.coroutines.Continuation continuation2, CoroutineContext context) {

@@ -9,6 +9,9 @@ import com.velravio.newcms.CmsLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultScreenContent {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl", f = "BetItemImpl.kt", l = {1228}, m = "retrieveMode", v = 2)
 public final class RetrieveModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

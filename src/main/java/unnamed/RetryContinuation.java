@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.integrity.UtilsKt", f = "Utils.kt", l = {13, 15}, m = "retryWithExponentialBackoffPolicy", v = 2)
 public final class RetryContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {

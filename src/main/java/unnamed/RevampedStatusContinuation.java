@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = {202}, m = "createRevampedGameContentStatus", v = 2)
 public final class RevampedStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -7,6 +7,7 @@ import com.velravio.crash.remote.models.PreviousMultiplierResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.ComposeRoundHistoryContainerKt$ComposeRoundHistoryContainer$2$1$1", f = "ComposeRoundHistoryContainer.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * State holder for suspending inside IsolationRunner.runInIsolation. result and label carry the
  * progress between resumptions.

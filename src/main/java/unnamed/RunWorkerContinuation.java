@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.work.impl.WorkerWrapper", f = "WorkerWrapper.kt", l = {299}, m = "runWorker")
 public final class RunWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WorkerWrapper workerWrapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.stacker.data.repository.error.NetworkCallsHandler", f = "NetworkCallsHandler.kt", l = {27, 30, 40}, m = "safeApiCall", v = 1)
 public final class SafeApiCallContinuation3<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiResponse response;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment", f = "InstantVirtualShowOffDialogFragment.kt", l = {355}, m = "saveBitmapToInternalStorage", v = 2)
 public final class SaveBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$saveTimeLimits$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SaveTimeLimitsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

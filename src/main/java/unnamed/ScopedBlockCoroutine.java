@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ScopedBlockCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

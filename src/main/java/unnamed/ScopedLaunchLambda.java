@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedLaunchLambda extends BaseStateMapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.components.SurvivorRoundChipRowKt", f = "SurvivorRoundChipRow.kt", l = {135, 136, 137}, m = "scrollChipIntoView", v = 2)
 public final class ScrollChipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

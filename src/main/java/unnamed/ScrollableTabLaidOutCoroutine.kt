@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Scrolls the tab row so the tab at index is in view, using the tab data's animation spec.
  */

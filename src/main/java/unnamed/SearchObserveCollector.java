@@ -4,6 +4,10 @@ import com.elnetia.plugin.realsports.search.SearchFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.elnetia.plugin.realsports.search.SearchFragment$observe$1$6",

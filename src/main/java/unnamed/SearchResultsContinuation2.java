@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnetia.plugin.realsports.searchv2.domain.model.SearchFeatureConfig;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SearchResultsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.presentation.SearchViewModel$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

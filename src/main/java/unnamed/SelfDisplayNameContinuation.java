@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorRankingsMapper", f = "SurvivorRankingsMapper.kt", l = {70, 71}, m = "selfDisplayName", v = 2)
 public final class SelfDisplayNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final ResolvedNameProvider mapper;

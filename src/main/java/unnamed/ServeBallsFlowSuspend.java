@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(m = "invokeSuspend", c = "com.velravio.speedybingo.presentation.mapper.SBBallPoolMapper$serveBallsFlow$1", f = "SBBallPoolMapper.kt", l = {}, v = 1)
 public final class ServeBallsFlowSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {

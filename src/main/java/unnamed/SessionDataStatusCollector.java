@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewModel$observeSessionDataStatusFlow$3", f = "SportyLegendsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

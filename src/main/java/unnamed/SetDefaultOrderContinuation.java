@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.bank.WithdrawBankV2ViewModel", f = "WithdrawBankV2ViewModel.kt", l = 276, m = "handleSetDefaultOrderResult", v = 2)
 public final class SetDefaultOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderResult.Entry pendingResult;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending setDynamicImagesAsBitmap call.

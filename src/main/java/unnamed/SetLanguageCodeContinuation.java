@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.nightnday.domain.usecase.NNDFetchUseCaseImpl$getOldCMSPagesFlow$2", f = "NNDFetchUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class SetLanguageCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$setOutcomesData$1", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SetOutcomesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

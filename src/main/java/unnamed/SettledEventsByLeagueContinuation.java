@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", fileName = "InstantWinRepoImpl.kt", lines = {260}, method = "getInstantFootballSettledEventsByLeague-0E7RQCE", version = 2)
 public final class SettledEventsByLeagueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

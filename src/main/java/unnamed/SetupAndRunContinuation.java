@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.work.impl.workers.ConstraintTrackingWorker", f = "ConstraintTrackingWorker.kt", l = {97}, m = "setupAndRunConstraintTrackingWork")
 public final class SetupAndRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

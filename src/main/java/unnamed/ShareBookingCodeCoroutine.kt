@@ -4,6 +4,7 @@ import android.content.Context
 import com.elnetia.android.bookingcode.data.dto.BookingData
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body that shares a booking code once. It uses the state machine in label: 0 starts the

@@ -4,6 +4,9 @@ import com.dorrimex.android.common.network.data.SprThrowable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$onShareCode$1", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ShareCodeErrorHandler2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

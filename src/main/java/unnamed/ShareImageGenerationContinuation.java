@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.share.manager.ShareImageProviderImpl", f = "ShareImageProviderImpl.kt", l = {185, 75, 196}, m = "generateShareImages", v = 2)
 public final class ShareImageGenerationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShareImageRequest request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.legacy.bindings.ShouldDisplayGameSessionInfoUseCaseImpl", f = "ShouldDisplayGameSessionInfoUseCaseImpl.kt", l = 23, m = "shouldDisplay", v = 2)
 public final class ShouldDisplaySessionInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspended state of shouldHideOddsChangeAcceptDlg, which suspends twice at one source line.
  */

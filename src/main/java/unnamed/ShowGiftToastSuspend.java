@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$showGiftToast$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ShowGiftToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

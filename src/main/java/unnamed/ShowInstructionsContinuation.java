@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation that stores the resumed result and re-enters showInstructionsAndPlayCountdown with
  * itself so it resumes where it suspended.

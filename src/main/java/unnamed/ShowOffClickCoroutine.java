@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /* compiled from: ShareWinViewModel.kt */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.ShareWinViewModel$onTicketDetailShowOffClickAction$1", f = "ShareWinViewModel.kt", l = {}, m = "invokeSuspend", v = 2)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for resolve. The L$ fields keep its locals across the three suspension points.

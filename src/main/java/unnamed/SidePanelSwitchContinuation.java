@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.piggybash.domain.usecase.sidepanel.SidePanelSettingsUseCase", f = "SidePanelSettingsUseCase.kt", l = {35,
         37, 39, 42, 44, 46}, m = "onSwitchClick", v = 1)
 public final class SidePanelSwitchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SimulationRepoImpl", f = "SimulationRepoImpl.kt", l = {51}, m = "", v = 2)
 public final class SimulationRepoImplContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(
    c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSingleBetHandlerImpl$init$2",

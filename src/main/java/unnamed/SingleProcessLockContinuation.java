@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspension frame for SingleProcessCoordinator.lock. It keeps owner and mutex across its two
  * suspension points.

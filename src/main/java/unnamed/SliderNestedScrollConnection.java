@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderNestedScrollConnection implements DefaultSource {
     public final StateSupplierLambda enabled;
     public final SheetOffsetHolder<SheetAnchor> sliderState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State machine frame for one suspension of the eligibility use case.

@@ -4,6 +4,8 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.sms.SmsViewModel$startCountDown$2", f = "SmsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {

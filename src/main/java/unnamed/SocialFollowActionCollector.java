@@ -10,6 +10,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$collectFollowAction$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

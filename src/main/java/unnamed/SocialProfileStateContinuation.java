@@ -5,6 +5,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.SocialProfileUseCase$getSocialProfileState$1", f = "SocialProfileUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(
     c = "com.elnetia.android.social.domain.usecase.SocialShareUseCase\$getSocialShareCode\$3",

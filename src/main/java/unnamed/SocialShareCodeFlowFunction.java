@@ -5,6 +5,10 @@ import com.elnetia.android.bookingcode.data.dto.BookingData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run once per BookingData. It checks that item's share code with the repository

@@ -4,6 +4,8 @@ import com.elnetia.android.cashoutphase3.CashOutViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$observeSocketCollectorState$2", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SocketCollectorStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.SpeedyBingoViewModel", f = "SpeedyBingoViewModel.kt", l = {610, 611}, m = "awaitWalletUpdate", v = 1)
 public final class SpeedyBingoAwaitWalletContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

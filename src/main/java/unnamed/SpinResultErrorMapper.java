@@ -7,6 +7,9 @@ import com.dorrimex.android.platform.features.luckywheel.error.LuckyWheelInfoFai
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Error mapper that never returns normally: every failure leaves as a LuckyWheelInfoFailed.

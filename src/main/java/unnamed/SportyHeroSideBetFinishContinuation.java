@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.sportyherocompose.views.SportyHeroSideBetSection$attach$1$1$1$1$1$1", f = "SportyHeroSideBetSection.kt", l = 168, m = "invokeSuspend$finishWithoutAnimation", v = 1)
 public final class SportyHeroSideBetFinishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

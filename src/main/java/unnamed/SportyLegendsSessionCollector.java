@@ -7,6 +7,10 @@ import com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewMode
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Turns each bet builder selection state into an alert, one for failed odds and one for available

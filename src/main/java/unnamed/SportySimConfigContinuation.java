@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.home.domain.GetSportySimConfigUseCase", f = "GetSportySimConfigUseCase.kt", l = {26}, m = "invoke-IoAF18A", v = 2)
 public final class SportySimConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.component.hint.SportyTooltipBoxKt$SportyTooltipBox$2$1", f = "SportyTooltipBox.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

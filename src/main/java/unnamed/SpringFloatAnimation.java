@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SpringFloatAnimation implements AnimationRunner2<Float, AnimationVector1D> {
     public final ValueProvider<Float> animationState;

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.domain.GetMyFavoriteStakeUseCase$invoke$2", f = "GetMyFavoriteStakeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StakeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposableFunction4 {

@@ -14,6 +14,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.telemetry.StakeUiStateValidationSideEffectKt$StakeUiStateValidationSideEffect$1$1", f = "StakeUiStateValidationSideEffect.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class StakeUiStateValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption point of the suspending getBetslipStaleOddsResumePolicy call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.update.SportyAppUpdateManager", f = "SportyAppUpdateManager.kt", l = 161, m = "startAutoDownloadProcess", v = 2)
 public final class StartAutoDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.velravio.stacker.data.repository.StackerRepository", f = "StackerRepository.kt", l = {65}, m = "startRound", v = 1)
 public final class StartRoundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

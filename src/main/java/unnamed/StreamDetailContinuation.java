@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.stream.LNStreamPlayerViewModel$streamDetail$1", f = "LNStreamPlayerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StreamDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ThreeArgFunction {

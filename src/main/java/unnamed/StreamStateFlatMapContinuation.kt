@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Continuation for a flatMap-style lambda over stream state: maps each state to a flow of UI text

@@ -5,6 +5,7 @@ import com.dorrimex.android.platform.features.settings.notification.matchalert.d
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SubscribedEventDaoImpl implements SubscribedEventDao {
     /**

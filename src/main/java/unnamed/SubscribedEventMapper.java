@@ -6,6 +6,9 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Converts one SubscribedEventEntity into a SubscribedEvent, substituting defaults for two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation that keeps the mapper's locals and result and re-enters invoke with itself so it
  * resumes after the suspension point.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Sign bit set in labelState tells getWinners that this call is a resume, per the Kotlin coroutine

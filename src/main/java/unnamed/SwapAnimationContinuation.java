@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.ChallengeRewardAnimationState", f = "WelcomeRewardScreen.kt", l = {346, 347, 348, 349, 357, 358, 359, 380}, m = "runSwapAnimation", v = 2)
 public final class SwapAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // fraction and index hold values kept across suspension points.

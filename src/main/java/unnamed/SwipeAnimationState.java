@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Progress model for a looping animation. offset holds the raw position, while progress holds the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of one suspended syncFavouriteWithServer call: the label records which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for ReactiveSubscriber.takeNextOrNull; it stores the resumed result and calls back
  * into it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRepositoryImpl", f = "TeamsRepositoryImpl.kt", l = 17, m = "getTeamDetails-gIAlu-s", v = 2)
 public final class TeamDetailsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

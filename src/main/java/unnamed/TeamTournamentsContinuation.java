@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.data.repository.TeamsRemoteDataSource", f = "TeamsRemoteDataSource.kt", l = {19}, m = "getTeamTournaments-gIAlu-s", v = 2)
 public final class TeamTournamentsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

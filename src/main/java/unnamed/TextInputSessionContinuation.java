@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation for AndroidComposeView.textInputSession:
 // holds the view and the resume value/label of the coroutine.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class ThirdPhaseAnimations(
     private val progress: Animatable2<Float, AnimationVector>,
     private val fullSmooth: Animatable2<Float, AnimationVector>,

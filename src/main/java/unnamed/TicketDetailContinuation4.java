@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for the suspending getTicketDetail call, holding the resume result and label
  * between suspensions.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = 105, m = "getTickets-bMdYcbs", v = 2)
 public final class TicketsPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

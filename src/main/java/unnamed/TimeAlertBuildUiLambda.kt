@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(c = "com.elnetia.feature.timeAlert.viewmodel.TimeAlertViewModel\$buildUI\$1", f = "TimeAlertViewModel.kt", l = [35], m = "invokeSuspend", v = 2)
 class TimeAlertBuildUiLambda(

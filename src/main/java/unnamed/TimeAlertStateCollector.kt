@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 class TimeAlertStateCollector(
     val viewModel: StatefulViewModel,

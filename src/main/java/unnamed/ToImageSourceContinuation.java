@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "coil3.network.NetworkFetcher", f = "NetworkFetcher.kt", l = 245, m = "toImageSource")
 public final class ToImageSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Buffer2 imageSource;

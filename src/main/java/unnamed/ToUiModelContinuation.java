@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.chat.data.CodeChatLastMessageDto;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for suspend toUiModel; label tracks the resume point.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ToggleFlagCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

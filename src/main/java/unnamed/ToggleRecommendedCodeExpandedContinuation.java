@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption state for toggleRecommendedCodeExpanded. savedInt keeps a value across its two
  * suspension points, and result holds the resumed value.

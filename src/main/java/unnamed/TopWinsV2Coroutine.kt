@@ -6,6 +6,8 @@ import com.velravio.commons.remote.model.Status
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 @DebugMetadata(
     f = "CoefficientViewModel.kt",

@@ -5,6 +5,10 @@ import com.velravio.campaign.presentation.TournamentBannerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.campaign.presentation.TournamentKt$Tournament$17$1", f = "Tournament.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class TournamentBannerCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTournamentEvents$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TournamentEventsFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -7,6 +7,8 @@ import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditi
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.tradeadditional.presentation.fragment.TradeAdditionalBirthdayDialogFragment$initViewModel$1$4", f = "TradeAdditionalBirthdayDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TradeAdditionalResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -4,6 +4,9 @@ import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs for each emitted TransferStatus. The restriction check goes into a separate coroutine in

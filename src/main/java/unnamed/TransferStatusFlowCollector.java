@@ -4,6 +4,9 @@ import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$transferStatusStateFlow$1", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TransferStatusFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

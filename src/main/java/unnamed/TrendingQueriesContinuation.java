@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for the trending-queries suspend call; it wraps a completed value in a result
  * object.

@@ -4,6 +4,9 @@ import com.dorrimex.android.core.model.security.otp.CheckIsTrustedDeviceResponse
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.trusteddevices.TrustedDeviceManager$executeTrustedDeviceAuthFlow$2", f = "TrustedDeviceManager.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TrustedDeviceAuthContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -5,6 +5,9 @@ import com.elnetia.android.transaction.ui.txlist.model.TxListItem;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /**
  * Combines the latest list state with the latest formatter, so amounts are re-rendered whenever

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the gift summary. An empty list gives null, no selected item gives a count, and otherwise

@@ -6,6 +6,9 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "androidx.work.impl.UnfinishedWorkListenerKt$maybeLaunchUnfinishedWorkListener$2", f = "UnfinishedWorkListener.kt", l = {}, m = "invokeSuspend")
 public final class UnfinishedWorkEnabler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.elnetia.android.limits.version.domain.data.LimitsVersion;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.data.UnifiedLimitsSourceImpl", f = "UnifiedLimitsSourceImpl.kt", l = {98, 99, 105}, m = "route", v = 2)
 public final class UnifiedLimitsRouteContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -4,6 +4,9 @@ import com.elnetia.android.user.avatar.ChangeAvatarViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Mirrors each Result2 from the avatar update into avatarState.

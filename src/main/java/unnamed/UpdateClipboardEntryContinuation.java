@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager", f = "TextFieldSelectionManager.kt", l = {777}, m = "updateClipboardEntry$foundation_release")
 public final class UpdateClipboardEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewModelRef savedManager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.bonuscup.domain.manager.BonusCupGameManager", f = "BonusCupGameManager.kt", l = {292}, m = "updateEngine", v = 1)
 public final class UpdateEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: ScheduledFootballCellHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl", f = "ScheduledFootballCellHandlerImpl.kt", l = {320}, m = "updateUpcomingMatchdayExpansionsById", v = 2)
 public final class UpdateMatchdayExpansionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.StringUiText;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for updateScreenDataWithMissions. The fields hold the locals that must survive

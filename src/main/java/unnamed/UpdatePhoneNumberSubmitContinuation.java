@@ -7,6 +7,9 @@ import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns one CreateAccountResult into session and UI updates. It takes the

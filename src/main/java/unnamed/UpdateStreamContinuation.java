@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.domain.UpdateStreamUseCase", f = "UpdateStreamUseCase.kt", l = {26}, m = "invoke", v = 2)
 public final class UpdateStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

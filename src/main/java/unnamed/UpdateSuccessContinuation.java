@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
       c = "com.velravio.wheelanddeal.bethistory.WDBetHistoryViewModel",
       f = "WDBetHistoryViewModel.kt",

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class UpdateWalletContinuation(
     val viewModel: SpeedyBingoViewModel,
     completion: Continuation<in UpdateWalletContinuation>?

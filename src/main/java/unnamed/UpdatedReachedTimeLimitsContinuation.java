@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl", f = "LimitsDataStoreImpl.kt", l = {55}, m = "updatedReachedTimeLimits", v = 2)
 public final class UpdatedReachedTimeLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.SportyLegendsRepoImpl", f = "SportyLegendsRepoImpl.kt", l = 35, m = "userCheck-gIAlu-s", v = 2)
 public final class UserCheckContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

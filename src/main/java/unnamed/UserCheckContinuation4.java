@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSessionDataHandlerImpl", f = "InstantRacingSessionDataHandlerImpl.kt", l = 62, m = "userCheck", v = 2)
 public final class UserCheckContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionStateOwner owner;

@@ -5,6 +5,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import com.elnetia.android.limits.v2.edit.domain.V2EditLimitArgs;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for toLimitState. The fields keep its locals across three suspension points.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.domain.usecase.ValidateWithdrawAmountUseCase", f = "ValidateWithdrawAmountUseCase.kt", l = {34, 39, 42}, m = "invoke", v = 2)
 public final class ValidateWithdrawAmountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saves verify's suspended state between the listed suspension points. L$0 carries the request
  * across resumptions.

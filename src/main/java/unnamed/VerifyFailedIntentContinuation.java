@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dorrimex.android.core.model.patron.KycSource;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.feature.kyc.navigation.KycEntryNavigator", f = "KycEntryNavigator.kt", l = {55}, m = "verifyFailedIntentOrNull", v = 2)
 public final class VerifyFailedIntentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
     c = "com.elnetia.feature.payment.impl.security.sportypin.domain.usecase.VerifySportyPinForWithdrawBankUseCase",

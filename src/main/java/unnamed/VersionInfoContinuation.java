@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.update.repo.AppUpdateRepoImpl", f = "AppUpdateRepoImpl.kt", l = 16, m = "getVersionInfo", v = 2)
 public final class VersionInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

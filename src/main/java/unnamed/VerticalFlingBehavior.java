@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested-scroll source tied to a pager; only the X half of each packed velocity pair is adjusted.

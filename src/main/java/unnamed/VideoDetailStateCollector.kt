@@ -12,6 +12,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.Objects
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Suspend lambda that renders one article detail state into the fragment; create() copies it per

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 internal class VirtualLobbyCmsFlatMapLambda(
     completion: kotlin.coroutines.Continuation<*>?,
     val repository: VirtualLobbyCMSRepositoryImpl

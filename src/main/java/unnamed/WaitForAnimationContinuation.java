@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspended state of waitForLoadingAnimationCompletion. lastState keeps its local value
  * alive across the suspension.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {544, 2169}, m = "waitForComposition")
 public final class WaitForCompositionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;

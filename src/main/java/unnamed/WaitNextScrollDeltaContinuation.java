@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* JADX INFO: compiled from: MouseWheelScrollable.kt */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {227}, m = "dispatchMouseWheelScroll$waitNextScrollDelta")
 public final class WaitNextScrollDeltaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

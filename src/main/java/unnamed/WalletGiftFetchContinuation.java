@@ -4,6 +4,7 @@ import com.velravio.nightnday.data.dto.NNDGiftDTO;
 import com.velravio.nightnday.data.dto.NNDWalletInfoDTO;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.nightnday.domain.usecase.NNDWalletGiftUseCaseImpl$fetch$1", f = "NNDWalletGiftUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WalletGiftFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {

@@ -5,6 +5,7 @@ import com.velravio.newcms.CMSRes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect that writes the win label once the result is to be shown.

@@ -4,6 +4,9 @@ import com.velravio.newcms.CMSLoadResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine body that loads the win-breakdown CMS content. When showCms is false it does

@@ -4,6 +4,9 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 /* compiled from: WithdrawBaseViewModel.kt */
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.withdraw.WithdrawBaseViewModel$initAlerts$1", f = "WithdrawBaseViewModel.kt", l = {}, m = "invokeSuspend", v = 2)

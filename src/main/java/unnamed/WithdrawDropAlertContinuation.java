@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.delegates.alert.WithdrawAlertDelegate", f = "WithdrawAlertDelegate.kt", l = 36, m = "getDropAlert", v = 2)
 public final class WithdrawDropAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -8,6 +8,10 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects each load result for the withdraw screen and shows or hides the withdraw amount,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the suspended state of WithdrawUseCase.invoke across its three suspension points; each

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class WorkerRunWorkerContinuation(
     val `$workerWrapper`: WorkerWrapper,

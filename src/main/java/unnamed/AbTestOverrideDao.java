@@ -28,20 +28,20 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
         // A suspension marker is passed straight back. Any other result means the write finished,
         // and Unit is returned.
         Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object saveVariantOverride(VariantOverrideEntity variantOverrideEntity, SaveVariantContinuation continuation) {
         InsertVariantTask task = new InsertVariantTask(this, variantOverrideEntity);
         Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
         // Same suspension handling as the save methods.
         DeleteVariantTask task = new DeleteVariantTask(str);
         Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

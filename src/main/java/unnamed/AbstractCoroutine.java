@@ -111,7 +111,7 @@ public abstract class AbstractCoroutine<T> extends JobSupportBase implements kot
                 }
                 // A suspended block completes later through this continuation, so only a direct
                 // result is delivered here.
-                if (result != CoroutineSingtons.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }
                 return;

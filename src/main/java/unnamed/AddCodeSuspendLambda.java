@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * channel.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BookingRequest bookingRequest;
     public final PersonalCodeViewModel viewModel;
@@ -42,9 +42,9 @@ public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object object) {
         final SocialCodeLiabilityState state2 = (SocialCodeLiabilityState) this.state;
-        final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume with a failure rethrows here, before any action is built.
-        ResultChecks.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         final boolean highLiability = state2.highLiability;
         final BookingData state = state2.bookingData;
         Object action;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportytv.usecase.SportyTvUseCase$addNotification$4", f = "SportyTvUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddNotificationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddNotificationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final AnyType callback;
@@ -33,8 +33,8 @@ public final class AddNotificationCollector extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result = (Result2) this.value;
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The callback runs inline and Unit is returned, so this block never returns the suspended
         // marker.
         this.callback.invoke(result);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * failure in its input is rethrown.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketUseCase$addQuickMarketData$2", f = "QuickMarketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddQuickMarketDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddQuickMarketDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TournamentMarketMerger action;
 

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.data.local.RecentSearchQueriesDataStore$addRecentQuery$2", f = "RecentSearchQueriesDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final QueryListParser store;
 
@@ -31,14 +31,14 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
+        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         final ConfigBuilder2 scope = (ConfigBuilder2) this.scope;
-        final upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(result);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The list is read from and written back under this same key, so the stored entry always
         // holds the whole updated list.
         final String saved = scope.getString(QueryListParser.RECENT_QUERIES_KEY);
@@ -59,6 +59,6 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
         // and the result is written.
         final List limited = CollectionsKt.v0(kotlin.collections.a.a(recent), 10);
         scope.putString(QueryListParser.RECENT_QUERIES_KEY, store.gson.toJson(limited));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

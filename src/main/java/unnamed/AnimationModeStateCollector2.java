@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend lambda that stores the received list of animation modes in the handler's state flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.handler.SportyLegendsSettlementAnimationModeStateHandlerImpl$initialAnimationModeStateHandler$2", f = "SportyLegendsSettlementAnimationModeStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AnimationModeStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AnimationModeStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object animationModes;
     public final LegendsAnimationModeStateHandler handler;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$Multipliercomponent$2$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState<com.esotericsoftware.spine.android.b> animationHolder;
     public final String animationName;
     public final boolean loop;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * apiResponses.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$6", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-final public class ApiResponseCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+final public class ApiResponseCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FruitHuntBase owner;
 
@@ -32,8 +32,8 @@ final public class ApiResponseCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coro = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coro = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         FruitHuntBase fragment = this.owner;
         ApiObserver observer = fragment.getViewModel().apiResponses;
         // Registration uses the fragment's view lifecycle owner, not the fragment itself.

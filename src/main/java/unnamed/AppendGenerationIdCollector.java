@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
         l = { },
         m = "invokeSuspend"
 )
-public final class AppendGenerationIdCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
+public final class AppendGenerationIdCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PagingSnapshotState<Object, Object> pager;
 
@@ -33,7 +33,7 @@ public final class AppendGenerationIdCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure passed on resume is rethrown before anything is sent.
-        ResultChecks.throwIfFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Offers the current append generation id once when collection starts. offer never
         // suspends.
         this.pager.appendIdChannel.offer(Integer.valueOf(this.pager.appendGenerationId));

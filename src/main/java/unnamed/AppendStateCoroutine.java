@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.common.network.data.AppendStateStrategyKt$appendState$2", f = "AppendStateStrategy.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final MutableStateFlow strategy;
 
@@ -34,7 +34,7 @@ public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.S
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure from the resume value. The body never suspends and only writes the
         // Result2 into the strategy flow.
-        ResultChecks.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         AppendStateStrategyKt.setAppendState(strategy, result3);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final MultiMakerViewModel this$0;
    public final MultiMakerSettings $request;
 
@@ -30,20 +30,20 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.a);
+      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here. The body has no suspension points, so it finishes
       // in one call.
-      ResultChecks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MultiMakerViewModel viewModel = this.this$0;
       List rules = (List)FlowUtils.getSuccessValue((Result2)viewModel.sportsState.getValue());
       // Without a success value, no state changes.
       if (rules == null) {
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       if (!rules.isEmpty()) {
@@ -78,11 +78,11 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
                oddsRangeState.getClass();
                oddsRangeState.updateState(null, oddsRange);
                // Stops after the first match, so later duplicate ids are ignored.
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment$collectData$3", f = "SportyNewsArticleDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ArticleDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ArticleDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final SportyNewsArticleDetailFragment fragment;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Tells coroutine debugging which source file, line and method this lambda comes from.
  */
 @DebugMetadata(c = "androidx.paging.MulticastedPagingData$asPagingData$2", f = "CachedPagingData.kt", l = {53}, m = "invokeSuspend")
-public final class AsPagingDataSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class AsPagingDataSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FlowCollector3<Object> collector;
 
     public AsPagingDataSuspend(FlowCollector3<Object> flowCollector3, kotlin.coroutines.Continuation<? super AsPagingDataSuspend> continuation2) {
@@ -24,7 +24,7 @@ public final class AsPagingDataSuspend extends kotlin.coroutines.jvm.internal.Su
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
-        return new AsPagingDataSuspend(this.collector, continuation2).invokeSuspend(Unit.a);
+        return new AsPagingDataSuspend(this.collector, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class AsPagingDataSuspend extends kotlin.coroutines.jvm.internal.Su
         // A failed resume result is rethrown here. Otherwise the lambda finishes with Unit and
         // never suspends.
         ResultKt.throwOnFailure(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.widget.AutoBetContentKt$AutoBetContentRoute$1$1", f = "AutoBetContent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AutoBetNotificationCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AutoBetNotificationCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState $state;
     public final Context $context;
     public final AutoBetViewModel $viewModel;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Combines bet-slip state and auto-bet list state into one loading flag.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$isPageLoading$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AutoBetPageLoadingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class AutoBetPageLoadingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public BetSlipState2 pageState;
     public AutoBetListState autoBetState;
 
@@ -32,8 +32,8 @@ public final class AutoBetPageLoadingCollector extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         BetSlipState2 betSlipState = this.pageState;
         AutoBetListState autoBetListState = this.autoBetState;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any one of three sources counts as loading: creating, removing, or an auto-bet item
         // being deleted.
         boolean isCreateLoading = (betSlipState instanceof BetSlipState2.Create) && ((BetSlipState2.Create) betSlipState).buttonStatus == LoadingState4.LOADING;

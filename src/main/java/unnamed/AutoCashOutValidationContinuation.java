@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * stake times multiplier stays within the maximum payout.
  */
 @DebugMetadata(c = "com.velravio.crash.components.bet.generic.AutoCashOutKeypadGenericComponentKt$AutoCashOutKeypadGenericComponent$1$1$1", f = "AutoCashOutKeypadGenericComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AutoCashOutValidationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AutoCashOutValidationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $withAutoCashout;
     public final int $validator;
     public final MutableStateHolder<String> $stringBetAmount;

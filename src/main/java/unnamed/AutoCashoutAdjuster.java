@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.AutoCashoutKeypadComponentKt$AutoCashoutKeypadComponent$1$1$1", f = "AutoCashoutKeypadComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoCashoutEnabled;
     public final int $betMode;
     public final MutableState<String> $amountState;

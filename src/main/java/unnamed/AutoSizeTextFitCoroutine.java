@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * limit.
  */
 @DebugMetadata(c = "com.velravio.fbg_dialog.presentation.component.ComposeFBGDialogKt$AutoSizeBasicTextField$2$1", f = "ComposeFBGDialog.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeScope $textMeasurer;
     public final TextStyleHolder $textStyle;
     public final String $text;

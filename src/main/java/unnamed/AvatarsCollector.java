@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that forwards each avatars result to the view model's live value.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$getAvatars$3", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChangeAvatarViewModel viewModel;
 
@@ -35,10 +35,10 @@ public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = (Result2) this.result;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; there is no suspension point, so this runs
         // once.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // post() delivers asynchronously on the main thread.
         this.viewModel.avatarsResult.post(result2);
         return Unit.INSTANCE;

@@ -17,6 +17,6 @@ public final class AwaitCancellationContinuation extends kotlin.coroutines.jvm.i
         this.label |= Integer.MIN_VALUE;
         DelayUtils.awaitCancellation(this);
         // Always reports suspension; the coroutine leaves only by cancellation.
-        return SuspensionMarkers.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

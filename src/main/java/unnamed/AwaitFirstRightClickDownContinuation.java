@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend state for awaitFirstRightClickDown; the scope survives across suspension.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", sourceFile = "RightClickGestures.kt", lineNumbers = {45}, methodName = "awaitFirstRightClickDown")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", f = "RightClickGestures.kt", l = {45}, m = "awaitFirstRightClickDown")
 public final class AwaitFirstRightClickDownContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitPointerScope scope;
     public Object result;

@@ -25,17 +25,17 @@ public final class AzMenuLoadErrorHandler extends kotlin.coroutines.jvm.internal
         // A new instance per invocation, so separate failures never share the throwable field.
         AzMenuLoadErrorHandler handler = new AzMenuLoadErrorHandler(viewModel, continuation);
         handler.throwable = th;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.throwable;
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the menu state is touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The menu state holds only the throwable, and the error replaces any earlier state.
         this.viewModel.menuState.m(new UIState.Error<>(th, null, 2, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setSportyBankHintRemainCount$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public final String $key;
     public Object result$delegate;
@@ -31,9 +31,9 @@ public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         ConfigBuilder2 preferences = (ConfigBuilder2) this.result$delegate;
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before anything is written.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Clamps at zero: a count of -3 is stored as 0.
         preferences.put(new PreferenceKeys.ConfigKey(this.$key), Integer.valueOf(this.$count <= 0 ? 0 : this.$count));
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$8$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetContainerState $state;
     public final BetAmountHolder $userTypedAmount;
     public final boolean $userManuallyEdited$delegate;

@@ -23,7 +23,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 1
 )
-public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final BetContainerState $betContainerState;
    public final boolean $isFbgSelected;
    public final boolean $isAmountAdjustable;
@@ -60,7 +60,7 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
 
    @Override
    public final Object invokeSuspend(final Object $result) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure carried in the result before any state is touched.
       ResultKt.throwOnFailure($result);
       if (!this.$betContainerState.getBetPlaced() && !this.$betContainerState.getBetInProgress()) {

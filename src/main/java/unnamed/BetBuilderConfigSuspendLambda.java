@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Takes each BetBuilderConfig value it receives and stores it on the handler.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsBetBuilderHandlerImpl$init$1", f = "SportyLegendsBetBuilderHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetBuilderConfigSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetBuilderConfigSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final BetBuilderHandler2 this$0;
 

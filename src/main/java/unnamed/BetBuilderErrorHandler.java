@@ -10,7 +10,7 @@ import kotlin.ResultKt;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class BetBuilderErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class BetBuilderErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public Throwable error;
   public final MatchEventViewModel viewModel;
 

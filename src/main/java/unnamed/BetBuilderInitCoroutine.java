@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.betbuilder.handler.BetBuilderSelectionHandlerImpl$initBetBuilderSelection$2", f = "BetBuilderSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetBuilderInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetBuilderInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isSelected;
     public final BetBuilderHandler handler;
     public final String selectionKey;
@@ -19,7 +19,7 @@ public final class BetBuilderInitCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object obj, Object obj2) {
         boolean bl = ((Boolean) obj).booleanValue();
         // Each call goes through create, so each run gets its own copy of the state.
-        return ((BetBuilderInitCoroutine) (Object) create(bl, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BetBuilderInitCoroutine) (Object) create(bl, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class BetBuilderInitCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean bl = this.isSelected;
-        CoroutineStatus coroutineSingletons = CoroutineStatus.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The listener is called once per emitted value, with the key that was captured when the
         // coroutine was built.
         this.handler.selectionListener.onSelectionChanged(this.selectionKey, bl);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$4$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final BetContainerState state;
     public final MutableIntState appliedEpoch;
@@ -67,7 +67,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (!enabled) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         BetContainerState betContainerState = state;
         int levelGameDetailsApplyEpoch = betContainerState.getLevelGameDetailsApplyEpoch();
@@ -107,13 +107,13 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
                         amountText.setValue(formattedAmount);
                         confirmedAmount.setAmount(response.getDefaultAmount());
                         onDefaultApplied.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

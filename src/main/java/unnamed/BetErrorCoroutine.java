@@ -28,7 +28,7 @@ public final class BetErrorCoroutine extends kotlin.coroutines.jvm.internal.Susp
         String str = this.amountText;
         BigDecimal bigDecimal = this.balance;
         BigDecimal bigDecimal2 = this.amountInValue;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume; this block has no suspension points.
         ResultUtils.throwOnFailure(obj);
         try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Emits a single Close event on the calendar view model's events flow and then finishes.
@@ -23,7 +24,7 @@ class BetHistoryCalendarCloseCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: CoroutineSingletons = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.InstantWinBetHistoryViewModel$5", f = "InstantWinBetHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetHistoryLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetHistoryLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InstantWinBetHistoryViewModel this$0;
 
@@ -41,7 +41,7 @@ public final class BetHistoryLaunchCollector extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         BetHistoryLaunchState launchState = (BetHistoryLaunchState) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.launchState;
         Object value;
         // Loops until h accepts the pair of the freshly read value and launchState, rereading the

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * originals don't reach the result.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.domain.betitem.BetItemImpl$createJsonString$snapshot$1", f = "BetItemImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetItemImpl betItem;
 
     public BetItemSnapshotLambda(BetItemImpl betItem, kotlin.coroutines.Continuation<? super BetItemSnapshotLambda> continuation) {
@@ -32,7 +32,7 @@ public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var object = (BetItemSnapshotLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2);
-        return object.invokeSuspend(Unit.a);
+        return object.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * and Ignored does nothing.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment$initLoadCodeViewModel$2", f = "RealBetHistoryFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BetHistoryFragment fragment;
 
@@ -35,15 +35,15 @@ public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object bookingCodeEvent, Object continuation)
     {
-        return ((BetRecommendedCodesLambda) (Object) create((BookingCodeEvent) bookingCodeEvent, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((BetRecommendedCodesLambda) (Object) create((BookingCodeEvent) bookingCodeEvent, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj)
     {
         BookingCodeEvent event = (BookingCodeEvent) this.event;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (event instanceof BookingCodeEvent.Success) {
             BookingCodeEvent.Success success = (BookingCodeEvent.Success) event;
             Intent intent = new Intent(this.fragment.requireContext(), BetslipActivity.class);
@@ -72,6 +72,6 @@ public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.inter
             c650.a();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

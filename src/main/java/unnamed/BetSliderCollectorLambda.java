@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * once.
  */
 @DebugMetadata(c = "com.velravio.component.chip.betslider.BetSliderKt$BetSlider$1$1", f = "BetSlider.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetSliderCollectorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetSliderCollectorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetSliderViewModel viewModel;
     public final BetSliderState state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$13", f="BetSlipViewModel.kt", l={}, m="invokeSuspend", v=2)
 public final class BetSlipSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final BetSlipViewModel viewModel;
 
     public BetSlipSuspendLambda(BetSlipViewModel betSlipViewModel, kotlin.coroutines.Continuation<? super BetSlipSuspendLambda> continuation2) {
@@ -29,9 +29,9 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any state is touched.
-        ResultChecks.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         this.viewModel.refreshBetSlipState();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Forwards each Cashout it receives to the view model's UI events as a QuoteChanged event.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$11", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetSlipUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetSlipUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object cashout;
     public final BetSlipViewModel viewModel;
 

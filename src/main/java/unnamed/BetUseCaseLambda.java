@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.goldmine.usecase.TGBetUseCase$invoke$3", f = "TGBetUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetUseCaseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class BetUseCaseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public BetResponse.Result result;
 
     public BetUseCaseLambda(int arity, kotlin.coroutines.Continuation continuation) {
@@ -25,10 +25,10 @@ public final class BetUseCaseLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object finished) {
         BetResponse.Result rsp = this.result;
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        // The resume value goes to ni60.b first; the body then returns result unchanged and never
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value goes to kotlin.ResultKt.b first; the body then returns result unchanged and never
         // suspends.
-        ni60.b(finished);
+        kotlin.ResultKt.throwOnFailure(finished);
         return rsp;
     }
 }

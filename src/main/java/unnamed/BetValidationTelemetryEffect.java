@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * built, so later state changes are not seen by this run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.telemetry.BetUiStateValidationKt$BetUiStateValidationSideEffect$1$1", f = "BetUiStateValidation.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BetValidationTelemetryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetValidationTelemetryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final long betId;
     public final MultiplierResponse multiplierResponse;
     public final boolean isBetPlaced;
@@ -119,9 +119,9 @@ public final class BetValidationTelemetryEffect extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in from a previous step is rethrown before any checks run.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long betId = this.betId;
         // A bet id of zero or below means there is no bet to check, so nothing is reported. For
         // example, betId 0 returns at once.

@@ -22,7 +22,7 @@ public final class BetslipBarContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ItemScope) obj, (androidx.compose.runtime.a) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope ItemListPresentation, androidx.compose.runtime.a composer, int i) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * the betslip is collapsed.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.widget.BetslipButtonOverlayKt$BetslipButtonOverlay$1$6$1", f = "BetslipButtonOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipButtonOverlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetslipButtonOverlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isExpanded;
     public final ViewModelHolder $state;
     public final MutableState<Boolean> $visibleState;

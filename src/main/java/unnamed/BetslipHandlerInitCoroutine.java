@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine run for each item list that clears the selection when the list becomes empty.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsBetslipSingleHandlerImpl$init$1", f = "SportyLegendsBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipHandlerInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetslipHandlerInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LegendsBetslipHandler handler;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collects the betslip init data while [lifecycleActivity] is at least started.
@@ -23,9 +24,9 @@ class BetslipInitDataCollector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = upb.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             val lifecycle = lifecycleActivity.lifecycle
             // Collection runs only while the lifecycle is at least STARTED and is restarted each
             // time it returns there.
@@ -43,7 +44,7 @@ class BetslipInitDataCollector(
         if (this.label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        ni60.b(result)
+        kotlin.ResultKt.b(result)
         return Unit
     }
 
@@ -71,15 +72,15 @@ class BetslipInitDataCollector(
 
         override fun invokeSuspend(result: Any?): Any? {
             val scope = this.scope as rpb?
-            val suspended = upb.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = this.label
             if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ni60.b(result)
+                kotlin.ResultKt.b(result)
             } else {
-                ni60.b(result)
+                kotlin.ResultKt.b(result)
                 // Built once for each start of the block; every restart makes a fresh collector.
                 val collector = InitDataCollector<Any?>(scope, activity)
                 // The scope field is cleared once handed over, so it is read only on the first

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingBetslipSingleHandlerImpl$init$1", f = "InstantRacingBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BetslipSingleHandler this$0;
 
@@ -30,7 +30,7 @@ public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object list, Object continuation) {
         // Each emission builds a fresh instance, so L$0 is never shared between calls.
-        return ((BetslipInitSuspendLambda) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((BetslipInitSuspendLambda) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.intern
         List list = (List) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; this lambda never suspends.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty list clears the selected filter.
         if (list.isEmpty()) {
             MutableStateFlow<SelectionFilter> mutableStateFlow = this.this$0.selectedFilter;
@@ -50,6 +50,6 @@ public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.intern
                 it = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(it, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

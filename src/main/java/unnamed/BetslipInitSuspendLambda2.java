@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Copies the incoming betslip state into the controller's state flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingBetslipHandlerImpl$init$3", f = "InstantRacingBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipInitSuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetslipInitSuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final VisibilityController3 controller;
 

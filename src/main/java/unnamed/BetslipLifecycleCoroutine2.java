@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /** Coroutine body that registers {@code observer} with the lifecycle of {@code lifecycleOwner}. */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.BetslipManager$1", f = "BetslipManager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner lifecycleOwner;
 
     public final StoreType observer;
@@ -33,7 +33,7 @@ public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.inte
     public final Object invoke(Object obj, Object obj2) {
         // create followed by invokeSuspend runs the body at once, since it has no suspension
         // point.
-        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.inte
         ResultKt.throwOnFailure(obj);
         // The observer is added to the lifecycle and the body returns Unit without suspending.
         this.lifecycleOwner.getLifecycle().addObserver(this.observer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

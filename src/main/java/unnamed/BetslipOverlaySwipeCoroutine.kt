@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Moves the swipe overlay to the slot for startOffset, animating only while visible.
@@ -42,7 +43,7 @@ class BetslipOverlaySwipeCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: CoroutineSingletons = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

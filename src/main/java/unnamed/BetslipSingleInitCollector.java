@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipSingleHandlerImpl$init$7", f = "ScheduledFootballBetslipSingleHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetslipSingleInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BetslipSingleInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final BetslipStateHolder handler;
   public BetslipSingleInitCollector(kotlin.coroutines.Continuation completion,

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * emits.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.MeViewModel$bindAccountInfoState$2", f = "MeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MeViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object obj) {
         ValueTriple triple = (ValueTriple) this.value;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         AccountInfo accountInfo = (AccountInfo) triple.first;
         AccountExtras extras = (AccountExtras) triple.second;

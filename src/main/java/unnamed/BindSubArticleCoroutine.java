@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         m = "invokeSuspend",
         v = 2
 )
-public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SubArticleHolder holder;
     public final ImageRequest request;
 
@@ -32,18 +32,18 @@ public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.a);
+        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        // ResultChecks.throwOnFailure runs before any loading starts.
-        ResultChecks.throwOnFailure(result);
+        // kotlin.ResultKt.throwOnFailure runs before any loading starts.
+        kotlin.ResultKt.throwOnFailure(result);
         // The context is read from holder.view when the body runs, not when the coroutine was
         // built.
         Context context = holder.view.getContext();
         ComponentResolver.resolve(context).load(request);
         // The body never suspends; it returns Unit after a single pass.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Forwards a pending auth purpose from the UI state once. The body never suspends.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.settings.BioAuthSettingsScreenKt$BioAuthSettingsScreen$8$1", f = "BioAuthSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BioAuthSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BioAuthSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BioAuthSettingsUiState state;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * One-shot effect that shows a long toast when the snackbar flag is set, then clears it.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.settings.BioAuthSettingsScreenKt$BioAuthSettingsScreen$9$1", f = "BioAuthSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState<Boolean> $showSnackbar;
 
@@ -32,7 +32,7 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a new instance, so the effect keeps no state between runs.
-        return ((BioAuthToastEffect) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BioAuthToastEffect) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
             // Cleared after showing so the toast appears once per trigger.
             showSnackbar.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

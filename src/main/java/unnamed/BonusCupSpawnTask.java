@@ -16,6 +16,6 @@ public final class BonusCupSpawnTask implements CoroutineTrigger {
         Object objFetchPage = this.client.fetchPage(new RequestInfo(this.params.getBaseUrl()), "/app/bonus-cup/spawn", this.params.getQueryParams(), continuation);
         // The suspension marker is passed through so the caller suspends; a completed result is
         // replaced by Unit and the page is discarded.
-        return objFetchPage == upb.COROUTINE_SUSPENDED ? objFetchPage : Unit.INSTANCE;
+        return objFetchPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPage : Unit.INSTANCE;
     }
 }

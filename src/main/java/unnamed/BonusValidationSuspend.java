@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateBonusService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BetSlipMarketingDomainService service;
     public final boolean $isBonusEnabled;
@@ -36,7 +36,7 @@ public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = (Result2) this.result;
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if resumed with a failure.
         ResultUtils.throwOnFailure(obj);
         boolean isSuccess = result2 instanceof Result2.Success;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.component.vault.modal.BonusVaultConfirmationComponentKt$BonusVaultConfirmationComponent$1$1", f = "BonusVaultConfirmationComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmationStatus status;
     public final MutableState<Boolean> visible;
     public final Function0<Unit> onDismiss;
@@ -34,13 +34,13 @@ public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusVaultConfirmationEffect) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BonusVaultConfirmationEffect) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the body completes in a single call.
         int ordinal = this.status.ordinal();
         MutableState<Boolean> visibleState = this.visible;
@@ -59,6 +59,6 @@ public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.in
         } else {
             visibleState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

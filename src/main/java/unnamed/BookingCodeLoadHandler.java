@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initLoadCodeViewModel$2", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CashOutFragment fragment;
 
@@ -38,7 +38,7 @@ public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(final Object result) {
         BookingCodeEvent event = (BookingCodeEvent) this.value;
         // A failed resumed result is rethrown here, before any event is handled.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (event instanceof BookingCodeEvent.Loaded) {
             Intent intent = new Intent(this.fragment.requireContext(), BetslipActivity.class);
             BookingCodeEvent.Loaded loaded = (BookingCodeEvent.Loaded) event;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /* compiled from: ContiguousPagedList.jvm.kt */
 @DebugMetadata(c = "androidx.paging.ContiguousPagedList$tryDispatchBoundaryCallbacks$1", f = "ContiguousPagedList.jvm.kt", l = {}, m = "invokeSuspend")
-public final class BoundaryDispatchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BoundaryDispatchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     // The list and both flags are fixed at construction and copied into every instance made by
     // create.

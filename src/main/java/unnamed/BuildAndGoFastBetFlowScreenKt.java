@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 public final class BuildAndGoFastBetFlowScreenKt {
 
     @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.component.BuildAndGoFastBetCarouselKt$BuildAndGoFastBetFlowScreen$1$1", f = "BuildAndGoFastBetCarousel.kt", l = {}, m = "invokeSuspend", v = 2)
-    static final class SelectionKeyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    static final class SelectionKeyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final MutableState uiState;
         final BuildAndGoViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((SelectionKeyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+            return ((SelectionKeyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -43,12 +43,12 @@ public final class BuildAndGoFastBetFlowScreenKt {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             this.viewModel.handleUiAction(new BuildAndGoUiAction.KeyChanged(((BuildAndGoUiState) this.uiState.getValue()).selectedKey));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.component.BuildAndGoFastBetCarouselKt$BuildAndGoFastBetFlowScreen$2$1", f = "BuildAndGoFastBetCarousel.kt", l = {}, m = "invokeSuspend", v = 2)
-    static final class ConfirmDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    static final class ConfirmDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final MutableState uiState;
         final BuildAndGoViewModel viewModel;
 
@@ -65,7 +65,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((ConfirmDialogEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+            return ((ConfirmDialogEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
                 buildAndGoViewModel.handleUiAction(BuildAndGoUiAction.ConsumeConfirmDialog.INSTANCE);
                 buildAndGoViewModel.handleUiAction(BuildAndGoUiAction.ContinueAfterConfirm.INSTANCE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -202,7 +202,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
         public final Object invoke(Object obj) {
             BuildAndGoUiAction p0 = (BuildAndGoUiAction) obj;
             ((BuildAndGoViewModel) this.receiver).handleUiAction(p0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

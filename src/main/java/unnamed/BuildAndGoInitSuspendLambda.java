@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Coroutine step that passes the incoming result through unchanged, ignoring the unit argument.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoHandlerImpl$initHandler$6", f = "BuildAndGoHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Result2 result;
 
     public BuildAndGoInitSuspendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
@@ -23,7 +23,7 @@ public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.int
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         BuildAndGoInitSuspendLambda buildAndGoInitSuspendLambda = new BuildAndGoInitSuspendLambda(3, continuation2);
         buildAndGoInitSuspendLambda.result = result2;
-        return buildAndGoInitSuspendLambda.invokeSuspend(Unit.a);
+        return buildAndGoInitSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$placeBet$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuildAndGoViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
         AtomicStateFlow uiState = viewModel.uiState;
         BetHistoryState betHistoryState = (BetHistoryState) this.result;
         // A failed resumption is rethrown here, before any state is read or changed.
-        CoroutineResults.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Retry only marks the dialog as Placing. The socket handler is not told that the bet
         // finished.
         if (betHistoryState instanceof BetHistoryState.RetryEvent) {

@@ -31,7 +31,7 @@ public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.i
         buildAndGoUiStateContinuation.previous = buildAndGoUiState;
         buildAndGoUiStateContinuation.selection = alertDialogState;
         buildAndGoUiStateContinuation.isAvailable = available;
-        return buildAndGoUiStateContinuation.invokeSuspend(Unit.a);
+        return buildAndGoUiStateContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.i
         BuildAndGoUiState buildAndGoUiState = this.previous;
         AlertDialogState alertDialogState = this.selection;
         boolean available = this.isAvailable;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BuildAndGoViewModel buildAndGoViewModel = this.this$0;
         AssetsInfo assetsInfo = buildAndGoViewModel.assetsInfoRepository.getAssetsInfo();
         // Missing assets info counts as a balance of 0.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.playtimecontrol.edit.viewmodel.EditTimeOutViewModel$buildUI$1", f = "EditTimeOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeLimitEditViewModel viewModel;
     public final PlayTimeConfirmationStore period;
     public final String startDate;
@@ -38,8 +38,8 @@ public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         ResourceOption resourceOption;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         TimeLimitEditViewModel viewModel = this.viewModel;
         StateStore uiState = viewModel.uiState;
         PlayTimeConfirmationStore playTimePeriod = this.period;

@@ -22,6 +22,6 @@ public final class CMSValuesContinuation extends kotlin.coroutines.jvm.internal.
         this.label |= Integer.MIN_VALUE;
         Serializable values = this.cmsCache.getCMSValues(null, this);
         // The suspend marker passes through as is; any other result is wrapped in rh60.
-        return values == upb.COROUTINE_SUSPENDED ? values : new rh60<>(values);
+        return values == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? values : new rh60<>(values);
     }
 }

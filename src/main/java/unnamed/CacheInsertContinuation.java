@@ -19,6 +19,6 @@ public final class CacheInsertContinuation extends kotlin.coroutines.jvm.interna
         this.label |= Integer.MIN_VALUE;
         Object inserted = this.cacheIO.insertCacheBetBuilderMarkets(this, null, null);
         // A value that is not the suspension marker is wrapped in ResultBox.
-        return inserted == CoroutineState.COROUTINE_SUSPENDED ? inserted : new ResultBox<>(inserted);
+        return inserted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? inserted : new ResultBox<>(inserted);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final BetBuilderViewModel viewModel;
 	public Throwable error;
 
@@ -29,7 +29,7 @@ public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.inter
 		CalculateOddsErrorHandler calculateOddsErrorHandler = new CalculateOddsErrorHandler(
 				viewModel, continuation2);
 		calculateOddsErrorHandler.error = throwable;
-		return calculateOddsErrorHandler.invokeSuspend(Unit.a);
+		return calculateOddsErrorHandler.invokeSuspend(Unit.INSTANCE);
 	}
 
 	// Never suspends. The failure becomes the new UI state, replacing what was shown, and it is
@@ -37,12 +37,12 @@ public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.inter
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		Throwable th = this.error;
-		upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-		ni60.b(obj);
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure(obj);
 		ize0 mutableStateFlow = viewModel.uiState;
 		UIState.Error error2 = new UIState.Error<>(th, null, 2, null);
 		mutableStateFlow.getClass();
 		mutableStateFlow.setState(null, error2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 /* compiled from: InstantCalendarActivity.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.activity.InstantCalendarActivity$initViewModel$1$2", f = "InstantCalendarActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CalendarResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CalendarResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InstantCalendarActivity this$0;
 

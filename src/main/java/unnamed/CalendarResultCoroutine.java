@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarActivity$initViewModel$1$2", f = "BetHistoryCalendarActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CalendarResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CalendarResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BetHistoryCalendarActivity activity;
 
@@ -35,9 +35,9 @@ public final class CalendarResultCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         final var event = (CalendarResult) this.event;
-        final var coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        final var coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any event is handled.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (event instanceof CalendarResult.Range) {
             final var intent = new Intent();
             final var range = (CalendarResult.Range) event;

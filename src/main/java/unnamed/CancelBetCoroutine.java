@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that sends the current amount and multiplier to the cancel callback once.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.generic.CancelButtonGenericKt$CancelButtonGeneric$2$1", f = "CancelButtonGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<BetData, Unit> onCancel;
     public final AmountState amountState;
     public final DoubleHolder multiplier;
@@ -44,8 +44,8 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             Function1<BetData, Unit> onCancel = this.onCancel;
             // The amount is read from the live state at run time.

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * instance holding that pair.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initFeaturedCodesViewModel$4", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutFeaturedCodesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class CashOutFeaturedCodesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public CashOutScreenState screenState;
 	public ViewState viewState;
 	public final CashOutFragment cashOutFragment;

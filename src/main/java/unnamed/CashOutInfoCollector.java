@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$4", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CashOutViewModel viewModel;
     public Object pendingInfo;
 

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
         l={},
         m="invokeSuspend",
         v=2)
-public final class CashOutSocketCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CashOutSocketCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final CashOutViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class CashOutSocketCollector extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         SocketEvent event = (SocketEvent)this.collector;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         CashOutViewModel viewModel = this.viewModel;
         SharedEventFlow flow = viewModel.socketMessages;
         // With no subscribers the event is still emitted, but hasUndeliveredMessages is set first.

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that copies each emitted visibility flag into the cash out view model state.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$2", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CashOutVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final CashOutViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Gson.
  */
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.repository.CashoutRepositoryImpl$fetchCashoutInfoByLite$payload$1", f = "CashoutRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashoutPayloadJsonLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CashoutPayloadJsonLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CashoutRepository this$0;
     public final CashOutBet $bet;
 

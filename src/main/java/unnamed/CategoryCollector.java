@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment$collectData$1", f = "SportyNewsArticleDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final SportyNewsArticleDetailFragment this$0;
@@ -38,8 +38,8 @@ public final class CategoryCollector extends kotlin.coroutines.jvm.internal.Susp
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CategoryState state = (CategoryState) this.state;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only Success is handled. Other states leave the tabs and status untouched.
         if (state instanceof CategoryState.Success) {
             SportyNewsArticleDetailFragment fragment = this.this$0;

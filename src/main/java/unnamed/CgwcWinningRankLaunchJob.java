@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankScreen$2$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipRefresh;
     public final LobbyV2ViewModel viewModel;
 
@@ -27,13 +27,13 @@ public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineScope3, or the cast throws.
-        return ((CgwcWinningRankLaunchJob) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CgwcWinningRankLaunchJob) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // When skipRefresh is true, nothing is launched.
         if (!this.skipRefresh) {
             LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
@@ -43,6 +43,6 @@ public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.intern
             // to this job's lifetime.
             CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(lobbyV2ViewModel), null, null, new WinningRankRefreshJob(lobbyV2ViewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Function0
 import kotlin.Unit
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(
         c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt\$CgwcWinningRankLeaderboardHeader\$2\$1",
@@ -37,17 +38,17 @@ class CgwcWinningRankLeaderboardHeaderAction(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             onFinished.invoke()
         } else {
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             if (status == WinningRankStatus.SUCCESS) {
                 // The label is set before delaying, so the resumed call runs onFinished exactly
                 // once; 2500L is the wait in milliseconds.

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body for a change-password request; runs the blocking call inside the suspend lambda
  * and completes with Unit.
  */
-public final class ChangePasswordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ChangePasswordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PatronRepositoryImpl repository;
     public final String oldPassword;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.chat.ui.ChatScreenKt$SendMessageUI$1$1", f = "ChatScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel $viewModel;
     public final ValueState $enabled$delegate;
 
@@ -26,7 +26,7 @@ public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is touched.
         ResultUtils.throwOnFailure(object);
         // Availability is set to true only while enabled; when disabled the flow keeps its current

@@ -77,7 +77,7 @@ public final class ChatViewModel extends LifecycleViewModel {
 
         // Handles the connect result: on success loads messages, otherwise publishes an error state
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$connect$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-        final class ConnectResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class ConnectResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public Object L$0;
 
             public ConnectResultHandler(kotlin.coroutines.Continuation<? super ConnectResultHandler> continuation) {
@@ -102,8 +102,8 @@ public final class ChatViewModel extends LifecycleViewModel {
                 ChatViewModel viewModel = ChatViewModel.this;
                 MutableFlowState state = viewModel.connectionState;
                 ApiResult result = (ApiResult) L$0;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(o);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(o);
                 if (result instanceof ApiResult.Success) {
                     MutableFlowState nickNameState = viewModel.nickNameAvailable;
                     AddGroupResponse response = (AddGroupResponse) ((ApiResult.Success) result).data;

@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(
     c = "com.elnetia.android.payment.deposit.presentation.viewmodel.AddNewMobileNumberViewModel\$checkBindNewPhoneResult\$1",
@@ -38,7 +38,7 @@ class CheckBindNewPhoneResult(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val viewModel = this.viewModel
         val dialogResult: Any?

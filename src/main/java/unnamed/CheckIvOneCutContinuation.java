@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel$checkIvOneCutReleased$1", f = "InstantWinConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InstantWinConfigViewModel this$0;
 
@@ -28,7 +28,7 @@ public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = (Result2) this.L$0;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!(result2 instanceof Result2.Success)) {
             return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine step that publishes loaded SportyTV data store data to the program list view model and
  * ends loading.
  */
-public final class CheckNotificationEnableContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CheckNotificationEnableContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final MyProgramListViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * it false.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$checkIfPopoverIsHidden$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckPopoverHiddenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CheckPopoverHiddenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isHidden;
     public final PopoversViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that maps an OTP check result to a view state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.reverse.ReversedOTPViewModel$checkVerify$1", f = "ReversedOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ReversedOTPViewModel<OtpData> viewModelRef;
     public Object result;
 
@@ -34,9 +34,9 @@ public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object outcome) {
         Result2 result = (Result2) this.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed outcome is a failure, before any state change.
-        ResultChecks.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         ReversedOTPViewModel<OtpData> viewModel = this.viewModelRef;
         if (result instanceof Result2.Success) {
             // Success and error both finish verification; loading only updates state and leaves it

@@ -313,7 +313,7 @@ public final class ChipComposable {
                     } else {
                         composer2.G();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, flags & 0x1f8e | flags << 6 & 0xe000000, 64);
             resolvedPadding = contentPaddingValue;

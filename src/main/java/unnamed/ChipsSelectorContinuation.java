@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that records the selector in the view model once.
  */
 @DebugMetadata(c = "com.velravio.component.chip.chipselector.ChipsSelectorKt$ChipsSelector$1$1", f = "ChipsSelector.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ChipsSelectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ChipsSelectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChipSelectorViewModel $viewModel;
     public final ChipSelector $selector;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that removes the stored attribution key from the preferences being edited.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore$clear$2$1", f = "OneUpPromoAttributionDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ClearAttributionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ClearAttributionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionSyncRepository $store;
 
@@ -33,9 +33,9 @@ public final class ClearAttributionLambda extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         ConfigBuilder2 preferences = (ConfigBuilder2) this.scope;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any edit is made.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Removing a key that is not present has no effect.
         preferences.remove(this.$store.attributionKey);
         return Unit.INSTANCE;

@@ -22,6 +22,6 @@ public final class ClearOverrideContent implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

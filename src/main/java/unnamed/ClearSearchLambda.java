@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$clearSearch$1", fileName = "LobbyV2ViewModel.kt", lines = {}, method = "invokeSuspend", version = 1)
-public final class ClearSearchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel$clearSearch$1", f = "LobbyV2ViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class ClearSearchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LobbyV2ViewModel viewModel;
 
     public ClearSearchLambda(LobbyV2ViewModel viewModel, Continuation<? super ClearSearchLambda> continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.share.manager.WonPopupSharingManagerImpl$clearWonPopupShareCache$2", f = "WonPopupSharingManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ShareCacheManager cacheManager;
 
@@ -25,7 +25,7 @@ public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows when the coroutine was resumed with a failure, before any file work starts.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File cacheFile = cacheManager.getCacheFile();
 
         // A missing file counts as already cleared.

@@ -34,6 +34,6 @@ public final class ClickActionComposable implements kotlin.jvm.functions.Functio
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

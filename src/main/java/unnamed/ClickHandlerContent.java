@@ -34,6 +34,6 @@ public final class ClickHandlerContent implements kotlin.jvm.functions.Function3
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbLottiePlayerKt$LottiePlayerInternal$2$1", fileName = "IbLottiePlayer.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbLottiePlayerKt$LottiePlayerInternal$2$1", f = "IbLottiePlayer.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultAnimationState $animation;
     public final Function0<Unit> $onClick;
     public final ObservableValue<Boolean> $showLottie$delegate;
@@ -24,13 +24,13 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClickStateEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ClickStateEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker g = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons g = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$animation.isReady()) {
             ObservableValue<Boolean> showLottie = this.$showLottie$delegate;
             if (!showLottie.getValue().booleanValue()) {
@@ -44,6 +44,6 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.bonuscup.presentation.BonusCupViewModel$downloadCmsData$3", f = "BonusCupViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CmsDownloadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CmsDownloadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public CmsDownloadContinuation(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
@@ -28,9 +28,9 @@ public final class CmsDownloadContinuation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.newcms.CMSUseCase$getLoadingTask$release$2", f = "CMSUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogHolder<List<CacheFactory>> cachesHolder;
     public final DialogHolder<CMSLoadResult> resultHolder;
 
@@ -32,9 +32,9 @@ public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here before any cleanup work runs.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List<CacheFactory> caches = this.cachesHolder.value;
         // A holder that was never filled, with a null value, is skipped rather than treated as an
         // error.

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class CodeHubTabVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CodeHubTabVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final CodeHubActivity this$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * is Ready at that moment.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyViewModel$collectAllContentStatusSuccessFlow$1", f = "VirtualLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CollectContentStatusLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CollectContentStatusLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VirtualLobbyViewModel viewModel;
 
     public CollectContentStatusLambda(kotlin.coroutines.Continuation continuation, VirtualLobbyViewModel virtualLobbyViewModel) {
@@ -29,7 +29,7 @@ public final class CollectContentStatusLambda extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwIfFailure(result);
         VirtualLobbyViewModel virtualLobbyViewModel = viewModel;
         // The state is read at emission time, so a flow emission before content is ready produces

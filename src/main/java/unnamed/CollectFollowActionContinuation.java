@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * step with it.
  */
 @DebugMetadata(c = "com.elnetia.android.social.presentation.suggested.SocialNetworkSuggestedViewModel$collectFollowAction$1", f = "SocialNetworkSuggestedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final SocialNetworkSuggestedViewModel viewModel;
     public final String username;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.devicemanagement.impl.domain.usecase.hint.GetShouldShowDeviceManagementHintInProfileUseCaseImpl$invoke$5", f = "GetShouldShowDeviceManagementHintInProfileUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CombineBooleansSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class CombineBooleansSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean left;
     public boolean right;
 
@@ -21,7 +21,7 @@ public final class CombineBooleansSuspend extends kotlin.coroutines.jvm.internal
         CombineBooleansSuspend combineBooleansSuspend = new CombineBooleansSuspend(3, continuation2);
         combineBooleansSuspend.left = booleanValue;
         combineBooleansSuspend.right = booleanValue2;
-        return combineBooleansSuspend.invokeSuspend(Unit.a);
+        return combineBooleansSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

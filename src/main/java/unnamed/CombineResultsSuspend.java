@@ -34,7 +34,7 @@ public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.
         Result2 result2 = this.L$0;
         Result2 result22 = this.L$1;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         List list = kotlin.collections.b.k(new Result2[]{result2, result22});
         Iterator it = list.iterator();
         Object found;

@@ -28,6 +28,6 @@ public final class ComposableContentWrapper10 implements kotlin.jvm.functions.Fu
             $composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

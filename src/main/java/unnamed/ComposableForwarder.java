@@ -99,6 +99,6 @@ public final class ComposableForwarder implements Function2 {
                 this.defaultsBits
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ComposableSlotLambda2 implements kotlin.jvm.functions.Functio
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

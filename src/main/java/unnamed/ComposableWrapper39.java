@@ -20,7 +20,7 @@ public final class ComposableWrapper39 implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object itemScope, Object composer, Object num) {
         invoke((ItemScope) itemScope, (androidx.compose.runtime.a) composer, ((Integer) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope item, androidx.compose.runtime.a composer, int i) {

@@ -17,6 +17,6 @@ public final class ComposeBlockInvoker3 implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ComposeContentHolder implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ComposeStateHost {
             }
             MutableState mutableState = (MutableState) rememberedState;
             Context context = (Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean contextChanged = composerImpl.A(context);
             Object rememberedEffect = composerImpl.y();
             // The context effect is rebuilt whenever the context itself changes.

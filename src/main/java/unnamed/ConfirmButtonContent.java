@@ -54,6 +54,6 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

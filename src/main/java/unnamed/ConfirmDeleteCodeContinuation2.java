@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ConfirmDeleteCodeContinuation2
 extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final CustomCodeViewModel viewModel;
     public Object value;
 

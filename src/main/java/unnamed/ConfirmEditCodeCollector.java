@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Coroutine step that leaves editing mode after a custom code has been confirmed.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConfirmEditCodeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConfirmEditCodeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CustomCodeViewModel viewModel;
     public final CustomCodeUiState.Content state;

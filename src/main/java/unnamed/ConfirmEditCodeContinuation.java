@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmEditCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConfirmEditCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConfirmEditCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomCodeViewModel viewModel;
     public Object value;
 
@@ -28,8 +28,8 @@ public final class ConfirmEditCodeContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         CodeEditState codeEditState = (CodeEditState) value;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is passed on unchanged, and the block never suspends.
         viewModel.cardStateSource.setValue(codeEditState);
         return Unit.INSTANCE;

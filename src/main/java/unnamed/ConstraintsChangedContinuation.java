@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "androidx.work.impl.workers.ConstraintTrackingWorkerKt$awaitConstraintsNotMet$2", f = "ConstraintTrackingWorker.kt", l = {}, m = "invokeSuspend")
-public final class ConstraintsChangedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConstraintsChangedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackerState state;
 
     public ConstraintsChangedContinuation(TrackerState trackerState, Continuation<? super ConstraintsChangedContinuation> continuation) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Its only effect is one offer per collection. Nothing is emitted to the collector.
  */
 @DebugMetadata(c = "androidx.paging.PageFetcherSnapshotState$consumePrependGenerationIdAsFlow$1", f = "PageFetcherSnapshotState.kt", l = {}, m = "invokeSuspend")
-public final class ConsumePrependGenerationIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConsumePrependGenerationIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PageFetcherSnapshotState<Object, Object> state;
 
     public ConsumePrependGenerationIdCoroutine(PageFetcherSnapshotState<Object, Object> state, kotlin.coroutines.Continuation<? super ConsumePrependGenerationIdCoroutine> continuation) {

@@ -41,6 +41,6 @@ public final class ContentBlockLambda2 implements kotlin.jvm.functions.Function3
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ContentScaffold implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

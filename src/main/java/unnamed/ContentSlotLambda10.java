@@ -27,9 +27,9 @@ public final class ContentSlotLambda10 implements kotlin.jvm.functions.Function3
         // rendered again.
         if (!composer.q(i11 & 1, (i11 & 17) != 16)) {
             composer.G();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(8, this.content, composer, this.titleProvider, this.contentBuilder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

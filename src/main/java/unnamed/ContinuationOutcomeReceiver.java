@@ -21,7 +21,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
         if (compareAndSet(false, true)) {
             kotlin.coroutines.Continuation<R> continuation2 = this.continuation;
             SafeResult.Companion companion = SafeResult.Companion;
-            continuation2.resumeWith(ResultSupport.createFailure(error));
+            continuation2.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * carries no data.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.tabs.missions.MissionStateHandler$observeCooldownExpiry$1", f = "MissionStateHandler.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CooldownExpiryObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CooldownExpiryObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScopeHolder $scope;
     public final MissionStateHandler this$0;
 

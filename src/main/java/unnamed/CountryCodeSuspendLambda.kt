@@ -22,13 +22,13 @@ internal class CountryCodeSuspendLambda(
         // Label 1 means the read suspended earlier; its result is returned as it arrived.
         if (label != 0) {
             if (label == 1) {
-                ni60.b(result)
+                kotlin.ResultKt.b(result)
                 return result
             }
             c30.b("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ni60.b(result)
+        kotlin.ResultKt.b(result)
         val prefs = source.prefs
         val store = prefs.countryCodePref
         // Set before the read so a later resumption takes the label 1 branch.

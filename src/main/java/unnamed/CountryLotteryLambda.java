@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$countryLottery$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
+public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SearchResult result;
     public ActionState selected;
     public ActionState countryMap;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.crash.repository.CrashRepository\$fairness\$2",
@@ -29,19 +30,19 @@ class CrashFairnessContinuation(
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         // Label 1 means the API call already suspended and has resumed; its result, checked for
         // failure, is returned as is.
         if (state != 0) {
             if (state == 1) {
-                ResultChecks.throwOnFailure(o)
+                kotlin.ResultKt.throwOnFailure(o)
                 return o
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(o)
+        kotlin.ResultKt.throwOnFailure(o)
         val api = repository.apiSource.api()
         // The label has to be set before the call so a resume after suspension reaches the state-1
         // branch.

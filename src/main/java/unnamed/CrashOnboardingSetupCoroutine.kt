@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine that fills loading text and theme colours, and when not animating blocks interaction
@@ -19,14 +20,14 @@ class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private
 
     override fun invokeSuspend(result: Any?): Any? {
         var fragment = owner
-        val state = upb.COROUTINE_SUSPENDED
+        val state = COROUTINE_SUSPENDED
         val lbl = label
         var error: Exception? = null
         run outer@{
             // label 0: first run; label 1: resumed after the 200 ms delay
             when (lbl) {
                 0 -> {
-                    ni60.b(result)
+                    kotlin.ResultKt.b(result)
                     try {
                         // A detached fragment has no context, so setup is skipped and interaction
                         // is left unchanged.
@@ -71,7 +72,7 @@ class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private
                 1 -> {
                     fragment = this.fragment!!
                     try {
-                        ni60.b(result)
+                        kotlin.ResultKt.b(result)
                     } catch (e: Exception) {
                         error = e
                         return@outer

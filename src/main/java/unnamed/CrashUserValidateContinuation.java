@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.CrashFragment$handleUserValidate$2$1$1$1", f = "CrashFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseGameFragment fragment;
     public final String message;
 
@@ -23,14 +23,14 @@ public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CrashUserValidateContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CrashUserValidateContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any view-model values are read.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BaseGameFragment baseGameFragment = this.fragment;
         // Min and max stakes are read when the coroutine runs, not when it was created.
         long minStake = baseGameFragment.getViewModel().getMinStake();
@@ -38,6 +38,6 @@ public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.i
         // The selected index is read from the state holder at this moment, and its value must be a
         // Number.
         BaseGameFragment.handleValidation(baseGameFragment, this.message, minStake, maxStake, ((Number) ((MutableStateHolder) baseGameFragment.getGameViewModel().selectedIndex).getValue()).intValue(), 24);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

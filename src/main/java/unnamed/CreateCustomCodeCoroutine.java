@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * stored as the result.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$createCustomCode$5", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreateCustomCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CreateCustomCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final CustomCodeViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class CreateCustomCodeCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var coroutine = (CreateCustomCodeCoroutine) (Object) create((CustomCodeResult) obj, (kotlin.coroutines.Continuation) obj2);
-        return coroutine.invokeSuspend(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class CreateCustomCodeCoroutine extends kotlin.coroutines.jvm.inter
             // Every result that isn't a failure, success or otherwise, is stored as is.
             this.viewModel.resultState.setValue(wrapper);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * error and retry states pass through as ConstantFlow.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$createCustomCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final CustomCodeViewModel3 viewModel;
 

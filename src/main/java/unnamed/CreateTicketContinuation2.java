@@ -21,6 +21,6 @@ public final class CreateTicketContinuation2 extends kotlin.coroutines.jvm.inter
         Object ticket = this.this$0.createTicket(null, null, this);
         // A suspension marker is passed through unchanged; any other return value is wrapped in a
         // SafeResult.
-        return ticket == SuspensionState.COROUTINE_SUSPENDED ? ticket : new SafeResult(ticket);
+        return ticket == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? ticket : new SafeResult(ticket);
     }
 }

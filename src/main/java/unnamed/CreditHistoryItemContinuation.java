@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CreatorCreditHistoryViewModel$getCreatorCreditHistory$3$1", f = "CreatorCreditHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreditHistoryItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CreditHistoryItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object entity;
 
    public CreditHistoryItemContinuation(int arity, kotlin.coroutines.Continuation completion) {
@@ -38,7 +38,7 @@ public final class CreditHistoryItemContinuation extends kotlin.coroutines.jvm.i
       CreatorCreditHistoryEntity entity = (CreatorCreditHistoryEntity)this.entity;
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before the entity is read.
-      ResultChecks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // A null entity throws NullPointerException here.
       entity.getClass();
       String batchId = entity.getBatchId();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * maximum.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$betError$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CurrencyRangeCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class CurrencyRangeCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CurrencyViewModel viewModel;
     public String inputText;
     public BigDecimal maxLimit;
@@ -29,14 +29,14 @@ public final class CurrencyRangeCheck extends kotlin.coroutines.jvm.internal.Sus
         CurrencyRangeCheck currencyRangeCheck = new CurrencyRangeCheck(this.viewModel, continuation);
         currencyRangeCheck.inputText = str;
         currencyRangeCheck.maxLimit = value;
-        return currencyRangeCheck.invokeSuspend(Unit.a);
+        return currencyRangeCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         BigDecimal minStake;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         String it = this.inputText;
         BigDecimal maxLimit = this.maxLimit;
         BigDecimal inputAmount = CurrencyViewModel.parseAmount(it);

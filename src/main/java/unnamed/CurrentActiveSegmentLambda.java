@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.core.segmentation.repository.SegmentationRepositoryImpl$getCurrentActiveSegment$2", f = "SegmentationRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object segment;
 
     public CurrentActiveSegmentLambda(int i, kotlin.coroutines.Continuation continuation2) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * copying the period's values into a copy of the state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.timeAlert.manager.TimeAlertManagerImpl$currentStateTimeAlert$1", f = "TimeAlertManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CurrentStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class CurrentStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
 	public TimeAlertPeriod snapshot;
 	public TimeAlertManagerState manager;
@@ -30,9 +30,9 @@ public final class CurrentStateCollector extends kotlin.coroutines.jvm.internal.
 	public final Object invokeSuspend(Object obj) {
 		TimeAlertPeriod period = this.snapshot;
 		TimeAlertManagerState manager = this.manager;
-		SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure passed in on resume is rethrown before any state is read.
-		ResultChecks.throwOnFailure(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		// Returns directly and never yields the suspended marker. Only the two period values come
 		// from period; the other fields come from manager.
 		return TimeAlertManagerState.copy(manager, period.timeAlertPeriodInSeconds, period.timeAlertConsumedInSeconds, false, false, 12);

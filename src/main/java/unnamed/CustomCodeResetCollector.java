@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * with no suspension point inside.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmResetCode$2", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeResetCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CustomCodeResetCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CustomCodeViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * existing code.
  */
 @DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.newCode.viewmodel.NewCustomCodeViewModel$buildUI$1", f = "NewCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeUiBuilderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CustomCodeUiBuilderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object upstream;
     public final CustomCode customCode;
     public final CustomCodeViewModelState viewModel;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetHistoryState<Unit> $state;
 
     public CustomCodeViewModel$confirmDeleteCode$1$1(BetHistoryState<Unit> betHistoryState, kotlin.coroutines.Continuation<? super CustomCodeViewModel$confirmDeleteCode$1$1> continuation) {
@@ -30,6 +30,6 @@ public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coro
 
     @Override
     public final Object invoke(Object unit, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1$1) (Object) create((Unit) unit, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CustomCodeViewModel$confirmDeleteCode$1$1) (Object) create((Unit) unit, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

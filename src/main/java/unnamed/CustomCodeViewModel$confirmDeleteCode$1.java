@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ColorScheme this$0;
 
@@ -42,6 +42,6 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
 
     @Override
     public final Object invoke(Object betHistoryState, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

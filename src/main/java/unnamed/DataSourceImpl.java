@@ -40,12 +40,12 @@ public final class DataSourceImpl implements ApiService4 {
         // the work is suspended and Unit once it completes, whereas the fetch and save methods
         // pass the result through.
         Object objExecute = CoroutineBuilders.execute(this.dispatcher, new SetTutorialDismissedCoroutine(this, null), dismissTutorialCoroutine);
-        return objExecute == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        return objExecute == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
     @Override // unnamed.ApiService4
     public final Object update(UpdateRecapParams updateRecapParams) {
         Object objExecute = CoroutineBuilders.execute(this.dispatcher, new UpdateRecapCoroutine(this, null), updateRecapParams);
-        return objExecute == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        return objExecute == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 }

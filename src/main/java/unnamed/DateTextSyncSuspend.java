@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.material3.DateInputKt$DateInputTextField$5$1", f = "DateInput.kt", l = {}, m = "invokeSuspend")
-public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Long millis;
     public final StateSource dateFormatter;
     public final DateInputFormat dateInputState;
@@ -30,15 +30,15 @@ public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.a);
+        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String strA;
-        CoroutineStates coroutineSingletons = CoroutineStates.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work.
-        ResultSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Long l = this.millis;
         // Null millis leave the text state untouched.
         if (l != null) {
@@ -54,6 +54,6 @@ public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.Su
             Callback2 callback2 = AmountFieldKt.fieldPadding;
             textState.setValue(textFieldValue);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

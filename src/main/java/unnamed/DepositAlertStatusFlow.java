@@ -12,7 +12,7 @@ import kotlin.ResultKt;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class DepositAlertStatusFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DepositAlertStatusFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public DepositAlertStatusFlow(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine step that updates the deposit amount label whenever a new result arrives.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$13", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositAmountTextSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositAmountTextSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ButtonFragment fragment;
     public Object state;

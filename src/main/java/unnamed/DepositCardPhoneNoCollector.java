@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestNewCardDeposit$phoneNo$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositCardPhoneNoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositCardPhoneNoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DepositCardViewModel viewModel;
 
     public DepositCardPhoneNoCollector(DepositCardViewModel depositCardViewModel, Continuation<? super DepositCardPhoneNoCollector> continuation) {

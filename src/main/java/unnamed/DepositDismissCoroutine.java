@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.fragment.DepositConfirmCompletedDialogFragment$initViewModel$1$2", f = "DepositConfirmCompletedDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositDismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DepositConfirmCompletedDialogFragment fragment;
 
     public DepositDismissCoroutine(DepositConfirmCompletedDialogFragment depositConfirmCompletedDialogFragment, kotlin.coroutines.Continuation<? super DepositDismissCoroutine> continuation) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Collects deposit drop alert statuses and copies a maintenance end time into the view model.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositDropAlertStatusStateFlow$4", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDropAlertCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositDropAlertCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DepositCardViewModel this$0;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositOtherBanksViewModel$depositDropAlertStatusStateFlow$3", f = "DepositOtherBanksViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final DepositOtherBanksViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
         DepositDropAlertStatus depositDropAlertStatus;
         Long m;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         depositDropAlertStatus = (DepositDropAlertStatus) this.status;
         if (depositDropAlertStatus instanceof DepositDropAlertStatus.MaintenanceAlert) {
             m = StringsKt.t0(((DepositDropAlertStatus.MaintenanceAlert) depositDropAlertStatus).estimatedEndTime);
             this.viewModel.setAccountId(m);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 /* compiled from: DepositOtherBanksViewModel.kt */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositOtherBanksViewModel$depositDropAlertStatusStateFlow$1", f = "DepositOtherBanksViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositDropAlertFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DepositDropAlertFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ResultHolder2 status;
 
     public DepositDropAlertFlowLambda(int arity, kotlin.coroutines.Continuation continuation2) {

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class DepositDropAlertLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositDropAlertLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestStatus;
     public final DepositBankTransferOneTimeAccountViewModel viewModel;
 

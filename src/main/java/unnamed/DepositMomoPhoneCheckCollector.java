@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$initPhoneChannelCheckingDialog$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositMomoPhoneCheckCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositMomoPhoneCheckCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final DepositMomoViewModel viewModel;
 

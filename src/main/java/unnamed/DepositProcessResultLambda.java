@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$initDepositProcessResult$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public Object result;
@@ -32,7 +32,7 @@ public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.inte
     public final Object invoke(Object o, Object o1) {
 
         final DepositProcessResultLambda lambda = (DepositProcessResultLambda) create((DepositResult) o, (kotlin.coroutines.Continuation) o1);
-        Object process = lambda.invokeSuspend(Unit.a);
+        Object process = lambda.invokeSuspend(Unit.INSTANCE);
         return process;
     }
 
@@ -41,9 +41,9 @@ public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.inte
         DepositResult result = (DepositResult) this.result;
 
 
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ni60.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
 
         InsufficientFundsUiManager insufficientFundsUiManager = this.viewModel.insufficientFundsUiManager;
 
@@ -56,6 +56,6 @@ public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.inte
             insufficientFundsUiManager.hideProcessing();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

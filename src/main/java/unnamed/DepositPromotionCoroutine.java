@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
     m = "invokeSuspend",
     v = 2
 )
-public final class DepositPromotionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositPromotionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<PromotionEvent, Unit> $onPromotionClick;
 
     public DepositPromotionCoroutine(Function1<? super PromotionEvent, Unit> function1, kotlin.coroutines.Continuation<? super DepositPromotionCoroutine> continuation2) {
@@ -35,8 +35,8 @@ public final class DepositPromotionCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ni60.b(obj);
-        // Sent exactly once per launch, after ni60.b has processed the resume value.
+        kotlin.ResultKt.throwOnFailure(obj);
+        // Sent exactly once per launch, after kotlin.ResultKt.b has processed the resume value.
         this.$onPromotionClick.invoke(PromotionEvent.PromotionBannerShown.INSTANCE);
         return Unit.INSTANCE;
     }

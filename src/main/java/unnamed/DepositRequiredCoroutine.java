@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.event.ui.DepositRequiredPlaybackCoverKt$DepositRequiredPlaybackCover$1$1", f = "DepositRequiredPlaybackCover.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveStreamFtdTracker $callback;
 
     public DepositRequiredCoroutine(LiveStreamFtdTracker LiveStreamFtdTracker, kotlin.coroutines.Continuation continuation2) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel\$depositableStateFlow\$1", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = [], m = "invokeSuspend", v = 2)
 class DepositableCombiner(arity: Int, completion: Continuation<Any?>?) :
@@ -27,7 +27,7 @@ class DepositableCombiner(arity: Int, completion: Continuation<Any?>?) :
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         val state = state
         val loadState = loadState
         val paymentInfo = paymentInfo

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class DepositableFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositableFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public boolean isDepositable;
    public final DepositCardViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class DepositableFlowCollector extends kotlin.coroutines.jvm.intern
          DepositStateUpdater.update(depositable, null, stateFlow, null);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -48,6 +48,6 @@ public final class DepositableFlowCollector extends kotlin.coroutines.jvm.intern
       depositable.booleanValue();
       // Each call builds a fresh instance carrying the flag and runs its body directly. The body
       // has no suspension point.
-      return ((DepositableFlowCollector) (Object) this.create(depositable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+      return ((DepositableFlowCollector) (Object) this.create(depositable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Idle.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel$depositableStateFlow$2", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DepositableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean depositable;
     public final DepositBankTransferViewModel viewModel;
 
@@ -34,8 +34,8 @@ public final class DepositableStateCollector extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = this.depositable;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ize0 mutableStateFlow = this.viewModel.depositState;
         // Any state other than Idle, such as one a deposit in progress has set, is left untouched.
         if (mutableStateFlow.getValue() instanceof LoadState12.Idle) {

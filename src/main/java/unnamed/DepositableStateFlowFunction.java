@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * otherwise.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$depositableStateFlow$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DepositableStateFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class DepositableStateFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List items;
     public boolean emptyResult;
     public boolean nonEmptyResult;
@@ -30,7 +30,7 @@ public final class DepositableStateFlowFunction extends kotlin.coroutines.jvm.in
         depositableStateFlowFunction.items = list;
         depositableStateFlowFunction.emptyResult = z11;
         depositableStateFlowFunction.nonEmptyResult = z12;
-        return depositableStateFlowFunction.invokeSuspend(Unit.a);
+        return depositableStateFlowFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DepositableStateFlowFunction extends kotlin.coroutines.jvm.in
         boolean z12 = this.nonEmptyResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any result is computed.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Example: an empty list with (true, false) gives true, a non-empty one gives false; a
         // null list throws NullPointerException.
         return items.isEmpty() ? z11 : z12;

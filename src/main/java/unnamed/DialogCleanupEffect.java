@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.navigation.compose.DialogHostKt$DialogHost$2$1", f = "DialogHost.kt", l = {}, m = "invokeSuspend")
-public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final StateValue transitioningEntries;
     public final DialogRouteNavigator navigator;
     public final SnapshotStateList<BackStackEntry> composedDialogs;
@@ -30,14 +30,14 @@ public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result is a failure, it is rethrown before any work is done.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Finish transitions of entries that are neither on the back stack nor still composed
         for (BackStackEntry entry : (Set<BackStackEntry>) (Set) this.transitioningEntries.getValue()) {
             BaseNavigator baseNavigator = this.navigator;
@@ -48,6 +48,6 @@ public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.Su
                 baseNavigator.getState().completeTransition(entry);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Fold step that tracks whether a value is rising or falling and reports when the direction turns.
  */
 @DebugMetadata(c = "com.velravio.refscall.presentation.ui.RCPointerViewKt$directionChanges$1", f = "RCPointerView.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DirectionChangesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DirectionChangesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Accumulator state;
     public Comparable value;
 

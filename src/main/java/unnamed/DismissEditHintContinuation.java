@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$dismissEditHint$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ColorScheme viewModel;
 
@@ -26,7 +26,7 @@ public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance and runs it with Unit as the resumed value.
-        return ((DismissEditHintContinuation)this.create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((DismissEditHintContinuation)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.int
             target.updateState(null, updated);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Notifies live PagedList state listeners of one state change for one direction.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.paging.PagedList$dispatchStateChangeAsync$1", f = "PagedList.kt", l = {}, m = "invokeSuspend")
-public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PagedListBase this$0;
     public final InsertDirection $type;
     public final ValueState $value;
@@ -33,12 +33,12 @@ public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming with a failure rethrows it before any listener is called.
         ResultKt.throwOnFailure(obj);
         // Drop listeners that have been garbage collected before notifying the rest
@@ -56,6 +56,6 @@ public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.in
                 function2.invoke(insertDirection, valueState);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

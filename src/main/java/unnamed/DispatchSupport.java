@@ -47,7 +47,7 @@ public final class DispatchSupport {
                     // An inactive job turns the resume into its cancellation exception rather than
                     // obj.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(ResultSupport.createFailure(job.getCancellationException()));
+                        dispatched.resumeWith(kotlin.ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
                         CoroutineContext context = continuation22.getContext();
@@ -60,7 +60,7 @@ public final class DispatchSupport {
                         }
                         try {
                             continuation22.resumeWith(obj);
-                            Unit result = Unit.a;
+                            Unit result = Unit.INSTANCE;
                         } finally {
                             // Restore runs when there is no marker or clearThreadContext returns
                             // true; otherwise the context is left set.

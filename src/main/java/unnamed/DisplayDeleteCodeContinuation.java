@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * creatorStateSource.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$displayDeleteCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DisplayDeleteCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DisplayDeleteCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CustomCodeViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class DisplayDeleteCodeContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a Display2 fails this cast before anything is stored.
-        return ((DisplayDeleteCodeContinuation) (Object) create((CodeDisplayState.Display2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DisplayDeleteCodeContinuation) (Object) create((CodeDisplayState.Display2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DisplayDeleteCodeContinuation extends kotlin.coroutines.jvm.i
         // A failed resume result is rethrown here, before creatorStateSource is touched.
         ResultKt.throwOnFailure(obj);
         this.viewModel.creatorStateSource.setValue(display2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$onDoneClicked$1", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DoneClickedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DoneClickedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FruitHuntBase mLivebetDetails;
 
     public final boolean label;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingAnimationHandlerImpl$init$2", f = "DoubleOrNothingAnimationHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UiStateHolder4 this$0;
 
@@ -22,7 +22,7 @@ public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.j
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DoubleOrNothingAnimationCollector) (Object) create((UiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DoubleOrNothingAnimationCollector) (Object) create((UiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Writes each collected UiState into selectedItem. It never suspends, so the
@@ -32,14 +32,14 @@ public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.j
         Object fVar;
         ize0 mutableStateFlow;
         UiState uiState = (UiState) this.L$0;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         mutableStateFlow = this.this$0.selectedItem;
         // Rereads the current value on every pass and stops only when h returns true for that
         // value and the new uiState.
         do {
             fVar = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(fVar, uiState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

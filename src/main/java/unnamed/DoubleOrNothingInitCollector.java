@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.DoubleOrNothingFlowHandlerImpl$init$2", f = "DoubleOrNothingFlowHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DoubleOrNothingInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DoubleOrNothingInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DoubleOrNothingFlowHandlerImpl this$0;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * finishes with Unit.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.vip.viewmodel.VipViewModel$downloadCmsData$4", f = "VipViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DownloadCmsDataContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DownloadCmsDataContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public DownloadCmsDataContinuation2(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }

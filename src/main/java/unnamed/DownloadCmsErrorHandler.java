@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.campaign.viewmodel.TournamentViewModel$downloadCmsData$4", f = "TournamentViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DownloadCmsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DownloadCmsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object _flowCollector, Object _exception, Object _continuation) {
         FlowCollector2 flowCollector = (FlowCollector2) _flowCollector;

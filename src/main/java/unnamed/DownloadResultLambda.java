@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands a finished download result to the listener.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.update.SportyDownloadManager$onDownloadResult$4$1", f = "SportyDownloadManager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DownloadResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DownloadResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadResultListener $callback;
     public final SportyDownloadManager.DownloadResult $result;
 
@@ -26,15 +26,15 @@ public final class DownloadResultLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public Object invoke(Object p0, Object p1) {
         // Runs the body right away, with no state machine, because the body never suspends.
-        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.a);
+        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure, so the listener is never called in
         // that case.
-        ResultChecks.checkResult($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$callback.onDownloadResult(this.$result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

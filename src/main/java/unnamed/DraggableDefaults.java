@@ -20,7 +20,7 @@ public final class DraggableDefaults {
     public static final kotlin.jvm.functions.Function3 noOpOnDragStopped = new NoOpDragStoppedHandler(3, (kotlin.coroutines.Continuation) null);
 
     @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStopped$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-    public static final class NoOpDragStoppedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+    public static final class NoOpDragStoppedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             CoroutineScope3 scope = (CoroutineScope3) obj;

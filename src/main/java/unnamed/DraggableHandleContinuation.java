@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A suspend lambda whose body does nothing but rethrow a failed result.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableLazyItemScope$draggableHandle$1", f = "DraggableLazyItemScope.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {

@@ -22,8 +22,8 @@ public final class DropAlertStatusSuspendFunction extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object result) {
         int state = this.state;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         return new Integer(state);
     }
 
@@ -37,6 +37,6 @@ public final class DropAlertStatusSuspendFunction extends kotlin.coroutines.jvm.
         // A fresh instance per call keeps state separate for each invocation.
         DropAlertStatusSuspendFunction lambda = new DropAlertStatusSuspendFunction(3, continuation);
         lambda.state = alertStatus;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -42,6 +42,6 @@ public final class DualTextContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

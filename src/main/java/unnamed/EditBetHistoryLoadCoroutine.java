@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.editbet.presentation.view.EditBetHistoryPopupScreenKt$EditBetHistoryPopupScreen$1$1", f = "EditBetHistoryPopupScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditBetHistoryLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EditBetHistoryLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetHistoryViewModel7 viewModel;
     public final String betId;
 

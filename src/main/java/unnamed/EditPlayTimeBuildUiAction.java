@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * never suspends, so it runs straight through once.
  */
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.confirmation.viewmodel.EditPlayTimeConfirmationViewModel$buildUI$1", f = "EditPlayTimeConfirmationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPlayTimeConfirmationViewModel viewModel;
     public final PlayTimeConfirmationStore playTime;
     public final int days;

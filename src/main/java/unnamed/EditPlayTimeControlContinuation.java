@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.edit.compose.EditPlayTimeControlScreenKt$EditPlayTimeControlScreen$1$1", f = "EditPlayTimeControlScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeLimitEditViewModel $editViewModel;
     public final PlayTimeConfirmationStore $isSupportNationalId;
     public final String $passwordConfirmDialogContent;

@@ -8,8 +8,8 @@ import kotlin.ResultKt;
 /**
  * Stores the new username, sets the gate status to Checking and starts a fresh permission check.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.social.presentation.personal.username.EditUsernameBottomSheetKt$EditUsernameBottomSheet$1$1", fileName = "EditUsernameBottomSheet.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.personal.username.EditUsernameBottomSheetKt$EditUsernameBottomSheet$1$1", f = "EditUsernameBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final InputValidationState viewModel;
     public final String username;
 
@@ -26,7 +26,7 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditUsernameCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EditUsernameCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
         }
         // The job is kept so that the next call can cancel it.
         inputValidationState.handler = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(inputValidationState), null, null, new EditUsernamePermissionCheck(null, inputValidationState), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

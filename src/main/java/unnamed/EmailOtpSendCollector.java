@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$sendOtp$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseEmailOtpViewModel<OtpData> this$0;
     public final OtpSelection $selection;
@@ -32,7 +32,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Maps each Result2 of the send request onto uiState as loading, success or error. Any other
@@ -45,8 +45,8 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
         ize0 mutableStateFlow2;
         ize0 mutableStateFlow3;
         Object fVar3;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Result2 result2 = (Result2) this.L$0;
         boolean z = result2 instanceof Result2.LoadingState2;
         BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel = this.this$0;
@@ -116,6 +116,6 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 } while (!mutableStateFlow.h(fVar, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar, null, null, null, null, null, BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Result2.ErrorState) result2, new IntegerToStateMapper()), null, null, null, null, false, 2015)));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

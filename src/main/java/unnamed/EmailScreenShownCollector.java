@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.account.latam.signup.presentation.LatamSignUpEmailViewModel$onScreenShown$4", f = "LatamSignUpEmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final RegistrationViewModel viewModel;
 
@@ -25,15 +25,15 @@ public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailScreenShownCollector) (Object) create((UiText) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EmailScreenShownCollector) (Object) create((UiText) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body has no suspension point.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UiText uiText = (UiText) this.argument;
         StateFlowHolder stateFlow = this.viewModel.uiState;
         // Compare-and-set loop that rereads and retries when another update lands between the read
@@ -42,6 +42,6 @@ public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.inter
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, null, null, null, uiText, null, 0, null, null, null, false, false, false, false, false, false, false, false, 12581887)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

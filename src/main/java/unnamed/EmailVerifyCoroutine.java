@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Maps one verification Result2 onto the OTP screen state held in the view model's uiState.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$verify$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object incomingResult;
     public final BaseEmailOtpViewModel<OtpData> stateHolder;
 

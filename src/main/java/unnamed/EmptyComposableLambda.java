@@ -16,6 +16,6 @@ public final class EmptyComposableLambda implements kotlin.jvm.functions.Functio
         if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * view.
  */
 @DebugMetadata(c = "com.elnetia.android.account.international.base.INTBaseFragment$collectEnableState$1", f = "INTBaseFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final INTBaseFragment fragment;
 
@@ -29,7 +29,7 @@ public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.S
         bool.booleanValue();
         // create gives every emission a fresh instance, so one call's enabled value never carries
         // over into the next.
-        return ((EnableStateCollector) (Object) create(bool, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EnableStateCollector) (Object) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.S
         if (contentView != null) {
             contentView.setEnabled(enabled);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class EncryptedRequestDao implements EncryptedRequestStore {
         // The inserted row's result is discarded. Only the suspended marker passes through, and
         // otherwise callers get Unit.
         Object result = DbTransactions.execute(continuation, this.database, new InsertRequestCallable(this, encryptedRequest), false, true);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object clearAll(ClearRequestsContinuation continuation) {
         // Deletes every stored request through the same execute path as insert.
         Object result = DbTransactions.execute(continuation, this.database, new ClearDebugEncryptedRequests(), false, true);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.component.animation.endanimation.EndAnimationKt$EndAnimation$1$1", f = "EndAnimation.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState<Boolean> visibleState;
 
     public EndAnimationSuspendLambda(ObservableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super EndAnimationSuspendLambda> continuation) {
@@ -26,7 +26,7 @@ public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspendedMarker = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before visibleState is touched.
         ResultUtils.throwOnFailure(obj);
         this.visibleState.setValue(Boolean.TRUE);

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * amount; a null config yields an empty list.
  */
 @DebugMetadata(c = "com.elnetia.android.kepay.deposit.KeOnlineDepositViewModel$entryDisplayOrderStateFlow$2$1", f = "KeOnlineDepositViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public BountyAndTaxConfigs configs;
     public BigDecimal amount;
 

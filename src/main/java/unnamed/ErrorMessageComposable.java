@@ -25,6 +25,6 @@ public final class ErrorMessageComposable implements kotlin.jvm.functions.Functi
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

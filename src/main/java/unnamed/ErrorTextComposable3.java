@@ -29,6 +29,6 @@ public final class ErrorTextComposable3 implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

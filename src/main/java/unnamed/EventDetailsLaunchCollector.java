@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * On each boolean emission starts a tooltip dismiss countdown unless one is already running.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.handler.MatchEventDetailTeamInfoHeaderStateHandlerImpl$init$5", f = "MatchEventDetailTeamInfoHeaderStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TeamInfoHeaderStateHandler handler;
 
@@ -31,7 +31,7 @@ public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.int
         // The flag's value is unboxed but not used; it only triggers the check below.
         Boolean flag = (Boolean) value;
         flag.booleanValue();
-        return ((EventDetailsLaunchCollector) (Object) create(flag, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((EventDetailsLaunchCollector) (Object) create(flag, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.int
         if (job == null || !job.isActive()) {
             stateHandler.tooltipJob = CoroutineBuilders.launch(stateHandler.scope, null, null, new CountDownForTooltipDismiss(stateHandler, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.eventsorting.EventSortingBottomSheetKt\$EventSortingBottomSheet\$4\$1\$2\$1\$1\$1", f = "EventSortingBottomSheet.kt", l = [100], m = "invokeSuspend", v = 2)
 class EventSortingSuspendLambda(
@@ -23,7 +23,7 @@ class EventSortingSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineIntrinsics = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$eventViewState$2", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventViewStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EventViewStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final MatchEventViewModel viewModel;
 
@@ -30,8 +30,8 @@ public final class EventViewStateCollector extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object $result) {
         MatchEventState matchEventState = (MatchEventState) this.collectedValue;
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // No suspension point follows, so the body always finishes in one step and never returns
         // the suspended marker.
         this.viewModel.updateEventState(matchEventState);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * completes in one step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getEventsWhenOnlySortByLeague$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final EventsCallback callback;
 
@@ -27,16 +27,16 @@ public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.a);
+        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = (Result2) this.result;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried by the resumed value is rethrown before callback runs.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(result2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNBetListScrollController$expandCollapsibleContentAction$1", f = "LNBetListView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ExpandCollapseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class ExpandCollapseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
 
     public ExpandCollapseContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
@@ -21,10 +21,10 @@ public final class ExpandCollapseContinuation extends kotlin.coroutines.jvm.inte
     }
 
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown; otherwise the block completes at once without
         // suspending.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Lambda that stores each received tournament list on the view model and refreshes it.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.sportsmenu.SportsMenuViewModel$getFavoriteTournaments$1", f = "SportsMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FavoriteTournamentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FavoriteTournamentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SportsMenuViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * map into the view model's favourites.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.sportsmenu.SportsMenuViewModel$getFavoriteTournaments$2", f = "SportsMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FavoriteTournamentsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class FavoriteTournamentsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SportsMenuViewModel viewModel;
 
     public FavoriteTournamentsFunction(SportsMenuViewModel sportsMenuViewModel, kotlin.coroutines.Continuation<? super FavoriteTournamentsFunction> continuation) {

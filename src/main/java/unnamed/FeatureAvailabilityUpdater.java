@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that passes the feature availability flag to the producer callback.
  */
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseAgent$getLiveEventNotificationFeatureAvailable$1$1$1", f = "FirebaseAgent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FeatureAvailabilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FeatureAvailabilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $availability;
     public final AvailabilityCallback $producer;
 

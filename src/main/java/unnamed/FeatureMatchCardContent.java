@@ -238,6 +238,6 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$featuredAccountsWithLoading$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ItemList accounts;
     public Map followStates;
     public final SocialFollowViewModel viewModel;
@@ -28,7 +28,7 @@ public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.interna
         FeaturedAccountsSuspend suspendLambda = new FeaturedAccountsSuspend((kotlin.coroutines.Continuation) obj3, this.viewModel);
         suspendLambda.accounts = iterable;
         suspendLambda.followStates = map;
-        return suspendLambda.invokeSuspend(Unit.a);
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutFragment$initFeaturedCodesViewModel$2", f = "CashOutFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FeaturedCodesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object value;
     public final CashOutFragment fragment;
 
@@ -44,7 +44,7 @@ public final class FeaturedCodesCollector extends kotlin.coroutines.jvm.internal
         BookingCodeEvent bookingCodeEvent = (BookingCodeEvent)this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the event is handled.
-        ResultChecks.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         boolean bl = bookingCodeEvent instanceof BookingCodeEvent.OpenBetslip;
         CashOutFragment cashOutFragment = this.fragment;
         if (bl) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that fetches the featured matches view once and publishes it into Compose state.
  */
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.LobbyV2FeaturedMatchesComponentKt$LobbyV2FeaturedMatchesComponent$1$1", f = "LobbyV2FeaturedMatchesComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner $featuredConfig;
     public final Fragment $fragment;
     public final Context $context;

@@ -28,8 +28,8 @@ public final class FetchBannedListErrorHandler extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Throwable cause = this.error;
         AppLogger2.Companion companion = AppLogger2.Companion;
         // The message is built from a fixed prefix plus the cause.

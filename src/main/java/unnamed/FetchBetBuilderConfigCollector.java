@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Copies each bet-builder config result into the view model's state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$fetchBetBuilderConfigData$1", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MatchEventViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchBetBuilderConfigCollector) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((FetchBetBuilderConfigCollector) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.
         ResultKt.throwOnFailure(obj);
         // Every result, errors included, replaces the current state.
         this.viewModel.betBuilderConfigState.setValue(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * Saved state of one fetchCampaignVariant call: L$0 to L$3 keep its locals across suspension
  * points, and label records where the call resumes.
  */
-@DebugMetadata(className = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", sourceFile = "AnTestRepositoryImpl.kt", lineNumbers = {108, 109, 113}, methodName = "fetchCampaignVariant", version = 2)
+@DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl", f = "AnTestRepositoryImpl.kt", l = {108, 109, 113}, m = "fetchCampaignVariant", v = 2)
 public final class FetchCampaignVariantContinuation4<E extends Enum<E> & ExperimentSpec<E>> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CampaignRequest L$0;
     public String L$1;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Error handler for the category fetch flow: reports the throwable as an Error UI state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$3", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCategoriesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class FetchCategoriesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final PopoverViewModel this$0;
 
@@ -25,17 +25,17 @@ public final class FetchCategoriesErrorHandler extends kotlin.coroutines.jvm.int
         // A new handler is made per call so the throwable is held per invocation.
         FetchCategoriesErrorHandler handler = new FetchCategoriesErrorHandler(this.this$0, continuation);
         handler.L$0 = e;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable e = this.L$0;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         PopoverViewModel popoverViewModel = this.this$0;
         // The Error state replaces whatever state came before.
         popoverViewModel.uiState.k(null, new UIState.Error(e, null, 2, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

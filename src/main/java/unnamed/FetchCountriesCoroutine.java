@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Puts the countries state into Loading with no data; it never suspends.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchCountries$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchCountriesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchCountriesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public FetchCountriesCoroutine(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super FetchCountriesCoroutine> continuation) {

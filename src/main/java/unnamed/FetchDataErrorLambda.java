@@ -28,8 +28,8 @@ public final class FetchDataErrorLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.error;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The error goes through the view model's mapError before it reaches the shared reporter.
         ErrorReporter.instance.report(this.this$0.mapError(th));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.earlypayout.presentation.EarlyPayoutConfigViewModel$fetchEarlyPayoutConfigs$1", f = "EarlyPayoutConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BetEventViewModel this$0;
 
@@ -31,7 +31,7 @@ public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.interna
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchEarlyPayoutConfigs) (Object) create((EarlyPayoutConfigModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FetchEarlyPayoutConfigs) (Object) create((EarlyPayoutConfigModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.interna
         EarlyPayoutConfigModel earlyPayoutConfigModel = (EarlyPayoutConfigModel) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any work is done.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // A null model is ignored and leaves earlier state untouched.
         if (earlyPayoutConfigModel == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Map<FeatureFlag, EarlyPayoutConfig> configs = EarlyPayoutConfigMapper.toConfigMap(earlyPayoutConfigModel);
         BetEventViewModel betEventViewModel = this.this$0;
@@ -52,7 +52,7 @@ public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.interna
         // listeners reacting to either can already read the new map.
         betEventViewModel.scope.setState(null, configs);
         betEventViewModel.input.emit(configs);
-        betEventViewModel.eventFlow.emit(Unit.a);
-        return Unit.a;
+        betEventViewModel.eventFlow.emit(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that pushes each emitted Result2 into the view model's state.
  */
 @DebugMetadata(c = "com.elnetia.android.bethistory.presentation.viewmodel.BetDetailViewModel$fetchEditBetInfo$1", f = "BetDetailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchEditBetInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchEditBetInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BetDetailViewModel viewModel;
 

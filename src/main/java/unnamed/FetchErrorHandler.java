@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * the status flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$fetchCreateEventData$2", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final MatchEventViewModel owner;
 
@@ -25,13 +25,13 @@ public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.Susp
         // Each error gets a new instance, so concurrent errors never share the error field.
         FetchErrorHandler handler = new FetchErrorHandler(continuation, this.owner);
         handler.error = throwable;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         Throwable throwable = this.error;
-        Object coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorState errorState = ResultFactory.failure(throwable, object);
 
         MatchEventViewModel viewModel = this.owner;
@@ -41,6 +41,6 @@ public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.Susp
             // present, loaded or failed, is kept.
             flow.compareAndSet(null, errorState);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * reachable.
  */
 @DebugMetadata(c="com.velravio.sportyherov2.views.SportyHeroFragment$getGPSData$1$onPermissionGranted$1", f="SportyHeroFragment.kt", l={}, m="invokeSuspend", v=1)
-public final class FetchGpsDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchGpsDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SportyHeroFragment fragment;
 

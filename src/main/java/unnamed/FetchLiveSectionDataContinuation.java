@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * Combines the sports, tournaments and boost responses for a sport into LiveSectionData.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.LiveSectionUseCase$fetchLiveSectionData$1", f = "LiveSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveSectionDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
+public final class FetchLiveSectionDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public BaseResponse sportsResponse;
    public BaseResponse tournamentsResponse;
    public BaseResponse boostResponse;

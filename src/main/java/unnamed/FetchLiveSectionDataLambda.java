@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.LiveSectionUseCase$fetchLiveSectionData$2", f = "LiveSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveSectionDataLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchLiveSectionDataLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LiveSectionCallback fetcher;
     // Arity 2 matches invoke, which takes the scope and then the continuation.

@@ -27,8 +27,8 @@ public final class FetchLiveStreamContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineStates suspended = CoroutineStates.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Clearing the job reference lets a later fetch start again.
         this.viewModel.liveStreamJob = null;
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The body never suspends, so a single resumption starts the load and finishes.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$1", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveStreamDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchLiveStreamDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel viewModel;
     public Object scope;
 
@@ -36,8 +36,8 @@ public final class FetchLiveStreamDataContinuation extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         LaunchScope launchScope = (LaunchScope) this.scope;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.liveStreamLoader.load(launchScope);
         return Unit.INSTANCE;
     }

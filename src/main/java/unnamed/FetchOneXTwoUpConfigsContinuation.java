@@ -14,12 +14,12 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class FetchOneXTwoUpConfigsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchOneXTwoUpConfigsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Each call creates a fresh continuation and runs it at once.
-        return ((FetchOneXTwoUpConfigsContinuation) (Object) create((OneXTwoUpConfig) o1, (Continuation) o2)).invokeSuspend(Unit.a);
+        return ((FetchOneXTwoUpConfigsContinuation) (Object) create((OneXTwoUpConfig) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public FetchOneXTwoUpConfigsContinuation(int arity, Continuation completion) {
@@ -32,7 +32,7 @@ public final class FetchOneXTwoUpConfigsContinuation extends kotlin.coroutines.j
         // Rethrows a failed result; otherwise the body has no suspension points and simply returns
         // Unit.
         ResultKt.throwOnFailure(o1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

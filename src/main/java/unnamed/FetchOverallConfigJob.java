@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * suspends and runs in one pass.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel$fetchOverAllConfig$1", f = "InstantWinConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchOverallConfigJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchOverallConfigJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object C$0;
   public final InstantWinConfigViewModel this$0;
 
@@ -38,7 +38,7 @@ public final class FetchOverallConfigJob extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object obj) {
     Overall overall = (Overall) this.C$0;
     // Rethrows if the incoming result is a failure, before any state is published.
-    ResultChecks.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     ConfigStateFlow configStateFlow = this.this$0.overallConfigState;
     OverallConfigState.Loaded loaded = new OverallConfigState.Loaded(overall);
     configStateFlow.updateState(null, loaded);

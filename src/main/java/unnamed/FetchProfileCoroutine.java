@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.ProfileViewModel$fetchProfile$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ProfileViewModel viewModel;
 
@@ -31,8 +31,8 @@ public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         StateCell uiState = this.viewModel.uiState;
         Result2 result2 = (Result2) this.L$0;
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each branch uses a compare-and-set loop so that concurrent updates to uiState are not
         // lost.
         if (result2 instanceof Result2.Success) {

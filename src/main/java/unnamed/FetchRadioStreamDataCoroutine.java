@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Publishes the received string on radioStreamState as UIState.Success, without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.event.EventViewModel$fetchRadioStreamData$1", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchRadioStreamDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchRadioStreamDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object streamData$0;
     public final EventViewModel eventViewModel;
 
@@ -34,7 +34,7 @@ public final class FetchRadioStreamDataCoroutine extends kotlin.coroutines.jvm.i
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 must be a String, otherwise ClassCastException is thrown before any work.
         return ((FetchRadioStreamDataCoroutine) (Object) create((String) arg1, (kotlin.coroutines.Continuation) arg2))
-            .invokeSuspend(Unit.a);
+            .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FetchRadioStreamDataCoroutine extends kotlin.coroutines.jvm.i
         // A failed result is rethrown here, so no Success state is published for it.
         ResultKt.throwOnFailure(intrinsicResult);
         this.eventViewModel.radioStreamState.m(new UIState.Success(streamData));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class FetchRelatedBetsCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val source = value as List<RelatedBet>
-        ni60.b(result)
+        kotlin.ResultKt.b(result)
         val list = ArrayList<RelatedBet>(zl8.r(source, 10))
         val iterator = source.iterator()
         val vm = owner

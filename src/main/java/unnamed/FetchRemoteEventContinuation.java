@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 
 /* compiled from: EventUseCase.kt */
 @DebugMetadata(c = "com.elnetia.plugin.event.EventUseCase$fetchRemoteEvent$2", f = "EventUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchRemoteEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class FetchRemoteEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean forceRefresh;
     public BaseResponse response;
 

@@ -31,9 +31,9 @@ public final class FetchTodayEventsErrorHandler extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable failure = this.failure;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the resumed value carries a failure, before any state is posted.
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The error UI state wraps the failure with no data.
         this.viewModel.todayEventsState.m(new UIState.Error<>(failure, null, 2, null));
         return Unit.INSTANCE;

@@ -38,8 +38,8 @@ public final class FetchValidGiftContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         List cachedGifts = this.gifts;
         BaseResponse baseResponse = this.response;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         GiftViewModel2 giftViewModel = this.viewModel;
         UserSession userSession = giftViewModel.userSession;
         // Nothing happens until the session is ready; the handled mark is only set when the work

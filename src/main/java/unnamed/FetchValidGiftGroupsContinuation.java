@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * in one pass.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftGroups$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchValidGiftGroupsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchValidGiftGroupsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public final GiftViewModel2 this$0;

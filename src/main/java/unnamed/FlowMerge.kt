@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Merges several flows into one. Every source is collected concurrently into the same producer, so
@@ -76,7 +77,7 @@ class FlowMerge<T>(
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             // Label 0 starts collecting. Label 1 means collect suspended and has now resumed, and
             // any other value is illegal.
@@ -85,9 +86,9 @@ class FlowMerge<T>(
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 label = 1
                 // If collect suspends, the marker is returned. The later resume arrives with label
                 // 1 and ends with Unit.

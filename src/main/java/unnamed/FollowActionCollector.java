@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per Result2 emitted by the follow or unfollow flow for one username.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$collectFollowAction$1", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SocialNetworkSearchViewModel this$0;
     public final String $username;
@@ -38,7 +38,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
         // this screen.
         ize0 mutableStateFlow = socialNetworkSearchViewModel.followStates;
         Result2 result2 = (Result2) this.L$0;
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.$username;
         // Success and error both run jav.g on the username's entry, so neither leaves it in
         // Loading.
@@ -96,7 +96,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
                 rh60.a companion = rh60.b;
                 ErrorEventLogger.log("SocialNetworkSearchViewModel", isUnfollow ? "UnfollowUserUseCase" : "FollowUserUseCase", cause,
                         kotlin.collections.a.c(new Pair<>("username", str)));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 rh60.a companion = rh60.b;
             }
@@ -116,6 +116,6 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
                 lowerCase = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.h(current, jav.k(map, new kotlin.Pair<>(lowerCase, loading))));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

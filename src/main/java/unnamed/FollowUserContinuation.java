@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * handled.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalSocialViewModel$follow$2", f = "PersonalSocialViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $username;
     public final PersonalSocialViewModel2 this$0;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.FootballFamilySpeedControllerHandlerImpl$initFootballFamilySpeedControllerHandler$9", f = "FootballFamilySpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballFamilySpeedControllerVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FootballFamilySpeedControllerVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object pairValue;
     public final FootballFamilySpeedControllerHandlerImpl handler;
 
@@ -31,8 +31,8 @@ public final class FootballFamilySpeedControllerVisibility extends kotlin.corout
     @Override
     public final Object invokeSuspend(Object obj) {
         Pair pair = (Pair) this.pairValue;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Unboxing: a pair holding a null flag throws NullPointerException here.
         boolean booleanValue = (Boolean) pair.first;
         boolean booleanValue2 = (Boolean) pair.second;

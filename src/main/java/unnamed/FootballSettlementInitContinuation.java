@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.footballfamilysettlement.handler.InstantFootballSettlementHandlerImpl$init$2", f = "InstantFootballSettlementHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballSettlementInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FootballSettlementInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FootballSettlementHandler handler;
 

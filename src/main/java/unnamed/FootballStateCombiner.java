@@ -47,6 +47,6 @@ public final class FootballStateCombiner extends kotlin.coroutines.jvm.internal.
         combiner.isVisible = isVisible;
         combiner.hasError = hasError;
         combiner.loadState = loadState;
-        return combiner.invokeSuspend(Unit.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 }

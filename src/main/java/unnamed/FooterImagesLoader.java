@@ -43,9 +43,9 @@ public final class FooterImagesLoader extends kotlin.coroutines.jvm.internal.Sus
         PaymentProviderList paymentProviderList = this.scope;
         String str = this.darkImageUrl;
         String str2 = this.lightImageUrl;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any result is built.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each false flag puts null in its slot of FooterImagesData instead of a URL or the text.
         return new FooterImagesData(paymentProviderList, !this.hasDarkImage ? null : str2, !this.hasLightImage ? null : str, !this.hasText ? null : new ResourceUiText(2132021106));
     }

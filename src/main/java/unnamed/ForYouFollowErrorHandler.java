@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Runs when the follow flow fails and undoes the pending follow for this user.
  */
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$follow$3", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ForYouFollowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class ForYouFollowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String $userId;
     public final ForYouFeedViewModel this$0;
 

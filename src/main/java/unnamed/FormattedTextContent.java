@@ -28,6 +28,6 @@ public final class FormattedTextContent implements kotlin.jvm.functions.Function
         } else {
             it.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class FrameClock implements FrameClockElement {
         // Returns the suspend marker, or the result if this continuation was already resumed, as
         // on the failure path.
         final Object result = cancellable.getResult();
-        final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

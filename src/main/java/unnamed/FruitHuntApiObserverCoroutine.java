@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$7", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FruitHuntApiObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FruitHuntApiObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FruitHuntBase this$0;
 
     public FruitHuntApiObserverCoroutine(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super FruitHuntApiObserverCoroutine> continuation) {

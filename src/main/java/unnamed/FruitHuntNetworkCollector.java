@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeNetworkConnection$1$1", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FruitHuntNetworkCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FruitHuntNetworkCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FruitHuntBase fragment;
 
     public FruitHuntNetworkCollector(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super FruitHuntNetworkCollector> continuation) {
@@ -30,7 +30,7 @@ public final class FruitHuntNetworkCollector extends kotlin.coroutines.jvm.inter
     // destroyed, and retryCount is reset in both cases.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any fragment state changes.
         ResultKt.throwOnFailure(obj);
         this.fragment.onNetworkRestored();

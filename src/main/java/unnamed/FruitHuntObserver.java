@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FruitHuntBase fragment;
 
     public FruitHuntObserver(FruitHuntBase fruitHuntBase, kotlin.coroutines.Continuation<? super FruitHuntObserver> continuation) {
@@ -20,16 +20,16 @@ public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FruitHuntObserver) create((rpb) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.a);
+        return ((FruitHuntObserver) create((rpb) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // This body never suspends. It wraps FruitHuntCallback, built with argument 0, and hands
         // it with viewLifecycleOwner to apiResponses.f.
-        ni60.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
 
         final FruitHuntBase fragment = this.fragment;
         final o2t apiResponses = fragment.apiResponses;
@@ -38,6 +38,6 @@ public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.Susp
         final FruitHuntCallback callback = new FruitHuntCallback(fragment, 0);
         apiResponses.f(viewLifecycleOwner, new FunctionObserverAdapter(callback));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialogKt$ConfirmAccountInfoDialog$3$1", f = "ConfirmAccountInfoDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2<AccountInfoEvent, TrackingChannel, Unit> onEvent;
 
     public FullStoryTrackingSuspend(Function2<? super AccountInfoEvent, ? super TrackingChannel, Unit> function2, kotlin.coroutines.Continuation<? super FullStoryTrackingSuspend> continuation) {
@@ -23,7 +23,7 @@ public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FullStoryTrackingSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FullStoryTrackingSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.intern
         ResultKt.throwOnFailure(obj);
         // Exactly one Shown event is sent per run.
         this.onEvent.invoke(AccountInfoEvent.Shown.INSTANCE, TrackingChannel.FullStory);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

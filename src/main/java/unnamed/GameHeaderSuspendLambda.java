@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that refreshes the header's amount display.
  */
-public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onUpdate;
     public final double amount;
     public final jhx<Boolean> positive;
@@ -40,7 +40,7 @@ public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The callback runs before any state changes.
         this.onUpdate.invoke();
         double d = this.amount;

@@ -18,7 +18,7 @@ public final class GetFixturesContinuation extends kotlin.coroutines.jvm.interna
         // arguments are passed as null and 0.
         label |= Integer.MIN_VALUE;
         Object value = this.useCase.invoke(null, null, 0, null, this);
-        if (value == CoroutineState.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         // A result that did not suspend is wrapped in SafeResult. The suspended marker is returned

@@ -13,7 +13,7 @@ import kotlin.Unit;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.bethistory.domain.GetBetHistoryUseCase$invoke$1$getHistory$1", f = "GetBetHistoryUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class GetHistoryContinuation
 extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements kotlin.jvm.functions.Function3 {
+implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public BaseResponse response;
     public final AmountConverter2 useCase;
 
@@ -37,8 +37,8 @@ implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invokeSuspend(Object result) {
         BaseResponse response = this.response;
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         LNOrderListResponseDTO dto = (LNOrderListResponseDTO) BaseResponseKt.unwrapData(response);
         Iterable orders = dto.getOrders();
         ActionState orderList;

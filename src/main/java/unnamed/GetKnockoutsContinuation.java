@@ -19,7 +19,7 @@ public final class GetKnockoutsContinuation extends kotlin.coroutines.jvm.intern
         Object knockouts = this.repository.getKnockouts(null, this);
         // The suspension marker is returned unwrapped. Only a finished value is boxed in
         // ResultWrapper.
-        if (knockouts == SuspendState.COROUTINE_SUSPENDED) {
+        if (knockouts == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return knockouts;
         }
         return new ResultWrapper<>(knockouts);

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GetMessagesExecuteContinuation(
     val useCase: GetMessagesUseCase,
@@ -32,7 +32,7 @@ class GetMessagesExecuteContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
         var col = collector as FlowCollector<Any?>?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

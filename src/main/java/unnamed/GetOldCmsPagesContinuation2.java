@@ -29,7 +29,7 @@ public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any work is done.
         ResultUtils.throwOnFailure(result);
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.refscall.domain.usecase.RCFetchInitDataUseCaseImpl$getOldCMSPagesFlow$2", fileName = "RCFetchInitDataUseCaseImpl.kt", lines = {}, methodName = "invokeSuspend", version = 1)
-public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.refscall.domain.usecase.RCFetchInitDataUseCaseImpl$getOldCMSPagesFlow$2", f = "RCFetchInitDataUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RcFetchInitDataUseCaseImpl owner;
 
     public GetOldCmsPagesFlowContinuation(RcFetchInitDataUseCaseImpl rcFetchInitDataUseCaseImpl, kotlin.coroutines.Continuation<? super GetOldCmsPagesFlowContinuation> continuation) {
@@ -23,7 +23,7 @@ public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation goes through create, so repeated calls start from a new instance.
-        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.
         // Copies the analytics language code into the user repository. This body has no suspension
         // point and finishes in one step.
         rcFetchInitDataUseCaseImpl.userRepository.setLanguageCode(rcFetchInitDataUseCaseImpl.analytics.getLanguageCode());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

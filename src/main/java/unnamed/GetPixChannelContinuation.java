@@ -22,7 +22,7 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         // sign bit marks the call as a resumption
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = this.useCase.loadPixChannel(null, this);
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A suspension marker goes back unwrapped; any other outcome is wrapped in SafeResult.

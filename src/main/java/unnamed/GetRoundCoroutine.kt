@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(c = "com.velravio.crash.repository.CrashRepository\$getRound\$2", f = "CrashRepository.kt", l = [35], m = "invokeSuspend", v = 1)
 class GetRoundCoroutine(
@@ -23,7 +23,7 @@ class GetRoundCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineIntrinsics = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

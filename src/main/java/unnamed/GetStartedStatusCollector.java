@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that mirrors whether a lobby state is present into the handler's boolean flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.virtuallobby.handler.VirtualLobbyGetStartedStatusHandlerImpl$init$getStartedUiStateFlow$2", f = "VirtualLobbyGetStartedStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GetStartedStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GetStartedStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VirtualLobbyGetStartedStatusHandlerImpl this$0;
 
@@ -22,7 +22,7 @@ public final class GetStartedStatusCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetStartedStatusCollector) (Object) create((VirtualLobbyState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GetStartedStatusCollector) (Object) create((VirtualLobbyState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class GetStartedStatusCollector extends kotlin.coroutines.jvm.inter
             value = mutableStateFlow.getValue();
             ((Boolean) value).booleanValue();
         } while (!mutableStateFlow.compareAndSet(value, Boolean.valueOf(booleanValue)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

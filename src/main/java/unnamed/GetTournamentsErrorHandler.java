@@ -27,7 +27,7 @@ public final class GetTournamentsErrorHandler extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object object) {
         Throwable throwable = this.error;
-        ResultChecks.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // The collector argument is unused; the caught Throwable is wrapped in an ErrorState and
         // posted to tournaments.
         this.viewModel.tournaments.m(new Result2.ErrorState(throwable));

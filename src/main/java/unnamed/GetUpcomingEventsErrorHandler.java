@@ -11,7 +11,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class GetUpcomingEventsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class GetUpcomingEventsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Holds the caught error between invoke and invokeSuspend.
     public Throwable L$0;
     public final LivePageViewModel this$0;

@@ -26,6 +26,6 @@ public final class GetWorldCupSpeedControllerConfigContinuation extends kotlin.c
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = repository.getWorldCupSpeedControllerConfig(null, this);
 		// A suspend marker is returned as is; any other result is wrapped.
-		return outcome == upb.COROUTINE_SUSPENDED ? outcome : new rh60<>(outcome);
+		return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new rh60<>(outcome);
 	}
 }

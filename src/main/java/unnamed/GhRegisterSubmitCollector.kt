@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda whose only work is emitting LoadingState once to the collector it was created
@@ -27,7 +27,7 @@ class GhRegisterSubmitCollector(
 
     override fun invokeSuspend(result: Any): Any? {
         val collector = this.collector as FlowCollector<RegisterResult.LoadingState>?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

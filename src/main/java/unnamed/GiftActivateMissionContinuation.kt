@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.feature.gift.gift.presentation.GiftViewModel
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * State 0 starts the mission activation; state 1 is the resume after it suspended.
@@ -27,7 +27,7 @@ class GiftActivateMissionContinuation(
     }
 
     override fun invokeSuspend(t: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

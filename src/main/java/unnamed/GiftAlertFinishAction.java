@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Clears the gift footer once the alert finishes.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$setShow1CutForGiftAlertFinish$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftAlertFinishAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftAlertFinishAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GiftViewModel2 viewModel1;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * one step.
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$setShow1CutForGiftAlertIdle$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftAlertIdleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftAlertIdleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GiftViewModel this$0;
 
     public GiftAlertIdleContinuation(kotlin.coroutines.Continuation continuation2, GiftViewModel giftViewModel) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.gift.gift.presentation.GiftViewModel$observeAssetsInfo$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GiftViewModel this$0;
 
@@ -28,14 +28,14 @@ public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.interna
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftAssetsInfoCollector) (Object) create((AssetsInfo) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GiftAssetsInfoCollector) (Object) create((AssetsInfo) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object fVar;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         AssetsInfo assetsInfo = (AssetsInfo) this.L$0;
         ize0 mutableStateFlow = this.this$0.uiState;
         // Rereads the state on every pass and stops only when h returns true for that value, so
@@ -43,6 +43,6 @@ public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.interna
         do {
             fVar = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(fVar, GiftScreenUiState.copy$default((GiftScreenUiState) fVar, null, null, null, null, null, null, null, null, 0, NumberFormatter2.format(assetsInfo.validGiftAmount, Locale.US), assetsInfo.validGiftAmount > 0L, false, null, null, 14847)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.usecase.DefaultGiftSelectedUseCase$parseGiftDataAndGetFirstInternal$1", f = "DefaultGiftSelectedUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftDataParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftDataParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final DefaultGiftSelectedUseCase useCase;
 
    public GiftDataParseCoroutine(DefaultGiftSelectedUseCase useCase, Continuation<? super GiftDataParseCoroutine> continuation) {

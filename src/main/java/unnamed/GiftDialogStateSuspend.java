@@ -40,7 +40,7 @@ public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal
         final GiftResult betInfo = this.betInfo;
         final ResourceUiText fallbackText = this.fallbackText;
         final boolean isEnabled = this.isEnabled;
-        FailureChecks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final BigDecimal amount = betInfo.amount;
         final String formattedAmount = AmountFormatter.formatDecimal(2, (BigDecimal)amount, true, true);
         ResourceUiText giftAction = fallbackText;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * rethrown.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$2", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftFetchErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class GiftFetchErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     @Override
     public final Object invokeSuspend(Object result) {
         Throwable error = this.error;
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only if the resumed result itself is a failure.
         ResultUtils.throwOnFailure(result);
         AppLogger.Delegate logger = AppLogger.DELEGATE;

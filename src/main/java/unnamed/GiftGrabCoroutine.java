@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
  * Maps one gift-grab Result2 onto the screen state.
  */
 @DebugMetadata(c = "com.elnetia.plugin.lgg.confirm.GiftGrabConfirmViewModel$giftGrab$2", f = "GiftGrabConfirmViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GiftGrabConfirmViewModel this$0;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.GiftGrabViewModel$tryLaunchInfo$1", f = "GiftGrabViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftGrabInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftGrabInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Not final, because create assigns it after construction.
     public boolean visible;
     public final GiftGrabViewModel viewModel;

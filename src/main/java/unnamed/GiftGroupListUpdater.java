@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step that replaces the handler's gift group list with each newly emitted list.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoGiftHandlerImpl$collectGiftGroupList$5", f = "BuildAndGoGiftHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object groups;
     public final BuildAndGoGiftHandlerImpl this$0;
 
@@ -28,7 +28,7 @@ public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftGroupListUpdater) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GiftGroupListUpdater) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.S
         Object value;
         List list;
         List list2 = (List) this.groups;
-        upb coroutineSuspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         mutableStateFlow = this.this$0.giftGroups;
         // Compare-and-set loop: retries until the new list is written over whatever value was
         // current, even under concurrent updates.
@@ -46,6 +46,6 @@ public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.S
             value = mutableStateFlow.getValue();
             list = (List) value;
         } while (!mutableStateFlow.h(value, list2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * suspends.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.gifthint.InstantWinGiftHintHandlerImpl$initGiftHint$2", f = "InstantWinGiftHintHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftHintInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftHintInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GiftHintHandler handler;
     public Object value;
 
@@ -31,7 +31,7 @@ public final class GiftHintInitCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftHintInitCoroutine) (Object) create((GiftHintState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GiftHintInitCoroutine) (Object) create((GiftHintState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class GiftHintInitCoroutine extends kotlin.coroutines.jvm.internal.
         GiftHintState giftHintState = (GiftHintState) this.value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before the state is published.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.handler.hintState.setValue(giftHintState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

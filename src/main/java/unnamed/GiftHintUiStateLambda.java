@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * ignored.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$giftHintUiState$1", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftHintUiStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class GiftHintUiStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public GiftHintState giftHint;
 
     public GiftHintUiStateLambda(int arity, kotlin.coroutines.Continuation continuation2) {

@@ -130,6 +130,6 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

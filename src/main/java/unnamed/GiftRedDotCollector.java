@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * giftRedDotState.
  */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyMissionStatusHandlerImpl$initShowGiftRedDot$4", f = "VirtualLobbyMissionStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftRedDotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GiftRedDotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public boolean showRedDot;
    public final MissionStatusHandlerImpl handler;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * decides whether gotAwayText is pushed into cmsResult.
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.ResultInfoKt$GotAway$1$1", f = "ResultInfo.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class GotAwayEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GotAwayEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final CMSLoadResult cmsResult;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 1
 )
-public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseGameFragment owner;
 
@@ -38,8 +38,8 @@ public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     // Completes without suspending and assigns gpsData in a single pass.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         BaseGameFragment fragment = owner;
         // getActivity is null when the fragment is not attached, which also leads to null gpsData.
         FragmentActivity activity = fragment.getActivity();

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.core.performance.watchdog.HangWatchdogStarter$refresh$2", f = "HangWatchdogStarter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HangWatchdogRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HangWatchdogRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HangWatchdogConfigLoader starter;
     public final HangWatchdogConfigData config;
@@ -34,7 +34,7 @@ public final class HangWatchdogRefreshAction extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before the update runs.
-        ResultKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         this.starter.repository.update(this.config);
         return Unit.INSTANCE;
     }

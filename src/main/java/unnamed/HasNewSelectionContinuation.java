@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: CashOutSocketUseCase.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.usecase.CashOutSocketUseCase$subscribeSocket$hasNewSelection$1", f = "CashOutSocketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HasNewSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HasNewSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $cashedOutOnly;
     public final List<BetSelection> $selections;
     public final CashOutSocketHandler this$0;
@@ -32,15 +32,15 @@ public final class HasNewSelectionContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns true when at least one selection id was new to addedSelectionIds. Ids seen earlier
     // add no topics at all.
     @Override
     public final Object invokeSuspend(Object $result) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         Iterator<BetSelection> it = this.$selections.iterator();
         boolean hasNewSelection = false;
         while (it.hasNext()) {

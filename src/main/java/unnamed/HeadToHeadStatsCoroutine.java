@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballHeadToHeadStatsHandlerImpl$init$5", f = "ScheduledFootballHeadToHeadStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HeadToHeadStatsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HeadToHeadStatsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadToHeadStatsViewModel2 owner;
 
     public HeadToHeadStatsCoroutine(HeadToHeadStatsViewModel2 HeadToHeadStatsViewModel2, kotlin.coroutines.Continuation<? super HeadToHeadStatsCoroutine> continuation2) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballHeadToHeadStatsHandlerImpl$init$2", f = "ScheduledFootballHeadToHeadStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HeadToHeadStatsInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HeadToHeadStatsInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HeadToHeadStatsViewModel2 this$0;
 
@@ -26,7 +26,7 @@ public final class HeadToHeadStatsInitAction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadToHeadStatsInitAction) (Object) create((OddsFooter) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((HeadToHeadStatsInitAction) (Object) create((OddsFooter) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class HeadToHeadStatsInitAction extends kotlin.coroutines.jvm.inter
         // this simply replaces the state.
         do {
         } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), oddsFooter));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that runs a prepared image request for the hero article binding.
  */
 @DebugMetadata(c = "com.dorrimex.android.sportynews.groupieitem.HeroArticle$bind$1$3", f = "HeroArticle.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HeroArticleBindAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HeroArticleBindAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageRequest $request;
     public final HeroArticleBinding $this_with;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Logs the failure with a fixed prefix and returns Unit, so the error is not rethrown.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$hidePopoverCategory$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HidePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class HidePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public HidePopoverCategoryErrorHandler(int arity, kotlin.coroutines.Continuation continuation2) {

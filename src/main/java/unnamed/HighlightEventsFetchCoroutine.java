@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine has no suspension points; it only marks the highlight events as loading.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchHighlightEvents$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HighlightEventsFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HighlightEventsFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel2 viewModel;
 
     public HighlightEventsFetchCoroutine(HomeViewModel2 viewModel, kotlin.coroutines.Continuation<? super HighlightEventsFetchCoroutine> continuation) {
@@ -30,8 +30,8 @@ public final class HighlightEventsFetchCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Loading is published with no data before any fetch result arrives.
         this.viewModel.highlightEvents.setValue(new UIState.Loading<>(null, 1, null));
         return Unit.INSTANCE;

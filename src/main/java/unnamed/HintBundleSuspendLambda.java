@@ -35,7 +35,7 @@ public final class HintBundleSuspendLambda extends kotlin.coroutines.jvm.interna
         WithdrawAlertHintStatus withdrawAlertHintStatus = this.L$0;
         boolean booleanValue = this.Z$0;
         boolean booleanValue2 = this.Z$1;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed input result is rethrown here instead of building a state. The body never
         // suspends, so COROUTINE_SUSPENDED is not returned.
         ResultUtils.throwOnFailure(obj);

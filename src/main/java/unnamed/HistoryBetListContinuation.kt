@@ -34,7 +34,7 @@ class HistoryBetListContinuation(
         val state = pendingState as BetHistoryState?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 // Label moves to 1 before the write, so a second resume only rechecks the result
                 // and never republishes.
                 val historyState = viewModel.historyState
@@ -42,7 +42,7 @@ class HistoryBetListContinuation(
                 label = 1
                 historyState.value = state
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> kotlin.ResultKt.throwOnFailure(result)
             else -> {
                 // Any label other than 0 or 1 means the block was resumed without being invoked
                 // first.

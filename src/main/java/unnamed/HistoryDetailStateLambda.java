@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.historydetail.presentation.LNHistoryDetailViewModel$state$1", f = "LNHistoryDetailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HistoryDetailStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class HistoryDetailStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Result2 state;
     public ResultDialogState request;
 
@@ -21,7 +21,7 @@ public final class HistoryDetailStateLambda extends kotlin.coroutines.jvm.intern
         HistoryDetailStateLambda historyDetailStateLambda = new HistoryDetailStateLambda(3, continuation2);
         historyDetailStateLambda.state = result2;
         historyDetailStateLambda.request = resultDialogState;
-        return historyDetailStateLambda.invokeSuspend(Unit.a);
+        return historyDetailStateLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class HomeBalanceCollector extends kotlin.coroutines.jvm.internal.S
         boolean loggedIn = this.loggedIn;
         Account account = this.account;
 
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
 
         // Asset info is dropped whenever no account is present, so logged-out state never shows a
         // stale balance.

@@ -26,6 +26,6 @@ public final class HomeButtonComposable implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeGiftIndicatorKt$setupHomeGiftIndicator$1$1$1", f = "HomeGiftIndicator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeGiftIndicatorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HomeGiftIndicatorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ComposeView composeView;
    public final ObservableValue giftState;
 

@@ -30,8 +30,8 @@ public final class HomeNotificationFlow extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         ReachedLimitsState state = this.notificationState;
         boolean z = this.flag;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         HomeNotification homeNotification = null;
         if (state != null) {
             // A true flag suppresses the limits notice even when a state exists.

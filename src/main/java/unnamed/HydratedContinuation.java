@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$awaitSuggestionsHydrated$3", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HydratedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HydratedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
 
     // The constructor takes the arity, and create always passes 2.
@@ -32,7 +32,7 @@ public final class HydratedContinuation extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         boolean hydrated = this.Z$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The result is boxed because the lambda returns Object.
         return Boolean.valueOf(hydrated);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$startTimer$2", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final FootballViewModel viewModel;
 
     public ImageTimeoutContinuation(kotlin.coroutines.Continuation completion, FootballViewModel viewModel) {
@@ -25,8 +25,8 @@ public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         ShowOffImageState.Timeout loadingState = ShowOffImageState.Timeout.INSTANCE;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$incrementAndGetVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
-public final class IncrementAndGetVersionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class IncrementAndGetVersionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProcessCoordinator owner;
 
     public IncrementAndGetVersionCoroutine(ProcessCoordinator owner, kotlin.coroutines.Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
     m = "invokeSuspend",
     v = 2
 )
-public final class InitConfirmViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InitConfirmViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SessionEvent owner;
 

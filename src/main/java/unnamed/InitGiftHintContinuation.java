@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.gifthint.InstantWinGiftHintHandlerImpl$initGiftHint$1", f = "InstantWinGiftHintHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitGiftHintContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class InitGiftHintContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List gifts;
     public String hintJson;
     public final String userId;
@@ -32,7 +32,7 @@ public final class InitGiftHintContinuation extends kotlin.coroutines.jvm.intern
         InitGiftHintContinuation continuation = new InitGiftHintContinuation(this.owner, this.userId, continuation2);
         continuation.gifts = list;
         continuation.hintJson = str;
-        return continuation.invokeSuspend(Unit.a);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * view model's error message.
  */
 @DebugMetadata(c = "com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment$initLoadCodeViewModel$4", f = "RealBetHistoryFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitLoadCodeErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InitLoadCodeErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiText;
     public final HostContext fragment;
 

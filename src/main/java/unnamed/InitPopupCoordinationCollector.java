@@ -14,7 +14,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class InitPopupCoordinationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InitPopupCoordinationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MeViewModel viewModel;
     public Object scope;
@@ -56,7 +56,7 @@ public final class InitPopupCoordinationCollector extends kotlin.coroutines.jvm.
                         false,
                         null,
                         130047)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class InitPopupCoordinationCollector extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((InitPopupCoordinationCollector) (Object) create((PopupCoordination) object, (Continuation) object2)).invokeSuspend(Unit.a);
+        return ((InitPopupCoordinationCollector) (Object) create((PopupCoordination) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * most once and writes the rows into the UI state.
  */
 @DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.MeViewModel$initRowsObserver$1", f = "MeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InitRowsObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InitRowsObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestRows;
     public final MeViewModel viewModel;
 

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -28,7 +27,7 @@ internal class InitSavedBankAssetsSuspend(
         (create(p1, p2) as InitSavedBankAssetsSuspend).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         // Label 0 is the first run and label 1 is the resume after collection suspended; any other
         // label means resume without invoke.
         when (label) {

@@ -21,7 +21,7 @@ public final class InsertCacheEventContinuation extends kotlin.coroutines.jvm.in
         Object saveEvent = this.repository.saveEvent(null, 0, this);
         // A suspension marker is passed back untouched so the caller suspends; any other result is
         // wrapped in rh60.
-        if (saveEvent == upb.COROUTINE_SUSPENDED) {
+        if (saveEvent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saveEvent;
         }
         return new rh60<>(saveEvent);

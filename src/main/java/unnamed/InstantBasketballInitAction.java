@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that replaces the ticket state with each new load state it receives.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantBasketballTicketDetailHandlerImpl$init$4", f = "InstantBasketballTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InstantBasketballInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InstantBasketballInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final InstantBasketballTicketDetailHandlerImpl this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingMarketLayoutHandlerImpl$init$2", f = "InstantRacingMarketLayoutHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public Object L$0;
 	public final InstantRacingMarketLayoutHandlerImpl layoutHandler;
 
@@ -37,7 +37,7 @@ public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jv
 		// L$0 holds the RacingMarket set in create. invoke always creates a fresh instance, so
 		// each call works on its own market.
 		RacingMarket racingMarket = (RacingMarket) L$0;
-		ResultChecks.throwOnFailure(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		ArrayList categories = racingMarket.categories;
 		Iterable markets = racingMarket.markets;
 		Map picks = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(version = 2, fileName = "InstantRacingTicketDetailHandlerImpl.kt", lines = {77}, className = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantRacingTicketDetailHandlerImpl", methodName = "getTicketDetail")
+@kotlin.coroutines.jvm.internal.DebugMetadata(v = 2, f = "InstantRacingTicketDetailHandlerImpl.kt", l = {77}, c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.InstantRacingTicketDetailHandlerImpl", m = "getTicketDetail")
 public final class InstantRacingTicketDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /* compiled from: InsufficientFundsUiManagerImpl.kt */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.manager.InsufficientFundsUiManagerImpl$init$5", f = "InsufficientFundsUiManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InsufficientFundsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InsufficientFundsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the emitted UI state for invokeSuspend.
     public Object L$0;
     public final InsufficientFundsUiManagerImpl this$0;

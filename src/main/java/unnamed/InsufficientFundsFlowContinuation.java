@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * finishes with Unit without suspending.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel$insufficientFundsStateFlow$3", f = "DepositEWalletViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InsufficientFundsFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class InsufficientFundsFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public InsufficientFundsFlowContinuation(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }

@@ -24,7 +24,7 @@ public final class InsufficientFundsInitLambda extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object result) {
         UserPhone userPhone = phone;
         ChannelAsset.Channel channel = this.channel;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwIfFailure(result);
         // Either value may be null if the source emitted null; no check is made.
         return new Pair(userPhone, channel);

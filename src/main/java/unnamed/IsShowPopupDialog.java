@@ -32,9 +32,9 @@ public final class IsShowPopupDialog extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         boolean showPopup = this.showPopup;
         DialogState5 dialogState = this.dialogState;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before computing the result.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return showPopup && dialogState == null;
     }
 }

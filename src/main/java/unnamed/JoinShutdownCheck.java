@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * every other phase.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
-public final class JoinShutdownCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
+public final class JoinShutdownCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
     

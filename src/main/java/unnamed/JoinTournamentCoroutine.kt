@@ -3,6 +3,7 @@ package unnamed
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Joins a tournament on the IO dispatcher and publishes the loading state of the request.
@@ -30,10 +31,10 @@ class JoinTournamentCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val obj: Any?
         val loadingState = viewModel.joinTournamentLiveData
-        val suspended = upb.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = this.label
         if (i == 0) {
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             // RUNNING is published before the request so observers see loading even if the call
             // later suspends.
             loadingState.j(LoadingState(Status.RUNNING, null, null, null))
@@ -49,7 +50,7 @@ class JoinTournamentCoroutine(
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             // On resume the dispatcher result arrives here as the ResultWrapper.
             obj = result
         }

@@ -32,9 +32,9 @@ public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object result) {
         List configs = this.configs;
         PayMethodState state = this.state;
-        CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineStatus = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any filtering.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Filtering applies only when a channel is selected and non-null. Otherwise the configs
         // are returned unchanged.
         PayMethodState.ChannelSelected channelSelected = state instanceof PayMethodState.ChannelSelected ? ((PayMethodState.ChannelSelected) state) : null;

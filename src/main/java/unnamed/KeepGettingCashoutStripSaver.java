@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend",
         v = 1
 )
-public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shown;
     public final SharedPreferences preferences;
     public final MutableValue<Boolean> expandedState;
@@ -51,8 +51,8 @@ public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         // Checking the expanded state keeps the states and the preference from being written again
         // once the strip is already expanded.
         if (this.shown && !this.expandedState.getValue().booleanValue()) {

@@ -24,13 +24,13 @@ public final class KycHintStateCombiner extends kotlin.coroutines.jvm.internal.S
         combiner.firstValue = first;
         combiner.secondValue = second;
         combiner.extra = hintExtra;
-        return combiner.invokeSuspend(Unit.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker coroutinesuspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Finishes without suspending; extra must not be null or the call throws.
         return KycHintStates.of(this.firstValue, this.secondValue, this.extra.getRejectTitle(), this.extra.getRejectReason());
     }

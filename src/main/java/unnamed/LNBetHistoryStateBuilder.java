@@ -34,7 +34,7 @@ public final class LNBetHistoryStateBuilder extends kotlin.coroutines.jvm.intern
         BetHistoryBets betsInput = this.betsInput;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Constructor order differs from field order: bets come before page.
         return new LNBetHistoryState(firstInput, secondInput, betsInput, pageInput);
     }

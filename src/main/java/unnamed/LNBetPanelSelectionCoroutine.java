@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend block that never suspends. It copies panelState into state only while show is true.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.betpanel.LNBetPanelKt$LNBetPanel$2$4$1$1", f = "LNBetPanel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBetPanelSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LNBetPanelSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LuckyNumberBetPanelState panelState;
     public final MutableState<LuckyNumberBetPanelState> state;
 
@@ -28,18 +28,18 @@ public final class LNBetPanelSelectionCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LNBetPanelSelectionCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LNBetPanelSelectionCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // A hidden panel state is skipped, so the last shown state stays in place rather than
         // being cleared.
         if (this.panelState.show) {
             this.state.setValue(this.panelState);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$1$1", f = "LNBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $pendingValue;
     public final MutableState<Object> $valueState;
     public final MutableState<Boolean> $visibleState;
@@ -36,7 +36,7 @@ public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.Su
             // does nothing.
             ModalSheetKt.dismissSheet(this.$scope, this.$stageState, this.$eventChannel, this.$controller, this.$visibleState, this.$valueState, this.$flagState, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Snaps the sheet to its next state when the horizontal offset is positive. It never suspends, so
  * it finishes in its first run.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(version = 2, fileName = "LNBottomSheet.kt", lines = {}, className = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$5$1$1$1", methodName = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(v = 2, f = "LNBottomSheet.kt", l = {}, c = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$5$1$1$1", m = "invokeSuspend")
 public final class LNBottomSheetEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final IntStateHolder $xOffset;
     public final SheetOffsetHolder<SheetAnchor> $anchors;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Effect that reports the refresh flag once the first load is done.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.rewardcenter.gift.presentation.LNGiftTabKt$LNGiftTab$4$1", f = "LNGiftTab.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNGiftTabEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LNGiftTabEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $firstLoadFinished;
     public final Function1<Boolean, Unit> $onDataLoaded;
     public final MutableState<LNGiftTabState> $state;

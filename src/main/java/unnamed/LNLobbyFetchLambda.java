@@ -32,7 +32,7 @@ public final class LNLobbyFetchLambda extends kotlin.coroutines.jvm.internal.Sus
         lambda.lobbyConfig = config;
         lambda.tabs = tabList;
         lambda.disabledState = lobbyDisabledState;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class LNLobbyFetchLambda extends kotlin.coroutines.jvm.internal.Sus
         LobbyConfig config = this.lobbyConfig;
         LotteryTabList tabList = this.tabs;
         LobbyDisabledState lobbyDisabledState = this.disabledState;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any state is read.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Find the first selected tab, or null when none is selected
         Iterator iterator = tabList.iterator();
         Object found;

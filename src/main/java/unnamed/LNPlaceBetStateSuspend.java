@@ -27,7 +27,7 @@ public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal
         lNPlaceBetStateSuspend.betSlip = (GiftPanelState) obj4;
         lNPlaceBetStateSuspend.odds = (OddsState) obj5;
         // Runs straight to completion; this lambda never suspends.
-        return lNPlaceBetStateSuspend.invokeSuspend(Unit.a);
+        return lNPlaceBetStateSuspend.invokeSuspend(Unit.INSTANCE);
 
     }
 
@@ -40,7 +40,7 @@ public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal
         OddsState oddsState = this.odds;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the incoming result holds a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Argument order differs from apply: session, config, state, betSlip, odds.
         return new BetPlaceViewModel.CurrentState(marketOutcome, lnMarket, outcome3, giftPanelState, oddsState);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetContentKt$scrollToTopWhenReady$3", f = "LNPlaceBetContent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNScrollToTopState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LNScrollToTopState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
 
     public LNScrollToTopState(int i, kotlin.coroutines.Continuation continuation) {
@@ -22,15 +22,15 @@ public final class LNScrollToTopState extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once. No step suspends.
-        return ((LNScrollToTopState) (Object) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LNScrollToTopState) (Object) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         int current = this.index;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any result.
-        ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Index 0 or below gives false and 3 gives true.
         return Boolean.valueOf(current > 0);
     }

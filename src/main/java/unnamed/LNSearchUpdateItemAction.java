@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * keys.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$updateItem$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean itemValue;
     public final String itemKey;
     public final MutableFlowValue<ColorMap<String, Object>> state;

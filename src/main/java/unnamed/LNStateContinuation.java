@@ -44,7 +44,7 @@ public final class LNStateContinuation extends kotlin.coroutines.jvm.internal.Su
         BetPlaceViewModel.OverlayState config = this.config;
         boolean sourceState = this.sourceState;
         // Rethrows if obj carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // showBanner contributes only its name. config supplies the last three state fields.
         return new PlaceBetUiState(
             showBanner.name,

@@ -6,6 +6,7 @@ import com.elnetia.feature.luckynumber.winningpopup.presentation.WinningPopupSid
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class LNWinningPopupContent implements Function4 {
     public final LNWinningPopupActivity activity;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /* compiled from: LastHeroStandingBottomSheet.kt */
 @DebugMetadata(c = "com.velravio.vip.presentation.LastHeroStandingBottomSheetKt$LastHeroStandingBottomSheet$5$1", f = "LastHeroStandingBottomSheet.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LastHeroStandingSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LastHeroStandingSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine that fetches last-hero-standing data for the identifier, if any.
     public final Long identifier;
     public final VipViewModel viewModel;

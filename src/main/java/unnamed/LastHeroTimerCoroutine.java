@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * points.
  */
 @DebugMetadata(c = "com.velravio.vip.presentation.LastHeroStandingTimerKt$LastHeroStandingTimer$3$1$1$1$1$1", f = "LastHeroStandingTimer.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LastHeroTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LastHeroTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0<Unit> onTimeout;
 

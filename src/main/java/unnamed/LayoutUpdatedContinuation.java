@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.PreMatchMyFavoriteViewModel$onLayoutUpdated$1", f = "PreMatchMyFavoriteViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LayoutUpdatedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LayoutUpdatedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final LoadingViewModel viewModel;
 
@@ -27,16 +27,16 @@ public final class LayoutUpdatedContinuation extends kotlin.coroutines.jvm.inter
         Boolean bool = (Boolean) obj;
         // Unboxing here throws on a null value before any work starts.
         bool.booleanValue();
-        return ((LayoutUpdatedContinuation) (Object) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LayoutUpdatedContinuation) (Object) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = this.enabled;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Pushes the received flag straight into the loading state; nothing else happens.
         this.viewModel.loadingState.update(z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

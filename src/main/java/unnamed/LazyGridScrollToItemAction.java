@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
-public final class LazyGridScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LazyGridScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyGridState this$0;
     public final int $index;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getLeagueFilterOptions$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LeagueFilterOptionsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LeagueFilterOptionsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final OptionsCollector $collector;
     public Object L$0;
 
@@ -25,17 +25,17 @@ public final class LeagueFilterOptionsCollector extends kotlin.coroutines.jvm.in
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per invocation, so concurrent emissions never share L$0.
-        return ((LeagueFilterOptionsCollector) (Object) create((LeagueFilterState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LeagueFilterOptionsCollector) (Object) create((LeagueFilterState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         LeagueFilterState state = (LeagueFilterState) this.L$0;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resumption is rethrown here, before the collector runs.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the block finishes in a single step.
         this.$collector.invoke(state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

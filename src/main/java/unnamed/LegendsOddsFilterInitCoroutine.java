@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsOddsFilterHandlerImpl$init$5", f = "SportyLegendsOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LegendsOddsFilterInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LegendsOddsFilterInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final OddsSliderState state;
 
     public LegendsOddsFilterInitCoroutine(OddsSliderState oddsSliderState, kotlin.coroutines.Continuation<? super LegendsOddsFilterInitCoroutine> continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that pushes each collected value into the handler's state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsQuickBetHandlerImpl$init$5", f = "SportyLegendsQuickBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LegendsQuickBetInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LegendsQuickBetInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final QuickBetHandler handler;
 
@@ -31,8 +31,8 @@ public final class LegendsQuickBetInitCollector extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableFlowState state = this.handler.state;
         Object obj2 = (IntSource) this.value;
         Object current;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * usage into one builder.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$updatedConsumedTimeLimits$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LimitsUsageSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LimitsUsageSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int consumedDailyTime;
     public final int consumedWeeklyTime;
     public Object coroutineScope;
@@ -42,8 +42,8 @@ public final class LimitsUsageSyncCoroutine extends kotlin.coroutines.jvm.intern
         // Never suspends. Every write goes to the same builder, so all four values are applied
         // together.
         ConfigBuilder2 builder = (ConfigBuilder2) this.coroutineScope;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DailyTimeLimitKey.putValue(builder, DailyTimeLimitKey.Keys.CONSUMED_DAILY_TIME_LIMIT, Integer.valueOf(this.consumedDailyTime));
         DailyTimeLimitKey.putValue(builder, DailyTimeLimitKey.Keys.CONSUMED_WEEKLY_TIME_LIMIT, Integer.valueOf(this.consumedWeeklyTime));
         DailyTimeLimitKey.Keys dailyTimeLimitKey = DailyTimeLimitKey.Keys.DAILY_TIME_LIMIT;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * refresh.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.list.compose.ListCustomCodeBottomSheetKt$ListCustomCodeBottomSheet$1$1", f = "ListCustomCodeBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ListCustomCodeSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ListCustomCodeSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ListCustomCodeViewModel $viewModel;
 
     public ListCustomCodeSheetEffect(ListCustomCodeViewModel viewModel, kotlin.coroutines.Continuation<? super ListCustomCodeSheetEffect> continuation) {
@@ -30,9 +30,9 @@ public final class ListCustomCodeSheetEffect extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumed result before any work runs.
-        ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ListCustomCodeViewModel viewModel = this.$viewModel;
         viewModel.launchBlock(new ListCustomCodeRefresh(viewModel, null));
         return Unit.INSTANCE;

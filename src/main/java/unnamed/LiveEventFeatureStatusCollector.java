@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseUseCase$getLiveEventFeatureStatus$1", f = "FirebaseUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ResultCallback collector;
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseRepoImpl\$getLiveEventNotificationsStatus\$1", f = "FirebaseRepoImpl.kt", l = [18, 18], m = "invokeSuspend", v = 2)
 class LiveEventNotificationsCoroutine(
@@ -29,7 +29,7 @@ class LiveEventNotificationsCoroutine(
         // The collector passed to create arrives in pendingCollector and is moved to collector
         // before the fetch, so it survives suspension.
         var currentCollector = pendingCollector as FlowCollector<Any?>?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         when (label) {
             0 -> {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Turns a Result2 into a service validation without ever suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateLiveOddsBoostService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MarketingServiceType type;
 
@@ -34,7 +34,7 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = (Result2) this.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Only Success activates the service. Every other result, failures included, yields

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$2", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadAzMenuDataAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadAzMenuDataAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AzMenuViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class LoadAzMenuDataAction extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Placeholder Loading state with a null payload, built through the default-argument
         // constructor.
         this.viewModel.azMenuState.setValue(new UIState.Loading<>(null, 1, null));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Unit.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$4", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadMoreContinuation3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class LoadMoreContinuation3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
@@ -23,9 +23,9 @@ public final class LoadMoreContinuation3 extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws here if the incoming result carries a failure.
-        ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

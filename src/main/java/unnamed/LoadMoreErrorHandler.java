@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Error handler for load-more: the collector and the throwable are ignored.
  */
 @DebugMetadata(c = "com.elnetia.plugin.swipebet.viewmodel.SwipeBetViewModel$onLoadMore$3", f = "SwipeBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadMoreErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class LoadMoreErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SwipeBetViewModel viewModel;
 
     public LoadMoreErrorHandler(SwipeBetViewModel viewModel, kotlin.coroutines.Continuation<? super LoadMoreErrorHandler> continuation) {

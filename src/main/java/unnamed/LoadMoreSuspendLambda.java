@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.data.observable.repository.ObservableSocialFollowRemoteMediator$loadMore$2", f = "ObservableSocialFollowRemoteMediator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public LoadMoreSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
@@ -18,15 +18,15 @@ public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object value) {
         // Each call builds a fresh instance through create with the given continuation and runs
         // its body at once.
-        return ((LoadMoreSuspendLambda) (Object) create((kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.a);
+        return ((LoadMoreSuspendLambda) (Object) create((kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons1 coroutineSingletons1 = CoroutineSingletons1.COROUTINE_SUSPENDED;
-        // There is no suspension point: ni60.b gets the incoming result, then Unit is returned,
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // There is no suspension point: kotlin.ResultKt.b gets the incoming result, then Unit is returned,
         // never COROUTINE_SUSPENDED.
-        ni60.b(obj);
-        return Unit.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

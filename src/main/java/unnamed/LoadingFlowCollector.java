@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTaskKt$loadingFlow$3", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LoadingFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadingFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final DialogHolder<Map<LoadingKey<?>, LoadingData<?>>> resultHolder;
@@ -38,7 +38,7 @@ public final class LoadingFlowCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         LoadingKey it = (LoadingKey) value;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         DataStream loadingFlow = it.flow;
         LoadingTaskEntryCollector transform = new LoadingTaskEntryCollector(resultHolder, it, null);

@@ -23,6 +23,6 @@ public final class LoadingIndicatorContent4 implements kotlin.jvm.functions.Func
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: HomeViewModel.kt */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadingStateCoroutine(HomeViewModel homeViewModel, Continuation<? super LoadingStateCoroutine> continuation) {
@@ -32,7 +32,7 @@ public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any state is changed.
-        CoroutineResults.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The Loading state is created with no data, so observers can show a loading view without
         // stale events.
         this.viewModel.todayEventsState.setValue(new UIState.Loading<>(null, 1, null));

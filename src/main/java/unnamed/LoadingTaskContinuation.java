@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend lambda with an empty body. It completes with Unit without ever suspending.
  */
 @DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTask$1", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LoadingTaskContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class LoadingTaskContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.loading.LoadingTaskKt$loadingFlow$3$1", f = "LoadingTask.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LoadingTaskEntryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadingTaskEntryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final DialogHolder<Map<LoadingKey<?>, LoadingData<?>>> resultHolder;
@@ -39,7 +39,7 @@ public final class LoadingTaskEntryCollector extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         LoadingData it = (LoadingData) value;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // The map is read from the holder on every emission, so writes go to the current map. If
         // the map is null, the emission is dropped.

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.LobbyV2LobbyScreenKt$LobbyV2LobbyScreen$1$1", f = "LobbyV2LobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LobbyPromoEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LobbyPromoEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LobbyV2ViewModel viewModel;
     public final MutableState $selectedCategoryId;
     public final UIState<HTTPResponse<List<LobbyV2CategoryItemModel>>> $state;

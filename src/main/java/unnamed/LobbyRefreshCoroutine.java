@@ -15,7 +15,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 1
 )
-public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LobbyV2ViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
-        return ((LobbyRefreshCoroutine) (Object) create(coroutineScope3, cont)).invokeSuspend(Unit.a);
+        return ((LobbyRefreshCoroutine) (Object) create(coroutineScope3, cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs the refresh once without suspending; the result is always Unit.
@@ -45,6 +45,6 @@ public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.
         CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         viewModel.refreshLobby();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$showRewardCenter$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LobbyRewardCenterSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class LobbyRewardCenterSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public LobbyConfig2 state;
 
@@ -28,8 +28,8 @@ public final class LobbyRewardCenterSuspend extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         boolean enabled = this.enabled;
         LobbyConfig2 state = this.state;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // True only when enabled and the lobby state's showRewardCenter are both set. It returns
         // directly without suspending.
         return enabled && state.showRewardCenter;

@@ -146,6 +146,6 @@ public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * channel.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$8", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LobbyViewModelSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LobbyViewModelSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object element;
     public final LotteryViewModel2 viewModel;

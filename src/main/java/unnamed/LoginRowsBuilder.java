@@ -49,10 +49,10 @@ public final class LoginRowsBuilder extends kotlin.coroutines.jvm.internal.Suspe
         MeScreenRow firstRow = this.firstRow;
         MeScreenRow secondRow = this.secondRow;
         MeScreenRow thirdRow = this.thirdRow;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // invokeSuspend never suspends. It rethrows a failed result and otherwise builds the list
         // in one pass.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MeScreenRow.Kind NOTIFICATION_CENTER = MeScreenRow.Kind.NOTIFICATION_CENTER;
         StringUiText defaultText = UiTextDefaults.DEFAULT;
         ResourceUiText notificationText = new ResourceUiText(R.string.notif_string_stay_up_to_date);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.limits.v2.loss.V2LossScreenKt$V2LossScreen$1$1", f = "V2LossScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onResult;
     public final boolean $checked;
 
@@ -25,7 +25,7 @@ public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LossScreenSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LossScreenSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.Susp
         Boolean checkedValue = this.$checked;
         // onResult is always called, whether checked is true or false.
         this.$onResult.invoke(checkedValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

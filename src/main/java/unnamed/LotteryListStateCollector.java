@@ -26,7 +26,7 @@ public final class LotteryListStateCollector extends kotlin.coroutines.jvm.inter
         lotteryListStateCollector.L$2 = nextDraw;
         lotteryListStateCollector.L$3 = favorites;
         // Runs to completion directly; the body never suspends.
-        return lotteryListStateCollector.invokeSuspend(Unit.a);
+        return lotteryListStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class LotteryListStateCollector extends kotlin.coroutines.jvm.inter
         LobbyDisabledState countriesState = this.L$1;
         LobbyDisabledState nextDrawState = this.L$2;
         LobbyDisabledState favoritesState = this.L$3;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // With no tab selected, a Loaded state is returned instead of any of the three inputs.
         if (tab == null) {
             return new LobbyDisabledState.Loaded(b3b0.c);

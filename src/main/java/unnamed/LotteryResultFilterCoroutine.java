@@ -12,7 +12,7 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class LotteryResultFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class LotteryResultFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public LotteryResultType resultType;
    public SelectionMap selection;
    public TargetIdList targetIds;
@@ -40,9 +40,9 @@ public final class LotteryResultFilterCoroutine extends kotlin.coroutines.jvm.in
       LotteryResultType resultType = this.resultType;
       Map selection = this.selection;
       Iterable targetIds = this.targetIds;
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result passed in is rethrown before any filtering.
-      ResultChecks.rethrowFailure(result);
+      kotlin.ResultKt.rethrowFailure(result);
       // Any type other than RESULTS yields the shared empty list.
       if (resultType != LotteryResultType.RESULTS) {
          return EmptyLists.EMPTY;

@@ -48,6 +48,6 @@ public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Fu
 		} else {
 			composer.G();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine run to check whether the hint animation has finished.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.ui.components.theme.LoyaltyAnimatedProgressHintKt$LoyaltyAnimatedProgressHint$1$1", f = "LoyaltyAnimatedProgressHint.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onComplete;
     public final LottieAnimatable $progress;
 

@@ -61,9 +61,9 @@ public final class LoyaltyHomeContent implements kotlin.jvm.functions.Function3 
             }
             // The final 0 passes no changed bits, so the callee compares every argument itself.
             LoyaltyTabDimens.content(homeUiState, (Function1) ((BasicTransition) objRememberedValue), this.header, this.onNavigate, this.onRefresh, this.onDismiss, this.tabMenuState, this.tabActions, this.sectionScrollState, tabUiState, composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.G();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$2", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyHomeInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoyaltyHomeInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LoyaltyViewModel viewModel;
 
     public LoyaltyHomeInitCoroutine(kotlin.coroutines.Continuation completion, LoyaltyViewModel viewModel) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
         m = "invokeSuspend",
         v = 2
 )
-public final class LoyaltyHomeScreenContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoyaltyHomeScreenContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoyaltyState state;
     public final Function1<TrackingEvent, Unit> onEvent;
@@ -43,7 +43,7 @@ public final class LoyaltyHomeScreenContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Throws ClassCastException unless dialogState is Active, and getClass then throws if it
         // is null.

@@ -17,10 +17,10 @@ public final class LoyaltyStateContinuation extends kotlin.coroutines.jvm.intern
         LoyaltyInfo loyaltyInfo = this.state;
         boolean enabled = this.isEnabled;
         boolean visible = this.isVisible;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, so a failure is not packed into the
         // triple.
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new ValueTriple<>(loyaltyInfo, enabled, visible);
     }
 

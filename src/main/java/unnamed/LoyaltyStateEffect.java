@@ -12,7 +12,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class LoyaltyStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoyaltyStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final LoyaltyViewModel viewModel;
 

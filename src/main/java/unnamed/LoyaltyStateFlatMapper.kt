@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.loyalty.LoyaltyAggregateHintData
 import com.dorrimex.android.core.model.loyalty.LoyaltyClientBannerDisplaySetting
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(
     c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper\$invoke\$\$inlined\$flatMapLatest\$1",
@@ -43,7 +43,7 @@ class LoyaltyStateFlatMapper(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

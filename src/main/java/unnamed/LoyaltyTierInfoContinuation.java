@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.loyalty.UserTier;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.core.domain.loyalty.usecase.GetLoyaltyTierInfoUseCase$invoke$3", f = "GetLoyaltyTierInfoUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyTierInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class LoyaltyTierInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public LoyaltyTierConfig config;
     public UserTier tier;
 
@@ -27,7 +27,7 @@ public final class LoyaltyTierInfoContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendThrow.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return new LoyaltyTierInfo(this.config, this.tier);
     }
 }

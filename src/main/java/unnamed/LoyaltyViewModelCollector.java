@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend lambda that forwards each MissionUiState to the view model's handler.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$10", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoyaltyViewModel handler;
 
@@ -33,7 +33,7 @@ public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.inter
     @Override
 
     public final Object invoke(Object value, Object continuation) {
-        return ((LoyaltyViewModelCollector) (Object) create((MissionUiState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LoyaltyViewModelCollector) (Object) create((MissionUiState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.inter
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.handler.missionUiStateHandler.handle(missionUiState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LuckyNumberStateSuspendLambda extends kotlin.coroutines.jvm.i
         boolean z = this.Z$0;
         boolean z2 = this.Z$1;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // FeatureMatchState takes the fields in argument order: list, int, first boolean, second
         // boolean.
         return new FeatureMatchState(itemList, i, z, z2);

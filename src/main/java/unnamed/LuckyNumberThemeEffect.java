@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberThemeKt$LuckyNumberThemeContent$1$1", f = "LuckyNumberTheme.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<RippleConfiguration> $stateHolder;
     public final boolean $highlighted;
 

@@ -16,7 +16,7 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
         // the second argument and the body is skipped.
         if (!composer.q(changedInt & 1, (changedInt & 0x11) != 16)) {
             composer.G();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String prompt = StringResources2.getString(2132021774, new Object[0], composer);
         androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
@@ -44,6 +44,6 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
             composer,
             432,
             56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * unchanged, so running stays true.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.components.LuckyWheelKt$LuckyWheel$2$1$1", f = "LuckyWheel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EventMap<LuckyWheelColor, BrushFactory> $brushes;
     public final LuckyWheelColor $color;
     public final List<LuckyWheelColor> $colors;

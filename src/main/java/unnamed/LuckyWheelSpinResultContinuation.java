@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.LuckyWheelUseCase$getSpinResult$3", f = "LuckyWheelUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyWheelSpinResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LuckyWheelSpinResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final LuckyWheelUseCase this$0;
     public final int $spinId;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.components.LuckyWheelKt$LuckyWheel$1$1", f = "LuckyWheel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $composableVisibleState;
     public final MutableIntState $wheelResIdState;
 

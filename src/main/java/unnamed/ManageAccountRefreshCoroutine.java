@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.ManageAccountScreenKt$ManageAccountScreen$2$1", f = "ManageAccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Captured once, so a later change to the source value does not affect this run.
     public final boolean refresh;
     public final ContentSlot5 bankAccount;

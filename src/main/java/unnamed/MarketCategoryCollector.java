@@ -15,7 +15,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class MarketCategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MarketCategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final PagerState pagerState;
     public final ItemList<SportyLegendsMarketCategoryInfoState> categories;

@@ -66,6 +66,6 @@ public final class MarketingDialogContent implements kotlin.jvm.functions.Functi
             composer.r(remembered);
         }
         ScheduledFootballText.render(null, title, message, null, null, null, null, null, null, null, null, null, null, (Function0) remembered, null, composer, 0, 0, 24569);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * One-shot coroutine body with no suspension points.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.presentation.MatchAlertScreenKt$Content$1$1$1", f = "MatchAlertScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
+public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public final RecordsPage<ToggleRequest> scope;
     public final ValueState<Boolean> showSheet;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$5", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchEventCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MatchEventCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchEventViewModel viewModel;
 
     public MatchEventCollector2(kotlin.coroutines.Continuation completion, MatchEventViewModel receiver) {

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * event detail from the cache or the network.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.eventdetails.MatchEventDetailViewModel$5", f = "MatchEventDetailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchEventDetailLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MatchEventDetailLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object eventId;
     public final MatchEventDetailViewModel viewModel;
 

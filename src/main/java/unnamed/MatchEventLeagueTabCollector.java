@@ -13,7 +13,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class MatchEventLeagueTabCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MatchEventLeagueTabCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MatchEventLeagueTabHandler handler;
 
@@ -37,7 +37,7 @@ public final class MatchEventLeagueTabCollector extends kotlin.coroutines.jvm.in
     @Override
     public final Object invoke(Object value, Object continuation) {
         return ((MatchEventLeagueTabCollector) (Object) create((LeagueTabState) value, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MatchEventLeagueTabCollector extends kotlin.coroutines.jvm.in
                     tab;
 
             if (stateFlow.compareAndSet(oldValue, newValue)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.ui.components.MatchesSectionKt$MatchesSection$5$1", f = "MatchesSection.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MatchesSectionVisibilityContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MatchesSectionVisibilityContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
     public final ObservedState<Boolean> visibleState;
 
@@ -28,8 +28,8 @@ public final class MatchesSectionVisibilityContinuation extends kotlin.coroutine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the block runs, not when it was created. A hidden section skips
         // the action.
         if (this.visibleState.getValue().booleanValue()) {

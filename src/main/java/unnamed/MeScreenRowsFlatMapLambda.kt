@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.account.AccountInfo
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class MeScreenRowsFlatMapLambda(completion: kotlin.coroutines.Continuation<*>?, val provider: MeScreenRowsProvider) :
     kotlin.coroutines.jvm.internal.SuspendLambda(3, completion),
@@ -30,7 +30,7 @@ internal class MeScreenRowsFlatMapLambda(completion: kotlin.coroutines.Continuat
      * after emitAll; any other label means resume was called before invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         val seasonFlow: UpdatableVersionFlow?
         val reviewFlow: Flow2?

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyMediaHostFragment$collectData$1$2", f = "SportyMediaHostFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MediaTitleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MediaTitleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaHostBinding binding;
     public Object title;
     public final SportyMediaHostFragment fragment;

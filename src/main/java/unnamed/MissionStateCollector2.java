@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Handles each OrderBetState collected for ShowMissionViewModel and writes it into missionState.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$3", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MissionStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MissionStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowMissionViewModel viewModel;
     public Object collectedValue;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyMissionStatusHandlerImpl$initMissionContentStatus$2", f = "VirtualLobbyMissionStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MissionStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MissionStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final MissionStatusHandlerImpl handler;
 
@@ -17,7 +17,7 @@ public final class MissionStatusCollector extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block that carries the new status, so concurrent emissions do
         // not share state.
-        return ((MissionStatusCollector) (Object) create((ResultState2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((MissionStatusCollector) (Object) create((ResultState2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class MissionStatusCollector extends kotlin.coroutines.jvm.internal
         // The status was stored by create, and the block writes it to the handler without
         // suspending.
         ResultState2 resultState2 = (ResultState2) this.status;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here before the state is touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.handler.missionContentStatus.setValue(resultState2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

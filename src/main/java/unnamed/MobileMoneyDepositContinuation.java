@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.ugpay.deposit.momo.CommonMobileMoneyDepositFragment$initViewModel$1$14", f = "CommonMobileMoneyDepositFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MobileMoneyDepositContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MobileMoneyDepositContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ButtonFragment owner;
     public Object value;
 
@@ -29,8 +29,8 @@ public final class MobileMoneyDepositContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         AmountQuickAddingButtonGroupState amountQuickAddingButtonGroupState = (AmountQuickAddingButtonGroupState) value;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ButtonFragment.Companion companion = ButtonFragment.COMPANION;
         ButtonFragment buttonFragment = owner;
         // Amounts are updated even when the group is hidden.

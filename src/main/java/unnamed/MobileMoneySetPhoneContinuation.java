@@ -6,7 +6,7 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
  * Resumption state for setPhoneDefault: result holds the resumed value, and label holds the step
  * to continue from.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", fileName = "MobileMoneyDepositViewModel.kt", lineNumbers = {385}, methodName = "setPhoneDefault-0E7RQCE", version = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", f = "MobileMoneyDepositViewModel.kt", l = {385}, m = "setPhoneDefault-0E7RQCE", v = 2)
 public final class MobileMoneySetPhoneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
@@ -25,6 +25,6 @@ public final class MobileMoneySetPhoneContinuation extends kotlin.coroutines.jvm
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.viewModel.setPhoneDefault(null, null, this);
         // The suspension marker is passed through unchanged; any other outcome is wrapped.
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new SafeResult<>(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SafeResult<>(outcome);
     }
 }

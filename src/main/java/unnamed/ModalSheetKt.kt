@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Draws the sheet's drag handle: a full-width box as tall as the theme's handle height, centring a
@@ -450,7 +450,7 @@ fun settleSheet(
         frame = SettleContinuation(continuation)
     }
     val result = frame.result
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = frame.label
     var target: SheetAnchor? = null
     if (label != 0) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that records a new request as pending in the view model.
  */
 @DebugMetadata(c = "com.elnetia.android.multimaker.presentation.viewmodel.MultiMakerViewModel$proceedNewRequest$1", f = "MultiMakerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MultiMakerRequestAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MultiMakerRequestAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionType $request;
     public final MultiMakerViewModel this$0;
 

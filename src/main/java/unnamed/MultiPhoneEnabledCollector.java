@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$multiPhoneEnabledFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
+public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public Result2 firstState;
     public Result2 secondState;

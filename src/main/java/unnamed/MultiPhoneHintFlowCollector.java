@@ -15,7 +15,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class MultiPhoneHintFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class MultiPhoneHintFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List phones;
     public boolean enabled;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * suspends.
  */
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$2", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableValue<com.esotericsoftware.spine.android.b> drawableState;
 

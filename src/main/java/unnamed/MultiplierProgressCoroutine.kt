@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MultiplierProgressCoroutine(
     @JvmField val host: RocketChatComponent,
@@ -31,7 +32,7 @@ class MultiplierProgressCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         // Resume states: 0 is a fresh start, 1 is after a delay; the loop variables are saved in
         // fields before each suspension.
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val total: Int
         val target: RocketChatComponent
         var step: Int
@@ -43,10 +44,10 @@ class MultiplierProgressCoroutine(
             val previousStep = stepIndex
             total = stepCount
             target = savedHost!!
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             step = previousStep + 1
         } else {
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             target = host
             // Number of steps is progressRange divided by 50, rounded down; for example a range of
             // 275 gives 5 steps and a range under 50 gives none.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$isCurrentMyNumberFull$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MyNumberFullCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class MyNumberFullCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int requiredCount;
     public NumbersState numbersState;
 
@@ -22,7 +22,7 @@ public final class MyNumberFullCheck extends kotlin.coroutines.jvm.internal.Susp
         MyNumberFullCheck check = new MyNumberFullCheck(3, continuation);
         check.requiredCount = onMyNumberRequested;
         check.numbersState = numbers;
-        return check.invokeSuspend(Unit.a);
+        return check.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class MyNumberFullCheck extends kotlin.coroutines.jvm.internal.Susp
         int i = 0;
         int requiredCount = this.requiredCount;
         NumbersState tempNumbersState = this.numbersState;
-        CoroutineStatus coroutineSingletons = CoroutineStatus.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean bl = false;
         // A null, None or Cleared state counts as zero numbers.
         if (tempNumbersState != null) {

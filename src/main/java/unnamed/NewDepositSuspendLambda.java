@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.basepay.usecase.PaymentUseCase$newDeposit$4", f = "PaymentUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PaymentUseCase collector;
 
@@ -27,7 +27,7 @@ public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((NewDepositSuspendLambda) (Object) create((Result2) object, (Continuation) object2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.interna
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.collector.invoke(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

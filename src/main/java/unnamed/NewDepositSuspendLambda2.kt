@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend block of newDeposit that first emits the loading state to the collector.
 @kotlin.coroutines.jvm.internal.DebugMetadata(
@@ -40,7 +41,7 @@ class NewDepositLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>
 
     override fun invokeSuspend(result: Any?): Any? {
         val collector = this.collector as Emitter?
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.resumeLabel
         // Any label other than 0 or 1 means resume came before invoke.
         if (label != 0) {
@@ -48,9 +49,9 @@ class NewDepositLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>
                 StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             val loading = DepositState.Loading
             // The field is cleared before suspending so the instance does not hold the collector;
             // the local copy is used for the emit.

@@ -29,8 +29,8 @@ final public class NewFeatHintCombineLambda extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         final boolean first = this.first;
         final boolean second = this.second;
-        CoroutineState coro = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coro = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The result is the logical AND of the two flags: true only when both are true, otherwise
         // false.
         if (first) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsListFragment$collectData$4", f = "SportyNewsListFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewsTabScrollCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NewsTabScrollCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int position;
     public final SportyNewsListFragment fragment;
 
@@ -30,19 +30,19 @@ public final class NewsTabScrollCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((NewsTabScrollCoroutine) (Object) create(Integer.valueOf(((Number) value).intValue()), (Continuation) obj)).invokeSuspend(Unit.a);
+        return ((NewsTabScrollCoroutine) (Object) create(Integer.valueOf(((Number) value).intValue()), (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends: it posts the scroll and returns Unit at once.
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b($result);
+        ResultKt.throwOnFailure($result);
         int position = this.position;
         TabLayout tabLayout = this.fragment.getBinding().tabs;
         // The scroll is queued on the tab layout to run 100 ms later rather than now; fragment and
         // position are captured at post time.
         tabLayout.postDelayed(new TabScrollTask(tabLayout, this.fragment, position), 100);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

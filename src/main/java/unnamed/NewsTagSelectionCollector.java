@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * news list.
  */
 @DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsListFragment$collectData$5", f = "SportyNewsListFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NewsTagSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NewsTagSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object tag;
     public final SportyNewsListFragment fragment;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.kyc.nin.NINVerificationDialogKt$NINVerificationDialogRoute$1$1", f = "NINVerificationDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NinVerificationViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(final Object result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered on resume before doing any work. The body never suspends.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Submits only when the status is 100. Any other status does nothing. The submit runs in
         // the view model's scope, so it is not a child of this coroutine.
         if (((NINVerificationState) uiState.getValue()).status == 100) {

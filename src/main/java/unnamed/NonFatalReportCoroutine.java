@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine that reports an error result as a non-fatal event; other results are ignored.
  */
 @DebugMetadata(c = "com.elnetia.extensions.CrashlyticsHelperExtKt$reportFailureAsNonFatalEvent$1", f = "CrashlyticsHelperExt.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NonFatalReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NonFatalReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AccountState reporter;
 

@@ -18,6 +18,6 @@ public final class NotInterestedButtonContent implements kotlin.jvm.functions.Fu
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body run for each fetch result; only error results affect the view model.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel$fetchNotificationSettings$1", f = "NotificationSettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class NotificationSettingsFetchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NotificationSettingsFetchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NotificationSettingsViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that runs onDone unless the drag has ended. It has no suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.wheelanddeal.ui.WDNumberPanelKt$WDNumberPanel$7$1", f = "WDNumberPanel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class NumberPanelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NumberPanelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dragEnded;
     public final Function0<Unit> onDone;
 

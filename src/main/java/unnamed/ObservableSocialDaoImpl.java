@@ -42,7 +42,7 @@ public final class ObservableSocialDaoImpl
         // the ints.
         CacheUserProfileAction statement = new CacheUserProfileAction(s2, s3, bool2, i1, i2, i3, s4, d1, bool1, s1);
         Object result = t5d.c(continuation, this.database, statement, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ObservableSocialDaoImpl
 
         Object result = t5d.c(continuation, database, statement, false, true);
 
-        if (result == upb.COROUTINE_SUSPENDED)
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         else
             return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ObservableSocialDaoImpl
         PrepareSyncAction action = new PrepareSyncAction();
 
         Object result = t5d.c(continuation, this.database, action, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ObservableSocialDaoImpl
         // t5d.b takes a suspend block rather than a statement. The block receives this DAO, so it
         // can call several of its methods within one call.
         Object result = t5d.b(database, block, continuation);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ObservableSocialDaoImpl
                                  kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveUserAction block = new SaveUserAction(this, entity);
         Object result = t5d.c(continuation, database, block, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ObservableSocialDaoImpl
         LoadFollowListAction action = new LoadFollowListAction(s1, 0);
 
         Object result = t5d.c(continuation, this.database, action, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ObservableSocialDaoImpl
                                           FollowEntryContinuation continuation) {
         UpdateFollowCountAction action = new UpdateFollowCountAction(i1, s1);
         Object result = t5d.c(continuation, this.database, action, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ObservableSocialDaoImpl
         RefreshProfileUserTransaction block = new RefreshProfileUserTransaction(this, entity, followed, null);
 
         Object result = t5d.b(database, block, continuation);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class ObservableSocialDaoImpl
         // s1 goes last. i1 and bool1 are nullable boxes, passed through as is.
         UpdateSocialUserBinder statement = new UpdateSocialUserBinder(s2, s3, bool2, i1, bool1, s1);
         Object result = t5d.c(continuation, this.database, statement, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ObservableSocialDaoImpl
                                       kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         MultiModeAction action = new MultiModeAction(1, this, list);
         Object result = t5d.c(continuation, database, action, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ObservableSocialDaoImpl
                                          RefreshFeedUsersBlock block) {
         RefreshFeedUsersCollector collector = new RefreshFeedUsersCollector(this, list, s1, set, null);
         Object result = t5d.b(database, collector, block);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class ObservableSocialDaoImpl
         FinishSyncAction action = new FinishSyncAction(2);
 
         Object result = t5d.c(continuation, database, action, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ObservableSocialDaoImpl
 
         Object result = t5d.c(continuation, database, statement, false, true);
 
-        if (result == upb.COROUTINE_SUSPENDED)
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         else
             return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class ObservableSocialDaoImpl
                                           FollowListContinuation continuation) {
         CompositeActionHandler statement = new CompositeActionHandler(0, this, list);
         Object result = t5d.c(continuation, database, statement, false, true);
-        if (result == upb.COROUTINE_SUSPENDED)
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         else
             return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ObservableSocialDaoImpl
         FetchFollowsRemoteAction x = new FetchFollowsRemoteAction(s1, this, listType);
 
         Object obj = t5d.c(continuation, database, x, false, true);
-        if (obj == upb.COROUTINE_SUSPENDED)
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
         return Unit.INSTANCE;
     }
@@ -280,7 +280,7 @@ public final class ObservableSocialDaoImpl
         ListDeleteAction x = new ListDeleteAction(identifier, this, type);
 
         Object obj = t5d.c(response, database, x, false, true);
-        if (obj == upb.COROUTINE_SUSPENDED)
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
         return Unit.INSTANCE;
 
@@ -304,7 +304,7 @@ public final class ObservableSocialDaoImpl
         // s1 goes last, and bool2 moves ahead of the ints.
         UpdateSocialUserStatement statement = new UpdateSocialUserStatement(s2, s3, bool2, i1, i2, bool1, s1);
         Object result = t5d.c(continuation, this.database, statement, false, true);
-        if (result == upb.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ObservableSocialDaoImpl
         ClearAllFollowsSuspend clearAllFollowsSuspend = new ClearAllFollowsSuspend(this, null);
 
         Object obj = t5d.b(this.database, clearAllFollowsSuspend, continuation);
-        if (obj == upb.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$observeFeedUsers$2", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ObserveFeedUsersContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ObserveFeedUsersContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object  users;
     public final ForYouFeedViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class ObserveFeedUsersContinuation2 extends kotlin.coroutines.jvm.i
     public final Object invoke(Object list, Object continuation) {
         // Every call builds a fresh instance through create and runs it at once, with Unit as the
         // resume value.
-        return ((ObserveFeedUsersContinuation2) (Object) create((List) list, (ContinuationImpl2) continuation)).invokeSuspend(Unit.a);
+        return ((ObserveFeedUsersContinuation2) (Object) create((List) list, (ContinuationImpl2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -42,6 +42,6 @@ public final class ObserveFeedUsersContinuation2 extends kotlin.coroutines.jvm.i
        // Assigned before refreshFollowState so the refresh sees the new list.
        viewModel.followedUsers = list;
         viewModel.refreshFollowState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * call finishes in one step.
  */
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiGameDetails$2", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ObserveGameDetailsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ObserveGameDetailsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FruitHuntBase this$0;
 
@@ -32,7 +32,7 @@ public final class ObserveGameDetailsCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveGameDetailsCoroutine) (Object) create((LoadingState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ObserveGameDetailsCoroutine) (Object) create((LoadingState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ObserveGameDetailsCoroutine extends kotlin.coroutines.jvm.int
         ResultKt.throwOnFailure(obj);
         // A null state is ignored and nothing is forwarded.
         if (loadingState == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         this.this$0.handleState(loadingState.getStatus(), loadingState.getError(), new StateCallback(0, loadingState, this.this$0));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$observeOwnFollowCount$1", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ObserveOwnFollowCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ObserveOwnFollowCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ForYouFeedViewModel viewModel;
 
@@ -25,14 +25,14 @@ public final class ObserveOwnFollowCountCoroutine extends kotlin.coroutines.jvm.
     @Override
     public final Object invoke(Object scope, Object cont) {
         return ((ObserveOwnFollowCountCoroutine) (Object) create((SpacingScheme) scope, (kotlin.coroutines.Continuation) cont))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object scope = this.scope;
-        CoroutineMarkers _COROUTINE$SUSPENDED = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons _COROUTINE$SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         SpacingScheme stats = (SpacingScheme) scope;
         int followCount = stats.followCount;
         viewModel.totalCount = new Integer(followCount);
@@ -40,6 +40,6 @@ public final class ObserveOwnFollowCountCoroutine extends kotlin.coroutines.jvm.
         viewModel.pageNumber = stats.followCount;
         ForYouFeedViewModel outer = viewModel;
         outer.refreshFollowState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

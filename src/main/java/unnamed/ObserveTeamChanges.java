@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each team change. It finishes in one pass and never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.worldcuptournament.presentation.WorldCupPanelViewModel$observeTeamChanges$2", f = "WorldCupPanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ObserveTeamChanges extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ObserveTeamChanges extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object team;
     public final WorldCupPanelViewModel viewModel;
@@ -30,15 +30,15 @@ public final class ObserveTeamChanges extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveTeamChanges observeTeamChangesR = (ObserveTeamChanges) (Object) create((WorldCupTeam) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return observeTeamChangesR.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         WorldCupTeam team = (WorldCupTeam) this.team;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any pending target is cleared on every change, whatever the team.
         this.viewModel.pendingTarget = null;
         // A selected team always switches to the TEAM tab and loads that team.
@@ -73,6 +73,6 @@ public final class ObserveTeamChanges extends kotlin.coroutines.jvm.internal.Sus
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$1", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnAddCodeErrorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnAddCodeErrorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final BookingRequest $request;
     public final PersonalCodeViewModel this$0;
@@ -38,7 +38,7 @@ public final class OnAddCodeErrorContinuation extends kotlin.coroutines.jvm.inte
         Throwable th = (Throwable) this.error;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before the event is built.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         String code = this.$request.code;
         BetslipTag betslipTag = BetslipTag.UNKNOWN;
         // The code and message are filled only for SprThrowable failures; for any other throwable

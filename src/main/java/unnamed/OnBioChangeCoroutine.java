@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.personal.bio.EditBioViewModel$onBioChange$1", f = "EditBioViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditBioViewModel viewModel;
     public final syg0 newText;
 
@@ -22,14 +22,14 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ni60.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         StateViewModel owner = this.viewModel;
         int maxLength = ((EditBioUiState) owner.state.flow.getValue()).maxChars;
         syg0 newText = this.newText;
@@ -48,6 +48,6 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
         // Retries the compare-and-set until no concurrent update intervened, so other fields
         // changed meanwhile are kept.
         while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), EditBioUiState.copy((EditBioUiState) value, newText, EditBioViewModel.contentLength(maxLength, newText.a.b), 21))) {}
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that asks the fragment's view model to update the onboarding image's visibility.
  */
 @DebugMetadata(c = "com.velravio.redblack.views.fragments.RedBlackFragment$onBoardingImageVisibility$1$1", f = "RedBlackFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class OnBoardingVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnBoardingVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetFragment fragment;
 
     public OnBoardingVisibilityCoroutine(BetFragment betFragment, kotlin.coroutines.Continuation<? super OnBoardingVisibilityCoroutine> continuation) {

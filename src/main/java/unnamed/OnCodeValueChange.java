@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.newCode.viewmodel.NewCustomCodeViewModel$onCodeValueChange$1", f = "NewCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NewCustomCodeViewModel viewModel;
     public final syg0 change;
 
@@ -29,8 +29,8 @@ public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.Susp
     // into the UI state.
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         CodeEntryViewModel model = this.viewModel;
         String prefix = ((BioAuthUiState) model.state.flow.getValue()).codePrefix;
         syg0 change = this.change;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Turns the liability state into the next action to emit.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onEditCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean $withShareCode;
     public final BookingRequest $request;
@@ -43,7 +43,7 @@ public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.Su
         BetslipTag betslipTag = BetslipTag.UNKNOWN;
         SocialCodeLiabilityState socialCodeLiabilityState = (SocialCodeLiabilityState) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // A disabled state emits HighLiabilityCode with fold count and total odds from the
         // request; otherwise it emits EditCode. Both pass 10000. The trailing integers are
         // default-argument masks.

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Turns a failure into an EditCode event on the repository's event channel.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onEditCode$1", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnEditCodeErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OnEditCodeErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PersonalCodeRepository this$0;
     public final PersonalCodeRequest $codeInput;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.fragment.BetslipFragment$calculateOneCutValueAsync$2", f = "BetslipFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OneCutValueCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OneCutValueCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetSlipFragment fragment;
     public final String cutValue;
     public final BetSlipResult calculator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(version = 2, fileName = "OneUpExperimentAttributionRecorder.kt", lines = {40}, className = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", methodName = "isEligible")
+@kotlin.coroutines.jvm.internal.DebugMetadata(v = 2, f = "OneUpExperimentAttributionRecorder.kt", l = {40}, c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", m = "isEligible")
 public final class OneUpExperimentEligibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneUpExperimentContext L$0;
     public Object result;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore$consume$2$1", f = "OneUpPromoAttributionDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Set<String> $consumedIds;
     public final CoroutineScopeHolder $flag;
     public Object L$0;

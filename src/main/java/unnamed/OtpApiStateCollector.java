@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.OtpApiStateDialogKt$OtpApiStateDialog$3$1", f = "OtpApiStateDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Object, Unit> $onStateChanged;
     public final ScreenState<Object> $stateFlow;
 
@@ -29,9 +29,9 @@ public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the callback can run.
-        ResultChecks.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Assumes the state is Loaded; any other subtype throws ClassCastException.
         Object data = ((ScreenState.Loaded) this.$stateFlow).data;
         this.$onStateChanged.invoke(data);

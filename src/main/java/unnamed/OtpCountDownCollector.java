@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.telegram.TelegramViewModel$startCountDown$2", f = "TelegramViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final BaseOtpViewModel<OtpData> stateHolder;
 
     public OtpCountDownCollector(BaseOtpViewModel<OtpData> stbaseotpviewmodel, kotlin.coroutines.Continuation<? super OtpCountDownCollector> continuation) {
@@ -26,8 +26,8 @@ public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         StateCell mutableStateFlow = this.stateHolder.state;
         Object value;
         OtpCodeVerifyState stcodeverify;

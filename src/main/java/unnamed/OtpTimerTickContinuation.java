@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "ZAOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OtpTimerTickContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OtpTimerTickContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
     public final ZaOtpViewModel this$0;
 
@@ -36,7 +36,7 @@ public final class OtpTimerTickContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         long remainingMillis = this.J$0;
-        IntrinsicsMarkers coroutineSuspended = IntrinsicsMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         KProperty<Object>[] delegatedProperties = ZaOtpViewModel.$$delegatedProperties;
         ZaOtpViewModel zaOtpViewModel = this.this$0;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.outrights.detail.OutrightViewModel$fetchOutright$1", f = "OutrightViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OutrightDetailViewModel viewModel;
 
@@ -24,14 +24,14 @@ public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Runs the new instance directly with Unit as its result.
-        return ((OutrightFetchCoroutine) (Object) create((FetchResult) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((OutrightFetchCoroutine) (Object) create((FetchResult) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         FetchResult fetchResult = (FetchResult) this.L$0;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ize0 mutableStateFlow = this.viewModel.detailState;
         Object value = mutableStateFlow.getValue();
         // Re-reads and retries while h refuses; the loop ends only once fetchResult has been
@@ -39,6 +39,6 @@ public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal
         while (!mutableStateFlow.h(value, fetchResult)) {
             value = mutableStateFlow.getValue();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OverallConfigContinuation extends kotlin.coroutines.jvm.inter
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
         Object value = repository.getOverallConfig(this);
-        if (value == IntrinsicsJvm.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         // A non-suspended value is wrapped in SafeResult before returning.

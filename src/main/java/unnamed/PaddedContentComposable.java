@@ -21,6 +21,6 @@ public final class PaddedContentComposable implements kotlin.jvm.functions.Funct
         } else {
             p2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.paging.Pager$flow$2", f = "Pager.kt", l = {}, m = "invokeSuspend")
-public final class PagerFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class PagerFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final Function0<AbstractEventBase<Object, Object>> sourceFactory;
 
     public PagerFlowLambda(final Function0<? extends AbstractEventBase<Object, Object>> sourceFactory, final kotlin.coroutines.Continuation<? super PagerFlowLambda> continuation) {

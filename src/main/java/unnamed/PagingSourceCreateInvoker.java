@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class PagingSourceCreateInvoker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PagingSourceCreateInvoker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendingSourceFactory<Object, Object> block;
 
     public PagingSourceCreateInvoker(SuspendingSourceFactory<Object, Object> factory, kotlin.coroutines.Continuation<? super PagingSourceCreateInvoker> completion) {
@@ -30,7 +30,7 @@ public final class PagingSourceCreateInvoker extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         return this.block.delegate.invoke();
     }

@@ -215,6 +215,6 @@ public final class ParameterizedContentLambda implements Function2 {
         // arguments of the same function type would still compile but send callbacks to the wrong
         // slots.
         ScheduledFootballContentSuccessKt.renderContent(stateHolder, leadingContent, trailingContent, onPrimaryClick, onSecondaryClick, onValueChange, itemContent, formatLabel, headerContent, footerContent, bodyContent, onDismiss, colors, typography, shapes, onCancel, onConfirm, onSelect, extraContentParam, onItemChange, onToggle, onRefresh, onLoadMore, onBack, onClose, mapTitle, mapSubtitle, onEmpty, overlayContent, sideContent, onDrag, onDrop, extraContent, onStart, onEnd, onHover, onFocus, formatValue, parseValue, validate, actionContent, pageContent, onPageChange, onTabChange, tailContent, onAction1, onAction2, onAction3, onAction4, $composer, $changed$iv, changed1Flags, forceFlags, changed1$iv$iv, flags$iv);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

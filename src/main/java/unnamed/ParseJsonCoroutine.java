@@ -12,7 +12,7 @@ import org.json.JSONObject;
 		l = {},
 		m = "invokeSuspend",
 		v = 2)
-public final class ParseJsonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ParseJsonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public final Class<Object> type;
 	public final ConfigHolder2 parser;
 	public final Function1<Object, Unit> callback;
@@ -36,18 +36,18 @@ public final class ParseJsonCoroutine extends kotlin.coroutines.jvm.internal.Sus
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return ((ParseJsonCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
-				Unit.a);
+				Unit.INSTANCE);
 	}
 
 	// Never suspends. Parsing and the callback run on whatever thread executes the coroutine, and
 	// if Gson throws, the callback is not called.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-		ni60.b(obj);
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure(obj);
 		// The JSONObject is turned back into text so Gson can map it onto the requested type.
 		Object obj2 = this.parser.gson.fromJson(this.json.toString(), this.type);
 		this.callback.invoke(obj2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shows the short snackbar message of the password entry screen and reports it back
@@ -35,7 +36,7 @@ class PasswordEntryShortMessage(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = upb.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -43,11 +44,11 @@ class PasswordEntryShortMessage(
             }
             // Rethrows a failure carried in the resumed result, so the snackbar call's exception
             // surfaces here instead of reporting the message as shown.
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             // Resumed after the snackbar was dismissed.
             onResult.invoke(PasswordEntryEvent.MessageShown)
         } else {
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             // When the flag is off nothing is shown and onResult is never called.
             if (state.showShortMessage) {
                 val duration = b5b0.Short

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that mirrors each collected boolean onto the fragment's enable target.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.PayBaseFragmentLegacy$collectEnableState$1", f = "PayBaseFragmentLegacy.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PayBaseEnableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PayBaseEnableStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final PayBaseFragmentLegacy owner;
 
@@ -43,7 +43,7 @@ public final class PayBaseEnableStateCollector extends kotlin.coroutines.jvm.int
         boolean enabled = this.Z$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in by the resumed continuation before touching the view.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         View view = owner.getEnableTarget();
         // Nothing happens when the fragment has no target view at this moment.
         if (view != null) {

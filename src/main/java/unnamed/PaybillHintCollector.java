@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Collects bet history states and pushes the pay hint into the view model.
  */
-public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PayBillViewModel this$0;
 

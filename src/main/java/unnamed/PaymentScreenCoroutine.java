@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.base.PaymentScreenHostKt$PaymentScreenHost$1$1", f = "PaymentScreenHost.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PayBaseViewModel $host;
 
     public PaymentScreenCoroutine(PayBaseViewModel payBaseViewModel, kotlin.coroutines.Continuation<? super PaymentScreenCoroutine> continuation2) {
@@ -25,8 +25,8 @@ public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.check(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.check(obj);
         PayBaseViewModel payBaseViewModel = this.$host;
         // The isBusy flag ensures loadScreen and the loading collection start only once per view
         // model, even if this block runs again.

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Collects betslip states and writes each one into the handler's state flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyBetslipHandlerImpl$init$3", f = "SportyPenaltyBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PenaltyBetslipHandler this$0;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyOddsFilterHandlerImpl$init$5", f = "SportyPenaltyOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PenaltyOddsFilterHandler owner;
 
     public PenaltyOddsFilterCollector(PenaltyOddsFilterHandler penaltyOddsFilterHandler, Continuation<? super PenaltyOddsFilterCollector> continuation) {

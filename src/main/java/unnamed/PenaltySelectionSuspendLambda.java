@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySelectionHandlerImpl$init$1", f = "SportyPenaltySelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final PenaltySelectionHandler handler;
 
@@ -24,15 +24,15 @@ public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        return ((PenaltySelectionSuspendLambda) (Object) create((List) list, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PenaltySelectionSuspendLambda) (Object) create((List) list, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Each emission gets its own instance and list, set in create.
         List list = (List) this.items;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ize0 mutableStateFlow = this.handler.state;
         Object value;
         int selected;
@@ -46,6 +46,6 @@ public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.i
             // the new size.
             size = list.size();
         } while (!mutableStateFlow.h(value, new PenaltySelectionState(selected, size)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

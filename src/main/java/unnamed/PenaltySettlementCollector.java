@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * event channel.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.viewmodel.SportyPenaltySettlementViewModel$7", f = "SportyPenaltySettlementViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltySettlementCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltySettlementCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PenaltySettlementViewModel this$0;
 
     public PenaltySettlementCollector(PenaltySettlementViewModel penaltySettlementViewModel, Continuation<? super PenaltySettlementCollector> continuation) {

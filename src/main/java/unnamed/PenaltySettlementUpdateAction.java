@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * other field unchanged.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.viewmodel.SportyPenaltySettlementViewModel$5", f = "SportyPenaltySettlementViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final SportyPenaltySettlementViewModel viewModel;
 
    public PenaltySettlementUpdateAction(final SportyPenaltySettlementViewModel v, final kotlin.coroutines.Continuation<? super PenaltySettlementUpdateAction> p2) {

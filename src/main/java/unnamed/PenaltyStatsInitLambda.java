@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyStatsHandlerImpl$init$3", f = "SportyPenaltyStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyStatsInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltyStatsInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PenaltyStatsHandler handler;
     public Object state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that publishes each collected load state into the handler's state flow.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyPenaltyTicketDetailHandlerImpl$init$3", f = "SportyPenaltyTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PenaltyTicketDetailHandler handler;
 
@@ -26,13 +26,13 @@ public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.in
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh block bound to the new value before running it.
-        return ((PenaltyTicketDetailCollector) (Object) create((CellLoadState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PenaltyTicketDetailCollector) (Object) create((CellLoadState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CellLoadState cellLoadState = (CellLoadState) this.value;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateFlowHolder flow = handler.state;
         Object current;
         // The compare-and-set loop retries until the swap succeeds, so the newest value ends up
@@ -40,6 +40,6 @@ public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.in
         do {
             current = flow.getValue();
         } while (!flow.compareAndSet(current, cellLoadState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

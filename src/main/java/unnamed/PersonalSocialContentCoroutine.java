@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.personal.PersonalSocialScreenKt$SocialContent$7$8$1", f = "PersonalSocialScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final Function0<Unit> onClick;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestSavedCardDeposit$phoneNo$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PhoneNumberContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PhoneNumberContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DepositAmountViewModel this$0;
 
     public PhoneNumberContinuation(DepositAmountViewModel depositAmountViewModel, kotlin.coroutines.Continuation<? super PhoneNumberContinuation> continuation2) {
@@ -29,7 +29,7 @@ public final class PhoneNumberContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Sends the event without suspending, so the body finishes in one step.
         com.dorrimex.android.common.uievent.UiEvents.emit(this.this$0.uiEvent);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * event regardless of the boolean value.
  */
 @DebugMetadata(c = "com.elnetia.android.account.cmaccount.registration.updatephonenumber.CMUpdatePhoneNumberViewModel$observePhoneValidationErrorShown$3", f = "CMUpdatePhoneNumberViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpViewModel2 viewModel;
 
     public PhoneValidationErrorTracker(OtpViewModel2 otpViewModel2, kotlin.coroutines.Continuation<? super PhoneValidationErrorTracker> continuation2) {
@@ -29,7 +29,7 @@ public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.int
         ((Boolean) obj).booleanValue();
         // The Boolean is unboxed but not kept. Each call creates a fresh instance through create()
         // before running.
-        return ((PhoneValidationErrorTracker) (Object) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PhoneValidationErrorTracker) (Object) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.int
         // Rethrows a failed resume result. Otherwise it tracks synchronously and never suspends.
         ResultKt.throwOnFailure(obj);
         this.viewModel.tracker.track(TrackingEvents.phoneValidationErrorShown.eventName, TrackingChannel.SportyTracking);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PickMarketsContinuation extends kotlin.coroutines.jvm.interna
       this.label |= Integer.MIN_VALUE;
       // On resumption, the arguments are not used; state comes from this continuation.
       Object outcome = this.repository.getPickMarkets(0, 0, this, null);
-      if(outcome == CoroutineState.COROUTINE_SUSPENDED) {
+      if(outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          // Only a finished result is wrapped in SafeResult.

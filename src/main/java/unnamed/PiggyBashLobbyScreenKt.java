@@ -30,7 +30,7 @@ public final class PiggyBashLobbyScreenKt {
             if (startNextGameChanged || cached == Composer.Companion.a) {
                 // Calls startNextGame each time the effect is launched
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.PiggyBashLobbyScreenKt$PiggyBashLobbyScreen$1$1", f = "PiggyBashLobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-                final class StartNextGameEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                final class StartNextGameEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     StartNextGameEffect(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Suspend state for connectToWebSocket; the fields carry locals across suspension points.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.piggybash.data.datasource.PiggyBashWebSocketDataSource", sourceFile = "PiggyBashWebSocketDataSource.kt", lineNumbers = {181}, methodName = "connectToWebSocket", version = 1)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.piggybash.data.datasource.PiggyBashWebSocketDataSource", f = "PiggyBashWebSocketDataSource.kt", l = {181}, m = "connectToWebSocket", v = 1)
 public final class PiggyBashSocketContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String dataSourceName;
     public int attempt;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.widget.TextView
 import kotlin.Unit
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that animates the wallet balance text to the absolute value of walletInfo,
@@ -30,7 +30,7 @@ class PingPongWalletInfoCollector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // State machine: label 0 starts the animation, label 1 resumes after it suspended, and any
         // other label is an illegal resume.

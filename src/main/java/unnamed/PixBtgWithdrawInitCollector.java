@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel$1", f = "PixBtgWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PixBtgWithdrawInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PixBtgWithdrawInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PixBtgWithdrawViewModel viewModel;
 
     public PixBtgWithdrawInitCollector(PixBtgWithdrawViewModel viewModel, kotlin.coroutines.Continuation<? super PixBtgWithdrawInitCollector> continuation) {

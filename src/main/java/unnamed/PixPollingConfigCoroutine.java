@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Packs the polling interval and retry count into one config.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.pixBtg.domain.GetPixDepositPollingConfigUseCase$invoke$2", f = "GetPixDepositPollingConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PixPollingConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PixPollingConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int pollingInterval;
     public int pollingRetries;
 

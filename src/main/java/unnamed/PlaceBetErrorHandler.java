@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * dialog.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$placeBet$2", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable p$0;
     public final BuildAndGoViewModel this$0;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * One-shot coroutine that starts two planet animation groups and finishes without suspending.
  */
 @DebugMetadata(c = "com.velravio.galaxygo.views.GalaxyGoFragment$PlanetAnimationScreen$2$1", f = "GalaxyGoFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GalaxyGoFragment fragment;
     public final CoroutineScope3 scope;
     public final SnapshotStateList<GalaxyGoFragment.PlanetItem> planetStates;
@@ -36,7 +36,7 @@ public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PlanetAnimationCoroutine) (Object) create((CoroutineScope3) o, (Continuation) o1)).invokeSuspend(Unit.a);
+        return ((PlanetAnimationCoroutine) (Object) create((CoroutineScope3) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.intern
         // The second group covers planets 3, 4 and 5 and starts at offset 5. Both groups use the
         // same list and scope.
         GalaxyGoFragment.launchPlanetAnimation(planetItems, coroutineScope, galaxyGoFragment, 5, kotlin.collections.b.k(new Integer[]{new Integer(3), new Integer(4), new Integer(5)}));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

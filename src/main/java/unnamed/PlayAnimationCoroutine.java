@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the named animation on track 0, looping, once the spine state is available.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$12$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String animationName;
     public final MutableState<com.esotericsoftware.spine.android.b> animationState;
 
@@ -30,8 +30,8 @@ public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         com.esotericsoftware.spine.android.b state = this.animationState.getValue();
         // Does nothing while the animation state is not yet loaded.
         if (state != null) {

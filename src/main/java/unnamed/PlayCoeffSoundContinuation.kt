@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.commons.utils.SGSoundPool\$playCoeffSound\$1\$1",
@@ -30,12 +31,12 @@ class PlayCoeffSoundContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val pool: SGSoundPool
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
+                kotlin.ResultKt.throwOnFailure(outcome)
                 pool = soundPool
                 val soundName = pool.soundName
                 // The pool is saved in a field because a suspended load resumes in a new call
@@ -53,7 +54,7 @@ class PlayCoeffSoundContinuation(
             }
             1 -> {
                 pool = savedPool!!
-                ResultChecks.throwOnFailure(outcome)
+                kotlin.ResultKt.throwOnFailure(outcome)
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

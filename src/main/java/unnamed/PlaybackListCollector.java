@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballPlaybackHandlerImpl$init$4", f = "ScheduledFootballPlaybackHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ScopeHolder5 handler;
     public Object collected;
 
@@ -26,16 +26,16 @@ public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlaybackListCollector) (Object) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PlaybackListCollector) (Object) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         // The emitted list replaces the stored value whole and is never merged with it.
         List list = (List) collected;
-        CoroutineSignals coroutineSingletons = CoroutineSignals.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown here, before any write to the shared value.
-        ResultChecks.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         SharedValueFlow _this$0 = handler.scope;
         // Replace the stored list, retrying until the swap succeeds
         while (true) {
@@ -43,7 +43,7 @@ public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.
             Object oldValue = _this$0.getValue();
             List old = (List) oldValue;
             if (_this$0.compareAndSet(oldValue, list)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.widget.TextView
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Passes the absolute wallet amount to the fragment's balance view update. */
 class PocketRocketWalletContinuation(
@@ -32,8 +32,8 @@ class PocketRocketWalletContinuation(
                 val wantedBalance = Math.abs(walletData.value)
                 label = 1
                 // A missing binding passes a null view to the update.
-                if (fragment.updateBalance(balanceView, wantedBalance, "down", this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (fragment.updateBalance(balanceView, wantedBalance, "down", this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$fetchPopoverCategories$1", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewModel viewModel;
 
     public PopoverCategoriesFetchContinuation(BookViewModel bookViewModel, kotlin.coroutines.Continuation<? super PopoverCategoriesFetchContinuation> continuation) {

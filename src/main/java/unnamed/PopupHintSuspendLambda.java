@@ -27,8 +27,8 @@ public final class PopupHintSuspendLambda extends kotlin.coroutines.jvm.internal
         boolean rateAppDue = this.rateAppDue;
         boolean rateAppAllowed = this.rateAppAllowed;
         boolean showDeviceManagementHint = this.showDeviceManagementHint;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.useCase.getClass();
         // Read before the checks, though it only matters on the last branch.
         boolean shouldShowInMe = twoFAHintInfo.getShouldShowInMe();

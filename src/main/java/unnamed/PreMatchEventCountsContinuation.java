@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that forwards the received result to the handler, with no suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByOddsFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object useCase;
     public final EventCountsHandler sportId;
 
@@ -33,9 +33,9 @@ public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result = (Result2) this.useCase;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in obj before the handler runs.
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.sportId.invoke(result);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByTimeFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SetFlagUpdater this$0;
 
@@ -31,8 +31,8 @@ public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jv
     @Override
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = (Result2) this.scope;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point here. this$0 receives the Result2 captured in scope, and
         // the call runs to completion.
         this.this$0.invoke(result2);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Decides whether the preferences migration should run, based on which keys are already stored.
  */
 @DebugMetadata(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getShouldRunMigration$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
-public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Set<String> keysToMigrate;
 
@@ -37,7 +37,7 @@ public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object objInvokeSuspend) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(objInvokeSuspend);
+        kotlin.ResultKt.throwOnFailure(objInvokeSuspend);
         // Collects the names of every key already in the store.
         Iterable iterable = (Iterable) ((Preferences) this.prefs).asMap().keySet();
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));

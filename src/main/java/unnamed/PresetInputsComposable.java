@@ -68,6 +68,6 @@ public final class PresetInputsComposable implements kotlin.jvm.functions.Functi
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * One-shot coroutine that shows a gift popup and reports the request as completed or skipped.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.win.PopupDisplayCoordinator$processGiftMessage$1$1", f = "PopupDisplayCoordinator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ProcessGiftMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class ProcessGiftMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
 
     public final PopupDisplayCoordinator owner;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * view model's UI state.
  */
 @DebugMetadata(c = "com.elnetia.feature.profile.ProfileViewModel$initializeProfileData$3", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The failure value forwarded by the flow handler. */
     public Throwable error;
     public final ProfileViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.interna
         // kept.
         ProfileInitErrorHandler lambda = new ProfileInitErrorHandler(this.viewModel, continuation);
         lambda.error = throwable;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.interna
         while (true) {
             Object obj2 = stateFlow.getValue();
             if (stateFlow.compareAndSet(obj2, ProfileUiState.copy((ProfileUiState) obj2, null, null, null, false, null, false, false, true, null, 319))) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

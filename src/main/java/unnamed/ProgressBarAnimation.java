@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * This coroutine body sets the bar for the current step to full and returns without suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbProgressBarKt$IbProgressBar$1$1", f = "IbProgressBar.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int step;
     public final InstantRacingHandler bar1;
     public final InstantRacingHandler bar2;
@@ -39,7 +39,7 @@ public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ProgressBarAnimation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.S
         } else {
             bar1.setFloatValue(1.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

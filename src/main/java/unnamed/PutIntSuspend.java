@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$putInt$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PutIntSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PutIntSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Prefs.Key<Integer> prefKey;
 
@@ -24,18 +24,18 @@ public final class PutIntSuspend extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PutIntSuspend) (Object) create((MutablePrefs) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.a);
+        return ((PutIntSuspend) (Object) create((MutablePrefs) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MutablePrefs editor = (MutablePrefs) this.receiver;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure before writing.
-        ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value written is always -1, whatever the key.
         Integer value = new Integer(-1);
         editor.set(this.prefKey, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel$resumeQuickLiabilityCheckResult$1", f = "QuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickBetResumeLiabilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class QuickBetResumeLiabilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuickBetViewModel viewModel;
 

@@ -23,8 +23,8 @@ public final class QuickBetStateLambda extends kotlin.coroutines.jvm.internal.Su
         ConfirmBetState confirmBetState = this.events;
         boolean submitting = this.isSubmitting;
         boolean visible = this.isVisible;
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Copies every field of the base state except the last three. Those come from visible,
         // confirmBetState and submitting, in that order. isBetSubmitting stays as copied from the
         // base, while submitting fills the last slot.

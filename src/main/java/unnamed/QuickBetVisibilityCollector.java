@@ -15,7 +15,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class QuickBetVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class QuickBetVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final ScheduledFootballQuickBetHandlerImpl handler;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores each quick-market result in the view model's state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$2", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickMarketDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class QuickMarketDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final QuickMarketViewModel owner;
 
@@ -33,9 +33,9 @@ public final class QuickMarketDataContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         QuickMarketResult result = (QuickMarketResult) this.data;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume value before the state is touched.
-        ResultSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Never suspends. The state update happens synchronously.
         this.owner.quickMarketState.update(result);
         return Unit.INSTANCE;

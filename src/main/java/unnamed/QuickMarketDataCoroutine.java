@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Without suspending, sets marketState to LoadingState. The FlowCollector2 argument is not used.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$3", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final QuickMarketViewModel viewModel;
 
     public QuickMarketDataCoroutine(QuickMarketViewModel quickMarketViewModel, kotlin.coroutines.Continuation<? super QuickMarketDataCoroutine> continuation2) {
@@ -22,15 +22,15 @@ public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.a);
+        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resumed value is rethrown before marketState is touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.marketState.update(Result2.LoadingState.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

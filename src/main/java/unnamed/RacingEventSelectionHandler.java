@@ -32,6 +32,6 @@ public final class RacingEventSelectionHandler implements kotlin.jvm.functions.F
 
         this.callback.invoke(racingEventAction);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSelectionHandlerImpl$init$1", f = "InstantRacingSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RacingSelectionInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RacingSelectionInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PendingItemStore this$0;
 

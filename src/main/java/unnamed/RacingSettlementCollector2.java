@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettlementViewModel$2", f = "RacingSettlementViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RacingSettlementViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.inte
             value = mutableStateFlow.getValue();
             ItemList itemList = (ItemList) value;
         } while (!mutableStateFlow.compareAndSet(value, them));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -138,6 +138,6 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

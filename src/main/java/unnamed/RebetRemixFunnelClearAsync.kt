@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(
         c = "com.elnetia.android.bookingcode.antest.RebetRemixFunnelState\$clearAsync\$1",
@@ -33,16 +34,16 @@ class RebetRemixFunnelClearAsync(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             // The label is set before the suspending call, so a resume continues on the label-1
             // path rather than clearing again.
             this.label = 1

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * never suspends, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.elnetia.feature.recap.presentation.compose.screen.RecapAnalyzingScreenKt$RecapAnalyzingScreen$3$1", f = "RecapAnalyzingScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecapAnalyzingScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RecapAnalyzingScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $analyticsOn;
     public final Function1<RecapEvent, Unit> $onEvent;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body started from the recap analyzing screen.
  */
 @DebugMetadata(c = "com.elnetia.feature.recap.presentation.compose.screen.RecapAnalyzingScreenKt$RecapAnalyzingScreen$2$1", f = "RecapAnalyzingScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecapAnalyzingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RecapAnalyzingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean notifyOnComplete;
     public final Function1<RecapAction, Unit> onResult;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$9$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState stateFlow;
 
@@ -38,7 +38,7 @@ public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((RecentCodeEffect) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.Suspe
         // The error message is derived from that state and written into the code and visibility
         // states.
         RecentBookingCodeKt.setErrorMessage(context, codeState, visibleState, state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$7$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RecentCodeSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RecentCodeSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState resultState;
   
   public final Context context;

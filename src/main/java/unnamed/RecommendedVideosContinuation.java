@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.feature.dedicatedteampage.article.domain.usecase.GetRecommendedVideosUseCase", fileName = "GetRecommendedVideosUseCase.kt", lines = {11}, method = "", version = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.domain.usecase.GetRecommendedVideosUseCase", f = "GetRecommendedVideosUseCase.kt", l = {11}, m = "", v = 2)
 public final class RecommendedVideosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;

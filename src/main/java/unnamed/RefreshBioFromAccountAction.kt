@@ -20,7 +20,7 @@ class RefreshBioFromAccountAction(
      */
     override fun invokeSuspend(result: Any?): Any? {
         // Rethrows if the resumed result carries a failure, before any state is touched.
-        ResultChecks.throwOnFailure(result)
+        kotlin.ResultKt.throwOnFailure(result)
         val updatedNullableBio = BioStateUpdate(viewModel, 0)
         val uiState = viewModel.uiState.value
         val current = uiState as? PersonalSocialUiState.Loaded

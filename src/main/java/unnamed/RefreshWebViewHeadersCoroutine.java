@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body with no suspension points, so it runs to completion in one call to invokeSuspend.
  */
 @DebugMetadata(c = "com.elnetia.android.home.MainViewModel$refreshWebViewRequestHeadersIfNeeded$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshWebViewHeadersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RefreshWebViewHeadersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
 
     public RefreshWebViewHeadersCoroutine(kotlin.coroutines.Continuation completion, MainViewModel mainViewModel) {

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits one second, then requests an SMS OTP in the view model scope as the Telegram fallback.
@@ -32,7 +32,7 @@ class RegisterOtpAutoLaunchDelayCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.account.zaaccount.register.ZAAccountRegisterViewModel$register$2", f = "ZAAccountRegisterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ZAAccountRegisterViewModel viewModel;
 
@@ -30,8 +30,8 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(outcome);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(outcome);
         Result2 result = (Result2) this.result;
         if (result instanceof Result2.LoadingState2) {
             ZAAccountRegisterViewModel zAAccountRegisterViewModel = this.viewModel;

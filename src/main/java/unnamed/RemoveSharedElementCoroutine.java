@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.animation.SharedTransitionScopeImpl$onStateRemoved$1$1", f = "SharedTransitionScope.kt", l = {}, m = "invokeSuspend")
-public final class RemoveSharedElementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RemoveSharedElementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineVisibilityState $owner;
 
     @Override // kotlin.jvm.functions.Function2

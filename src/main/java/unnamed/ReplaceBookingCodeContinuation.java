@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$replaceBookingCode$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CustomCodeViewModel this$0;
     public final int $targetId;
@@ -37,7 +37,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultState result = (ResultState) this.L$0;
-        IntrinsicsMarkers coroutineSuspended = IntrinsicsMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CustomCodeViewModel customCodeViewModel = this.this$0;
         if (result instanceof ResultState.Success) {

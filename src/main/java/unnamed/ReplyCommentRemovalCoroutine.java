@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.PreMatchEventViewModel$fetchMoreReplyComments$4", f = "PreMatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReplyCommentRemovalCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ReplyCommentRemovalCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final EventDetailViewModel owner;
     public final int replyKey;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that logs one queued event, taken from the name and parameter pair.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.usecase.InsureAnalyticsReportUseCase$1", f = "InsureAnalyticsReportUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
 
     @Override
@@ -29,9 +29,9 @@ public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object o) {
         Pair pair = (Pair) argument;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any logging happens.
-        ResultChecks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         Object params = pair.getSecond();
         Object eventName = pair.getFirst();
         // An empty parameter map is logged as a plain event rather than as an event with

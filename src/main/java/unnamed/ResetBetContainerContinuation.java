@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$5$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetContainerState $betContainerState;
     public final BetAmountHolder $betHolder;
     public final StateHolder<String> $betInputText$delegate;
@@ -56,8 +56,8 @@ public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         // Fallback text for the amount field; it stays when formatting fails.
         String string = "0.00";
-        CoroutineMarkers coroutineMarkers = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarkers = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ScreenScope screenScope = this.$this_BetManualOrQuickButtons;
         // Nothing is reset while the screen scope is inactive.
         if (screenScope.active) {

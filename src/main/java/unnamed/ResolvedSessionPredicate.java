@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentCoordinator$awaitResolvedExperimentState$resolvedSession$1", f = "OneUpExperimentCoordinator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ResolvedSessionPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ResolvedSessionPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final OneUpExperimentSessionToken repository;
 
@@ -29,8 +29,8 @@ public final class ResolvedSessionPredicate extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         SessionStateValue sessionStateValue = (SessionStateValue) this.session;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // A value whose token differs from the stored one counts as resolved too.
         return !sessionStateValue.token.equals(this.repository) || sessionStateValue.resolved;
     }

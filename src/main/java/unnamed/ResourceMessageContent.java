@@ -19,6 +19,6 @@ public final class ResourceMessageContent implements kotlin.jvm.functions.Functi
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

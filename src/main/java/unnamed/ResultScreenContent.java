@@ -78,7 +78,7 @@ public final class ResultScreenContent {
                 | (composerImpl.A(onPrimary) ? 256 : 128) | (composerImpl.A(onSecondary) ? 2048 : 1024);
         if (composerImpl.q(mask & 1, (mask & 1171) != 1170)) {
             CMSLoadResult cms = (CMSLoadResult) composerImpl.O(CmsLocals.localCms);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // True only when the showCms bits say the value changed, so the remembered effect is
             // rebuilt when the flag flips.
             boolean showCmsChanged = (mask & 112) == 32;
@@ -89,7 +89,7 @@ public final class ResultScreenContent {
             if (invalid || effect == Composer.a_2.a) {
                 // Loads the result resource once the screen is shown with CMS enabled.
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.ResultScreenKt$ResultScreen$1$1", f = "ResultScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-                final class ResultScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                final class ResultScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public ResultScreenEffect(Continuation<? super ResultScreenEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -102,7 +102,7 @@ public final class ResultScreenContent {
                     @Override
                     public final Object invoke(Object scope, Object completion) {
                         return ((ResultScreenEffect) (Object) create((CoroutineScope3) scope, (Continuation) completion))
-                                .invokeSuspend(Unit.a);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -113,7 +113,7 @@ public final class ResultScreenContent {
                             CMSRes res = StringsHolder.shared.resultRes;
                             cms.load(res);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effect = new ResultScreenEffect(null);

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * started. It has no suspension point, so it completes in one step.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.BetSlipViewModel$resumeQuickLiabilityCheckResult$1", f = "BetSlipViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
+public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public final BetSlipViewModel viewModel;
     
@@ -33,7 +33,7 @@ public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.i
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the update runs.
         ResultKt.rethrowFailure(o);
         this.viewModel.quickLiabilityCheck.update(true);

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 /* compiled from: VirtualLobbyGameStatusHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl$observeRevampedLobby$2", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GameScope $lobbyFlag;
     public final ActionInvoker2 $onReady;
     public final VirtualHomeViewModel $stateHolder;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one load result from sending a reversed OTP and updates the screen state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.reverse.ReversedOTPViewModel$sendOTP$1", f = "ReversedOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ReversedOtpViewModel<OtpData> viewModel;
     public final OtpSelection selection;
@@ -42,9 +42,9 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
         ReversedOtpViewModel<OtpData> model = this.viewModel;
         AtomicState stateFlow = model.stateFlow;
         LoadResult loadResult = (LoadResult) this.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // While loading, only the event is reset to Idle; 95 is the copy mask keeping the other
         // fields.
         if (loadResult instanceof LoadResult.Loading) {

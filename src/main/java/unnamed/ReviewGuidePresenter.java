@@ -38,6 +38,6 @@ public final class ReviewGuidePresenter implements ReviewPrompter {
         Object result = CoroutineBuilders.runWith(this.ioDispatcher, new ReviewRequestBlock(this, null), continuation);
         // Passes the suspension marker through unchanged. Otherwise the call completed and Unit is
         // returned.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * moment.
  */
 @DebugMetadata(c = "com.velravio.multilevel.common.components.MultiLevelRoundBarHostKt$MultiLevelRoundBarHost$6$1", f = "MultiLevelRoundBarHost.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RoundBarHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RoundBarHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public final StateHolder $roundBarVisibleState;
 
   public final Function0<Unit> $bindToViews;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.ComposeRoundHistoryContainerKt$ComposeRoundHistoryContainer$2$1$1", f = "ComposeRoundHistoryContainer.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Coefficients coefficients;
     public final SnapshotStateList<Coefficients> history;
     public final PreviousMultiplierResponse response;
@@ -30,14 +30,14 @@ public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each call, then run with Unit.
-        return ((RoundHistoryUpdateContinuation) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RoundHistoryUpdateContinuation) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSignals suspended = CoroutineSignals.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the list is touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Prepends a new coefficient and trims the history to the response's limit
         if (this.coefficients.isNew() && !this.history.contains(this.coefficients)) {
             this.history.add(0, this.coefficients);
@@ -47,6 +47,6 @@ public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.
                 this.history.remove(this.history.size() - 1);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

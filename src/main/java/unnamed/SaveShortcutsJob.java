@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Coroutine body that saves one shortcut with the current state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewModel$saveShortcuts$1", f = "ShortcutWidgetConfigureViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SaveShortcutsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveShortcutsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ShortcutItem shortcut;
     public final ShortcutWidgetConfigureViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Collects saved-asset results and updates the withdraw view model state.
  */
 @DebugMetadata(c = "com.elnetia.android.globalpay.ozow.withdraw.EFTWithdrawViewModel$initSavedAssetsState$1", f = "EFTWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SavedAssetsStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SavedAssetsStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final EFTWithdrawViewModel viewModel;
 

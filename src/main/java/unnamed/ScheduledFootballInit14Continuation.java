@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * dataSource. The event's contents are never read; only its arrival matters.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl$init$14", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInit14Continuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballInit14Continuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerRepository handler;
 
     public ScheduledFootballInit14Continuation(kotlin.coroutines.Continuation continuation2, BannerRepository bannerRepository) {

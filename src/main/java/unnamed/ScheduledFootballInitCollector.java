@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Collector step that stores each received item as the pending request.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl$init$4", f = "ScheduledFootballCellHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
     public final InitStateHolder holder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ScheduledFootballStates.INSTANCE.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSelectionHandlerImpl$init$7", f = "ScheduledFootballSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballInitCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduledFootballHandler handler;
 
     public ScheduledFootballInitCollector2(ScheduledFootballHandler handler,
@@ -34,8 +34,8 @@ public final class ScheduledFootballInitCollector2 extends kotlin.coroutines.jvm
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The update happens on every emission, including repeated equal values.
         StateHelper.update(handler.uiState, ScheduledFootballStates.INSTANCE);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballMultipleBetHandlerImpl$init$6", f = "ScheduledFootballMultipleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitCollector4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballInitCollector4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final ScheduledFootballMultipleBetHandler owner;
 

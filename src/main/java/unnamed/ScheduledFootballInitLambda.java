@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * is unusable.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSingleBetHandlerImpl$init$2", f = "ScheduledFootballSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final ScheduledFootballSingleBetHandlerImpl this$0;
 
@@ -30,7 +30,7 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledFootballInitLambda) (Object) create((SingleBetData) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ScheduledFootballInitLambda) (Object) create((SingleBetData) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
         Object value3;
         boolean belowMinimum;
         SingleBetData singleBetData = (SingleBetData) this.selection;
-        upb coroutineSuspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ScheduledFootballSingleBetHandlerImpl handler = this.this$0;
         ize0 mutableStateFlow = handler.stakeInput;
         String defaultStake = handler.stakeSettings.getDefaultStake();
@@ -84,6 +84,6 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
                 betslipSource2.invalidate(key);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

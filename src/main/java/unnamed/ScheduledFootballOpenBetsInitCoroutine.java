@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class ScheduledFootballOpenBetsInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballOpenBetsInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ScheduledFootballOpenBetsDataHandlerImpl handler;
 
    public ScheduledFootballOpenBetsInitCoroutine(kotlin.coroutines.Continuation completion, ScheduledFootballOpenBetsDataHandlerImpl handler) {
@@ -32,8 +32,8 @@ public final class ScheduledFootballOpenBetsInitCoroutine extends kotlin.corouti
 
    @Override
    public final Object invokeSuspend(Object result) {
-      upb suspended = upb.COROUTINE_SUSPENDED;
-      ni60.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // The failure's contents are never read, so every failure produces the same event.
       EventFlows.emit(this.handler.eventFlow, ScheduledFootballOpenBetsEvent.INSTANCE);
       return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballOverviewStatsHandlerImpl$init$9", f = "ScheduledFootballOverviewStatsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final StatsHandler handler;
     public ScheduledFootballStatsSyncLambda(StatsHandler handler, kotlin.coroutines.Continuation<? super ScheduledFootballStatsSyncLambda> continuation) {
@@ -29,8 +29,8 @@ public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jv
     @Override
     public final Object invokeSuspend(Object result) {
         StatsSyncEvent statsSyncEvent = (StatsSyncEvent) this.event;
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Ordinal 0 maps to the overview view event and ordinal 1 to the match result view event.
         int ordinal = statsSyncEvent.type.ordinal();
         Event statsOverviewViewEvent;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballBetslipHandlerImpl$init$8", f = "ScheduledFootballBetslipHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object newState;
     public final TooltipController owner;
@@ -32,7 +32,7 @@ public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         BetslipState3 state = (BetslipState3) this.newState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.owner.anchor;
         Object current;
         // Compare-and-set loop writes the incoming state whatever the current value; it retries

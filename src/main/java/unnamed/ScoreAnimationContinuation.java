@@ -13,7 +13,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressAnimatable $progress;
    public final ObservableState<Boolean> $visible;
    public final BetCardLayoutState $layoutState;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.component.SportyLegendsRunningPageEventScreenKt$ScoreAnimation$1$1", f = "SportyLegendsRunningPageEventScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ScoreAnimationStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScoreAnimationStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableIntState directionAnim;
    public final MutableIntState firstAnim;
    public final MutableIntState secondAnim;

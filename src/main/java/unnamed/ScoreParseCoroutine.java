@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Keeps the highest score seen in scoreState. It never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.campaign.presentation.TournamentStatsUiKt$ScoreText$1$1", f = "TournamentStatsUi.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String scoreText;
     public final ValueState<Double> scoreState;
 
@@ -32,8 +32,8 @@ public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Double maybeNumber = null;
         String scoreText = this.scoreText;
         if (scoreText != null) {

@@ -23,6 +23,6 @@ public final class ScreenContentLambda25 implements Function2 {
         // and a null throws before the screen is drawn.
         int iPermute = FlagUtils.permute(1);
         CreditHistoryScreenKt.CreditHistoryScreen(this.function0, this.suspendFunction3, this.stateHolderViewModel, composer, iPermute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

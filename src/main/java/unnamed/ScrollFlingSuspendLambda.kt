@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that flings the node's scrolling logic with the captured velocity; label 0 starts
@@ -22,16 +23,16 @@ internal class ScrollFlingSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = upb.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Any label other than 0 or 1 means the lambda was resumed before it was invoked.
         if (label != 0) {
             if (label != 1) {
                 c30.b("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
         } else {
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             val scrollLogic = node.scrollingLogic
             // x in the high 32 bits, y in the low 32 bits
             val packed = (velocityX.toRawBits().toLong() shl 32) or (velocityY.toRawBits().toLong() and 0xFFFFFFFFL)

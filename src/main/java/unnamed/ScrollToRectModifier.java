@@ -23,6 +23,6 @@ public final class ScrollToRectModifier extends androidx.compose.ui.d.c implemen
         if (old != null) {
             container.requestRectangleOnScreen(BorderModifierFactory.toIntRect(old), false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

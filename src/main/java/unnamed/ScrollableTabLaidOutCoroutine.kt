@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Scrolls the tab row so the tab at index is in view, using the tab data's animation spec.
@@ -24,7 +25,7 @@ class ScrollableTabLaidOutCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: CoroutineSingletons = COROUTINE_SUSPENDED
         if (this.label != 0) {
             // Only labels 0 and 1 are valid; anything else means a resume before invoke.
             if (this.label != 1) {

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class SearchObserveCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchObserveCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SearchFragment fragment;
 

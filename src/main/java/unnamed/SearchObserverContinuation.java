@@ -23,7 +23,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class SearchObserverContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchObserverContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class SearchResultCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SearchResultCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public String query;
   public SearchResult result;
 

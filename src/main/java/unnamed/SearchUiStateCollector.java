@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body for the search UI-state flow: each run triggers one search.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.presentation.SearchViewModel$uiState$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SearchUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchUiStateCollector(SearchViewModel searchViewModel, kotlin.coroutines.Continuation<? super SearchUiStateCollector> continuation2) {

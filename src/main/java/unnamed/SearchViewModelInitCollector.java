@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.searchv2.presentation.SearchViewModel$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestResults;
     public final SearchViewModel viewModel;
 

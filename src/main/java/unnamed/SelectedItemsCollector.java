@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 /* compiled from: SportyLegendsSelectionHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSelectionHandlerImpl$init$1", f = "SportyLegendsSelectionHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectedItemsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SelectedItemsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object items;
     public final SelectionHandlerHolder handler;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * straight through in one call.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositCardViewModel$requestSavedCardDeposit$selectedSavedCard$1", f = "DepositCardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectedSavedCardEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SelectedSavedCardEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DepositCardViewModel this$0;
 
     public SelectedSavedCardEmitter(DepositCardViewModel depositCardViewModel, kotlin.coroutines.Continuation<? super SelectedSavedCardEmitter> continuation) {
@@ -26,15 +26,15 @@ public final class SelectedSavedCardEmitter extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is passed to create but never stored, because the body does not use it.
-        return ((SelectedSavedCardEmitter) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectedSavedCardEmitter) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The event is fixed and takes no data, so each run sends the same signal.
         UiEvents.send(this.this$0.savedCardEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

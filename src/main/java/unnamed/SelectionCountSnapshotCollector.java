@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballViewModel$observeSelectionCountSnapshotFlow$1", f = "ScheduledFootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectionCountSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SelectionCountSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$1;
     public final ScheduledFootballViewModel this$0;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$2", f = "TextFieldSelectionManager.android.kt", l = {}, m = "invokeSuspend")
-public final class SelectionMenuSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class SelectionMenuSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final ViewModelRef selectionManager;
 
     public SelectionMenuSuspendAction(ViewModelRef viewModelRef, kotlin.coroutines.Continuation<? super SelectionMenuSuspendAction> continuation2) {
@@ -22,7 +22,7 @@ public final class SelectionMenuSuspendAction extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SelectionMenuSuspendAction) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.a);
+        return ((SelectionMenuSuspendAction) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SelectionMenuSuspendAction extends kotlin.coroutines.jvm.inte
         ViewModelRef viewModelRef = this.selectionManager;
 
         viewModelRef.applyValue(viewModelRef.pendingValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * so updates made at the same time are not lost.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$sendOTP$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AbstractOtpViewModel<OtpData> viewModelState;
     public final OtpSelection selection;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * repository's state.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSessionDataHandlerImpl$init$1$2", f = "SportyLegendsSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SessionCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final BetBuilderRepository viewModel;
 
@@ -29,7 +29,7 @@ public final class SessionCombineLambda extends kotlin.coroutines.jvm.internal.S
         // share an error.
         SessionCombineLambda sessionCombineLambda = new SessionCombineLambda(this.viewModel, continuation);
         sessionCombineLambda.error = th;
-        return sessionCombineLambda.invokeSuspend(Unit.a);
+        return sessionCombineLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SessionCombineLambda extends kotlin.coroutines.jvm.internal.S
             UiState3 uiState = (UiState3) value;
             otherState = new LoadResult3.OtherState(th);
         } while (!stateFlow.compareAndSet(expected, new UiState3.Failure(otherState)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewModel$observeSessionDataStatusFlow$3", f = "SportyLegendsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final SportyLegendsViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionDataStatusCollector) (Object) create((UiState3.Success) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SessionDataStatusCollector) (Object) create((UiState3.Success) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -120,6 +120,6 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
             // SyncTutorialStateCoroutine.
             CoroutineLauncher.launch(ViewModelUtils.getViewModelScope(sportyLegendsViewModel), null, null, new SyncTutorialStateCoroutine(sportyLegendsViewModel, success, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSessionDataHandlerImpl$init$1$2", f = "InstantRacingSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final SessionStateOwner handler;
 
@@ -20,7 +20,7 @@ public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.
         // Each call gets a fresh instance, so concurrent errors never share the error field.
         SessionErrorCollector sessionErrorCollector = new SessionErrorCollector(this.handler, continuation);
         sessionErrorCollector.error = th;
-        return sessionErrorCollector.invokeSuspend(Unit.a);
+        return sessionErrorCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.
         RacingEvent racingEvent;
         ActivityState.Other newRacingEvent;
         Throwable error = this.error;
-        CoroutineStatus colorSingleton = CoroutineStatus.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons colorSingleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ValueFlow eventFlow = this.handler.stateFlow;
         // Compare-and-set retry loop: if another writer changes the state between the read and the
         // write, the loop reads again and retries, so the error state is never lost to a race. The
@@ -40,6 +40,6 @@ public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.
             racingEvent = (RacingEvent) value;
             newRacingEvent = new ActivityState.Other(error);
         } while (!eventFlow.compareAndSet(value, new RacingEvent.Error(newRacingEvent)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SessionHolder2 implements SuspendTransformer {
          */
         @Override
         public final void close() {
-            this.channel.send(Unit.a);
+            this.channel.send(Unit.INSTANCE);
         }
     }
 
@@ -47,7 +47,7 @@ public final class SessionHolder2 implements SuspendTransformer {
         Object result = MutationQueue.mutate(mutex, mutation, cont);
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result completes as
         // Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void Content(Function0<? extends ContentNode> scope, Composer composer, int diff) {

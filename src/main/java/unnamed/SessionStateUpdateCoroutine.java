@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /* compiled from: ScheduledFootballSessionDataHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballSessionDataHandlerImpl$init$12", f = "ScheduledFootballSessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SessionStateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SessionStateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Suspend lambda that writes each received alert dialog state into the repository's resetState
     // flow and never suspends.
     public Object L$0;

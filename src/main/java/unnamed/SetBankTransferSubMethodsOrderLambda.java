@@ -15,7 +15,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String subMethodKey;
     public final String bankCode;
     public Object scope;

@@ -20,7 +20,7 @@ public final class SetBirthdayHintContinuation extends kotlin.coroutines.jvm.int
         Object outcome = useCase.execute(null, null, this);
         // The suspension marker is passed through unwrapped. Any other outcome is wrapped in
         // ResultWrapper.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultWrapper<>(outcome);

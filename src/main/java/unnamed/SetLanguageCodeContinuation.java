@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.nightnday.domain.usecase.NNDFetchUseCaseImpl$getOldCMSPagesFlow$2", f = "NNDFetchUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SetLanguageCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetLanguageCodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NNDFetchUseCaseImpl useCase;
 
     public SetLanguageCodeContinuation(NNDFetchUseCaseImpl nNDFetchUseCaseImpl, kotlin.coroutines.Continuation<? super SetLanguageCodeContinuation> continuation2) {
@@ -28,7 +28,7 @@ public final class SetLanguageCodeContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any config change.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NNDFetchUseCaseImpl nNDFetchUseCaseImpl = this.useCase;
         nNDFetchUseCaseImpl.cmsConfig.setLanguageCode(nNDFetchUseCaseImpl.languageProvider.getLanguageCode());
         return Unit.INSTANCE;

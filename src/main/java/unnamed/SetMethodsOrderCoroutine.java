@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * store arrives as the coroutine scope.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setMethodsOrder$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String order;
     public final String methodId;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending block that writes the unreported usage count into the preferences being edited.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.limits.local.LimitsDataStoreImpl$setUnreportedAppUsage$2", f = "LimitsDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetUnreportedAppUsageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetUnreportedAppUsageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int usageCount;
 
@@ -33,8 +33,8 @@ public final class SetUnreportedAppUsageCoroutine extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.L$0;
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // kind is never used. The value goes under the literal key "unreported_app_usage", not
         // under a daily limit key.
         DailyTimeLimitKey.Kind kind = DailyTimeLimitKey.Kind.DAILY_TIME_LIMIT;

@@ -38,6 +38,6 @@ public final class SettingsLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         SettingsScreenKt.SettingsScreen(this.viewModel, this.visible, this.headerPayload, this.tracker, this.onClose, this.onSelect, this.onToggle, this.suspendAction, this.onRefresh, this.onChange, composer, FlagUtils.permute(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

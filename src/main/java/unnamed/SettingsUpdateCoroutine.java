@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * to create is ignored.
  */
 @DebugMetadata(c = "com.google.firebase.sessions.settings.SettingsCacheImpl$updateConfigs$2", f = "SettingsCache.kt", l = {}, m = "invokeSuspend")
-final public class SettingsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+final public class SettingsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsSnapshot updatedConfig;
 
     public SettingsUpdateCoroutine(SettingsSnapshot settingsSnapshot, kotlin.coroutines.Continuation<? super SettingsUpdateCoroutine> continuation2) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", fileName = "InstantWinRepoImpl.kt", lines = {260}, method = "getInstantFootballSettledEventsByLeague-0E7RQCE", version = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {260}, m = "getInstantFootballSettledEventsByLeague-0E7RQCE", v = 2)
 public final class SettledEventsByLeagueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final InstantWinRepoImpl repo;

@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.bethistory.presentation.LNBetHistoryViewModel$settledFilter$1", f = "LNBetHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SettledFilterFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SettledFilterFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public BetHistoryFilter filterValue;
     public FilterState2 resultState;
 
@@ -28,9 +28,9 @@ public final class SettledFilterFunction extends kotlin.coroutines.jvm.internal.
         FilterButton.Item filterButton;
         BetHistoryFilter betHistoryFilter = this.filterValue;
         FilterState2 filterState2 = this.resultState;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only whether the state is Settled is taken from it; the last two flags passed below are
         // always true.
         boolean z = filterState2 instanceof FilterState2.Settled;

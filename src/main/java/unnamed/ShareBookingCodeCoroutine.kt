@@ -4,7 +4,7 @@ import android.content.Context
 import com.elnetia.android.bookingcode.data.dto.BookingData
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that shares a booking code once. It uses the state machine in label: 0 starts the
@@ -25,7 +25,7 @@ class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_SUSPENDED: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED: Any? = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

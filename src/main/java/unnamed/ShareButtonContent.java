@@ -24,6 +24,6 @@ public final class ShareButtonContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * request's code and that state, to the view model's event channel.
  */
 @DebugMetadata(c = "com.elnetia.android.social.foryou.presentation.ForYouFeedViewModel$onShareCode$2", f = "ForYouFeedViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShareCodeCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShareCodeCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ForYouFeedViewModel viewModel;
 

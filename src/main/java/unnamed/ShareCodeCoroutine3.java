@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
-   className = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onShareCode$2",
-   fileName = "PersonalCodeViewModel.kt",
-   lineNumbers = {},
-   methodName = "invokeSuspend",
-   version = 2
+   c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onShareCode$2",
+   f = "PersonalCodeViewModel.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
 )
-public final class ShareCodeCoroutine3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShareCodeCoroutine3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object shareState;
    public final PersonalCodeViewModel viewModel;
 

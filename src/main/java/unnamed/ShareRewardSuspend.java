@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Combines a game result pair with the show-off config into share data; it never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$3$1", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShareRewardSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ShareRewardSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Pair resultPair;
     public RewardShowOffConfig config;
     public final FootballViewModel viewModel;
@@ -41,7 +41,7 @@ public final class ShareRewardSuspend extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         Pair pair = resultPair;
         RewardShowOffConfig rewardShowOffConfig = config;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwIfFailure(result);
         // pair.first is passed through unchanged; pair.second is the reward amount as a long.
         Object outcome = pair.first;

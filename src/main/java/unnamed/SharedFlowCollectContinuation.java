@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one suspended frame of a shared flow collect.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.SharedFlowImpl", sourceFile = "SharedFlow.kt", lineNumbers = {387, 394, 397}, methodName = "collect$suspendImpl")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.flow.SharedFlowImpl", f = "SharedFlow.kt", l = {387, 394, 397}, m = "collect$suspendImpl")
 public final class SharedFlowCollectContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // L$0 to L$3 keep the frame's locals across suspension points.
     public SharedEventFlow L$0;
@@ -27,6 +27,6 @@ public final class SharedFlowCollectContinuation<T> extends kotlin.coroutines.jv
         this.label |= 0x80000000;
         SharedEventFlow.collectSuspendImpl(this.outer, null, this);
         // Always reports suspended, because collecting a shared flow never completes normally.
-        return SuspendState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
-public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public PreferenceSnapshot store;
     public kj30 prefs;
@@ -22,13 +22,13 @@ public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.i
         SharedPrefsMigrationCoroutine coroutine = new SharedPrefsMigrationCoroutine(3, (kotlin.coroutines.Continuation) obj3);
         coroutine.store = snapshot;
         coroutine.prefs = preferences;
-        return coroutine.invokeSuspend(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         PreferenceSnapshot preferenceSnapshot = this.store;
         kj30 preferences = this.prefs;
         Set existingKeys = preferences.a().keySet();

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Flow error handler that logs the throwable and completes without rethrowing.
  */
 @DebugMetadata(c = "com.elnetia.repository.shortcut.ShortcutRepositoryImpl$getShortcutsFlow$2", f = "ShortcutRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShortcutsFlowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ShortcutsFlowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable throwable;
 
     public ShortcutsFlowErrorHandler(int arity, kotlin.coroutines.Continuation continuation2) {

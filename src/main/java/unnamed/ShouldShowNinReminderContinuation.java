@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that copies each emitted boolean into the view model's NIN reminding state.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$getShouldShowNINReminding$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShouldShowNinReminderContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShouldShowNinReminderContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean shouldShow;
     public final HomeViewModel viewModel;
 

@@ -49,6 +49,6 @@ public final class ShowIconOrTextContent implements kotlin.jvm.functions.Functio
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

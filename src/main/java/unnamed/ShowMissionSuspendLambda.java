@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each new mission state to the view model, counting a show before it publishes the state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.mission.ShowMissionViewModel$5$1", f = "ShowMissionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ShowMissionViewModel viewModel;
 
@@ -26,15 +26,15 @@ public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MissionState2 missionState2 = (MissionState2) this.state;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any state changes.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isShow = missionState2 instanceof MissionState2.Show;
         ShowMissionViewModel showMissionViewModel = this.viewModel;
         // Only the Show state starts a count update, and it runs in its own coroutine on the view
@@ -45,6 +45,6 @@ public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.intern
         }
         // The state is published for every emission, including the non-show ones.
         showMissionViewModel.missionState.setValue(missionState2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

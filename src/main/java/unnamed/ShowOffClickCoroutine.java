@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /* compiled from: ShareWinViewModel.kt */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.ShareWinViewModel$onTicketDetailShowOffClickAction$1", f = "ShareWinViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShowOffClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowOffClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine that sends one show-off click event to the view model's events.
     public final ShareWinViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 /* compiled from: InstantVirtualShowOffDialogFragment.kt */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment$generateBitmapWithPicture$2", f = "InstantVirtualShowOffDialogFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShowOffPictureBitmapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowOffPictureBitmapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Suspend lambda that renders the captured Picture into a new bitmap of the same size and
     // returns it.
     public final Picture $picture;

@@ -33,7 +33,7 @@ public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.inte
         SidePanelInitDataCollector sidePanelInitDataCollector = new SidePanelInitDataCollector(this.viewModel, continuation);
         sidePanelInitDataCollector.input = pair;
         sidePanelInitDataCollector.items = list;
-        return sidePanelInitDataCollector.invokeSuspend(Unit.a);
+        return sidePanelInitDataCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

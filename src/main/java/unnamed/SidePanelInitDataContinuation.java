@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * first shortcut's data, and every result is then stored in initDataState.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.homeshortcut.sidepanel.SidePanelViewModel$initData$3", f = "SidePanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SidePanelInitDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SidePanelInitDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SidePanelViewModel viewModel;
     public Object L$0;
 

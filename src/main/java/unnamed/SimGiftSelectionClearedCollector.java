@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Reacts to a cleared selection by updating the config store; the emitted integer is not used.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.sim.SimGiftViewModel$observeSelectionCleared$2", f = "SimGiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SimGiftSelectionClearedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SimGiftSelectionClearedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final InstantWinGiftViewModel viewModel;
 
     public SimGiftSelectionClearedCollector(InstantWinGiftViewModel instantWinGiftViewModel, kotlin.coroutines.Continuation<? super SimGiftSelectionClearedCollector> continuation2) {

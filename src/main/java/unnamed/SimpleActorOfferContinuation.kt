@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * State 0 is the first run, 1 means suspended in receive with the consumer saved, and 2 means
@@ -28,7 +28,7 @@ class SimpleActorOfferContinuation(
     }
 
     override fun invokeSuspend(t: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentState = state
 
         // On resume in state 1 the value t is the received element, handed to the consumer saved

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that watches a ticket-list check and calls onTriggered each time the check
  * becomes true.
  */
-public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TicketListState state;
     public final Function0<Unit> onTriggered;
@@ -34,7 +34,7 @@ public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutine
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         // Label 1 means the collection was suspended; a resume with any other label is an illegal
         // state.
@@ -43,9 +43,9 @@ public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutine
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Observe the list condition and call back each time it becomes true
             ObservedStream flags = SnapshotStreams.observe(new TicketListChecks(state, 0));
             TrueFilterStream filtered = new TrueFilterStream(flags);

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final InstantRacingSingleBetHandlerImpl this$0;
 

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsSingleBetHandlerImpl$init$2", f = "SportyLegendsSingleBetHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final StakeSelectionStore this$0;
 
@@ -34,9 +34,9 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = (List) this.items;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state changes.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list2 = list;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
         Iterator it = list2.iterator();

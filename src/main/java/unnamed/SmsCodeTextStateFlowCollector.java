@@ -14,7 +14,7 @@ import kotlin.ResultKt;
     l = {},
     m = "invokeSuspend",
     v = 2)
-public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public Object input;
 	public final TradeAdditionalViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 	@Override
 	public final Object invoke(Object obj, Object continuation) {
 		return ((SmsCodeTextStateFlowCollector) (Object) create((String) obj,
-				(Continuation) continuation)).invokeSuspend(Unit.a);
+				(Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -51,6 +51,6 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 			LoadState12.Idle idle = new LoadState12.Idle(null, !(StringsKt.U(input)));
 			x.updateState(null, idle);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.sms.SmsViewModel$startCountDown$2", f = "SmsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final OtpViewModel3<OtpData> viewModel;
 
     public SmsCountDownUpdater(OtpViewModel3<OtpData> otpViewModel3, kotlin.coroutines.Continuation<? super SmsCountDownUpdater> continuation2) {
@@ -30,7 +30,7 @@ public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object objInvokeSuspend) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(objInvokeSuspend);
+        kotlin.ResultKt.throwOnFailure(objInvokeSuspend);
         MutableFlowValue uiState = this.viewModel.uiState;
         Object value;
         // Retries until the new state is swapped in atomically

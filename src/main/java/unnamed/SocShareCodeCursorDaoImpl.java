@@ -31,7 +31,7 @@ public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {
         Object result = DbCoroutines.perform(continuation, this.database, new CursorWriteByUsername(str), false, true);
         // Pass the suspension marker straight back so the caller suspends; any other result
         // collapses to Unit.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {
     @Override
     public final Object upsert(SocShareCodeCursorEntity socShareCodeCursorEntity, CursorWriteContinuation continuation) {
         Object result = DbCoroutines.perform(continuation, this.database, new CursorUpsertTask(this, socShareCodeCursorEntity), false, true);
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

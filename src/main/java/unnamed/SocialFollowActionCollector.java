@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$collectFollowAction$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final SocialFollowViewModel viewModel;
     public final String username;
@@ -44,7 +44,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
         MutableStateFlow mutableStateFlow = socialFollowViewModel.followStates;
         Result2 result2 = (Result2) this.action;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         boolean following = this.isFollowing;
         String str = this.username;
         // On success the username's entry is removed from followStates. Then FollowStateChanged is
@@ -87,7 +87,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
                 String useCase = following ? "UnfollowUserUseCase" : "FollowUserUseCase";
                 List list = kotlin.collections.a.c(new Pair<>("username", str));
                 FirebaseErrorReporter.report("SocialFollowViewModel", useCase, ((Result2.ErrorState) result2).error, list);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 RunResult.Companion companion = RunResult.COMPANION;
             }
@@ -121,10 +121,10 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
             } while (!mutableStateFlow.h(value3, MapFactory.plusPair((Map) value3, new kotlin.Pair<>(lowerCase3, loading))));
         } else {
             // Any other Result2 subtype is reported as unreachable, and null is returned instead
-            // of Unit.a.
+            // of Unit.INSTANCE.
             ErrorReporter.unreachable();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.network.SocialNetworkFollowScreenKt$SocialNetworkFollowScreen$10$1", f = "SocialNetworkFollowScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordsPage<FollowState> state;
     public final MutableState<Boolean> triggerInAppReview;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.SocialProfileUseCase$getSocialProfileState$1", f = "SocialProfileUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $nickname;
     public final CountryCodeName $countryCode;
@@ -37,7 +37,7 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PackageScopeIndex5.throwOnFailure(obj);
         Result2 result = (Result2)this.L$0;
         if (result instanceof Result2.Success) {

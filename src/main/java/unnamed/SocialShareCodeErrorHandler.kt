@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(
     c = "com.elnetia.android.social.domain.usecase.SocialShareUseCase\$getSocialShareCode\$3",
@@ -37,7 +37,7 @@ internal class SocialShareCodeErrorHandler(
 
     override fun invokeSuspend(result: Any?): Any? {
         val exception = this.exception
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * and returns a flow that carries the check result together with the same booking data.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.SocialShareUseCase$getSocialShareCode$1", f = "SocialShareUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocialShareCodeFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SocialShareCodeFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object bookingData;
     public final BookingCodeRepository repository;
 

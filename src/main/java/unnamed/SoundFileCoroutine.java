@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * folder named after soundName.
  */
 @DebugMetadata(c = "com.velravio.commons.utils.SGSoundPool$getSoundFile$2", f = "SGSoundPool.kt", l = {}, m = "invokeSuspend", v = 1)
-final public class SoundFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+final public class SoundFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String soundName;
     public final SoundTheme.SoundState state;
     public final SoundTheme soundTheme;

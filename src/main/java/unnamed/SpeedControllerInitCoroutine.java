@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.handler.speedcontroller.SpeedControllerHandlerImpl$initSpeedControllerHandler$2", f = "SpeedControllerHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final SpeedControllerHandlerImpl owner;
 
@@ -28,7 +28,7 @@ public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.in
     public final Object invoke(Object state, Object continuation) {
         // Creates a fresh copy bound to the state and runs it at once; the body never suspends, so
         // this returns Unit directly.
-        return ((SpeedControllerInitCoroutine) (Object) create((SpeedControllerState) state, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SpeedControllerInitCoroutine) (Object) create((SpeedControllerState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.in
         Object result;
         SpeedControllerState state = (SpeedControllerState) this.pendingValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Replaces the current value with the incoming state in a compare-and-set loop, so a
         // concurrent writer forces a retry instead of being overwritten unseen.
         MutableStateFlow flow = this.owner.stateFlow;
         do {
             result = flow.getValue();
         } while (!flow.compareAndSet(result, state));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each alert text into the withdraw UI state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.stp.spei.withdraw.SpeiByStpWithdrawViewModel$observeAlert$1", f = "SpeiByStpWithdrawViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpeiAlertObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SpeiAlertObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WithdrawViewModel this$0;
 
@@ -27,7 +27,7 @@ public final class SpeiAlertObserver extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeiAlertObserver) (Object) create((UiText) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SpeiAlertObserver) (Object) create((UiText) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class SpeiAlertObserver extends kotlin.coroutines.jvm.internal.Susp
         ize0 mutableStateFlow;
         Object componentContent;
         UiText uiText = (UiText) this.L$0;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         mutableStateFlow = this.this$0.uiState;
         // Compare-and-set loop so concurrent state updates are not lost; only the alert field
         // changes.
         do {
             componentContent = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(componentContent, WithdrawUiState.copy$default((WithdrawUiState) componentContent, uiText, null, null, false, false, 30)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Error mapper that never returns normally: every failure leaves as a LuckyWheelInfoFailed.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.LuckyWheelUseCase$getSpinResult$2", f = "LuckyWheelUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SpinResultErrorMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SpinResultErrorMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public SpinResultErrorMapper(int arity, kotlin.coroutines.Continuation continuation2) {

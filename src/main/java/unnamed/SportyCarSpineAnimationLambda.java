@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine block that applies the speedometer Spine animation state
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.multilevel.sportycar.components.SportyCarMultiplierSpineKt$SportyCarSpeedometerSpine$2$1$1", f = "SportyCarMultiplierSpine.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     
     // Holder of the Spine drawable
     public final ObservableState<com.esotericsoftware.spine.android.b> spineHolder;
@@ -50,8 +50,8 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object suspendedResult) {
-        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(suspendedResult);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(suspendedResult);
         com.esotericsoftware.spine.android.b bVar = this.spineHolder.getValue();
         // Nothing is done until the Spine drawable is loaded; a later run picks it up.
         if (bVar == null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point; it resets the handler's state once and finishes.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.handler.SportyLegendsTeamsHandlerImpl$init$2", f = "SportyLegendsTeamsHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyLegendsInitCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SportyLegendsInitCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowState $handler;
 
     public SportyLegendsInitCoroutine2(FlowState flowState, kotlin.coroutines.Continuation<? super SportyLegendsInitCoroutine2> continuation) {
@@ -29,9 +29,9 @@ public final class SportyLegendsInitCoroutine2 extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSignal coroutineSignal = CoroutineSignal.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSignal = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FlowState handler = this.$handler;
         StateHolder teamsState = handler.teamsState;
         EmptyItems emptyItems = EmptyItems.EMPTY;

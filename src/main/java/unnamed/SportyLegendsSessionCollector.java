@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * odds that allow no further action.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewModel$observeSessionDataStatusFlow$4", f = "SportyLegendsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public Object selectionState;
 	public final SportyLegendsViewModel sportyLegendsViewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that copies each emitted load-state value into the handler's loadStates holder.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.ticketdetail.handler.SportyLegendsTicketDetailHandlerImpl$init$3", f = "SportyLegendsTicketDetailHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyLegendsTicketDetailInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SportyLegendsTicketDetailInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SportyLegendsTicketDetailHandler handler;
 
@@ -32,9 +32,9 @@ public final class SportyLegendsTicketDetailInitCollector extends kotlin.corouti
     @Override
     public final Object invokeSuspend(Object obj) {
         PagingLoadStates loadStates = (PagingLoadStates) this.state;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, before the holder is touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateHolder stateHolder = this.handler.loadStates;
         Object current;
         // Retries until no other writer changed the value between the read and the swap. The new

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.component.hint.SportyTooltipBoxKt$SportyTooltipBox$2$1", f = "SportyTooltipBox.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingController $tooltipState;
     public final MutableState<InfoContent> $infoState;
     public final MutableState $onAutoShow;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
         m = "invokeSuspend",
         v = 1
 )
-public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RewardEventState state;
     public final MutableState<Boolean> loadingState;
@@ -37,7 +37,7 @@ public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((StackerGameOverWatcher) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Turns the loading indicator off once the game has ended, either fully over or partly won.
@@ -51,6 +51,6 @@ public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal
         if (stage == GameStatus.GAME_OVER || stage == GameStatus.GAME_WON_PARTIALLY) {
             loadingState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

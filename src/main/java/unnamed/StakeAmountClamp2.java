@@ -14,8 +14,8 @@ import kotlin.ResultKt;
  * Coroutine body that checks the typed stake against the min and max from detailResponse, then
  * writes one number back to both stakeState and amountText.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", fileName = "StakeSelectorGenericComponent.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 1)
-public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", f = "StakeSelectorGenericComponent.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetAmountHolder stakeState;
     public final MutableState amountText;
     public final DetailResponse detailResponse;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.SportyCarsLevelUnlockStakeEffectKt$SportyCarsLevelUnlockStakeEffect$2$1", f = "SportyCarsLevelUnlockStakeEffect.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetContainerState $state;
     public final double $amount;
     public final AmountState $lastAmount;
@@ -65,7 +65,7 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StakeEffectCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((StakeEffectCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
             // With a free bet available and auto bets counted, the stake is left as the user set
             // it.
             if (state.getFbgAvailable() && BetCountHelper.totalAutoBetCount(state) > 0) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             AmountState lastAmount = this.$lastAmount;
             double previousAmount = lastAmount.getDoubleValue();
@@ -104,14 +104,14 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
             autoBetState.setValue(autoBet);
             autoBetAmountState.setValue(autoBetAmount != null);
             if (!statesChanged) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             AmountState amountState = this.$amountState;
             double currentAmount = amountState.getDoubleValue();
             // If only the auto-bet flags moved and the stake is zero or negative, there is nothing
             // to adjust.
             if (!amountChanged && currentAmount <= 0.0) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // only a positive, finite auto bet amount counts, raised to at least the amount
             Double autoAmount;
@@ -198,11 +198,11 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
                     this.$onBet.invoke(data, flag);
                     this.$onDismiss.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // No state is written when the target equals the current stake.
             if (newAmount == currentAmount) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             amountState.setDoubleValue(newAmount);
             try {
@@ -215,8 +215,8 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
             stakeText.setValue(strFormatted);
             // The amount, its text and the second amount state are kept equal.
             secondAmountState.setDoubleValue(newAmount);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.StakeSelectorWrapperComponentKt$StakeSelectorWrapperComponent$2$1", f = "StakeSelectorWrapperComponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState $selectionState$delegate;
     public final boolean $shouldReset;
 
@@ -29,7 +29,7 @@ public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsMarkers coroutineSuspended = IntrinsicsMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.$shouldReset) {
             this.$selectionState$delegate.setIntValue(-1);

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.telemetry.StakeUiStateValidationSideEffectKt$StakeUiStateValidationSideEffect$1$1", f = "StakeUiStateValidationSideEffect.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StakeUiStateValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StakeUiStateValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final long elapsedMillis;
    public final MultiplierResponse multiplierResponse;
    public final boolean autoCashOut;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 /**
  * Resumption point of the suspending getBetslipStaleOddsResumePolicy call.
  */
-@DebugMetadata(className = "com.elnetia.plugin.realsports.betslip.data.repository.BetslipRepositoryImpl", fileName = "BetslipRepositoryImpl.kt", lineNumbers = {14}, methodName = "getBetslipStaleOddsResumePolicy", version = 2)
+@DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.data.repository.BetslipRepositoryImpl", f = "BetslipRepositoryImpl.kt", l = {14}, m = "getBetslipStaleOddsResumePolicy", v = 2)
 public final class StaleOddsResumePolicyContinuation
 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -18,6 +18,6 @@ public final class StartInputMethodContinuation extends SuspendContinuation {
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
         this.owner.startInputMethod(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

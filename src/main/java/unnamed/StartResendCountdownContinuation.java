@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Never suspends, so it completes on its first run.
  */
 @DebugMetadata(c = "com.elnetia.android.account.zaaccount.otp.ZAOTPViewModel$startResendCountdown$2", f = "ZAOTPViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StartResendCountdownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class StartResendCountdownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final OtpViewModel owner;
 
     public StartResendCountdownContinuation(OtpViewModel otpViewModel, kotlin.coroutines.Continuation<? super StartResendCountdownContinuation> continuation) {

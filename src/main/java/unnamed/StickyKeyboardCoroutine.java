@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine that records the keyboard height while the keyboard is visible and not sticky.
  */
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.SBComposeKeyboardUtil$stickyKeyboard$1$1", f = "SBComposeKeyboardUtil.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean sticky;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", fileName = "BiometricCryptoRepositoryImpl.kt", lines = {100, 101}, methodName = "storeDataAndIV", version = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.data.repository.BiometricCryptoRepositoryImpl", f = "BiometricCryptoRepositoryImpl.kt", l = {100, 101}, m = "storeDataAndIV", v = 2)
 public final class StoreDataAndIvContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String encryptedData;
     public String iv;

@@ -24,7 +24,7 @@ public final class StreamDetailContinuation extends kotlin.coroutines.jvm.intern
         StreamDetailContinuation streamDetailContinuation = new StreamDetailContinuation(3, continuation2);
         streamDetailContinuation.streamState = streamDetailAccumulator;
         streamDetailContinuation.playerCommand = lotteryStreamDetail;
-        return streamDetailContinuation.invokeSuspend(Unit.a);
+        return streamDetailContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class StreamScheduleStateContinuation extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object obj) {
         NavigationTarget2 target = this.target;
         Boolean flag = this.flag;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result. Otherwise the block returns at once without suspending.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new StreamPlayerViewModel.StreamScheduleState(target, flag);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Date
 import java.util.Locale
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Continuation for a flatMap-style lambda over stream state: maps each state to a flow of UI text
@@ -29,7 +29,7 @@ class StreamStateFlatMapContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val state1 = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state1 = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * nullable fields.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.data.repository.MatchAlertRepositoryImpl$getSubscribedEventsPaging$2$1", f = "MatchAlertRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SubscribedEventMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SubscribedEventMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

@@ -35,8 +35,8 @@ public final class SuggestionsHydratedCheck extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         List firstIds = this.firstIds;
         List secondIds = this.secondIds;
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Both lists must match. Because of short-circuiting, the second list is not checked once
         // the first fails.
         return Boolean.valueOf(SocialNetworkSearchViewModel.matchesSuggestions(firstIds, this.expectedFirst) && SocialNetworkSearchViewModel.matchesSuggestions(secondIds, this.expectedSecond));

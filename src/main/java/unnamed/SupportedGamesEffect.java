@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * The effect body calls onViewAll once per launch, and only when the games list is non-empty.
  */
 @DebugMetadata(c = "com.velravio.component.vault.modal.BonusVaultProgressSectionKt$SupportedGamesSection$2$1", f = "BonusVaultProgressSection.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SupportedGamesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SupportedGamesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<String> games;
     public final Function0<Unit> onViewAll;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Effect body that passes the enabled flag to onToggle once per launch, without suspending.
  */
 @DebugMetadata(c = "com.elnetia.feature.survivor.impl.presentation.SurvivorScreenKt$SurvivorContent$3$2$1", f = "SurvivorScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SurvivorToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SurvivorToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onToggle;
     public final boolean $enabled;
 

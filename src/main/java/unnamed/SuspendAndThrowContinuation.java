@@ -16,6 +16,6 @@ public final class SuspendAndThrowContinuation extends kotlin.coroutines.jvm.int
         // The result is always COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         CallExtensionsKt.dispatchFailure(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.swipebet.viewmodel.SwipeBetViewModel$onLoadMore$1", f = "SwipeBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SwipeBetLoadMoreContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SwipeBetLoadMoreContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeBetViewModel viewModel;
 
     public SwipeBetLoadMoreContinuation(SwipeBetViewModel viewModel, kotlin.coroutines.Continuation<? super SwipeBetLoadMoreContinuation> continuation) {
@@ -30,8 +30,8 @@ public final class SwipeBetLoadMoreContinuation extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object result) {
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.uiEvents.post(new FavoriteErrorState());
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that reports where a swipe-to-dismiss ended once it stops moving.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.material3.SwipeToDismissBoxKt$SwipeToDismissBox$3$1", f = "SwipeToDismissBox.kt", l = {}, m = "invokeSuspend")
-public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeToDismissState $state;
     public final Function1<SwipeOutcome, Unit> $onSettled;
 
@@ -32,7 +32,7 @@ public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         SwipeOutcome outcome;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any state is read.
         Results.throwOnFailure(obj);
         SwipeToDismissState swipeToDismissState = this.$state;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * suspends.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$syncWithLoadingAndFilter$2", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SyncFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SyncFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object receivedValue;
     public final FollowFilterSource viewModel;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.tabs.GeneralTabsKt$GeneralTabs$2$1", f = "GeneralTabs.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SyncTabSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SyncTabSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TabsPagerState tabsState;
     public final SelectedIndex pagerState;
 
@@ -27,9 +27,9 @@ public final class SyncTabSelectionContinuation extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PagerStateBase pagerState = this.tabsState;
         // Copies the settled page into the selected index when they differ.
         if (!pagerState.scrollStatus.isActive() && this.pagerState.get() != pagerState.currentPage()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * given at construction.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$syncWithLoadingAndFilter$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SyncWithLoadingAndFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SyncWithLoadingAndFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Map<String, ShareFlowState> filters;
     public Object scope;
@@ -40,10 +40,10 @@ public final class SyncWithLoadingAndFilterCoroutine extends kotlin.coroutines.j
     @Override
     public final Object invokeSuspend(Object obj) {
         FollowState followState = (FollowState) this.scope;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value holds a failure. The body never suspends, so
         // COROUTINE_SUSPENDED is not returned.
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return SocialFollowViewModel.applyFilters(followState, this.filters);
     }
 }

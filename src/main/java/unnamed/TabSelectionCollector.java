@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.fragment.DepositBankTransferFragment$initViewModel$3", f = "DepositBankTransferFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TabSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TabSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object tabItem;
     public final TradingSubTabFragment this$0;
 
@@ -34,9 +34,9 @@ public final class TabSelectionCollector extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         BankTransferTab tabItem = (BankTransferTab) this.tabItem;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in when resuming; this body never suspends.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TradingSubTabFragment fragment = this.this$0;
         // A null tab leaves the shared selection as it is but still looks up the tab list below,
         // where indexOf(null) normally gives -1.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(className = "com.dorrimex.android.core.antest.debug.AnTestDebugApiManager", fileName = "AnTestDebugApiManager.kt", lines = {53, 71, 85, 97, 113}, method = "testApis", version = 2)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.core.antest.debug.AnTestDebugApiManager", f = "AnTestDebugApiManager.kt", l = {53, 71, 85, 97, 113}, m = "testApis", v = 2)
 public final class TestApisContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long startTime;
     public int attempt;

@@ -54,6 +54,6 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

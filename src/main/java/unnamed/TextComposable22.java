@@ -23,6 +23,6 @@ public final class TextComposable22 implements kotlin.jvm.functions.Function3 {
         } else {
             it.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager\$paste\$1",
@@ -31,7 +32,7 @@ class TextFieldPasteSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         val manager = selectionManager
         var pasted: Any? = null
@@ -42,7 +43,7 @@ class TextFieldPasteSuspendLambda(
                     if (currentLabel == 2) {
                         // Label 2 means the clip entry was already converted; the result is taken
                         // as the pasted text and control jumps to the insertion step.
-                        ResultChecks.ensureSuccess(result)
+                        kotlin.ResultKt.ensureSuccess(result)
                         pasted = result
                         return@resume
                     }
@@ -53,10 +54,10 @@ class TextFieldPasteSuspendLambda(
                 }
                 // Label 1 resumes after the clipboard read suspended; the result holds the clip
                 // entry.
-                ResultChecks.ensureSuccess(result)
+                kotlin.ResultKt.ensureSuccess(result)
                 entryResult = result
             } else {
-                ResultChecks.ensureSuccess(result)
+                kotlin.ResultKt.ensureSuccess(result)
                 val clipboard = manager.clipboard
                 // With no clipboard attached there is nothing to paste, and the field value is
                 // left unchanged.

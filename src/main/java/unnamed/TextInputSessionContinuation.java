@@ -24,6 +24,6 @@ public final class TextInputSessionContinuation extends kotlin.coroutines.jvm.in
         this.label |= Integer.MIN_VALUE;
         view.textInputSession(null, this);
         // Always reports suspension, whatever textInputSession returns.
-        return SuspendState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class ThirdPhaseAnimations(
     private val progress: Animatable2<Float, AnimationVector>,
@@ -32,7 +32,7 @@ class ThirdPhaseAnimations(
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineScope = scope
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         ResultKt.throwOnFailure(result)
         // The three launches return at once and are not joined, so this block never suspends; it
         // returns Unit while the child animations keep running in the scope.

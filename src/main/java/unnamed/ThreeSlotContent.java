@@ -32,6 +32,6 @@ public final class ThreeSlotContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TicketDetailContinuation2 extends kotlin.coroutines.jvm.inter
         this.label |= Integer.MIN_VALUE;
         Object ticketDetail = this.this$0.getTicketDetail(null, this);
         // The suspend marker passes through unchanged; any other result is wrapped in SafeResult.
-        return ticketDetail == SuspendMarker.COROUTINE_SUSPENDED ? ticketDetail : new SafeResult(ticketDetail);
+        return ticketDetail == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? ticketDetail : new SafeResult(ticketDetail);
     }
 }

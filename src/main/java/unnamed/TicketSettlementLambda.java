@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final TicketDetailViewModel viewModel;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(c = "com.elnetia.feature.timeAlert.viewmodel.TimeAlertViewModel\$buildUI\$1", f = "TimeAlertViewModel.kt", l = [35], m = "invokeSuspend", v = 2)
 class TimeAlertBuildUiLambda(
@@ -21,7 +21,7 @@ class TimeAlertBuildUiLambda(
         (create(p1, p2) as TimeAlertBuildUiLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 starts collecting; label 1 is only reached when resumed after the collect call
         // finished while suspended.
         if (label != 0) {

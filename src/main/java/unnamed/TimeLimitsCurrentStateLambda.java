@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * carrying the new time limits.
  */
 @DebugMetadata(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl$currentState$1", f = "TimeLimitsManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TimeLimitsCurrentStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class TimeLimitsCurrentStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public TimeLimitsState state;
     public TimeLimitsManagerState flow;
 

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
         l = {},
         m = "invokeSuspend",
         v = 2)
-public final class TimerTickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TimerTickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public TimerTickCoroutine(int arity, Continuation completion) {
         super(arity, completion);

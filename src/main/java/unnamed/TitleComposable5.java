@@ -25,6 +25,6 @@ public final class TitleComposable5 implements kotlin.jvm.functions.Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TitleText implements kotlin.jvm.functions.Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

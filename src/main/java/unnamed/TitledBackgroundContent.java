@@ -20,7 +20,7 @@ public final class TitledBackgroundContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ModifierDecorator) obj, (androidx.compose.runtime.a) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierDecorator scope, androidx.compose.runtime.a composer, int i) {

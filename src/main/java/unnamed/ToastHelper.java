@@ -65,7 +65,7 @@ public final class ToastHelper {
 
     // Shows the toast on the scope provided by mainScope
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.util.ToastUtils$show$1", f = "ToastUtils.kt", l = {}, m = "invokeSuspend", v = 2)
-    static final class ToastSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    static final class ToastSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         private final CharSequence text;
         private final int duration;
 
@@ -83,16 +83,16 @@ public final class ToastHelper {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
-            // ResultChecks.b runs on the incoming result before the toast is built.
-            ResultChecks.b(result);
+            kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            // kotlin.ResultKt.b runs on the incoming result before the toast is built.
+            kotlin.ResultKt.throwOnFailure(result);
             Toast.makeText(AppContext.j(), text, duration).show();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

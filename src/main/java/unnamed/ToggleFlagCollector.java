@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ToggleFlagCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ToggleFlagCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final ThemeViewModel viewModel;
 

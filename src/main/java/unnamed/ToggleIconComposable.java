@@ -44,6 +44,6 @@ public final class ToggleIconComposable implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

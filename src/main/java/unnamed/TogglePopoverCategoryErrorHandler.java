@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * emitting anything.
  */
 @DebugMetadata(c = "com.dorrimex.android.book.presentation.popovers.PopoversViewModel$togglePopoverCategory$2", f = "PopoversViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     @Override
@@ -22,7 +22,7 @@ public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.j
         // across calls.
         TogglePopoverCategoryErrorHandler togglePopoverCategoryErrorHandler = new TogglePopoverCategoryErrorHandler(3, continuation2);
         togglePopoverCategoryErrorHandler.error = th;
-        return togglePopoverCategoryErrorHandler.invokeSuspend(Unit.a);
+        return togglePopoverCategoryErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     public TogglePopoverCategoryErrorHandler(int i, kotlin.coroutines.Continuation continuation2) {
@@ -36,6 +36,6 @@ public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.j
         // Rethrows if resumed with a failure. It never suspends, so Unit is returned directly.
         ResultKt.throwOnFailure(obj);
         AppLogger2.INSTANCE.log(ErrorMessageFormatter.formatWithError("Error toggling popover category: ", th));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

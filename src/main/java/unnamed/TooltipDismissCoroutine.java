@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * point, so it finishes in a single step.
  */
 @DebugMetadata(c = "androidx.compose.material3.internal.BasicTooltipKt$TooltipPopup$1$1$1", f = "BasicTooltip.kt", l = {}, m = "invokeSuspend")
-public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
+public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public final LoadingController onDismiss;
     
@@ -33,7 +33,7 @@ public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.interna
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before dismiss runs.
         ResultKt.rethrowFailure(o);
         this.onDismiss.dismiss();

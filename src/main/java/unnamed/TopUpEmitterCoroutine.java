@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.uiprocess.DepositUiProcess$invoke$topUpEmitter$1", f = "DepositUiProcess.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TopUpEmitterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TopUpEmitterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SharedQueue<AnalyticsEvent2> $emitter;
     public final DepositTopUpTrackingParams $request;

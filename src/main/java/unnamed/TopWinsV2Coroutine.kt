@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.Status
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(
     f = "CoefficientViewModel.kt",
@@ -38,7 +38,7 @@ class TopWinsV2Coroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var o = result
         // label 0: first run, label 1: resumed with the request's result
         if (label != 0) {

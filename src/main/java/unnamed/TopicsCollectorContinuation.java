@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseUseCase$getAvailableTopics$4", f = "FirebaseUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TopicsCollectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TopicsCollectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PushTopicSubscriber $collector;
     public Object L$0;
 

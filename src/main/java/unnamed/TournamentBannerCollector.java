@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.campaign.presentation.TournamentKt$Tournament$17$1", f = "Tournament.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class TournamentBannerCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TournamentBannerCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<TournamentBannerConfig> $bannerA;
     public final MutableState<TournamentBannerConfig> $bannerB;
     public final Function1<Boolean, Unit> $onResult;

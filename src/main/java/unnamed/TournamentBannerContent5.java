@@ -152,6 +152,6 @@ public final class TournamentBannerContent5 implements kotlin.jvm.functions.Func
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

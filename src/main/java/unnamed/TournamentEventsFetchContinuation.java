@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTournamentEvents$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TournamentEventsFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TournamentEventsFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final TournamentEventsState state;
     public final RegularMarketRule rule;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.live.base.BaseLiveViewModel$getTournaments$4", f = "BaseLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TournamentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TournamentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final EventStatusHub viewModel;
 
@@ -28,7 +28,7 @@ public final class TournamentsCollector extends kotlin.coroutines.jvm.internal.S
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the lambda straight away; the body never suspends, so the call always returns Unit.
-        return ((TournamentsCollector) (Object) create((TournamentHeaderNode) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TournamentsCollector) (Object) create((TournamentHeaderNode) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class TournamentsCollector extends kotlin.coroutines.jvm.internal.S
         ResultKt.throwOnFailure(obj);
         // Each emitted header replaces the previous value, so only the latest one is kept.
         this.viewModel.tournamentHeaderState.m(tournamentHeaderNode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * the view model's scope, so this lambda returns without waiting for it.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$transferStatusStateFlow$2", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TransferStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TransferStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final WithdrawTransferViewModel viewModel;
 

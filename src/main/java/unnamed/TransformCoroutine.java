@@ -24,11 +24,11 @@ public final class TransformCoroutine extends RestrictedSuspendContinuation {
                 break;
             case 1:
                 label = 2;
-                ResultChecks.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return obj;
             case 0:
                 label = 1;
-                ResultChecks.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Function2 coroutine = block;
                 coroutine.getClass();
                 MapViewsHelper.checkArity(2, coroutine);

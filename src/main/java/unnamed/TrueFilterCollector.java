@@ -47,16 +47,16 @@ public final class TrueFilterCollector<T> implements StreamCollector {
             frame = new EmitContinuation(continuation);
         }
         Object result = frame.result;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int frameLabel = frame.label;
         if (frameLabel != 0) {
             if (frameLabel != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Only true values are passed on
             if ((Boolean) o) {
                 frame.label = 1;

@@ -47,16 +47,16 @@ public final class TrueFilterStream implements Stream<Boolean> {
             frame = new CollectContinuation(continuation);
         }
         Object result = frame.result;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int frameLabel = frame.label;
         if (frameLabel != 0) {
             if (frameLabel != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TrueFilterCollector filtering = new TrueFilterCollector<>(collector);
             // Label 1 is stored before collecting so that the suspended call returns to the branch
             // that only checks the result.

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.trusteddevices.TrustedDeviceManager$executeTrustedDeviceAuthFlow$2", f = "TrustedDeviceManager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TrustedDeviceAuthContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TrustedDeviceAuthContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthListener authState;
    public final OtpViewModelContract manager;
    public Object response;

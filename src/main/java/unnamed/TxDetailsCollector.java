@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Each emitted timestamp is stored on the view model and restarts the cool-down job.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$init$3", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object timestamp;
     public final UserPrefViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.Sus
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TxDetailsCollector) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TxDetailsCollector) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.Sus
             job.cancel(null);
         }
         viewModel.pendingRequest = CoroutineBuilders.c(ViewModelUtils.getViewModelScope(viewModel), null, null, new TxDetailsCoolDownCounter(viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

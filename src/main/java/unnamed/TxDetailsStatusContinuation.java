@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * from confirming again.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.compose.txDetails.TxDetailsCommonWidgetKt$TxDetailsStatusContent$5$1", f = "TxDetailsCommonWidget.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final jhx<Boolean> flag;
     public final Function0<Unit> onConfirm;
@@ -35,9 +35,9 @@ public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure.
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When disabled, or already confirmed, this does nothing.
         if (this.enabled && !this.flag.getValue().booleanValue()) {
             this.flag.setValue(Boolean.TRUE);

@@ -44,10 +44,10 @@ public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.inter
         TxDetailItem item = this.item;
         PLAOperatorBOConfig config = this.config;
         boolean enabled = this.enabled;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume value before mapping. There is no suspension point, so the body runs
         // once and returns directly.
-        ResultSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // result is passed to Results.mapSuccess with a TransactionMapper2 built from the state,
         // item, config, flag and the view model.
         return Results.mapSuccess(result, new TransactionMapper2(state, item, config, enabled, this.this$0));

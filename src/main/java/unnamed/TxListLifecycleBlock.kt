@@ -3,6 +3,7 @@ package unnamed
 import android.text.method.LinkMovementMethod
 import com.dorrimex.android.core.model.patron.KycSource
 import com.elnetia.android.transaction.ui.txlist.TxListActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block with two states: label 0 on the first run, and 1 after resuming from the lifecycle
@@ -25,16 +26,16 @@ class TxListLifecycleBlock(completion: kotlin.coroutines.Continuation<Any?>?, va
      * error.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            kotlin.ResultKt.throwOnFailure(result)
             val minState = LifecycleInfo.Stage.STARTED
             val collector = NoticeCollector(null, viewModel, activity)
             // The label must be set before the call, because the call may suspend and resume this
@@ -62,16 +63,16 @@ class TxListLifecycleBlock(completion: kotlin.coroutines.Continuation<Any?>?, va
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = this.label
             if (state != 0) {
                 if (state != 1) {
                     StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val vm = viewModel
                 val flow = vm.noticeFlow
                 val handler = NoticeHandler(null, vm, activity)
@@ -104,7 +105,7 @@ class TxListLifecycleBlock(completion: kotlin.coroutines.Continuation<Any?>?, va
 
             override fun invokeSuspend(result: Any?): Any? {
                 val pair = emitted as KycNoticePair
-                ResultChecks.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val kycState = pair.kycState
                 val activity = activity
                 // The latest KYC state is stored on the activity before branching, even when the

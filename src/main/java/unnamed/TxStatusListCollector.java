@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Collects status lists and publishes each one to the view model's statuses state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.viewmodel.TxFixStatusViewModel$init$1", f = "TxFixStatusViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxStatusListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TxStatusListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object statuses;
     public final TxFixStatusViewModel owner;
 
@@ -34,9 +34,9 @@ public final class TxStatusListCollector extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         List list = (List) this.statuses;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Runs without suspending; every emission simply replaces the whole stored list.
         this.owner.statuses.setValue(list);
         return Unit.INSTANCE;

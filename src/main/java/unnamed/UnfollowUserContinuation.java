@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Maps each unfollow result onto the share flow state and emits the matching events.
  */
-public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonalSocialViewModel viewModel;
     public final String username;
     public Object state;
@@ -26,7 +26,7 @@ public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((UnfollowUserContinuation) (Object) create((Result2) o, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
+        return ((UnfollowUserContinuation) (Object) create((Result2) o, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.intern
             ErrorReporter.unreachable();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnfollowUserContinuation(PersonalSocialViewModel viewModel, String username, kotlin.coroutines.Continuation c) {

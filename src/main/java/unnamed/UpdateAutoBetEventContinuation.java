@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$updateAutoBetEvent$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoBetViewModel viewModel;
     public final AnalyticsEvent eventData;
 
@@ -22,19 +22,19 @@ public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateAutoBetEventContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((UpdateAutoBetEventContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // No suspension point follows, so the body runs to completion in a single step.
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker tracker = this.viewModel.tracker;
         // The event is sent to both SportyTracking and FullStory; dropping a channel from this
         // array stops delivery there.
         TrackingChannel[] channels = {TrackingChannel.SportyTracking, TrackingChannel.FullStory};
         tracker.track(this.eventData, channels);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

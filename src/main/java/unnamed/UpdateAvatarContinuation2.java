@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Mirrors each Result2 from the avatar update into avatarState.
  */
 @DebugMetadata(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$updateAvatar$2", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ChangeAvatarViewModel this$0;
 

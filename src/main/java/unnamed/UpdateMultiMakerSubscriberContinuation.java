@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Rebuilds every live socket subscription for the given items.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.commonusecase.LiveSocketUseCase$updateMultiMakerSubscriber$2", f = "LiveSocketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateMultiMakerSubscriberContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdateMultiMakerSubscriberContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveSocketUseCase useCase;
     public final List<MultiMakerItem> multiMakerItems;
 

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * result as its first argument and always finishes without suspending.
  */
 @DebugMetadata(c = "com.elnetia.android.account.cmaccount.registration.updatephonenumber.CMUpdatePhoneNumberViewModel$submitRegistration$2", f = "CMUpdatePhoneNumberViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OtpViewModel2 this$0;
     public final RegisterSessionStore.RegisterSession config;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.search.widget.searchlivepanel.SearchLiveViewModel$updateSubscriber$2", f = "SearchLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateSubscriberCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdateSubscriberCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Event> events;
     public final SearchLiveViewModel viewModel;
 

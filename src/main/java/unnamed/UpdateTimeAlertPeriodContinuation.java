@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.repository.timeAlert.local.TimeAlertDataStoreImpl$updatedTimeAlertPeriod$2", f = "TimeAlertDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateTimeAlertPeriodContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdateTimeAlertPeriodContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeAlertDataStoreImpl dataStore;
     public Object scope;
     public final Integer period;
@@ -32,8 +32,8 @@ public final class UpdateTimeAlertPeriodContinuation extends kotlin.coroutines.j
     @Override
     public final Object invokeSuspend(Object obj) {
         ugx editor = (ugx) this.scope;
-        upb suspended = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Integer num = this.period;
         // A null period removes the time_alert_period key instead of storing anything; any
         // non-null Integer, including 0, is written.

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UpdateWalletErrorHandler(
     val viewModel: SpeedyBingoViewModel,
@@ -28,12 +28,12 @@ class UpdateWalletErrorHandler(
             // If handleError suspends, its result is returned as-is; when it finishes at once,
             // awaitForever keeps the collector parked so the flow never completes after a handled
             // error.
-            return if (viewModel.handleError(throwable, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                CoroutineSingletons.COROUTINE_SUSPENDED
+            return if (viewModel.handleError(throwable, this) == COROUTINE_SUSPENDED) {
+                COROUTINE_SUSPENDED
             } else {
                 error = null
                 Suspensions.awaitForever(this)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -34,6 +34,6 @@ public final class UseCashOnlyButtonContent implements kotlin.jvm.functions.Func
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class UserCheckContinuation2 extends kotlin.coroutines.jvm.internal
         // label.
         this.label |= Integer.MIN_VALUE;
         Object userCheck = this.this$0.userCheck(null, this);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspended marker passes through as is; any other value is wrapped in SafeResult.
         return userCheck == suspended ? userCheck : new SafeResult<>(userCheck);
     }

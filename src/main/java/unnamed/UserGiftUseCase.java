@@ -37,7 +37,7 @@ public final class UserGiftUseCase {
         CatchingFlow catchingFlow = new CatchingFlow(giftResponseFlow, giftErrorHandler);
         // Combines the user and the gift results into one state.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.goldmine.usecase.TGGetUserUseCase$invoke$1", f = "TGGetUserUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-        final class CombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+        final class CombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
             public TGUserDTO user;
             public TGGiftDTO gift;
 
@@ -53,15 +53,15 @@ public final class UserGiftUseCase {
                 CombineLambda lambda = new CombineLambda(continuation);
                 lambda.user = tGUserDTO;
                 lambda.gift = tGGiftDTO;
-                return lambda.invokeSuspend(Unit.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object object) {
                 TGUserDTO user = this.user;
                 TGGiftDTO gift = this.gift;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(object);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(object);
                 Double balance = user.getBalance();
                 String currency = user.getCurrency();
                 // Assumes the user has game data; a null there throws while combining.

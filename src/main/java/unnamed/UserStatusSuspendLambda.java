@@ -32,7 +32,7 @@ public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         Result2 result2 = this.result;
         TopAppBarContract.BalanceState balanceState = this.balanceState;
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (result2 instanceof Result2.LoadingState2) {
             return TopAppBarContract.ActionState.Loading.INSTANCE;
         }

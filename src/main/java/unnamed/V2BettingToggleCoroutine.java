@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    v = 2
 )
-public final class V2BettingToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class V2BettingToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1<Boolean, Unit> callback;
    public final boolean enabled;
 
@@ -34,8 +34,8 @@ public final class V2BettingToggleCoroutine extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invokeSuspend(Object result) {
-      upb suspended = upb.COROUTINE_SUSPENDED;
-      ni60.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // Boxed because the callback takes a generic Boolean argument.
       Boolean value = this.enabled;
       this.callback.invoke(value);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateGiftService$1", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $firstCheck;
     public final boolean $strictMode;
     public Object value$delegate_field;
@@ -42,9 +42,9 @@ public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(final Object obj) {
         final Result2 result2 = (Result2) this.value$delegate_field;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in on resume before doing any work.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isSuccess = result2 instanceof Result2.Success;
         // Non-success results change nothing.
         if (!isSuccess) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * always completes in one step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$getVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
-public final class VersionCounterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VersionCounterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProcessCoordinator owner;
 
     public VersionCounterContinuation(ProcessCoordinator owner, kotlin.coroutines.Continuation continuation) {
@@ -28,9 +28,9 @@ public final class VersionCounterContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The counter comes from the owner's lazyCounter. Its value is read natively through the
         // handle and returned boxed.
         SharedCounter counter = (SharedCounter) this.owner.lazyCounter.getValue();

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that loads the article for the captured url once started.
  */
 @DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.article.ui.screen.VideoDetailScreenKt$VideoDetailScreen$2$1", f = "VideoDetailScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VideoDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailViewModel $owner;
     public final String $url;
 

@@ -13,7 +13,7 @@ import java.util.Locale
 import java.util.Objects
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that renders one article detail state into the fragment; create() copies it per
@@ -43,7 +43,7 @@ class VideoDetailStateCollector(
         val adapterLazy = host.relatedAdapter
         val idLazy = host.articleId
         val state = input
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         ResultKt.throwOnFailure(result)
 

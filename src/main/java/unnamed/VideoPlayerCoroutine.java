@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that restarts the video when autoPlay is set.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.component.runningpage.MatchTrackerVideoViewKt$VideoPlayerSection$2$1", f = "MatchTrackerVideoView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoPlayerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VideoPlayerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoPlay;
     public final PlayerControl $playerController;
 

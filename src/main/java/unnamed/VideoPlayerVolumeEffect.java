@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Effect that applies the volume state to the player.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.component.runningpage.MatchTrackerVideoViewKt$VideoPlayerSection$1$1", f = "MatchTrackerVideoView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoPlayerVolumeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VideoPlayerVolumeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerControl $player;
     public final VolumeState $volume;
 

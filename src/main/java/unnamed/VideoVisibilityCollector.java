@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * runs on a fresh instance.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment$collectData$3", f = "SportyNewsVideoDetailFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final SportyNewsVideoDetailFragment this$0;
 
@@ -35,9 +35,9 @@ public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = this.Z$0;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any view is touched; this block never suspends.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden loader gives up its layout space.
         if (z) {
             DelegatedProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;

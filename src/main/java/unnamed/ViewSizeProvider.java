@@ -43,7 +43,7 @@ public interface ViewSizeProvider<T extends View> extends SizeSource {
         viewTreeObserver.addOnPreDrawListener(listener);
         continuation.invokeOnCancellation(new PreDrawListenerRemover((ViewSizeProvider<View>) (ViewSizeProvider) this, viewTreeObserver, listener));
         Object result = continuation.getResult();
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

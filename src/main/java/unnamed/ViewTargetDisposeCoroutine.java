@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that cancels the manager's current request and clears the reference to it.
  */
 @DebugMetadata(c = "coil3.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class ViewTargetDisposeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ViewTargetDisposeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewTargetRequestManager manager;
 

@@ -32,11 +32,11 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
         if (lifecycle != null) {
             Object awaitStarted = LifecycleStartHelper.awaitStarted(lifecycle, p1);
             // The suspension marker is passed straight up so the caller suspends.
-            if (awaitStarted == SuspendState.COROUTINE_SUSPENDED) {
+            if (awaitStarted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return awaitStarted;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

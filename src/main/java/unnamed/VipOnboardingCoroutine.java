@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Forwards step to the view model. The body never suspends, so one call finishes it.
  */
 @DebugMetadata(c = "com.velravio.vip.presentation.VipOnboardingKt$VipOnboarding$6$1", f = "VipOnboarding.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int step;
     public final zfx viewModel;
 
@@ -28,14 +28,14 @@ public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VipOnboardingCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((VipOnboardingCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.m(this.step);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

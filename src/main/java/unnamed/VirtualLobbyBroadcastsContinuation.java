@@ -32,7 +32,7 @@ public final class VirtualLobbyBroadcastsContinuation extends kotlin.coroutines.
         Serializable virtualLobbyBroadcasts = this.this$0.getVirtualLobbyBroadcasts(this);
         // The suspension marker must pass through unwrapped; any other value is boxed as a
         // completed result.
-        if (virtualLobbyBroadcasts == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (virtualLobbyBroadcasts == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return virtualLobbyBroadcasts;
         }
         return new SafeResult<>(virtualLobbyBroadcasts);

@@ -1,6 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 internal class VirtualLobbyCmsFlatMapLambda(
     completion: kotlin.coroutines.Continuation<*>?,
@@ -20,7 +20,7 @@ internal class VirtualLobbyCmsFlatMapLambda(
      * called before invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

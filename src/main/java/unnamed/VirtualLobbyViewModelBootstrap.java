@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /* compiled from: VirtualLobbyViewModel.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyViewModel$3", f = "VirtualLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VirtualLobbyViewModelBootstrap extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VirtualLobbyViewModelBootstrap extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VirtualLobbyViewModel viewModel;
 
     public VirtualLobbyViewModelBootstrap(kotlin.coroutines.Continuation continuation2, VirtualLobbyViewModel viewModel) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VoiceCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VoiceCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public long millis;
     public final AbstractOtpViewModel<OtpData> viewModel;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$2", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final AbstractOtpViewModel<OtpData> state;
 
     public VoiceCountDownContinuation(AbstractOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownContinuation> continuation) {

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 // Completes with whether the ball list holds 60 entries
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.speedybingo.presentation.mapper.SBBallPoolMapper$waitForAllBallsSend$2", f = "SBBallPoolMapper.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WaitForAllBallsSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WaitForAllBallsSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object source, kotlin.coroutines.Continuation<?> continuation) {
@@ -22,7 +22,7 @@ public final class WaitForAllBallsSendCoroutine extends kotlin.coroutines.jvm.in
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // Never suspends and completes with a Boolean.
-        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
+        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object source;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.shared.ui.TeamPagesWebViewKt$rememberTeamPagesWebView$1$1", f = "TeamPagesWebView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewHolder $holder;
     public final WebViewLoader $loader;
     public final String $url;
@@ -31,7 +31,7 @@ public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ni60.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WebViewHolder webViewHolder = this.$holder;
         ((MutableStateHolder) webViewHolder.loadRequested).setValue(Boolean.TRUE);
         this.$loader.load(webViewHolder.webView, this.$url);

@@ -42,6 +42,6 @@ public final class WelcomeBannerContent implements kotlin.jvm.functions.Function
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * The body has no suspension points, so the first invokeSuspend plays the sound and completes.
  */
 @DebugMetadata(c = "com.velravio.sportyjet.views.SportyJetFragment$playWhistleKickSound$1", f = "SportyJetFragment.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WhistleSoundCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WhistleSoundCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment2 this$0;
 
     public WhistleSoundCoroutine(SettingsFragment2 fragment, kotlin.coroutines.Continuation<? super WhistleSoundCoroutine> continuation) {

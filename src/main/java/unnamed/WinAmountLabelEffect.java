@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * Effect that writes the win label once the result is to be shown.
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinAmountLabelKt$YouWinAmountLabel$1$1", f = "WinAmountLabel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showWin;
     public final CMSLoadResult labelState;
 
@@ -36,8 +36,8 @@ public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         CMSRes cMSRes;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // When showWin is false the label state is left as it was, not cleared.
         if (this.showWin) {
             cMSRes = StringsHolder.strings.youWinLabel;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * nothing, and it never suspends.
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinBreakdownKt$WinBreakdown$1$1", f = "WinBreakdown.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinBreakdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinBreakdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CMSLoadResult cmsHandler;
     public final boolean showCms;
 
@@ -31,17 +31,17 @@ public final class WinBreakdownCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinBreakdownCoroutine) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((WinBreakdownCoroutine) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any loading starts.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.showCms) {
             this.cmsHandler.load(StringsHolder.instance.winBreakdown);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

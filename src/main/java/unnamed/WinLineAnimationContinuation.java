@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * true.
  */
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.card.SBCardKt$WinLine$3$1", f = "SBCard.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MutableState<Boolean> winLineShown;
     public final boolean playAnimation;

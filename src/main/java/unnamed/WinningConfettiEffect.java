@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.common.ui.compose.WinningConfettiKt$WinningConfetti$1$1", f = "WinningConfetti.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $show;
     public final MutableState<KonfettiView> $confettiView;
     public final PartyConfig $leftConfig;

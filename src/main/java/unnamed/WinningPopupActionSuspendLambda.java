@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingActionRequestHandlerImpl$init$3", f = "WinningPopupDoubleOrNothingActionRequestHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingAction;
     public final WinningPopupActionHandler stateHolder;
 
@@ -25,7 +25,7 @@ public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm
             current = mutableStateFlow.getValue();
             WinningPopupStatus winningPopupStatus2 = (WinningPopupStatus) current;
         } while (!mutableStateFlow.compareAndSet(current, winningPopupStatus));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

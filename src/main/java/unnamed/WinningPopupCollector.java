@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.WinningPopupHandlerImpl$initWinningPopupHandler$7", f = "WinningPopupHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveStreamStateHolder handler;
     public Object value;
 
@@ -32,8 +32,8 @@ public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         // The state is read before the completion result is checked. This run never suspends.
         PopupState popupState = (PopupState) this.value;
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ize0 stateFlow = this.handler.statusState;
         // Replace the current state with the collected one, retrying until the swap succeeds.
         Object current;

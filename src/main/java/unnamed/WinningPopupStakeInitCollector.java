@@ -10,8 +10,8 @@ import kotlin.ResultKt;
  * Collects each DoubleOrNothingRoundInfo and, without suspending, clears the init flag and then
  * writes the initial stake text for that round.
  */
-@DebugMetadata(className = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingStakeInputHandlerImpl$init$1", fileName = "WinningPopupDoubleOrNothingStakeInputHandlerImpl.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.elnetia.android.instantwin.presentation.doubleornothing.handler.winningpopup.winningpopupdoubleornothing.WinningPopupDoubleOrNothingStakeInputHandlerImpl$init$1", f = "WinningPopupDoubleOrNothingStakeInputHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StakeInputHandler handler;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankHost$3$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WinningRankEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WinningRankEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
 public final Function1<ContentSlot5, Unit> onRank;
 public final ContentSlot5 rank;
@@ -31,9 +31,9 @@ return ((WinningRankEffect)(Object)create((CoroutineScope3)scope, (kotlin.corout
 
 @Override
 public final Object invokeSuspend(Object result) {
-SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 // A failed result is rethrown before onRank is called.
-ResultChecks.throwOnFailure(result);
+kotlin.ResultKt.throwOnFailure(result);
 this.onRank.invoke(this.rank);
 return Unit.INSTANCE;
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 /* compiled from: WithdrawBaseViewModel.kt */
 @DebugMetadata(c = "com.elnetia.android.globalpay.base.withdraw.WithdrawBaseViewModel$initAlerts$1", f = "WithdrawBaseViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawAlertsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WithdrawAlertsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the emitted alert text between create and invokeSuspend.
     public Object L$0;
     public final BaseWithdrawViewModel this$0;

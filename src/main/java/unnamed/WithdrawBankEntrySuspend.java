@@ -23,13 +23,13 @@ public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return ((WithdrawBankEntrySuspend) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.a);
+        return ((WithdrawBankEntrySuspend) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
-        ni60.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The list is read once. A later change needs a new run of this block.
         boolean isEmpty = ((BankListState) this.$bankList.getValue()).banks.isEmpty();
         ize0 mutableStateFlow$iv = this.$state.bankListEmpty;
@@ -38,7 +38,7 @@ public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.intern
         while (true) {
             Object value$iv = mutableStateFlow$iv.getValue();
             if (mutableStateFlow$iv.h(value$iv, Boolean.valueOf(isEmpty))) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.fragment.WithdrawBankV2Fragment$initView$1$1$1$2$1$4$1$1", f = "WithdrawBankV2Fragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WithdrawFragment fragment;
     public final MutableValue banks;
 
@@ -18,7 +18,7 @@ public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WithdrawBankUpdateContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((WithdrawBankUpdateContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The bank list is read only once, so later changes to banks do not affect this update.
         SwitchBankDialogViewModel viewModel = (SwitchBankDialogViewModel) this.fragment.sharedViewModel.getValue();
         List bankValues = (List) this.banks.getValue();
@@ -44,6 +44,6 @@ public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.
         MutableFlowState bankList = viewModel.bankList;
         // The bank list is pushed only after the UI state has been reset.
         bankList.updateState(null, bankValues);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

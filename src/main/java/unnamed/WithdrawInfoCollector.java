@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * details button and label, then the tax view, from that result.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.fragment.BaseWithdrawFragment$initTradingSharedViewModel$1$1", f = "BaseWithdrawFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WithdrawInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.WithdrawTransferViewModel$requestWithdraw$1", f = "WithdrawTransferViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> cont){
         // The value argument is dropped. Each call gets a new instance with arity 2.
@@ -14,16 +14,16 @@ public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object scope, Object cont){
         return ((WithdrawRequestCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) cont))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj){
         // Completes with Unit in one step; throwIfFailure first rethrows any failure carried in
         // obj.
-        CoroutineMarkers _COROUTINE$SUSPENDED = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(obj);
-        return Unit.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons _COROUTINE$SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 
     public WithdrawRequestCoroutine(int arity, kotlin.coroutines.Continuation cont) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.network.data.BaseResponse
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the withdrawable balance info from the pocket service and unwraps the response.
@@ -25,10 +26,10 @@ class WithdrawableBalanceInfoCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val obj: Any?
-        val suspended = upb.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // 0 starts the request, 1 resumes with its response.
         if (label == 0) {
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             val apiService = this.repository.apiService
             // Set before the call so a suspended request resumes in the else branch.
             this.label = 1
@@ -40,7 +41,7 @@ class WithdrawableBalanceInfoCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ni60.b(result)
+            kotlin.ResultKt.b(result)
             obj = result
         }
         // Both the direct and the resumed path hand the response to the same unwrap step.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WorkerRunWorkerContinuation(
     val `$workerWrapper`: WorkerWrapper,
@@ -35,7 +35,7 @@ class WorkerRunWorkerContinuation(
     override fun invokeSuspend(t: Any?): Any? {
         val workerWrapper = `$workerWrapper`
         val workSpec = workerWrapper.workSpec
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentState = state
         val worker = `$worker`
         if (currentState != 0) {

@@ -11,7 +11,7 @@ public class m4e<T> extends b3<T> implements Awaitable<T> {
     public final Object await(kotlin.coroutines.Continuation<? super T> continuation) {
         // Delegates to q with the same continuation and returns its result unchanged.
         Object obj = q((kotlin.coroutines.Continuation) continuation);
-        upb coroutineSingletons = upb.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return obj;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositionLocalKey;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineSingletons;
 import unnamed.DebugMetadata;
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the new url.
  */
 @DebugMetadata(c = "com.velravio.newcms.CMSResourceKt$PlayBackgroundMusic$1$1", f = "CMSResource.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MutableState<MediaPlayer> $playerState;
     public final String $url;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionState;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineSingletons;
 import unnamed.DebugMetadata;
@@ -17,7 +17,7 @@ import unnamed.ShortcutType;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.elnetia.work.workers.ShortcutWidgetWorker$doWork$2$1", f = "ShortcutWidgetWorker.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent $intent;
     public final ActionState<ShortcutType> $pendingUpdate;
     public final ShortcutWidgetWorker this$0;

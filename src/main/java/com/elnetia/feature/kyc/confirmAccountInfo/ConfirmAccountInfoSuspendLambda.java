@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.ni60;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * returns Unit straight away.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoScreenKt$ConfirmAccountInfoScreen$2$1", f = "ConfirmAccountInfoScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<ConfirmAccountInfoEvent, Unit> $onEvent;
 
     public ConfirmAccountInfoSuspendLambda(Function1<? super ConfirmAccountInfoEvent, Unit> function1, kotlin.coroutines.Continuation<? super ConfirmAccountInfoSuspendLambda> continuation) {
@@ -31,14 +31,14 @@ public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke goes through create, so calls never share one instance's state.
-        return ((ConfirmAccountInfoSuspendLambda) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ConfirmAccountInfoSuspendLambda) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ni60.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This is the only event sent from here.
         this.$onEvent.invoke(ConfirmAccountInfoEvent.ScreenShown.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
     public final SnapshotStateList<ChipData> $bettingChipList;
 
     public BetAmountAdjuster(BetContainerState betContainerState, BetAmountHolder betAmountHolder, boolean z11, MutableValue mutableState, DetailResponse detailResponse, MutableValue mutableState2, MutableValue mutableState3, SnapshotStateList snapshotStateList, Continuation continuation) {
+        super(2, continuation);
         this.$state = betContainerState;
         this.$userTypedAmount = betAmountHolder;
         this.$userManuallyEdited$delegate = z11;
@@ -36,7 +37,6 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
         this.$targetWinProfitOddsText = mutableState2;
         this.$targetPayoutText = mutableState3;
         this.$bettingChipList = snapshotStateList;
-        super(2, continuation);
     }
 
     @Override

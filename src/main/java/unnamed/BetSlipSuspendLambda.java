@@ -12,8 +12,8 @@ implements Function2<Object, Object, Object> {
     public final BetSlipViewModel viewModel;
 
     public BetSlipSuspendLambda(BetSlipViewModel betSlipViewModel, kotlin.coroutines.Continuation<? super BetSlipSuspendLambda> continuation2) {
-        this.viewModel = betSlipViewModel;
         super(2, (kotlin.coroutines.Continuation)continuation2);
+        this.viewModel = betSlipViewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class BiometricEnrollmentContinuation extends kotlin.coroutines.jvm
          * this frame.
          */
         public BiometricEnrollmentContinuation(final BioAuthVerificationViewModel $this, final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-            this.viewModel = $this;
             super($completion);
+            this.viewModel = $this;
         }
 
         @Override

@@ -10,8 +10,8 @@ public final class CashoutFetchContinuation extends kotlin.coroutines.jvm.intern
     public final CashoutRepository repository;
 
     public CashoutFetchContinuation(CashoutRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

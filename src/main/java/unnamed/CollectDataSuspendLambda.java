@@ -15,8 +15,8 @@ public final class CollectDataSuspendLambda extends kotlin.coroutines.jvm.intern
     public final SportyNewsVideoDetailFragment fragment;
 
     public CollectDataSuspendLambda(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, kotlin.coroutines.Continuation<? super CollectDataSuspendLambda> continuation) {
-        this.fragment = sportyNewsVideoDetailFragment;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.fragment = sportyNewsVideoDetailFragment;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
     public final ColorScheme this$0;
 
     public CustomCodeViewModel$confirmDeleteCode$1(ColorScheme customCodeViewModel, kotlin.coroutines.Continuation<? super CustomCodeViewModel$confirmDeleteCode$1> continuation) {
-        this.this$0 = customCodeViewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.this$0 = customCodeViewModel;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DataListContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
 
     public DataListContinuation(LoyaltyViewModel loyaltyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.viewModel = loyaltyViewModel;
         super(continuation);
+        this.viewModel = loyaltyViewModel;
     }
 
     @Override

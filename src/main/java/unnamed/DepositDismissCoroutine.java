@@ -11,8 +11,8 @@ public final class DepositDismissCoroutine extends kotlin.coroutines.jvm.interna
     public final DepositConfirmCompletedDialogFragment fragment;
 
     public DepositDismissCoroutine(DepositConfirmCompletedDialogFragment depositConfirmCompletedDialogFragment, kotlin.coroutines.Continuation<? super DepositDismissCoroutine> continuation) {
-        // Arity 2 matches the two-argument invoke: a Unit value plus the continuation.
         super(2, (kotlin.coroutines.Continuation) continuation);
+        // Arity 2 matches the two-argument invoke: a Unit value plus the continuation.
         this.fragment = depositConfirmCompletedDialogFragment;
     }
 

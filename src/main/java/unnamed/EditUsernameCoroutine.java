@@ -14,9 +14,9 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
     public final String username;
 
     public EditUsernameCoroutine(InputValidationState inputValidationState, String str, kotlin.coroutines.Continuation<? super EditUsernameCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = inputValidationState;
         this.username = str;
-        super(2, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

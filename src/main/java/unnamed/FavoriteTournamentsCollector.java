@@ -20,8 +20,8 @@ public final class FavoriteTournamentsCollector extends kotlin.coroutines.jvm.in
     public Object pendingList;
 
     public FavoriteTournamentsCollector(SportsMenuViewModel sportsMenuViewModel, Continuation<? super FavoriteTournamentsCollector> continuation) {
-        this.viewModel = sportsMenuViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = sportsMenuViewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchCalendarContinuation extends kotlin.coroutines.jvm.inter
 
 
     public FetchCalendarContinuation(BettingStreakRepositoryImpl bettingStreakRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.repository = bettingStreakRepositoryImpl;
         super(continuation);
+        this.repository = bettingStreakRepositoryImpl;
     }
 
 

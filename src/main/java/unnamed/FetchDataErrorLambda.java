@@ -8,8 +8,8 @@ public final class FetchDataErrorLambda extends kotlin.coroutines.jvm.internal.S
     public final InstantWinRoundViewModel this$0;
 
     public FetchDataErrorLambda(InstantWinRoundViewModel instantWinRoundViewModel, kotlin.coroutines.Continuation<? super FetchDataErrorLambda> continuation) {
-        this.this$0 = instantWinRoundViewModel;
         super(3, (kotlin.coroutines.Continuation) continuation);
+        this.this$0 = instantWinRoundViewModel;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FetchLimitsDataContinuation extends kotlin.coroutines.jvm.int
     public Object result;
 
     public FetchLimitsDataContinuation(PayRepository baseDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.delegate = baseDelegate;
         super(continuation);
+        this.delegate = baseDelegate;
     }
 
     @Override

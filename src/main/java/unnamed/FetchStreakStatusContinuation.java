@@ -8,8 +8,8 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BettingStreakRepositoryImpl repository;
 
     public FetchStreakStatusContinuation(BettingStreakRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

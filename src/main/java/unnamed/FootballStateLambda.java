@@ -15,8 +15,8 @@ public final class FootballStateLambda extends kotlin.coroutines.jvm.internal.Su
     public final FootballViewModel this$0;
 
     public FootballStateLambda(Continuation<? super FootballStateLambda> continuation, FootballViewModel footballViewModel) {
-        // Arity 5: four combined values plus the continuation.
         super(5, (Continuation) continuation);
+        // Arity 5: four combined values plus the continuation.
         this.this$0 = footballViewModel;
     }
 

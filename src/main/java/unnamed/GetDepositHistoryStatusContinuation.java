@@ -11,8 +11,8 @@ public final class GetDepositHistoryStatusContinuation extends kotlin.coroutines
     public final DepositHistoryStatusFetcher useCase;
 
     public GetDepositHistoryStatusContinuation(DepositHistoryStatusFetcher useCase, kotlin.coroutines.jvm.internal.ContinuationImpl dVar) {
-        this.useCase = useCase;
         super(dVar);
+        this.useCase = useCase;
     }
 
     public final Object invokeSuspend(Object invokeSuspend) {

@@ -17,8 +17,8 @@ public final class GetExclusiveLockContinuation extends kotlin.coroutines.jvm.in
     public final MultiProcessCoordinator.Companion this$0;
 
     public GetExclusiveLockContinuation(MultiProcessCoordinator.Companion companion, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = companion;
         super(completion);
+        this.this$0 = companion;
     }
 
     @Override

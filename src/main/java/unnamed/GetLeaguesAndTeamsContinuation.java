@@ -10,8 +10,8 @@ public final class GetLeaguesAndTeamsContinuation extends kotlin.coroutines.jvm.
     public final SportyLegendsRepoImpl repository;
 
     public GetLeaguesAndTeamsContinuation(SportyLegendsRepoImpl sportyLegendsRepoImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
-        this.repository = sportyLegendsRepoImpl;
         super(continuationImpl);
+        this.repository = sportyLegendsRepoImpl;
     }
 
     @Override

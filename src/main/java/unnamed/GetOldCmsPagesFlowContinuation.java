@@ -10,8 +10,8 @@ public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.
     public final RcFetchInitDataUseCaseImpl owner;
 
     public GetOldCmsPagesFlowContinuation(RcFetchInitDataUseCaseImpl rcFetchInitDataUseCaseImpl, kotlin.coroutines.Continuation<? super GetOldCmsPagesFlowContinuation> continuation) {
-        this.owner = rcFetchInitDataUseCaseImpl;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.owner = rcFetchInitDataUseCaseImpl;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class GetWorldCupSpeedControllerConfigContinuation extends kotlin.c
 	public final InstantWinRepository repository;
 
 	public GetWorldCupSpeedControllerConfigContinuation(InstantWinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override

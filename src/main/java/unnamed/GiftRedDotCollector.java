@@ -15,8 +15,8 @@ public final class GiftRedDotCollector extends kotlin.coroutines.jvm.internal.Su
    public final MissionStatusHandlerImpl handler;
 
    public GiftRedDotCollector(final kotlin.coroutines.Continuation continuation, final MissionStatusHandlerImpl handler) {
-      this.handler = handler;
       super(2, continuation);
+      this.handler = handler;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.intern
     public final FootballViewModel viewModel;
 
     public ImageTimeoutContinuation(kotlin.coroutines.Continuation completion, FootballViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class IsSkippedContinuation extends kotlin.coroutines.jvm.internal.
     public int label;
 
     public IsSkippedContinuation(SportyAppUpdateManager $super, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        this.this$0 = $super;
         super($completion);
+        this.this$0 = $super;
     }
 
     @Override

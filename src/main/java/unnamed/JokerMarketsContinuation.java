@@ -10,8 +10,8 @@ public final class JokerMarketsContinuation extends kotlin.coroutines.jvm.intern
     public final ServiceCallWrapper jokerUseCase;
 
     public JokerMarketsContinuation(ServiceCallWrapper jokerUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl dVar) {
-        this.jokerUseCase = jokerUseCase;
         super(dVar);
+        this.jokerUseCase = jokerUseCase;
     }
 
     public final Object invokeSuspend(Object invokeSuspend) {

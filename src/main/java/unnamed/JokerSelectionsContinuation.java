@@ -7,8 +7,8 @@ public final class JokerSelectionsContinuation extends kotlin.coroutines.jvm.int
    public final JokerConfigService repository;
 
    public JokerSelectionsContinuation(JokerConfigService repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -24,11 +24,11 @@ public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.in
 
 
     public KeepGettingCashoutStripSaver(final boolean anchorPoint, final SharedPreferences interactable, final MutableValue<Boolean> tooltipVisible, final MutableValue<Boolean> snackAnchor, final kotlin.coroutines.Continuation<? super KeepGettingCashoutStripSaver> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.shown = anchorPoint;
         this.preferences = interactable;
         this.expandedState = tooltipVisible;
         this.shownState = snackAnchor;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
 

@@ -13,8 +13,8 @@ public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.interna
     public final PaymentUseCase collector;
 
     public NewDepositSuspendLambda(PaymentUseCase collector, Continuation completion) {
-        this.collector = collector;
         super(2, completion);
+        this.collector = collector;
     }
 
     @Override

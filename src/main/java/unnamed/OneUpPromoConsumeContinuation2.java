@@ -19,10 +19,10 @@ public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.
     public final SessionSyncRepository this$0;
 
     public OneUpPromoConsumeContinuation2(SessionSyncRepository sessionSyncRepository, CoroutineScopeHolder coroutineScopeHolder, Set<String> set, Continuation<? super OneUpPromoConsumeContinuation2> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = sessionSyncRepository;
         this.$flag = coroutineScopeHolder;
         this.$consumedIds = set;
-        super(2, (Continuation) continuation);
     }
 
     @Override

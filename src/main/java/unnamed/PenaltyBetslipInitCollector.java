@@ -15,8 +15,8 @@ public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.int
     public final PenaltyBetslipHandler this$0;
 
     public PenaltyBetslipInitCollector(PenaltyBetslipHandler $receiver, Continuation<? super PenaltyBetslipInitCollector> $completion) {
-        this.this$0 = $receiver;
         super(2, (Continuation) $completion);
+        this.this$0 = $receiver;
     }
 
     @Override

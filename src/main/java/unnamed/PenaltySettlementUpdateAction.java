@@ -14,8 +14,8 @@ public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.i
    public final SportyPenaltySettlementViewModel viewModel;
 
    public PenaltySettlementUpdateAction(final SportyPenaltySettlementViewModel v, final kotlin.coroutines.Continuation<? super PenaltySettlementUpdateAction> p2) {
-      this.viewModel = v;
       super(2, (kotlin.coroutines.Continuation) p2);
+      this.viewModel = v;
    }
 
    @Override 

@@ -15,8 +15,8 @@ public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.
     public final Function0<Unit> onClick;
 
     public PersonalSocialContentCoroutine(Function0<Unit> function0, Continuation<? super PersonalSocialContentCoroutine> continuation) {
-        // Arity 2: invoked with a scope and a continuation.
         super(2, (Continuation) continuation);
+        // Arity 2: invoked with a scope and a continuation.
         this.onClick = function0;
     }
 

@@ -9,8 +9,8 @@ public final class PlayOpeningContinuation extends kotlin.coroutines.jvm.interna
     public final IbMatchTrackerAnimator this$0;
 
     public PlayOpeningContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
-        this.this$0 = ibMatchTrackerAnimator;
         super(continuationImpl);
+        this.this$0 = ibMatchTrackerAnimator;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.
     public Object collected;
 
     public PlaybackListCollector(ScopeHolder5 scopeHolder, kotlin.coroutines.Continuation<? super PlaybackListCollector> continuation) {
-        this.handler = scopeHolder;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.handler = scopeHolder;
     }
 
     @Override

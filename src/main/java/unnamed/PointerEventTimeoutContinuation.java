@@ -13,8 +13,8 @@ public final class PointerEventTimeoutContinuation<T> extends kotlin.coroutines.
     public final PointerInputFilter.PointerEventHandlerCoroutine<Object> this$0;
 
     public PointerEventTimeoutContinuation(PointerInputFilter.PointerEventHandlerCoroutine pointerEventHandlerCoroutine, ParentContinuation continuation) {
-        this.this$0 = pointerEventHandlerCoroutine;
         super(continuation);
+        this.this$0 = pointerEventHandlerCoroutine;
     }
 
     @Override

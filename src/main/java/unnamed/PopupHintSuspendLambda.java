@@ -17,8 +17,8 @@ public final class PopupHintSuspendLambda extends kotlin.coroutines.jvm.internal
     public final GetMeScreenPopupUseCase useCase;
 
     public PopupHintSuspendLambda(GetMeScreenPopupUseCase useCase, kotlin.coroutines.Continuation<? super PopupHintSuspendLambda> continuation2) {
-        this.useCase = useCase;
         super(5, (kotlin.coroutines.Continuation) continuation2);
+        this.useCase = useCase;
     }
 
     @Override

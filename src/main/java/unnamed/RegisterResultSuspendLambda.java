@@ -11,8 +11,8 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
     public final ZAAccountRegisterViewModel viewModel;
 
     public RegisterResultSuspendLambda(ZAAccountRegisterViewModel zAAccountRegisterViewModel, kotlin.coroutines.Continuation<? super RegisterResultSuspendLambda> continuation) {
-        this.viewModel = zAAccountRegisterViewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = zAAccountRegisterViewModel;
     }
 
     @Override

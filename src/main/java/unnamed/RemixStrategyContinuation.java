@@ -12,8 +12,8 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final RebetRemixCombineAnTestHelper helper;
 
     public RemixStrategyContinuation(RebetRemixCombineAnTestHelper helper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.helper = helper;
         super(completion);
+        this.helper = helper;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ReportAppUsageContinuation2 extends kotlin.coroutines.jvm.int
     public final ReportAppUsageUseCase useCase;
 
     public ReportAppUsageContinuation2(ReportAppUsageUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.useCase = useCase;
         super(completion);
+        this.useCase = useCase;
     }
 
     @Override

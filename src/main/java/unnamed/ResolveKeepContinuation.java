@@ -15,8 +15,8 @@ public final class ResolveKeepContinuation extends kotlin.coroutines.jvm.interna
 
 
     public ResolveKeepContinuation(RebetRemixCombineController rebetRemixCombineController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.controller = rebetRemixCombineController;
         super(continuation);
+        this.controller = rebetRemixCombineController;
     }
 
 

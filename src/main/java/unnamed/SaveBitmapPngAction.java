@@ -18,9 +18,9 @@ public final class SaveBitmapPngAction extends kotlin.coroutines.jvm.internal.Su
     public final File $outputFile;
 
     public SaveBitmapPngAction(File file, Bitmap bitmap, Continuation<? super SaveBitmapPngAction> continuation) {
+        super(2, (Continuation) continuation);
         this.$outputFile = file;
         this.$bitmap = bitmap;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SaveShortcutsJob extends kotlin.coroutines.jvm.internal.Suspe
     public final ShortcutWidgetConfigureViewModel viewModel;
 
     public SaveShortcutsJob(ShortcutWidgetConfigureViewModel shortcutWidgetConfigureViewModel, ShortcutItem shortcutItem, kotlin.coroutines.Continuation continuation2) {
-        // Arity 2 matches scope plus continuation.
         super(2, continuation2);
+        // Arity 2 matches scope plus continuation.
         this.viewModel = shortcutWidgetConfigureViewModel;
         this.shortcut = shortcutItem;
     }

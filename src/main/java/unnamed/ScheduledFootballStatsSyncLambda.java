@@ -8,8 +8,8 @@ public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jv
     public Object event;
     public final StatsHandler handler;
     public ScheduledFootballStatsSyncLambda(StatsHandler handler, kotlin.coroutines.Continuation<? super ScheduledFootballStatsSyncLambda> continuation) {
-        this.handler = handler;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.handler = handler;
     }
 
     @Override // kotlin.jvm.functions.Function2

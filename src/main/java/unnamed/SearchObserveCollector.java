@@ -21,8 +21,8 @@ public final class SearchObserveCollector extends kotlin.coroutines.jvm.internal
     public final SearchFragment fragment;
 
     public SearchObserveCollector(SearchFragment fragment, Continuation<? super SearchObserveCollector> continuation) {
-        // Arity 2 matches invoke's pair of a value and a continuation.
         super(2, (Continuation)continuation);
+        // Arity 2 matches invoke's pair of a value and a continuation.
         this.fragment = fragment;
     }
 

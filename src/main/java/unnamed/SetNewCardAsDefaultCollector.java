@@ -16,8 +16,8 @@ public final class SetNewCardAsDefaultCollector extends kotlin.coroutines.jvm.in
     public final DepositCardViewModel viewModel;
 
     public SetNewCardAsDefaultCollector(DepositCardViewModel depositCardViewModel, SuspendContinuation<? super SetNewCardAsDefaultCollector> continuation) {
-        // Arity 2: the collected Boolean plus the continuation.
         super(2, (SuspendContinuation) continuation);
+        // Arity 2: the collected Boolean plus the continuation.
         this.viewModel = depositCardViewModel;
     }
 

@@ -12,8 +12,8 @@ public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.intern
     public final ShowMissionViewModel viewModel;
 
     public ShowMissionSuspendLambda(SuspendContinuation continuation, ShowMissionViewModel showMissionViewModel) {
-        this.viewModel = showMissionViewModel;
         super(2, continuation);
+        this.viewModel = showMissionViewModel;
     }
 
     @Override

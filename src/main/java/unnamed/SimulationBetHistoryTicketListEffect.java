@@ -15,8 +15,8 @@ public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutine
 
     public SimulationBetHistoryTicketListEffect(TicketListState state, Function0<Unit> onTriggered,
             kotlin.coroutines.Continuation<? super SimulationBetHistoryTicketListEffect> continuation) {
-        // Arity 2 matches the two arguments, a receiver and a continuation, that invoke takes.
         super(2, (kotlin.coroutines.Continuation) continuation);
+        // Arity 2 matches the two arguments, a receiver and a continuation, that invoke takes.
         this.state = state;
         this.onTriggered = onTriggered;
     }

@@ -22,8 +22,8 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
             float speed,
             String skinName,
             kotlin.coroutines.Continuation<? super SportyCarSpineAnimationLambda> continuation) {
-        // The arity of 2 matches the two-argument invoke.
         super(2, (kotlin.coroutines.Continuation) continuation);
+        // The arity of 2 matches the two-argument invoke.
         this.spineHolder = spineHolder;
         this.isCollapsed = isCollapsed;
         this.animationName = animationName;

@@ -13,8 +13,8 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BetslipRepository repository;
 
     public StaleOddsResumePolicyContinuation(BetslipRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StoreDataAndIvContinuation extends kotlin.coroutines.jvm.inte
     public final BiometricCryptoRepository repository;
 
     public StoreDataAndIvContinuation(BiometricCryptoRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

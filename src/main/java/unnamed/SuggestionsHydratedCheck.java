@@ -12,10 +12,10 @@ public final class SuggestionsHydratedCheck extends kotlin.coroutines.jvm.intern
     public final List<String> expectedFirst;
     public final List<String> expectedSecond;
     public SuggestionsHydratedCheck(SocialNetworkSearchViewModel socialNetworkSearchViewModel, List<String> expectedFirst, List<String> expectedSecond, kotlin.coroutines.Continuation<? super SuggestionsHydratedCheck> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = socialNetworkSearchViewModel;
         this.expectedFirst = expectedFirst;
         this.expectedSecond = expectedSecond;
-        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SwapAnimationContinuation extends kotlin.coroutines.jvm.inter
     public final ChallengeRewardAnimationState state;
 
     public SwapAnimationContinuation(ChallengeRewardAnimationState challengeRewardAnimationState, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
-        this.state = challengeRewardAnimationState;
         super(continuationImpl);
+        this.state = challengeRewardAnimationState;
     }
 
     @Override

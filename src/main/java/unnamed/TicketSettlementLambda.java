@@ -17,9 +17,9 @@ public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal
    public final TicketDetailViewModel viewModel;
 
    public TicketSettlementLambda(TicketDetailViewModel viewModel, kotlin.coroutines.Continuation<? super TicketSettlementLambda> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.viewModel = viewModel;
       // The field is set before the super call; both are needed before the lambda runs.
-      super(2, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override

@@ -16,10 +16,10 @@ public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.in
 
 
     public ValidateGiftServiceCollector(UserSession userSession, kotlin.coroutines.Continuation continuation, final boolean z, final boolean z2) {
+        super(2, continuation);
         this.$firstCheck = z;
         this.$strictMode = z2;
         this.this$0 = userSession;
-        super(2, continuation);
     }
 
 

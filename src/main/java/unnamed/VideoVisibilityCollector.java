@@ -15,8 +15,8 @@ public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.intern
     public final SportyNewsVideoDetailFragment this$0;
 
     public VideoVisibilityCollector(SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment, kotlin.coroutines.Continuation<? super VideoVisibilityCollector> continuation) {
-        this.this$0 = sportyNewsVideoDetailFragment;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.this$0 = sportyNewsVideoDetailFragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.interna
     public final String $url;
 
     public WebViewLoadContinuation(WebViewHolder webViewHolder, WebViewLoader webViewLoader, String url, kotlin.coroutines.Continuation<? super WebViewLoadContinuation> continuation) {
-        // Arity 2 matches invoke taking a scope and a continuation.
         super(2, (kotlin.coroutines.Continuation) continuation);
+        // Arity 2 matches invoke taking a scope and a continuation.
         this.$holder = webViewHolder;
         this.$loader = webViewLoader;
         this.$url = url;

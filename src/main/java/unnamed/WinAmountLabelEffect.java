@@ -16,9 +16,9 @@ public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.S
     public final CMSLoadResult labelState;
 
     public WinAmountLabelEffect(boolean z, CMSLoadResult cMSLoadResult, kotlin.coroutines.Continuation<? super WinAmountLabelEffect> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.showWin = z;
         this.labelState = cMSLoadResult;
-        super(2, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

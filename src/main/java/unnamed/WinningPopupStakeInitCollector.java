@@ -16,8 +16,8 @@ public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.
     public final StakeInputHandler handler;
 
     public WinningPopupStakeInitCollector(StakeInputHandler stakeInputHandler, kotlin.coroutines.Continuation<? super WinningPopupStakeInitCollector> continuation2) {
-        this.handler = stakeInputHandler;
         super(2, continuation2);
+        this.handler = stakeInputHandler;
     }
 
     // Each collected round gets a fresh instance, with the emitted round kept in value for
